@@ -1,0 +1,43 @@
+package app;
+
+import android.os.Build;
+
+import androidx.biometric.BiometricPrompt;
+
+public final class AuthenticatorFlags {
+    /**
+     * 0, 15, 255 and 33023 (255 | 32768) are always accepted. 32768 needs SDK 30 or later, and
+     * 32783 (15 | 32768) is refused on SDK 28 and 29.
+     */
+    public static boolean isSupportedCombination(int i) {
+        if (!(i == 15 || i == 255)) {
+            if (i != 32768) {
+                if (i == 32783) {
+                    return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+                }
+                if (i != 33023) {
+                    return i == 0;
+                }
+                return true;
+            } else if (Build.VERSION.SDK_INT < 30) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A nonzero value on the prompt wins. Otherwise, no crypto object plus dispatchDisplayHint
+     * gives 255 | 32768 = 33023.
+     */
+    public static int consolidateAuthenticators(BiometricPrompt.PromptInfo promptInfo, BiometricPrompt.CryptoObject cryptoObject) {
+        int i = promptInfo.BongaPaybillFragmentonFavoriteTransactionClick1;
+        if (i != 0) {
+            return i;
+        }
+        int i2 = cryptoObject != null ? 15 : 255;
+        return promptInfo.dispatchDisplayHint ? i2 | 32768 : i2;
+    }
+}

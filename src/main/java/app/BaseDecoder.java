@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Empty abstract base that adds nothing to Decoder's contract.
+ */
+public abstract class BaseDecoder implements Decoder
+{
+}

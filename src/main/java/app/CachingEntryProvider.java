@@ -1,0 +1,63 @@
+package app;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class CachingEntryProvider implements EntryProvider {
+  private final ResolverContext wrapper;
+
+  private final KeyedCache<EntryKey, Entry> lazyMap;
+
+  public CachingEntryProvider(ResolverComponents components) {
+    Checks.checkParameter(components, "");
+    // The context uses the default parameter resolver and a value that already holds null.
+    this.wrapper = new ResolverContext(components, (ParameterResolver)ParameterResolver.defaults.resolver, (LazyValue)new ReadyValue<>(null));
+    this.lazyMap = this.wrapper.components.storage.createCache();
+  }
+
+  public static final ResolverContext contextOf(CachingEntryProvider provider) {
+    return provider.wrapper;
+  }
+
+  @Override
+  public final Collection getChildKeys(EntryKey key, NameFilter filter) {
+    Checks.checkParameter(key, "");
+    Checks.checkParameter(filter, "");
+    Entry entry = lookup(key);
+    if (entry != null) {
+      List<EntryKey> list = entry.childKeys.invoke();
+      // A null child list becomes the shared empty list, so callers never receive null.
+      return (list == null) ? (Collection)EmptyValues.list : list;
+    }
+    return (Collection)EmptyValues.list;
+  }
+
+  // Entries are built once per key and then served from the cache.
+  private final Entry lookup(EntryKey key) {
+    // The finder runs on every lookup, even for cached keys, and a missing source fails here
+    // before the cache is read.
+    EntrySource source = this.wrapper.components.finder.find(key);
+    Checks.checkNotNull(source, "");
+    return this.lazyMap.getOrCompute(key, new Function0<Entry>() {
+          @Override
+          public final Entry invoke() {
+            return new Entry(CachingEntryProvider.contextOf(CachingEntryProvider.this), source);
+          }
+        });
+  }
+
+  @Override
+  public final List<Entry> getEntries(EntryKey key) {
+    Checks.checkParameter(key, "");
+    Entry entry = lookup(key);
+    if (entry != null) {
+      List<Entry> singleList = Collections.singletonList(entry);
+      Checks.checkExpression(singleList, "");
+      return singleList;
+    } 
+    List<Entry> list = (List)EmptyValues.list;
+    return list;
+  }
+}

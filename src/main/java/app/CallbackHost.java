@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Lets a Callback be registered with, or removed from, the implementing host.
+ */
+public interface CallbackHost {
+    void removeCallback(Callback callback);
+
+    void addCallback(Callback callback);
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Exposes three components, each through its own getter.
+ */
+public interface ComponentProvider {
+    PrimaryComponent getFirst();
+
+    SecondaryComponent getSecond();
+
+    TertiaryComponent getThird();
+}

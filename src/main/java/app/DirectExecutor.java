@@ -1,0 +1,17 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task on the calling thread before execute returns.
+ */
+public final class DirectExecutor implements Executor {
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        try {
+            runnable.run();
+        } catch (NullPointerException ignored) {
+            // a NullPointerException thrown by the task is ignored
+        }
+    }
+}

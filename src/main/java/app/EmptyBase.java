@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An abstract base that declares no members.
+ */
+abstract class EmptyBase {
+}

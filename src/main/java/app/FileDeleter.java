@@ -1,0 +1,52 @@
+package app;
+
+import java.io.File;
+
+/** Deletes the result's file once the task has succeeded. */
+public final class FileDeleter implements ResultCallback {
+  private LogSettings logSettings;
+  
+  public FileDeleter(LogSettings logSettings) { this.logSettings = logSettings; }
+  
+  /**
+   * Returns true whenever the task succeeded, even if the delete fails. Returns false on failure,
+   * and the file is then not touched.
+   */
+  @Override
+  public final Object then(Controller controller) {
+    boolean bool;
+    if (controller.isSuccessful()) {
+      FileResult fileResult = (FileResult)controller.getResult();
+      LogLevelHolder logger = LogLevelHolder.getInstance();
+      fileResult.getName();
+      // Level 3 is android.util.Log.DEBUG and 5 is WARN.
+      if (logger.level <= 3 || android.util.Log.isLoggable(logger.tag, 3)) {
+        String tag = logger.tag;
+      }
+      File file = fileResult.getFile();
+      // A failed delete is checked at warn level and does not change the result.
+      if (file.delete()) {
+        LogLevelHolder deleteLogger = LogLevelHolder.getInstance();
+        file.getPath();
+        if (deleteLogger.level <= 3 || android.util.Log.isLoggable(deleteLogger.tag, 3)) {
+          String tag = deleteLogger.tag;
+        }
+      } else {
+        LogLevelHolder deleteLogger = LogLevelHolder.getInstance();
+        file.getPath();
+        if (deleteLogger.level <= 5 || android.util.Log.isLoggable(deleteLogger.tag, 5)) {
+          String tag = deleteLogger.tag;
+        }
+      } 
+      bool = true;
+    } else {
+      LogLevelHolder logger = LogLevelHolder.getInstance();
+      controller.getError();
+      if (logger.level <= 5 || android.util.Log.isLoggable(logger.tag, 5)) {
+        String tag = logger.tag;
+      }
+      bool = false;
+    } 
+    return Boolean.valueOf(bool);
+  }
+}

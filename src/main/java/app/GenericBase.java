@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; subclasses supply all behaviour.
+ */
+abstract class GenericBase<T> {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Adds no members of its own and behaves exactly as SurfaceCombination.
+ */
+@Deprecated
+public class LegacySurfaceCombination extends SurfaceCombination {
+}

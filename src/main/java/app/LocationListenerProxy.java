@@ -1,0 +1,26 @@
+package app;
+
+import android.location.Location;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.location.zza;
+
+/**
+ * Wraps the given binder, passing the ILocationListener interface descriptor to its base class.
+ */
+public final class LocationListenerProxy extends zza implements RemoteLocationListener {
+    LocationListenerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.location.ILocationListener");
+    }
+
+    @Override // app.RemoteLocationListener
+    public final void zze() throws RemoteException {
+        throw null;
+    }
+
+    @Override // app.RemoteLocationListener
+    public final void zzd(Location location) throws RemoteException {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Final class with no members; it carries no state or behaviour.
+ */
+public final class Marker {
+}

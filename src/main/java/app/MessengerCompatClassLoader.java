@@ -1,0 +1,18 @@
+package app;
+
+import android.os.Build;
+import android.util.Log;
+
+public final class MessengerCompatClassLoader extends ClassLoader {
+    @Override // java.lang.ClassLoader
+    protected final Class<?> loadClass(String str, boolean z) throws ClassNotFoundException {
+        if (!"com.google.android.gms.iid.MessengerCompat".equals(str) && (str == null || !str.equals("com.google.android.gms.iid.MessengerCompat"))) {
+            return super.loadClass(str, z);
+        }
+        // Level 3 is Log.DEBUG, so the message appears only when that tag is debug-loggable.
+        if (Log.isLoggable("CloudMessengerCompat", 3) || (Build.VERSION.SDK_INT == 23 && Log.isLoggable("CloudMessengerCompat", 3))) {
+            Log.d("CloudMessengerCompat", "Using renamed FirebaseIidMessengerCompat class");
+        }
+        return RenamedMessengerCompat.class;
+    }
+}

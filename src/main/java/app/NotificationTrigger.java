@@ -1,0 +1,11 @@
+package app;
+
+public final class NotificationTrigger {
+    public long lastTrigger;
+
+    public NotificationTrigger() {
+        long now = Clock.now();
+        // With no stored value this defaults to now, so a first run looks just triggered.
+        this.lastTrigger = PreferenceStore.getPrefs().getLong("notification.lasttrigger", now);
+    }
+}

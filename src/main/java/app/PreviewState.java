@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Mutable holder whose single flag starts false until something sets it.
+ */
+public final class PreviewState {
+    public boolean previewStarted;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface ShapeCallback {
+    void onShapeAppearanceModel(ShapeModel model);
+}

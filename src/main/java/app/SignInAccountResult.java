@@ -1,0 +1,20 @@
+package app;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+/**
+ * Pairs a status with the account it accompanies; both getters return the fields as stored.
+ */
+public final class SignInAccountResult implements StatusResult {
+    private com.google.android.gms.common.api.Status status;
+    private GoogleSignInAccount account;
+
+    @Override
+    public final com.google.android.gms.common.api.Status getStatus() {
+        return this.status;
+    }
+
+    public final GoogleSignInAccount getAccount() {
+        return this.account;
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.ImageSaver1;
+import o.RecommenndeesListItem;
+import app.SafeParcelableBase;
+
+/**
+ * Parcelable with a version int as field 1 and a string as field 2, the same layout as zzaq.
+ */
+public final class zzax extends SafeParcelableBase {
+    public static final Parcelable.Creator<zzax> CREATOR = new zzay();
+    final int zza;
+    public final String zzb;
+
+    /**
+     * The first argument is ignored, so zza is always 1.
+     */
+    zzax(int i, String str) {
+        this.zza = 1;
+        this.zzb = (String) ImageSaver1.checkNotNull((Object) str);
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerPosition = RecommenndeesListItem.beginObjectHeader(parcel);
+        RecommenndeesListItem.writeInt(parcel, 1, this.zza);
+        RecommenndeesListItem.writeString(parcel, 2, this.zzb, false);
+        RecommenndeesListItem.finishObjectHeader(parcel, headerPosition);
+    }
+
+    public zzax(String str) {
+        this(1, str);
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelravik.core.database.repository
+
+/**
+ * Passes the DAO result straight through, so callers see its exact type.
+ */
+private suspend fun FavouriteTransactionsDbRepository.checkIfFavouriteTransactionsSavedCreateCall() =
+    favouriteTransactionsDao.checkIfFavouriteTransactionsSaved()

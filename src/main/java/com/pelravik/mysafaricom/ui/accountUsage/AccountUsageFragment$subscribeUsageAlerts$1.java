@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.accountUsage;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinMetadata;
+import o.LambdaBase;
+import o.SingleArgFunction;
+import o.UnitResult;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class AccountUsageFragment$subscribeUsageAlerts$1 extends LambdaBase implements SingleArgFunction {
+    private static int backupCounter = 1;
+    private static int counter = 0;
+    private boolean alertsEnabled;
+    private AccountUsageFragment fragment;
+
+    AccountUsageFragment$subscribeUsageAlerts$1(AccountUsageFragment accountUsageFragment, boolean z) {
+        super(1);
+        this.fragment = accountUsageFragment;
+        this.alertsEnabled = z;
+    }
+
+    private void configureDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        AccountUsageFragment fragment = this.fragment;
+        appDialogHelper.getMessageView().setText((CharSequence) fragment.getFormattedString(R.string.otp_in_usage_alerts, new Object[]{String.valueOf(fragment.getViewModel().getUsageAlertValue().getValue())}));
+        appDialogHelper.getPositiveButtonView().setText((CharSequence) this.fragment.getResourceString(R.string.opt_in));
+        appDialogHelper.getNegativeButtonView().setText((CharSequence) this.fragment.getResourceString(R.string.dialog_cancel));
+        AppDialogHelper.invokeById(new Object[]{appDialogHelper, (Function0) new AccountUsageFragment$subscribeUsageAlerts$1$1(this.alertsEnabled, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.setOnNegativeClick((Function0) new AccountUsageFragment$subscribeUsageAlerts$1$2(appDialogHelper));
+        int i2 = counter + 11;
+        backupCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = backupCounter + 5;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        configureDialog((AppDialogHelper) obj);
+        UnitResult unit = UnitResult.INSTANCE;
+        int i4 = backupCounter + 71;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+}

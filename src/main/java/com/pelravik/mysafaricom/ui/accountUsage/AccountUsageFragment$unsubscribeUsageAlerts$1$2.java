@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.accountUsage;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ClassMetadata;
+import common.LambdaBase;
+import common.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", symbols = {"<anonymous>", "", "invoke"})
+final class AccountUsageFragment$unsubscribeUsageAlerts$1$2 extends LambdaBase implements Function0 {
+    private static int pathState = 1;
+    private static int pathCounter;
+    private AppDialogHelper dialogHelper;
+
+    AccountUsageFragment$unsubscribeUsageAlerts$1$2(AppDialogHelper r1) {
+        super(0);
+        this.dialogHelper = r1;
+    }
+
+    @Override
+    public final Object invoke() {
+        int r0 = 2 % 2;
+        int r02 = pathCounter + 99;
+        pathState = r02 % 128;
+        int r03 = r02 % 2;
+        dismissDialog();
+        UnitValue unit = UnitValue.INSTANCE;
+        int r1 = pathState + 15;
+        pathCounter = r1 % 128;
+        if (r1 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    private void dismissDialog() {
+        int r0 = 2 % 2;
+        Dialog dialog = this.dialogHelper.getDialog();
+        if (dialog != null) {
+            int r1 = pathCounter + 73;
+            pathState = r1 % 128;
+            int r2 = r1 % 2;
+            dialog.dismiss();
+            if (r2 == 0) {
+                throw null;
+            }
+        }
+        int r1 = pathCounter + 93;
+        pathState = r1 % 128;
+        int r2 = r1 % 2;
+    }
+}

@@ -1,0 +1,255 @@
+package com.pelravik.mysafaricom.ui.accountUsage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.mysafaricom.R;
+
+import java.util.Set;
+
+import o.AsyncFunction;
+import o.BalancesAdapterSMSBalancesViewHolder1;
+import o.BaseBindingFragment;
+import o.GamificationPromisedPrizeResponseItemCreator;
+import o.StepViewStates;
+import o.getLeftPaddingOffset;
+import o.getRectToRect;
+import o.setIconTintResource;
+import o.setStep2Title;
+
+/**
+ * Base for AccountUsageTabFragment. On attach it wraps the host context once and injects members
+ * through a component manager that is built lazily. It also supplies a view-model factory built
+ * from the entry point looked up for this fragment.
+ */
+public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements StepViewStates {
+    private static int liveCounterA = 1;
+    private static int liveCounterB = 0;
+    private ContextWrapper componentContext;
+    private boolean hasComponentContext;
+    /**
+     * Volatile so that the unlocked null check in componentManager() sees a fully built manager
+     * published by another thread.
+     */
+    private volatile BalancesAdapterSMSBalancesViewHolder1 componentManager;
+    private final Object componentLock = new Object();
+    /**
+     * Both cancel and bqh_ reach performInjection, and this flag decides whether a later call
+     * still injects.
+     */
+    private boolean injected = false;
+
+    // Entry point for member injection; the extra arguments are ignored.
+    public static Object dispatchInjection(Object[] objArr, int i, int i2, int i3) {
+        return performInjection(objArr);
+    }
+
+    Hilt_AccountUsageTabFragment() {
+        // The layout resource for this fragment's view is handed to the superclass here.
+        super(R.layout.fragment_tab_viewpager2);
+    }
+
+    @Override
+    public void cancel(Context context) {
+        int i = 2 % 2;
+        int i1 = liveCounterA + 1;
+        liveCounterB = i1 % 128;
+        int i2 = i1 % 2;
+        super.cancel(context);
+        // ensureComponentContext reads super.setChildrenDrawingCacheEnabled(), so it has to run
+        // after the superclass call.
+        ensureComponentContext();
+        dispatchInjection(new Object[]{this}, -1139740850, 1139740850, System.identityHashCode(this));
+        int i3 = liveCounterB + 113;
+        liveCounterA = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public void bqh_(Activity activity) {
+        int i = 2 % 2;
+        int i1 = liveCounterB + 73;
+        liveCounterA = i1 % 128;
+        if (i1 % 2 == 0) {
+            super.bqh_(activity);
+            throw null;
+        }
+        super.bqh_(activity);
+        Context context = this.componentContext;
+        boolean contextMatches = true;
+        if (context != null) {
+            // Unwrap the context until the hosting activity is reached.
+            for (; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                int i3 = liveCounterB + 71;
+                int i4 = i3 % 128;
+                liveCounterA = i4;
+                int i5 = i3 % 2;
+                if (context instanceof Activity) {
+                    break;
+                }
+                i4 += 87;
+                liveCounterB = i4 % 128;
+                if (i4 % 2 != 0) {
+                    ((ContextWrapper) context).getBaseContext();
+                    throw null;
+                }
+            }
+            // This check runs only once a wrapper exists. A later attach to a different activity
+            // than the one the wrapper was built on fails here.
+            if (context != activity) {
+                contextMatches = false;
+            }
+        }
+        Object[] objArr = new Object[0];
+        if (!contextMatches) {
+            // The throw comes before ensureComponentContext, so an existing wrapper is never
+            // rebuilt for a new host.
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", objArr));
+        }
+        ensureComponentContext();
+        dispatchInjection(new Object[]{this}, -1139740850, 1139740850, System.identityHashCode(this));
+    }
+
+    private void ensureComponentContext() {
+        int i = 2 % 2;
+        int i1 = liveCounterB + 9;
+        liveCounterA = i1 % 128;
+        int i2 = i1 % 2;
+        // The wrapper and flag are set on the first call only, and later calls keep them even if
+        // the host context changes.
+        if (this.componentContext == null) {
+            Context context = super.setChildrenDrawingCacheEnabled();
+            this.componentContext = new getLeftPaddingOffset.cancel(context, this);
+            this.hasComponentContext = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+        }
+        int i3 = liveCounterA + 125;
+        liveCounterB = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 3 / 0;
+        }
+    }
+
+    @Override
+    public Context setChildrenDrawingCacheEnabled() {
+        int i = 2 % 2;
+        if (super.setChildrenDrawingCacheEnabled() == null) {
+            int i1 = liveCounterA;
+            int i2 = i1 + 31;
+            liveCounterB = i2 % 128;
+            int i3 = i2 % 2;
+            // This returns null only when the superclass has no context and no wrapper was ever
+            // built. Once a wrapper exists, it keeps being returned.
+            if (!this.hasComponentContext) {
+                i1 += 9;
+                liveCounterB = i1 % 128;
+                int i4 = i1 % 2;
+                return null;
+            }
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater bqi_(Bundle bundle) {
+        int i = 2 % 2;
+        LayoutInflater inflater = super.bqi_(bundle);
+        // cloneInContext leaves the parent inflater unchanged. Only the clone uses the context
+        // built from it and this fragment.
+        LayoutInflater cloneInContext = inflater.cloneInContext(new getLeftPaddingOffset.cancel(inflater, this));
+        int i1 = liveCounterB + 113;
+        liveCounterA = i1 % 128;
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+        return cloneInContext;
+    }
+
+    @Override
+    public final Object BongaPaybillFragmentonFavoriteTransactionClick1() {
+        int i = 2 % 2;
+        int i1 = liveCounterB + 91;
+        liveCounterA = i1 % 128;
+        int i2 = i1 % 2;
+        Object generatedComponent = componentManager().BongaPaybillFragmentonFavoriteTransactionClick1();
+        int i3 = liveCounterB + 63;
+        liveCounterA = i3 % 128;
+        int i4 = i3 % 2;
+        return generatedComponent;
+    }
+
+    private BalancesAdapterSMSBalancesViewHolder1 createComponentManager() {
+        int i = 2 % 2;
+        BalancesAdapterSMSBalancesViewHolder1 balancesAdapterSMSBalancesViewHolder1 = new BalancesAdapterSMSBalancesViewHolder1(this);
+        int i1 = liveCounterA + 45;
+        liveCounterB = i1 % 128;
+        int i2 = i1 % 2;
+        return balancesAdapterSMSBalancesViewHolder1;
+    }
+
+    private BalancesAdapterSMSBalancesViewHolder1 componentManager() {
+        // The check outside the lock avoids locking once the manager exists. The check inside it
+        // stops two threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    // Injects the fragment's members through the generated component.
+    private static Object performInjection(Object[] objArr) {
+        Hilt_AccountUsageTabFragment fragment = (Hilt_AccountUsageTabFragment) objArr[0];
+        int i = 2 % 2;
+        int i1 = liveCounterA + 51;
+        int i2 = i1 % 128;
+        liveCounterB = i2;
+        int i3 = i1 % 2;
+        if (!fragment.injected) {
+            i2 += 63;
+            liveCounterA = i2 % 128;
+            if (i2 % 2 == 0) {
+                fragment.injected = false;
+            } else {
+                fragment.injected = true;
+            }
+            ((AccountUsageTabFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).injectFragment((AccountUsageTabFragment) fragment);
+            int i4 = liveCounterB + 23;
+            liveCounterA = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        return null;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        int i = 2 % 2;
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        Set<String> viewModelKeys = factories.startPreview;
+        setStep2Title componentBuilder = factories.cancel;
+        // The superclass default factory is kept and passed to AsyncFunction with the key set and
+        // builder from the entry point.
+        AsyncFunction asyncFunction = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        int i1 = liveCounterB + 103;
+        liveCounterA = i1 % 128;
+        int i2 = i1 % 2;
+        return asyncFunction;
+    }
+
+    private void inject() {
+        dispatchInjection(new Object[]{this}, -1139740850, 1139740850, System.identityHashCode(this));
+    }
+}

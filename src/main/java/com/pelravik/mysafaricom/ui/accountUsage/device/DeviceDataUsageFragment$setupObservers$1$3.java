@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.accountUsage.device;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.UnaryFunction;
+import o.UnitResult;
+
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
+        "", "it", "Lcom/pelravik/deviceUsage/models/Usage;", "kotlin.jvm.PlatformType", "invoke"})
+final class DeviceDataUsageFragment$setupObservers$1$3 extends LambdaBase implements UnaryFunction {
+    private static int flowCounter = 1;
+    private static int flowState;
+    private DeviceDataUsageViewModel $viewModel;
+
+    DeviceDataUsageFragment$setupObservers$1$3(DeviceDataUsageViewModel deviceDataUsageViewModel) {
+        super(1);
+        this.$viewModel = deviceDataUsageViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 7;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            hideLoading();
+            UnitResult unit = UnitResult.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        hideLoading();
+        UnitResult unit2 = UnitResult.INSTANCE;
+        int i3 = flowState + 113;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return unit2;
+    }
+
+    private void hideLoading() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 21;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            this.$viewModel.getLoadingState().setValue(false);
+            int i3 = 80 / 0;
+        } else {
+            this.$viewModel.getLoadingState().setValue(false);
+        }
+        int i4 = flowCounter + 97;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelravik.mysafaricom.ui.airtimeTopup.mpesa
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+public class ViewModelsFragmentProducer2(private val fragment: Fragment) : Lambda<Fragment>(0), () -> Fragment {
+    public override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,165 @@
+package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import common.KeyedViewModelFactory;
+import common.FragmentComponentHolder;
+import common.ContextFixes;
+import common.GeneratedComponentOwner;
+import common.ComponentContexts;
+import common.ViewModelFactorySupport;
+import common.RechargeVoucherBaseFragment;
+import common.EntryPointLookup;
+
+public abstract class Hilt_RechargeVoucherFragment extends RechargeVoucherBaseFragment
+    implements GeneratedComponentOwner {
+  /**
+   * Volatile so the double-checked lock in componentManager never exposes a partly built holder to
+   * another thread.
+   */
+  private volatile FragmentComponentHolder injectedComponent;
+
+  private boolean contextReady;
+
+  private ContextWrapper baseContext;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Guards the single injection. Both onAttach overloads can run for one attach.
+   */
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+    injectWithHash(new Object[] { this },1708652200,-1708652200,System.identityHashCode(this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A non-null wrapper means an earlier attach happened. Unwrap it down to the activity and
+    // require that same activity, since the component is bound to the first context.
+    boolean isValidParent = false;
+
+    if (baseContext != null) {
+      Context currentContext = baseContext;
+      // ContextWrapper can be infinitely nested
+        while (currentContext instanceof ContextWrapper && !(currentContext instanceof Activity)) {
+            currentContext = ((ContextWrapper) currentContext).getBaseContext();
+        }
+
+      if (currentContext == activity){
+        isValidParent = true;
+      }
+    }else{
+      isValidParent=true;
+    }
+
+    if (!isValidParent){
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! "
+              + "Hilt Fragments should not be retained.",new Object[0]));
+    }
+
+    inject();
+    injectWithHash(new Object[] { this },1708652200,-1708652200,System.identityHashCode(this));
+  }
+
+  /**
+   * Builds the wrapper only once. Later attaches keep the first one.
+   */
+  private void inject() {
+    if (this.baseContext != null) {
+      return;
+    }
+    this.baseContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
+    // when set, getContext() hands out the wrapper even without a host context
+    contextReady = ContextFixes.isGetContextFixDisabled(
+            super.getContext());
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, with the flag off, this reports no context, just like a plain fragment.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    inject();
+    return baseContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context that wraps this fragment, so they can reach its component.
+    return inflater.cloneInContext(new ComponentContexts.FragmentWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager()
+            .generatedComponent();
+  }
+
+  private FragmentComponentHolder createComponent() {
+    return new FragmentComponentHolder(this);
+  }
+
+  /**
+   * Double-checked locking keeps exactly one holder per fragment, even under concurrent first
+   * calls.
+   */
+  private FragmentComponentHolder componentManager() {
+    if (injectedComponent == null) {
+      synchronized (componentLock) {
+        if (injectedComponent == null) {
+          injectedComponent = createComponent();
+        }
+      }
+    }
+    return injectedComponent;
+  }
+
+  private void injectOnce() {
+    injectWithHash(new Object[] { this },1708652200,-1708652200,System.identityHashCode(this));
+  }
+
+  public static Object injectWithHash(Object[] args, int hash, int hashCode, int identityHashCode) {
+    return injectFragment(args);
+  }
+
+  /**
+   * Expects the fragment as the first element of args. Always returns null.
+   */
+  private static Object injectFragment(Object[] args) {
+    Hilt_RechargeVoucherFragment object = (Hilt_RechargeVoucherFragment) args[0x0];
+    if (!object.injected) {
+      // Set before injecting, so the second onAttach path skips the injector.
+      object.injected = true;
+        RechargeVoucherFragment_GeneratedInjector injector = (RechargeVoucherFragment_GeneratedInjector) object.generatedComponent();
+        injector.injectRechargeVoucherFragment((RechargeVoucherFragment) object);
+    }
+    return null;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactorySupport.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactorySupport.FactoryEntryPoint.class).factoryInputs();
+    // Hands the default factory to the keyed factory along with the keys and builder from the
+    // component's entry point.
+    return new KeyedViewModelFactory(
+        factoryInputs.keys,
+        defaultFactory,
+        factoryInputs.componentBuilder);
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
+
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+
+import o.FunctionBase;
+import o.LazyValue;
+import o.NavEntry;
+
+/**
+ * Returns the ViewModelStore of the back-stack entry, so view models live as long as that entry.
+ */
+public final class NavGraphStoreProvider  extends FunctionBase implements Function0 {
+
+    private LazyValue backStackEntry;
+
+    @Override
+    public final Object invoke()  {
+        return findViewModelStore();
+    }
+
+    private ViewModelStore findViewModelStore() {
+        return ((NavEntry) this.backStackEntry.getValue()).getViewModelStore();
+    }
+
+    public NavGraphStoreProvider(LazyValue backStackEntry) {
+        super(0);
+
+        this.backStackEntry = backStackEntry;
+    }
+}

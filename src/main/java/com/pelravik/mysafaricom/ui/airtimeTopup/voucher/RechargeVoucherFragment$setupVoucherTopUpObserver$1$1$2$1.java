@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ArityLambda;
+import o.KotlinClassInfo;
+import o.UnitValue;
+
+@KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2$1 extends ArityLambda implements Function0 {
+    private static int sequenceCounter = 0;
+    private static int sequenceState = 1;
+    private final AppDialogHelper $this_showDialog;
+    private final RechargeVoucherFragment this$0;
+
+    RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2$1(AppDialogHelper appDialogHelper, RechargeVoucherFragment rechargeVoucherFragment) {
+        super(0);
+        this.$this_showDialog = appDialogHelper;
+        this.this$0 = rechargeVoucherFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sequenceCounter + 63;
+        sequenceState = i2 % 128;
+        int i3 = i2 % 2;
+        dismissAndNotify();
+        UnitValue internal = UnitValue.INSTANCE;
+        if (i3 == 0) {
+            int i4 = 31 / 0;
+        }
+        return internal;
+    }
+
+    private void dismissAndNotify() {
+        int i = 2 % 2;
+        int i2 = sequenceState + 117;
+        sequenceCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            this.$this_showDialog.getDialog();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        Dialog dialog = this.$this_showDialog.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+            int i3 = sequenceState + 25;
+            sequenceCounter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        RechargeVoucherFragment.onErrorDialogDismissed(this.this$0);
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
+
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ArityLambda;
+import o.BackStackEntry;
+import o.KotlinClassInfo;
+import o.LazyValue;
+
+@KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/navigation/NavGraphViewModelLazyKt$navGraphViewModels$storeProducer$2"})
+public final class RechargeVoucherFragment$special$$inlined$navGraphViewModels$default$2 extends ArityLambda implements Function0 {
+    private final LazyValue $backStackEntry$delegate;
+    private static int sequenceCounter = 0;
+    private static int sequenceState = 1;
+
+    public RechargeVoucherFragment$special$$inlined$navGraphViewModels$default$2(LazyValue backStackEntryDelegate) {
+        super(0);
+        this.$backStackEntry$delegate = backStackEntryDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore;
+        int i = 2 % 2;
+        int i2 = sequenceState + 111;
+        sequenceCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            viewModelStore = viewModelStore();
+            int i3 = 44 / 0;
+        } else {
+            viewModelStore = viewModelStore();
+        }
+        int i4 = sequenceState + 35;
+        sequenceCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 81 / 0;
+        }
+        return viewModelStore;
+    }
+
+    private ViewModelStore viewModelStore() {
+        int i = 2 % 2;
+        int i2 = sequenceCounter + 15;
+        sequenceState = i2 % 128;
+        if (i2 % 2 != 0) {
+            return ((BackStackEntry) this.$backStackEntry$delegate.getValue()).getViewModelStore();
+        }
+        ((BackStackEntry) this.$backStackEntry$delegate.getValue()).getViewModelStore();
+        Object obj = null;
+        obj.hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
+
+public interface ScanVoucherFragment_GeneratedInjector {
+  void injectScanVoucherFragment(ScanVoucherFragment scanVoucherFragment);
+}

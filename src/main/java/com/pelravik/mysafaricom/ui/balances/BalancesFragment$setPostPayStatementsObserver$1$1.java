@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import android.app.Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinLambda;
+import o.KotlinMetadata;
+import o.KotlinUnit;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class BalancesFragment$setPostPayStatementsObserver$1$1 extends KotlinLambda implements Function0 {
+    // Counters that steer the guard branches below.
+    private static int flowState = 1;
+    private static int flowSeed;
+    private BalancesFragment fragment;
+
+    BalancesFragment$setPostPayStatementsObserver$1$1(BalancesFragment fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 9;
+        flowSeed = i1 % 128;
+        int i2 = i1 % 2;
+        dismissLoadingDialog();
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        int i3 = flowState + 25;
+        flowSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+
+    private void dismissLoadingDialog() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 7;
+        flowState = i1 % 128;
+        if (i1 % 2 == 0) {
+            this.fragment.getLoadingDialog();
+            throw null;
+        }
+        Dialog loadingDialog = this.fragment.getLoadingDialog();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            int i2 = flowState + 85;
+            flowSeed = i2 % 128;
+            int i3 = i2 % 2;
+        }
+    }
+}

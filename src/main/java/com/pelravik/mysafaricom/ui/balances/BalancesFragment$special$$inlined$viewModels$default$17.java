@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseLambda;
+import shared.ClassMetadata;
+
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BalancesFragment$special$$inlined$viewModels$default$17 extends BaseLambda implements Function0 {
+    // Counters that drive the opaque branch guards.
+    private static int seed = 1;
+    private static int state;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner resolveOwner() {
+        int i = 2 % 2;
+        int i1 = seed + 19;
+        state = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        int i3 = state + 53;
+        seed = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = seed + 15;
+        state = i1 % 128;
+        if (i1 % 2 != 0) {
+            resolveOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resolveOwner();
+    }
+
+    public BalancesFragment$special$$inlined$viewModels$default$17(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

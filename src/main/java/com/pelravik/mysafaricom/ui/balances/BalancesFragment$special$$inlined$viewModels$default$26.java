@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BalancesFragment$special$$inlined$viewModels$default$26 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that drive the obfuscated branch conditions.
+    private static int predicateSeed = 1;
+    private static int predicateState;
+    private SurfaceCombination fragment;
+
+    public BalancesFragment$special$$inlined$viewModels$default$26(SurfaceCombination fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    private final SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i2 = predicateState;
+        int i3 = i2 + 67;
+        predicateSeed = i3 % 128;
+        boolean z = i3 % 2 != 0;
+        SurfaceCombination value = this.fragment;
+        int i4 = i2 + 113;
+        predicateSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = predicateSeed + 95;
+        predicateState = i2 % 128;
+        boolean z = i2 % 2 != 0;
+        SurfaceCombination result = getFragment();
+        if (z) {
+            int i3 = 77 / 0;
+        }
+        return result;
+    }
+}

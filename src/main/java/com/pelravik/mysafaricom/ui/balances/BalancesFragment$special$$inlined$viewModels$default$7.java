@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassMetadata;
+import shared.LambdaBase;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BalancesFragment$special$$inlined$viewModels$default$7 extends LambdaBase implements Function0 {
+    private static int counter = 1;
+    private static int savedCounter = 0;
+    private Function0 ownerProducer;
+
+    public BalancesFragment$special$$inlined$viewModels$default$7(Function0 function0) {
+        this.ownerProducer = function0;
+        super(0);
+    }
+
+    private final ViewModelStoreOwner resolveOwner() {
+        int i = 2 % 2;
+        int i2 = counter + 31;
+        savedCounter = i2 % 128;
+        ViewModelStoreOwner viewModelStoreOwner;
+        if (i2 % 2 == 0) {
+            viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        } else {
+            viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+            int i3 = 42 / 0;
+        }
+        int i4 = savedCounter + 35;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 94 / 0;
+        }
+        return viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = savedCounter + 119;
+        int i3 = i2 % 128;
+        counter = i3;
+        ViewModelStoreOwner resolveOwner = resolveOwner();
+        int i4 = counter + 85;
+        savedCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resolveOwner;
+    }
+}

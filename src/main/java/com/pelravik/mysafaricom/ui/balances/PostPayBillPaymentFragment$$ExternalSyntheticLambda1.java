@@ -1,0 +1,33 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import android.view.View;
+
+/**
+ * Forwards every click, with its view, to PostPayBillPaymentFragment.promoClick for the fragment
+ * captured at construction.
+ */
+public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSyntheticLambda1 implements View.OnClickListener {
+    // Call counters updated on every invocation.
+    private static int counter;
+    private static int state = 1;
+    private PostPayBillPaymentFragment fragment;
+
+    public /* synthetic */ PostPayBillPaymentFragment$$ExternalSyntheticLambda1(PostPayBillPaymentFragment postPayBillPaymentFragment) {
+        this.fragment = postPayBillPaymentFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int zero = 2 % 2;
+        // counter is never assigned in this class, so it stays 0 and state becomes 103.
+        int next = counter + 103;
+        state = next % 128;
+        int parity = next % 2;
+        PostPayBillPaymentFragment.promoClick(this.fragment, view);
+        int after = counter + 37;
+        state = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+    }
+}

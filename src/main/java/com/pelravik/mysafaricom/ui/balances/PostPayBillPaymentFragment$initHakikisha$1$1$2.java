@@ -1,0 +1,41 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.FileMetadata;
+import shared.LambdaBase;
+import shared.UnitValue;
+
+@FileMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
+        "", "invoke"})
+final class PostPayBillPaymentFragment$initHakikisha$1$1$2 extends LambdaBase implements Function0 {
+    // Call counters updated on every invocation.
+    private static int counter = 1;
+    public static final PostPayBillPaymentFragment$initHakikisha$1$1$2 INSTANCE = new PostPayBillPaymentFragment$initHakikisha$1$1$2();
+    private static int state;
+
+    static {
+        int next = counter + 23;
+        state = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    PostPayBillPaymentFragment$initHakikisha$1$1$2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = counter + 39;
+        state = next % 128;
+        int parity = next % 2;
+        UnitValue unit = UnitValue.INSTANCE;
+        if (parity != 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

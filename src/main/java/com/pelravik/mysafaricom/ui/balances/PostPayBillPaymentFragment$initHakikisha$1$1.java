@@ -1,0 +1,227 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.pelravik.core.api.models.fuliza.FulizaResponse;
+import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.core.api.models.hakikisha.HakikishaMerchantResponse;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityFunction;
+import shared.BaseFragment;
+import shared.Checks;
+import shared.ClassMetadata;
+import shared.ClassResolver;
+import shared.ConfirmationDrawer;
+import shared.UnaryFunction;
+import shared.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
+        "", "response", "Lcom/pelravik/core/api/ApiResponse;",
+        "Lcom/pelravik/core/api/models/hakikisha/HakikishaMerchantResponse;", "invoke"})
+final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction implements UnaryFunction {
+    // State for the parity guards woven through the methods below.
+    private static int opaqueCounter;
+    private static int opaqueState = 1;
+    private PostPayBillPaymentFragment fragment;
+
+    PostPayBillPaymentFragment$initHakikisha$1$1(PostPayBillPaymentFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object apiResponse) {
+        int zero = 2 % 2;
+        int guard = opaqueCounter + 111;
+        opaqueState = guard % 128;
+        int parity = guard % 2;
+        handleResponse(apiResponse);
+        UnitValue unit = UnitValue.INSTANCE;
+        int guardAfter = opaqueCounter + 87;
+        opaqueState = guardAfter % 128;
+        if (guardAfter % 2 == 0) {
+            int trap = 40 / 0;
+        }
+        return unit;
+    }
+
+    private void handleResponse(Object apiResponse) {
+        try {
+            int zero = 2 % 2;
+            HakikishaData shownData = null;
+            Throwable thrown;
+            lookup: {
+                Object failure;
+                if (apiResponse != null) {
+                    int guard = opaqueState + 47;
+                    opaqueCounter = guard % 128;
+                    int parity = guard % 2;
+                    try {
+                        // Methods are resolved reflectively and cached by key.
+                        Object method = ClassResolver.methodCache.get(-1972831117);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.resolve(41
+                                    - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                    KeyEvent.normalizeMetaState(0) + 10746,
+                                    (char) (ExpandableListView.getPackedPositionType(0L) + 56792)))
+                                    .getMethod("startPreview", null);
+                            ClassResolver.methodCache.put(-1972831117, method);
+                        }
+                        failure = ((Method) method).invoke(apiResponse, null);
+                    } catch (Throwable caught) {
+                        thrown = caught;
+                        break lookup;
+                    }
+                } else {
+                    failure = null;
+                }
+                HakikishaMerchantResponse response;
+                if (apiResponse != null) {
+                    Object payload;
+                    try {
+                        Object method = ClassResolver.methodCache.get(804408799);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay()
+                                    >> 16) + 41, 10746 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                    (char) (TextUtils.getTrimmedLength("") + 56792)))
+                                    .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
+                            ClassResolver.methodCache.put(804408799, method);
+                        }
+                        payload = ((Method) method).invoke(apiResponse, null);
+                    } catch (Throwable caught) {
+                        thrown = caught;
+                        break lookup;
+                    }
+                    response = (HakikishaMerchantResponse) payload;
+                } else {
+                    int guard = opaqueState + 97;
+                    opaqueCounter = guard % 128;
+                    if (guard % 2 != 0) {
+                        int remainder = 4 % 3;
+                    }
+                    response = null;
+                }
+                if (failure == null) {
+                    HakikishaData nameTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                    if (nameTarget == null) {
+                        Checks.throwUninitialized("");
+                        nameTarget = null;
+                    }
+                    String merchantName;
+                    if (response != null) {
+                        int guard = opaqueState + 81;
+                        opaqueCounter = guard % 128;
+                        int parity = guard % 2;
+                        merchantName = response.getMerchantName();
+                    } else {
+                        merchantName = null;
+                    }
+                    nameTarget.setMerchantName(!Checks.areEqual((Object) String.valueOf(merchantName),
+                            (Object) "0") ? String.valueOf(response != null ? response.getMerchantName() : null) : "");
+                    HakikishaData codeSource = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                    if (codeSource == null) {
+                        Checks.throwUninitialized("");
+                        codeSource = null;
+                    }
+                    if (Checks.areEqual((Object) codeSource.getMerchantCategoryCode(), (Object) "")) {
+                        HakikishaData codeTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                        if (codeTarget == null) {
+                            Checks.throwUninitialized("");
+                            codeTarget = null;
+                        }
+                        String categoryCode;
+                        if (response != null) {
+                            categoryCode = response.getMerchantCategoryCode();
+                        } else {
+                            categoryCode = null;
+                        }
+                        if (categoryCode == null) {
+                            int guard = opaqueCounter + 3;
+                            opaqueState = guard % 128;
+                            if (guard % 2 == 0) {
+                                throw null;
+                            }
+                            categoryCode = "";
+                        }
+                        codeTarget.setMerchantCategoryCode(categoryCode);
+                    }
+                    HakikishaData valueTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                    if (valueTarget == null) {
+                        int guard = opaqueCounter + 33;
+                        opaqueState = guard % 128;
+                        int parity = guard % 2;
+                        Checks.throwUninitialized("");
+                        valueTarget = null;
+                    }
+                    FulizaResponse fuliza = PostPayBillPaymentFragment.getPayView(fragment)
+                            .getFulizaResponse();
+                    String fulizaValue = fuliza != null ? fuliza.getValue() : null;
+                    Object converted;
+                    try {
+                        Object[] args = {fulizaValue};
+                        Object method = ClassResolver.methodCache.get(98905139);
+                        if (method == null) {
+                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                            method = ((Class) ClassResolver.resolve((packedPositionForGroup
+                                    < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 64,
+                                    ExpandableListView.getPackedPositionType(0L) + 197498,
+                                    (char) (TextUtils.indexOf("", '0') + 50603)))
+                                    .getMethod("startPreview", String.class);
+                            ClassResolver.methodCache.put(98905139, method);
+                        }
+                        converted = ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        thrown = caught;
+                        break lookup;
+                    }
+                    HakikishaData.invokePacked(new Object[]{valueTarget, converted}, 1975406489, -1975406489,
+                            System.identityHashCode(valueTarget));
+                }
+                String[] labels = new String[4];
+                BaseFragment screen = fragment;
+                Checks.checkNotNullValue(labels[0] = screen.getString(com.pelravik.mysafaricom.R.string.pay_post_pay_bill_to),
+                        "");
+                Checks.checkNotNullValue(labels[1] = fragment.getString(com.pelravik.mysafaricom.R.string.paybill_no_label),
+                        "");
+                Checks.checkNotNullValue(labels[2] = fragment.getString(com.pelravik.mysafaricom.R.string.enter_account_number),
+                        "");
+                Checks.checkNotNullValue(labels[3] = fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee),
+                        "");
+                String payLabel = fragment.getString(com.pelravik.mysafaricom.R.string.pay);
+                Checks.checkNotNullValue(payLabel, "");
+                HakikishaData drawerData = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                if (drawerData == null) {
+                    int guard = opaqueState + 101;
+                    opaqueCounter = guard % 128;
+                    int parity = guard % 2;
+                    Checks.throwUninitialized("");
+                } else {
+                    shownData = drawerData;
+                }
+                ConfirmationDrawer.show(new Object[]{screen, labels, payLabel, shownData,
+                        (Function0) new PostPayBillPaymentFragment$initHakikisha$1$1$1(fragment),
+                        (Function0) PostPayBillPaymentFragment$initHakikisha$1$1$2.INSTANCE},
+                        -1212498683, 1212498693, System.identityHashCode(screen));
+                return;
+            }
+            Throwable cause = thrown.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw thrown;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package com.pelravik.mysafaricom.ui.balances.managePostpay;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class ManagePostPayFragment$special$$inlined$viewModels$default$16 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Rolling counters updated on every call
+    private static int state = 1;
+    private static int counter;
+    private final SurfaceCombination $this_viewModels;
+
+    public ManagePostPayFragment$special$$inlined$viewModels$default$16(SurfaceCombination fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 43;
+        state = i1 % 128;
+        if (i1 % 2 == 0) {
+            owningFragment();
+            throw null;
+        }
+        return owningFragment();
+    }
+
+    private SurfaceCombination owningFragment() {
+        int i = 2 % 2;
+        int i1 = state + 83;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.balances.managePostpay;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.FunctionLambda;
+import o.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class ManagePostPayFragment$special$$inlined$viewModels$default$3 extends FunctionLambda implements Function0 {
+    // Counters that only drive the branch checks below.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private LazyValue owner;
+
+    public ManagePostPayFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+        super(0);
+        this.owner = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 29;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore store = resolveStore();
+        int i4 = branchSeed + 23;
+        branchState = i4 % 128;
+        if (i4 % 2 == 0) {
+            return store;
+        }
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    private ViewModelStore resolveStore() {
+        ViewModelStore viewModelStore;
+        int i = 2 % 2;
+        int i2 = branchState + 31;
+        branchSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            viewModelStore = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+            int i3 = 7 / 0;
+        } else {
+            viewModelStore = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        }
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,88 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+import android.app.Dialog;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.core.api.models.fuliza.FulizaResponse;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.SurfaceCombination;
+import o.getProfileInternal;
+import o.layout;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>",
+        "", "invoke"})
+final class BillManagerBaseFragment$initFuliza$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Opaque counters, updated on every call without affecting it
+    private static int sAlt;
+    private static int sNext = 1;
+    private BillManagerBaseFragment $this_initFuliza;
+    private layout<Boolean, FulizaViewModel.AlertDialogMessage> $this_with;
+
+    @Override
+    public final Object invoke() {
+        int unused = 2 % 2;
+        int next = sNext + 21;
+        sAlt = next % 128;
+        int parity = next % 2;
+        sAltFulizaAction();
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int next2 = sAlt + 113;
+        sNext = next2 % 128;
+        if (next2 % 2 == 0) {
+            int unused2 = 52 / 0;
+        }
+        return unit;
+    }
+
+    // Acts on the dialog button whose text the message refers to
+    private void sAltFulizaAction() {
+        int unused = 2 % 2;
+        int next = sAlt + 47;
+        sNext = next % 128;
+        int parity = next % 2;
+        SurfaceCombination context = this.$this_initFuliza;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage = this.$this_with.startPreview;
+        Number num = null;
+        if (alertDialogMessage != null) {
+            num = alertDialogMessage.getAmount();
+        }
+        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(num);
+        String string = context.cancel(num.intValue());
+        if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) string, (Object) this.$this_initFuliza.cancel(R.string.continue_button_text))) {
+            int next3 = sAlt + 111;
+            sNext = next3 % 128;
+            int parity3 = next3 % 2;
+            ((FulizaViewModel) BillManagerBaseFragment.lookupViewModel(new Object[]{this.$this_initFuliza}, 1366557159, -1366557154, (int) System.currentTimeMillis())).onContinueSelected();
+            FulizaResponse value = ((FulizaViewModel) BillManagerBaseFragment.lookupViewModel(new Object[]{this.$this_initFuliza}, 1366557159, -1366557154, (int) System.currentTimeMillis())).getFulizaResponse();
+            if (value != null) {
+                value.acknowledge();
+            }
+            BillManagerBaseFragment.fetchSponsorMoneyRequest(this.$this_initFuliza);
+        } else if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) string, (Object) this.$this_initFuliza.cancel(R.string.fuliza_button_text))) {
+            Dialog dialog = this.$this_initFuliza.getDialog();
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            NavHostFragment.Companion.findNavController(this.$this_initFuliza).navigate(R.id.fuliza_nav_graph, null, null, null);
+        } else {
+            Dialog dialog2 = this.$this_initFuliza.getDialog();
+            if (dialog2 != null) {
+                dialog2.dismiss();
+            }
+        }
+    }
+
+    BillManagerBaseFragment$initFuliza$2$1(BillManagerBaseFragment billManagerBaseFragment, layout<Boolean, FulizaViewModel.AlertDialogMessage> pair) {
+        super(0);
+        this.$this_initFuliza = billManagerBaseFragment;
+        this.$this_with = pair;
+    }
+}

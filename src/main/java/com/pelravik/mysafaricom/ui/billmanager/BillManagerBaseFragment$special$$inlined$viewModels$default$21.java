@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BillManagerBaseFragment$special$$inlined$viewModels$default$21 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+   // Counters that drive the opaque branches below.
+   private static int savedCounter;
+   private static int counter = 1;
+   private SurfaceCombination fragment;
+
+
+   public BillManagerBaseFragment$special$$inlined$viewModels$default$21(SurfaceCombination fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      int next = counter + 95;
+      savedCounter = next % 128;
+      SurfaceCombination result = this.getFragment();
+      int after = savedCounter + 87;
+      counter = after % 128;
+      return result;
+   }
+
+   private SurfaceCombination getFragment() {
+      int base = savedCounter;
+      int next = base + 67;
+      counter = next % 128;
+      SurfaceCombination current = this.fragment;
+      int after = base + 81;
+      counter = after % 128;
+      if(after % 2 == 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+      return current;
+   }
+}

@@ -1,0 +1,65 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.LazyValue;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class BillManagerBaseFragment$special$$inlined$viewModels$default$29
+        extends LambdaBase implements Function0 {
+    // Counters that steer the control-flow branches.
+    private static int branchCounter = 1;
+    private static int branchSeed;
+    private Function0 extrasProducer;
+    private LazyValue ownerLazy;
+
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$29(LazyValue ownerLazy) {
+        super(0);
+        extrasProducer = null;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchSeed + 85;
+        branchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        CreationExtras extras = computeExtras();
+        int i3 = branchSeed + 75;
+        branchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return extras;
+    }
+
+    private CreationExtras computeExtras() {
+        int i = 2 % 2;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
+        boolean z = !(value instanceof HasDefaultViewModelProviderFactory);
+        HasDefaultViewModelProviderFactory factory = null;
+        if (!z) {
+            int i1 = branchSeed + 83;
+            branchCounter = i1 % 128;
+            if (i1 % 2 == 0) {
+                HasDefaultViewModelProviderFactory factory1 = (HasDefaultViewModelProviderFactory) value;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            factory = (HasDefaultViewModelProviderFactory) value;
+        } else {
+            int i1 = branchCounter + 125;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+        }
+        return factory != null ? factory.getDefaultViewModelCreationExtras()
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassMetadata;
+import shared.HostFragment;
+import shared.LambdaBase;
+import shared.LazyValue;
+import shared.NullChecks;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class BillManagerBaseFragment$special$$inlined$viewModels$default$30
+        extends LambdaBase implements Function0 {
+    // Counters that steer the control-flow branches.
+    private static int branchSeed;
+    private static int branchCounter = 1;
+    private HostFragment fragment;
+    private LazyValue ownerLazy;
+
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$30(HostFragment fragment, LazyValue ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchSeed + 113;
+        branchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelProvider.Factory factory = computeFactory();
+        int i3 = branchCounter + 9;
+        branchSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return factory;
+    }
+
+    private ViewModelProvider.Factory computeFactory() {
+        int i = 2 % 2;
+        int i1 = branchSeed + 31;
+        branchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        HasDefaultViewModelProviderFactory factory = null;
+        if (i2 == 0) {
+            boolean z = (ViewModelStoreOwner) ownerLazy.getValue() instanceof HasDefaultViewModelProviderFactory;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            factory = (HasDefaultViewModelProviderFactory) value;
+            int i3 = branchCounter + 91;
+            branchSeed = i3 % 128;
+            if (i3 % 2 != 0) {
+                int i4 = 3 / 4;
+            }
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (factory == null || (defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+            NullChecks.checkValueNotNull(defaultViewModelProviderFactory, "");
+        }
+        int i3 = branchSeed + 75;
+        branchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,190 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
+
+import java.util.ArrayList;
+
+import common.BindingInflater;
+import common.CallbackTracer;
+import common.ChildFragmentManager;
+import common.ClassResolver;
+import common.NullChecks;
+import common.PageAdapter;
+import common.SupportFragment;
+import common.SwipePager;
+import common.TabStrip;
+
+/**
+ * Dashboard with three bill tabs in a swipe pager and a button that opens the bill detail screen.
+ */
+public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboardFragment {
+    
+    private ViewDataBinding binding;
+
+    /**
+     * Only valid once onCreateView has stored a binding; before that it defers to
+     * NullChecks.throwUninitialized instead of returning.
+     */
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding obj = this.binding;
+        if (obj != null) {
+
+            return obj;
+        }
+        NullChecks.throwUninitialized("");
+        return null;
+    }
+
+    private void setBinding(ViewDataBinding binding) {
+        NullChecks.checkParameterNotNull(binding, "");
+        this.binding = binding;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        try {
+            NullChecks.checkParameterNotNull(layoutInflater, "");
+            // Passing false leaves attaching to the container, which receives the root from this
+            // method's return value.
+            ViewDataBinding inflatedBinding = BindingInflater.inflate(layoutInflater, R.layout.fragment_bill_manager_dashboard, viewGroup, false);
+            NullChecks.checkValueNotNull(inflatedBinding, "");
+            // Must be stored before the pager setup, because setupViewPager and the page listener
+            // read it through getBinding.
+            setBinding(inflatedBinding);
+            // The binding's views are read from its class by field name
+            SwipePager viewPager = (SwipePager) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("setIconSize").get(getBinding());
+            NullChecks.checkValueNotNull(viewPager, "");
+            setViewPager(viewPager);
+            // Runs before the tab strip is linked, so the pager already has its adapter and page
+            // titles.
+            setupViewPager(getViewPager());
+            ((TabStrip) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("getDrawableState").get(getBinding())).setupWithViewPager(getViewPager());
+            ((View) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getBinding())).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    com.pelravik.mysafaricom.ui.billmanager.BillManagerDashboardFragment.dispatchClick(BillManagerDashboardFragment.this, view);
+                }
+            });
+            return getBinding().getRoot();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * The order of addFragment calls fixes the tab positions: 0 my bills, 1 frequent, 2 popular.
+     * onPageSelected relies on position 0 being my bills.
+     */
+    private final void setupViewPager(SwipePager viewPager) {
+        ChildFragmentManager childFragmentManager = getChildManager();
+        NullChecks.checkValueNotNull(childFragmentManager, "");
+        // Uses the child manager because the pages are nested inside this fragment.
+        setPagerAdapter(new ViewPagerAdapter(childFragmentManager));
+        ViewPagerAdapter myBillsAdapter = getPagerAdapter();
+        BillManagerFragment myBillsFragment = new BillManagerFragment();
+        String string = getString(R.string.my_bills);
+        NullChecks.checkValueNotNull((Object) string, "");
+        myBillsAdapter.addFragment((SupportFragment) myBillsFragment, string);
+        ViewPagerAdapter frequentBillsAdapter = getPagerAdapter();
+        FrequentBillManagerFragment frequentBillsFragment = new FrequentBillManagerFragment();
+        String string2 = getString(R.string.frequent_bills);
+        NullChecks.checkValueNotNull((Object) string2, "");
+        frequentBillsAdapter.addFragment((SupportFragment) frequentBillsFragment, string2);
+        ViewPagerAdapter popularBillsAdapter = getPagerAdapter();
+        PopularBillManagerFragment popularBillsFragment = new PopularBillManagerFragment();
+        String string3 = getString(R.string.popular_bills);
+        NullChecks.checkValueNotNull((Object) string3, "");
+        popularBillsAdapter.addFragment((SupportFragment) popularBillsFragment, string3);
+        viewPager.setAdapter((PageAdapter) getPagerAdapter());
+        SwipePager.PageChangeListener listener = new SwipePager.PageChangeListener() {
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+            }
+
+            @Override
+            public void onPageScrolled(int i, float f, int i2) {
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                try {
+                    CallbackTracer.enterPageSelected();
+                    try {
+                        // Page 0 passes 0 to the button's startPreview, and every other page
+                        // passes 1.
+                        if (i == 0) {
+                            ViewDataBinding binding = BillManagerDashboardFragment.this.getBinding();
+                            ((ExtendedFloatingActionButton) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).startPreview(0, null);
+                        } else {
+                            ViewDataBinding binding2 = BillManagerDashboardFragment.this.getBinding();
+                            ((ExtendedFloatingActionButton) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding2)).startPreview(1, null);
+                        }
+                        CallbackTracer.exitPageSelected();
+                    } catch (Throwable th) {
+                        // Exit is called on both paths, so enter and exit calls stay paired.
+                        CallbackTracer.exitPageSelected();
+                        throw th;
+                    }
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
+                }
+            }
+        };
+        // Creates the listener list if it does not exist yet, so the add cannot hit null. Each
+        // call appends, so running setup again adds a second listener.
+        if (viewPager.pageChangeListeners == null) {
+            viewPager.pageChangeListeners = new ArrayList<>();
+        }
+        viewPager.pageChangeListeners.add(listener);
+    }
+
+    /**
+     * Navigates to the detail destination with no arguments, options or extras.
+     */
+    private static final void navigateToDetail(BillManagerDashboardFragment billManagerDashboardFragment) {
+        NullChecks.checkParameterNotNull((Object) billManagerDashboardFragment, "");
+        SupportFragment fragment = (SupportFragment) billManagerDashboardFragment;
+        NullChecks.checkParameterNotNull((Object) fragment, "");
+        NavHostFragment.findNavController(fragment).navigate(R.id.billManagerDetail, null, null, null);
+    }
+
+    /**
+     * exitClick runs even when navigation throws, and the error is then rethrown.
+     */
+    private static void handleClick(BillManagerDashboardFragment billManagerDashboardFragment, View view) {
+        CallbackTracer.enterClick(view);
+        try {
+            navigateToDetail(billManagerDashboardFragment);
+            CallbackTracer.exitClick();
+        } catch (Throwable th) {
+            CallbackTracer.exitClick();
+            throw th;
+        }
+    }
+
+    /**
+     * Entry point for the button's listener, which routes through handleClick so the click is
+     * traced.
+     */
+    public static void dispatchClick(BillManagerDashboardFragment billManagerDashboardFragment, View view) {
+        handleClick(billManagerDashboardFragment, view);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the throwable passes through as is. The return type only
+        // lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+/**
+ * Hilt entry point that injects the dashboard fragment's dependencies.
+ */
+public interface BillManagerDashboardFragment_GeneratedInjector {
+  void inject(BillManagerDashboardFragment billManagerDashboardFragment);
+}

@@ -1,0 +1,25 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+import common.DependencyProvider;
+import common.ProviderTypes;
+
+public final class BillManagerViewModel_AssistedFactory_Factory implements ProviderTypes.InstanceFactory<BillManagerViewModel_AssistedFactory> {
+  @Override
+  public final Object get() {
+    return newFactory();
+  }
+
+  public final BillManagerViewModel_AssistedFactory newFactory() {
+    // No providers are supplied here
+    return newInstance(null, null);
+  }
+
+  /**
+   * Builds a new factory on every call and hands both providers to the constructor unchanged.
+   */
+  public static BillManagerViewModel_AssistedFactory newInstance(
+      DependencyProvider<Object> firstProvider,
+      DependencyProvider<Object> secondProvider) {
+    return new BillManagerViewModel_AssistedFactory(firstProvider, secondProvider);
+  }
+}

@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.billmanager;
+
+import o.ArityLambda;
+import o.ClassMetadata;
+import o.SingleArgFunction;
+import o.UnitResult;
+
+/**
+ * Lambda that enables the fragment's Hakikisha state when the observed value is 1
+ * and disables it otherwise.
+ */
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
+        "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
+final class HakikishaVisibilityHandler extends ArityLambda implements SingleArgFunction {
+    private BillManagerBaseFragment fragment;
+
+    @java.lang.Override()
+    public final java.lang.Object invoke(java.lang.Object arg) {
+        int zero = 2 % 2;
+        int next = flowIndex + 105;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        handleVisibility((Integer) arg);
+        UnitResult result = UnitResult.INSTANCE;
+        int nextAfter = flowCounter + 41;
+        flowIndex = nextAfter % 128;
+        int parityAfter = nextAfter % 2;
+        return result;
+    }
+
+    private void handleVisibility(java.lang.Integer it) {
+        int zero = 2 % 2;
+        if (it != null && it.intValue() == 1) {
+            int next = flowCounter + 7;
+            flowIndex = next % 128;
+            int parity = next % 2;
+            fragment.setHakikishaEnabled(true);
+            int nextAfter = flowCounter + 113;
+            flowIndex = nextAfter % 128;
+            if (nextAfter % 2 != 0) {
+                int trap = 30 / 0;
+            }
+            return;
+        }
+        fragment.setHakikishaEnabled(false);
+    }
+
+    HakikishaVisibilityHandler(BillManagerBaseFragment hostFragment) {
+        super(1);
+        fragment = hostFragment;
+    }
+
+    private static int flowCounter = 1;
+    private static int flowIndex = 0;
+}

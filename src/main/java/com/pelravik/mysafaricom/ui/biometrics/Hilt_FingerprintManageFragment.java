@@ -1,0 +1,113 @@
+package com.pelravik.mysafaricom.ui.biometrics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import common.ComponentContexts;
+import common.ComponentSource;
+import common.EntryPointAccess;
+import common.FragmentBase;
+import common.FragmentComponentProvider;
+import common.ViewModelFactories;
+import common.ViewModelSource;
+
+public abstract class Hilt_FingerprintManageFragment extends FragmentBase implements ComponentSource {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentProvider componentManager;
+
+  private final Object componentLock = new Object();
+
+  public Hilt_FingerprintManageFragment() {
+    super();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Injection runs once per fragment instance; a later attach keeps the first wrapped context.
+    if (componentContext == null) {
+      componentContext = new ComponentContexts.FragmentContext(super.getContext(), this);
+      inject();
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context context = componentContext;
+    boolean sameActivity = true;
+    if (context != null) {
+      // Unwrap the stored context down to its activity
+      while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+        context = ((ContextWrapper) context).getBaseContext();
+      }
+      // Identity check: attaching to a different activity instance, even of the same class, throws
+      // below.
+      if (context != activity) {
+        sameActivity = false;
+      }
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(String.format(
+          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+    }
+    if (componentContext == null) {
+      componentContext = new ComponentContexts.FragmentContext(super.getContext(), this);
+      inject();
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null until onAttach has wrapped the context.
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Wrapping the inflater's context lets views inflated here reach this fragment's component.
+    return LayoutInflater.from(new ComponentContexts.FragmentContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected FragmentComponentProvider createComponentManager() {
+    return new FragmentComponentProvider(this);
+  }
+
+  public final FragmentComponentProvider componentManager() {
+    // Double-checked locking: the volatile read skips the lock once set, and the lock makes
+    // createComponentManager run at most once.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    ((FingerprintManageFragment_GeneratedInjector) generatedComponent()).inject((FingerprintManageFragment) this);
+  }
+
+  @Override
+  public ViewModelSource.Factory getDefaultViewModelProviderFactory() {
+    ViewModelSource.Factory factory = ViewModelFactories.createFactory(
+        EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryProvider());
+    // Falls back to the superclass factory when none is produced.
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+}

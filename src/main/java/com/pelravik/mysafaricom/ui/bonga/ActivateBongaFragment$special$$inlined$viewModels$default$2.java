@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.bonga;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import common.FunctionBase;
+import common.KotlinMetadata;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class ActivateBongaFragment$special$$inlined$viewModels$default$2
+        extends FunctionBase implements Function0 {
+    private static int flowIndex;
+    private static int flowState = 1;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner resolve() {
+        int i = 2 % 2;
+        int i1 = flowIndex + 5;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        int i3 = flowState + 31;
+        flowIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 31;
+        flowIndex = i1 % 128;
+        if (i1 % 2 != 0) {
+            resolve();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resolve();
+    }
+
+    public ActivateBongaFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

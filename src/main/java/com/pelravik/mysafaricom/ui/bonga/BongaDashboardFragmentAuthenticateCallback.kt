@@ -1,0 +1,29 @@
+package com.pelravik.mysafaricom.ui.bonga
+
+import kotlin.jvm.internal.Lambda
+import o.SingleArgFunction
+import o.VoidResult
+
+internal class BongaDashboardFragmentAuthenticateCallback internal constructor(
+    internal val fragment: BongaDashboardFragment
+) : Lambda<Any?>(1), SingleArgFunction {
+
+    override fun invoke(arg: Any?): Any? {
+        // A non-null argument that is not an Int throws ClassCastException here.
+        invoke(arg as Int?)
+        return VoidResult.INSTANCE
+    }
+
+    /**
+     * Only 1 counts as success; null and every other value report failure.
+     */
+    fun invoke(num: Int?) {
+        if (num == null) {
+            this.fragment.onAuthenticationFailed()
+        } else if (num == 1) {
+            this.fragment.onAuthenticated()
+        } else {
+            this.fragment.onAuthenticationFailed()
+        }
+    }
+}

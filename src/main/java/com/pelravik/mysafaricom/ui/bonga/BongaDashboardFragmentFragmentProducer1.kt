@@ -1,0 +1,17 @@
+package com.pelravik.mysafaricom.ui.bonga
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+import o.NoArgFunction
+
+/**
+ * Returns this same fragment instance on every call.
+ */
+class BongaDashboardFragmentFragmentProducer1(
+    internal val fragment: Fragment
+) : Lambda<Fragment>(0), NoArgFunction {
+
+    override fun invoke(): Fragment {
+        return this.fragment
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelravik.mysafaricom.ui.bonga
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.internal.Lambda
+import o.Camera2CameraControl.CameraControlSessionCallback
+import o.NoArgFunction
+
+/**
+ * The owner producer runs again on every call.
+ */
+class BongaDashboardFragmentStoreProducer4(
+    internal val ownerProducer: NoArgFunction
+) : Lambda<CallbackToFutureAdapter>(0), NoArgFunction {
+
+    override fun invoke(): CallbackToFutureAdapter {
+        // Reads the view model store from the produced owner.
+        val viewModelStore: CallbackToFutureAdapter =
+            (this.ownerProducer.invoke() as CameraControlSessionCallback).L_()
+        return viewModelStore
+    }
+}

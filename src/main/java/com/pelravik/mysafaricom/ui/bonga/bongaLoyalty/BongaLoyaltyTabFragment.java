@@ -1,0 +1,142 @@
+package com.pelravik.mysafaricom.ui.bonga.bongaLoyalty;
+
+import android.graphics.PointF;
+import android.media.AudioTrack;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals.BongaDealsFragment;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment;
+
+import common.BindingInflater;
+import common.ClassMetadata;
+import common.ClassResolver;
+import common.FragmentManagerHandle;
+import common.NullChecks;
+import common.PagerAdapterBase;
+import common.PagerView;
+import common.TabStrip;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/bongaLoyalty/BongaLoyaltyTabFragment;",
+        "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding",
+        "Lcom/pelravik/mysafaricom/databinding/FragmentTabLayoutBinding;", "onCreateView", "Landroid/view/View;",
+        "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState",
+        "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;",
+        "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment {
+    private static int flagCounter = 1;
+    private static int stateCounter;
+    private ViewDataBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        try {
+            int i = 2 % 2;
+            NullChecks.checkParameter(inflater, "");
+            ViewDataBinding inflated = BindingInflater.inflate(inflater, R.layout.fragment_tab_layout, container, false);
+            NullChecks.checkValue(inflated, "");
+            this.binding = inflated;
+            ViewDataBinding rootBinding = null;
+            if (inflated == null) {
+                NullChecks.throwUninitialized("");
+                inflated = null;
+            }
+            // The pager and tab views are read from the binding by reflection.
+            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+            PagerView tabPager = (PagerView) ((Class) ClassResolver.resolve((elapsedCpuTime
+                    < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37, (ViewConfiguration.getTapTimeout() >> 16) + 117000,
+                    (char) TextUtils.indexOf("", "", 0, 0))).getField("getDrawableState").get(inflated);
+            NullChecks.checkValue(tabPager, "");
+            initViewPager(tabPager);
+            ViewDataBinding viewDataBinding2 = this.binding;
+            if (viewDataBinding2 == null) {
+                NullChecks.throwUninitialized("");
+                viewDataBinding2 = null;
+            }
+            PagerView pager = (PagerView) ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0)
+                    + 38, (ViewConfiguration.getEdgeSlop() >> 16) + 117000,
+                    (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getField("getDrawableState")
+                    .get(viewDataBinding2);
+            NullChecks.checkValue(pager, "");
+            setupViewPager(pager);
+            ViewDataBinding viewDataBinding3 = this.binding;
+            if (viewDataBinding3 == null) {
+                int i1 = stateCounter + 1;
+                flagCounter = i1 % 128;
+                if (i1 % 2 == 0) {
+                    NullChecks.throwUninitialized("");
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                NullChecks.throwUninitialized("");
+                viewDataBinding3 = null;
+            }
+            float length = PointF.length(0.0F, 0.0F);
+            float maxVolume = AudioTrack.getMaxVolume();
+            long uptimeMillis = SystemClock.uptimeMillis();
+            TabStrip tabStrip = (TabStrip) ((Class) ClassResolver.resolve(38
+                    - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                    (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 116999,
+                    (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1))).getField("indexOfChild")
+                    .get(viewDataBinding3);
+            ViewDataBinding viewDataBinding4 = this.binding;
+            if (viewDataBinding4 == null) {
+                NullChecks.throwUninitialized("");
+                int i1 = stateCounter + 31;
+                flagCounter = i1 % 128;
+                int i2 = i1 % 2;
+                viewDataBinding4 = null;
+            }
+            tabStrip.setupWithViewPager((PagerView) ((Class) ClassResolver.resolve(38
+                    - TextUtils.indexOf("", "", 0), android.os.Process.getGidForName("") + 117001,
+                    (char) TextUtils.indexOf("", ""))).getField("getDrawableState").get(viewDataBinding4));
+            ViewDataBinding viewDataBinding5 = this.binding;
+            if (viewDataBinding5 == null) {
+                NullChecks.throwUninitialized("");
+            } else {
+                rootBinding = viewDataBinding5;
+            }
+            return rootBinding.getRoot();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private final void setupViewPager(PagerView viewPager) {
+        int i = 2 % 2;
+        FragmentManagerHandle childFragmentManager = getChildFragmentManager();
+        NullChecks.checkValue(childFragmentManager, "");
+        setPagerAdapter(new ViewPagerAdapter(childFragmentManager));
+        ViewPagerAdapter mpesaTabFragmentsAdapter = getPagerAdapter();
+        BongaDealsFragment bongaDealsFragment = new BongaDealsFragment();
+        String dealsTitle = getString(R.string.bonga_deals);
+        NullChecks.checkValue(dealsTitle, "");
+        mpesaTabFragmentsAdapter.addFragment(bongaDealsFragment, dealsTitle);
+        ViewPagerAdapter mpesaTabFragmentsAdapter2 = getPagerAdapter();
+        BongaGiftsFragment bongaGiftsFragment = new BongaGiftsFragment();
+        String giftsTitle = getString(R.string.bonga_gifts);
+        NullChecks.checkValue(giftsTitle, "");
+        mpesaTabFragmentsAdapter2.addFragment(bongaGiftsFragment, giftsTitle);
+        viewPager.setAdapter((PagerAdapterBase) getPagerAdapter());
+        int i1 = stateCounter + 7;
+        flagCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    // Rethrows checked reflection exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

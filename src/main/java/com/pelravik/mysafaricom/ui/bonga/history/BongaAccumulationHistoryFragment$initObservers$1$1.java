@@ -1,0 +1,185 @@
+package com.pelravik.mysafaricom.ui.bonga.history;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+import shared.ApiErrorHost;
+import shared.ReflectionCache;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
+        "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
+        "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryAccumulatedResponse;", "invoke"})
+final class BongaAccumulationHistoryFragment$initObservers$1$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        implements PreviewView1ExternalSyntheticLambda2 {
+    private static int flowCounter;
+    private static int flowState = 1;
+    private BongaAccumulationHistoryFragment fragment;
+
+    @Override
+    public final Object invoke(Object response) {
+        int parity = 2 % 2;
+        int step = flowCounter + 111;
+        flowState = step % 128;
+        int branch = step % 2;
+        handleResponse(response);
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int nextStep = flowCounter + 85;
+        flowState = nextStep % 128;
+        int nextBranch = nextStep % 2;
+        return unit;
+    }
+
+    private void handleResponse(Object response) {
+        try {
+            int parity = 2 % 2;
+            int step = flowCounter + 3;
+            flowState = step % 128;
+            int branch = step % 2;
+            fragment.setLoading(false);
+            Throwable e;
+            l1: {
+                List list;
+                if (response != null) {
+                    Object data;
+                    try {
+                        Object dataMethod = ReflectionCache.cache.get(804408799);
+                        if (dataMethod == null) {
+                            int classIndex = Color.argb(0, 0, 0, 0) + 41;
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            dataMethod = ((Class) ReflectionCache.resolveClass(classIndex,
+                                    10747 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                    (char) (56792 - TextUtils.indexOf("", "", 0, 0))))
+                                    .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
+                            ReflectionCache.cache.put(804408799,
+                                    dataMethod);
+                        }
+                        data = ((Method) dataMethod).invoke(response, null);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break l1;
+                    }
+                    list = (List) data;
+                } else {
+                    int nextStep = flowState + 77;
+                    flowCounter = nextStep % 128;
+                    int nextBranch = nextStep % 2;
+                    list = null;
+                }
+                Object error;
+                if (response != null) {
+                    try {
+                        Object errorMethod = ReflectionCache.cache.get(-1972831117);
+                        if (errorMethod == null) {
+                            errorMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getLongPressTimeout()
+                                    >> 16) + 41, TextUtils.indexOf("", "", 0, 0) + 10746,
+                                    (char) (56791 - TextUtils.indexOf("", '0', 0)))).getMethod("startPreview", null);
+                            ReflectionCache.cache.put(-1972831117,
+                                    errorMethod);
+                        }
+                        error = ((Method) errorMethod).invoke(response, null);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break l1;
+                    }
+                } else {
+                    error = null;
+                }
+                if (error != null) {
+                    fragment.showEmptyState();
+                    ApiErrorHost.showApiError(fragment,
+                            error);
+                    int nextStep = flowCounter + 75;
+                    flowState = nextStep % 128;
+                    int nextBranch = nextStep % 2;
+                    return;
+                }
+                Collection collection = (Collection) list;
+                if (collection != null && !collection.isEmpty()) {
+                    int nextStep = flowCounter + 35;
+                    flowState = nextStep % 128;
+                    if (nextStep % 2 == 0) {
+                        BongaAccumulationHistoryFragment.access$hideEmptyState(fragment);
+                        BongaAccumulationHistoryFragment.access$getBinding$p(fragment);
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    BongaAccumulationHistoryFragment.access$hideEmptyState(fragment);
+                    ViewDataBinding binding = BongaAccumulationHistoryFragment.access$getBinding$p(fragment);
+                    if (binding == null) {
+                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        int bindingStep = flowCounter + 109;
+                        flowState = bindingStep % 128;
+                        int bindingBranch = bindingStep % 2;
+                        binding = null;
+                    }
+                    ((View) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
+                            >> 16) + 12, 100748 - Color.blue(0), (char) (ImageFormat.getBitsPerPixel(0) + 1)))
+                            .getField("getDrawableState").get(binding)).setVisibility(0);
+                    BongaAccumulatedHistoryAdapter adapter = BongaAccumulationHistoryFragment.access$getAccumulatedBongaHistoryAdapter$p(fragment);
+                    if (adapter == null) {
+                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        adapter = null;
+                    }
+                    Object items;
+                    try {
+                        Object dataMethod = ReflectionCache.cache.get(804408799);
+                        if (dataMethod == null) {
+                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                            dataMethod = ((Class) ReflectionCache.resolveClass((convertQuartSecToDecDegrees
+                                    > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 41,
+                                    10746 - (KeyEvent.getMaxKeyCode() >> 16),
+                                    (char) (KeyEvent.keyCodeFromString("") + 56792)))
+                                    .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
+                            ReflectionCache.cache.put(804408799,
+                                    dataMethod);
+                        }
+                        items = ((Method) dataMethod).invoke(response, null);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break l1;
+                    }
+                    KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(items, "");
+                    adapter.setItems((ArrayList) items);
+                    return;
+                }
+                fragment.showEmptyState();
+                return;
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    BongaAccumulationHistoryFragment$initObservers$1$1(BongaAccumulationHistoryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelravik.mysafaricom.ui.bonga.history;
+
+/**
+ * The component implements this so the fragment's injected members can be filled in.
+ */
+public interface BongaHistoryFragment_GeneratedInjector {
+  void injectBongaHistoryFragment(BongaHistoryFragment bongaHistoryFragment);
+}

@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.bonga.history;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BongaRewardsHistoryFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+    private static int opaqueState = 1;
+    private static int opaqueStep;
+    private LazyValue $owner$delegate;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int before = opaqueState + 3;
+        opaqueStep = before % 128;
+        int beforeParity = before % 2;
+        ViewModelStore store = getStore();
+        int after = opaqueState + 123;
+        opaqueStep = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return store;
+    }
+
+    public BongaRewardsHistoryFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    private ViewModelStore getStore() {
+        int zero = 2 % 2;
+        int before = opaqueState + 105;
+        opaqueStep = before % 128;
+        int beforeParity = before % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+        int after = opaqueState + 7;
+        opaqueStep = after % 128;
+        int afterParity = after % 2;
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,129 @@
+package com.pelravik.mysafaricom.ui.bonga.history;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import shared.BaseFragment;
+import shared.ComponentProvider;
+import shared.ContextCheck;
+import shared.ContextWrappers;
+import shared.EntryPointLookup;
+import shared.FragmentComponentProvider;
+import shared.KeyedViewModelFactory;
+import shared.ViewModelEntryPoints;
+
+public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment implements ComponentProvider {
+    private volatile FragmentComponentProvider componentManager;
+    private final Object componentManagerLock = new Object();
+    private ContextWrapper contextWrapper;
+    private boolean injectable;
+    private boolean injected = false;
+
+    // Injects the fragment once; the int arguments are not used
+    public static Object injectIfNecessary(Object[] objArr, int i, int i2, int i3) {
+        Hilt_BongaAccumulationHistoryFragment hilt_BongaAccumulationHistoryFragment = (Hilt_BongaAccumulationHistoryFragment) objArr[0];
+        // The flag is set before injecting, so the second onAttach overload cannot inject again.
+        if (!hilt_BongaAccumulationHistoryFragment.injected) {
+            hilt_BongaAccumulationHistoryFragment.injected = true;
+            ((BongaAccumulationHistoryFragment_GeneratedInjector) hilt_BongaAccumulationHistoryFragment.generatedComponent()).injectBongaAccumulationHistoryFragment((BongaAccumulationHistoryFragment) hilt_BongaAccumulationHistoryFragment);
+        }
+        return null;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectIfNecessary(new Object[]{this}, -251528157, 251528157, System.identityHashCode(this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        boolean z;
+        super.onAttach(activity);
+        Context contextWrapper2 = this.contextWrapper;
+        if (contextWrapper2 != null) {
+            // Unwraps the wrappers down to the first Activity so it can be compared with the one
+            // now attaching.
+            while ((contextWrapper2 instanceof ContextWrapper) && !(contextWrapper2 instanceof Activity)) {
+                contextWrapper2 = ((ContextWrapper) contextWrapper2).getBaseContext();
+            }
+            z = contextWrapper2 == activity;
+        } else {
+            z = true;
+        }
+        Object[] objArr = new Object[0];
+        // A different Activity means the fragment outlived its old host, whose injected objects
+        // would be stale.
+        if (!z) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", objArr));
+        }
+        ensureContextWrapper();
+        injectIfNecessary(new Object[]{this}, -251528157, 251528157, System.identityHashCode(this));
+    }
+
+    private void ensureContextWrapper() {
+        // The wrapper and the injectable flag are fixed from the first attach and never rebuilt.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
+            this.injectable = ContextCheck.isInjectable(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Gives null only when detached and the first context was not injectable; otherwise the
+        // cached wrapper is returned even after detach.
+        if (super.getContext() == null && !this.injectable) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context tied to this fragment rather than the bare host context.
+        return onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    private FragmentComponentProvider createComponentManager() {
+        return new FragmentComponentProvider(this);
+    }
+
+    private FragmentComponentProvider componentManager() {
+        // Double-checked locking: the volatile field makes a provider built by one thread fully
+        // visible to the others.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    private void injectFragment() {
+        injectIfNecessary(new Object[]{this}, -251528157, 251528157, System.identityHashCode(this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelEntryPoints.FactoryBundle factoryBundle = EntryPointLookup.get(this, ViewModelEntryPoints.Factories.class).factoryBundle();
+        // Keeps the default factory and adds the keys and builder from the entry point.
+        return new KeyedViewModelFactory(factoryBundle.keys, defaultViewModelProviderFactory, factoryBundle.builder);
+    }
+}

@@ -1,0 +1,44 @@
+package com.pelravik.mysafaricom.ui.bonga.history;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.AbstractFunction;
+import shared.ClassMetadata;
+import shared.HostFragment;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class ViewModelSupplier extends AbstractFunction implements Function0 {
+    private static int branchCursor = 1;
+    private static int branchCounter;
+    private HostFragment fragment;
+
+    public ViewModelSupplier(HostFragment hostFragment) {
+        super(0);
+        this.fragment = hostFragment;
+    }
+
+    private HostFragment getFragment() {
+        int i = 2 % 2;
+        int step = branchCounter + 1;
+        int cursor = branchCursor = step % 128;
+        int parity = step % 2;
+        HostFragment hostFragment = this.fragment;
+        int exitStep = cursor + 3;
+        branchCounter = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return hostFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int step = branchCursor + 27;
+        branchCounter = step % 128;
+        int parity = step % 2;
+        HostFragment hostFragment = getFragment();
+        if (parity != 0) {
+            int trap = 11 / 0;
+        }
+        return hostFragment;
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
+
+import androidx.fragment.app.Fragment
+import o.Function0
+
+class FragmentProducer5(private val thisViewModels: Fragment) : Function0<Fragment> {
+
+	/**
+	 * Returns the same fragment passed at construction on every call, never a new one.
+	 */
+	override fun invoke() = thisViewModels
+}

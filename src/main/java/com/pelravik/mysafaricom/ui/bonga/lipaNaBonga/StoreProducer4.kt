@@ -1,0 +1,13 @@
+package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import o.Function0
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+
+class StoreProducer4(private val ownerProducer: Function0<*>) : Function0<CallbackToFutureAdapter> {
+
+	/**
+	 * Calls ownerProducer on each invoke; a result of another type throws ClassCastException.
+	 */
+	override fun invoke(): CallbackToFutureAdapter = (ownerProducer() as `Camera2CameraControl$CameraControlSessionCallback`).viewModelStore
+}

@@ -1,0 +1,34 @@
+package com.pelravik.mysafaricom.ui.bonga.servicePin;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Lambda;
+import o.Metadata;
+import o.Unit;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
+final class ChangeServicePinFragment$changeServicePinDialog$alertDialog$1$2 extends Lambda implements Function0 {
+    private AppDialogHelper helper;
+
+    ChangeServicePinFragment$changeServicePinDialog$alertDialog$1$2(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.helper = appDialogHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        dismissDialog();
+        return Unit.INSTANCE;
+    }
+
+    private final void dismissDialog() {
+        Dialog dialog = this.helper.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.pelravik.mysafaricom.ui.bonga.servicePin;
+
+import o.Inject;
+import o.Provider;
+import o.SavedStateHandle;
+import o.ViewModel;
+import o.ViewModelAssistedFactory;
+
+/**
+ * Builds ServicePinViewModel from two providers; the SavedStateHandle passed to create is never
+ * forwarded.
+ */
+public final class ServicePinViewModel_AssistedFactory implements ViewModelAssistedFactory {
+  // Counters that drive branches which never throw in practice
+  private static int seed = 1;
+  private static int state;
+  private final Provider<Object> firstProvider;
+
+  private final Provider<Object> secondProvider;
+
+  @Override
+  public final ViewModel create(SavedStateHandle savedStateHandle) {
+    // state is never assigned in this class, so i is always 91, which is odd, and the null
+    // dereference below is skipped.
+    int i = state + 91;
+    seed = i % 128;
+    int i1 = i % 2 == 0 ? 96 : 40;
+    ServicePinViewModel servicePinViewModel = createModel(savedStateHandle);
+    if (i1 == 96) {
+      try {
+        ((ServicePinViewModel_AssistedFactory) null).superHashCode();
+      } catch (Throwable th) {
+        throw th;
+      }
+    }
+    return servicePinViewModel;
+  }
+
+  @Inject
+  ServicePinViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2) {
+    try {
+      this.firstProvider = provider;
+      this.secondProvider = provider2;
+      return;
+    } catch (Exception e) {
+      throw e;
+    }
+  }
+
+  /**
+   * Calls get() on both providers on every call.
+   */
+  public final ServicePinViewModel createModel(SavedStateHandle savedStateHandle) {
+    ServicePinViewModel servicePinViewModel = new ServicePinViewModel(this.firstProvider.get(), this.secondProvider.get());
+    int i = state + 59;
+    seed = i % 128;
+    int i1 = i % 2;
+    return servicePinViewModel;
+  }
+
+  private int superHashCode() {
+    return super.hashCode();
+  }
+}

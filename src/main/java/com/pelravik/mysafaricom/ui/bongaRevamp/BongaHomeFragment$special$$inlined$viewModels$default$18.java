@@ -1,0 +1,58 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BongaHomeFragment$special$$inlined$viewModels$default$18 extends LambdaBase implements Function0 {
+    private static int counter;
+    private static int otherCounter;
+
+    private LazyValue ownerLazy;
+
+    static {
+        otherCounter = 0;
+        counter = 1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = otherCounter + 43;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = viewModelStore();
+        int i4 = counter + 99;
+        otherCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    private final ViewModelStore viewModelStore() {
+        ViewModelStore viewModelStore;
+        int i = 2 % 2;
+        int i2 = otherCounter + 29;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            int i3 = 12 / 0;
+        } else {
+            viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public BongaHomeFragment$special$$inlined$viewModels$default$18(LazyValue lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+}

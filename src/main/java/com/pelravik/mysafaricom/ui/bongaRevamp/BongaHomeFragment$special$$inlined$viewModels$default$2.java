@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BongaHomeFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+    private static int counter;
+    private static int otherCounter;
+
+    private Function0 ownerProducer;
+
+    static {
+        otherCounter = 0;
+        counter = 1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = otherCounter + 27;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            owner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return owner();
+    }
+
+    private final ViewModelStoreOwner owner() {
+        int i = 2 % 2;
+        int i2 = counter + 105;
+        otherCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        int i4 = counter + 63;
+        otherCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return owner;
+    }
+
+    public BongaHomeFragment$special$$inlined$viewModels$default$2(Function0 function) {
+        super(0);
+        this.ownerProducer = function;
+    }
+}

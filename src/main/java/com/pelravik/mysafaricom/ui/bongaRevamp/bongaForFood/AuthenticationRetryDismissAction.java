@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ClassMetadata;
+import runtime.LambdaBase;
+import runtime.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class AuthenticationRetryDismissAction extends LambdaBase implements Function0 {
+    private static int counter = 1;
+    private static int nextCounter;
+    private BongaForFoodFragment fragment;
+    private AppDialogHelper helper;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = nextCounter + 97;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        dismissDialog();
+        UnitValue result = UnitValue.INSTANCE;
+        int i4 = counter;
+        int i5 = i4 + 115;
+        nextCounter = i5 % 128;
+        int i6 = i5 % 2;
+        return result;
+    }
+
+    private void dismissDialog() {
+        int i = 2 % 2;
+        int i2 = nextCounter + 19;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        BongaForFoodFragment.trackCall(new Object[]{this.fragment}, -215409355, 215409362, (int) System.currentTimeMillis());
+        Dialog dialog = this.helper.getDialog();
+        if (dialog != null) {
+            int i4 = counter;
+            int i5 = i4 + 53;
+            nextCounter = i5 % 128;
+            int i6 = i5 % 2;
+            dialog.dismiss();
+            if (i6 != 0) {
+                int i7 = 96 / 0;
+            }
+        }
+    }
+
+    AuthenticationRetryDismissAction(BongaForFoodFragment bongaForFoodFragment, AppDialogHelper appDialogHelper) {
+        super(0);
+        this.fragment = bongaForFoodFragment;
+        this.helper = appDialogHelper;
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class BongaForFoodFragment$setupPaybillObservers$1$2
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters stepped on every call; their parity selects the branches below.
+    private static int lastExpression = 1;
+    private static int expression;
+    private String message;
+    private BongaForFoodFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int i1 = lastExpression + 59;
+        expression = i1 % 128;
+        int i2 = i1 % 2;
+        showWarning((AppDialogHelper) value);
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i3 = expression + 1;
+        lastExpression = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return internal;
+    }
+
+    private void showWarning(AppDialogHelper helper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+        helper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
+        String string = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        AppDialogHelper.dispatchDialogCall(new Object[]{helper, "", spannable, string, ""}, 2086101259,
+                -2086101257, System.identityHashCode(helper));
+        AppDialogHelper.dispatchDialogCall(new Object[]{helper,
+                (Function0) new BongaForFoodFragment$setupPaybillObservers$1$2$1(helper)}, -1908935808, 1908935811,
+                System.identityHashCode(helper));
+        int i1 = lastExpression + 95;
+        expression = i1 % 128;
+        int i2 = i1 % 2;
+    }
+
+    BongaForFoodFragment$setupPaybillObservers$1$2(String message, BongaForFoodFragment fragment) {
+        super(1);
+        this.message = message;
+        this.fragment = fragment;
+    }
+}

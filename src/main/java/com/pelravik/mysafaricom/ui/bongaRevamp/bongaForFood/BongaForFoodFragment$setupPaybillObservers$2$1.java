@@ -1,0 +1,78 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class BongaForFoodFragment$setupPaybillObservers$2$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters stepped on every call; their parity selects the branches below.
+    private static int expression;
+    private static int lastExpression = 1;
+    private BongaForFoodFragment fragment;
+    private SpannableString message;
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int i1 = expression + 71;
+        lastExpression = i1 % 128;
+        int i2 = i1 % 2;
+        showSuccess((AppDialogHelper) value);
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i3 = lastExpression + 39;
+        expression = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return internal;
+    }
+
+    private void showSuccess(AppDialogHelper helper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+        helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        helper.getMessageLabel().setTextAlignment(4);
+        helper.setCancelable(false);
+        fragment.requireContext();
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Your Request was Successful!",
+                "");
+        Spannable spannable = (Spannable) this.message;
+        String string = fragment.requireContext().getString(com.pelravik.mysafaricom.R.string.ok);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        AppDialogHelper.dispatchDialogCall(new Object[]{helper, "Your Request was Successful!", spannable,
+                string, ""}, 2086101259, -2086101257, System.identityHashCode(helper));
+        AppDialogHelper.dispatchDialogCall(new Object[]{helper,
+                (Function0) new BongaForFoodFragment$setupPaybillObservers$2$1$1(fragment)},
+                -1908935808, 1908935811, System.identityHashCode(helper));
+        int i1 = expression + 73;
+        lastExpression = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    BongaForFoodFragment$setupPaybillObservers$2$1(BongaForFoodFragment fragment, SpannableString message) {
+        super(1);
+        this.fragment = fragment;
+        this.message = message;
+    }
+}

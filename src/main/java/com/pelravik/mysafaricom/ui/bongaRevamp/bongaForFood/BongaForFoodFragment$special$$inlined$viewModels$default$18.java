@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BongaForFoodFragment$special$$inlined$viewModels$default$18 extends Lambda implements Function0 {
+    // Counters that steer the branch guards below.
+    private static int flowState = 0;
+    private static int flowCounter = 1;
+    private Lazy ownerDelegate;
+
+    private final ViewModelStore resolveStore() {
+        int guard = 2 % 2;
+        flowCounter = (flowState + 125) % 128;
+        int parity = flowCounter % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
+        flowState = (flowCounter + 65) % 128;
+        int nextParity = flowState % 2;
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        int guard = 2 % 2;
+        flowState = (flowCounter + 9) % 128;
+        int parity = flowState % 2;
+        ViewModelStore store = resolveStore();
+        flowState = (flowCounter + 43) % 128;
+        if (flowState % 2 != 0) {
+            int trap = 97 / 0;
+        }
+        return store;
+    }
+
+    public BongaForFoodFragment$special$$inlined$viewModels$default$18(Lazy lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KotlinMetadata;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@KotlinMetadata(d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}, mv = {1, 9, 0}, xi = 48)
+public final class BongaForFoodFragment$special$$inlined$viewModels$default$28 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters stepped on every call; their parity picks the branches below.
+    private static int counter = 0;
+    private static int index = 1;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+
+    public BongaForFoodFragment$special$$inlined$viewModels$default$28(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        this.ownerLazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = index + 25;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore createStore = createStore();
+        int i4 = counter + 45;
+        index = i4 % 128;
+        int i5 = i4 % 2;
+        return createStore;
+    }
+
+    private ViewModelStore createStore() {
+        int i = 2 % 2;
+        int i2 = index + 81;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        int i4 = counter + 93;
+        index = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStore;
+    }
+}

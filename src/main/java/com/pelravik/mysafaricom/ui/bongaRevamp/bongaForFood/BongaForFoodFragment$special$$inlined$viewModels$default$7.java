@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BongaForFoodFragment$special$$inlined$viewModels$default$7
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int index;
+    private static int step = 1;
+    private Function0 $ownerProducer;
+
+    public BongaForFoodFragment$special$$inlined$viewModels$default$7(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner produceOwner() {
+        int i = 2 % 2;
+        int i1 = index + 11;
+        step = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = step + 31;
+        index = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = step + 75;
+        index = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = produceOwner();
+        int i3 = step + 67;
+        index = i3 % 128;
+        int i4 = i3 % 2;
+        return owner;
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.calculator;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.HostFragment;
+import o.LambdaBase;
+
+@ClassMetadata(
+        metadataVersion = {1, 9, 0},
+        extraInt = 48,
+        data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
+        data2 = {
+                "<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+                "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"}
+)
+public final class FragmentSupplier extends LambdaBase implements Function0 {
+    // Rolling state that drives the opaque branch checks below
+    private static int state;
+    private static int index = 1;
+
+    private HostFragment fragment;
+
+    public FragmentSupplier(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = state + 109;
+        index = i2 % 128;
+        int i3 = i2 % 2;
+        HostFragment fragment2 = this.getFragment();
+        int i4 = index + 125;
+        state = i4 % 128;
+        int i5 = i4 % 2;
+        return fragment2;
+    }
+
+    private final HostFragment getFragment() {
+        int i = 2 % 2;
+        int i2 = state + 87;
+        index = i2 % 128;
+        int i3 = i2 % 2;
+        HostFragment fragment2 = this.fragment;
+        if (i3 != 0) {
+            return fragment2;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseFragment;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.NoValue;
+import shared.NullChecks;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1$1 extends LambdaBase implements Function0 {
+    private static int lastState;
+    private static int counter = 1;
+    private DonateBongaFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = lastState + 115;
+        counter = next % 128;
+        int parity = next % 2;
+        dismissAndNavigate();
+        NoValue internal = NoValue.INSTANCE;
+        if (parity == 0) {
+            throw null;
+        }
+        return internal;
+    }
+
+    private void dismissAndNavigate() {
+        int zero = 2 % 2;
+        int next = lastState + 119;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            BaseFragment host = (BaseFragment) this.fragment;
+            NullChecks.checkParameter(host, "");
+            NavHostFragment.Companion.findNavController(host).dispatchDisplayHint();
+            int afterParity = counter + 45;
+            lastState = afterParity % 128;
+            int afterParity2 = afterParity % 2;
+            return;
+        }
+        BaseFragment host = (BaseFragment) this.fragment;
+        NullChecks.checkParameter(host, "");
+        NavHostFragment.Companion.findNavController(host).dispatchDisplayHint();
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    DonateBongaFragment$setupBongaPurchaseObservers$1$1$1$1(DonateBongaFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

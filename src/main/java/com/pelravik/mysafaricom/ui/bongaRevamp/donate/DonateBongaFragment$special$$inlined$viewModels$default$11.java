@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.KotlinClassInfo;
+import shared.LambdaBase;
+import o.SurfaceCombination;
+
+@KotlinClassInfo(version = {1, 9, 0}, kind = 48, binaryData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class DonateBongaFragment$special$$inlined$viewModels$default$11 extends LambdaBase implements Function0 {
+    // Counters that steer the branches below.
+    private static int flowState = 1;
+    private static int flowToggle;
+    private SurfaceCombination $this_viewModels;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 107;
+        flowToggle = i1 % 128;
+        int i2 = i1 % 2;
+        SurfaceCombination fragment = getFragment();
+        int i3 = flowState + 63;
+        flowToggle = i3 % 128;
+        int i4 = i3 % 2;
+        return fragment;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i1 = flowToggle + 117;
+        int i2 = flowState = i1 % 128;
+        int i3 = i1 % 2;
+        SurfaceCombination fragment = $this_viewModels;
+        int i4 = i2 + 83;
+        flowToggle = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return fragment;
+    }
+
+    public DonateBongaFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+}

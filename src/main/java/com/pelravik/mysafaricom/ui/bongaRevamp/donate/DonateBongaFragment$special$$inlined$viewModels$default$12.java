@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.KotlinClassInfo;
+import shared.LambdaBase;
+
+@KotlinClassInfo(version = {1, 9, 0}, kind = 48, binaryData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class DonateBongaFragment$special$$inlined$viewModels$default$12 extends LambdaBase implements Function0 {
+    // Counters that steer the branches below.
+    private static int flowToggle;
+    private static int flowState = 1;
+    private Function0 $ownerProducer;
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = flowState + 45;
+        flowToggle = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = flowToggle + 23;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowToggle + 119;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i3 = flowToggle + 31;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+
+    public DonateBongaFragment$special$$inlined$viewModels$default$12(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+}

@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class DonateBongaFragment$special$$inlined$viewModels$default$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that steer the guard branches below.
+    private static int callState = 1;
+    private static int callCount;
+    private Function0 $ownerProducer;
+
+    public DonateBongaFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        this.$ownerProducer = function0;
+        super(0);
+    }
+
+    private ViewModelStoreOwner owner() {
+        int base = 2 % 2;
+        int step = callCount + 5;
+        callState = step % 128;
+        if (step % 2 == 0) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+            throw null;
+        }
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int next = callState + 57;
+        callCount = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int base = 2 % 2;
+        int step = callCount + 107;
+        callState = step % 128;
+        int parity = step % 2;
+        ViewModelStoreOwner owner = owner();
+        if (parity == 0) {
+            int trap = 91 / 0;
+        }
+        return owner;
+    }
+}

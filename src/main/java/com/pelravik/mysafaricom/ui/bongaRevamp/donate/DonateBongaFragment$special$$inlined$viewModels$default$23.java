@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class DonateBongaFragment$special$$inlined$viewModels$default$23 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that steer the guard branches below.
+    private static int callCount;
+    private static int callState = 1;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerProducer$delegate;
+
+    public DonateBongaFragment$special$$inlined$viewModels$default$23(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        this.$ownerProducer$delegate = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int base = 2 % 2;
+        int step = callCount + 83;
+        callState = step % 128;
+        if (step % 2 == 0) {
+            store();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return store();
+    }
+
+    private ViewModelStore store() {
+        int base = 2 % 2;
+        int step = callCount + 15;
+        callState = step % 128;
+        ViewModelStore viewModelStore;
+        if (step % 2 == 0) {
+            viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer$delegate.getValue())
+                    .getViewModelStore();
+            int trap = 69 / 0;
+        } else {
+            viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer$delegate.getValue())
+                    .getViewModelStore();
+        }
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
+
+public interface DonateBongaFragment_GeneratedInjector {
+  void injectDonateBongaFragment(DonateBongaFragment donateBongaFragment);
+}

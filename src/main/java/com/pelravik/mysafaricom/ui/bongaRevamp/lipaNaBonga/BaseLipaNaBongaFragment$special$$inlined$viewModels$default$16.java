@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$16 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int counter = 1;
+    private static int lastCounter = 0;
+    private SurfaceCombination $this_viewModels;
+
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$16(SurfaceCombination fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = counter + 49;
+        lastCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            produceFragment();
+            throw null;
+        }
+        return produceFragment();
+    }
+
+    private SurfaceCombination produceFragment() {
+        int i = 2 % 2;
+        int i2 = counter + 9;
+        int i3 = i2 % 128;
+        lastCounter = i3;
+        SurfaceCombination fragment;
+        if (i2 % 2 != 0) {
+            fragment = this.$this_viewModels;
+            int i4 = 96 / 0;
+        } else {
+            fragment = this.$this_viewModels;
+        }
+        i3 += 121;
+        counter = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return fragment;
+    }
+}

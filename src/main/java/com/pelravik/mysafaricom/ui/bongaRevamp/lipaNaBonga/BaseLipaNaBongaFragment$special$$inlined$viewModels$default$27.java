@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$27
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Control-flow counters stepped on every call; some parities end in a thrown exception.
+    private static int flowCounter;
+    private static int flowKey = 1;
+    private Function0 $ownerProducer;
+
+    private ViewModelStoreOwner getOwner() {
+        int zero = 2 % 2;
+        int step = flowCounter + 57;
+        flowKey = step % 128;
+        int parity = step % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) $ownerProducer.invoke();
+        int nextStep = flowKey + 7;
+        flowCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return owner;
+    }
+
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$27(Function0 ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = flowCounter + 81;
+        flowKey = step % 128;
+        int parity = step % 2;
+        ViewModelStoreOwner owner = getOwner();
+        if (parity == 0) {
+            int trap = 48 / 0;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,77 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$5
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that only steer the opaque branches below
+    private static int flowSeed = 1;
+    private static int flowState;
+    private SurfaceCombination fragment;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment,
+            ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 91;
+        flowSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            viewModelFactory();
+            throw null;
+        }
+        ViewModelProvider.Factory viewModelFactory = viewModelFactory();
+        int i2 = flowState + 25;
+        flowSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return viewModelFactory;
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+        int i = 2 % 2;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) value;
+            int i1 = flowSeed + 95;
+            flowState = i1 % 128;
+            int i2 = i1 % 2;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (hasDefaultViewModelProviderFactory != null) {
+            int i3 = flowSeed + 93;
+            flowState = i3 % 128;
+            int i4 = i3 % 2;
+            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

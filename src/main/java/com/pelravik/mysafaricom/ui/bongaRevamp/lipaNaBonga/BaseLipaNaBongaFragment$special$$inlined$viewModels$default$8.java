@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$8
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that only steer the opaque branches below
+    private static int flowState;
+    private static int flowSeed = 1;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$8(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 41;
+        flowState = i1 % 128;
+        if (i1 % 2 != 0) {
+            viewModelStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStore viewModelStore = viewModelStore();
+        int i2 = flowSeed + 11;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    private ViewModelStore viewModelStore() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 119;
+        flowState = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+    }
+}

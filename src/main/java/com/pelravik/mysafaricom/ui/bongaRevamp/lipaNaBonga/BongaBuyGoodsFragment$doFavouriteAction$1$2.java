@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Lambda;
+import o.Metadata;
+import o.Unit;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
+final class BongaBuyGoodsFragment$doFavouriteAction$1$2 extends Lambda implements Function0 {
+    // Counters whose parity selects the branches below
+    private static int counter;
+    private static int state = 1;
+    private AppDialogHelper $helper;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int next = state + 13;
+        counter = next % 128;
+        int parity = next % 2;
+        cancel();
+        Unit unit = Unit.INSTANCE;
+        int after = state + 109;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return unit;
+    }
+
+    private void cancel() {
+        int i = 2 % 2;
+        Dialog dialog = this.$helper.getDialog();
+        if (dialog != null) {
+            int next = state + 7;
+            counter = next % 128;
+            int parity = next % 2;
+            dialog.dismiss();
+            if (parity != 0) {
+                int zero = 35 / 0;
+            }
+        }
+        int after = counter + 113;
+        state = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+    }
+
+    BongaBuyGoodsFragment$doFavouriteAction$1$2(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.$helper = appDialogHelper;
+    }
+}

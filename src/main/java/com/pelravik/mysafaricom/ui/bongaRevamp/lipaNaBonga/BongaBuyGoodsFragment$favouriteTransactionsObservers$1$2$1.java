@@ -1,0 +1,65 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import runtime.ClassMetadata;
+import runtime.LambdaBase;
+import runtime.UnaryFunction;
+import runtime.UnitResult;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$2$1 extends LambdaBase implements UnaryFunction {
+    private static int counter;
+    private static int phase = 1;
+    private BongaBuyGoodsFragment fragment;
+    private SpannableString message;
+
+    BongaBuyGoodsFragment$favouriteTransactionsObservers$1$2$1(BongaBuyGoodsFragment bongaBuyGoodsFragment, SpannableString spannableString) {
+        super(1);
+        this.fragment = bongaBuyGoodsFragment;
+        this.message = spannableString;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int i = 2 % 2;
+        int i1 = counter + 123;
+        phase = i1 % 128;
+        int i2 = i1 % 2;
+        configureDialog((AppDialogHelper) argument);
+        UnitResult result = UnitResult.INSTANCE;
+        int i3 = phase + 81;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    private void configureDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        appDialogHelper.setAnimationRes(Integer.valueOf(R.raw.success_saf));
+        appDialogHelper.getMessageView().setTextAlignment(4);
+        String string = this.fragment.getStringResource(R.string.dialog_success);
+        Spannable spannableString = this.message;
+        String string2 = this.fragment.getStringResource(R.string.dialog_ok);
+        // Sets the dialog's title, message and button label
+        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, string, spannableString, string2, ""}, 2086101259,
+                -2086101257, System.identityHashCode(appDialogHelper));
+        // Registers the OK button action
+        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+                new BongaBuyGoodsFragment$favouriteTransactionsObservers$1$2$1$1(this.fragment, appDialogHelper)},
+                -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i1 = phase + 31;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

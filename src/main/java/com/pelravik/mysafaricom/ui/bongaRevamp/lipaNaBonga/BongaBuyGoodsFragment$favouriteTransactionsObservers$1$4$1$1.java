@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ClassMetadata;
+import runtime.LambdaBase;
+import runtime.UnitResult;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$4$1$1 extends LambdaBase implements Function0 {
+    private static int counter;
+    private static int phase = 1;
+    private BongaBuyGoodsFragment fragment;
+    private AppDialogHelper helper;
+
+    BongaBuyGoodsFragment$favouriteTransactionsObservers$1$4$1$1(BongaBuyGoodsFragment bongaBuyGoodsFragment, AppDialogHelper appDialogHelper) {
+        super(0);
+        this.fragment = bongaBuyGoodsFragment;
+        this.helper = appDialogHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = phase + 87;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        onOkClicked();
+        UnitResult result = UnitResult.INSTANCE;
+        int i3 = counter + 63;
+        phase = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+
+    private void onOkClicked() {
+        int i = 2 % 2;
+        this.fragment.getSelectedText().track("buy_goods");
+        Dialog dialog = this.helper.getDialog();
+        if (dialog != null) {
+            int i1 = phase + 117;
+            counter = i1 % 128;
+            int i2 = i1 % 2;
+            dialog.dismiss();
+            int i3 = phase + 1;
+            counter = i3 % 128;
+            if (i3 % 2 != 0) {
+                int i4 = 4 % 3;
+            }
+        }
+    }
+}

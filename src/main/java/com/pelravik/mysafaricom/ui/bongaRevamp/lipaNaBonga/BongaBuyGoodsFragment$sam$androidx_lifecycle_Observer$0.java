@@ -1,0 +1,98 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import androidx.lifecycle.Observer;
+
+import runtime.ClassMetadata;
+import runtime.FunctionDelegateHolder;
+import runtime.FunctionMarker;
+import runtime.ObjectChecks;
+import runtime.UnaryFunction;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48)
+final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+    private static int phase = 1;
+    private static int counter;
+    private final UnaryFunction callback;
+
+    BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0(UnaryFunction function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        int i = 2 % 2;
+        int i1 = phase + 3;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        // Each observed value goes unchanged to the wrapped function, and its result is discarded.
+        this.callback.invoke(value);
+        if (i2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final FunctionMarker<?> getFunctionDelegate() {
+        int i = 2 % 2;
+        // Works on a local copy; the static phase itself is left unchanged
+        int phaseSnapshot = BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0.phase;
+        int i1 = phaseSnapshot + 3;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            FunctionMarker delegate = (FunctionMarker) this.callback;
+            throw null;
+        }
+        // The cast needs the callback given to the constructor to also implement FunctionMarker;
+        // otherwise a ClassCastException is thrown here.
+        FunctionMarker delegate = (FunctionMarker) this.callback;
+        phaseSnapshot += 107;
+        counter = phaseSnapshot % 128;
+        int i2 = phaseSnapshot % 2;
+        return delegate;
+    }
+
+    // Two adapters count as equal when the other object is both an Observer and a
+    // FunctionDelegateHolder whose delegate equals this one's, so two wrappers around the same
+    // function match.
+    @Override
+    public final boolean equals(Object obj) {
+        int i = 2 % 2;
+        int phaseSnapshot = BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0.phase;
+        int i1 = phaseSnapshot + 87;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        boolean result = false;
+        if ((i2 != 0 ? obj instanceof Observer : obj instanceof Observer)
+                && obj instanceof FunctionDelegateHolder) {
+            phaseSnapshot += 59;
+            counter = phaseSnapshot % 128;
+            int i3 = phaseSnapshot % 2;
+            FunctionMarker<?> functionDelegate = getFunctionDelegate();
+            FunctionDelegateHolder holder = (FunctionDelegateHolder) obj;
+            if (i3 != 0) {
+                ObjectChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
+                throw null;
+            }
+            result = ObjectChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
+        }
+        return result;
+    }
+
+    // The hash comes from the delegate alone, matching equals, so equal adapters always hash
+    // alike.
+    @Override
+    public final int hashCode() {
+        int i = 2 % 2;
+        int i1 = phase + 67;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        FunctionMarker<?> functionDelegate = getFunctionDelegate();
+        if (i2 != 0) {
+            functionDelegate.hashCode();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return functionDelegate.hashCode();
+    }
+}

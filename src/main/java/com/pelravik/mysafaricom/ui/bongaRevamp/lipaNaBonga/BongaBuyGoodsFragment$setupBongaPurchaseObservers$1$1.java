@@ -1,0 +1,64 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ArityLambda;
+import common.ClassMetadata;
+import common.NullChecks;
+import common.UnaryFunction;
+import common.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, protoData = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1 extends ArityLambda implements UnaryFunction {
+    // Rolling counters that steer the branches below
+    private static int stateCounter = 1;
+    private static int stateIndex;
+
+    private BongaBuyGoodsFragment fragment;
+    private SpannableString message;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = stateCounter + 39;
+        stateIndex = i2 % 128;
+        int i3 = i2 % 2;
+        showSuccessDialog((AppDialogHelper) obj);
+        UnitValue result = UnitValue.INSTANCE;
+        int i4 = stateCounter + 75;
+        stateIndex = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+
+    private void showSuccessDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        NullChecks.checkParameter(appDialogHelper, "");
+        appDialogHelper.setAnimationResource(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        appDialogHelper.getTextView().setTextAlignment(4);
+        this.fragment.requireHostContext();
+        NullChecks.checkExpression("Success", "");
+        Spannable spannable = (Spannable) this.message;
+        String okText = this.fragment.requireHostContext().getString(com.pelravik.mysafaricom.R.string.ok);
+        NullChecks.checkExpression(okText, "");
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Success", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i2 = stateCounter + 93;
+        stateIndex = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1(BongaBuyGoodsFragment bongaBuyGoodsFragment, SpannableString spannableString) {
+        super(1);
+        this.fragment = bongaBuyGoodsFragment;
+        this.message = spannableString;
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import android.view.View;
+
+/**
+ * Click listener bound to one fragment; each click passes that fragment and the clicked view to
+ * dispatchDisplayHint.
+ */
+public final class BongaPaybillFragment$$ExternalSyntheticLambda3 implements View.OnClickListener {
+    private final BongaPaybillFragment f$0;
+
+    public BongaPaybillFragment$$ExternalSyntheticLambda3(BongaPaybillFragment bongaPaybillFragment) {
+        this.f$0 = bongaPaybillFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BongaPaybillFragment.dispatchDisplayHint(this.f$0, view);
+    }
+}

@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.transfer;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class BongaTransferDialogFragment$transferBongaObserver$1$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    private static int predicateSeed = 1;
+    private static int predicateState;
+    private String message;
+    private BongaTransferDialogFragment fragment;
+
+    BongaTransferDialogFragment$transferBongaObserver$1$2$1(String str, BongaTransferDialogFragment bongaTransferDialogFragment) {
+        super(1);
+        this.message = str;
+        this.fragment = bongaTransferDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = predicateSeed + 69;
+        predicateState = i2 % 128;
+        int i3 = i2 % 2;
+        configureDialog((AppDialogHelper) obj);
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i3 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    private void configureDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.message);
+        String closeLabel = this.fragment.cancel(R.string.button_close);
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, closeLabel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        Function0 closeAction = new BongaTransferDialogFragment$transferBongaObserver$1$2$1$1(appDialogHelper, this.fragment);
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, closeAction}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i2 = predicateSeed + 41;
+        predicateState = i2 % 128;
+        int i3 = i2 % 2;
+    }
+}

@@ -1,0 +1,62 @@
+package com.pelravik.mysafaricom.ui.bongaSpinWin;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import common.BaseAppFragment;
+import common.ClassMetadata;
+import common.LambdaBase;
+import common.NullChecks;
+import common.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        "", "invoke"})
+final class BaseBongaSpinFragment$observeBongaValidate$2$2$1 extends LambdaBase implements Function0 {
+   private BaseBongaSpinFragment fragment;
+   private static int sToggle = 1;
+   private static int sCounter;
+
+   @Override
+   public final Object invoke() {
+      int i = 2 % 2;
+      int i2 = sCounter + 1;
+      sToggle = i2 % 128;
+      int i3 = i2 % 2;
+      this.navigateToHome();
+      UnitValue result = UnitValue.INSTANCE;
+      int i4 = sToggle + 55;
+      sCounter = i4 % 128;
+      if (i4 % 2 != 0) {
+         int i5 = 75 / 0;
+      }
+
+      return result;
+   }
+
+   private void navigateToHome() {
+      int i = 2 % 2;
+      int i2 = sCounter + 91;
+      sToggle = i2 % 128;
+      if (i2 % 2 == 0) {
+         BaseAppFragment host = (BaseAppFragment) this.fragment;
+         NullChecks.checkNotNullParameter(host, "");
+         NavHostFragment.Companion companion = NavHostFragment.Companion;
+         ((NavHostFragment.Companion) null).findNavController(host)
+                 .dispatchDisplayHint();
+         int i3 = 32 / 0;
+      } else {
+         BaseAppFragment host = (BaseAppFragment) this.fragment;
+         NullChecks.checkNotNullParameter(host, "");
+         NavHostFragment.Companion companion = NavHostFragment.Companion;
+         ((NavHostFragment.Companion) null).findNavController(host)
+                 .dispatchDisplayHint();
+      }
+
+   }
+
+   BaseBongaSpinFragment$observeBongaValidate$2$2$1(BaseBongaSpinFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

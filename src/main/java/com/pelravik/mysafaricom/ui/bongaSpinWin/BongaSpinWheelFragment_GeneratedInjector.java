@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.bongaSpinWin;
+
+public interface BongaSpinWheelFragment_GeneratedInjector {
+  void injectBongaSpinWheelFragment(BongaSpinWheelFragment bongaSpinWheelFragment);
+}

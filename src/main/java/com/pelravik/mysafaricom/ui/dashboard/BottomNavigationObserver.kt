@@ -1,0 +1,16 @@
+package com.pelravik.mysafaricom.ui.dashboard
+
+import common.ChangeObserver
+import common.NavigationController
+
+internal class BottomNavigationObserver<in T>(private val fragment: DashboardFragment) : ChangeObserver<T> {
+    override fun onChanged(item: T) {
+        // Null or a value that is not a NavigationController fails the cast and throws.
+        updateNavController(item as NavigationController)
+    }
+
+    fun updateNavController(item: NavigationController) {
+        fragment.viewModel().setNavController(item)
+    }
+
+}

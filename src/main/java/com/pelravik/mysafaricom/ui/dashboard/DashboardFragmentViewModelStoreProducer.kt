@@ -1,0 +1,16 @@
+package com.pelravik.mysafaricom.ui.dashboard
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.internal.Lambda
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+import o.Function0
+
+class DashboardFragmentViewModelStoreProducer(private val ownerProducer: Function0<*>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {
+    override fun invoke(): CallbackToFutureAdapter {
+        // The owner producer's result must be a
+        // `Camera2CameraControl$CameraControlSessionCallback`, or this cast throws
+        // ClassCastException.
+        val adapter = (ownerProducer.invoke() as `Camera2CameraControl$CameraControlSessionCallback`).L_()
+        return adapter
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+/* compiled from: FragmentViewModelLazy.kt */
+public final class BundlesNoExpiryFragment$special$$inlined$viewModels$default$2
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int counterA = 1;
+    private static int counterB;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = counterA + 75;
+        counterB = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        int i3 = counterB + 31;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counterA + 39;
+        counterB = i1 % 128;
+        if (i1 % 2 != 0) {
+            getOwner();
+            throw null;
+        }
+        return getOwner();
+    }
+
+    public BundlesNoExpiryFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.HostFragment;
+import o.LambdaBase;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
+    // Counters that drive the inserted always-consistent branch checks
+    private static int controlCounter;
+    private static int controlState = 1;
+    private HostFragment $this_viewModels;
+
+    public BundlesOffersFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = controlState + 37;
+        controlCounter = i1 % 128;
+        int i2 = i1 % 2;
+        HostFragment fragment = hostFragment();
+        if (i2 != 0) {
+            int i3 = 91 / 0;
+        }
+        return fragment;
+    }
+
+    private HostFragment hostFragment() {
+        int i = 2 % 2;
+        int state = controlState;
+        int i1 = state + 55;
+        controlCounter = i1 % 128;
+        int i2 = i1 % 2;
+        HostFragment fragment = this.$this_viewModels;
+        int i3 = state + 55;
+        controlCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 40 / 0;
+        }
+        return fragment;
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$7 extends LambdaBase implements Function0 {
+    // Counters that drive the inserted always-consistent branch checks
+    private static int controlState = 1;
+    private static int controlCounter;
+    private Function0 $ownerProducer;
+
+    public BundlesOffersFragment$special$$inlined$viewModels$default$7(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner produceOwner() {
+        int i = 2 % 2;
+        int i1 = controlState + 29;
+        controlCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = controlCounter + 59;
+        controlState = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 2 / 0;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = controlState + 51;
+        controlCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            produceOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner owner = produceOwner();
+        int i2 = controlState + 47;
+        controlCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return owner;
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ClassMetadata;
+import common.Lambda;
+import common.Lazy;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BundlesTabFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
+    private static int counter;
+    private static int subIndex = 1;
+    private /* synthetic */ Lazy $ownerLazy;
+
+    public BundlesTabFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
+        this.$ownerLazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = subIndex + 113;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = ownerViewModelStore();
+        int i3 = subIndex + 85;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    private ViewModelStore ownerViewModelStore() {
+        int i = 2 % 2;
+        int i1 = subIndex + 65;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((ViewModelStoreOwner) this.$ownerLazy.getValue()).getViewModelStore();
+            throw null;
+        }
+        return ((ViewModelStoreOwner) this.$ownerLazy.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.AppFragment;
+import shared.KotlinLambda;
+import shared.KotlinMetadata;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default$1
+        extends KotlinLambda implements Function0 {
+    private static int rotation;
+    private static int counter = 1;
+    private AppFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = counter + 23;
+        rotation = step % 128;
+        int parity = step % 2;
+        AppFragment result = getFragment();
+        int nextStep = counter + 85;
+        rotation = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int crash = 77 / 0;
+        }
+        return result;
+    }
+
+    private AppFragment getFragment() {
+        int zero = 2 % 2;
+        int step = counter + 123;
+        int next = rotation = step % 128;
+        int parity = step % 2;
+        AppFragment current = this.fragment;
+        int nextStep = next + 37;
+        counter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return current;
+    }
+
+    public BundlesWithExpiryFragment$special$$inlined$viewModels$default$1(AppFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

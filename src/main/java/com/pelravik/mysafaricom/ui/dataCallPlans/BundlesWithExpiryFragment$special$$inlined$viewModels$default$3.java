@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.KotlinLambda;
+import shared.KotlinMetadata;
+import shared.LazyValue;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default$3
+        extends KotlinLambda implements Function0 {
+    private static int counter = 1;
+    private static int rotation;
+    private LazyValue ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = rotation + 45;
+        counter = step % 128;
+        int parity = step % 2;
+        ViewModelStore store = getStore();
+        int nextStep = counter + 123;
+        rotation = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int zero = 2 % 2;
+        int step = rotation + 117;
+        counter = step % 128;
+        int parity = step % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerLazy.getValue())
+                .getViewModelStore();
+        int nextStep = counter + 109;
+        rotation = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int crash = 77 / 0;
+        }
+        return viewModelStore;
+    }
+
+    public BundlesWithExpiryFragment$special$$inlined$viewModels$default$3(LazyValue ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import kotlin.jvm.functions.Function0;
+
+import common.BaseLambda;
+import common.ClassMetadata;
+import common.HostFragment;
+
+/* Supplies the fragment that owns the view model. */
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BundlesWithExpiryFragmentViewModelLambda6 extends BaseLambda implements Function0 {
+    // Counters that drive the opaque branches below
+    private static int state = 0;
+    private static int seed = 1;
+    private HostFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = state + 23;
+        seed = i2 % 128;
+        if (i2 % 2 == 0) {
+            this.getFragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return this.getFragment();
+    }
+
+    private HostFragment getFragment() {
+        int i = 2 % 2;
+        int i2 = state + 57;
+        seed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return this.fragment;
+    }
+
+    public BundlesWithExpiryFragmentViewModelLambda6(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

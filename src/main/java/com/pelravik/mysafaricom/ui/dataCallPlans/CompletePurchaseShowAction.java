@@ -1,0 +1,63 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import kotlin.jvm.functions.Function0;
+
+import o.LambdaBase;
+import o.LambdaMetadata;
+import o.UnitResult;
+
+@LambdaMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class CompletePurchaseShowAction extends LambdaBase implements Function0 {
+    private static int flag = 1;
+    private static int sequence;
+    private BundlesNoExpiryFragment fragment;
+
+    CompletePurchaseShowAction(BundlesNoExpiryFragment bundlesNoExpiryFragment) {
+        super(0);
+        this.fragment = bundlesNoExpiryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        flag = (sequence + 123) % 128;
+        int sequence2 = flag;
+        int i2 = sequence2 % 2;
+        displayMessage();
+        UnitResult unit = UnitResult.INSTANCE;
+        if (i2 != 0) {
+            return unit;
+        }
+        throw null;
+    }
+
+    private final void displayMessage() {
+        int i = 2 % 2;
+        flag = (sequence + 23) % 128;
+        int i2 = flag;
+        if (i2 % 2 == 0) {
+            String str = (String) ((DataAndCallViewModel) BundlesNoExpiryFragment.dispatch(new Object[]{this.fragment}, 2033319948, -2033319940, (int) System.currentTimeMillis())).getMessageLiveData().getValue();
+            int hashCode = ((Object) null).hashCode();
+            throw null;
+        }
+        BundlesNoExpiryFragment bundlesNoExpiryFragment = this.fragment;
+        Object dispatch = BundlesNoExpiryFragment.dispatch(new Object[]{bundlesNoExpiryFragment}, 2033319948, -2033319940, (int) System.currentTimeMillis());
+        String str2 = (String) ((DataAndCallViewModel) dispatch).getMessageLiveData().getValue();
+        if (str2 == null) {
+            flag = (sequence + 103) % 128;
+            int i3 = flag;
+            int i4 = i3 % 2;
+            sequence = (i3 + 21) % 128;
+            int i5 = sequence;
+            int i6 = i5 % 2;
+            str2 = "";
+        }
+        BundlesNoExpiryFragment.dispatch(new Object[]{bundlesNoExpiryFragment, str2}, 1238198437, -1238198434, (int) System.currentTimeMillis());
+        flag = (sequence + 21) % 128;
+        int i7 = flag;
+        if (i7 % 2 == 0) {
+            int hashCode = ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import o.CreationExtras;
+import o.Inject;
+import o.Provider;
+import o.ViewModel;
+import o.ViewModelAssistedFactory;
+
+/**
+ * Builds DataAndCallViewModel from three providers. Each create call returns a new view model, and
+ * nothing is cached here.
+ */
+public final class DataAndCallViewModel_AssistedFactory implements ViewModelAssistedFactory {
+    private static int counter = 1;
+    private static int sequence;
+    private final Provider<Object> firstProvider;
+    private final Provider<Object> secondProvider;
+    private final Provider<Object> thirdProvider;
+
+    /**
+     * Delegates to createViewModel, so both entry points build the view model the same way.
+     */
+    @Override
+    public final ViewModel create(CreationExtras creationExtras) {
+        int i = counter + 81;
+        sequence = i % 128;
+        DataAndCallViewModel createViewModel = createViewModel(creationExtras);
+        int i2 = counter + 25;
+        sequence = i2 % 128;
+        return createViewModel;
+    }
+
+    @Inject
+    DataAndCallViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+        this.thirdProvider = provider3;
+    }
+
+    public final DataAndCallViewModel createViewModel(CreationExtras creationExtras) {
+        // Providers are read on every call, in the order first, second, third, which matches the
+        // constructor's argument order. The creation extras are ignored.
+        DataAndCallViewModel dataAndCallViewModel = new DataAndCallViewModel(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get());
+        int i = counter + 31;
+        sequence = i % 128;
+        return dataAndCallViewModel;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans
+
+import androidx.lifecycle.Observer
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel
+import o.setMuted
+
+class SetDataSaveObserversObserver3(val viewModel: DataSaveViewModel) : Observer<List<Any>> {
+    override fun onChanged(p0: List<Any>?) {
+        if (p0 != null) {
+            // Null or empty lists are ignored, so selectItem never receives an empty list.
+            if (p0.isNotEmpty()) {
+                viewModel.selectItem(setMuted.RemoteActionCompatParcelizer(p0))
+            }
+        }
+    }
+}

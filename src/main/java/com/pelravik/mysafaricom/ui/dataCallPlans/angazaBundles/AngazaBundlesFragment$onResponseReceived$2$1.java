@@ -1,0 +1,86 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.Dispatch;
+import o.KotlinMetadata;
+import o.UnitValue;
+
+@KotlinMetadata(
+   metadataVersion = {1, 9, 0},
+   extraInt = 48,
+   data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
+   data2 = {"<anonymous>", "", "invoke"}
+)
+final class AngazaBundlesFragment$onResponseReceived$2$1 extends BaseLambda implements Function0 {
+   private static int stateA = 1;
+   private static int stateB;
+   private AppDialogHelper helper;
+   private AngazaBundlesFragment fragment;
+
+   @Override
+   public final Object invoke() {
+	   int seed = 2 % 2;
+	   int next = stateB + 107;
+	   stateA = next % 128;
+	   int parity = next % 2;
+	   this.dismissAndNavigateHome();
+	   UnitValue result;
+	   if (parity == 0) {
+		   result = UnitValue.INSTANCE;
+		   int crash = 93 / 0;
+	   } else {
+		   result = UnitValue.INSTANCE;
+	   }
+
+	   int after = stateA + 121;
+	   stateB = after % 128;
+	   int afterParity = after % 2;
+	   return result;
+   }
+
+   private void dismissAndNavigateHome() {
+	   int seed = 2 % 2;
+	   int next = stateA + 83;
+	   stateB = next % 128;
+	   Dialog dialog;
+	   if (next % 2 != 0) {
+		   dialog = this.helper.getDialog();
+		   int crash = 15 / 0;
+		   if (dialog == null) {
+			   // Navigates to the home screen
+			   Dispatch.dispatch(new Object[]{this.fragment,
+					   Integer.valueOf(com.pelravik.mysafaricom.R.id.home_fragment)}, -1542078504, 1542078513,
+					   com.pelravik.mysafaricom.R.id.home_fragment);
+			   return;
+		   }
+	   } else {
+		   dialog = this.helper.getDialog();
+		   if (dialog == null) {
+			   Dispatch.dispatch(new Object[]{this.fragment,
+					   Integer.valueOf(com.pelravik.mysafaricom.R.id.home_fragment)}, -1542078504, 1542078513,
+					   com.pelravik.mysafaricom.R.id.home_fragment);
+			   return;
+		   }
+	   }
+
+	   dialog.dismiss();
+	   int after = stateA + 1;
+	   stateB = after % 128;
+	   int afterParity = after % 2;
+	   Dispatch.dispatch(new Object[]{this.fragment,
+			   Integer.valueOf(com.pelravik.mysafaricom.R.id.home_fragment)}, -1542078504, 1542078513,
+			   com.pelravik.mysafaricom.R.id.home_fragment);
+   }
+
+   AngazaBundlesFragment$onResponseReceived$2$1(AppDialogHelper helper, AngazaBundlesFragment fragment) {
+      super(0);
+      this.helper = helper;
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
+
+import o.FunctionReferenceBase;
+import o.KotlinMetadata;
+import o.OneArgFunction;
+import o.UnitValue;
+
+@KotlinMetadata(
+   metadataVersion = {1, 9, 0},
+   extraInt = 48
+)
+final class AngazaBundlesFragment$onViewCreated$2 extends FunctionReferenceBase implements OneArgFunction {
+   private static int stateB;
+   private static int stateA = 1;
+
+   // Binds to onLoadingStateChange, whose descriptor takes a boxed Integer, so a null state
+   // reaches the fragment unchanged.
+   AngazaBundlesFragment$onViewCreated$2(Object receiver) {
+      super(1, receiver, AngazaBundlesFragment.class, "onLoadingStateChange", "onLoadingStateChange(Ljava/lang/Integer;)V");
+   }
+
+   private void handleLoadingState(Integer state) {
+	   int seed = 2 % 2;
+	   int next = stateB + 111;
+	   stateA = next % 128;
+	   int parity = next % 2;
+	   AngazaBundlesFragment.callOnLoadingStateChange((AngazaBundlesFragment) this.receiver, state);
+	   int after = stateA + 95;
+	   stateB = after % 128;
+	   int afterParity = after % 2;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+	   int seed = 2 % 2;
+	   int next = stateA + 59;
+	   stateB = next % 128;
+	   int parity = next % 2;
+	   this.handleLoadingState((Integer) value);
+	   UnitValue result = UnitValue.INSTANCE;
+	   if (parity != 0) {
+		   int crash = 71 / 0;
+	   }
+
+	   return result;
+   }
+}

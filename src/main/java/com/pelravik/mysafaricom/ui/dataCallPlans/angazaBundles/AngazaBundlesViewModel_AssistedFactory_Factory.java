@@ -1,0 +1,25 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
+
+import o.FactoryProvider;
+import o.Provider;
+
+/**
+ * Supplies the assisted factory; get() builds a new factory on every call and caches none.
+ */
+public final class AngazaBundlesViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<AngazaBundlesViewModel_AssistedFactory> {
+    @Override
+    public final Object get() {
+        return createInstance();
+    }
+
+    public final AngazaBundlesViewModel_AssistedFactory createInstance() {
+        return newInstance(null);
+    }
+
+    /**
+     * Static entry point for building the factory with a caller's own provider.
+     */
+    public static AngazaBundlesViewModel_AssistedFactory newInstance(Provider<Object> modelProvider) {
+        return new AngazaBundlesViewModel_AssistedFactory(modelProvider);
+    }
+}

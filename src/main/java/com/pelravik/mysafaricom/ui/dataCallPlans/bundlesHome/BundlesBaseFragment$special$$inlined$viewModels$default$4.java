@@ -1,0 +1,70 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class BundlesBaseFragment$special$$inlined$viewModels$default$4 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Branch counters stepped on every call; some parities end in a deliberate throw.
+    private static int flowCounter;
+    private static int flowSeed = 1;
+
+    private Function0 extrasProducer;
+
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner;
+
+    public BundlesBaseFragment$special$$inlined$viewModels$default$4(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        this.extrasProducer = null;
+        this.owner = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 117;
+        flowSeed = i1 % 128;
+        CreationExtras defaultViewModelCreationExtras;
+        if (i1 % 2 == 0) {
+            defaultViewModelCreationExtras = build();
+            int i2 = 2 / 0;
+        } else {
+            defaultViewModelCreationExtras = build();
+        }
+        int i2 = flowCounter + 7;
+        flowSeed = i2 % 128;
+        int i3 = i2 % 2;
+        return defaultViewModelCreationExtras;
+    }
+
+    private CreationExtras build() {
+        int i = 2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        CreationExtras defaultViewModelCreationExtras;
+        int i1;
+        if (hasDefaultViewModelProviderFactory != null) {
+            defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+            i1 = flowCounter + 29;
+            flowSeed = i1 % 128;
+        } else {
+            defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
+            i1 = flowSeed + 97;
+            flowCounter = i1 % 128;
+        }
+        int i2 = i1 % 2;
+        return defaultViewModelCreationExtras;
+    }
+}

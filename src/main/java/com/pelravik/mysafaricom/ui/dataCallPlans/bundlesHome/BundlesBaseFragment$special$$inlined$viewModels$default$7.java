@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BundlesBaseFragment$special$$inlined$viewModels$default$7 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Branch counters stepped on every call; some parities end in a deliberate throw.
+    private static int flowSeed = 1;
+    private static int flowCounter;
+
+    private Function0 ownerProducer;
+
+    public BundlesBaseFragment$special$$inlined$viewModels$default$7(Function0 function0) {
+        this.ownerProducer = function0;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 107;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = produceOwner();
+        int i3 = flowSeed + 111;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStoreOwner;
+    }
+
+    private ViewModelStoreOwner produceOwner() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 29;
+        flowCounter = i1 % 128;
+        ViewModelStoreOwner viewModelStoreOwner;
+        if (i1 % 2 != 0) {
+            viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+            int i2 = 1 / 0;
+        } else {
+            viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        }
+        int i2 = flowCounter + 121;
+        flowSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStoreOwner;
+    }
+}

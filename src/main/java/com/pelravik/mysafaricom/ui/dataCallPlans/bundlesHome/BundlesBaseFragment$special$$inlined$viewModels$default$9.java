@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class BundlesBaseFragment$special$$inlined$viewModels$default$9 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Branch counters stepped on every call; some parities end in a deliberate throw.
+    private static int flowSeed = 1;
+    private static int flowCounter;
+
+    private Function0 extrasProducer;
+
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner;
+
+    public BundlesBaseFragment$special$$inlined$viewModels$default$9(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        this.extrasProducer = null;
+        this.owner = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 49;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        CreationExtras creationExtras = creationExtras();
+        if (i2 != 0) {
+            int i3 = 41 / 0;
+        }
+        return creationExtras;
+    }
+
+    private CreationExtras creationExtras() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 3;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        int i3 = flowSeed + 113;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,67 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyBundles;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.KotlinClassMetadata;
+import o.NullChecks;
+import o.UnaryFunction;
+import o.UnitResult;
+
+@KotlinClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class GoMonthlyBundlesFragment$showErrorDialog$1 extends BaseLambda implements UnaryFunction {
+    private static int flowToggle;
+    private static int flowCounter = 1;
+    private String message;
+    private GoMonthlyBundlesFragment fragment;
+
+    GoMonthlyBundlesFragment$showErrorDialog$1(String str, GoMonthlyBundlesFragment goMonthlyBundlesFragment) {
+        super(1);
+        this.message = str;
+        this.fragment = goMonthlyBundlesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 111;
+        flowToggle = i2 % 128;
+        int i3 = i2 % 2;
+        configureDialog((AppDialogHelper) arg);
+        UnitResult result;
+        if (i3 != 0) {
+            result = UnitResult.INSTANCE;
+            int i4 = 91 / 0;
+        } else {
+            result = UnitResult.INSTANCE;
+        }
+        return result;
+    }
+
+    private void configureDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        NullChecks.checkParameter(appDialogHelper, "");
+        appDialogHelper.setIconResource(Integer.valueOf(R.drawable.ic_warning));
+        appDialogHelper.setCancelable(false);
+        Spannable spannableString = new SpannableString(this.message);
+        String string = this.fragment.getStringResource(R.string.button_close);
+        NullChecks.checkExpressionValue(string, "");
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannableString, string, ""}, 2086101259,
+                -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
+                (Function0) new GoMonthlyBundlesFragment$showErrorDialog$1$1(appDialogHelper)}, -1908935808, 1908935811,
+                System.identityHashCode(appDialogHelper));
+        int i2 = flowToggle + 97;
+        flowCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyBundles;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.KotlinClassMetadata;
+
+@KotlinClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$12 extends BaseLambda implements Function0 {
+    private static int flowCounter;
+    private static int flowToggle = 1;
+    private Function0 $ownerProducer;
+
+    public GoMonthlyBundlesFragment$special$$inlined$viewModels$default$12(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 21;
+        flowToggle = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i4 = flowToggle + 103;
+        flowCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 11;
+        flowToggle = i2 % 128;
+        if (i2 % 2 == 0) {
+            getOwner();
+            throw null;
+        }
+        ViewModelStoreOwner viewModelStoreOwner = getOwner();
+        int i3 = flowToggle + 59;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStoreOwner;
+    }
+}

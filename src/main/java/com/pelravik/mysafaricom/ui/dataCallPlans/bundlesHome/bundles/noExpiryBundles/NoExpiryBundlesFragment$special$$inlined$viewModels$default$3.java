@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBundles;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class NoExpiryBundlesFragment$special$$inlined$viewModels$default$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters stepped on each call; their parity selects the path taken.
+    private static int state = 1;
+    private static int savedState;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = savedState + 43;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = viewModelStore();
+        int i4 = state + 31;
+        savedState = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStore;
+    }
+
+    private ViewModelStore viewModelStore() {
+        int i = 2 % 2;
+        int i2 = savedState + 73;
+        state = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            throw null;
+        }
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        int i3 = savedState + 13;
+        state = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    public NoExpiryBundlesFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBundles;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class NoExpiryBundlesFragment$special$$inlined$viewModels$default$5 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters stepped on each call; their parity selects the path taken.
+    private static int savedState;
+    private static int state = 1;
+    private SurfaceCombination fragment;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = savedState + 59;
+        state = i2 % 128;
+        if (i2 % 2 == 0) {
+            factory();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelProvider.Factory factory = factory();
+        int i3 = savedState + 65;
+        state = i3 % 128;
+        int i4 = i3 % 2;
+        return factory;
+    }
+
+    private ViewModelProvider.Factory factory() {
+        int i = 2 % 2;
+        int i2 = savedState + 81;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            int i4 = savedState + 39;
+            state = i4 % 128;
+            int i5 = i4 % 2;
+            hasDefaultViewModelProviderFactory = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (hasDefaultViewModelProviderFactory != null) {
+            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public NoExpiryBundlesFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites;
+
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$4"})
+public final class ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private SurfaceCombination fragment;
+    private static int sCounter2 = 1;
+    private static int sCounter = 0;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = sCounter2 + 13;
+        sCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            getActivityViewModelStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStore viewModelStore = getActivityViewModelStore();
+        int i2 = sCounter + 67;
+        sCounter2 = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    private ViewModelStore getActivityViewModelStore() {
+        int i = 2 % 2;
+        int i1 = sCounter + 7;
+        sCounter2 = i1 % 128;
+        if (i1 % 2 == 0) {
+            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getViewModelStore(), "");
+            throw null;
+        }
+        ViewModelStore viewModelStore = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getViewModelStore();
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewModelStore, "");
+        return viewModelStore;
+    }
+
+    public ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$1(SurfaceCombination fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

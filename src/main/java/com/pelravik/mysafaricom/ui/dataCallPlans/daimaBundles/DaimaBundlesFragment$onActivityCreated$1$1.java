@@ -1,0 +1,71 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class DaimaBundlesFragment$onActivityCreated$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    private static int counter = 1;
+    private static int tempCounter;
+    private DaimaBundlesFragment fragment;
+    private SpannableString message;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = counter + 77;
+        tempCounter = i2 % 128;
+        int i3 = i2 % 2;
+        bindDialog((AppDialogHelper) obj);
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i3 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i4 = tempCounter + 115;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 0 / 0;
+        }
+        return internal;
+    }
+
+    private void bindDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        String string = this.fragment.getString(R.string.confirm);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        Spannable spannable = (Spannable) this.message;
+        String string2 = this.fragment.requireContext().getString(R.string.ok);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string2, "");
+        String string3 = this.fragment.getString(R.string.dialog_cancel);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string3, "");
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannable, string2, string3}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new DaimaBundlesFragment$onActivityCreated$1$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.setOnNegativeClick((Function0) new DaimaBundlesFragment$onActivityCreated$1$1$2(appDialogHelper));
+        appDialogHelper.setCancelable(false);
+        int i2 = tempCounter + 11;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    DaimaBundlesFragment$onActivityCreated$1$1(DaimaBundlesFragment daimaBundlesFragment, SpannableString spannableString) {
+        super(1);
+        this.fragment = daimaBundlesFragment;
+        this.message = spannableString;
+    }
+}

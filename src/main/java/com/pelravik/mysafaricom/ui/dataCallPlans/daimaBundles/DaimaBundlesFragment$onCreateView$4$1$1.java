@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class DaimaBundlesFragment$onCreateView$4$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    private static int counter = 1;
+    private static int tempCounter;
+    private DaimaBundlesFragment owner;
+    private DaimaBundlesFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = tempCounter + 111;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        bindDialog((AppDialogHelper) obj);
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i3 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return internal;
+    }
+
+    private void bindDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        appDialogHelper.getTitleView().setText((CharSequence) this.owner.getString(R.string.confirm_deactivate_daima));
+        appDialogHelper.getMessageView().setText((CharSequence) this.owner.getString(R.string.daima_deactivate_message, new Object[]{this.owner.getDeactivateMessageArgument()}));
+        appDialogHelper.getPositiveButton().setText((CharSequence) this.owner.getString(R.string.deactivate));
+        appDialogHelper.getNegativeButton().setText((CharSequence) this.owner.getString(R.string.dialog_cancel));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new DaimaBundlesFragment$onCreateView$4$1$1$1(this.fragment, this.owner)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.setOnNegativeClick((Function0) new DaimaBundlesFragment$onCreateView$4$1$1$2(this.fragment, appDialogHelper));
+        int i2 = tempCounter + 55;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    DaimaBundlesFragment$onCreateView$4$1$1(DaimaBundlesFragment daimaBundlesFragment, DaimaBundlesFragment daimaBundlesFragment2) {
+        super(1);
+        this.owner = daimaBundlesFragment;
+        this.fragment = daimaBundlesFragment2;
+    }
+}

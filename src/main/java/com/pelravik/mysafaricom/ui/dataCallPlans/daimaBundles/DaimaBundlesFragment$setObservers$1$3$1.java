@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
+
+import android.app.Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class DaimaBundlesFragment$setObservers$1$3$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int tempCounter;
+    private static int counter = 1;
+    private DaimaBundlesFragment fragment;
+
+    DaimaBundlesFragment$setObservers$1$3$1(DaimaBundlesFragment daimaBundlesFragment) {
+        super(0);
+        this.fragment = daimaBundlesFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = tempCounter + 119;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        dismissDialog();
+        if (i3 == 0) {
+            getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        getProfileInternal internal2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i4 = counter + 51;
+        tempCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return internal2;
+    }
+
+    private void dismissDialog() {
+        int i = 2 % 2;
+        int i2 = counter + 1;
+        tempCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            this.fragment.getActiveDialog();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Dialog dialog = this.fragment.getActiveDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+            int i3 = tempCounter + 27;
+            counter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        DaimaBundlesFragment.dispatch(new Object[]{this.fragment}, 60099730, -60099726, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
+
+import kotlin.jvm.functions.Function0;
+
+import o.AppFragment;
+import o.KotlinLambda;
+import o.KotlinMetadata;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class DaimaBundlesFragment$special$$inlined$viewModels$default$1 extends KotlinLambda implements Function0 {
+    // Shared state for the arithmetic branch guards
+    private static int guardState = 1;
+    private static int guardCounter;
+    private final AppFragment $this_viewModels;
+
+    public DaimaBundlesFragment$special$$inlined$viewModels$default$1(AppFragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = guardCounter + 97;
+        guardState = i1 % 128;
+        int i2 = i1 % 2;
+        AppFragment fragment = getFragment();
+        int i3 = guardState + 15;
+        guardCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return fragment;
+    }
+
+    private AppFragment getFragment() {
+        int i = 2 % 2;
+        int i1 = guardState;
+        int i2 = i1 + 119;
+        guardCounter = i2 % 128;
+        int i3 = i2 % 2;
+        AppFragment fragment = this.$this_viewModels;
+        int i4 = i1 + 101;
+        guardCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return fragment;
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Lambda;
+import o.Metadata;
+import o.Unit;
+
+@Metadata(mv = {1, 9, 0}, k = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
+final class DataBonusFragment$onViewCreated$1$7$1$2 extends Lambda implements Function0 {
+   private static int flowState = 1;
+   private static int flowStep;
+   private AppDialogHelper $helper;
+
+   DataBonusFragment$onViewCreated$1$7$1$2(AppDialogHelper helper) {
+      super(0);
+      this.$helper = helper;
+   }
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      int step = flowState + 113;
+      flowStep = step % 128;
+      int parity = step % 2;
+      this.dismissDialog();
+      Unit unit = Unit.INSTANCE;
+      int next = flowState + 23;
+      flowStep = next % 128;
+      if (next % 2 != 0) {
+         int unreachable = 3 / 0;
+      }
+      return unit;
+   }
+
+   private void dismissDialog() {
+      int zero = 2 % 2;
+      Dialog dialog = this.$helper.getDialog();
+      if (dialog != null) {
+         int step = flowState + 9;
+         flowStep = step % 128;
+         int parity = step % 2;
+         dialog.dismiss();
+         if (parity != 0) {
+            throw null;
+         }
+      }
+      int next = flowState + 13;
+      flowStep = next % 128;
+      if (next % 2 != 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus;
+
+import androidx.lifecycle.Observer;
+
+import o.Checks;
+import o.FunctionDelegateHolder;
+import o.FunctionMarker;
+import o.SingleArgFunction;
+
+/**
+ * Adapts a one-argument function into a lifecycle Observer. Equality and hash code follow the
+ * wrapped function, so two wrappers of one function compare equal.
+ */
+final class DataBonusFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+    private final SingleArgFunction function;
+
+    DataBonusFragment$sam$androidx_lifecycle_Observer$0(final SingleArgFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        this.function.invoke((Object) o);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Only another Observer that also exposes a function delegate can be equal; null or
+        // anything else gives false.
+        boolean b = false;
+        boolean b2 = false;
+        if (o instanceof Observer) {
+            b2 = b;
+            if (o instanceof FunctionDelegateHolder) {
+                b2 = Checks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate());
+            }
+        }
+        return b2;
+    }
+
+    @Override
+    public final FunctionMarker<?> getFunctionDelegate() {
+        return (FunctionMarker<?>) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

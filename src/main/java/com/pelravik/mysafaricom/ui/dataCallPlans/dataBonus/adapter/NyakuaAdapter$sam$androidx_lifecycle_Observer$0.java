@@ -1,0 +1,87 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.adapter;
+
+import androidx.lifecycle.Observer;
+
+import o.Checks;
+import o.ClassInfo;
+import o.FunctionDelegate;
+import o.FunctionWrapper;
+import o.SingleArgFunction;
+
+@ClassInfo(k = 48, mv = {1, 9, 0})
+final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionWrapper {
+    private static int branchState;
+    private static int branchSeed = 1;
+    private final SingleArgFunction function;
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = 2 % 2;
+        int step = branchSeed + 75;
+        branchState = step % 128;
+        if (step % 2 != 0) {
+            function.invoke(obj);
+            int trap = 18 / 0;
+        } else {
+            function.invoke(obj);
+        }
+        int nextStep = branchSeed + 15;
+        branchState = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 2 % 2;
+        int step = branchState + 5;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        int hashCode = getFunctionDelegate().hashCode();
+        int nextStep = branchSeed + 59;
+        branchState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return hashCode;
+    }
+
+    @Override
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        int i = 2 % 2;
+        int step = branchState + 59;
+        int state = branchSeed = step % 128;
+        int parity = step % 2;
+        FunctionDelegate delegate = (FunctionDelegate) function;
+        int nextStep = state + 65;
+        branchState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return delegate;
+    }
+
+    NyakuaAdapter$sam$androidx_lifecycle_Observer$0(SingleArgFunction singleArgFunction) {
+        Checks.checkParameter(singleArgFunction, "");
+        this.function = singleArgFunction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i = 2 % 2;
+        boolean notObserver = !(obj instanceof Observer);
+        boolean z = false;
+        if (!notObserver) {
+            int state = branchState;
+            int step = state + 105;
+            branchSeed = step % 128;
+            int parity = step % 2;
+            if (obj instanceof FunctionWrapper) {
+                state += 31;
+                branchSeed = state % 128;
+                int nextParity = state % 2;
+                z = Checks.areEqual(getFunctionDelegate(),
+                        ((FunctionWrapper) obj).getFunctionDelegate());
+            }
+        }
+        int endStep = branchSeed + 37;
+        branchState = endStep % 128;
+        int endParity = endStep % 2;
+        return z;
+    }
+}

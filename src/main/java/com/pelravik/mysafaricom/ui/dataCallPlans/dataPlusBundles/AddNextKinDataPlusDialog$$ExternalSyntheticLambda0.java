@@ -1,0 +1,19 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import android.view.View;
+
+/**
+ * Forwards each click to AddNextKinDataPlusDialog.onConfirmClick, passing the dialog held in f$0.
+ */
+public final class AddNextKinDataPlusDialog$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    private AddNextKinDataPlusDialog f$0;
+
+    public AddNextKinDataPlusDialog$$ExternalSyntheticLambda0(AddNextKinDataPlusDialog addNextKinDataPlusDialog) {
+        this.f$0 = addNextKinDataPlusDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddNextKinDataPlusDialog.onConfirmClick(this.f$0, view);
+    }
+}

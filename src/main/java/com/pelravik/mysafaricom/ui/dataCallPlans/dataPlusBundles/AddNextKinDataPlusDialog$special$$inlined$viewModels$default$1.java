@@ -1,0 +1,23 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseFragment;
+import shared.LambdaBase;
+
+/**
+ * Owner producer for the view model: the fragment itself, so the model uses this fragment's store.
+ */
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0<BaseFragment> {
+    private BaseFragment $this_viewModels;
+
+    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$1(BaseFragment fragment) {
+        this.$this_viewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final BaseFragment invoke() {
+        return this.$this_viewModels;
+    }
+}

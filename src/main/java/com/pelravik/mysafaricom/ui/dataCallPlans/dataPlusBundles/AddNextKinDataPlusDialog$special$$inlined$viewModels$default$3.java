@@ -1,0 +1,27 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.LambdaBase;
+import shared.LazyValue;
+
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0<ViewModelStore> {
+    private LazyValue $owner$delegate;
+
+    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3(LazyValue lazy) {
+        this.$owner$delegate = lazy;
+        super(0);
+    }
+
+    /**
+     * Returns the store of the owner held in $owner$delegate, so the view model lives as long as
+     * that store does.
+     */
+    @Override
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,38 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.LambdaBase;
+import shared.LazyValue;
+
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0<CreationExtras> {
+    /**
+     * $extrasProducer is always null here, so the extras come only from the owner.
+     */
+    private Function0 $extrasProducer = null;
+    private LazyValue $owner$delegate;
+
+    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$4(LazyValue lazy) {
+        this.$owner$delegate = lazy;
+        super(0);
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        ViewModelStoreOwner access$viewModels$lambda0 = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        // An owner without a default factory gets CreationExtras.Empty, so creation goes ahead
+        // with no extras instead of failing.
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = access$viewModels$lambda0 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) access$viewModels$lambda0 : null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = CreationExtras.Empty.INSTANCE;
+        }
+        return creationExtras;
+    }
+}

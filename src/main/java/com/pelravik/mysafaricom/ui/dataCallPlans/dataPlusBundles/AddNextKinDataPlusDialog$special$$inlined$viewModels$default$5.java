@@ -1,0 +1,39 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseFragment;
+import shared.LambdaBase;
+import shared.LazyValue;
+
+/**
+ * Chooses the factory that builds the view model. The owner's default factory is preferred over
+ * the fragment's.
+ */
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0<ViewModelProvider.Factory> {
+    private BaseFragment $this_viewModels;
+    private LazyValue $owner$delegate;
+
+    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5(BaseFragment fragment, LazyValue lazy) {
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner access$viewModels$lambda0 = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = access$viewModels$lambda0 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) access$viewModels$lambda0 : null;
+        // Falls back to the fragment's own default factory when the owner has no default factory
+        // or returns null for it.
+        if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+        return factory;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+public interface AddNextKinDataPlusDialog_GeneratedInjector {
+    void inject(AddNextKinDataPlusDialog addNextKinDataPlusDialog);
+}

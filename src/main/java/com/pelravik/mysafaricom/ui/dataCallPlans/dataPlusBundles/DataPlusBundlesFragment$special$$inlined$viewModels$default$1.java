@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class DataPlusBundlesFragment$special$$inlined$viewModels$default$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Rolling counters that pick the branches below.
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+    private SurfaceCombination fragment;
+
+    public DataPlusBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
+        super(0);
+        this.fragment = surfaceCombination;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        boolean z = false;
+        int i = 2 % 2;
+        int i2 = branchSeed + 31;
+        branchState = i2 % 128;
+        if (!(i2 % 2 != 0)) {
+            z = true;
+        }
+        SurfaceCombination result = getFragment();
+        if (z) {
+            return result;
+        }
+        int i3 = 37 / 0;
+        return result;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i2 = branchState + 77;
+        branchSeed = i2 % 128;
+        if (i2 % 2 != 0) {
+            return this.fragment;
+        }
+        throw null;
+    }
+}

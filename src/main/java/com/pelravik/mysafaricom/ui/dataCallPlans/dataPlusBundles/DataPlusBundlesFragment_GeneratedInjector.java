@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+public interface DataPlusBundlesFragment_GeneratedInjector {
+    void inject(DataPlusBundlesFragment dataPlusBundlesFragment);
+}

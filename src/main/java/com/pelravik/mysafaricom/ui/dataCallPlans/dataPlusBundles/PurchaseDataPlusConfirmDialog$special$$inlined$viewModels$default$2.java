@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ClassMetadata;
+import common.LambdaBase;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+    private static int counter = 1;
+    private static int savedCounter;
+    private Function0 $ownerProducer;
+
+    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = savedCounter + 111;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i4 = counter + 119;
+        savedCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = savedCounter + 49;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i4 = savedCounter + 109;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 41 / 0;
+        }
+        return owner;
+    }
+}

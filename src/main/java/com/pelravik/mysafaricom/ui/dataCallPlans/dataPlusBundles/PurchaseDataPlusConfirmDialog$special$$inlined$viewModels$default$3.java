@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ClassMetadata;
+import common.LambdaBase;
+import common.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+    private static int counter = 1;
+    private static int savedCounter;
+    private LazyValue $owner$delegate;
+
+    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$3(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = savedCounter + 55;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = getStore();
+        int i4 = counter + 125;
+        savedCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i2 = savedCounter + 113;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue())
+                .getViewModelStore();
+        int i4 = savedCounter + 111;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSave;
+
+import o.FactoryProvider;
+import o.Provider;
+
+/**
+ * Supplies the assisted factory; each get() call yields a new instance.
+ */
+public final class DataSaveViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<DataSaveViewModel_AssistedFactory> {
+    @Override
+    public final Object get() {
+        return createInstance();
+    }
+
+    public final DataSaveViewModel_AssistedFactory createInstance() {
+        return newInstance(null, null, null);
+    }
+
+    /**
+     * Providers pass through in order (first, second, third) to match the factory constructor. The
+     * shared Object type cannot catch a swap.
+     */
+    public static DataSaveViewModel_AssistedFactory newInstance(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+        return new DataSaveViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
+    }
+}

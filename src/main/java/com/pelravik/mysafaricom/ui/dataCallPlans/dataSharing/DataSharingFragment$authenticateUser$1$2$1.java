@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import android.app.Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import common.BaseLambda;
+import common.ClassMetadata;
+import common.VoidResult;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class DataSharingFragment$authenticateUser$1$2$1 extends BaseLambda implements Function0 {
+    private static int phase = 1;
+    private static int nextPhase;
+    private DataSharingFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int unused = 2 % 2;
+        int next = nextPhase + 7;
+        phase = next % 128;
+        int parity = next % 2;
+        dismissDialog();
+        if (parity == 0) {
+            VoidResult internal = VoidResult.INSTANCE;
+            throw null;
+        }
+        VoidResult internal = VoidResult.INSTANCE;
+        int following = nextPhase + 125;
+        phase = following % 128;
+        if (following % 2 == 0) {
+            int parity2 = 48 / 0;
+        }
+        return internal;
+    }
+
+    private void dismissDialog() {
+        int unused = 2 % 2;
+        int next = nextPhase + 75;
+        phase = next % 128;
+        int parity = next % 2;
+        Dialog dialog = fragment.getAuthDialog();
+        if (dialog != null) {
+            int following = phase + 61;
+            nextPhase = following % 128;
+            int parity2 = following % 2;
+            dialog.dismiss();
+        }
+    }
+
+    DataSharingFragment$authenticateUser$1$2$1(DataSharingFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class DataSharingFragment$special$$inlined$viewModels$default$18
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Call counters; their parity selects branches that throw.
+    private static int sequence = 1;
+    private static int counter;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = sequence + 5;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore store = store();
+        int i3 = sequence + 1;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return store;
+    }
+
+    public DataSharingFragment$special$$inlined$viewModels$default$18(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    private final ViewModelStore store() {
+        int i = 2 % 2;
+        int i1 = sequence + 67;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        int i3 = counter + 99;
+        sequence = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 83 / 0;
+        }
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class DataSharingFragment$special$$inlined$viewModels$default$21
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Call counters; their parity selects branches that throw.
+    private static int sequence = 1;
+    private static int counter;
+    private SurfaceCombination fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 105;
+        sequence = i1 % 128;
+        if (i1 % 2 == 0) {
+            getFragment();
+            throw null;
+        }
+        return getFragment();
+    }
+
+    public DataSharingFragment$special$$inlined$viewModels$default$21(SurfaceCombination fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    private final SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i1 = counter;
+        int i2 = i1 + 37;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        SurfaceCombination fragment = this.fragment;
+        int i4 = i1 + 13;
+        sequence = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return fragment;
+    }
+}

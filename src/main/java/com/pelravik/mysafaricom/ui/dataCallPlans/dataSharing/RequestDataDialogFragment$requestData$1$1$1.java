@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class RequestDataDialogFragment$requestData$1$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Branch state; it only steers the unreachable branches below.
+    private static int seed = 1;
+    private static int counter;
+    private AppDialogHelper $this_showDialog;
+    private RequestDataDialogFragment this$0;
+
+    RequestDataDialogFragment$requestData$1$1$1(AppDialogHelper appDialogHelper, RequestDataDialogFragment requestDataDialogFragment) {
+        super(0);
+        this.$this_showDialog = appDialogHelper;
+        this.this$0 = requestDataDialogFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 7;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        dismissDialog();
+        getProfileInternal getprofileinternal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i3 = counter + 85;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        return getprofileinternal;
+    }
+
+    private final void dismissDialog() {
+        int i = 2 % 2;
+        int i1 = seed + 55;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        Dialog dialog = this.$this_showDialog.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        this.this$0.close();
+        int i3 = seed + 113;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+    }
+}

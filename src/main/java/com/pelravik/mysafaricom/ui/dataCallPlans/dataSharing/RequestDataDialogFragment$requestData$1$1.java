@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class RequestDataDialogFragment$requestData$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Branch state; it only steers the unreachable branches below.
+    private static int seed = 1;
+    private static int counter;
+    private RequestDataDialogFragment this$0;
+    private String $mpesaPromoNumber;
+
+    RequestDataDialogFragment$requestData$1$1(RequestDataDialogFragment requestDataDialogFragment, String str) {
+        super(1);
+        this.this$0 = requestDataDialogFragment;
+        this.$mpesaPromoNumber = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = counter + 39;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        showSuccess((AppDialogHelper) obj);
+        getProfileInternal getprofileinternal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i2 == 0) {
+            throw null;
+        }
+        int i3 = seed + 35;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return getprofileinternal;
+    }
+
+    private final void showSuccess(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        appDialogHelper.setRawResource(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        appDialogHelper.getMessageView().setText((CharSequence) this.this$0.formatString(com.pelravik.mysafaricom.R.string.request_data_successful, new Object[]{this.$mpesaPromoNumber}));
+        appDialogHelper.getActionButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));
+        // Indirect call through the helper's generated dispatcher.
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new RequestDataDialogFragment$requestData$1$1$1(appDialogHelper, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i1 = seed + 59;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

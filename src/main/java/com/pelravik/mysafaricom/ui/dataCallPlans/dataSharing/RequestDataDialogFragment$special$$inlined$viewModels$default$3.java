@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class RequestDataDialogFragment$special$$inlined$viewModels$default$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Branch state; it only steers the unreachable branches below.
+    private static int counter;
+    private static int seed = 1;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $viewModels$delegate;
+
+    public RequestDataDialogFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) {
+        super(0);
+        this.$viewModels$delegate = receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+    }
+
+    private final ViewModelStore getViewModelStore() {
+        int i = 2 % 2;
+        int i1 = seed + 91;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$viewModels$delegate.getValue()).getViewModelStore();
+        int i3 = counter + 39;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = seed + 51;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = getViewModelStore();
+        int i3 = seed + 99;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStore;
+    }
+}

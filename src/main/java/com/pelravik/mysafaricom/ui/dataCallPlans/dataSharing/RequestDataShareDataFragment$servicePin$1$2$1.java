@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import android.app.Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityLambda;
+import shared.ClassMetadata;
+import shared.UnitResult;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
+        "", "invoke"})
+final class RequestDataShareDataFragment$servicePin$1$2$1 extends ArityLambda implements Function0 {
+    // State for the opaque branch predicates below
+    private static int counter = 0;
+    private static int seed = 1;
+    private final RequestDataShareDataFragment this$0;
+
+    RequestDataShareDataFragment$servicePin$1$2$1(RequestDataShareDataFragment requestDataShareDataFragment) {
+        super(0);
+        this.this$0 = requestDataShareDataFragment;
+    }
+
+    private void dismissDialog() {
+        int zero = 2 % 2;
+        int step = seed + 57;
+        counter = step % 128;
+        int parity = step % 2;
+        Dialog dialog = this.this$0.getDialog();
+        if (dialog != null) {
+            int next = seed + 51;
+            counter = next % 128;
+            int nextParity = next % 2;
+            dialog.dismiss();
+            int last = counter + 65;
+            seed = last % 128;
+            int lastParity = last % 2;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = seed + 67;
+        counter = step % 128;
+        int parity = step % 2;
+        dismissDialog();
+        UnitResult instance = UnitResult.INSTANCE;
+        if (parity != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return instance;
+    }
+}

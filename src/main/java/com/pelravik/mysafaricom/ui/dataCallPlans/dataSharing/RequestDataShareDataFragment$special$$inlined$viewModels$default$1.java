@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityLambda;
+import shared.BaseFragment;
+import shared.ClassMetadata;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class RequestDataShareDataFragment$special$$inlined$viewModels$default$1 extends ArityLambda implements Function0 {
+    // State for the opaque branch predicates below
+    private static int counter = 1;
+    private static int seed = 0;
+    private final BaseFragment $this_viewModels;
+
+    public RequestDataShareDataFragment$special$$inlined$viewModels$default$1(BaseFragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    private BaseFragment getFragment() {
+        int zero = 2 % 2;
+        int step = seed + 5;
+        counter = step % 128;
+        int parity = step % 2;
+        BaseFragment fragment = this.$this_viewModels;
+        if (parity == 0) {
+            int trap = 37 / 0;
+        }
+        return fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = seed + 7;
+        counter = step % 128;
+        int parity = step % 2;
+        BaseFragment fragment = getFragment();
+        int next = seed + 75;
+        counter = next % 128;
+        if (next % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return fragment;
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class RequestDataShareDataFragmentCreationExtrasProvider
+    extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+
+    // Always null; the extras come from the owner.
+    private Function0 initializer;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+
+    public RequestDataShareDataFragmentCreationExtrasProvider(
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
+        super(0);
+        this.initializer = null;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        CreationExtras creationExtras;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ownerLazy.getValue();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        if (hasDefaultViewModelProviderFactory != null) {
+            creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = CreationExtras.Empty.INSTANCE;
+        }
+        return creationExtras;
+    }
+}

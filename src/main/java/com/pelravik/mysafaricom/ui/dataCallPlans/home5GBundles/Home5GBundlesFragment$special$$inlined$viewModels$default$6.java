@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ArityLambda;
+import common.ClassMetadata;
+import common.HostFragment;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class Home5GBundlesFragment$special$$inlined$viewModels$default$6
+        extends ArityLambda implements Function0 {
+    // Branch counters; the paths taken on an odd sum fail on purpose.
+    private static int flowCounter = 1;
+    private static int flowState;
+    private HostFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int base = 2 % 2;
+        int next = flowState + 115;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        HostFragment fragment = fragment();
+        int after = flowCounter + 69;
+        flowState = after % 128;
+        if (after % 2 != 0) {
+            int failure = 73 / 0;
+        }
+        return fragment;
+    }
+
+    private HostFragment fragment() {
+        int base = 2 % 2;
+        int current = flowCounter;
+        int next = current + 65;
+        flowState = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        HostFragment fragment = this.fragment;
+        current += 65;
+        flowState = current % 128;
+        int parity = current % 2;
+        return fragment;
+    }
+
+    public Home5GBundlesFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Lambda;
+import o.Lazy;
+import o.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class ManageDataFragment$special$$inlined$viewModels$default$13 extends Lambda implements Function0 {
+    // Rolling counters that pick between the branches below.
+    private static int flowIndex;
+    private static int flowCounter = 1;
+    private Lazy ownerLazy;
+
+    public ManageDataFragment$special$$inlined$viewModels$default$13(Lazy $ownerLazy) {
+        super(0);
+        this.ownerLazy = $ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = flowIndex + 47;
+        flowCounter = step % 128;
+        int stepParity = step % 2;
+        ViewModelStore store = loadViewModelStore();
+        int nextStep = flowCounter + 7;
+        flowIndex = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return store;
+    }
+
+    private ViewModelStore loadViewModelStore() {
+        int zero = 2 % 2;
+        int step = flowCounter + 29;
+        flowIndex = step % 128;
+        if (step % 2 != 0) {
+            ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            throw null;
+        }
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        int nextStep = flowCounter + 87;
+        flowIndex = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles;
+
+import android.app.Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ArityLambda;
+import o.ClassMetadata;
+import o.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class OtherBundleBaseFragment$initAirtimePurchase$1$1$1 extends ArityLambda implements Function0 {
+    // Control-flow counters; only their arithmetic is performed.
+    private static int opaqueCounter = 1;
+    private static int opaqueState;
+    private OtherBundleBaseFragment fragment;
+
+    OtherBundleBaseFragment$initAirtimePurchase$1$1$1(OtherBundleBaseFragment otherBundleBaseFragment) {
+        super(0);
+        this.fragment = otherBundleBaseFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int next = opaqueState + 77;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        dismissDialog();
+        UnitValue result = UnitValue.INSTANCE;
+        int after = opaqueCounter + 27;
+        opaqueState = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+
+    private void dismissDialog() {
+        int ignored = 2 % 2;
+        int next = opaqueCounter + 35;
+        opaqueState = next % 128;
+        int parity = next % 2;
+        Dialog progressDialog = this.fragment.getProgressDialog();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            int after = opaqueState + 87;
+            opaqueCounter = after % 128;
+            int afterParity = after % 2;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassMetadata;
+import shared.FunctionBase;
+import shared.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class OtherBundleBaseFragment$special$$inlined$viewModels$default$8
+        extends FunctionBase implements Function0 {
+    // Counters that only drive opaque branches.
+    private static int round;
+    private static int tally = 1;
+    private LazyValue $ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        int parity = 2 % 2;
+        int step = round + 47;
+        tally = step % 128;
+        int stepParity = step % 2;
+        ViewModelStore store = getStore();
+        int nextStep = tally + 53;
+        round = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int parity = 2 % 2;
+        int step = round + 5;
+        tally = step % 128;
+        int stepParity = step % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) $ownerLazy.getValue())
+                .getViewModelStore();
+        int nextStep = round + 105;
+        tally = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    public OtherBundleBaseFragment$special$$inlined$viewModels$default$8(LazyValue lazy) {
+        super(0);
+        $ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,84 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles;
+
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.AnalyticsTracker;
+import shared.BaseLambda;
+import shared.ClassMetadata;
+import shared.KeyValuePair;
+import shared.MapHelpers;
+import shared.RuntimeChecks;
+import shared.UnitResult;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        "", "invoke"})
+final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends BaseLambda implements Function0 {
+    private static int branchCounter;
+    private static int branchToggle = 1;
+    private final LiteHeavyRoamingBundlesFragment this$0;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchToggle + 23;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        sendConfirmPurchase();
+        if (i3 != 0) {
+            UnitResult unit = UnitResult.INSTANCE;
+            throw null;
+        }
+        UnitResult unit2 = UnitResult.INSTANCE;
+        int i4 = branchCounter + 27;
+        branchToggle = i4 % 128;
+        int i5 = i4 % 2;
+        return unit2;
+    }
+
+    private void sendConfirmPurchase() {
+        int i = 2 % 2;
+        int i2 = branchToggle + 103;
+        branchCounter = i2 % 128;
+        OtherBundleBaseFragment fragment;
+        String str;
+        resolved: {
+            if (i2 % 2 != 0) {
+                fragment = this.this$0;
+                str = (String) this.this$0.getViewModelDelegate().getMsisdnLiveData().getValue();
+                int i3 = 14 / 0;
+                if (str != null) {
+                    break resolved;
+                }
+            } else {
+                fragment = this.this$0;
+                str = (String) this.this$0.getViewModelDelegate().getMsisdnLiveData().getValue();
+                if (str != null) {
+                    break resolved;
+                }
+            }
+            int i4 = branchToggle + 75;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 45 / 0;
+            }
+            str = "";
+        }
+        OtherBundleBaseFragment.confirmPurchase(fragment, 1, "", str);
+        AnalyticsTracker tracker = this.this$0;
+        KeyValuePair[] pairs = {new KeyValuePair<>("datasms.confirmPurchase", "1")};
+        RuntimeChecks.checkParameterNotNull(pairs, "");
+        HashMap map = new HashMap<>(MapHelpers.mapCapacity(1));
+        MapHelpers.putAll((Map) map, pairs);
+        tracker.trackEvent("data_call_sms_plan", map);
+    }
+
+    LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1(LiteHeavyRoamingBundlesFragment liteHeavyRoamingBundlesFragment) {
+        super(0);
+        this.this$0 = liteHeavyRoamingBundlesFragment;
+    }
+}

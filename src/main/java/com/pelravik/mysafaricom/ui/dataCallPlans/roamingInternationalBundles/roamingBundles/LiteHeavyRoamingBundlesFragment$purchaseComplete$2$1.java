@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles;
+
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.AnalyticsTracker;
+import shared.BaseLambda;
+import shared.ClassMetadata;
+import shared.KeyValuePair;
+import shared.MapHelpers;
+import shared.RuntimeChecks;
+import shared.UnitResult;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        "", "invoke"})
+final class LiteHeavyRoamingBundlesFragment$purchaseComplete$2$1 extends BaseLambda implements Function0 {
+    private static int branchCounter;
+    private static int branchToggle = 1;
+    private final LiteHeavyRoamingBundlesFragment this$0;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchToggle + 125;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        sendConfirmPurchase();
+        UnitResult unit = UnitResult.INSTANCE;
+        int i4 = branchCounter + 53;
+        branchToggle = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 29 / 0;
+        }
+        return unit;
+    }
+
+    private void sendConfirmPurchase() {
+        int i = 2 % 2;
+        OtherBundleBaseFragment.confirmOwnPurchase((OtherBundleBaseFragment) this.this$0);
+        AnalyticsTracker tracker = this.this$0;
+        KeyValuePair[] pairs = {new KeyValuePair<>("datasms.confirmPurchase", "1")};
+        RuntimeChecks.checkParameterNotNull(pairs, "");
+        HashMap map = new HashMap<>(MapHelpers.mapCapacity(1));
+        MapHelpers.putAll((Map) map, pairs);
+        tracker.trackEvent("data_call_sms_plan", map);
+        int i2 = branchToggle + 79;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    LiteHeavyRoamingBundlesFragment$purchaseComplete$2$1(LiteHeavyRoamingBundlesFragment liteHeavyRoamingBundlesFragment) {
+        super(0);
+        this.this$0 = liteHeavyRoamingBundlesFragment;
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseLambda;
+import shared.ClassMetadata;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$2 extends BaseLambda implements Function0 {
+    private static int branchCounter;
+    private static int branchToggle = 1;
+    private final Function0 $ownerProducer;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchToggle + 27;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i4 = branchToggle + 81;
+        branchCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return owner;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = branchToggle + 43;
+        branchCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+            throw null;
+        }
+        ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = branchCounter + 45;
+        branchToggle = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStoreOwner2;
+    }
+
+    public LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles;
+
+import java.util.Collection;
+import java.util.List;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48,
+    dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005",
+    startPreview = {"<anonymous>", "", "list", "", "Lcom/pelravik/core/database/entities/OtherBundles;", "invoke"})
+final class VodafoneVodacomBundlesFragment$getRoamingBundles$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters driving the branch checks below.
+    private static int counterSeed = 1;
+    private static int counterState;
+    private VodafoneVodacomBundlesFragment fragment;
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = 2 % 2;
+        int i1 = counterSeed + 109;
+        counterState = i1 % 128;
+        int i2 = i1 % 2;
+        showBundles((List) arg);
+        if (i2 != 0) {
+            getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            throw null;
+        }
+        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i3 = counterState + 33;
+        counterSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+
+    private void showBundles(List<Object> list) {
+        int i = 2 % 2;
+        int i1 = counterState + 125;
+        int i2 = i1 % 128;
+        counterSeed = i2;
+        int i3 = i1 % 2;
+        Collection<Object> collection = (Collection) list;
+        if (collection != null) {
+            i2 += 95;
+            counterState = i2 % 128;
+            int i4 = i2 % 2;
+            if (!collection.isEmpty()) {
+                this.fragment.getBundlesAdapter().setBundles(list);
+            }
+        }
+    }
+
+    VodafoneVodacomBundlesFragment$getRoamingBundles$1(VodafoneVodacomBundlesFragment vodafoneVodacomBundlesFragment) {
+        this.fragment = vodafoneVodacomBundlesFragment;
+        super(1);
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityLambda;
+import shared.ClassMetadata;
+import shared.UnitValue;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class SearchBundlesFragment$buyTunukiwa$1$2 extends ArityLambda implements Function0 {
+    // Opaque counters; they only steer branches and have no visible effect.
+    private static int opaqueCounter;
+    private static int opaqueSeed = 1;
+    private AppDialogHelper helper;
+
+    SearchBundlesFragment$buyTunukiwa$1$2(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.helper = appDialogHelper;
+    }
+
+    private void dismissDialog() {
+        int zero = 2 % 2;
+        int step = opaqueSeed + 53;
+        opaqueCounter = step % 128;
+        int parity = step % 2;
+        Dialog dialog = this.helper.getDialog();
+        if (dialog != null) {
+            int nextStep = opaqueCounter + 15;
+            opaqueSeed = nextStep % 128;
+            int nextParity = nextStep % 2;
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int step = opaqueSeed + 75;
+        opaqueCounter = step % 128;
+        int parity = step % 2;
+        dismissDialog();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (parity != 0) {
+            int crash = 18 / 0;
+        }
+        return unit;
+    }
+}

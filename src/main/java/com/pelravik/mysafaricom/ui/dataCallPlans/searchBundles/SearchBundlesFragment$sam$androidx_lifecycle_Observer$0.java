@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles;
+
+import androidx.lifecycle.Observer;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PostPayBillPaymentFragmentinitHakikisha112;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+final class SearchBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, PostPayBillPaymentFragmentinitHakikisha112 {
+    private final PreviewView1ExternalSyntheticLambda2 function;
+
+    SearchBundlesFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 function) {
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Every observed value, null included, goes unchanged to the wrapped function.
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality requires the other object to be both an Observer and a delegate holder, and
+        // their wrapped functions are then compared.
+        if (!(obj instanceof Observer)) {
+            return false;
+        }
+        return (obj instanceof PostPayBillPaymentFragmentinitHakikisha112) && KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the wrapped function, so two adapters around the same function share a hash,
+        // in line with equals.
+        return getFunctionDelegate().hashCode();
+    }
+}

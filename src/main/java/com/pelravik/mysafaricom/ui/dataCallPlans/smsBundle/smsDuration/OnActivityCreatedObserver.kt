@@ -1,0 +1,16 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.smsBundle.smsDuration
+
+import common.ValueObserver
+
+internal class OnActivityCreatedObserver(
+    private val handle: SmsWeeklyBundle
+) : ValueObserver<List<Any?>> {
+
+    override fun onChanged(list: List<Any?>?) {
+        // A null or empty list returns early and leaves the adapter's current bundles in place.
+        if (list == null || list.isEmpty()) {
+            return
+        }
+        handle.getBundleAdapter().setBundles(list)
+    }
+}

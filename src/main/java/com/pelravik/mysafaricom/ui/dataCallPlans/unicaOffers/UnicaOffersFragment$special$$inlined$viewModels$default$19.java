@@ -1,0 +1,66 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.ClassMetadata;
+import o.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class UnicaOffersFragment$special$$inlined$viewModels$default$19 extends BaseLambda implements Function0 {
+    private static int counter = 0;
+    private static int seed = 1;
+    private LazyValue $ownerLazy;
+    private Function0 $extrasProducer = null;
+
+    public UnicaOffersFragment$special$$inlined$viewModels$default$19(LazyValue ownerLazy) {
+        super(0);
+        this.$ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int first = seed + 85;
+        counter = first % 128;
+        CreationExtras creationExtras;
+        if (first % 2 != 0) {
+            creationExtras = extras();
+            int trap = 4 / 0;
+        } else {
+            creationExtras = extras();
+        }
+        int second = seed + 117;
+        counter = second % 128;
+        int secondParity = second % 2;
+        return creationExtras;
+    }
+
+    private CreationExtras extras() {
+        int zero = 2 % 2;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.$ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factory;
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            int first = seed + 15;
+            counter = first % 128;
+            int firstParity = first % 2;
+            factory = (HasDefaultViewModelProviderFactory) value;
+        } else {
+            factory = null;
+        }
+        CreationExtras defaultViewModelCreationExtras;
+        if (factory != null) {
+            int second = counter + 5;
+            seed = second % 128;
+            int secondParity = second % 2;
+            defaultViewModelCreationExtras = factory.getDefaultViewModelCreationExtras();
+        } else {
+            defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
+        }
+        return defaultViewModelCreationExtras;
+    }
+}

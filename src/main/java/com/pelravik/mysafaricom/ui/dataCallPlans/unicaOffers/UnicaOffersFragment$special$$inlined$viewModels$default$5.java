@@ -1,0 +1,77 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ArityLambda;
+import o.HostFragment;
+import o.KotlinClassInfo;
+import o.LazyValue;
+import o.NullChecks;
+
+@KotlinClassInfo(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+/* compiled from: FragmentViewModelLazy.kt */
+public final class UnicaOffersFragment$special$$inlined$viewModels$default$5
+        extends ArityLambda implements Function0 {
+    // Opaque branch counters; their arithmetic does not affect the returned value.
+    private static int cancelState;
+    private static int counter = 1;
+    private HostFragment $this_viewModels;
+    private LazyValue $ownerLazy;
+
+    public UnicaOffersFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int before = counter + 17;
+        cancelState = before % 128;
+        int beforeParity = before % 2;
+        ViewModelProvider.Factory resolveFactory = resolveFactory();
+        int after = cancelState + 71;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return resolveFactory;
+    }
+
+    private ViewModelProvider.Factory resolveFactory() {
+        int i = 2 % 2;
+        int before = cancelState + 41;
+        counter = before % 128;
+        int beforeParity = before % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            int missStep = counter + 41;
+            cancelState = missStep % 128;
+            if (missStep % 2 != 0) {
+                int remainder = 4 % 3;
+            }
+            factoryOwner = null;
+        }
+        ViewModelProvider.Factory factory;
+        if (factoryOwner != null) {
+            int lookupStep = counter + 81;
+            cancelState = lookupStep % 128;
+            int lookupParity = lookupStep % 2;
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        NullChecks.checkNotNullValue(factory, "");
+        return factory;
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class UnicaProductsFragment$special$$inlined$viewModels$default$2
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that only steer opaque branches.
+    private static int opaqueState = 1;
+    private static int opaqueCounter;
+    private Function0 $ownerProducer;
+
+    public UnicaProductsFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        this.$ownerProducer = function0;
+        super(0);
+    }
+
+    private ViewModelStoreOwner resolveOwner() {
+        int i = 2 % 2;
+        int i1 = opaqueCounter + 3;
+        opaqueState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = opaqueCounter + 31;
+        opaqueState = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStoreOwner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = opaqueState + 9;
+        opaqueCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            resolveOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resolveOwner();
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
+
+import o.getClientKey;
+import o.setLinearZoom;
+import o.zzbco;
+
+public final class VideoBundleViewModel extends getClientKey {
+
+    /**
+     * The repository is passed to zzbco.read with its parameter name and is not stored.
+     */
+    public VideoBundleViewModel(Object videoBundleRepositoryImpl) {
+        super();
+        zzbco.read(videoBundleRepositoryImpl, "videoBundleRepositoryImpl");
+        new setLinearZoom<>();
+        new setLinearZoom<>();
+        new setLinearZoom<>();
+    }
+}

@@ -1,0 +1,93 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
+
+import androidx.lifecycle.Observer;
+
+import o.FunctionDelegate;
+import o.FunctionDelegating;
+import o.Metadata;
+import o.OneArgFunction;
+import o.Preconditions;
+
+/**
+ * Adapts a OneArgFunction to a LiveData Observer, so the fragment's function objects can be
+ * registered as observers.
+ */
+@Metadata(version = {1, 9, 0}, kind = 48)
+final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegating {
+    private final /* synthetic */ OneArgFunction function;
+    private static int stateA = 0;
+    private static int stateF = 1;
+
+    YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0(OneArgFunction oneArgFunction) {
+        Preconditions.checkParameter(oneArgFunction, "");
+        this.function = oneArgFunction;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final /* synthetic */ void onChanged(Object obj) {
+        int i = 2 % 2;
+        int i2 = stateA + 77;
+        stateF = i2 % 128;
+        int i3 = i2 % 2;
+        // Each emitted value goes unchanged to the wrapped function, and its return value is
+        // discarded.
+        this.function.invoke(obj);
+        int i4 = stateA + 69;
+        stateF = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 2 % 2;
+        int i2 = stateA + 97;
+        stateF = i2 % 128;
+        FunctionDelegate<?> functionDelegate = getFunctionDelegate();
+        if (i2 % 2 == 0) {
+            functionDelegate.hashCode();
+            throw null;
+        }
+        // The hash comes from the delegate, so adapters that compare equal also hash alike.
+        return functionDelegate.hashCode();
+    }
+
+    @Override
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        int i = 2 % 2;
+        int i2 = stateF + 77;
+        stateA = i2 % 128;
+        if (i2 % 2 != 0) {
+            FunctionDelegate<?> fDelegeate = (FunctionDelegate<?>) this.function;
+            throw null;
+        }
+        // The cast throws ClassCastException if the wrapped function is not a FunctionDelegate.
+        FunctionDelegate<?> fDelegeate2 = (FunctionDelegate<?>) this.function;
+        int i3 = stateA + 11;
+        stateF = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return fDelegeate2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i = 2 % 2;
+        int i2 = stateA + 91;
+        stateF = i2 % 128;
+        int i3 = i2 % 2;
+        boolean z = false;
+        // Equality depends only on the delegates, so separate adapters around the same function
+        // compare equal. Any other kind of object gives false.
+        if ((i3 == 0 ? obj instanceof Observer : obj instanceof Observer) && obj instanceof FunctionDelegating) {
+            int i4 = stateA + 39;
+            stateF = i4 % 128;
+            int i5 = i4 % 2;
+            z = Preconditions.areEqual(getFunctionDelegate(), ((FunctionDelegating) obj).getFunctionDelegate());
+            if (i5 == 0) {
+                int i6 = 96 / 0;
+            }
+        }
+        return z;
+    }
+}

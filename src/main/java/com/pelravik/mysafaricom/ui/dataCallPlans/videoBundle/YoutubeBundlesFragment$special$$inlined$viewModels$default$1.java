@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
+
+import kotlin.jvm.functions.Function0;
+
+import o.HostFragment;
+import o.KotlinClassInfo;
+import o.LambdaBase;
+
+@KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+    // Rolling counters that only drive the branch checks below.
+    private static int opaqueCounter = 1;
+    private static int opaqueState;
+    private HostFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = opaqueCounter + 57;
+        opaqueState = i1 % 128;
+        if (i1 % 2 != 0) {
+            getFragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        HostFragment result = getFragment();
+        int i2 = opaqueState + 5;
+        opaqueCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    private HostFragment getFragment() {
+        int i = 2 % 2;
+        int i1 = opaqueCounter + 119;
+        int i2 = opaqueState = i1 % 128;
+        int i3 = i1 % 2;
+        HostFragment current = this.fragment;
+        int i4 = i2 + 113;
+        opaqueCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return current;
+    }
+
+    public YoutubeBundlesFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinClassInfo;
+import o.LambdaBase;
+
+@KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+    // Rolling counters that only drive the branch checks below.
+    private static int opaqueState;
+    private static int opaqueCounter = 1;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner produceOwner() {
+        int i = 2 % 2;
+        int i1 = opaqueState + 63;
+        opaqueCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        int i3 = opaqueState + 13;
+        opaqueCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 74 / 0;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = opaqueState + 3;
+        opaqueCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            produceOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner owner = produceOwner();
+        int i2 = opaqueState + 31;
+        opaqueCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+
+    public YoutubeBundlesFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+}

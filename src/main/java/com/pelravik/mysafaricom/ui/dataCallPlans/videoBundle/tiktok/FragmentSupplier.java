@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.HostFragment;
+import shared.KotlinMetadata;
+import shared.LambdaBase;
+
+@KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class FragmentSupplier extends LambdaBase implements Function0 {
+    private static int flowIndex;
+    private static int flowCounter = 1;
+    private HostFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int next = flowCounter + 39;
+        flowIndex = next % 128;
+        if (next % 2 != 0) {
+            readFragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        HostFragment readFragment = readFragment();
+        int step = flowIndex + 53;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return readFragment;
+    }
+
+    private HostFragment readFragment() {
+        int i = 2 % 2;
+        int index = flowIndex;
+        int next = index + 55;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        HostFragment hostFragment = this.fragment;
+        int step = index + 5;
+        flowCounter = step % 128;
+        int stepParity = step % 2;
+        return hostFragment;
+    }
+
+    public FragmentSupplier(HostFragment hostFragment) {
+        super(0);
+        this.fragment = hostFragment;
+    }
+}

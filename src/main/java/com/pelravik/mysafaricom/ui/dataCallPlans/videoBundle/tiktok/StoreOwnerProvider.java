@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+// Resolves the view model store owner from the given producer.
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class StoreOwnerProvider
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int branchCounter;
+    private static int branchState = 1;
+    private Function0 ownerProducer;
+
+    public StoreOwnerProvider(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = branchCounter + 81;
+        branchState = i1 % 128;
+        if (i1 % 2 == 0) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (ViewModelStoreOwner) ownerProducer.invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchState + 63;
+        branchCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            getOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner owner = getOwner();
+        int i2 = branchCounter + 93;
+        branchState = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 19 / 0;
+        }
+        return owner;
+    }
+}

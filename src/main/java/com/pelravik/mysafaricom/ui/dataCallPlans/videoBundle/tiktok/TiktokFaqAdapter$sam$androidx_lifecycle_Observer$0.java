@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
+
+import androidx.lifecycle.Observer;
+
+import o.ClassMetadata;
+import o.FunctionHolder;
+import o.FunctionType;
+import o.RuntimeChecks;
+import o.UnaryFunction;
+
+@ClassMetadata(
+   version = {1, 9, 0},
+   kind = 48
+)
+final class TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionHolder {
+    private final UnaryFunction function;
+
+    TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0(UnaryFunction function) {
+        // Rejecting null here lets onChanged, equals and hashCode use the function without checks.
+        RuntimeChecks.checkParameterNotNull(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final FunctionType<?> getFunctionDelegate() {
+        return (FunctionType<?>) this.function;
+    }
+
+    // Wrappers around equal functions compare equal, whatever the wrapper instance; hashCode below
+    // must keep matching this.
+    @Override
+    public final boolean equals(Object other) {
+        boolean sameKind = other instanceof Observer && other instanceof FunctionHolder;
+        if (sameKind) {
+            return RuntimeChecks.areEqual(this.getFunctionDelegate(), ((FunctionHolder) other).getFunctionDelegate());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.HostFragment;
+import shared.KotlinMetadata;
+import shared.LambdaBase;
+
+@KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class ViewModelOwnerSupplier extends LambdaBase implements Function0 {
+    private static int flowIndex;
+    private static int flowCounter = 1;
+    private HostFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int next = flowIndex + 17;
+        flowCounter = next % 128;
+        if (next % 2 == 0) {
+            HostFragment readFragment = readFragment();
+            int trap = 80 / 0;
+            return readFragment;
+        }
+        HostFragment readFragment2 = readFragment();
+        int step = flowCounter + 21;
+        flowIndex = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        return readFragment2;
+    }
+
+    private HostFragment readFragment() {
+        int i = 2 % 2;
+        int next = flowCounter + 45;
+        int index = flowIndex = next % 128;
+        int parity = next % 2;
+        HostFragment hostFragment = this.fragment;
+        int step = index + 99;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return hostFragment;
+    }
+
+    public ViewModelOwnerSupplier(HostFragment hostFragment) {
+        super(0);
+        this.fragment = hostFragment;
+    }
+}

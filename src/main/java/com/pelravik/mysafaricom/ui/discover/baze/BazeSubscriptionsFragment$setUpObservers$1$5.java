@@ -1,0 +1,226 @@
+package com.pelravik.mysafaricom.ui.discover.baze;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.core.api.models.baze.BazeSubscriptionList;
+import com.pelravik.core.api.models.baze.BazeSubscriptionListItem;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.search.SearchVariables;
+
+import java.lang.reflect.Method;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o.BaseFragment;
+import o.ClassMetadata;
+import o.ClassResolver;
+import o.ClickTracker;
+import o.KotlinLambda;
+import o.KotlinUnit;
+import o.NullChecks;
+import o.RefreshLayout;
+import o.SingleArgFunction;
+import o.SupportFragment;
+
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
+        "", "response", "Lcom/pelravik/core/api/ApiResponse;",
+        "Lcom/pelravik/core/api/models/baze/BazeSubscriptionList;", "invoke"})
+final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda implements SingleArgFunction {
+    private BazeSubscriptionsFragment fragment;
+    private BazeViewModel model;
+
+    BazeSubscriptionsFragment$setUpObservers$1$5(BazeSubscriptionsFragment bazeSubscriptionsFragment, BazeViewModel bazeViewModel) {
+        super(1);
+        this.fragment = bazeSubscriptionsFragment;
+        this.model = bazeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object apiResponse) {
+        handleResponse(apiResponse);
+        return KotlinUnit.INSTANCE;
+    }
+
+    private void handleResponse(Object apiResponse) {
+        try {
+            ViewDataBinding binding = BazeSubscriptionsFragment.getBinding(this.fragment);
+            ViewDataBinding emptyStateBinding = null;
+            if (binding == null) {
+                NullChecks.throwUninitialized("");
+                binding = null;
+            }
+            // Binding fields and response accessors are resolved reflectively.
+            if (((RefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(binding)).refreshing) {
+                ViewDataBinding refreshBinding = BazeSubscriptionsFragment.getBinding(this.fragment);
+                if (refreshBinding == null) {
+                    NullChecks.throwUninitialized("");
+                    refreshBinding = null;
+                }
+                ((RefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(refreshBinding)).setRefreshing(false);
+            }
+            Throwable failure;
+            reflectiveCall:
+            {
+                AbstractCollection subscriptionList;
+                if (apiResponse != null) {
+                    Object data;
+                    try {
+                        Object method = ClassResolver.methodCache.get(804408799);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.resolveClass(41, 10746, (char) 56792))
+                                    .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
+                            ClassResolver.methodCache.put(804408799, method);
+                        }
+                        data = ((Method) method).invoke(apiResponse, null);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break reflectiveCall;
+                    }
+                    subscriptionList = (BazeSubscriptionList) data;
+                } else {
+                    subscriptionList = null;
+                }
+                Object response;
+                if (apiResponse != null) {
+                    try {
+                        Object method = ClassResolver.methodCache.get(-1972831117);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.resolveClass(41, 10746, (char) 56792))
+                                    .getMethod("startPreview", null);
+                            ClassResolver.methodCache.put(-1972831117, method);
+                        }
+                        response = ((Method) method).invoke(apiResponse, null);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break reflectiveCall;
+                    }
+                } else {
+                    response = null;
+                }
+                if (response != null) {
+                    this.fragment.showProgress(false);
+                    BaseFragment.showErrorResponse((BaseFragment) this.fragment, response);
+                    return;
+                }
+                if (subscriptionList != null) {
+                    this.fragment.showProgress(false);
+                    if (subscriptionList.size() == 0) {
+                        // No subscriptions: show the empty state with a button leading to the passes screen.
+                        BazeSubscriptionsFragment.setRefreshEnabled(this.fragment, true);
+                        Drawable drawable = this.fragment.requireHostContext().getDrawable(R.drawable.ic_baze_empty_state);
+                        NullChecks.checkNotNullValue(drawable, "");
+                        SearchVariables searchVariables = new SearchVariables(drawable);
+                        String title = this.fragment.getStringResource(R.string.baze_empty_state_title);
+                        NullChecks.checkNotNullValue(title, "");
+                        searchVariables.setTitle(title);
+                        String description = this.fragment.getStringResource(R.string.baze_empty_state_desc);
+                        NullChecks.checkNotNullValue(description, "");
+                        searchVariables.setDescription(description);
+                        searchVariables.setButtonVisible(true);
+                        String buttonText = this.fragment.getStringResource(R.string.baze_empty_state_button);
+                        NullChecks.checkNotNullValue(buttonText, "");
+                        SearchVariables.applyButtonText(new Object[]{searchVariables, buttonText},
+                                -1254126177, 1254126178, System.identityHashCode(searchVariables));
+                        ViewDataBinding emptyBinding = BazeSubscriptionsFragment.getBinding(this.fragment);
+                        if (emptyBinding == null) {
+                            NullChecks.throwUninitialized("");
+                            emptyBinding = null;
+                        }
+                        Object emptyStateView = ((Class) ClassResolver.resolveClass(49, 100210, (char) 0))
+                                .getField("OverwritingInputMerger").get(emptyBinding);
+                        try {
+                            Object[] args = {searchVariables};
+                            Object method = ClassResolver.methodCache.get(-1696680222);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.resolveClass(55, 133804, (char) 18619))
+                                        .getMethod("cancel", SearchVariables.class);
+                                ClassResolver.methodCache.put(-1696680222, method);
+                            }
+                            ((Method) method).invoke(emptyStateView, args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break reflectiveCall;
+                        }
+                        ViewDataBinding currentBinding = BazeSubscriptionsFragment.getBinding(this.fragment);
+                        if (currentBinding == null) {
+                            NullChecks.throwUninitialized("");
+                        } else {
+                            emptyStateBinding = currentBinding;
+                        }
+                        Object buttonContainer = ((Class) ClassResolver.resolveClass(49, 100210, (char) 0))
+                                .getField("OverwritingInputMerger").get(emptyStateBinding);
+                        ((View) ((Class) ClassResolver.resolveClass(55, 133804, (char) 18619))
+                                .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(buttonContainer))
+                                .setOnClickListener(new BazeSubscriptionsFragment$setUpObservers$1$5$$ExternalSyntheticLambda0(this.fragment));
+                        return;
+                    }
+                    BazeSubscriptionsFragment.getSubscriptions(this.fragment).clear();
+                    Iterable<BazeSubscriptionListItem> iterable = (Iterable<BazeSubscriptionListItem>) subscriptionList;
+                    BazeViewModel bazeViewModel = this.model;
+                    Collection<BazeSubscriptionListItem> arrayList = new ArrayList<>();
+                    for (BazeSubscriptionListItem item : iterable) {
+                        if (!bazeViewModel.enablePremium().contains((String) BazeSubscriptionListItem.readProductName(new Object[]{item},
+                                1664036471, -1664036471, System.identityHashCode(item)))) {
+                            arrayList.add(item);
+                        }
+                    }
+                    for (BazeSubscriptionListItem bazeSubscriptionListItem : (List<BazeSubscriptionListItem>) arrayList) {
+                        BazeSubscriptionsFragment.getSubscriptions(this.fragment).add(bazeSubscriptionListItem);
+                    }
+                    BazeSubscriptionsFragment.setRefreshEnabled(this.fragment, false);
+                    BazeSubscriptionsFragment.updateSubscriptionList(this.fragment);
+                }
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Object dispatchNavigateToPasses(Object[] args, int key, int salt, int hash) {
+        return navigateToPasses(args);
+    }
+
+    private static Object navigateToPasses(Object[] args) {
+        BazeSubscriptionsFragment bazeSubscriptionsFragment = (BazeSubscriptionsFragment) args[0];
+        NullChecks.checkNotNullParameter(bazeSubscriptionsFragment, "");
+        SupportFragment hostFragment = (SupportFragment) bazeSubscriptionsFragment;
+        NullChecks.checkNotNullParameter(hostFragment, "");
+        NavHostFragment.Companion companion = NavHostFragment.Companion;
+        ((NavHostFragment.Companion) null).findNavController(hostFragment)
+                .navigate(R.id.action_bazeTabFragment_to_bazePassTabFragment, null, null, null);
+        return null;
+    }
+
+    private static final void openPasses(BazeSubscriptionsFragment bazeSubscriptionsFragment) {
+        dispatchNavigateToPasses(new Object[]{bazeSubscriptionsFragment}, -372822926, 372822926, (int) System.currentTimeMillis());
+    }
+
+    private static void onEmptyStateButtonClick(BazeSubscriptionsFragment bazeSubscriptionsFragment, View view) {
+        ClickTracker.onClickEnter(view);
+        try {
+            dispatchNavigateToPasses(new Object[]{bazeSubscriptionsFragment}, -372822926, 372822926, (int) System.currentTimeMillis());
+        } finally {
+            ClickTracker.onClickExit();
+        }
+    }
+
+    public static void handleEmptyStateButtonClick(BazeSubscriptionsFragment bazeSubscriptionsFragment, View view) {
+        onEmptyStateButtonClick(bazeSubscriptionsFragment, view);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

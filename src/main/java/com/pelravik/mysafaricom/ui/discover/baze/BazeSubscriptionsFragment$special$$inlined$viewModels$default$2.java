@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.discover.baze;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.LambdaMetadata;
+
+@LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default$2 extends BaseLambda implements Function0 {
+    private static int flowState;
+    private static int flowCounter = 1;
+    private Function0 $ownerProducer;
+
+    private ViewModelStoreOwner owner() {
+        int zero = 2 % 2;
+        int step = flowState + 9;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) $ownerProducer.invoke();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) $ownerProducer.invoke();
+        int nextStep = flowState + 99;
+        flowCounter = nextStep % 128;
+        int parity = nextStep % 2;
+        return owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = flowCounter + 97;
+        flowState = step % 128;
+        int parity = step % 2;
+        ViewModelStoreOwner owner = owner();
+        int nextStep = flowCounter + 79;
+        flowState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return owner;
+    }
+
+    public BazeSubscriptionsFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+}

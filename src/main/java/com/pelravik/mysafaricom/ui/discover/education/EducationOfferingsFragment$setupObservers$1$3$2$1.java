@@ -1,0 +1,69 @@
+package com.pelravik.mysafaricom.ui.discover.education;
+
+import android.app.Dialog;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class EducationOfferingsFragment$setupObservers$1$3$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int state = 1;
+    private EducationOfferingsFragment fragment;
+    private AppDialogHelper helper;
+    private static int counter;
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+
+        int i = counter + 119;
+        state = i % 128;
+        int ignored2 = i % 2;
+
+        dismissDialog();
+
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i2 = counter + 103;
+        state = i2 % 128;
+
+        if (i2 % 2 == 0) {
+            int i3 = 90 / 0;
+        }
+        return unit;
+    }
+
+    private void dismissDialog() {
+        int ignored = 2 % 2;
+        Dialog dialog = this.helper.getDialog();
+        if (dialog != null) {
+            int i = state + 35;
+            counter = i % 128;
+
+            int ignored2 = i % 2;
+
+            dialog.dismiss();
+        }
+        // Leave the screen through the fragment's navigation controller.
+        SurfaceCombination host = this.fragment;
+        NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(host).dispatchDisplayHint();
+
+        int i2 = counter + 37;
+        state = i2 % 128;
+
+        int ignored3 = i2 % 2;
+    }
+
+    EducationOfferingsFragment$setupObservers$1$3$2$1(AppDialogHelper appDialogHelper, EducationOfferingsFragment educationOfferingsFragment) {
+        super(0);
+        this.helper = appDialogHelper;
+        this.fragment = educationOfferingsFragment;
+    }
+}

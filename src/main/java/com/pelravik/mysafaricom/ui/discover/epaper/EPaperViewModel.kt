@@ -1,0 +1,193 @@
+package com.pelravik.mysafaricom.ui.discover.epaper
+
+import android.os.Parcelable
+import androidx.lifecycle.LiveData
+import core.BaseViewModel
+import core.ClassResolver
+import core.ResourceLiveData
+import core.ResponseState
+import core.StateLiveData
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
+    private val msisdn = ResourceLiveData<Any?>()
+    private val customerInfoLive = ResourceLiveData<Any?>()
+    /**
+     * Loading starts as true, before any fetch has run.
+     */
+    private val isLoading = StateLiveData(true)
+    private val isError = StateLiveData<Boolean>()
+    private val dailyOptInLive = ResourceLiveData<Any?>()
+    private val productsLive = ResourceLiveData<Any?>()
+    private val purchaseLive = ResourceLiveData<Any?>()
+    private val weeklyMonthlyLive = ResourceLiveData<Any?>()
+    private val dailyOptOutLive = ResourceLiveData<Any?>()
+    private val linkedLive = ResourceLiveData<Any?>()
+    private val catalogLive = ResourceLiveData<Any?>()
+
+    private var queueItem: Parcelable? = null
+    private var rating: Parcelable? = null
+
+    val msisdnLive: LiveData<Any?>
+        get() = customerInfoLive
+
+    val isLoadingLive: StateLiveData<Boolean>
+        get() = isLoading
+
+    val isErrorLive: StateLiveData<Boolean>
+        get() = isError
+
+    val productsLiveData: LiveData<Any?>
+        get() = productsLive
+
+    fun setRating(currentRating: Parcelable?) {
+        rating = currentRating
+    }
+
+    fun ratingValue(): Parcelable? {
+        return rating
+    }
+
+    fun queueItemValue(): Parcelable? {
+        return queueItem
+    }
+
+    fun setQueueItem(currentQueue: Parcelable?) {
+        queueItem = currentQueue
+    }
+
+    val weeklyMonthlyLiveData: LiveData<Any?>
+        get() = weeklyMonthlyLive
+
+    val linkedLiveData: LiveData<Any?>
+        get() = linkedLive
+
+    val catalogLiveData: LiveData<Any?>
+        get() = catalogLive
+
+    fun fetchMsisdn(msisdn: String) {
+        // a status of 1 means the previous request is still in progress
+        val current = this.msisdn.value
+        // With no value yet, no request has run, so the fetch goes ahead.
+        if (current != null && statusOf(current) == 1) return
+
+        scope().launch {
+            val response = callRepository(msisdn, String::class.java)
+            // the state is read for its type check only
+            readResponse(response, "RemoteActionCompatParcelizer") as ResponseState?
+            addSource(customerInfoLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
+            addSource(this@EPaperViewModel.msisdn, readResponse(response, "read") as LiveData<Any?>)
+        }
+    }
+
+    fun fetchCustomerInfo(msisdnPayload: Parcelable) {
+        val current = dailyOptInLive.value
+        // dailyOptInLive is both this guard and the status target below, so a repeat call is
+        // ignored while the first reports status 1.
+        if (current != null && statusOf(current) == 1) return
+
+        launchRequest(msisdnPayload, productsLive, dailyOptInLive)
+    }
+
+    fun purchaseOneOff(payload: Parcelable) {
+        // Every purchase call and dailyOptOut checks purchaseLive, so one purchase in progress
+        // blocks all of them.
+        val current = purchaseLive.value
+        if (current != null && statusOf(current) == 1) return
+
+        launchRequest(payload, weeklyMonthlyLive, purchaseLive)
+    }
+
+    fun purchaseDailyOptIn(payload: Parcelable) {
+        val current = purchaseLive.value
+        if (current != null && statusOf(current) == 1) return
+
+        launchRequest(payload, linkedLive, purchaseLive)
+    }
+
+    fun purchaseWeeklyMonthly(payload: Parcelable) {
+        val current = purchaseLive.value
+        if (current != null && statusOf(current) == 1) return
+
+        launchRequest(payload, weeklyMonthlyLive, purchaseLive)
+    }
+
+    fun setCustomerInfo(msisdn: String) {
+        // the value is not kept
+    }
+
+    fun dailyOptOut(payload: Parcelable) {
+        val current = purchaseLive.value
+        if (current != null && statusOf(current) == 1) return
+
+        scope().launch {
+            val response = callRepository(payload, ClassResolver.resolve(7, 5477, '\u0000') as Class<*>)
+            // the state is read for its type check only
+            readResponse(response, "RemoteActionCompatParcelizer") as ResponseState?
+            addSource(catalogLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
+            addSource(dailyOptOutLive, readResponse(response, "read") as LiveData<Any?>)
+        }
+    }
+
+    /**
+     * This does no in-progress check, so callers must test statusLive first.
+     */
+    private fun launchRequest(
+        payload: Parcelable,
+        dataLive: ResourceLiveData<Any?>,
+        statusLive: ResourceLiveData<Any?>
+    ) {
+        scope().launch {
+            // getMethod matches parameter types exactly, so the payload's runtime class must be
+            // the declared type. A subclass throws NoSuchMethodException.
+            val response = callRepository(payload, payload.javaClass)
+            addSource(dataLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
+            addSource(statusLive, readResponse(response, "read") as LiveData<Any?>)
+        }
+    }
+
+    // The repository, resource and response classes are resolved at runtime and called by name;
+    // an exception thrown by the called method is rethrown unwrapped.
+
+    private suspend fun callRepository(payload: Any, payloadType: Class<*>): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            try {
+                (ClassResolver.resolve(7, 13147, '\u7dae') as Class<*>)
+                    .getMethod("RemoteActionCompatParcelizer", payloadType, Continuation::class.java)
+                    .invoke(ePaperRepositoryImpl, payload, continuation)
+            } catch (e: Throwable) {
+                // A failed lookup such as NoSuchMethodException usually has no cause, so it is
+                // rethrown itself.
+                throw e.cause ?: e
+            }
+        }
+
+    /**
+     * A null status never equals 1, so callers treat it as not in progress.
+     */
+    private fun statusOf(resource: Any): Int? {
+        try {
+            return (ClassResolver.resolve(18, 20965, '\u0000') as Class<*>)
+                .getMethod("RemoteActionCompatParcelizer")
+                .invoke(resource) as Int?
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+    }
+
+    /**
+     * Each call looks the method up again by name. An unknown name fails in getMethod, not in
+     * invoke.
+     */
+    private fun readResponse(response: Any?, methodName: String): Any? {
+        try {
+            return (ClassResolver.resolve(19, 2402, '\u0000') as Class<*>)
+                .getMethod(methodName)
+                .invoke(response)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+    }
+}

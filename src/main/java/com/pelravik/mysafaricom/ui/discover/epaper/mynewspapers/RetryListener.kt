@@ -1,0 +1,12 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+internal class RetryListener(
+        private val fragment:MyNewsPapersFragment
+) : SwipeRefreshLayout.OnRefreshListener{
+    override fun onRefresh() {
+        fragment.retryLoad()
+    }
+
+}

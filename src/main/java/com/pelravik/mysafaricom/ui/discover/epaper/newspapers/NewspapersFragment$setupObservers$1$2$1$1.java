@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.newspapers;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class NewspapersFragment$setupObservers$1$2$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters stepped on each call; some branches depend on their parity.
+    private static int state = 0;
+    private static int seed = 1;
+    private NewspapersFragment fragment;
+
+    NewspapersFragment$setupObservers$1$2$1$1(NewspapersFragment newspapersFragment) {
+        super(0);
+        this.fragment = newspapersFragment;
+    }
+
+    private void notifyFragment() {
+        int i = 2 % 2;
+        int i2 = state + 25;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        NewspapersFragment.onSuccessDialogAction(this.fragment);
+        int i4 = state + 75;
+        seed = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = state + 31;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        notifyFragment();
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i4 = state + 49;
+        seed = i4 % 128;
+        int i5 = i4 % 2;
+        return internal;
+    }
+}

@@ -1,0 +1,63 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.newspapers;
+
+import android.widget.TextView;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class NewspapersFragment$setupObservers$1$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters stepped on each call; some branches depend on their parity.
+    private static int seed = 1;
+    private static int state;
+    private NewspapersFragment fragment;
+
+    NewspapersFragment$setupObservers$1$2$1(NewspapersFragment newspapersFragment) {
+        super(1);
+        this.fragment = newspapersFragment;
+    }
+
+    private void showSuccess(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
+        TextView messageView = appDialogHelper.getMessageView();
+        this.fragment.Hs_();
+        messageView.setText((CharSequence) "You have successfully unsubscribed from %1$s.");
+        TextView titleView = appDialogHelper.getTitleView();
+        this.fragment.Hs_();
+        titleView.setText((CharSequence) "Success");
+        AppDialogHelper.callEncoded(new Object[]{appDialogHelper, (Function0) new NewspapersFragment$setupObservers$1$2$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i2 = state + 69;
+        seed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = seed + 29;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        showSuccess((AppDialogHelper) obj);
+        getProfileInternal internal;
+        if (i3 != 0) {
+            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            int i4 = 90 / 0;
+        } else {
+            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        }
+        return internal;
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.newspapers;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.CompiledMetadata;
+import o.LambdaBase;
+import o.LazyValue;
+
+@CompiledMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class NewspapersFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+    private LazyValue $owner$delegate;
+
+    // Call counters; some branches depend on their parity.
+    private static int lastTick = 0;
+    private static int tick = 1;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = tick + 41;
+        lastTick = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = resolveViewModelStore();
+        int i4 = tick + 31;
+        lastTick = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStore;
+    }
+
+    private ViewModelStore resolveViewModelStore() {
+        int i = 2 % 2;
+        int i2 = lastTick + 41;
+        tick = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+        int i4 = tick + 109;
+        lastTick = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 80 / 0;
+        }
+        return viewModelStore;
+    }
+
+    public NewspapersFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    static {
+        lastTick = 0;
+        tick = 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.publications
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.functions.Function0
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+
+public class ViewModelStoreLambda(private val ownerProducer: () -> Any?) : Function0<CallbackToFutureAdapter> {
+    /**
+     * Runs ownerProducer on each call; a null or differently typed owner makes the cast throw.
+     */
+    public override fun invoke(): CallbackToFutureAdapter =
+        (ownerProducer() as `Camera2CameraControl$CameraControlSessionCallback`).L_()
+}

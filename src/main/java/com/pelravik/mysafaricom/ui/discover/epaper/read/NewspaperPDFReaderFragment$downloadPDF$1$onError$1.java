@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.read;
+
+import android.widget.TextView;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class NewspaperPDFReaderFragment$downloadPDF$1$onError$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    private static int state;
+    private static int seed = 1;
+    private NewspaperPDFReaderFragment this$0;
+
+    NewspaperPDFReaderFragment$downloadPDF$1$onError$1(NewspaperPDFReaderFragment newspaperPDFReaderFragment) {
+        super(1);
+        this.this$0 = newspaperPDFReaderFragment;
+    }
+
+    @Override // o.PreviewView1ExternalSyntheticLambda2
+    public final Object invoke(Object appDialogHelper) {
+        int i = 2 % 2;
+        int i2 = seed + 49;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        configureErrorDialog((AppDialogHelper) appDialogHelper);
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i3 != 0) {
+            Object[] objArr = null;
+            int length = objArr.length;
+        }
+        return unit;
+    }
+
+    private void configureErrorDialog(AppDialogHelper navigateWithAppDialog) {
+        int i = 2 % 2;
+        TextView messageView = navigateWithAppDialog.getMessageView();
+        this.this$0.Hs_();
+        messageView.setText("Sorry, there was an issue loading this newspaper, try again later.");
+        TextView closeButton = navigateWithAppDialog.getCloseButton();
+        this.this$0.Hs_();
+        closeButton.setText("Close");
+        AppDialogHelper.dispatchShowWithAction(new Object[]{navigateWithAppDialog, new NewspaperPDFReaderFragment$downloadPDF$1$onError$1$1(navigateWithAppDialog)}, -1908935808, 1908935811, System.identityHashCode(navigateWithAppDialog));
+        int i2 = state + 41;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.read;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class NewspaperPDFReaderFragment$special$$inlined$viewModels$default$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int state;
+    private static int seed = 1;
+    private SurfaceCombination $this_viewModels;
+
+    public NewspaperPDFReaderFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 77;
+        state = i2 % 128;
+        if (i2 % 2 != 0) {
+            getOwnerFragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getOwnerFragment();
+    }
+
+    private SurfaceCombination getOwnerFragment() {
+        int i = 2 % 2;
+        int seedValue = NewspaperPDFReaderFragment$special$$inlined$viewModels$default$1.seed;
+        int i2 = seedValue + 41;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        SurfaceCombination fragment = this.$this_viewModels;
+        int i4 = seedValue + 59;
+        state = i4 % 128;
+        int i5 = i4 % 2;
+        return fragment;
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.releases;
+
+import android.view.View;
+
+import com.pelravik.core.api.models.epaper.NewsRelease;
+
+import common.ItemHolder;
+
+/**
+ * Click listener for one release row. It captures the fragment, the row's ItemHolder.ItemView and
+ * its NewsRelease.
+ */
+public final class NewsReleasesFragment$$ExternalSyntheticLambda1 implements View.OnClickListener {
+    // Counters driving the guard arithmetic in onClick
+    private static int branchSeed;
+    private static int branchState = 1;
+    private ItemHolder.ItemView itemView;
+    private NewsRelease newsRelease;
+    private NewsReleasesFragment fragment;
+
+    public NewsReleasesFragment$$ExternalSyntheticLambda1(NewsReleasesFragment newsReleasesFragment, ItemHolder.ItemView itemView, NewsRelease newsRelease) {
+        this.fragment = newsReleasesFragment;
+        this.itemView = itemView;
+        this.newsRelease = newsRelease;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int zero = 2 % 2;
+        // branchState is never written in this class, so it stays 1. Both steps are 66, leaving
+        // branchSeed at 2.
+        int step = branchState + 65;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        // The array order is fragment, item view, release, clicked view. The last argument is the
+        // current time cut to an int.
+        NewsReleasesFragment.routeCall(new Object[]{this.fragment, this.itemView, this.newsRelease, view},
+                -2069788033, 2069788033, (int) System.currentTimeMillis());
+        int nextStep = branchState + 65;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+    }
+}

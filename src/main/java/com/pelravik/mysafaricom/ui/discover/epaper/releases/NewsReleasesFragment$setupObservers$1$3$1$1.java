@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.discover.epaper.releases;
+
+import android.app.Dialog;
+
+import com.pelravik.core.api.models.epaper.Newspaper;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ClassMetadata;
+import common.LambdaBase;
+import common.VoidResult;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
+final class NewsReleasesFragment$setupObservers$1$3$1$1 extends LambdaBase implements Function0 {
+    // Counters driving the guard arithmetic in invoke
+    private static int branchState = 1;
+    private static int branchSeed;
+    private AppDialogHelper helper;
+    private NewsReleasesFragment fragment;
+    private Newspaper newspaper;
+
+    NewsReleasesFragment$setupObservers$1$3$1$1(AppDialogHelper appDialogHelper, NewsReleasesFragment newsReleasesFragment, Newspaper newspaper) {
+        super(0);
+        this.helper = appDialogHelper;
+        this.fragment = newsReleasesFragment;
+        this.newspaper = newspaper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = branchState + 5;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        Dialog dialog = this.helper.getDialog();
+        if (dialog != null) {
+            int dismissStep = branchSeed + 95;
+            branchState = dismissStep % 128;
+            if (dismissStep % 2 == 0) {
+                dialog.dismiss();
+                int fault = 91 / 0;
+            } else {
+                dialog.dismiss();
+            }
+            int afterStep = branchSeed + 125;
+            branchState = afterStep % 128;
+            if (afterStep % 2 == 0) {
+                int filler = 2 / 5;
+            }
+        }
+        NewsReleasesFragment newsReleasesFragment = this.fragment;
+        Newspaper newspaper = this.newspaper;
+        NewsReleasesFragment.moveTo(newsReleasesFragment, newspaper);
+        VoidResult result = VoidResult.INSTANCE;
+        int endStep = branchState + 109;
+        branchSeed = endStep % 128;
+        int endParity = endStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelravik.mysafaricom.ui.discover.findShop;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseFragment;
+import o.ClassMetadata;
+import o.FunctionBase;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class FindShopFragmentFragmentSupplier extends FunctionBase implements Function0 {
+    private static int lastSequence = 1;
+    private static int sequence;
+    private BaseFragment fragment;
+
+    public FindShopFragmentFragmentSupplier(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sequence + 17;
+        lastSequence = i2 % 128;
+        int i3 = i2 % 2;
+        BaseFragment fragment = getFragment();
+        int i4 = sequence + 37;
+        lastSequence = i4 % 128;
+        if (i4 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+        }
+        return fragment;
+    }
+
+    private BaseFragment getFragment() {
+        int i = 2 % 2;
+        int i2 = sequence + 7;
+        lastSequence = i2 % 128;
+        if (i2 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+        }
+        return this.fragment;
+    }
+}

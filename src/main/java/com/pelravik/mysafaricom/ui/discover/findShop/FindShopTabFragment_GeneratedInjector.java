@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.discover.findShop;
+
+public interface FindShopTabFragment_GeneratedInjector {
+  void injectFindShopTabFragment(FindShopTabFragment unsafeCastedFragment);
+}

@@ -1,0 +1,11 @@
+package com.pelravik.mysafaricom.ui.discover.gamification
+
+import com.pelravik.core.utils.Event
+
+// Passes the promised prizes loading state event through unchanged.
+internal object MyPrizesLoadingStateTransform : (Event<Int?>) -> Event<Int?> {
+    override fun invoke(event: Event<Int?>): Event<Int?> {
+        // The same instance goes back, and a null loading state stays null.
+        return event
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelravik.mysafaricom.ui.favourites;
+
+import o.enableTorchInternal;
+import o.lambda$onCaptureCancelled$2;
+import o.lambda$onCaptureCompleted$0;
+import o.onSensorChanged;
+import o.zzym;
+
+/**
+ * Builds a FavouritesViewModel from three providers; every call to write creates a new instance.
+ */
+public final class FavouritesViewModel_AssistedFactory implements enableTorchInternal {
+    private static int sequenceA = 1;
+    private static int sequenceB;
+    private final zzym<Object> firstProvider;
+    private final zzym<Object> secondProvider;
+    private final zzym<Object> thirdProvider;
+
+    @onSensorChanged
+    FavouritesViewModel_AssistedFactory(zzym<Object> firstProvider, zzym<Object> secondProvider, zzym<Object> thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    @Override
+    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 creationExtras) {
+        FavouritesViewModel createViewModel;
+        int i = (sequenceB + 23) % 128;
+        sequenceA = i;
+        if (i % 2 != 0) {
+            createViewModel = createViewModel(creationExtras);
+        } else {
+            createViewModel = createViewModel(creationExtras);
+            int i3 = 5 / 0;
+        }
+        int i2 = (sequenceB + 93) % 128;
+        sequenceA = i2;
+        if (i2 % 2 != 0) {
+            return createViewModel;
+        }
+        ((Object) null).hashCode();
+        return createViewModel;
+    }
+
+    /**
+     * The creation extras are not read; all inputs come from the providers.
+     */
+    public final FavouritesViewModel createViewModel(lambda$onCaptureCancelled$2 viewModelCreationExtras) {
+        // Each provider is queried on every creation, not once when the factory is built.
+        FavouritesViewModel viewModel = new FavouritesViewModel(this.firstProvider.r_(), this.secondProvider.r_(), this.thirdProvider.r_());
+        int i = (sequenceA + 29) % 128;
+        sequenceB = i;
+        if (i % 2 == 0) {
+            return viewModel;
+        }
+        int length = ((Object[]) null).length;
+        return viewModel;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.favourites;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class PickFavoritesFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+    // Counters driving the guard branches below.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private Function0 initializer;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchSeed + 73;
+        branchState = i1 % 128;
+        if (i1 % 2 != 0) {
+            getOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getOwner();
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = branchSeed + 39;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.initializer.invoke();
+        int i3 = branchSeed + 121;
+        branchState = i3 % 128;
+        int i4 = i3 % 2;
+        return owner;
+    }
+
+    public PickFavoritesFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.initializer = function0;
+    }
+}

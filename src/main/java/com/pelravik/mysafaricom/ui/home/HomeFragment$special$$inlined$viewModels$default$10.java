@@ -1,0 +1,75 @@
+package com.pelravik.mysafaricom.ui.home;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseLambda;
+import shared.ClassMetadata;
+import shared.HostFragment;
+import shared.LazyValue;
+import shared.NullChecks;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class HomeFragment$special$$inlined$viewModels$default$10 extends BaseLambda implements Function0 {
+    // Counters stepped on each call; some parities lead to deliberate throws.
+    private static int branchState;
+    private static int branchSeed = 1;
+    private HostFragment hostFragment;
+    private LazyValue ownerDelegate;
+
+    public HomeFragment$special$$inlined$viewModels$default$10(HostFragment fragment, LazyValue lazy) {
+        super(0);
+        this.hostFragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchState + 11;
+        branchSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            defaultFactory();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return defaultFactory();
+    }
+
+    private ViewModelProvider.Factory defaultFactory() {
+        int i = 2 % 2;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ownerDelegate.getValue();
+        HasDefaultViewModelProviderFactory factory;
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            factory = (HasDefaultViewModelProviderFactory) value;
+        } else {
+            factory = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (factory != null) {
+            int i1 = branchSeed + 27;
+            branchState = i1 % 128;
+            if (i1 % 2 != 0) {
+                factory.getDefaultViewModelProviderFactory();
+                throw null;
+            }
+            defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory == null) {
+                defaultViewModelProviderFactory = hostFragment.getDefaultViewModelProviderFactory();
+                NullChecks.checkExpressionNotNull(defaultViewModelProviderFactory, "");
+            }
+        } else {
+            defaultViewModelProviderFactory = hostFragment.getDefaultViewModelProviderFactory();
+            NullChecks.checkExpressionNotNull(defaultViewModelProviderFactory, "");
+        }
+        int i1 = branchState + 107;
+        branchSeed = i1 % 128;
+        int i2 = i1 % 2;
+        return defaultViewModelProviderFactory;
+    }
+}

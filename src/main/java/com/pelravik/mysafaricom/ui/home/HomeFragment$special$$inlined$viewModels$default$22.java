@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.home;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class HomeFragment$special$$inlined$viewModels$default$22 extends Lambda implements Function0 {
+    // Rolling call counters that select the branches below.
+    private static int counterA = 1;
+    private static int counterB;
+    private Function0 $ownerProducer;
+
+    public HomeFragment$special$$inlined$viewModels$default$22(Function0 $ownerProducer) {
+        super(0);
+        this.$ownerProducer = $ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counterB + 93;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i3 = counterB + 23;
+        counterA = i3 % 128;
+        if (i3 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return owner;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = counterA + 57;
+        counterB = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = counterA + 11;
+        counterB = i3 % 128;
+        int i4 = i3 % 2;
+        return owner;
+    }
+}

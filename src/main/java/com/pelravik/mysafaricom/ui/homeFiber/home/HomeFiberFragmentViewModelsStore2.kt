@@ -1,0 +1,14 @@
+package com.pelravik.mysafaricom.ui.homeFiber.home
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import o.Function0
+import o.ViewModelStoreOwner
+
+internal class HomeFiberFragmentViewModelsStore2(private val ownerProducer: Function0<*>) :
+    Function0<CallbackToFutureAdapter> {
+    override fun invoke(): CallbackToFutureAdapter {
+        // Runs the producer on each call; a non-ViewModelStoreOwner result throws
+        // ClassCastException.
+        return (this.ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
+    }
+}

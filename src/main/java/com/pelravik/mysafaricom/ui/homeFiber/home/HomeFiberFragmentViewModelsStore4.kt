@@ -1,0 +1,14 @@
+package com.pelravik.mysafaricom.ui.homeFiber.home
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import o.Function0
+import o.ViewModelStoreOwner
+
+internal class HomeFiberFragmentViewModelsStore4(private val ownerProducer: Function0<*>) :
+    Function0<CallbackToFutureAdapter> {
+    override fun invoke(): CallbackToFutureAdapter {
+        // Invokes the producer each time; results not ViewModelStoreOwner throw
+        // ClassCastException.
+        return (this.ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelravik.mysafaricom.ui.homeFiber.payment.fibrePlus
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.internal.Lambda
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+import o.zzbby
+
+class FibrePaymentPlusFragmentViewModels4(val ownerProducer: zzbby<*>) : Lambda<CallbackToFutureAdapter>(0), zzbby<CallbackToFutureAdapter> {
+    // Supplies the view model store of the owner produced by ownerProducer.
+    override fun `MediaBrowserCompat$CustomActionResultReceiver`(): CallbackToFutureAdapter {
+        return viewModelStore()
+    }
+
+    fun viewModelStore(): CallbackToFutureAdapter {
+        // Throws ClassCastException if the producer returns anything else. The owner is asked
+        // again on every call and is never cached.
+        val owner = ownerProducer.`MediaBrowserCompat$CustomActionResultReceiver`() as `Camera2CameraControl$CameraControlSessionCallback`
+        val viewModelStore = owner.L_()
+        return viewModelStore
+    }
+}

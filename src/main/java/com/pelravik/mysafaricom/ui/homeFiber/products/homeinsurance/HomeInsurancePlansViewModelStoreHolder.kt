@@ -1,0 +1,12 @@
+package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import o.Function0
+import o.ViewModelStoreOwner
+
+class HomeInsurancePlansViewModelStoreHolder(private val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<CallbackToFutureAdapter> {
+    override fun invoke(): CallbackToFutureAdapter {
+        // The owner producer runs on every invoke, so the store is looked up again each time.
+        return ownerProducer().viewModelStore
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.homeInternet;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class HomeInternetFragment$special$$inlined$viewModels$default$6 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Control-flow counters that pick between the normal path and a throwing one.
+    private static int branchCounter;
+    private static int branchToggle = 1;
+    private SurfaceCombination $this_viewModels;
+
+    public HomeInternetFragment$special$$inlined$viewModels$default$6(SurfaceCombination fragment) {
+        this.$this_viewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchCounter + 5;
+        branchToggle = i1 % 128;
+        int i2 = i1 % 2;
+        SurfaceCombination combination = fragment();
+        int i3 = branchToggle + 81;
+        branchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return combination;
+    }
+
+    private SurfaceCombination fragment() {
+        int i = 2 % 2;
+        int i1 = branchToggle + 99;
+        int i2 = i1 % 128;
+        branchCounter = i2;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        SurfaceCombination combination = this.$this_viewModels;
+        i2 += 99;
+        branchToggle = i2 % 128;
+        int i3 = i2 % 2;
+        return combination;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.homeInternet;
+
+public interface HomeInternetFragment_GeneratedInjector {
+    void inject(HomeInternetFragment homeInternetFragment);
+}

@@ -1,0 +1,30 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinLambda;
+import o.KotlinMetadata;
+import o.KotlinUnit;
+
+@KotlinMetadata(d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"}, mv = {1, 9, 0}, xi = 48)
+final class Home4GDailyPlansDialog$showDialogMessage$1$1 extends KotlinLambda implements Function0 {
+    private final AppDialogHelper $this_show;
+
+    Home4GDailyPlansDialog$showDialogMessage$1$1(AppDialogHelper appDialogHelper) {
+        this.$this_show = appDialogHelper;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Dialog dialog = this.$this_show.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

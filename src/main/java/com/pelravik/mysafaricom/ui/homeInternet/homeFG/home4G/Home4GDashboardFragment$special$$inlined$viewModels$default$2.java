@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class Home4GDashboardFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+    // Counters that drive the always-false branch checks below.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private Function0 $ownerProducer;
+
+    public Home4GDashboardFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        this.$ownerProducer = function0;
+        super(0);
+    }
+
+    private ViewModelStoreOwner produceOwner() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 103;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i4 = branchSeed + 93;
+        branchState = i4 % 128;
+        int i5 = i4 % 2;
+        return owner;
+    }
+
+    @Override
+    public Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 55;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = produceOwner();
+        int i4 = branchState + 123;
+        branchSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,135 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Set;
+
+import o.BaseFragment;
+import o.ComponentManager;
+import o.ContextWrappers;
+import o.DelegatingViewModelFactory;
+import o.EntryPointLookup;
+import o.FragmentContextChecker;
+import o.GeneratedComponentProvider;
+import o.ViewModelFactories;
+
+public abstract class Hilt_Home5GDashboardFragment extends BaseFragment implements GeneratedComponentProvider {
+    private boolean contextValid;
+    private ContextWrapper componentContext;
+    private volatile ComponentManager componentManager;
+    private boolean injected = false;
+    private final Object componentLock = new Object();
+
+    // Runs the injection for the fragment passed as args[0]; the int arguments are not used.
+    public static Object dispatchInject(Object[] args, int i, int i1, int i2) {
+        return injectFragment(args);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        if (componentContext != null) {
+            Context currentContext;
+            // Unwraps context wrappers down to the first Activity, or the innermost non-wrapper,
+            // to compare it with the activity now attaching.
+            for(currentContext = componentContext; currentContext instanceof ContextWrapper && !(currentContext instanceof Activity); currentContext = ((ContextWrapper)currentContext).getBaseContext()) {
+            }
+
+            // A second attach to a different activity would leave the component bound to the old
+            // one, so this throws.
+            if (currentContext != activity) {
+                Object[] formatArgs = new Object[0];
+                throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+            }
+        }
+
+        ensureComponentContext();
+        inject();
+    }
+
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            // Built only once per fragment; later attaches reuse this wrapper, and the check in
+            // onAttach(Activity) relies on that.
+            componentContext = new ContextWrappers.InjectingContextWrapper(super.getContext(), this);
+            contextValid = FragmentContextChecker.check(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context and no earlier valid check, this reports no context instead of
+        // wrapping a null one.
+        if (super.getContext() == null && !contextValid) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get the injecting wrapper as their context.
+        return inflater.cloneInContext(new ContextWrappers.InjectingContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    private ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    private ComponentManager componentManager() {
+        // Double-checked locking: the volatile field lets callers skip the lock once a manager
+        // exists, and only one is ever created.
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    private static Object injectFragment(Object[] args) {
+        Hilt_Home5GDashboardFragment fragment = (Hilt_Home5GDashboardFragment) args[0];
+        // Both onAttach overloads call inject, possibly during one attach; this flag keeps
+        // injection to a single run.
+        if (!fragment.injected) {
+            fragment.injected = true;
+            ((Home5GDashboardFragment_GeneratedInjector)fragment.generatedComponent()).inject((Home5GDashboardFragment)fragment);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories.FactoryData holder = EntryPointLookup.fromFragment(this, ViewModelFactories.FactoryEntryPoint.class).holder();
+        Set<String> classNames = holder.classNames;
+        return new DelegatingViewModelFactory(classNames, defaultFactory, holder.extras);
+    }
+
+    private void inject() {
+        dispatchInject(new Object[]{this}, 1355373557, -1355373557, System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(
+   mv = {1, 9, 0},
+   xi = 48,
+   d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"},
+   d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"}
+)
+public final class Home5GDashboardFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+   // Counters that drive the guard branches below
+   private static int seed = 1;
+   private static int counter;
+   private Function0 $ownerProducer;
+
+   public Home5GDashboardFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+      super(0);
+      this.$ownerProducer = ownerProducer;
+   }
+
+   private ViewModelStoreOwner resolveOwner() {
+      int i = 2 % 2;
+      int i1 = counter + 83;
+      seed = i1 % 128;
+      int i2 = i1 % 2;
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+      int i3 = seed + 73;
+      counter = i3 % 128;
+      if (i3 % 2 != 0) {
+         throw null;
+      }
+      return owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      int i = 2 % 2;
+      int i1 = seed + 27;
+      counter = i1 % 128;
+      int i2 = i1 % 2;
+      ViewModelStoreOwner owner = this.resolveOwner();
+      int i3 = seed + 9;
+      counter = i3 % 128;
+      int i4 = i3 % 2;
+      return owner;
+   }
+}

@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class Home5GDashboardFragment$special$$inlined$viewModels$default$8 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that drive the opaque branch checks
+    private static int flowSeed = 1;
+    private static int flowState;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate;
+
+    public Home5GDashboardFragment$special$$inlined$viewModels$default$8(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int parity = 2 % 2;
+        int next = flowSeed + 11;
+        flowState = next % 128;
+        if (next % 2 != 0) {
+            getStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStore store = getStore();
+        int after = flowSeed + 93;
+        flowState = after % 128;
+        int afterRemainder = after % 2;
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int parity = 2 % 2;
+        int next = flowState + 27;
+        flowSeed = next % 128;
+        if (next % 2 == 0) {
+            ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

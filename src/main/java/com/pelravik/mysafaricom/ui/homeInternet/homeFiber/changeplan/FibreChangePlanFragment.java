@@ -1,0 +1,125 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan;
+
+import android.database.DataSetObserver;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import common.BindingInflater;
+import common.BundleUtils;
+import common.ClassTable;
+import common.KeyValue;
+import common.PagerView;
+import common.TabBar;
+
+public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment {
+    private String accountCi;
+    private ViewDataBinding binding;
+    private ChangeHomePlusFragment changeHomePlusFragment;
+    private String currentPackageId;
+    private String currentUserPackage;
+    private FiberRegularFragment fiberRegularFragment;
+    private String packageOverpaymentContent;
+    private String prorationAmount;
+    private String selectedPackageId;
+    private String tabIndex;
+    private String userPackage;
+    private String userPackagePrice;
+    private String userPackageSpeed;
+
+    private final void setBinding(ViewDataBinding viewDataBinding) {
+        this.binding = viewDataBinding;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.fiberRegularFragment = new FiberRegularFragment();
+        this.changeHomePlusFragment = new ChangeHomePlusFragment();
+        this.accountCi = String.valueOf(requireArguments().getString("accountCi"));
+        this.userPackage = String.valueOf(requireArguments().getString("userPackage"));
+        this.userPackagePrice = String.valueOf(requireArguments().getString("userPackagePrice"));
+        this.userPackageSpeed = String.valueOf(requireArguments().getString("userPackageSpeed"));
+        this.currentUserPackage = String.valueOf(requireArguments().getString("currentUserPackage"));
+        String valueOf = String.valueOf(requireArguments().getString("packageOverpaymentContent"));
+        this.packageOverpaymentContent = valueOf;
+        this.prorationAmount = String.valueOf(requireArguments().getString("prorationAmount"));
+        this.currentPackageId = String.valueOf(requireArguments().getString("currentPackageId"));
+        this.selectedPackageId = String.valueOf(requireArguments().getString("selectedPackageId"));
+        this.tabIndex = String.valueOf(requireArguments().getString("tabIndex"));
+        Map<String, String> params = new HashMap<>();
+        params.put("mData.HomeFibre.selectPlan", "1");
+        trackEvent("HomeFibre", params);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        try {
+            ViewDataBinding inflatedBinding = BindingInflater.inflate(layoutInflater, R.layout.fragment_change_plan, viewGroup, false);
+            setBinding(inflatedBinding);
+            // The pager and tab views are read from the binding by field name
+            PagerView pager = (PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
+            bindViewPager(pager);
+            setupViewPager((PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
+            TabBar tabBar = (TabBar) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("indexOfChild").get(getBinding());
+            tabBar.setupWithViewPager((PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
+            KeyValue[] layoutArr = new KeyValue[9];
+            layoutArr[0] = new KeyValue<>("accountCi", this.accountCi);
+            layoutArr[1] = new KeyValue<>("userPackage", this.userPackage);
+            layoutArr[2] = new KeyValue<>("userPackagePrice", this.userPackagePrice);
+            layoutArr[3] = new KeyValue<>("userPackageSpeed", this.userPackageSpeed);
+            layoutArr[4] = new KeyValue<>("currentUserPackage", this.currentUserPackage);
+            layoutArr[5] = new KeyValue<>("packageOverpaymentContent", this.packageOverpaymentContent);
+            layoutArr[6] = new KeyValue<>("prorationAmount", this.prorationAmount);
+            layoutArr[7] = new KeyValue<>("currentPackageId", this.currentPackageId);
+            layoutArr[8] = new KeyValue<>("selectedPackageId", this.selectedPackageId);
+            Bundle args = BundleUtils.bundleOf(layoutArr);
+            this.fiberRegularFragment.setArguments(args);
+            this.changeHomePlusFragment.setArguments(args);
+            return getBinding().getObbDir;
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private final void setupViewPager(PagerView viewPager) throws IllegalAccessException, NoSuchFieldException {
+        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
+        setPagerAdapter(viewPagerAdapter);
+        ViewPagerAdapter adapter = getPagerAdapter();
+        String homeFibreTitle = getString(R.string.home_fibre);
+        adapter.addFragment(this.fiberRegularFragment, homeFibreTitle);
+        ViewPagerAdapter adapter2 = getPagerAdapter();
+        String familyShareTitle = getString(R.string.family_share);
+        adapter2.addFragment(this.changeHomePlusFragment, familyShareTitle);
+        viewPager.setAdapter(getPagerAdapter());
+        ViewPagerAdapter pagerAdapter = getPagerAdapter();
+        synchronized (pagerAdapter) {
+            DataSetObserver observer = pagerAdapter.pagerObserver;
+            if (observer != null) {
+                observer.onChanged();
+            }
+        }
+        pagerAdapter.observable.notifyChanged();
+        PagerView currentPager = (PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
+        currentPager.setCurrentItem(Integer.parseInt(this.tabIndex));
+    }
+
+    private final ViewDataBinding getBinding() {
+        return this.binding;
+    }
+
+    // Rethrows a checked exception without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

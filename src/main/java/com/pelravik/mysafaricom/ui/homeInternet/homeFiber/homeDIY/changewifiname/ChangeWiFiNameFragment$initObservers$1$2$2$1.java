@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifiname;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.KotlinMetadata;
+import shared.LambdaBase;
+import shared.UnitValue;
+
+@KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class ChangeWiFiNameFragment$initObservers$1$2$2$1 extends LambdaBase implements Function0 {
+    private static int branchCounter;
+    private static int branchState = 1;
+    private ChangeWiFiNameFragment this$0;
+    private AppDialogHelper $this_with;
+
+    ChangeWiFiNameFragment$initObservers$1$2$2$1(ChangeWiFiNameFragment changeWiFiNameFragment, AppDialogHelper appDialogHelper) {
+        super(0);
+        this.this$0 = changeWiFiNameFragment;
+        this.$this_with = appDialogHelper;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int step = branchState + 63;
+        branchCounter = step % 128;
+        int parity = step % 2;
+        dismissDialog();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    private void dismissDialog() {
+        int ignored = 2 % 2;
+        int step = branchState + 81;
+        branchCounter = step % 128;
+        int parity = step % 2;
+        this.this$0.setLoading(false);
+        Dialog dialog = this.$this_with.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+            int dismissStep = branchCounter + 59;
+            branchState = dismissStep % 128;
+            int dismissParity = dismissStep % 2;
+        }
+    }
+}

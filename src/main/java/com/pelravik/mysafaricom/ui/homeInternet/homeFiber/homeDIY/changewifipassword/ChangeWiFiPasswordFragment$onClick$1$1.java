@@ -1,0 +1,39 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifipassword;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import o.LambdaImpl;
+import o.UnitValue;
+
+final class ChangeWiFiPasswordFragment$onClick$1$1 extends LambdaImpl implements Function0 {
+    private ChangeWiFiPasswordFragment fragment;
+    private AppDialogHelper helper;
+
+    ChangeWiFiPasswordFragment$onClick$1$1(ChangeWiFiPasswordFragment fragment, AppDialogHelper helper) {
+        super(0);
+        this.fragment = fragment;
+        this.helper = helper;
+    }
+
+    private final void updatePassword() {
+        this.fragment.showLoading(true);
+        ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).changeWifiPassword(ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).buildPasswordRequest((String) ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).getCiName().getValue(), (String) ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).getCiSerial().getValue(), (String) ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)}, 1165200553, -1165200553, System.identityHashCode(ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)))).getValue(), (String) ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)}, -775059398, 775059400, System.identityHashCode(ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)))).getValue()));
+        Dialog it = this.helper.getDialog();
+        if (it != null) {
+            it.dismiss();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        updatePassword();
+        return UnitValue.INSTANCE;
+    }
+}

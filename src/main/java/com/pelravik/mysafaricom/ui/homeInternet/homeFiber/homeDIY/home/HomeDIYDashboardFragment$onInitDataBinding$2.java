@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.R;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ClassMetadata;
+import runtime.LambdaBase;
+import runtime.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class HomeDIYDashboardFragment$onInitDataBinding$2 extends LambdaBase implements Function0 {
+    // Branch counters updated on every call.
+    private static int stepCount;
+    private static int stepSeed = 1;
+    private HomeDIYDashboardFragment this$0;
+
+    HomeDIYDashboardFragment$onInitDataBinding$2(HomeDIYDashboardFragment homeDIYDashboardFragment) {
+        super(0);
+        this.this$0 = homeDIYDashboardFragment;
+    }
+
+    private void navigateToChangeWiFiPassword() {
+        int i = 2 % 2;
+        int i2 = stepSeed + 75;
+        stepCount = i2 % 128;
+        int i3 = i2 % 2;
+        NavHostFragment.findNavController(this.this$0).navigate(R.id.action_dashboard_to_changeWiFiPassword_fragment, null, null, null);
+        int i4 = stepCount + 53;
+        stepSeed = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stepSeed + 105;
+        stepCount = i2 % 128;
+        int i3 = i2 % 2;
+        navigateToChangeWiFiPassword();
+        UnitValue unit;
+        if (i3 != 0) {
+            unit = UnitValue.INSTANCE;
+            int i4 = 46 / 0;
+        } else {
+            unit = UnitValue.INSTANCE;
+        }
+        int i5 = stepSeed + 121;
+        stepCount = i5 % 128;
+        int i6 = i5 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages
+
+import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail
+import o.ErrorLogger
+
+internal suspend fun FibrePackagesViewModel.insertPackageDetails(packages: List<FibrePackageDetail>) {
+    // Failures are logged and swallowed, and onPackageDetailsInserted runs only when the insert
+    // returns without throwing.
+    try {
+        packageDetailsRepository.BongaPaybillFragmentonFavoriteTransactionClick1(packages)
+        onPackageDetailsInserted()
+    } catch (e: Exception) {
+        ErrorLogger.logError(e, "Insert Packages")
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class FragmentSupplier extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters advanced on every call; their parity selects the branch taken.
+    private static int flowState = 1;
+    private static int flowMirror;
+    private SurfaceCombination fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 99;
+        flowMirror = i1 % 128;
+        if (i1 % 2 != 0) {
+            getFragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getFragment();
+    }
+
+    public FragmentSupplier(SurfaceCombination fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i1 = flowMirror + 31;
+        flowState = i1 % 128;
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+        return this.fragment;
+    }
+}

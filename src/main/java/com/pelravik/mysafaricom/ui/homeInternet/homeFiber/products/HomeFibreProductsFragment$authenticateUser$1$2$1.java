@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products;
+
+import android.app.Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class HomeFibreProductsFragment$authenticateUser$1$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int sequence = 1;
+    private static int offset;
+    private HomeFibreProductsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sequence + 13;
+        offset = i2 % 128;
+        int i3 = i2 % 2;
+        dismissDialog();
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i4 = sequence + 113;
+        offset = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+
+    private void dismissDialog() {
+        int i = 2 % 2;
+        int i2 = offset + 57;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        Dialog dialog = this.fragment.getDialog();
+        if (dialog != null) {
+            int i4 = sequence + 61;
+            offset = i4 % 128;
+            int i5 = i4 % 2;
+            dialog.dismiss();
+            if (i5 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+    }
+
+    HomeFibreProductsFragment$authenticateUser$1$2$1(HomeFibreProductsFragment homeFibreProductsFragment) {
+        super(0);
+        this.fragment = homeFibreProductsFragment;
+    }
+}

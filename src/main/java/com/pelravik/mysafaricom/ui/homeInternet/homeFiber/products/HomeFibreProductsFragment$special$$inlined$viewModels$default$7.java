@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class HomeFibreProductsFragment$special$$inlined$viewModels$default$7 extends Lambda implements Function0 {
+    private Function0 ownerProducer;
+    // Counters stepped on every call; their parity picks the failing branches.
+    private static int sequenceIndex = 0;
+    private static int sequenceCount = 1;
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = sequenceIndex + 25;
+        sequenceCount = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        int i4 = sequenceCount + 77;
+        sequenceIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStoreOwner;
+    }
+
+    public HomeFibreProductsFragment$special$$inlined$viewModels$default$7(Function0 function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sequenceCount + 25;
+        sequenceIndex = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i4 = sequenceCount + 27;
+        sequenceIndex = i4 % 128;
+        int i5 = i4 % 2;
+        return owner;
+    }
+}

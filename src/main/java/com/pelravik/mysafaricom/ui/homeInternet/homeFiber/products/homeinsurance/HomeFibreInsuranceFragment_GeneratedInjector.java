@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance;
+
+public interface HomeFibreInsuranceFragment_GeneratedInjector {
+  void inject(HomeFibreInsuranceFragment homeFibreInsuranceFragment);
+}

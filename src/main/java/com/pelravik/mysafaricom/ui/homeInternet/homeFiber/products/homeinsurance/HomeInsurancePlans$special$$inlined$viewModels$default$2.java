@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.ClassMetadata;
+
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class HomeInsurancePlans$special$$inlined$viewModels$default$2 extends BaseLambda implements Function0 {
+    // Call counters; their parity picks which branch runs.
+    private static int step;
+    private static int tick = 1;
+    private Function0 $ownerProducer;
+
+    private ViewModelStoreOwner resolveOwner() {
+        int i = 2 % 2;
+        int i1 = tick + 43;
+        step = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = step + 93;
+        tick = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 36 / 0;
+        }
+        return owner;
+    }
+
+    public HomeInsurancePlans$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = step + 75;
+        tick = i1 % 128;
+        if (i1 % 2 == 0) {
+            resolveOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resolveOwner();
+    }
+}

@@ -1,0 +1,42 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.secureNetOnboarding;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class FragmentOwnerProducer extends Lambda implements Function0 {
+    // Opaque predicate counters
+    private static int guardState;
+    private static int guardCounter = 1;
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int step = guardCounter + 23;
+        guardState = step % 128;
+        if (step % 2 != 0) {
+            getFragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getFragment();
+    }
+
+    private Fragment getFragment() {
+        int counter = guardCounter;
+        int step = counter + 87;
+        guardState = step % 128;
+        Fragment fragment = this.fragment;
+        int last = counter + 43;
+        guardState = last % 128;
+        return fragment;
+    }
+
+    public FragmentOwnerProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

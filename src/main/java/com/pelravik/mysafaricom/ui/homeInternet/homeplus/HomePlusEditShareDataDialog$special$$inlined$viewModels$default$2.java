@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.FunctionBase;
+import shared.KotlinMetadata;
+
+@KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class HomePlusEditShareDataDialog$special$$inlined$viewModels$default$2
+        extends FunctionBase implements Function0 {
+    private static int counter = 1;
+    private static int lastCounter;
+    private Function0 $ownerProducer;
+
+    public HomePlusEditShareDataDialog$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = lastCounter + 71;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = lastCounter + 9;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = lastCounter + 41;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i3 = lastCounter + 107;
+        counter = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+}

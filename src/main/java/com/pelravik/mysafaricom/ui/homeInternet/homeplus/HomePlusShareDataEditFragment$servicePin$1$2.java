@@ -1,0 +1,80 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
+
+import android.app.Activity;
+
+import java.lang.reflect.Method;
+
+import o.Function1;
+import o.HostActivity;
+import o.Lambda;
+import o.Metadata;
+import o.Reflect;
+import o.Unit;
+
+@Metadata(d1 = {"\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"}, mv = {1, 9, 0}, xi = 48)
+final class HomePlusShareDataEditFragment$servicePin$1$2 extends Lambda implements Function1 {
+    private final HomePlusShareDataEditFragment fragment;
+
+    HomePlusShareDataEditFragment$servicePin$1$2(HomePlusShareDataEditFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object apiResponse) {
+        Object responseValue = apiResponse != null ? readResponseValue(apiResponse) : null;
+        if (responseValue == null) {
+            boolean pendingGuard = this.fragment.hasPendingGuard();
+            if (pendingGuard) {
+                HomePlusShareDataEditFragment.getViewModel(this.fragment).submit(HomePlusShareDataEditFragment.getViewModel(this.fragment).buildPinRequest(String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getServicePin().getValue())));
+            } else {
+                HomePlusShareDataEditFragment.getViewModel(this.fragment).sendShareRequest(HomePlusShareDataEditFragment.getViewModel(this.fragment).buildShareRequest(String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getServicePin().getValue()), String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getSponsorMoney().getValue()), String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getFavouriteBundles().getValue()), String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getDeviceDataUsage().getValue())));
+            }
+            return Unit.INSTANCE;
+        }
+        Object value = readResponseValue(apiResponse);
+        if (value != null) {
+            HostActivity hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+            Activity activity = (Activity) hostActivity;
+            dispatchToActivity(value, activity);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Reads the response value through a reflectively resolved, cached accessor
+    private static Object readResponseValue(Object apiResponse) {
+        try {
+            Object method = Reflect.methodCache.get(-1972831117);
+            if (method == null) {
+                method = ((Class) Reflect.loadClass(41, 10746, (char) 56792)).getMethod("startPreview", null);
+                Reflect.methodCache.put(-1972831117, method);
+            }
+            return ((Method) method).invoke(apiResponse, null);
+        } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            throw rethrow(cause != null ? cause : e);
+        }
+    }
+
+    // Passes the response value and the host activity to a reflectively resolved, cached static handler
+    private static void dispatchToActivity(Object responseValue, Activity activity) {
+        try {
+            Object[] args = {responseValue, activity};
+            Object method = Reflect.methodCache.get(-1849429454);
+            if (method == null) {
+                method = ((Class) Reflect.loadClass(89, 198314, (char) 0)).getMethod("bqv_", (Class) Reflect.loadClass(30, 10611, (char) 23359), Activity.class);
+                Reflect.methodCache.put(-1849429454, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            throw rethrow(cause != null ? cause : e);
+        }
+    }
+
+    // Throws the given throwable unchanged, including checked ones
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,83 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class HomePlusShareDataEditFragment$special$$inlined$viewModels$default$10
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int counter = 0;
+    private static int marker = 1;
+    private SurfaceCombination $this_viewModels;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $viewModelLazy;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = counter + 39;
+        marker = i2 % 128;
+        if (i2 % 2 == 0) {
+            viewModelLazy();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelProvider.Factory factory = viewModelLazy();
+        int i3 = marker + 53;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 32 / 0;
+        }
+        return factory;
+    }
+
+    public HomePlusShareDataEditFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment,
+            ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$viewModelLazy = lazy;
+    }
+
+    private ViewModelProvider.Factory viewModelLazy() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        int i = 2 % 2;
+        int i2 = marker + 31;
+        counter = i2 % 128;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
+        if (i2 % 2 != 0) {
+            int i3 = 37 / 0;
+        }
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            int i3 = marker + 33;
+            counter = i3 % 128;
+            if (i3 % 2 != 0) {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        if (hasDefaultViewModelProviderFactory != null) {
+            ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        // Falls back to the fragment's own default factory
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class HomePlusShareDataEditFragment$special$$inlined$viewModels$default$13
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int counter = 0;
+    private static int marker = 1;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $viewModelLazy;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = marker + 81;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = viewModelStore();
+        int i4 = counter + 87;
+        marker = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStore;
+    }
+
+    public HomePlusShareDataEditFragment$special$$inlined$viewModels$default$13(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.$viewModelLazy = lazy;
+    }
+
+    private ViewModelStore viewModelStore() {
+        int i = 2 % 2;
+        int i2 = marker + 7;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$viewModelLazy.getValue()).getViewModelStore();
+        int i4 = marker + 21;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class HomePlusShareDataEditFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0 {
+    // Counters stepped on every call; some parities lead into paths that deliberately throw.
+    private static int lastSlot = 0;
+    private static int slot = 1;
+    private final Function0 $extrasProducer = null;
+    private final Lazy $owner$delegate;
+
+    public HomePlusShareDataEditFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = lastSlot + 87;
+        slot = i2 % 128;
+        int i3 = i2 % 2;
+        CreationExtras extras = creationExtras();
+        int i4 = lastSlot + 25;
+        slot = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return extras;
+    }
+
+    private CreationExtras creationExtras() {
+        int i = 2 % 2;
+        int i2 = slot + 81;
+        lastSlot = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            int i4 = lastSlot + 79;
+            int i5 = i4 % 128;
+            slot = i5;
+            if (i4 % 2 == 0) {
+                throw null;
+            }
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+            int i6 = i5 + 49;
+            lastSlot = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

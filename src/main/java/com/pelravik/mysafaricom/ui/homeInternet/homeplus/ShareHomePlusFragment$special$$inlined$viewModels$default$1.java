@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseLambda;
+import shared.KotlinMetadata;
+import o.SurfaceCombination;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = {"\u0000\u0010\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u0001\"\n\b\u0000\u0010\u0002\u0018\u0001*\u00020\u0003H\n¢\u0006\u0002\b\u0004¨\u0006\u0005"}, data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class ShareHomePlusFragment$special$$inlined$viewModels$default$1 extends BaseLambda implements Function0 {
+    // Counters driving the opaque branch checks.
+    private static int flowSeed = 1;
+    private static int flowState;
+    private SurfaceCombination fragment;
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int seed = flowSeed;
+        int i2 = seed + 97;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        SurfaceCombination surfaceCombination = this.fragment;
+        seed += 19;
+        flowState = seed % 128;
+        if (seed % 2 != 0) {
+            throw null;
+        }
+        return surfaceCombination;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowState + 97;
+        flowSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            getFragment();
+            throw null;
+        }
+        return getFragment();
+    }
+
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
+        super(0);
+        this.fragment = surfaceCombination;
+    }
+}

@@ -1,0 +1,73 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ArityLambda;
+import o.ClassMetadata;
+import o.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class ShareHomePlusFragment$special$$inlined$viewModels$default$4 extends ArityLambda implements Function0 {
+    private static int cursor = 1;
+    private static int sequence = 0;
+    private Function0<? extends CreationExtras> extrasProducer;
+    private LazyValue lazy;
+
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = cursor + 27;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        CreationExtras extras = creationExtras();
+        int i4 = cursor + 61;
+        sequence = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 22 / 0;
+        }
+        return extras;
+    }
+
+    private final CreationExtras creationExtras() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        int i = 2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.lazy.getValue();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            int i2 = cursor + 99;
+            sequence = i2 % 128;
+            if (i2 % 2 != 0) {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+                throw null;
+            }
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        CreationExtras extras;
+        if (hasDefaultViewModelProviderFactory != null) {
+            int i3 = cursor + 95;
+            sequence = i3 % 128;
+            if (i3 % 2 != 0) {
+                hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+                throw null;
+            }
+            extras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        } else {
+            extras = CreationExtras.Empty.INSTANCE;
+        }
+        int i5 = sequence + 77;
+        cursor = i5 % 128;
+        int i6 = i5 % 2;
+        return extras;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.monthlyGamification;
+
+public interface MonthliesWonFragment_GeneratedInjector {
+    void inject(MonthliesWonFragment monthliesWonFragment);
+}

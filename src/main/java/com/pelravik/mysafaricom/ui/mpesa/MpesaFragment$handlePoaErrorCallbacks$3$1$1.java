@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.mpesa;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>",
+        "", "invoke"})
+final class MpesaFragment$handlePoaErrorCallbacks$3$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        implements Function0 {
+    // Control-flow counters
+    private static int flowCounter = 0;
+    private static int flowState = 1;
+    private final AppDialogHelper $this_with;
+
+    MpesaFragment$handlePoaErrorCallbacks$3$1$1(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.$this_with = appDialogHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowState + 43;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        dismissDialog();
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i3 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        return unit;
+    }
+
+    private final void dismissDialog() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 59;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            Dialog dialog = this.$this_with.getDialog();
+            int i3 = 27 / 0;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        } else {
+            Dialog dialog2 = this.$this_with.getDialog();
+            if (dialog2 != null) {
+                dialog2.dismiss();
+            }
+        }
+        int i4 = flowCounter + 49;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+    }
+}

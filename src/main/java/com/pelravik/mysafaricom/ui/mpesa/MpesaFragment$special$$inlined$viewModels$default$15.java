@@ -1,0 +1,71 @@
+package com.pelravik.mysafaricom.ui.mpesa;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.HostFragment;
+import o.LambdaBase;
+import o.LazyValue;
+import o.NullChecks;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class MpesaFragment$special$$inlined$viewModels$default$15 extends LambdaBase implements Function0 {
+    // Counters that steer the guarded branches below.
+    private static int branchKey = 1;
+    private static int branchMod;
+    private HostFragment $this_viewModels;
+    private LazyValue $owner$delegate;
+
+    public MpesaFragment$special$$inlined$viewModels$default$15(HostFragment fragment, LazyValue lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchKey + 21;
+        branchMod = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelProvider.Factory factory = createFactory();
+        if (i2 != 0) {
+            int i3 = 59 / 0;
+        }
+        return factory;
+    }
+
+    private ViewModelProvider.Factory createFactory() {
+        int i = 2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        boolean isFactoryOwner = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (isFactoryOwner) {
+            int i1 = branchMod + 41;
+            branchKey = i1 % 128;
+            if (i1 % 2 == 0) {
+                HasDefaultViewModelProviderFactory castOwner = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            factoryOwner = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (factoryOwner != null) {
+            int i1 = branchMod + 105;
+            branchKey = i1 % 128;
+            int i2 = i1 % 2;
+            defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        NullChecks.checkNotNullValue(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

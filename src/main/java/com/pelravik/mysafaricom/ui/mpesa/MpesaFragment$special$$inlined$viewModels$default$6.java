@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.mpesa;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.BaseLambda;
+import runtime.HostFragment;
+import runtime.KotlinMetadata;
+
+// Supplies the fragment itself as the owner source.
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class MpesaFragment$special$$inlined$viewModels$default$6 extends BaseLambda implements Function0 {
+    private static int flowKey = 1;
+    private static int flowIndex;
+    private HostFragment fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowKey + 103;
+        flowIndex = i1 % 128;
+        int i2 = i1 % 2;
+        HostFragment fragment = getFragment();
+        int i3 = flowKey + 73;
+        flowIndex = i3 % 128;
+        int i4 = i3 % 2;
+        return fragment;
+    }
+
+    private HostFragment getFragment() {
+        int i = 2 % 2;
+        int i1 = flowKey;
+        int i2 = i1 + 33;
+        flowIndex = i2 % 128;
+        int i3 = i2 % 2;
+        HostFragment fragment = this.fragment;
+        int i4 = i1 + 1;
+        flowIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return fragment;
+    }
+
+    public MpesaFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

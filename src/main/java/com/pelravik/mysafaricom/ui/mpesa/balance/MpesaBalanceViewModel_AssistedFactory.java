@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.mpesa.balance;
+
+import o.CreationExtras;
+import o.Inject;
+import o.Provider;
+import o.ViewModel;
+import o.ViewModelFactory;
+
+/**
+ * Builds an MpesaBalanceViewModel from one provider, calling get() once per model created.
+ */
+public final class MpesaBalanceViewModel_AssistedFactory implements ViewModelFactory {
+    // Branch state updated on every call.
+    private static int toggle = 1;
+    private static int counter = 0;
+    private final Provider<Object> provider;
+
+    @Inject
+    MpesaBalanceViewModel_AssistedFactory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
+    public final MpesaBalanceViewModel createModel(CreationExtras creationExtras) {
+        MpesaBalanceViewModel mpesaBalanceViewModel = new MpesaBalanceViewModel(this.provider.get());
+        // With toggle at its initial 1, counter becomes 18 (1 + 17, then % 128).
+        int i = toggle + 17;
+        counter = i % 128;
+        int i2 = i % 2;
+        return mpesaBalanceViewModel;
+    }
+
+    @Override // o.ViewModelFactory
+    public final ViewModel create(CreationExtras creationExtras) {
+        int i2 = toggle + 69;
+        counter = i2 % 128;
+        int i = i2 % 2;
+        // The model from createModel is returned typed as ViewModel.
+        ViewModel createModel = createModel(creationExtras);
+        int i4 = toggle + 33;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            return createModel;
+        }
+        int i3 = 60 / 0;
+        return createModel;
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.mpesa.balance;
+
+import o.FactoryProvider;
+import o.Provider;
+
+/**
+ * Supplies MpesaBalanceViewModel_AssistedFactory instances. Both get and newFactory end in
+ * newInstance.
+ */
+public final class MpesaBalanceViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<MpesaBalanceViewModel_AssistedFactory> {
+    // Branch state updated on every call.
+    private static int counter = 1;
+    private static int toggle = 0;
+
+    @Override
+    public final Object get() {
+        // counter starts at 1, so the first call sets toggle to 110 (1 + 109).
+        int i = counter + 109;
+        toggle = i % 128;
+        int i2 = i % 2;
+        MpesaBalanceViewModel_AssistedFactory newFactory = newFactory();
+        int i3 = toggle + 109;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            return newFactory;
+        }
+        ((MpesaBalanceViewModel_AssistedFactory_Factory) null).superHashCode();
+        return newFactory;
+    }
+
+    public final MpesaBalanceViewModel_AssistedFactory newFactory() {
+        int i = counter + 27;
+        toggle = i % 128;
+        MpesaBalanceViewModel_AssistedFactory factory;
+        if (i % 2 != 0) {
+            // Both branches pass a null provider, so the factory built here always holds null.
+            factory = newInstance(null);
+            ((MpesaBalanceViewModel_AssistedFactory_Factory) null).superHashCode();
+        } else {
+            factory = newInstance(null);
+        }
+        return factory;
+    }
+
+    /**
+     * The given provider is handed to the factory constructor as is, null included.
+     */
+    public static MpesaBalanceViewModel_AssistedFactory newInstance(Provider<Object> provider) {
+        MpesaBalanceViewModel_AssistedFactory mpesaBalanceViewModel_AssistedFactory = new MpesaBalanceViewModel_AssistedFactory(provider);
+        int i = toggle + 7;
+        counter = i % 128;
+        int i2 = i % 2;
+        return mpesaBalanceViewModel_AssistedFactory;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
+
+import shared.SourceInfo;
+import shared.FunctionBase;
+import shared.SingleArgFunction;
+import shared.NoResult;
+
+@SourceInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
+        "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
+final class BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1 extends FunctionBase implements SingleArgFunction {
+    // Counters for the opaque branch checks below.
+    private static int branchSeed = 1;
+    private static int branchState = 0;
+    private BuyAirtimeFragment fragment;
+
+    BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1(BuyAirtimeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override // shared.SingleArgFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = branchState;
+        branchSeed = (i2 + 63) % 128;
+        int i3 = (i2 + 63) % 2;
+        handleStatus((Integer) obj);
+        if (i3 == 0) {
+            NoResult noResult = NoResult.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        NoResult noResult = NoResult.INSTANCE;
+        int i4 = branchState;
+        branchSeed = (i4 + 113) % 128;
+        int i5 = (i4 + 113) % 2;
+        return noResult;
+    }
+
+    private void handleStatus(Integer status) {
+        int i = 2 % 2;
+        if (status != null) {
+            int i2 = branchSeed + 37;
+            branchState = i2 % 128;
+            if (status.intValue() == 1) {
+                int i3 = branchState + 107;
+                branchSeed = i3 % 128;
+                int i4 = i3 % 2;
+                this.fragment.setLoading(true);
+                int i5 = branchSeed + 67;
+                branchState = i5 % 128;
+                if (i5 % 2 != 0) {
+                    int i6 = 82 / 0;
+                }
+                return;
+            }
+        }
+        this.fragment.setLoading(false);
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.FunctionLambda;
+import o.RuntimeChecks;
+import o.SingleArgFunction;
+import o.UnitValue;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1 extends FunctionLambda implements SingleArgFunction {
+    private static int sequence = 1;
+    private static int sequenceNext;
+    private String $errorMessage;
+    private BuyAirtimeFragment $fragment;
+
+    BuyAirtimeFragment$handlePoaErrorCallbacks$3$1(String $errorMessage, BuyAirtimeFragment $fragment) {
+        super(1);
+        this.$errorMessage = $errorMessage;
+        this.$fragment = $fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = sequence + 79;
+        sequenceNext = i1 % 128;
+        int i2 = i1 % 2;
+        configureDialog((AppDialogHelper) obj);
+        UnitValue result = UnitValue.INSTANCE;
+        int i3 = sequence + 77;
+        sequenceNext = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+
+    private void configureDialog(AppDialogHelper helper) {
+        int i = 2 % 2;
+        RuntimeChecks.checkNotNullValue(helper, "");
+        helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
+        helper.getMessageView().setText(this.$errorMessage);
+        helper.getButtonView().setText(this.$fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
+        AppDialogHelper.invokeMember(new Object[]{helper,
+                (Function0) new BuyAirtimeFragment$handlePoaErrorCallbacks$3$1$1(helper)}, -1908935808, 1908935811,
+                System.identityHashCode(helper));
+        int i1 = sequenceNext + 45;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Fragment;
+import o.Lambda;
+import o.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0010\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u0001\"\n\b\u0000\u0010\u0002\u0018\u0001*\u00020\u0003H\n¢\u0006\u0002\b\u0004¨\u0006\u0005", d2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BuyAirtimeFragment$special$$inlined$viewModels$default$11 extends Lambda implements Function0 {
+    // Counters that only drive the obfuscated branches.
+    private static int counter = 1;
+    private static int identityHashCode = 0;
+    private Fragment $this_viewModels$inlined;
+
+    public BuyAirtimeFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
+        super(0);
+        this.$this_viewModels$inlined = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = identityHashCode + 97;
+        counter = i1 % 128;
+        Fragment fragment;
+        if (i1 % 2 == 0) {
+            fragment = getFragment();
+            int i2 = 5 / 0;
+        } else {
+            fragment = getFragment();
+        }
+        int i2 = counter + 117;
+        identityHashCode = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return fragment;
+    }
+
+    private Fragment getFragment() {
+        int i = 2 % 2;
+        int i1 = counter + 45;
+        identityHashCode = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return this.$this_viewModels$inlined;
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BuyAirtimeFragment$special$$inlined$viewModels$default$18 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters for the opaque branch checks below.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate;
+
+    public BuyAirtimeFragment$special$$inlined$viewModels$default$18(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate) {
+        super(0);
+        this.$owner$delegate = $owner$delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = branchSeed + 9;
+        branchState = step % 128;
+        int parity = step % 2;
+        ViewModelStore store = ownerViewModelStore();
+        int nextStep = branchState + 79;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return store;
+    }
+
+    private ViewModelStore ownerViewModelStore() {
+        int zero = 2 % 2;
+        int step = branchState + 89;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+        int nextStep = branchState + 59;
+        branchSeed = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return viewModelStore;
+    }
+}

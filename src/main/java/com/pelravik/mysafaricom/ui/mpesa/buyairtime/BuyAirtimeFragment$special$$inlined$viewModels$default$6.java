@@ -1,0 +1,42 @@
+package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BuyAirtimeFragment$special$$inlined$viewModels$default$6 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int index = 0;
+    private static int sequence = 1;
+    private SurfaceCombination $this_viewModels;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = index + 7;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        SurfaceCombination fragment = getFragment();
+        int i3 = index + 35;
+        sequence = i3 % 128;
+        int i4 = i3 % 2;
+        return fragment;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i1 = sequence + 27;
+        index = i1 % 128;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+        return this.$this_viewModels;
+    }
+
+    public BuyAirtimeFragment$special$$inlined$viewModels$default$6(SurfaceCombination fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+}

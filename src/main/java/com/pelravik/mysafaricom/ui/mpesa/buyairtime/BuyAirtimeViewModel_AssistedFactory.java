@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
+
+import o.CreationExtras;
+import o.Inject;
+import o.Provider;
+import o.ViewModel;
+import o.ViewModelFactory;
+
+/**
+ * Builds a BuyAirtimeViewModel from two providers, calling get() on each once per model created.
+ */
+public final class BuyAirtimeViewModel_AssistedFactory implements ViewModelFactory {
+    // Branch state updated on every call.
+    private static int counter = 0;
+    private static int toggle = 1;
+    private final Provider<Object> FragmentManager;
+    private final Provider<Object> FragmentManagerViewModelBackStackEntry;
+
+    @Inject
+    BuyAirtimeViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider) {
+        // The first provider feeds the first BuyAirtimeViewModel argument and the second feeds the
+        // second, so these assignments and createModel must keep the same order.
+        this.FragmentManager = firstProvider;
+        this.FragmentManagerViewModelBackStackEntry = secondProvider;
+    }
+
+    public final BuyAirtimeViewModel createModel(CreationExtras creationExtras) {
+        BuyAirtimeViewModel buyAirtimeViewModel = new BuyAirtimeViewModel(this.FragmentManager.get(), this.FragmentManagerViewModelBackStackEntry.get());
+        int i = counter + 75;
+        toggle = i % 128;
+        int i1 = i % 2;
+        return buyAirtimeViewModel;
+    }
+
+    @Override // o.ViewModelFactory
+    public final ViewModel create(CreationExtras creationExtras) {
+        boolean z2;
+        int i = counter + 83;
+        toggle = i % 128;
+        if (!(i % 2 == 0)) {
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        // The model is built the same way whatever z2 holds.
+        BuyAirtimeViewModel createModel = createModel(creationExtras);
+        if (z2) {
+            return createModel;
+        }
+        int i2 = 62 / 0;
+        return createModel;
+    }
+}

@@ -1,0 +1,36 @@
+package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
+
+import common.CreationArguments;
+import common.ViewModel;
+import common.ViewModelAssistedFactory;
+import common.Inject;
+import common.Provider;
+
+/**
+ * The creation arguments are ignored. Each create call reads all three providers again.
+ */
+public final class CostCalculatorViewModel_AssistedFactory implements ViewModelAssistedFactory {
+  private final Provider<Object> firstProvider;
+
+  private final Provider<Object> secondProvider;
+
+  private final Provider<Object> thirdProvider;
+
+  @Inject
+  CostCalculatorViewModel_AssistedFactory(Provider<Object> firstProvider,
+      Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
+  @Override
+  public final ViewModel create(CreationArguments arguments) {
+    return createViewModel(arguments);
+  }
+
+  public final CostCalculatorViewModel createViewModel(CreationArguments arguments) {
+    // Provider order must match the view model's constructor parameter order.
+    return new CostCalculatorViewModel(firstProvider.get(),secondProvider.get(),thirdProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.mpesa.fuliza;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Lambda;
+import o.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class FulizaDashboardFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+    // Rolling counters whose parity drives the branch checks below.
+    private static int counter = 1;
+    private static int index = 0;
+    private Function0 $ownerProducer;
+
+    public FulizaDashboardFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        this.$ownerProducer = function0;
+        super(0);
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = index + 19;
+        counter = i1 % 128;
+        if (i1 % 2 == 0) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+            throw null;
+        }
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = index + 53;
+        counter = i1 % 128;
+        if (i1 % 2 == 0) {
+            getOwner();
+            throw null;
+        }
+        ViewModelStoreOwner owner = getOwner();
+        int i2 = counter + 75;
+        index = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 43 / 0;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,68 @@
+package com.pelravik.mysafaricom.ui.mpesa.global.main;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.FunctionBase;
+import o.KotlinClassInfo;
+import o.NullChecks;
+import o.UnaryFunction;
+import o.UnitResult;
+
+@KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1
+        extends FunctionBase
+        implements UnaryFunction {
+    // Counters that drive the opaque branch checks
+    private static int flowCounter = 1;
+    private static int flowIndex;
+    private MpesaGlobalFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 49;
+        flowIndex = i1 % 128;
+        int i2 = i1 % 2;
+        setUpDialog((AppDialogHelper) o1);
+        UnitResult result = UnitResult.INSTANCE;
+        int i3 = flowIndex + 45;
+        flowCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    private void setUpDialog(AppDialogHelper helper) {
+        int i = 2 % 2;
+        NullChecks.checkParameter(helper, "");
+        helper.init();
+        helper.setCancelable(false);
+        String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.opt_out);
+        NullChecks.checkValue(s, "");
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.stringOf(com.pelravik.mysafaricom.R.string.request_received));
+        String s1 = fragment.stringOf(com.pelravik.mysafaricom.R.string.button_close);
+        NullChecks.checkValue(s1, "");
+        AppDialogHelper.dispatch(new Object[]{helper, s, spannable, s1, ""}, 2086101259,
+                -2086101257, System.identityHashCode(helper));
+        AppDialogHelper.dispatch(new Object[]{helper,
+                (Function0) new MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$1(fragment)}, -1908935808, 1908935811,
+                System.identityHashCode(helper));
+        helper.setOnDismissListener((Function0) new MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$2(fragment));
+        int i1 = flowCounter + 39;
+        flowIndex = i1 % 128;
+        int i2 = i1 % 2;
+    }
+
+    MpesaGlobalFragment$optOutMpesaGlobal$1$2$1(MpesaGlobalFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

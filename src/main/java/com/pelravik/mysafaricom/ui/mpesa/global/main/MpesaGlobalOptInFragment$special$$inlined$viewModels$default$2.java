@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.mpesa.global.main;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ArityLambda;
+import o.KotlinClassInfo;
+
+@KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class MpesaGlobalOptInFragment$special$$inlined$viewModels$default$2 extends ArityLambda implements Function0 {
+    private static int guardIndex;
+    private static int guardValue = 1;
+    private final Function0 ownerProducer;
+
+    public MpesaGlobalOptInFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = guardIndex + 79;
+        guardValue = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = resolveOwner();
+        int i4 = guardValue + 99;
+        guardIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStoreOwner;
+    }
+
+    private ViewModelStoreOwner resolveOwner() {
+        int i = 2 % 2;
+        int i2 = guardValue + 111;
+        guardIndex = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ownerProducer.invoke();
+        int i4 = guardValue + 89;
+        guardIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.mpesa.global.paypal;
+
+public interface PayPalFragment_GeneratedInjector {
+    void injectFragment(PayPalFragment payPalFragment);
+}

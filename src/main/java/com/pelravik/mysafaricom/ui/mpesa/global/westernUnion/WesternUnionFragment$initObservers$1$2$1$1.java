@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion;
+
+import android.view.View;
+
+import o.FileMetadata;
+import o.IntrinsicsChecks;
+import o.LambdaBase;
+import o.OneArgFunction;
+import o.UnitValue;
+
+@FileMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
+        "", "it", "Landroid/view/View;", "invoke"})
+final class WesternUnionFragment$initObservers$1$2$1$1 extends LambdaBase implements OneArgFunction {
+    private static int flowState;
+    private static int flowToggle = 1;
+    private WesternUnionViewModel viewModel;
+
+    WesternUnionFragment$initObservers$1$2$1$1(WesternUnionViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int i1 = flowState + 57;
+        flowToggle = i1 % 128;
+        int i2 = i1 % 2;
+        handleClick((View) value);
+        if (i2 == 0) {
+            UnitValue unit = UnitValue.INSTANCE;
+            throw null;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private void handleClick(View view) {
+        int i = 2 % 2;
+        int i1 = flowState + 103;
+        flowToggle = i1 % 128;
+        int i2 = i1 % 2;
+        IntrinsicsChecks.checkNotNullParameter(view, "");
+        this.viewModel.refresh();
+        int i3 = flowState + 71;
+        flowToggle = i3 % 128;
+        int i4 = i3 % 2;
+    }
+}

@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
+
+import o.Inject;
+import o.ModelFactory;
+import o.Provider;
+import o.ViewModel;
+import o.ViewModelHandle;
+
+/**
+ * Builds the view model from two injected providers. Each create call asks both providers afresh
+ * through get().
+ */
+public final class LNMViewModel_AssistedFactory implements ModelFactory {
+  private final Provider<Object> firstProvider;
+
+  private final Provider<Object> secondProvider;
+
+  @Inject
+  LNMViewModel_AssistedFactory(Provider<Object> firstProvider,
+      Provider<Object> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public final ViewModel create(ViewModelHandle handle) {
+    // The counter update only steers the branch choice. Both branches call createModel with the
+    // same handle.
+    int step = sequence + 123;
+    index = step % 128;
+    LNMViewModel model;
+    if ((step % 2 != 0 ? 1 : 43) != 1) {
+      model = createModel(handle);
+    } else {
+      model = createModel(handle);
+      int length = ((Object[]) null).length;
+    }
+    int next = sequence + 63;
+    index = next % 128;
+    int marker = next % 2 != 0 ? 61 : 11;
+    if (marker != 11) {
+      int length = ((Object[]) null).length;
+      return model;
+    }
+    return model;
+  }
+
+  public final LNMViewModel createModel(ViewModelHandle handle) {
+    // The handle is not passed on. The model receives only the two provider values, fetched first
+    // then second.
+    LNMViewModel model = new LNMViewModel(firstProvider.get(), secondProvider.get());
+    int step = sequence + 77;
+    index = step % 128;
+    int parity = step % 2;
+    return model;
+  }
+
+// Step counters; the parity of their sums picks the branches above.
+private static int sequence = 1;
+private static int index;
+}

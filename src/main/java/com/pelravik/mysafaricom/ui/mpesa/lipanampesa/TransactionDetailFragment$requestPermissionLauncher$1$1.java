@@ -1,0 +1,58 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class TransactionDetailFragment$requestPermissionLauncher$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters driving the opaque branch conditions
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+
+    private TransactionDetailFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = branchSeed + 119;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        showDialog((AppDialogHelper) obj);
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i4 = branchState + 25;
+        branchSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 71 / 0;
+        }
+        return unit;
+    }
+
+    private void showDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        Spannable newSpannable = new SpannableString(this.fragment.cancel(R.string.storage_permission_request));
+        String string = this.fragment.cancel(R.string.dialog_ok);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        AppDialogHelper.show(new Object[]{appDialogHelper, "", newSpannable, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.show(new Object[]{appDialogHelper, new TransactionDetailFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i2 = branchState + 19;
+        branchSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 74 / 0;
+        }
+    }
+
+    TransactionDetailFragment$requestPermissionLauncher$1$1(TransactionDetailFragment transactionDetailFragment) {
+        super(1);
+        this.fragment = transactionDetailFragment;
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class TransactionDetailFragment$setupReceiptObserver$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters driving the opaque branch conditions
+    private static int branchSeed = 1;
+    private static int branchState = 0;
+
+    private TransactionDetailFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = branchSeed + 41;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        showReceiptDialog((AppDialogHelper) obj);
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i4 = branchSeed + 105;
+        branchState = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+
+    private void showReceiptDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        String string = this.fragment.cancel(R.string.dialog_failure);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        Spannable newSpannable = new SpannableString(this.fragment.cancel(R.string.receipt_fail_download));
+        String string2 = this.fragment.cancel(R.string.dialog_ok);
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string2, "");
+        AppDialogHelper.show(new Object[]{appDialogHelper, string, newSpannable, string2, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.show(new Object[]{appDialogHelper, new TransactionDetailFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i2 = branchState + 55;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    TransactionDetailFragment$setupReceiptObserver$1$1(TransactionDetailFragment transactionDetailFragment) {
+        super(1);
+        this.fragment = transactionDetailFragment;
+    }
+}

@@ -1,0 +1,84 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class TransactionDetailFragment$special$$inlined$viewModels$default$10 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters feeding opaque branch conditions; the guarded branches may throw.
+    private static int counter = 1;
+    private static int marker = 0;
+    private SurfaceCombination $this_viewModels;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerLazy;
+
+    public TransactionDetailFragment$special$$inlined$viewModels$default$10(SurfaceCombination $receiver, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
+        this.$this_viewModels = $receiver;
+        this.$ownerLazy = ownerLazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = marker + 77;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelProvider.Factory factory = resolveFactory();
+        int i3 = counter + 37;
+        marker = i3 % 128;
+        int i4 = i3 % 2;
+        return factory;
+    }
+
+    private ViewModelProvider.Factory resolveFactory() {
+        int i = 2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerLazy.getValue();
+        boolean isFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
+        if (isFactoryOwner) {
+            int i1 = counter + 117;
+            marker = i1 % 128;
+            if (i1 % 2 != 0) {
+                HasDefaultViewModelProviderFactory castOwner = (HasDefaultViewModelProviderFactory) owner;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        }
+        ViewModelProvider.Factory factory;
+        if (hasDefaultViewModelProviderFactory != null) {
+            int i1 = counter + 117;
+            marker = i1 % 128;
+            if (i1 % 2 != 0) {
+                factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                int i2 = 29 / 0;
+                if (factory == null) {
+                    factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+                }
+            } else {
+                factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                if (factory == null) {
+                    factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+                }
+            }
+        } else {
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+        }
+        int i1 = marker + 13;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        return factory;
+    }
+}

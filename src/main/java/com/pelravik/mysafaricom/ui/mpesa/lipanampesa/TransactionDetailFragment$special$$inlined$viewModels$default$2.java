@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class TransactionDetailFragment$special$$inlined$viewModels$default$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters feeding opaque branch conditions; the guarded branches may throw.
+    private static int counter = 1;
+    private static int marker = 0;
+    private Function0 $ownerProducer;
+
+    public TransactionDetailFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        this.$ownerProducer = ownerProducer;
+        super(0);
+    }
+
+    private ViewModelStoreOwner resolveOwner() {
+        int i = 2 % 2;
+        int i1 = marker + 45;
+        counter = i1 % 128;
+        if (i1 % 2 == 0) {
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+            throw null;
+        }
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = marker + 91;
+        counter = i1 % 128;
+        if (i1 % 2 == 0) {
+            resolveOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner viewModelStoreOwner = resolveOwner();
+        int i2 = marker + 55;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        return viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class BuyGoodFragment$doFavouriteAction$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int branchIndex = 0;
+    private static int branchCounter = 1;
+    private AppDialogHelper helper;
+
+    BuyGoodFragment$doFavouriteAction$1$2(AppDialogHelper appDialogHelper) {
+        this.helper = appDialogHelper;
+        super(0);
+    }
+
+    private void dismissDialog() {
+        int i = 2 % 2;
+        int i2 = (branchIndex + 11) % 128;
+        branchCounter = i2;
+        int i3 = i2 % 2;
+        Dialog dialog = this.helper.getDialog();
+        if (dialog != null) {
+            int i4 = (branchCounter + 115) % 128;
+            branchIndex = i4;
+            int i5 = i4 % 2;
+            dialog.dismiss();
+            if (i5 != 0) {
+                throw null;
+            }
+        }
+        int i6 = (branchCounter + 13) % 128;
+        branchIndex = i6;
+        int i7 = i6 % 2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = (branchIndex + 37) % 128;
+        branchCounter = i2;
+        int i3 = i2 % 2;
+        dismissDialog();
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i4 = (branchIndex + 5) % 128;
+        branchCounter = i4;
+        int i5 = i4 % 2;
+        return unit;
+    }
+}

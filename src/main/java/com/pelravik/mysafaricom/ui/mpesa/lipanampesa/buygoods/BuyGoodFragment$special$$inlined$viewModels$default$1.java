@@ -1,0 +1,23 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
+
+import kotlin.jvm.functions.Function0;
+
+import common.FragmentBase;
+import common.LambdaBase;
+
+/**
+ * Returns the captured fragment itself, unchanged, on every call.
+ */
+public final class BuyGoodFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+    private FragmentBase $this_viewModels;
+
+    public BuyGoodFragment$special$$inlined$viewModels$default$1(FragmentBase fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.LambdaBase;
+import o.LambdaMetadata;
+import o.LazyValue;
+
+@LambdaMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BuyGoodFragment$special$$inlined$viewModels$default$28 extends LambdaBase implements Function0 {
+    // Counters that only steer the opaque branch checks below.
+    private static int opaqueSeed = 1;
+    private static int opaqueIndex = 0;
+    final private LazyValue ownerLazy;
+
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int i = opaqueSeed + 109;
+        opaqueIndex = i % 128;
+        int i2 = i % 2;
+        ViewModelStore store = getStore();
+        int i3 = opaqueIndex + 117;
+        opaqueSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int zero = 2 % 2;
+        int i = opaqueIndex + 7;
+        int i2 = i % 128;
+        opaqueSeed = i2;
+        int i3 = i % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        int i4 = i2 + 45;
+        opaqueIndex = i4 % 128;
+        if ((i4 % 2 != 0 ? 'X' : 'F') == 'X') {
+            Object[] objArr = null;
+            int length = objArr.length;
+        }
+        return viewModelStore;
+    }
+
+    public BuyGoodFragment$special$$inlined$viewModels$default$28(LazyValue lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.UnitResult;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$2 extends LambdaBase implements Function0 {
+    private AppDialogHelper $helper;
+
+    BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$2(AppDialogHelper appDialogHelper) {
+        this.$helper = appDialogHelper;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        dismissDialog();
+        return UnitResult.INSTANCE;
+    }
+
+    private void dismissDialog() {
+        Dialog dialog = this.$helper.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

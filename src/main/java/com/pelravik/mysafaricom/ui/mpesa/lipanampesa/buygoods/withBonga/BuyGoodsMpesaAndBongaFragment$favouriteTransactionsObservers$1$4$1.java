@@ -1,0 +1,33 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
+
+import android.app.Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.UnitResult;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1 extends LambdaBase implements Function0 {
+    private BuyGoodsMpesaAndBongaFragment this$0;
+
+    BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1(BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment) {
+        this.this$0 = buyGoodsMpesaAndBongaFragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        selectBuyGoods();
+        return UnitResult.INSTANCE;
+    }
+
+    private void selectBuyGoods() {
+        BuyGoodsMpesaAndBongaFragment.getViewModel(this.this$0).setTransactionType("buy_goods");
+        Dialog currentDialog = this.this$0.getCurrentDialog();
+        if (currentDialog != null) {
+            currentDialog.dismiss();
+        }
+    }
+}

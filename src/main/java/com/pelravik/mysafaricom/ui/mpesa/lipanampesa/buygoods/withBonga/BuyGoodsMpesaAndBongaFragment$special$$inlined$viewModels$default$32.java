@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.Lambda;
+import shared.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$32 extends Lambda implements Function0 {
+    private Function0 $ownerProducer;
+    // Opaque counters that drive the never-taken branches below.
+    private static int branchState = 1;
+    private static int branchCounter;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchState + 85;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i4 = branchCounter + 45;
+        branchState = i4 % 128;
+        int i5 = i4 % 2;
+        return owner;
+    }
+
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$32(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = branchState + 57;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i4 = branchState + 79;
+        branchCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 52 / 0;
+        }
+        return viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.ClassMetadata;
+import o.LazyViewModelOwner;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$43 extends BaseLambda implements Function0 {
+    // Counters driving the opaque branch checks below.
+    private static int flowState;
+    private static int flowCounter = 1;
+    private LazyViewModelOwner ownerDelegate;
+
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$43(LazyViewModelOwner lambda) {
+        super(0);
+        this.ownerDelegate = lambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 29;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore store = getStore();
+        int i3 = flowState + 107;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i1 = flowState + 87;
+        flowCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
+            throw null;
+        }
+        return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
+    }
+}

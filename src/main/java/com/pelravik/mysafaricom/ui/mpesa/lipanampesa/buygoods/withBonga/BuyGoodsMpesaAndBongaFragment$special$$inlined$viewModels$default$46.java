@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.ClassMetadata;
+import o.SurfaceCombination;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$46 extends BaseLambda implements Function0 {
+    // Counters driving the opaque branch checks below.
+    private static int flowCounter = 1;
+    private static int flowState;
+    private SurfaceCombination fragment;
+
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$46(SurfaceCombination combination) {
+        super(0);
+        this.fragment = combination;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 55;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        SurfaceCombination combination = getFragment();
+        if (i2 != 0) {
+            int i3 = 34 / 0;
+        }
+        return combination;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 71;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        SurfaceCombination fragment = this.fragment;
+        if (i2 != 0) {
+            int i3 = 25 / 0;
+        }
+        return fragment;
+    }
+}

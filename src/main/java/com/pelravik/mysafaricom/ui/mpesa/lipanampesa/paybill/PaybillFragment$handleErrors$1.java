@@ -1,0 +1,27 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
+
+import kotlin.jvm.functions.Function0;
+
+import o.FunctionReferenceImpl;
+import o.Metadata;
+import o.Unit;
+
+// Bound reference to the fragment's showPinEntry().
+@Metadata(mv = {1, 9, 0}, xi = 48)
+final class PaybillFragment$handleErrors$1 extends FunctionReferenceImpl implements Function0 {
+    PaybillFragment$handleErrors$1(Object target) {
+        super(0, target, PaybillFragment.class, "showPinEntry", "showPinEntry()V");
+    }
+
+    private void invokeReceiver() {
+        // The receiver is the fragment given to the constructor, so this cast always holds.
+        PaybillFragment.launchPinEntry((PaybillFragment) super.receiver);
+    }
+
+    @Override
+    public final Object invoke() {
+        invokeReceiver();
+        // Function0 must return an object, so Unit stands in for no result.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o.KotlinMetadata;
+
+@KotlinMetadata(d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, mv = {1, 9, 0}, xi = 48)
+public final class PaybillFragment$special$$inlined$viewModels$default$30 extends Lambda implements Function0 {
+    // Counters whose parity selects the throwing branches below
+    private static int lastState = 0;
+    private static int nextState = 1;
+    private Fragment fragment;
+    private Lazy ownerLazy;
+
+    public PaybillFragment$special$$inlined$viewModels$default$30(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int read = 2 % 2;
+        lastState = (nextState + 21) % 128;
+        ViewModelProvider.Factory resolveFactory = resolveFactory();
+        int i = lastState + 71;
+        nextState = i % 128;
+        if (i % 2 != 0) {
+            return resolveFactory;
+        }
+        throw null;
+    }
+
+    private ViewModelProvider.Factory resolveFactory() {
+        Object obj;
+        int read = 2 % 2;
+        Object value = this.ownerLazy.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            int i = nextState;
+            int i2 = i + 111;
+            lastState = i2 % 128;
+            int read2 = i2 % 2;
+            obj = (HasDefaultViewModelProviderFactory) value;
+            lastState = (i + 13) % 128;
+        } else {
+            obj = null;
+        }
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) obj;
+        if (hasDefaultViewModelProviderFactory != null) {
+            int i3 = nextState;
+            int i4 = i3 + 67;
+            lastState = i4 % 128;
+            int read3 = i4 % 2;
+            ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
+        int i5 = nextState + 9;
+        lastState = i5 % 128;
+        int read4 = i5 % 2;
+        return defaultViewModelProviderFactory2;
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
+
+import common.CreationExtras;
+import common.Inject;
+import common.Provider;
+import common.ViewModel;
+import common.ViewModelFactory;
+
+/**
+ * Builds a PaybillViewModel from two injected providers, in the same way as the buy-goods factory.
+ * The CreationExtras argument is not read.
+ */
+public final class PaybillViewModel_AssistedFactory implements ViewModelFactory {
+  private static int counter = 1;
+
+  private static int index = 0;
+  private final Provider<Object> firstProvider;
+
+  private final Provider<Object> secondProvider;
+
+  @Override
+  public final ViewModel create(CreationExtras extras) {
+    try {
+      int start = index + 77;
+      counter = start % 128;
+      if (start % 2 != 0) {
+      }
+      PaybillViewModel viewModel = this.createModel(extras);
+      try {
+        int i = index;
+        int next = i + 75;
+        counter = next % 128;
+        int parity = next % 2;
+        return viewModel;
+      } catch (Exception e) {
+        throw e;
+      }
+    } catch (Exception e) {
+      throw e;
+    }
+  }
+
+  @Inject
+  PaybillViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  /**
+   * The first provider is called before the second. An exception from either one propagates
+   * unchanged and no view model is built.
+   */
+  public final PaybillViewModel createModel(CreationExtras extras) {
+    try {
+      Object first = this.firstProvider.get();
+      try {
+        Object second = this.secondProvider.get();
+        PaybillViewModel viewModel = new PaybillViewModel(first, second);
+        int i = index;
+        int next = i + 57;
+        counter = next % 128;
+        if (next % 2 != 0) {
+        }
+        return viewModel;
+      } catch (Exception e) {
+        throw e;
+      }
+    } catch (Exception e) {
+      throw e;
+    }
+  }
+}

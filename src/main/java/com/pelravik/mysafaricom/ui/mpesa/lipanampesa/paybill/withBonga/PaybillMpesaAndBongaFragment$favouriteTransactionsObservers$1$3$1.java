@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import o.CompilerMetadata;
+import o.LambdaBase;
+import o.UnitValue;
+
+@CompilerMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class PaybillMpesaAndBongaFragment$favouriteTransactionsObservers$1$3$1 extends LambdaBase implements Function0<Object> {
+    // Branch state for the opaque predicates below.
+    private static int counter = 0;
+    private static int parity = 1;
+    private PaybillMpesaAndBongaFragment fragment;
+
+    private void reloadAndDismiss() {
+        int i = 2 % 2;
+        int i2 = parity + 81;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatch(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).fetchFavourites("paybill");
+        Dialog dialog = this.fragment.getActiveDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        int i4 = parity + 113;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    PaybillMpesaAndBongaFragment$favouriteTransactionsObservers$1$3$1(PaybillMpesaAndBongaFragment paybillMpesaAndBongaFragment) {
+        super(0);
+        this.fragment = paybillMpesaAndBongaFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = counter + 77;
+        parity = i2 % 128;
+        int i3 = i2 % 2;
+        reloadAndDismiss();
+        UnitValue unit = UnitValue.INSTANCE;
+        int i4 = parity + 105;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

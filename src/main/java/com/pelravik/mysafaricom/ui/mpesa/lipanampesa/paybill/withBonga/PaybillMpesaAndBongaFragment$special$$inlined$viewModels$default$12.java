@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$12
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters that only steer the padding branches.
+    private static int stepCount;
+    private static int stepMark = 1;
+    private Function0 function;
+
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$12(Function0 function0) {
+        super(0);
+        this.function = function0;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = stepCount + 117;
+        stepMark = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner viewModelStoreOwnerInvoke = (ViewModelStoreOwner) this.function.invoke();
+        int i3 = stepCount + 35;
+        stepMark = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStoreOwnerInvoke;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = stepCount + 101;
+        stepMark = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i3 = stepMark + 119;
+        stepCount = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.LazyValue;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, flags = 48, encodedData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$18 extends LambdaBase implements Function0 {
+    private static int slot;
+    private static int type = 1;
+    private LazyValue $ownerLazy;
+
+    private ViewModelStore getOwnerStore() {
+        int i = 2 % 2;
+        int i2 = type + 125;
+        slot = i2 % 128;
+        if (i2 % 2 != 0) {
+            ViewModelStoreOwner owner;
+            owner = (ViewModelStoreOwner) this.$ownerLazy.getValue();
+            owner.getViewModelStore();
+            throw null;
+        }
+        ViewModelStoreOwner owner2;
+        owner2 = (ViewModelStoreOwner) this.$ownerLazy.getValue();
+        ViewModelStore viewModelStore = owner2.getViewModelStore();
+        int i3 = type + 29;
+        slot = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 69 / 0;
+        }
+        return viewModelStore;
+    }
+
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$18(LazyValue lazy) {
+        super(0);
+        this.$ownerLazy = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = type + 101;
+        slot = i2 % 128;
+        if (i2 % 2 != 0) {
+            ViewModelStore ownerStore = getOwnerStore();
+            int i3 = 69 / 0;
+            return ownerStore;
+        }
+        ViewModelStore ownerStore2 = getOwnerStore();
+        int i4 = slot + 51;
+        type = i4 % 128;
+        int i5 = i4 % 2;
+        return ownerStore2;
+    }
+}

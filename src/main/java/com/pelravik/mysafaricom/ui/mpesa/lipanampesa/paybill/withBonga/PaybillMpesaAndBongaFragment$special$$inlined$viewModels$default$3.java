@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerLazy;
+
+    // Counters that steer the branches below.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 21;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore store = viewModelStore();
+        if (i2 == 0) {
+            int i3 = 63 / 0;
+        }
+        return store;
+    }
+
+    private ViewModelStore viewModelStore() {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 25;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerLazy.getValue()).getViewModelStore();
+        int i3 = secondaryCounter + 117;
+        primaryCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStore;
+    }
+
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $receiver) {
+        super(0);
+        this.$ownerLazy = $receiver;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
+
+import kotlin.jvm.functions.Function0;
+
+import o.HostFragment;
+import o.LambdaBase;
+
+/**
+ * Supplies the host fragment that was passed to the constructor.
+ */
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$41 extends LambdaBase implements Function0 {
+    // Rolling counters stepped on each call.
+    private static int counter = 0;
+    private static int state = 1;
+    private HostFragment fragment;
+
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$41(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        counter = (state + 19) % 128;
+        HostFragment fragment = getFragment();
+        int next = counter + 49;
+        state = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return fragment;
+    }
+
+    private HostFragment getFragment() {
+        int i = 2 % 2;
+        int next = counter + 83;
+        state = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        // The same fragment instance is returned on every call that reaches here; nothing is
+        // created or copied.
+        HostFragment fragment = this.fragment;
+        return fragment;
+    }
+}

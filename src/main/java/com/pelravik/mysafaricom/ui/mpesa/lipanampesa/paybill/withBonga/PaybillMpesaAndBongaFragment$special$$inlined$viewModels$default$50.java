@@ -1,0 +1,83 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Fragment;
+import o.Intrinsics;
+import o.Lambda;
+import o.Lazy;
+import o.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$50 extends Lambda implements Function0 {
+    private Lazy $owner$delegate;
+    private Fragment $this_viewModels;
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$50(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchState + 93;
+        branchSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            getFactory();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        ViewModelProvider.Factory factory = getFactory();
+        int i3 = branchSeed + 37;
+        branchState = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 66 / 0;
+        }
+        return factory;
+    }
+
+    // Prefers the owner's default factory, falling back to the fragment's own.
+    private ViewModelProvider.Factory getFactory() {
+        int i = 2 % 2;
+        int i2 = branchState + 43;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory factory;
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            factory = (HasDefaultViewModelProviderFactory) value;
+        } else {
+            int i4 = branchSeed + 11;
+            branchState = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 5 / 5;
+            }
+            factory = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (factory != null) {
+            int i4 = branchState + 9;
+            branchSeed = i4 % 128;
+            if (i4 % 2 == 0) {
+                factory.getDefaultViewModelProviderFactory();
+                throw null;
+            }
+            defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,30 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class ViewModelOwner47 extends Lambda implements Function0 {
+    private Function0 ownerProducer;
+
+    private final ViewModelStoreOwner owner() {
+        Function0 ownerProducer2 = this.ownerProducer;
+        ViewModelStoreOwner obj = (ViewModelStoreOwner)ownerProducer2.invoke();
+        return obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        return owner();
+    }
+
+    public ViewModelOwner47(Function0 ownerProducer2) {
+        super(0);
+        this.ownerProducer = ownerProducer2;
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
+
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import shared.AppDialogHelperExtensions;
+import shared.KotlinFunction1;
+import shared.KotlinLambda;
+import shared.KotlinMetadata;
+import shared.KotlinUnit;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class PochiFragment$observeFavoriteActions$1$1$1 extends KotlinLambda implements KotlinFunction1 {
+    // Counters stepped on every call; their parity picks between the normal and the throwing path.
+    private static int branchState;
+    private static int branchSeed = 1;
+    private SpannableString $msg;
+    private PochiFragment this$0;
+
+    PochiFragment$observeFavoriteActions$1$1$1(SpannableString spannableString, PochiFragment pochiFragment) {
+        super(1);
+        this.$msg = spannableString;
+        this.this$0 = pochiFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int unused = 2 % 2;
+        int next = branchSeed + 97;
+        branchState = next % 128;
+        int parity = next % 2;
+        showSuccessDialog((AppDialogHelper) obj);
+        KotlinUnit result = KotlinUnit.INSTANCE;
+        if (parity != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    private void showSuccessDialog(AppDialogHelper appDialogHelper) {
+        int unused = 2 % 2;
+        AppDialogHelperExtensions.setDialogTitle(appDialogHelper, "");
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        appDialogHelper.getMessageView().setText(this.$msg);
+        appDialogHelper.getActionButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));
+        AppDialogHelper.setButtonAction(new Object[]{appDialogHelper,
+                new PochiFragment$observeFavoriteActions$1$1$1$1(this.this$0, appDialogHelper)}, -1908935808,
+                1908935811, System.identityHashCode(appDialogHelper));
+        int after = branchSeed + 79;
+        branchState = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class PochiFragment$observeFavoriteActions$1$2$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    final /* synthetic */ AppDialogHelper $helper;
+    final /* synthetic */ PochiFragment this$0;
+
+    PochiFragment$observeFavoriteActions$1$2$1$1(PochiFragment pochiFragment, AppDialogHelper appDialogHelper) {
+        super(0);
+        this.this$0 = pochiFragment;
+        this.$helper = appDialogHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        PochiFragment.onFavoriteSuccessDone(this.this$0);
+        Dialog dialog = this.$helper.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+    }
+}

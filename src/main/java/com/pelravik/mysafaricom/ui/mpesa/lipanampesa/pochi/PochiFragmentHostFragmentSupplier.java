@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.HostFragment;
+import o.LambdaMetadata;
+
+@LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class PochiFragmentHostFragmentSupplier extends BaseLambda implements Function0 {
+    // Call counters; their parity picks the branch taken
+    private static int sequence;
+    private static int state = 1;
+    private HostFragment $this_viewModels;
+
+    public PochiFragmentHostFragmentSupplier(HostFragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i3 = sequence + 123;
+        state = i3 % 128;
+        int i4 = i3 % 2;
+        HostFragment fragment = getFragment();
+        int i5 = sequence + 63;
+        state = i5 % 128;
+        if (i5 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return fragment;
+    }
+
+    private HostFragment getFragment() {
+        int i = 2 % 2;
+        int i3 = state + 7;
+        sequence = i3 % 128;
+        int i4 = i3 % 2;
+        HostFragment fragment = this.$this_viewModels;
+        if (i4 != 0) {
+            int i5 = 16 / 0;
+        }
+        return fragment;
+    }
+}

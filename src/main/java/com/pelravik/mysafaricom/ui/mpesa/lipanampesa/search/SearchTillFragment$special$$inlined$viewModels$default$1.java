@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ArityLambda;
+import common.ClassMetadata;
+import common.HostFragment;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class SearchTillFragment$special$$inlined$viewModels$default$1 extends ArityLambda implements Function0 {
+    private static int lastState;
+    private static int nextState = 1;
+    private HostFragment $this_viewModels;
+
+    public SearchTillFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = nextState + 115;
+        lastState = step % 128;
+        int parity = step % 2;
+        HostFragment fragment = getFragment();
+        int exit = nextState + 47;
+        lastState = exit % 128;
+        if (exit % 2 != 0) {
+            throw null;
+        }
+        return fragment;
+    }
+
+    private HostFragment getFragment() {
+        int zero = 2 % 2;
+        int step = nextState + 61;
+        int current = lastState = step % 128;
+        int parity = step % 2;
+        HostFragment fragment = this.$this_viewModels;
+        int exit = current + 17;
+        nextState = exit % 128;
+        int exitParity = exit % 2;
+        return fragment;
+    }
+}

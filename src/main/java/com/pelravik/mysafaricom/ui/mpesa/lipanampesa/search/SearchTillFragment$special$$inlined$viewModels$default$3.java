@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ArityLambda;
+import common.ClassMetadata;
+import common.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class SearchTillFragment$special$$inlined$viewModels$default$3 extends ArityLambda implements Function0 {
+    private static int lastState;
+    private static int nextState = 1;
+    private LazyValue $owner$delegate;
+
+    public SearchTillFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = nextState + 35;
+        lastState = step % 128;
+        int parity = step % 2;
+        ViewModelStore store = getStore();
+        if (parity != 0) {
+            int trap = 36 / 0;
+        }
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int zero = 2 % 2;
+        int step = nextState + 57;
+        lastState = step % 128;
+        int parity = step % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue())
+                .getViewModelStore();
+        int exit = lastState + 119;
+        nextState = exit % 128;
+        if (exit % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,66 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ArityLambda;
+import common.ClassMetadata;
+import common.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+        "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class SearchTillFragment$special$$inlined$viewModels$default$4 extends ArityLambda implements Function0 {
+    private static int nextState = 1;
+    private static int lastState;
+    private Function0 $extrasProducer;
+    private LazyValue $owner$delegate;
+
+    public SearchTillFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+        super(0);
+        this.$extrasProducer = null;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = lastState + 73;
+        nextState = step % 128;
+        int parity = step % 2;
+        CreationExtras creationExtras = getExtras();
+        int exit = lastState + 15;
+        nextState = exit % 128;
+        if (exit % 2 == 0) {
+            throw null;
+        }
+        return creationExtras;
+    }
+
+    private CreationExtras getExtras() {
+        int zero = 2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            int step = lastState + 51;
+            nextState = step % 128;
+            int parity = step % 2;
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        CreationExtras defaultViewModelCreationExtras;
+        if (hasDefaultViewModelProviderFactory != null) {
+            int step = lastState + 25;
+            nextState = step % 128;
+            int parity = step % 2;
+            defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        } else {
+            defaultViewModelCreationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
+        }
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,78 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa
+
+import android.graphics.Color
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.ExpandableListView
+import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+import o.BaseFragment
+import o.ClassNames
+
+class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
+    Lambda<Unit>(1), Function1<Any?, Unit> {
+
+    override fun invoke(p1: Any?) {
+        this.readValue(p1)
+    }
+
+    fun readValue(p1: Any?) {
+        // The accessors of the result type are resolved by reflection
+        val result: Any? = if (p1 != null) {
+            try {
+                (ClassNames.lookup(
+                    19 - Color.blue(0),
+                    ExpandableListView.getPackedPositionGroup(0L) + 2250,
+                    (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
+                ) as Class<*>).getMethod("read").invoke(p1)
+            } catch (e: Throwable) {
+                // Unwraps the reflection wrapper so callers see the exception thrown by the
+                // invoked method itself.
+                throw e.cause ?: e
+            }
+        } else {
+            null
+        }
+        // This second reflective call runs only for a non-null argument, and its return value is
+        // discarded.
+        if (p1 != null) {
+            try {
+                (ClassNames.lookup(
+                    Color.blue(0) + 19,
+                    2250 - View.resolveSizeAndState(0, 0, 0),
+                    (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
+                ) as Class<*>).getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(p1)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+        }
+
+        // A null result, including a null argument, shows the PIN prompt dialog; anything else
+        // goes to BaseFragment.handleResult.
+        if (result == null) {
+            fragment.hideProgress()
+
+            val builder = this@DepositLambda.fragment.requireContext()
+            val alert = AppDialogHelper(builder)
+
+            val messageText = "Please wait to enter your MPESA PIN when prompted"
+            val titleText = this@DepositLambda.fragment.getString(R.string.m_pesa) as String
+            alert.messageView.text = messageText
+            alert.titleView.text = titleText
+            // Closing the dialog dismisses it and then tells the fragment that the PIN prompt is
+            // done.
+            alert.closeAction =
+                DepositDialogLambda(
+                    dialogHelper = alert,
+                    outer = this,
+                    messageText = messageText,
+                )
+            val dialog = alert.buildDialog()
+            dialog.show()
+        } else {
+            BaseFragment.handleResult(this@DepositLambda.fragment, result)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa;
+
+import o.enableTorchInternal;
+import o.lambda$onCaptureCancelled$2;
+import o.lambda$onCaptureCompleted$0;
+import o.onSensorChanged;
+import o.zzym;
+
+public final class KcbMpesaViewModel_AssistedFactory implements enableTorchInternal
+{
+    // Counters that steer the branches below.
+    private static int flowStep = 1;
+    private static int flowState;
+    /**
+     * Both providers are fixed at construction and queried anew for each model.
+     */
+    private final zzym<Object> repositoryProvider;
+    private final zzym<Object> dataSourceProvider;
+
+    /**
+     * Both providers are required; they are stored unchanged.
+     */
+    @onSensorChanged
+    KcbMpesaViewModel_AssistedFactory(zzym<Object> repositoryProvider, zzym<Object> provider) {
+        try {
+            this.repositoryProvider = repositoryProvider;
+            try {
+                this.dataSourceProvider = provider;
+            } catch (Exception e) {
+                throw e;
+            }
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+    @Override
+    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 handle) {
+        int step = flowState + 117;
+        flowStep = step % 128;
+        int parity = step % 2;
+        KcbMpesaViewModel model = create(handle);
+        int exitStep = flowStep + 81;
+        flowState = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            Object[] nothing = null;
+            int length = nothing.length;
+        }
+        return model;
+    }
+
+    /**
+     * Each call builds a fresh model from the current r_() values of both providers. The handle
+     * argument is not used.
+     */
+    public final KcbMpesaViewModel create(lambda$onCaptureCancelled$2 handle) {
+        KcbMpesaViewModel model = new KcbMpesaViewModel(repositoryProvider.r_(), dataSourceProvider.r_());
+        int step = flowState + 83;
+        flowStep = step % 128;
+        int parity = step % 2;
+        return model;
+    }
+}

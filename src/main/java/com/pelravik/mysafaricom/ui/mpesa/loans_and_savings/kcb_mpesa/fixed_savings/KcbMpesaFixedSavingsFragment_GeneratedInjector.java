@@ -1,0 +1,9 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings;
+
+/**
+ * Injection entry point for the fragment. The method receives the instance whose fields are to be
+ * filled.
+ */
+public interface KcbMpesaFixedSavingsFragment_GeneratedInjector {
+    void injectKcbMpesaFixedSavingsFragment(KcbMpesaFixedSavingsFragment kcbMpesaFixedSavingsFragment);
+}

@@ -1,0 +1,440 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.graphics.PointF
+import android.graphics.drawable.Drawable
+import android.media.AudioTrack
+import android.os.Bundle
+import android.os.Parcelable
+import android.os.SystemClock
+import android.telephony.PhoneNumberUtils
+import android.telephony.cdma.CdmaCellLocation
+import android.text.AndroidCharacter
+import android.text.Editable
+import android.text.SpannableString
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ExpandableListView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
+import com.pelravik.mysafaricom.ui.widgets.CustomTypeFaceSpan
+import o.ClassResolver
+import o.`R$attr`
+import o.`R$string`
+
+/**
+ * Screen for opening or unlocking a fixed deposit. It collects the source, lock period and amount,
+ * validates the amount against the selected source's limit, and sends requests through the view
+ * model.
+ */
+class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
+    lateinit var binding: ViewDataBinding
+
+    private val viewModel: KcbMpesaFixedDepositViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_kcb_mpesa_fixed_deposit, container, false)
+
+        // Views are read from the generated binding class by field name
+        val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
+        val depositFromSpinner = (ClassResolver.resolve(
+            7 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1),
+            (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 24987,
+            (52624 - ExpandableListView.getPackedPositionType(0L)).toChar()
+        ) as Class<*>).getField("ImmLeaksCleaner").get(binding) as Spinner
+        val depositFromList = resources.getStringArray(R.array.kcb_funds_source_array)
+        depositFromSpinner.adapter = createSpinnerAdapter(depositFromList)
+        // This reads the same binding field name as the spinner above, so the selection listener
+        // is attached to the list whose adapter was just set.
+        val depositFromView = (ClassResolver.resolve(
+            ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 7,
+            Color.green(0) + 24987,
+            (View.resolveSize(0, 0) + 52624).toChar()
+        ) as Class<*>).getField("ImmLeaksCleaner").get(binding) as AdapterView<*>
+        depositFromView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                // This is null when the adapter returns no item. It is stored before
+                // validateAmount runs, because validation picks its limit from the selected
+                // source.
+                viewModel.depositFrom.value = p0?.getItemAtPosition(p2)?.toString()
+                validateAmount()
+            }
+
+            override fun onNothingSelected(p0: AdapterView<*>?) {
+            }
+        }
+
+        val scrollFriction = ViewConfiguration.getScrollFriction()
+        val lockPeriodList = (ClassResolver.resolve(
+            7 - TextUtils.indexOf("", "", 0, 0),
+            24987 - Drawable.resolveOpacity(0, 0),
+            (52625 - (if (scrollFriction > 0f) 1 else if (scrollFriction == 0f) 0 else -1)).toChar()
+        ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding) as Spinner
+        val lockPeriodInDays = resources.getStringArray(R.array.kcb_fixed_deposit_periods)
+        lockPeriodList.adapter = createSpinnerAdapter(lockPeriodInDays)
+        val lockPeriodView = (ClassResolver.resolve(
+            6 - android.os.Process.getGidForName(""),
+            -16752229 - Color.rgb(0, 0, 0),
+            (View.resolveSizeAndState(0, 0, 0) + 52624).toChar()
+        ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding) as AdapterView<*>
+        lockPeriodView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                // Only the period is stored. A change of period never re-runs amount validation.
+                viewModel.lockPeriod.value = p0?.getItemAtPosition(p2)?.toString()
+            }
+
+            override fun onNothingSelected(p0: AdapterView<*>?) {
+            }
+        }
+
+        // A shared toggle: each click flips the clicked view's selected state, and both views
+        // wired below use this one listener.
+        val collapseClick = View.OnClickListener { clicked ->
+            clicked.isSelected = !clicked.isSelected
+        }
+
+        (((ClassResolver.resolve(
+            (ViewConfiguration.getJumpTapTimeout() shr 16) + 7,
+            24987 - (android.os.Process.myPid() shr 22),
+            (52624 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar()
+        ) as Class<*>).getField("MediaSessionCompat\$ResultReceiverWrapper").get(binding)) as View).setOnClickListener(collapseClick)
+        val maxVolume = AudioTrack.getMaxVolume()
+        val length = PointF.length(0f, 0f)
+        (((ClassResolver.resolve(
+            (if (maxVolume > 0f) 1 else if (maxVolume == 0f) 0 else -1) + 6,
+            24987 - (if (length > 0f) 1 else if (length == 0f) 0 else -1),
+            ((ViewConfiguration.getEdgeSlop() shr 16) + 52624).toChar()
+        ) as Class<*>).getField("PlaybackStateCompat").get(binding)) as View).setOnClickListener(collapseClick)
+
+        (((ClassResolver.resolve(
+            7 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
+            24987 - View.MeasureSpec.makeMeasureSpec(0, 0),
+            (ExpandableListView.getPackedPositionGroup(0L) + 52624).toChar()
+        ) as Class<*>).getField("ComponentActivity\$2").get(binding)) as TextView).addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                // The text is stored before validating, because validateAmount reads the amount
+                // from the view model rather than from the view.
+                viewModel.amount.value = p0?.toString()
+                validateAmount()
+            }
+        })
+
+        val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
+        (((ClassResolver.resolve(
+            7 - TextUtils.indexOf("", "", 0),
+            TextUtils.getTrimmedLength("") + 24987,
+            (52625 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar()
+        ) as Class<*>).getField("MediaBrowserCompat\$ItemReceiver").get(binding)) as View).setOnClickListener {
+            showDepositConfirmationDialog()
+        }
+
+        (((ClassResolver.resolve(
+            7 - Color.alpha(0),
+            View.combineMeasuredStates(0, 0) + 24987,
+            (52753 - PhoneNumberUtils.toaFromString("")).toChar()
+        ) as Class<*>).getField("MediaDescriptionCompat").get(binding)) as View).setOnClickListener {
+            // resources is only read here; the texts are fixed
+            resources
+            val unlockConfirm = "You are about unlock your Fixed Deposit account."
+            val unlockConfirmText = SpannableString(unlockConfirm)
+            val typeface = `R$string`.read(setBackgroundDrawable() as Context, 2131296257)
+            val color = `R$attr`.RemoteActionCompatParcelizer(setDropDownBackgroundResource(), 2131099684)
+            unlockConfirmText.setSpan(CustomTypeFaceSpan("", typeface, color), 0, 47, 34)
+            val unlockMessage = highlightText(unlockConfirm, listOf(unlockConfirm), 2131099684)
+            resources
+            resources
+            resources
+            // Unlocking starts only from the confirm button; cancelling sends nothing.
+            showConfirmationDialog("Unlock Account Request", unlockMessage, null, "Unlock", "Cancel") {
+                initUnlockAccount()
+            }
+        }
+
+        return binding.root
+    }
+
+    override fun IconCompatParcelizer(bundle: Bundle?) {
+        super.IconCompatParcelizer(bundle)
+        // The lifecycle owner lets LiveData used by the layout push updates while this fragment's
+        // view is alive.
+        binding.lifecycleOwner = this
+        val model = viewModel
+        // Hands the view model to the layout binding
+        try {
+            (ClassResolver.resolve(
+                TextUtils.lastIndexOf("", '0', 0) + 8,
+                (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 24987,
+                (Color.alpha(0) + 52624).toChar()
+            ) as Class<*>).getMethod("MediaBrowserCompat\$CustomActionResultReceiver", KcbMpesaFixedDepositViewModel::class.java)
+                .invoke(binding, model)
+        } catch (e: Throwable) {
+            // Reflective calls wrap any thrown exception, so the cause is rethrown to surface the
+            // original error. When there is no cause, the caught throwable is rethrown as is.
+            // Every reflective block below follows the same rule.
+            throw e.cause ?: e
+        }
+    }
+
+    /**
+     * Only the two known fund sources are checked. For any other value, including null, the
+     * current amountError is left unchanged.
+     */
+    fun validateAmount() {
+        if (viewModel.depositFrom.value == FundSource.M_PESA.value) {
+            val model = viewModel
+            if (model.isMpesaAmountValid(viewModel.amount.value)) {
+                // A valid amount clears any earlier error and stops here.
+                viewModel.amountError.read(null)
+                return
+            }
+            val amountError = viewModel.amountError
+            val res = resources
+            val limit = viewModel.mpesaAmountLimit
+            val formattedLimit = try {
+                val scrollFriction = ViewConfiguration.getScrollFriction()
+                (ClassResolver.resolve(
+                    7 - ExpandableListView.getPackedPositionGroup(0L),
+                    28390 - TextUtils.lastIndexOf("", '0', 0),
+                    ((if (scrollFriction > 0f) 1 else if (scrollFriction == 0f) 0 else -1) + 11759).toChar()
+                ) as Class<*>).getMethod("RemoteActionCompatParcelizer", Int::class.javaPrimitiveType)
+                    .invoke(null, limit)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            // The error text takes the limit as its format argument, after the limit has been
+            // converted by the reflective call above.
+            amountError.read(res.getString(2131952716, formattedLimit))
+        } else if (viewModel.depositFrom.value == FundSource.KCB_MPESA.value) {
+            val model = viewModel
+            if (model.isKcbAmountValid(viewModel.amount.value)) {
+                viewModel.amountError.read(null)
+                return
+            }
+            val amountError = viewModel.amountError
+            val res = resources
+            val limit = viewModel.kcbAmountLimit
+            val formattedLimit = try {
+                val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
+                (ClassResolver.resolve(
+                    7 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1),
+                    View.MeasureSpec.getSize(0) + 28391,
+                    (TextUtils.indexOf("", '0', 0, 0) + 11761).toChar()
+                ) as Class<*>).getMethod("RemoteActionCompatParcelizer", Int::class.javaPrimitiveType)
+                    .invoke(null, limit)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            // This uses the same message resource as the M-PESA branch; only the limit differs.
+            amountError.read(res.getString(2131952716, formattedLimit))
+        }
+    }
+
+    /**
+     * Builds the request from the user reference, amount and lock period. Amount and period are
+     * passed as stored, so either may be null if nothing has been typed or selected yet.
+     */
+    private fun buildDepositRequest(): Parcelable {
+        val profile = userProfile()
+        val userReference = try {
+            (ClassResolver.resolve(
+                (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 7,
+                (ViewConfiguration.getKeyRepeatDelay() shr 16) + 17945,
+                (23124 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar()
+            ) as Class<*>).getMethod("PlaybackStateCompat").invoke(profile)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        val amount = viewModel.amount.value
+        val lockPeriod = viewModel.lockPeriod.value
+        return try {
+            (ClassResolver.resolve(
+                7 - TextUtils.getTrimmedLength(""),
+                TextUtils.lastIndexOf("", '0') + 6058,
+                (42692 - (ViewConfiguration.getDoubleTapTimeout() shr 16)).toChar()
+            ) as Class<*>).getDeclaredConstructor(String::class.java, String::class.java, String::class.java)
+                .newInstance(userReference, amount, lockPeriod) as Parcelable
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+    }
+
+    /**
+     * Sends the unlock request. The observer's callback is an empty lambda, so any reaction to the
+     * result must happen inside the object built from it.
+     */
+    private fun initUnlockAccount() {
+        val result = viewModel.requestResult
+        val owner = viewLifecycleOwner
+        val onResult: (Any?) -> Unit = { }
+        val observer = try {
+            val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
+            (ClassResolver.resolve(
+                (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 23,
+                20982 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1),
+                (Drawable.resolveOpacity(0, 0) + 18350).toChar()
+            ) as Class<*>).getDeclaredConstructor(Function1::class.java).newInstance(onResult)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        @Suppress("UNCHECKED_CAST")
+        result.observe(owner, observer as Observer<Any?>)
+        showLoading()
+        val model = viewModel
+        val profile = userProfile()
+        // The request carries only the user reference, not the amount or period.
+        val userReference = try {
+            val elapsedRealtime = SystemClock.elapsedRealtime()
+            val minVolume = AudioTrack.getMinVolume()
+            (ClassResolver.resolve(
+                8 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
+                17945 - (ViewConfiguration.getTapTimeout() shr 16),
+                ((if (minVolume > 0f) 1 else if (minVolume == 0f) 0 else -1) + 23124).toChar()
+            ) as Class<*>).getMethod("PlaybackStateCompat").invoke(profile)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        val request = try {
+            val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
+            (ClassResolver.resolve(
+                8 - (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1),
+                View.resolveSizeAndState(0, 0, 0) + 6076,
+                (49994 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar()
+            ) as Class<*>).getDeclaredConstructor(String::class.java).newInstance(userReference) as Parcelable
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        model.unlockAccount(request)
+    }
+
+    private fun openFixedDeposit() {
+        // With no source selected, nothing is sent and no loading is shown.
+        if (viewModel.depositFrom.value.isNullOrEmpty()) {
+            return
+        }
+        // Each known source has its own view-model call; both build the same request. Any other
+        // source value sends nothing.
+        if (viewModel.depositFrom.value == FundSource.KCB_MPESA.value) {
+            val result = viewModel.requestResult
+            val owner = viewLifecycleOwner
+            val onResult: (Any?) -> Unit = { }
+            val observer = try {
+                val length = PointF.length(0f, 0f)
+                (ClassResolver.resolve(
+                    23 - KeyEvent.normalizeMetaState(0),
+                    20983 - Color.blue(0),
+                    ((if (length > 0f) 1 else if (length == 0f) 0 else -1) + 18350).toChar()
+                ) as Class<*>).getDeclaredConstructor(Function1::class.java).newInstance(onResult)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            @Suppress("UNCHECKED_CAST")
+            result.observe(owner, observer as Observer<Any?>)
+            showLoading()
+            // The request is built here, so it uses the amount and period current at confirm time.
+            viewModel.openFixedDepositSavings(buildDepositRequest())
+            return
+        }
+        if (viewModel.depositFrom.value == FundSource.M_PESA.value) {
+            val result = viewModel.requestResult
+            val owner = viewLifecycleOwner
+            val onResult: (Any?) -> Unit = { }
+            val observer = try {
+                val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
+                (ClassResolver.resolve(
+                    24 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1),
+                    ImageFormat.getBitsPerPixel(0) + 20984,
+                    (TextUtils.indexOf("", "") + 18350).toChar()
+                ) as Class<*>).getDeclaredConstructor(Function1::class.java).newInstance(onResult)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            @Suppress("UNCHECKED_CAST")
+            result.observe(owner, observer as Observer<Any?>)
+            showLoading()
+            viewModel.openFixedDepositMpesa(buildDepositRequest())
+        }
+    }
+
+    /**
+     * Shows a summary of the pending deposit before anything is sent.
+     */
+    private fun showDepositConfirmationDialog() {
+        val accountTypeLabel = getString(R.string.account_type_)
+        val lockPeriodLabel = getString(R.string.lock_period_label)
+        val depositFromLabel = getString(R.string.deposit_from_label)
+        val depositLabel = getString(R.string.deposit)
+        // resources is only read here; the text is fixed
+        resources
+        val complexToFraction = TypedValue.complexToFraction(0, 0f, 0f)
+        val maxVolume = AudioTrack.getMaxVolume()
+        val periodView = (ClassResolver.resolve(
+            7 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
+            (if (complexToFraction > 0f) 1 else if (complexToFraction == 0f) 0 else -1) + 24987,
+            ((if (maxVolume > 0f) 1 else if (maxVolume == 0f) 0 else -1) + 52623).toChar()
+        ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding) as AdapterView<*>
+        // The period is read from the spinner's current selection, not from viewModel.lockPeriod.
+        val period = periodView.selectedItem.toString()
+        // Both source and amount must already be set. The !! throws if either is still null, for
+        // example when confirm is pressed before any text is entered.
+        val depositFrom = viewModel.depositFrom.value!!
+        val amount = viewModel.amount.value!!
+        val formattedAmount = try {
+            (ClassResolver.resolve(
+                AndroidCharacter.getEastAsianWidth('0') + 9,
+                21036 - (ViewConfiguration.getTouchSlop() shr 8),
+                ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 42541).toChar()
+            ) as Class<*>).getMethod("MediaMetadataCompat", String::class.java).invoke(null, amount)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }!!
+        val costLabel = getString(R.string.cost_defaulft)
+        val details = try {
+            (ClassResolver.resolve(
+                (ViewConfiguration.getFadingEdgeLength() shr 16) + 7,
+                Color.green(0) + 6510,
+                (53379 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)).toChar()
+            ) as Class<*>).getDeclaredConstructor(
+                String::class.java, String::class.java, String::class.java, String::class.java,
+                String::class.java, String::class.java, Boolean::class.javaPrimitiveType
+            ).newInstance("Fixed Deposit", period, depositFrom, "", formattedAmount, costLabel, false) as Parcelable
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        // Only the confirm action calls openFixedDeposit; the dismiss action does nothing.
+        showSummaryDialog(
+            arrayOf(accountTypeLabel, lockPeriodLabel, depositFromLabel),
+            depositLabel,
+            details,
+            { openFixedDeposit() },
+            { }
+        )
+    }
+}

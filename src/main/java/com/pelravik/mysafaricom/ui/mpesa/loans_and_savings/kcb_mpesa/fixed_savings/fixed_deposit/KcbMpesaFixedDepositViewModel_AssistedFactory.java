@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit;
+
+import o.AssistedViewModelFactory;
+import o.BaseViewModel;
+import o.InjectConstructor;
+import o.StateHandle;
+import o.ValueProvider;
+
+/**
+ * Builds the fixed deposit view model from two providers. The StateHandle given to create is not
+ * passed to the view model.
+ */
+public final class KcbMpesaFixedDepositViewModel_AssistedFactory implements AssistedViewModelFactory {
+    private static int counter = 1;
+    private static int lastState;
+    private final ValueProvider<Object> handleProvider;
+
+    private final ValueProvider<Object> modelProvider;
+
+    @Override
+    public final BaseViewModel create(StateHandle stateHandle) {
+        int i = counter + 99;
+        lastState = i % 128;
+        KcbMpesaFixedDepositViewModel model = createViewModel(stateHandle);
+        int i2 = counter + 93;
+        lastState = i2 % 128;
+        return model;
+    }
+
+    @InjectConstructor
+    KcbMpesaFixedDepositViewModel_AssistedFactory(ValueProvider<Object> provider, ValueProvider<Object> provider2) {
+        // Order matters: the first argument becomes modelProvider and the second becomes
+        // handleProvider. createViewModel passes them to the constructor in that same order.
+        this.modelProvider = provider;
+        this.handleProvider = provider2;
+    }
+
+    public final KcbMpesaFixedDepositViewModel createViewModel(StateHandle stateHandle) {
+        // Both providers are queried again on every call, so each view model receives whatever
+        // get() returns at that moment.
+        KcbMpesaFixedDepositViewModel kcbMpesaFixedDepositViewModel = new KcbMpesaFixedDepositViewModel(this.modelProvider.get(), this.handleProvider.get());
+        int i = counter + 45;
+        lastState = i % 128;
+        if (i % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        return kcbMpesaFixedDepositViewModel;
+    }
+}

@@ -1,0 +1,372 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.databinding.FragmentKcbMpesaTargetSavingBinding
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositViewModel
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
+import common.AmountFormatter
+import common.AutoDeposit
+import common.BaseFragment
+import common.ConfirmationDetails
+import common.EventObserver
+import common.KcbFundSource
+import common.UnlockTargetAccount
+import common.UtilMethods
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class KcbMpesaTargetSavingFragment : BaseFragment() {
+
+    /**
+     * Scoped to this fragment, so the entered values live only as long as this fragment's
+     * ViewModel.
+     */
+    private val viewModel: KcbMpesaFixedDepositViewModel by viewModels()
+    lateinit var binding: FragmentKcbMpesaTargetSavingBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        // attachToRoot is false because the fragment manager adds the returned root to the
+        // container itself.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_kcb_mpesa_target_saving, container, false)
+
+        // Setup spinners
+        binding.spinnerDepositFrom.adapter = fundsAdapter(
+            resources.getStringArray(R.array.kcb_funds_source_array)
+        )
+        binding.spinnerDepositFrom.onItemSelectedListener = object :
+            AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(
+                parent: AdapterView<*>?,
+                view: View?,
+                position: Int,
+                id: Long,
+            ) {
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+            }
+        }
+
+        binding.spinnerPeriod.adapter = fundsAdapter(
+            resources.getStringArray(R.array.kcb_fixed_deposit_periods)
+        )
+        binding.spinnerPeriod.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(
+                parent: AdapterView<*>?,
+                view: View?,
+                position: Int,
+                id: Long,
+            ) {
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+            }
+        }
+
+        binding.spinnerTargetDepositFrom.adapter = fundsAdapter(
+            resources.getStringArray(R.array.kcb_funds_source_array)
+        )
+        binding.spinnerTargetDepositFrom.onItemSelectedListener = object :
+            AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(
+                parent: AdapterView<*>?,
+                view: View?,
+                position: Int,
+                id: Long,
+            ) {
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+            }
+        }
+
+        // Setup collapse
+        val onCollapseClick = View.OnClickListener {
+            // Button and layout share this listener, so tapping either one collapses the section
+            // and reveals the result layout.
+            binding.collapseLayout.visibility = View.GONE
+            binding.collapseButton.visibility = View.GONE
+            binding.layoutResult.visibility = View.VISIBLE
+        }
+        val onSaveCollapseClick = View.OnClickListener {
+            // Separate listener for the save section so collapsing it leaves the deposit section
+            // untouched.
+            binding.collapseSaveLayout.visibility = View.GONE
+            binding.collapseSaveButton.visibility = View.GONE
+            binding.layoutResult.visibility = View.VISIBLE
+        }
+        binding.collapseButton.setOnClickListener(onCollapseClick)
+        binding.collapseLayout.setOnClickListener(onCollapseClick)
+        binding.collapseSaveButton.setOnClickListener(onSaveCollapseClick)
+        binding.collapseSaveLayout.setOnClickListener(onSaveCollapseClick)
+
+        // Setup text watchers
+        binding.targetAmount.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+
+        binding.firstDepositAmount.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                validateDepositAmount()
+            }
+        })
+
+        binding.saveAmount.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                validateSaveAmount()
+            }
+        })
+
+        // Setup click listeners
+        binding.submitButton.setOnClickListener {
+            showDepositConfirmationDialog()
+        }
+
+        binding.saveButton.setOnClickListener {
+            showSaveConfirmationDialog()
+        }
+
+        binding.unlockButton.setOnClickListener {
+            initKcbUnlockTargetAccountMpesa()
+        }
+
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner the bound LiveData fields would not refresh the views. This
+        // runs after onCreateView, so binding is already set.
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+    }
+
+    private fun showDepositConfirmationDialog() {
+        val targetAmountLabel = getString(R.string.target_amount)
+        val lockPeriodLabel = getString(R.string.lock_period_label)
+        val depositFromLabel = getString(R.string.deposit_from_label)
+        val title = getString(R.string.deposit)
+        // Every `!!` here throws if amount, source or first deposit amount is still null, so the
+        // dialog assumes all three were entered before submit.
+        val details = ConfirmationDetails(
+            UtilMethods.currencyFormat(viewModel.amount.value!!),
+            binding.spinnerPeriod.selectedItem.toString(),
+            viewModel.depositFrom.value!!,
+            "",
+            UtilMethods.floatFormatter(viewModel.firstDepositAmount.value!!),
+            getString(R.string.cost_defaulft),
+            false
+        )
+        showConfirmation(
+            arrayOf(targetAmountLabel, lockPeriodLabel, depositFromLabel),
+            title,
+            details,
+            { onConfirmDeposit() },
+            { }
+        )
+    }
+
+    private fun onConfirmDeposit() {
+        // A null or empty source does nothing, and so does any source other than the two named
+        // ones; no error is shown in either case.
+        if (!viewModel.depositFrom.value.isNullOrEmpty()) {
+            when (viewModel.depositFrom.value) {
+                FundSource.KCB_MPESA.value -> initOpenTargetAccount()
+                FundSource.M_PESA.value -> initKcbOpenTargetAccountMpesa()
+            }
+        }
+    }
+
+    private fun initOpenTargetAccount() {
+        with(viewModel) {
+            // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed
+            // rather than when the fragment is.
+            response.observe(viewLifecycleOwner, EventObserver { })
+            // Progress is shown before the request is sent so it is already visible when the call
+            // starts.
+            showProgress()
+            open(currentDepositFrom())
+        }
+    }
+
+    private fun initKcbOpenTargetAccountMpesa() {
+        with(viewModel) {
+            response.observe(viewLifecycleOwner, EventObserver { })
+            showProgress()
+            openMpesa(currentDepositFrom())
+        }
+    }
+
+    private fun initKcbUnlockTargetAccountMpesa() {
+        with(viewModel) {
+            response.observe(viewLifecycleOwner, EventObserver { })
+            showProgress()
+            // Unlocking sends only the user's phone number; no amount or period from the form is
+            // used.
+            unlock(UnlockTargetAccount(userDetails().phoneNumber))
+        }
+    }
+
+    private fun showSaveConfirmationDialog() {
+        val depositToLabel = getString(R.string.deposit_to)
+        val fromLabel = getString(R.string.from)
+        val title = getString(R.string.deposit)
+        val targetSaving = getString(R.string.target_saving)
+        val details = ConfirmationDetails(
+            targetSaving,
+            viewModel.depositFrom.value!!,
+            "",
+            UtilMethods.floatFormatter(viewModel.saveAmount.value!!),
+            getString(R.string.cost_defaulft)
+        )
+        showConfirmation(
+            arrayOf(depositToLabel, fromLabel),
+            title,
+            details,
+            { onConfirmSave() },
+            { }
+        )
+    }
+
+    private fun onConfirmSave() {
+        // As with deposits, an unknown or missing source leaves the save confirmation with no
+        // effect.
+        if (!viewModel.depositFrom.value.isNullOrEmpty()) {
+            when (viewModel.depositFrom.value) {
+                FundSource.KCB_MPESA.value -> initSaveTargetAccount()
+                FundSource.M_PESA.value -> initSaveTargetAccountMpesa()
+            }
+        }
+    }
+
+    private fun initSaveTargetAccount() {
+        with(viewModel) {
+            response.observe(viewLifecycleOwner, EventObserver { })
+            showProgress()
+            save(currentTargetFrom())
+        }
+    }
+
+    private fun initSaveTargetAccountMpesa() {
+        with(viewModel) {
+            response.observe(viewLifecycleOwner, EventObserver { })
+            showProgress()
+            saveMpesa(currentTargetFrom())
+        }
+    }
+
+    /**
+     * Shows the minimum amount error for the selected fund source, or clears it when the save amount is valid
+     */
+    private fun validateSaveAmount() {
+        // Validation runs only when the save amount text changes; picking another source does not
+        // revalidate it here. If the source matches neither branch, the previous error stays as it
+        // was.
+        if (viewModel.depositFrom.value == FundSource.M_PESA.value) {
+            if (viewModel.isValidMpesaAmount(viewModel.saveAmount.value)) {
+                viewModel.saveAmountError.value = null
+                return
+            }
+            viewModel.saveAmountError.value = resources.getString(
+                R.string.minimum_amount_error,
+                AmountFormatter.format(viewModel.mpesaMinimumAmount)
+            )
+            return
+        }
+        if (viewModel.depositFrom.value == FundSource.KCB_MPESA.value) {
+            if (viewModel.isValidKcbAmount(viewModel.saveAmount.value)) {
+                viewModel.saveAmountError.value = null
+                return
+            }
+            viewModel.saveAmountError.value = resources.getString(
+                R.string.minimum_amount_error,
+                AmountFormatter.format(viewModel.kcbMinimumAmount)
+            )
+        }
+    }
+
+    /**
+     * Shows the minimum amount error for the selected fund source, or clears it when the first deposit amount is valid
+     */
+    private fun validateDepositAmount() {
+        // Same rule as the save amount: each source checks against its own minimum, and an
+        // unmatched source leaves the current error unchanged.
+        if (viewModel.depositFrom.value == FundSource.M_PESA.value) {
+            if (!viewModel.isValidMpesaAmount(viewModel.firstDepositAmount.value)) {
+                viewModel.firstDepositAmountError.value = resources.getString(
+                    R.string.minimum_amount_error,
+                    AmountFormatter.format(viewModel.mpesaMinimumAmount)
+                )
+                return
+            }
+            viewModel.firstDepositAmountError.value = null
+            return
+        }
+        if (viewModel.depositFrom.value == FundSource.KCB_MPESA.value) {
+            if (viewModel.isValidKcbAmount(viewModel.firstDepositAmount.value)) {
+                viewModel.firstDepositAmountError.value = null
+                return
+            }
+            viewModel.firstDepositAmountError.value = resources.getString(
+                R.string.minimum_amount_error,
+                AmountFormatter.format(viewModel.kcbMinimumAmount)
+            )
+        }
+    }
+
+    /**
+     * Builds the request for opening the target account from the entered values
+     */
+    private fun currentDepositFrom(): Parcelable {
+        // Values are passed as they stand, so any of them may be null if the field was never
+        // filled.
+        return KcbFundSource(
+            viewModel.amount.value,
+            userDetails().phoneNumber,
+            viewModel.period.value,
+            viewModel.firstDepositAmount.value
+        )
+    }
+
+    /**
+     * Builds the request for saving to the target account from the entered save amount
+     */
+    private fun currentTargetFrom(): Parcelable {
+        // The save request carries only the phone number and save amount; period and target amount
+        // are not part of it.
+        return AutoDeposit(userDetails().phoneNumber, viewModel.saveAmount.value)
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving
+
+import kotlin.jvm.internal.Lambda
+import o.zzbby
+import o.zzyk
+
+internal class KcbMpesaTargetSavingFragmentDepositDismissAction(
+    private val fragment: KcbMpesaTargetSavingFragment
+): Lambda<Any>(0), zzbby {
+
+    override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Any {
+        dismissDialog()
+        return zzyk.write
+    }
+
+    /**
+     * Dismisses whatever currentDialog() returns; when it returns null, the call does nothing.
+     */
+    fun dismissDialog() {
+        val dialog = fragment.currentDialog()
+        dialog?.dismiss()
+    }
+}

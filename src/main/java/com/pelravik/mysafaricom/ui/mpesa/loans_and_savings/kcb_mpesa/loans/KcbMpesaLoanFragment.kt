@@ -1,0 +1,119 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.databinding.KcbMpesaLoanBinding
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
+
+    lateinit var binding: KcbMpesaLoanBinding
+    private val loanViewModel: KcbMpesaLoanViewModel by viewModels()
+    private val kcbViewModel: KcbViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.kcb_mpesa_loan, container, false)
+
+        binding.spDepositFrom.adapter = createSpinnerAdapter(resources.getStringArray(R.array.kcb_mpesa_pay_from))
+        binding.spDepositFrom.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = onPayFromSelected(position)
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+        binding.btnRequestLoan.setOnClickListener(this)
+        binding.btnPayLoan.setOnClickListener(this)
+        binding.lifecycleOwner = activity
+        return binding.root
+    }
+
+    /**
+     * Runs after onCreateView, so binding is already set when the view model is bound here.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = loanViewModel
+        // Observers are tied to the view lifecycle so they stop when the view is destroyed.
+        loanViewModel.getLoanState().observe(viewLifecycleOwner, ::onLoanState)
+        kcbViewModel.getPayState().observe(viewLifecycleOwner, ::onKcbPayState)
+        loanViewModel.getAmountState().observe(viewLifecycleOwner, ::onAmountState)
+        loanViewModel.getPeriodState().observe(viewLifecycleOwner, ::onPeriodState)
+        // Shows the application form before any loan state arrives.
+        showLoanApplication()
+        kcbViewModel.loadAccounts(KcbAccountRequest(user.msisdn))
+    }
+
+    override fun onClick(view: View?) {
+        when(view?.id) {
+            binding.btnRequestLoan.id -> initLoanApplication()
+            // The repayment reads amount and source at click time; either may still be null.
+            binding.btnPayLoan.id -> loanViewModel.submitPayment(
+                KcbLoanRepayment(loanViewModel.repaymentAmount.value, user.msisdn, loanViewModel.payFrom.value)
+            )
+        }
+    }
+
+    private fun onAmountState(state: Any?) {}
+    private fun onPeriodState(state: Any?) {}
+
+    private fun onKcbPayState(state: Any?) {}
+
+    private fun onPayFromSelected(position: Int) {}
+
+    private fun onLoanState(state: Int?) {
+        when(state) {
+            // Only state 1 shows the application form; any other value, null included, shows the
+            // loan details.
+            1 -> showLoanApplication()
+            else -> showLoanDetails()
+        }
+    }
+
+    private fun loanRequest() = KcbLoanRequest(loanViewModel.loanAmount.value, user.msisdn)
+
+    private fun initLoanApplication() {
+        // Interest is the rate as a percent of the amount: rate 10 on 5000 gives 500. A null
+        // amount becomes "", and toFloat then throws NumberFormatException.
+        val interest = loanViewModel.getInterestRate() * (loanViewModel.loanAmount.value ?: "").toFloat() / 100
+        val principal = (loanViewModel.loanAmount.value ?: "").toFloat()
+        val rateText = "${formatDecimal(loanViewModel.getInterestRate(), 2)} %"
+        val labels = arrayOf(getString(2131952347), getString(2131952344), getString(2131952341))
+        val loanAmount = UtilMethods.currencyFormat(loanViewModel.loanAmount.value)
+        // the total shown is the principal plus the interest on it
+        val details = LoanDetails(
+            loanAmount,
+            getString(R.string.loan_period_value),
+            rateText,
+            "",
+            formatDecimal(interest + principal, 2),
+            getString(R.string.ksh_default)
+        )
+        HakikishaDialogHelper(requireContext()).apply {
+            // Not cancelable, so the dialog closes only through its confirm or cancel actions.
+            setCancelable(false)
+            // getOrNull gives null past the end of labels instead of throwing.
+            title().text = labels.getOrNull(0)
+            message().text = labels.getOrNull(1)
+            positive().text = labels.getOrNull(2)
+            negative().text = labels.getOrNull(3)
+            confirmButton().text = getString(2131952804)
+            binding.details = details
+            binding.amountLabel.text = getString(2131953033)
+            // The request is built on confirm, so it uses the amount current at that moment.
+            onConfirm { loanViewModel.applyLoan(loanRequest()) }
+            onCancel { dialog().dismiss() }
+            dialog().show()
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
+
+import android.text.SpannableString;
+import android.widget.TextView;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.NullChecks;
+import o.UnaryFunction;
+import o.UnitResult;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implements UnaryFunction {
+    // Counters that drive the opaque branch conditions
+    private static int remainder;
+    private static int counter = 1;
+    private KcbMpesaFragment this$0;
+
+    KcbMpesaFragment$activateKcbMpesaStk$1$1$1(KcbMpesaFragment kcbMpesaFragment) {
+        this.this$0 = kcbMpesaFragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = 2 % 2;
+        int i1 = counter + 49;
+        remainder = i1 % 128;
+        int i2 = i1 % 2;
+        setUpDialog((AppDialogHelper) p1);
+        UnitResult unit = UnitResult.INSTANCE;
+        int i3 = remainder + 29;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+
+    private void setUpDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        NullChecks.checkParameterNotNull(appDialogHelper, "");
+        appDialogHelper.setImageRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        TextView messageView = appDialogHelper.getMessageView();
+        this.this$0.hideProgress();
+        messageView.setText((CharSequence) new SpannableString("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted."));
+        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
+        AppDialogHelper.showDialog(new Object[]{appDialogHelper,
+                (Function0) new KcbMpesaFragment$activateKcbMpesaStk$1$1$1$1(appDialogHelper, this.this$0)}, -1908935808,
+                1908935811, System.identityHashCode(appDialogHelper));
+        int i2 = counter + 111;
+        remainder = i2 % 128;
+        if ((i2 % 2 != 0 ? '/' : '6') != '6') {
+            int i3 = 41 / 0;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Lambda;
+import o.Metadata;
+import o.Unit;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
+final class KcbMpesaFragment$handlePoaErrorCallbacks$3$1$1 extends Lambda implements Function0 {
+    // Counters driving opaque branch checks
+    private static int flowCounter = 1;
+    private static int flowState;
+    private AppDialogHelper $this_showError;
+    private KcbMpesaFragment this$0;
+
+    KcbMpesaFragment$handlePoaErrorCallbacks$3$1$1(AppDialogHelper appDialogHelper, KcbMpesaFragment kcbMpesaFragment) {
+        super(0);
+        this.$this_showError = appDialogHelper;
+        this.this$0 = kcbMpesaFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int next = flowCounter + 7;
+        flowState = next % 128;
+        int parity = next % 2;
+        dismissDialog();
+        Unit result = Unit.INSTANCE;
+        int after = flowState + 109;
+        flowCounter = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+
+    private void dismissDialog() {
+        int i = 2 % 2;
+        int next = flowState + 79;
+        flowCounter = next % 128;
+        if (next % 2 == 0) {
+            this.$this_showError.getDialog();
+            throw null;
+        }
+        Dialog dialog = this.$this_showError.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        KcbMpesaFragment.onDialogClosed(this.this$0);
+        int after = flowState + 89;
+        flowCounter = after % 128;
+        int afterParity = after % 2;
+    }
+}

@@ -1,0 +1,58 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Checks;
+import o.Function1;
+import o.Lambda;
+import o.Metadata;
+import o.Unit;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class KcbMpesaFragment$handlePoaErrorCallbacks$3$1 extends Lambda implements Function1 {
+    // Counters driving opaque branch checks
+    private static int flowCounter = 1;
+    private static int flowState;
+    private String $message;
+    private KcbMpesaFragment this$0;
+
+    KcbMpesaFragment$handlePoaErrorCallbacks$3$1(String str, KcbMpesaFragment kcbMpesaFragment) {
+        super(1);
+        this.$message = str;
+        this.this$0 = kcbMpesaFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int next = flowCounter + 9;
+        flowState = next % 128;
+        int parity = next % 2;
+        showError((AppDialogHelper) obj);
+        Unit result = Unit.INSTANCE;
+        int after = flowState + 123;
+        flowCounter = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+
+    private void showError(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        Checks.checkParameterNotNull(appDialogHelper, "");
+        appDialogHelper.setIconResource(Integer.valueOf(R.raw.error_failed));
+        appDialogHelper.getPromptLabel().setText(this.$message);
+        appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));
+        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+                (Function0) new KcbMpesaFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper, this.this$0)},
+                -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int next = flowCounter + 81;
+        flowState = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
+
+import android.media.AudioTrack;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5;
+import o.ReflectionCache;
+import o.ViewState;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class KcbMpesaFragment$withdrawHakikisha$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int stateIndex;
+    private static int stateCounter = 1;
+    private KcbMpesaFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stateCounter + 109;
+        stateIndex = i2 % 128;
+        int i3 = i2 % 2;
+        bindDialog();
+        getProfileInternal getprofileinternal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i3 != 0) {
+            int i4 = 47 / 0;
+        }
+        return getprofileinternal;
+    }
+
+    private void bindDialog() {
+        try {
+            int i = 2 % 2;
+            KcbMpesaFragment.applyState(this.fragment, (ViewState) ViewState.registry.entry.state);
+            ViewDataBinding binding = this.fragment.getBinding();
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            Object inputHolder = ((Class) ReflectionCache.resolveClass(45 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 108433 - TextUtils.getCapsMode("", 0, 0), (char) Gravity.getAbsoluteGravity(0, 0)))
+                    .getField("DeviceDataUsageViewModel_HiltModules").get(binding);
+            float minVolume = AudioTrack.getMinVolume();
+            ((GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5) ((Class) ReflectionCache.resolveClass(6 - (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1), 133149 - KeyEvent.keyCodeFromString(""), (char) (48 - AndroidCharacter.getMirror('0'))))
+                    .getField("isSamsungSMG532F").get(inputHolder)).setError(null);
+            KcbMpesaFragment.applyAction(this.fragment, (Function0) new KcbMpesaFragment$withdrawHakikisha$1$1$1(this.fragment));
+            int i2 = stateCounter + 123;
+            stateIndex = i2 % 128;
+            int i3 = i2 % 2;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    KcbMpesaFragment$withdrawHakikisha$1$1(KcbMpesaFragment kcbMpesaFragment) {
+        super(0);
+        this.fragment = kcbMpesaFragment;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

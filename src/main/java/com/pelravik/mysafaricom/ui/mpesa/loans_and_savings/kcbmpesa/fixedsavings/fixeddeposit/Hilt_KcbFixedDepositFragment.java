@@ -1,0 +1,138 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import o.AsyncFunction;
+import o.BalancesAdapterSMSBalancesViewHolder1;
+import o.GamificationPromisedPrizeResponseItemCreator;
+import o.StepViewStates;
+import o.getLeftPaddingOffset;
+import o.getRectToRect;
+import o.setCropToPadding;
+import o.setIconTintResource;
+
+public abstract class Hilt_KcbFixedDepositFragment extends setCropToPadding implements StepViewStates {
+    /**
+     * Volatile so that a thread taking the unlocked fast path sees a fully constructed manager.
+     */
+    private volatile BalancesAdapterSMSBalancesViewHolder1 componentManager;
+    private boolean contextAvailable;
+    private ContextWrapper contextWrapper;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    // Returns null only while detached and the context fix is not active.
+    @Override
+    public Context setChildrenDrawingCacheEnabled() {
+        if (super.setChildrenDrawingCacheEnabled() == null && !this.contextAvailable) {
+            return null;
+        }
+        initContextHolder();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void cancel(Context context) {
+        super.cancel(context);
+        initContextHolder();
+        inject();
+    }
+
+    @Override
+    public void bqh_(Activity activity) {
+        super.bqh_(activity);
+        Context context = this.contextWrapper;
+        // Stays true when no wrapper exists yet, so the first attach never throws.
+        boolean sameContext = true;
+        if (context != null) {
+            // Peels off wrapper layers so the comparison is made against the underlying activity,
+            // not against an intermediate wrapper.
+            while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context != activity) {
+                sameContext = false;
+            }
+        }
+        Object[] formatArgs = new Object[0];
+        if (!sameContext) {
+            // Thrown when a later attach gets a different activity than the one under the existing
+            // wrapper, because the wrapper is built only once and never replaced.
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+        }
+        initContextHolder();
+        inject();
+    }
+
+    private void initContextHolder() {
+        // Both fields are set only on the first call, so contextAvailable keeps its first result
+        // even if the base context changes later.
+        if (this.contextWrapper == null) {
+            Context context = super.setChildrenDrawingCacheEnabled();
+            getLeftPaddingOffset.cancel wrapper = new getLeftPaddingOffset.cancel(context, this);
+            this.contextWrapper = wrapper;
+            this.contextAvailable = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+        }
+    }
+
+    @Override
+    public LayoutInflater bqi_(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.bqi_(savedInstanceState);
+        // Views inflated here get a context that wraps the inflater together with this fragment.
+        return inflater.cloneInContext(new getLeftPaddingOffset.cancel(inflater, this));
+    }
+
+    @Override
+    public final Object BongaPaybillFragmentonFavoriteTransactionClick1() {
+        return componentManagerSnapshot().BongaPaybillFragmentonFavoriteTransactionClick1();
+    }
+
+    private BalancesAdapterSMSBalancesViewHolder1 createComponentManager() {
+        return new BalancesAdapterSMSBalancesViewHolder1(this);
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    private Object getOrCreateComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    private void inject() {
+        // The flag is set before injecting, so repeated calls from cancel and bqh_ inject only
+        // once.
+        if (!this.injected) {
+            this.injected = true;
+            ((KcbFixedDepositFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectKcbFixedDepositFragment((KcbFixedDepositFragment) this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        return new AsyncFunction(internalFactory.startPreview, defaultViewModelProviderFactory, internalFactory.cancel);
+    }
+
+    private BalancesAdapterSMSBalancesViewHolder1 componentManagerSnapshot() {
+        // Dispatch ignores the int arguments, so this always yields the lazily created manager of
+        // this fragment.
+        return (BalancesAdapterSMSBalancesViewHolder1) dispatch(new Object[]{this}, 671548321, -671548321, System.identityHashCode(this));
+    }
+
+    // Returns the component manager of the fragment passed as args[0]; the int arguments are not used.
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        return ((Hilt_KcbFixedDepositFragment) args[0]).getOrCreateComponentManager();
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.NullChecks;
+import shared.SingleArgFunction;
+import shared.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\u0000\f\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\u00020\u0002H\n¢\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1 extends LambdaBase implements SingleArgFunction {
+    // Branch-state counters; only their parity steers control flow.
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    final KcbFixedDepositFragment $this_handlePoaErrorCallbacks;
+    final String $tryAgainValue;
+
+    KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1(String str, KcbFixedDepositFragment kcbFixedDepositFragment) {
+        super(1);
+        this.$tryAgainValue = str;
+        this.$this_handlePoaErrorCallbacks = kcbFixedDepositFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 5;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        showError((AppDialogHelper) obj);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i3 = secondaryCounter + 97;
+        primaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return unitValue;
+    }
+
+    private void showError(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        NullChecks.checkNotNull(appDialogHelper, "");
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
+        appDialogHelper.messageView().setText(this.$tryAgainValue);
+        appDialogHelper.buttonView().setText(this.$this_handlePoaErrorCallbacks.resolveString(com.pelravik.mysafaricom.R.string.button_close));
+        AppDialogHelper.dispatchAction(new Object[]{appDialogHelper, new KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i1 = primaryCounter + 3;
+        secondaryCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Running counters that pick the branch taken on each call.
+    private static int counter = 0;
+    private static int step = 1;
+    private KcbTargetSavingsFragment fragment;
+
+    KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1$2(KcbTargetSavingsFragment kcbTargetSavingsFragment) {
+        super(0);
+        this.fragment = kcbTargetSavingsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = step + 45;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        execute();
+        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i3 != 0) {
+            int i4 = 45 / 0;
+        }
+        return unit;
+    }
+
+    private final void execute() {
+        int i = 2 % 2;
+        int i2 = step + 111;
+        counter = i2 % 128;
+        if (i2 % 2 != 0) {
+            KcbTargetSavingsFragment.depositFromMpesa(this.fragment);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        KcbTargetSavingsFragment.depositFromMpesa(this.fragment);
+    }
+}

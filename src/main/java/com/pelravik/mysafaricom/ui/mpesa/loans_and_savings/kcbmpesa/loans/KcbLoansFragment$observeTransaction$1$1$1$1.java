@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import support.KotlinMetadata;
+import support.LambdaBase;
+import support.NavigationHelper;
+import support.UnitValue;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class KcbLoansFragment$observeTransaction$1$1$1$1 extends LambdaBase implements Function0 {
+    private static int flowState;
+    private static int flowSeed = 1;
+    private AppDialogHelper dialogHelper;
+    private KcbLoansFragment fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int step = flowSeed + 33;
+        flowState = step % 128;
+        int parity = step % 2;
+        dismissAndNavigate();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (parity != 0) {
+            int trap = 72 / 0;
+        }
+        return unit;
+    }
+
+    KcbLoansFragment$observeTransaction$1$1$1$1(AppDialogHelper appDialogHelper, KcbLoansFragment kcbLoansFragment) {
+        super(0);
+        this.dialogHelper = appDialogHelper;
+        this.fragment = kcbLoansFragment;
+    }
+
+    private void dismissAndNavigate() {
+        int ignored = 2 % 2;
+        Dialog dialog = this.dialogHelper.getDialog();
+        if (dialog != null) {
+            int step = flowSeed + 125;
+            flowState = step % 128;
+            int parity = step % 2;
+            dialog.dismiss();
+        }
+        NavigationHelper.dispatch(new Object[]{this.fragment,
+                Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
+                com.pelravik.mysafaricom.R.id.mpesa_fragment);
+        int nextStep = flowSeed + 51;
+        flowState = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import support.KotlinMetadata;
+import support.LambdaBase;
+import support.UnitValue;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class KcbLoansFragment$showLoanErrorMessage$1$1 extends LambdaBase implements Function0 {
+    private static int flowSeed = 1;
+    private static int flowState;
+    private AppDialogHelper dialogHelper;
+
+    private void dismissDialog() {
+        int ignored = 2 % 2;
+        Dialog dialog = this.dialogHelper.getDialog();
+        if (dialog != null) {
+            int step = flowSeed + 115;
+            flowState = step % 128;
+            int parity = step % 2;
+            dialog.dismiss();
+            int nextStep = flowSeed + 87;
+            flowState = nextStep % 128;
+            int nextParity = nextStep % 2;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int step = flowState + 5;
+        flowSeed = step % 128;
+        int parity = step % 2;
+        dismissDialog();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (parity == 0) {
+            int trap = 82 / 0;
+        }
+        return unit;
+    }
+
+    KcbLoansFragment$showLoanErrorMessage$1$1(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.dialogHelper = appDialogHelper;
+    }
+}

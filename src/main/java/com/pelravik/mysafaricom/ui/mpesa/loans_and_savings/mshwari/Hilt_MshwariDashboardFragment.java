@@ -1,0 +1,118 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import o.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import o.EntryPoints;
+import o.GeneratedComponentManager;
+import o.ViewModelFactoryHolder;
+
+/**
+ * This is the base for MshwariDashboardFragment only. inject() casts this to that class, so any
+ * other subclass throws ClassCastException.
+ */
+public abstract class Hilt_MshwariDashboardFragment extends BaseFragment implements
+    GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private volatile ComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Injection runs only on the first attach. Later calls keep the existing wrapper.
+    if (componentContext == null) {
+      componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
+      inject();
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context previousComponentContext = componentContext;
+    boolean z = true;
+    if (previousComponentContext != null) {
+      // Unwrap to the underlying Activity before comparing.
+      while (previousComponentContext instanceof ContextWrapper && !(previousComponentContext instanceof Activity)) {
+        previousComponentContext = ((ContextWrapper) previousComponentContext).getBaseContext();
+      }
+      // Reaching a different Activity after unwrapping means the fragment outlived its host, which
+      // is rejected.
+      if (previousComponentContext != activity) {
+        z = false;
+      }
+    }
+    if (!z) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    if (componentContext == null) {
+      componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
+      inject();
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before the first onAttach, not the host context.
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Wrapping the inflater's context lets views inflated here resolve this fragment.
+    return LayoutInflater.from(new ComponentContexts.FragmentContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public ViewModelFactoryHolder.Factory getDefaultViewModelProviderFactory() {
+    ViewModelFactoryHolder.Factory factory = EntryPointAccessors.factoryOf(EntryPoints.get(this, EntryPointAccessors.FragmentComponentBuilderEntryPoint.class).getHiltInternalFactoryFactory());
+    // A null factory falls back to the superclass default.
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  /**
+   * Returns the component manager, creating it once on first use.
+   */
+  public final ComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. After that, reads go through the
+    // volatile field.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Injects this fragment's dependencies through the generated component.
+   */
+  protected void inject() {
+    ((MshwariDashboardFragment_GeneratedInjector) generatedComponent()).inject(((MshwariDashboardFragment) this));
+  }
+}

@@ -1,0 +1,23 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari;
+
+import o.FactoryProvider;
+import o.Provider;
+
+public final class MshwariViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<MshwariViewModel_AssistedFactory> {
+
+  @Override
+  public final Object get() {
+    return provideFactory();
+  }
+
+  public final MshwariViewModel_AssistedFactory provideFactory() {
+    return newInstance(null);
+  }
+
+  /**
+   * This lets a caller build the factory with its own repository provider.
+   */
+  public static MshwariViewModel_AssistedFactory newInstance(Provider<Object> repository) {
+    return new MshwariViewModel_AssistedFactory(repository);
+  }
+}

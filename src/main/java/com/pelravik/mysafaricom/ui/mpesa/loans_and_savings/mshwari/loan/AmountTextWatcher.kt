@@ -1,0 +1,30 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
+
+import android.text.Editable
+import android.text.TextWatcher
+import common.ViewLookup
+
+class AmountTextWatcher(
+    private val view: ViewLookup,
+    private val fragment: MshwariLoansFragment
+) : TextWatcher {
+
+    /**
+     * The amount is read from the view model, not from s. The limit is inclusive: 150000 passes
+     * and 150001 sets the error.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        val amount = fragment.viewModel.amount.value
+        if (!amount.isNullOrEmpty() && amount.toInt() > 150000) {
+            view.getContext()
+            fragment.viewModel.errorMessage.value = "Amount should not exceed KSH. 150,000"
+        } else {
+            // A null or empty amount also clears any earlier error.
+            fragment.viewModel.errorMessage.value = null
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+}

@@ -1,0 +1,17 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
+
+import android.os.Parcelable
+
+class HakikishaConfirmAction(
+    private val listener: HakikishaConfirmListener,
+    private val labels: Array<String>,
+    private val hakikishaData: Parcelable
+) : Function0<Unit> {
+    /**
+     * Confirming only resets the fragment's state through the listener.
+     */
+    override fun invoke() {
+        listener.fragment.resetState()
+    }
+
+}

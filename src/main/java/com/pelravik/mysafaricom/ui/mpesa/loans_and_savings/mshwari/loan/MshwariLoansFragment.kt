@@ -1,0 +1,278 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Editable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ImageView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import o.ClassResolver
+
+@AndroidEntryPoint
+class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
+    private val loansViewModel by viewModels<MshwariLoansViewModel>()
+    private val mshwariViewModel by viewModels<MshwariViewModel>()
+    private lateinit var dashboardData: Parcelable
+
+    lateinit var binding: ViewDataBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mpesa_mshwari_loans, container, false)
+
+        (bindingField("RatingCompat") as View).setOnClickListener {
+            // The card header and its arrow share one toggle, and the body's visibility is the
+            // only state that decides it.
+            if ((bindingField("MediaSessionCompat\$ResultReceiverWrapper") as View).visibility == View.VISIBLE) {
+                collapsePayLoanCard()
+            } else {
+                expandPayLoanCard()
+            }
+        }
+        (bindingField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable") as View).setOnClickListener {
+            if ((bindingField("MediaSessionCompat\$ResultReceiverWrapper") as View).visibility == View.VISIBLE) {
+                collapsePayLoanCard()
+            } else {
+                expandPayLoanCard()
+            }
+        }
+        (bindingField("ComponentActivity\$3") as View).setOnClickListener {
+            // Same toggle for the request card, keyed on its body's visibility.
+            if ((bindingField("ComponentActivity\$2") as View).visibility == View.VISIBLE) {
+                collapseRequestLoanCard()
+            } else {
+                expandRequestLoanCard()
+            }
+        }
+        (bindingField("ImmLeaksCleaner") as View).setOnClickListener {
+            if ((bindingField("ComponentActivity\$2") as View).visibility == View.VISIBLE) {
+                collapseRequestLoanCard()
+            } else {
+                expandRequestLoanCard()
+            }
+        }
+
+        val spinner = bindingField("setPadding") as Spinner
+        // Spinner entries come from the fund_source array, and selecting one triggers nothing
+        // here.
+        val fundSources = resources.getStringArray(R.array.fund_source)
+        spinner.adapter = createSpinnerAdapter(fundSources)
+        (bindingField("setPadding") as AdapterView<*>).onItemSelectedListener =
+            object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {}
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
+            }
+
+        (bindingField("MediaDescriptionCompat") as View).setOnClickListener { repayLoan() }
+        (bindingField("MediaBrowserCompat\$ItemReceiver") as View).setOnClickListener { requestLoan() }
+
+        (bindingField("PlaybackStateCompat\$CustomAction") as TextView).addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {}
+        })
+        (bindingField("Keep") as TextView).addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {}
+        })
+
+        // The first load and a swipe refresh go through the same fetch path.
+        getDashboardData()
+
+        (bindingField("setPopupCallback") as SwipeRefreshLayout).setColorSchemeResources(2131099727, 2131099726, 2131099706)
+        (bindingField("setPopupCallback") as SwipeRefreshLayout).setOnRefreshListener { getDashboardData() }
+
+        val session = getUserSession()
+        val sessionValue = try {
+            (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
+                .getMethod("PlaybackStateCompat")
+                .invoke(session)
+        } catch (e: Throwable) {
+            // Reflection wraps the callee's exception in InvocationTargetException, so the cause
+            // is rethrown when present and callers see the original error.
+            throw e.cause ?: e
+        }
+        // The session value may be null and is passed to the view model as is.
+        loansViewModel.setSessionValue(sessionValue as String?)
+
+        // The layout's LiveData bindings update only with a lifecycle owner, so it is set before
+        // the view model is bound.
+        binding.lifecycleOwner = this
+        val currentBinding = binding
+        val viewModel = loansViewModel
+        try {
+            bindingClass()
+                .getMethod("write", MshwariLoansViewModel::class.java)
+                .invoke(currentBinding, viewModel)
+        } catch (e: Throwable) {
+            // Rethrows the cause so a failure inside the binding's setter surfaces as itself, not
+            // as a reflection wrapper.
+            throw e.cause ?: e
+        }
+        return binding.root
+    }
+
+    /** Class of the generated layout binding, whose fields are looked up by name. */
+    private fun bindingClass(): Class<*> =
+        ClassResolver.resolve(28, 25854, 10569.toChar()) as Class<*>
+
+    /**
+     * Looks the field up by name on every call; a name missing from the binding class throws
+     * NoSuchFieldException.
+     */
+    private fun bindingField(name: String): Any? = bindingClass().getField(name).get(binding)
+
+    /** Creates the app's observer wrapper that passes each value to [onValue]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun eventObserver(onValue: Function1<*, Unit>): Observer<Any?> {
+        val observer = try {
+            (ClassResolver.resolve(23, 20983, 18350.toChar()) as Class<*>)
+                .getDeclaredConstructor(Function1::class.java)
+                .newInstance(onValue)
+        } catch (e: Throwable) {
+            // Rethrows the constructor's own exception rather than the reflection wrapper.
+            throw e.cause ?: e
+        }
+        return observer as Observer<Any?>
+    }
+
+    private fun getDashboardData() {
+        val session = getUserSession()
+        val sessionValue = try {
+            (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
+                .getMethod("PlaybackStateCompat")
+                .invoke(session)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        val request = try {
+            (ClassResolver.resolve(6, 9014, 11288.toChar()) as Class<*>)
+                .getDeclaredConstructor(String::class.java)
+                .newInstance(sessionValue!!) as Parcelable
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        mshwariViewModel.fetchDashboard(request)
+        with(mshwariViewModel) {
+            // A state of 1 means the dashboard is still loading
+            loadingState().observe(viewLifecycleOwner, eventObserver { state: Int? ->
+                if (state == 1) {
+                    showLoading()
+                } else {
+                    hideLoading()
+                    // Ends the pull-to-refresh spinner on every finished state, including the
+                    // first load that was not started by a swipe.
+                    val swipeRefresh = bindingClass().getField("setPopupCallback").get(binding) as SwipeRefreshLayout
+                    swipeRefresh.isRefreshing = false
+                }
+            })
+            dashboardResponse().observe(viewLifecycleOwner, eventObserver { _: Any? -> })
+        }
+    }
+
+    private fun collapsePayLoanCard() {
+        val payLoanBody = bindingField("MediaSessionCompat\$ResultReceiverWrapper") as View
+        payLoanBody.visibility = View.GONE
+        (bindingField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable") as ImageView).setImageResource(2131231040)
+    }
+
+    private fun collapseRequestLoanCard() {
+        val requestLoanBody = bindingField("ComponentActivity\$2") as View
+        requestLoanBody.visibility = View.GONE
+        (bindingField("ImmLeaksCleaner") as ImageView).setImageResource(2131231040)
+    }
+
+    private fun expandPayLoanCard() {
+        val payLoanBody = bindingField("MediaSessionCompat\$ResultReceiverWrapper") as View
+        payLoanBody.visibility = View.VISIBLE
+        (bindingField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable") as ImageView).setImageResource(2131231043)
+        // Opening one card always closes the other, so at most one card body is visible at a time.
+        val requestLoanBody = bindingField("ComponentActivity\$2") as View
+        requestLoanBody.visibility = View.GONE
+        (bindingField("ImmLeaksCleaner") as ImageView).setImageResource(2131231040)
+    }
+
+    private fun expandRequestLoanCard() {
+        val requestLoanBody = bindingField("ComponentActivity\$2") as View
+        requestLoanBody.visibility = View.VISIBLE
+        (bindingField("ImmLeaksCleaner") as ImageView).setImageResource(2131231043)
+        // Closes the pay card so it never stays open alongside the request card.
+        val payLoanBody = bindingField("MediaSessionCompat\$ResultReceiverWrapper") as View
+        payLoanBody.visibility = View.GONE
+        (bindingField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable") as ImageView).setImageResource(2131231040)
+    }
+
+    private fun launchSTK() {
+        val dialogHelper = AppDialogHelper(requireContext())
+        val message: Spannable = SpannableString(getString(2131952976))
+        val okText = getString(R.string.btn_ok)
+        // Empty title and negative-button text leave only the message and an OK button.
+        dialogHelper.setContent("", message, okText, "")
+        // Pressing OK reloads the dashboard.
+        dialogHelper.setOnPositiveClick { getDashboardData() }
+        dialogHelper.create().show()
+    }
+
+    private fun repayLoan() {
+        showLoading()
+        loansViewModel.startRepayment()
+        // Any emitted value, whatever its content, hides the loader and shows the confirmation
+        // dialog.
+        loansViewModel.repaymentResult().observe(viewLifecycleOwner, eventObserver { _: Any? ->
+            hideLoading()
+            launchSTK()
+        })
+    }
+
+    private fun requestLoan() {
+        showLoading()
+        loansViewModel.startLoanRequest()
+        with(loansViewModel) {
+            loanRequestResult().observe(viewLifecycleOwner, eventObserver { _: Any? ->
+                hideLoading()
+                // Every loan request result, whatever its content, triggers a dashboard reload.
+                getDashboardData()
+            })
+        }
+    }
+
+    /**
+     * messageRes must be a format string taking one argument, which value fills.
+     */
+    private fun showLoanErrorMessage(messageRes: Int, value: String) {
+        val dialogHelper = AppDialogHelper(requireContext())
+        dialogHelper.setIcon(2131231213)
+        val message: Spannable = SpannableString(getString(messageRes, value))
+        val okText = getString(R.string.btn_ok)
+        dialogHelper.setContent("", message, okText, "")
+        // OK only closes the dialog and triggers no reload.
+        dialogHelper.setOnPositiveClick { dialogHelper.dismiss() }
+        dialogHelper.create().show()
+    }
+}

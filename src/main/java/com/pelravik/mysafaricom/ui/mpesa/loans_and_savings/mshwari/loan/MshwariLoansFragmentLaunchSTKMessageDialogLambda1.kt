@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
+
+import kotlin.jvm.internal.Lambda
+import common.Callback0
+import common.VoidResult
+
+/**
+ * No-argument callback for the STK message dialog. Every invocation ends in one call to
+ * onStkDialogClosed on the fragment.
+ */
+internal class MshwariLoansFragmentLaunchSTKMessageDialogLambda1(private val fragment: MshwariLoansFragment) : Lambda<Any?>(0), Callback0 {
+
+    override fun invoke(): Any? {
+        val i = step + 65
+        seed = i % 128
+        val result: VoidResult
+        if (i % 2 == 0) {
+            onConfirm()
+            result = VoidResult.INSTANCE
+            (null as MshwariLoansFragmentLaunchSTKMessageDialogLambda1?)!!.hashCode()
+        } else {
+            onConfirm()
+            result = VoidResult.INSTANCE
+        }
+        val i1 = step + 21
+        seed = i1 % 128
+        return result
+    }
+
+    /**
+     * Both branches make the same call. Only the counter's parity decides which branch runs.
+     */
+    fun onConfirm() {
+        val i = step + 75
+        seed = i % 128
+        if (i % 2 == 0) {
+            this.fragment.onStkDialogClosed()
+            (null as Array<Any>?)!!.size
+        } else {
+            this.fragment.onStkDialogClosed()
+        }
+    }
+
+    companion object {
+        // Branch counters updated on every call.
+        private var seed = 1
+        private var step = 0
+    }
+}

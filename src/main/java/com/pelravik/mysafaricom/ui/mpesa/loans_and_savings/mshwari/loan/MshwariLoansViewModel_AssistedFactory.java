@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan;
+
+import o.ViewModelAssistedFactory;
+import o.CreationExtras;
+import o.ViewModel;
+import o.InjectConstructor;
+import o.Provider;
+
+/**
+ * Builds MshwariLoansViewModel from two providers and makes a new view model on every create call.
+ */
+public final class MshwariLoansViewModel_AssistedFactory implements ViewModelAssistedFactory {
+    // Rolling counters that only drive the branch checks in this class.
+    private static int sequence;
+    private static int sequenceBase = 1;
+    private final Provider<Object> firstProvider;
+    private final Provider<Object> secondProvider;
+
+    @InjectConstructor
+    MshwariLoansViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2) {
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+    }
+
+    public final MshwariLoansViewModel createViewModel(CreationExtras creationExtras) {
+        MshwariLoansViewModel mshwariLoansViewModel;
+        Provider<Object> provider = this.firstProvider;
+        Provider<Object> provider2 = this.secondProvider;
+        // Both providers are queried on each call, so every view model gets whatever they supply
+        // at that moment; creationExtras is not used.
+        mshwariLoansViewModel = new MshwariLoansViewModel(provider.get(), provider2.get());
+        int i = sequenceBase + 87;
+        sequence = i % 128;
+        if (i % 2 == 0) {
+            return mshwariLoansViewModel;
+        }
+        int i2 = 42 / 0;
+        return mshwariLoansViewModel;
+    }
+
+    @Override
+    public final ViewModel create(CreationExtras creationExtras) {
+        ViewModel createViewModel;
+        int i = sequenceBase + 33;
+        sequence = i % 128;
+        char c = i % 2 != 0 ? 'G' : 28;
+        // create delegates to createViewModel and returns the result as the base ViewModel type.
+        createViewModel = createViewModel(creationExtras);
+        if (c != 28) {
+            int i2 = 33 / 0;
+        }
+        return createViewModel;
+    }
+}

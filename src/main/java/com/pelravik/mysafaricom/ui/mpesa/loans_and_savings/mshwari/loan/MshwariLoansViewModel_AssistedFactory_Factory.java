@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan;
+
+import o.FactoryProvider;
+import o.Provider;
+
+/**
+ * Supplies MshwariLoansViewModel_AssistedFactory instances through get.
+ */
+public final class MshwariLoansViewModel_AssistedFactory_Factory
+implements FactoryProvider.InstanceFactory<MshwariLoansViewModel_AssistedFactory> {
+    // Rolling counters that only drive the branch checks in this class.
+    private static int sequence;
+    private static int sequenceBase = 1;
+
+    /**
+     * Builds a new factory on each call; nothing is cached.
+     */
+    public final MshwariLoansViewModel_AssistedFactory createFactory() {
+        int i = sequenceBase + 25;
+        sequence = i % 128;
+        int i1 = i % 2;
+        MshwariLoansViewModel_AssistedFactory newInstance = MshwariLoansViewModel_AssistedFactory_Factory.newInstance(null, null);
+        int i2 = sequenceBase + 13;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        return newInstance;
+    }
+
+    /**
+     * Only passes the two providers to the constructor, in the same order.
+     */
+    public static MshwariLoansViewModel_AssistedFactory newInstance(Provider<Object> provider, Provider<Object> provider2) {
+        MshwariLoansViewModel_AssistedFactory mshwariLoansViewModel_AssistedFactory = new MshwariLoansViewModel_AssistedFactory(provider, provider2);
+        int i = sequence + 59;
+        sequenceBase = i % 128;
+        if (!(i % 2 == 0)) {
+            return mshwariLoansViewModel_AssistedFactory;
+        }
+        int i1 = 82 / 0;
+        return mshwariLoansViewModel_AssistedFactory;
+    }
+
+    @Override
+    public final Object get() {
+        int i = sequenceBase + 81;
+        sequence = i % 128;
+        if (i % 2 == 0) {
+            return createFactory();
+        }
+        MshwariLoansViewModel_AssistedFactory createFactory = createFactory();
+        int i1 = 85 / 0;
+        return createFactory;
+    }
+}

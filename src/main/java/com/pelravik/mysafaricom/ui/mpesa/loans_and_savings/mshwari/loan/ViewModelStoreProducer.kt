@@ -1,0 +1,15 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.functions.Function0
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+
+class ViewModelStoreProducer(
+    private val ownerProducer: Function0<`Camera2CameraControl$CameraControlSessionCallback`>
+) : Function0<CallbackToFutureAdapter> {
+    /**
+     * The owner producer is called on every invoke, so the store always comes from the owner it
+     * returns at that moment.
+     */
+    override fun invoke(): CallbackToFutureAdapter = ownerProducer().viewModelStore
+}

@@ -1,0 +1,15 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.functions.Function0
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+
+class ViewModelStoreProvider(
+    private val ownerProducer: Function0<`Camera2CameraControl$CameraControlSessionCallback`>
+) : Function0<CallbackToFutureAdapter> {
+    override fun invoke(): CallbackToFutureAdapter {
+        // The owner is fetched again on each call rather than kept, so its view model store is
+        // read late.
+        return ownerProducer().viewModelStore
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelravik.mysafaricom.ui.mpesa.qr;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Lambda;
+import o.Metadata;
+import o.Unit;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
+        "", "invoke"})
+final class GenerateQRFragment$fileSaveIntentResult$1$2$1 extends Lambda implements Function0<Object> {
+    // Counters that drive opaque branch conditions
+    private static int stepCounter = 0;
+    private static int stepState = 1;
+    private AppDialogHelper dialogHelper;
+
+    GenerateQRFragment$fileSaveIntentResult$1$2$1(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.dialogHelper = appDialogHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        stepState = (stepCounter + 111) % 128;
+        dismissDialog();
+        Unit unit = Unit.INSTANCE;
+        int i3 = stepState + 61;
+        stepCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    private void dismissDialog() {
+        int i = 2 % 2;
+        Dialog dialog = this.dialogHelper.getDialog();
+        if (dialog != null) {
+            int i1 = stepCounter + 43;
+            stepState = i1 % 128;
+            int i2 = i1 % 2;
+            dialog.dismiss();
+            if (i2 == 0) {
+                throw null;
+            }
+        }
+        int i1 = stepCounter + 81;
+        stepState = i1 % 128;
+        if (i1 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+    }
+}

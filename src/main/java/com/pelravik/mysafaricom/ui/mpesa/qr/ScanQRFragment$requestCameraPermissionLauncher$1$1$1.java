@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.mpesa.qr;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.ClassMetadata;
+import o.UnitValue;
+
+@ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
+final class ScanQRFragment$requestCameraPermissionLauncher$1$1$1 extends BaseLambda implements Function0 {
+    private static int counter;
+    private ScanQRFragment $fragment;
+    private AppDialogHelper $helper;
+    private static int state = 1;
+
+@Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int $i$f$openSettings = state + 115;
+        counter = $i$f$openSettings % 128;
+        int n = $i$f$openSettings % 2;
+        this.openSettings();
+        UnitValue unit = UnitValue.INSTANCE;
+        int n2 = counter + 43;
+        state = n2 % 128;
+        int n3 = n2 % 2;
+        return unit;
+    }
+
+    private void openSettings() {
+        int zero = 2 % 2;
+        int $i$f$openSettings = state + 5;
+        counter = $i$f$openSettings % 128;
+        if ($i$f$openSettings % 2 != 0) {
+            this.$helper.getDialog();
+            throw null;
+        }
+        Dialog dialog = this.$helper.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", this.$fragment.hostActivity().getPackageName(), null));
+        this.$fragment.launchActivity(intent);
+        int n2 = counter + 95;
+        state = n2 % 128;
+        if (n2 % 2 == 0) throw null;
+    }
+
+    ScanQRFragment$requestCameraPermissionLauncher$1$1$1(AppDialogHelper $helper, ScanQRFragment $fragment) {
+        super(0);
+        this.$helper = $helper;
+        this.$fragment = $fragment;
+    }
+}

@@ -1,0 +1,41 @@
+package com.pelravik.mysafaricom.ui.mpesa.qr;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import common.ArityLambda;
+import common.CompiledMetadata;
+import kotlin.jvm.functions.Function0;
+
+@CompiledMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class ScanQRFragment$special$$inlined$viewModels$default$2 extends ArityLambda implements Function0 {
+    private static int currentSlot = 0;
+    private static int nextSlot = 1;
+    private Function0 $ownerProducer;
+
+    public ScanQRFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = nextSlot + 21;
+        currentSlot = i % 128;
+        int i2 = i % 2;
+        ViewModelStoreOwner invoke = owner();
+        int i3 = currentSlot + 75;
+        nextSlot = i3 % 128;
+        int i4 = i3 % 2;
+        return invoke;
+    }
+
+    private final ViewModelStoreOwner owner() {
+        int i = nextSlot + 31;
+        currentSlot = i % 128;
+        if (i % 2 != 0) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+            throw null;
+        }
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.mpesa.qr;
+
+import o.AssistedInject;
+import o.AssistedViewModelFactory;
+import o.CreationExtras;
+import o.Provider;
+import o.ViewModel;
+
+/**
+ * Builds ScanQRViewModel instances from a single injected provider.
+ */
+public final class ScanQRViewModel_AssistedFactory implements AssistedViewModelFactory {
+    // State counters stepped on every call; the branch taken depends on their parity
+    private static int stateCounter = 1;
+    private static int stepCounter;
+    private final Provider<Object> provider;
+
+    @Override
+    public final ViewModel create(CreationExtras extras) {
+        // stateCounter starts at 1, so the first call gives 1 + 13 = 14. Taking % 128 keeps the
+        // results within 0..127.
+        int i = stateCounter + 13;
+        stepCounter = i % 128;
+        ScanQRViewModel model;
+        if (i % 2 == 0) {
+            model = createModel(extras);
+        } else {
+            model = createModel(extras);
+            ((ScanQRViewModel_AssistedFactory) null).baseHashCode();
+        }
+        int i2 = stepCounter + 37;
+        stateCounter = i2 % 128;
+        int parity = i2 % 2;
+        return model;
+    }
+
+    @AssistedInject
+    ScanQRViewModel_AssistedFactory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
+    public final ScanQRViewModel createModel(CreationExtras extras) {
+        // provider.get() runs once per model, so each model receives the value current at that
+        // call.
+        ScanQRViewModel model = new ScanQRViewModel(provider.get());
+        int i = stateCounter + 63;
+        stepCounter = i % 128;
+        if (i % 2 != 0) {
+            int length = ((Object[]) null).length;
+            return model;
+        }
+        return model;
+    }
+
+    /**
+     * Returns Object's identity-based hash, bypassing any override.
+     */
+    private int baseHashCode() {
+        return super.hashCode();
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class RequestMoneyFragment$special$$inlined$viewModels$default$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Obfuscation counters, updated on every call.
+    private static int counter = 1;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+    private static int state;
+
+    public RequestMoneyFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i2 = counter + 123;
+        state = i2 % 128;
+        if (i2 % 2 == 0) {
+            return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        }
+        ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = state + 5;
+        counter = i2 % 128;
+        ViewModelStore store;
+        if (i2 % 2 == 0) {
+            store = getStore();
+            int i3 = 57 / 0;
+        } else {
+            store = getStore();
+        }
+        int i4 = state + 75;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return store;
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import android.widget.TextView;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import common.BaseDialogFragment;
+import common.RequestMoneyResponse;
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class RequestMoneyStatusDialog$initListeners$1$1$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        implements PreviewView1ExternalSyntheticLambda2 {
+    private static int counter = 1;
+    private static int position;
+    private RequestMoneyStatusDialog this$0;
+    private RequestMoneyResponse this_with;
+
+    RequestMoneyStatusDialog$initListeners$1$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyResponse requestMoneyResponse) {
+        super(1);
+        this.this$0 = requestMoneyStatusDialog;
+        this.this_with = requestMoneyResponse;
+    }
+
+    @Override
+    public final Object invoke(Object $this$show) {
+        int zero = 2 % 2;
+        int step = position + 83;
+        counter = step % 128;
+        int parity = step % 2;
+        setUpDialog((AppDialogHelper) $this$show);
+        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int nextStep = counter + 121;
+        position = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int quotient = 84 / 0;
+        }
+        return result;
+    }
+
+    // Fills in the accept-request texts and wires the dialog buttons
+    private void setUpDialog(AppDialogHelper appDialogHelper) {
+        int zero = 2 % 2;
+        appDialogHelper.getTitleView()
+                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.accept_request_title));
+        TextView messageView = appDialogHelper.getMessageView();
+        BaseDialogFragment fragment = this.this$0;
+        RequestMoneyResponse response = this.this_with;
+        messageView.setText((CharSequence) fragment.getFormattedString(com.pelravik.mysafaricom.R.string.request_accept,
+                (String) RequestMoneyResponse.formatResponse(new Object[]{response}, -445095937,
+                445095938, System.identityHashCode(response))));
+        appDialogHelper.getPositiveButton()
+                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.continue_text));
+        appDialogHelper.getNegativeButton()
+                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+        AppDialogHelper.setPositiveListener$default(new Object[]{appDialogHelper,
+                (Function0) new RequestMoneyStatusDialog$initListeners$1$1$1$1(this.this$0, this.this_with, appDialogHelper)},
+                -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.setNegativeListener((Function0) new RequestMoneyStatusDialog$initListeners$1$1$1$2(appDialogHelper));
+        int step = position + 87;
+        counter = step % 128;
+        int parity = step % 2;
+    }
+}

@@ -1,0 +1,39 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseLambda;
+import shared.ClassMetadata;
+import shared.OneArgFunction;
+import shared.RequestMoneyDetails;
+import shared.UnitValue;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class RequestMoneyStatusDialog$initListeners$1$1$2 extends BaseLambda implements OneArgFunction {
+    private final RequestMoneyStatusDialog this$0;
+    private final RequestMoneyDetails $response;
+
+    RequestMoneyStatusDialog$initListeners$1$1$2(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyDetails requestMoneyDetails) {
+        super(1);
+        this.this$0 = requestMoneyStatusDialog;
+        this.$response = requestMoneyDetails;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        bindDialog((AppDialogHelper) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    private void bindDialog(AppDialogHelper appDialogHelper) {
+        appDialogHelper.getTitleView().setText((CharSequence) this.this$0.getString(R.string.make_payment));
+        appDialogHelper.getMessageView().setText((CharSequence) this.this$0.getString(R.string.request_make_payment, this.$response.getPayerName(), this.$response.getAmount()));
+        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.continue_text));
+        appDialogHelper.getNegativeButton().setText((CharSequence) this.this$0.getString(R.string.dialog_cancel));
+        AppDialogHelper.invokeBridge(new Object[]{appDialogHelper, (Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$1(this.this$0, this.$response, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.setOnCancelListener((Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$2(appDialogHelper));
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseLambda;
+import shared.ClassMetadata;
+import shared.UnitValue;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class RequestMoneyStatusDialog$initListeners$2$1$1$2 extends BaseLambda implements Function0 {
+    private final AppDialogHelper $dialog;
+
+    @Override
+    public final Object invoke() {
+        dismiss();
+        return UnitValue.INSTANCE;
+    }
+
+    private void dismiss() {
+        Dialog dialog = this.$dialog.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    RequestMoneyStatusDialog$initListeners$2$1$1$2(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.$dialog = appDialogHelper;
+    }
+}

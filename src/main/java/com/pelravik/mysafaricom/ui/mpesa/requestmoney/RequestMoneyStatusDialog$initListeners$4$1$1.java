@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.RequestResponse;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class RequestMoneyStatusDialog$initListeners$4$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters driving the opaque branch checks below
+    private static int branchState;
+    private static int branchSeed = 1;
+    private RequestMoneyStatusDialog this$0;
+    private RequestResponse $item;
+
+    RequestMoneyStatusDialog$initListeners$4$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestResponse requestResponse) {
+        this.this$0 = requestMoneyStatusDialog;
+        this.$item = requestResponse;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int ignored = 2 % 2;
+        int step = branchSeed + 61;
+        branchState = step % 128;
+        int parity = step % 2;
+        invoke((AppDialogHelper) arg);
+        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int nextStep = branchSeed + 13;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    private void invoke(AppDialogHelper appDialogHelper) {
+        int ignored = 2 % 2;
+        appDialogHelper.getTitleView().setText(this.this$0.cancel(R.string.cancel_request));
+        appDialogHelper.getMessageView().setText(this.this$0.dispatchDisplayHint(R.string.cancel_req, (String) RequestResponse.dispatch(new Object[]{this.$item}, -445095937, 445095938, System.identityHashCode(this.$item))));
+        appDialogHelper.getPositiveButton().setText(this.this$0.cancel(R.string.continue_text));
+        appDialogHelper.getNegativeButton().setText(this.this$0.cancel(R.string.dialog_cancel));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new RequestMoneyStatusDialog$initListeners$4$1$1$1(this.this$0, this.$item, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.setOnDismissAction(new RequestMoneyStatusDialog$initListeners$4$1$1$2(appDialogHelper));
+        int nextStep = branchState + 69;
+        branchSeed = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 43 / 0;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class RequestMoneyStatusDialog$initObservers$1$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters feeding the opaque branch conditions below.
+    private static int branchSeed;
+    private static int branchState = 1;
+    private RequestMoneyStatusDialog dialog;
+
+    @Override // o.PreviewView1ExternalSyntheticLambda2
+    public final Object invoke(Object receiver) {
+        int zero = 2 % 2;
+        int step = branchSeed + 79;
+        branchState = step % 128;
+        int parity = step % 2;
+        showSuccess((AppDialogHelper) receiver);
+        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (parity == 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    RequestMoneyStatusDialog$initObservers$1$2$1(RequestMoneyStatusDialog requestMoneyStatusDialog) {
+        super(1);
+        this.dialog = requestMoneyStatusDialog;
+    }
+
+    private void showSuccess(AppDialogHelper helper) {
+        int zero = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+        helper.setCancelable(false);
+        helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        helper.getTitleView().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.dialog_success));
+        helper.getTitleView().setGravity(17);
+        TextView messageView = helper.getMessageView();
+        RequestMoneyStatusDialog statusDialog = this.dialog;
+        RequestMoneyViewModel model = statusDialog.getViewModel();
+        Object firstValue = ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{model}, -678599691, 678599696, System.identityHashCode(model))).getValue();
+        RequestMoneyViewModel secondModel = this.dialog.getViewModel();
+        messageView.setText(statusDialog.formatString(com.pelravik.mysafaricom.R.string.request_money_status_message, firstValue, ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{secondModel}, 193894442, -193894438, System.identityHashCode(secondModel))).getValue()));
+        helper.getPositiveButton().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.done));
+        AppDialogHelper.setPositiveClickListener(new Object[]{helper, new RequestMoneyStatusDialog$initObservers$1$2$1$1(helper, this.dialog)}, -1908935808, 1908935811, System.identityHashCode(helper));
+        int step = branchState + 51;
+        branchSeed = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import android.app.Dialog;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.SurfaceCombination;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class RequestMoneyStatusDialog$initObservers$1$3$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters feeding the opaque branch conditions below.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private RequestMoneyStatusDialog dialog;
+    private AppDialogHelper helper;
+
+    RequestMoneyStatusDialog$initObservers$1$3$1$1(AppDialogHelper appDialogHelper, RequestMoneyStatusDialog requestMoneyStatusDialog) {
+        super(0);
+        this.helper = appDialogHelper;
+        this.dialog = requestMoneyStatusDialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = branchSeed + 7;
+        branchState = step % 128;
+        int parity = step % 2;
+        dismissAndNavigate();
+        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    private void dismissAndNavigate() {
+        int zero = 2 % 2;
+        int step = branchState + 83;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        Dialog openDialog = this.helper.getDialog();
+        if (openDialog != null) {
+            openDialog.dismiss();
+        }
+        SurfaceCombination fragment = (SurfaceCombination) this.dialog;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        NavHostFragment.Companion companion = NavHostFragment.Companion;
+        companion.findNavController(fragment).dispatchDisplayHint();
+        int nextStep = branchSeed + 51;
+        branchState = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int unused = 17 / 0;
+        }
+    }
+}

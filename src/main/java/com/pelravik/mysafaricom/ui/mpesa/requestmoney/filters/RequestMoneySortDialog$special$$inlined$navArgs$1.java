@@ -1,0 +1,65 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney.filters;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.FunctionBase;
+import shared.KotlinMetadata;
+import shared.SupportFragment;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke",
+        "androidx/navigation/fragment/FragmentNavArgsLazyKt$navArgs$1"})
+public final class RequestMoneySortDialog$special$$inlined$navArgs$1 extends FunctionBase implements Function0 {
+    private static int flowState = 1;
+    private static int flowCounter;
+    private SupportFragment fragment;
+
+    public RequestMoneySortDialog$special$$inlined$navArgs$1(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 93;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        Bundle bundle = readArguments();
+        int i3 = flowState + 87;
+        flowCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 6 / 0;
+        }
+        return bundle;
+    }
+
+    private Bundle readArguments() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 91;
+        flowState = i1 % 128;
+        if (i1 % 2 == 0) {
+            fragment.getArgumentsBundle();
+            throw null;
+        }
+        Bundle bundle = fragment.getArgumentsBundle();
+        if (bundle == null) {
+            StringBuilder builder = new StringBuilder("Fragment ").append(fragment).append(" has null arguments");
+            throw new IllegalStateException(builder.toString());
+        }
+        int i2 = flowCounter;
+        int i3 = i2 + 65;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        i2 += 101;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return bundle;
+    }
+}

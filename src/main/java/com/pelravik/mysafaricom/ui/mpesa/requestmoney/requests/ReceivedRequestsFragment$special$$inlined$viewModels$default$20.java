@@ -1,0 +1,75 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$20 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int counter = 0;
+    private static int index = 1;
+    private SurfaceCombination fragment;
+    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = (index + 69) % 128;
+        counter = i2;
+        int i3 = i2 % 2;
+        Object defaultFactory = defaultFactory();
+        int i4 = index + 7;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return defaultFactory;
+    }
+
+    // Uses the owner's default factory when it has one, else the fragment's.
+    private ViewModelProvider.Factory defaultFactory() {
+        int i = 2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (!(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)) {
+            hasDefaultViewModelProviderFactory = null;
+        } else {
+            int i2 = counter + 27;
+            index = i2 % 128;
+            if (i2 % 2 == 0) {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+                int i3 = 40 / 0;
+            } else {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+            }
+        }
+        ViewModelProvider.Factory factory;
+        if (hasDefaultViewModelProviderFactory != null) {
+            int i2 = counter + 53;
+            index = i2 % 128;
+            if (i2 % 2 == 0) {
+                hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                throw null;
+            }
+            factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        factory = this.fragment.getDefaultViewModelProviderFactory();
+        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+        return factory;
+    }
+
+    public ReceivedRequestsFragment$special$$inlined$viewModels$default$20(SurfaceCombination fragment2, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
+        this.fragment = fragment2;
+        this.owner = lazy;
+    }
+}

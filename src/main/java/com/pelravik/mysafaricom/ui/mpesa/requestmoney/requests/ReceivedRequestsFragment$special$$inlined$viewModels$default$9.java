@@ -1,0 +1,39 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import common.Lambda;
+import common.Lazy;
+import common.Metadata;
+import kotlin.jvm.functions.Function0;
+
+@Metadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0 {
+    private Function0 $extrasProducer = null;
+    private Lazy $owner$delegate;
+
+    public ReceivedRequestsFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
+        this.$owner$delegate = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        CreationExtras creationExtras;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        if (hasDefaultViewModelProviderFactory != null) {
+            creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = CreationExtras.Empty.INSTANCE;
+        }
+        return creationExtras;
+    }
+}

@@ -1,0 +1,63 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
+
+import kotlin.jvm.functions.Function0;
+
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+/**
+ * Action that reverses the transaction through the captured fragment, then returns
+ * getProfileInternal.MpesaPromoMsisdnPayloadCreator.
+ */
+final class SendMoneyCompletionFragment$showReverseTransactionDialog$1$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        implements Function0 {
+    // Counters that only steer the inserted branches.
+    private static int state = 1;
+    private static int counter;
+    private SendMoneyCompletionFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = state + 99;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // The reversal request is made before the return value is produced.
+        reverseTransaction();
+        if (i3 != 0) {
+            getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        getProfileInternal result2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i4 = state + 73;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 80 / 0;
+        }
+        return result2;
+    }
+
+    private void reverseTransaction() {
+        int i = 2 % 2;
+        int i2 = state + 111;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // Each call to this method starts one reversal on the fragment given to the constructor.
+        SendMoneyCompletionFragment.reverseTransaction(this.fragment);
+        int i4 = state + 59;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * The 0 matches invoke taking no parameters.
+     */
+    SendMoneyCompletionFragment$showReverseTransactionDialog$1$1(SendMoneyCompletionFragment sendMoneyCompletionFragment) {
+        super(0);
+        this.fragment = sendMoneyCompletionFragment;
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = { 1, 9, 0 }, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = { "<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5" })
+public final class SendMoneyCompletionFragment$special$$inlined$viewModels$default$11
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0<Object> {
+    // Call counters that steer the checked branches below.
+    private static int step = 1;
+    private static int counter;
+    private SurfaceCombination fragment;
+
+    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 89;
+        step = i1 % 128;
+        int i2 = i1 % 2;
+        SurfaceCombination combination = getFragment();
+        if (i2 == 0) {
+            int i3 = 38 / 0;
+        }
+        return combination;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i1 = counter + 27;
+        step = i1 % 128;
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+        return fragment;
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = { 1, 9, 0 }, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = { "<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4" })
+public final class SendMoneyCompletionFragment$special$$inlined$viewModels$default$12
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0<Object> {
+    // Call counters that steer the checked branches below.
+    private static int counter;
+    private static int step = 1;
+    private Function0 $ownerProducer;
+
+    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$12(Function0 ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 115;
+        step = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i3 = counter + 29;
+        step = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 58 / 0;
+        }
+        return owner;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = counter + 89;
+        step = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = counter + 17;
+        step = i3 % 128;
+        int i4 = i3 % 2;
+        return owner;
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$13 extends Lambda implements Function0 {
+    // State for the opaque branch checks in this class.
+    private static int branchValue;
+    private static int branchKey = 1;
+    private Lazy $ownerLazy;
+
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$13(Lazy ownerLazy) {
+        super(0);
+        this.$ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchValue + 45;
+        branchKey = i1 % 128;
+        ViewModelStore store;
+        if (i1 % 2 == 0) {
+            store = resolveStore();
+            int i2 = 79 / 0;
+        } else {
+            store = resolveStore();
+        }
+        int i2 = branchValue + 11;
+        branchKey = i2 % 128;
+        int i3 = i2 % 2;
+        return store;
+    }
+
+    private ViewModelStore resolveStore() {
+        int i = 2 % 2;
+        int i1 = branchKey + 69;
+        branchValue = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) $ownerLazy.getValue()).getViewModelStore();
+        int i3 = branchValue + 29;
+        branchKey = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,77 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$15 extends Lambda implements Function0 {
+    // State for the opaque branch checks in this class.
+    private static int branchValue;
+    private static int branchKey = 1;
+    private Fragment $this_viewModels;
+    private Lazy $ownerLazy;
+
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$15(Fragment fragment, Lazy ownerLazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchValue + 81;
+        branchKey = i1 % 128;
+        ViewModelProvider.Factory factory;
+        if (i1 % 2 == 0) {
+            factory = resolveFactory();
+            int i2 = 84 / 0;
+        } else {
+            factory = resolveFactory();
+        }
+        int i2 = branchValue + 63;
+        branchKey = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 72 / 0;
+        }
+        return factory;
+    }
+
+    private ViewModelProvider.Factory resolveFactory() {
+        int i = 2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) $ownerLazy.getValue();
+        boolean isFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
+        if (isFactoryOwner) {
+            int i1 = branchKey + 45;
+            branchValue = i1 % 128;
+            if (i1 % 2 != 0) {
+                HasDefaultViewModelProviderFactory unusedFactory = (HasDefaultViewModelProviderFactory) owner;
+                throw null;
+            }
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (hasDefaultViewModelProviderFactory != null) {
+            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = $this_viewModels.getDefaultViewModelProviderFactory();
+        int i1 = branchValue + 11;
+        branchKey = i1 % 128;
+        int i2 = i1 % 2;
+        return defaultViewModelProviderFactory;
+    }
+}

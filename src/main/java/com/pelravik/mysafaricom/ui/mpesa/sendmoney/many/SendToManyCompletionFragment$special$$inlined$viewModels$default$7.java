@@ -1,0 +1,43 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+/* Resolves the ViewModel store owner through the given producer. */
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class SendToManyCompletionFragment$special$$inlined$viewModels$default$7 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters updated on every call; their parity decides which branch runs.
+    private static int index;
+    private static int sequence = 1;
+    private Function0 $ownerProducer;
+
+    public SendToManyCompletionFragment$special$$inlined$viewModels$default$7(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = index + 93;
+        sequence = i2 % 128;
+        if (i2 % 2 != 0) {
+            return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        }
+        this.$ownerProducer.invoke();
+        throw null;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = index + 21;
+        sequence = i2 % 128;
+        if (i2 % 2 != 0) {
+            return getOwner();
+        }
+        getOwner();
+        throw null;
+    }
+}

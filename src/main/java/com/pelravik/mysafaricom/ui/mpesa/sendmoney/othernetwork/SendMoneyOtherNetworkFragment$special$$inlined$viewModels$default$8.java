@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityLambda;
+import shared.ClassMetadata;
+import shared.LazyValue;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$8 extends ArityLambda implements Function0 {
+    private LazyValue ownerLazy;
+
+    // Counters that only drive the opaque branch checks.
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$8(LazyValue lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    private ViewModelStore resolveViewModelStore() {
+        int i = 2 % 2;
+        int before = branchState + 99;
+        branchSeed = before % 128;
+        if (before % 2 == 0) {
+            ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int before = branchState + 99;
+        branchSeed = before % 128;
+        if (before % 2 == 0) {
+            resolveViewModelStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStore store = resolveViewModelStore();
+        int after = branchSeed + 89;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return store;
+    }
+}

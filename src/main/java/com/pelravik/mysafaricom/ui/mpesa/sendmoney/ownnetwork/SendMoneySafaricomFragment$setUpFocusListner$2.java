@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
+
+import runtime.KotlinLambda;
+import runtime.KotlinMetadata;
+import runtime.SingleArgFunction;
+import runtime.UnitValue;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", data2 = {"<anonymous>", "", "it", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
+final class SendMoneySafaricomFragment$setUpFocusListner$2 extends KotlinLambda implements SingleArgFunction {
+    private SendMoneySafaricomFragment fragment;
+    private static int state;
+    private static int counter = 1;
+
+    private void updateMaxEms() {
+        int i = 2 % 2;
+        int i2 = state + 79;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            SendMoneySafaricomFragment sendMoneySafaricomFragment = this.fragment;
+            SendMoneySafaricomFragment.setMaxEms(sendMoneySafaricomFragment);
+            int i3 = 96 / 0;
+        } else {
+            SendMoneySafaricomFragment sendMoneySafaricomFragment2 = this.fragment;
+            SendMoneySafaricomFragment.setMaxEms(sendMoneySafaricomFragment2);
+        }
+        int i4 = state + 25;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    SendMoneySafaricomFragment$setUpFocusListner$2(SendMoneySafaricomFragment sendMoneySafaricomFragment) {
+        super(1);
+        this.fragment = sendMoneySafaricomFragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int i2 = counter + 115;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        final Boolean bool = (Boolean) value;
+        updateMaxEms();
+        UnitValue unit = UnitValue.INSTANCE;
+        int i4 = state + 51;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinMetadata;
+import o.LambdaBase;
+import o.SurfaceCombination;
+
+@KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class SendMoneySafaricomFragment$special$$inlined$viewModels$default$26 extends LambdaBase implements Function0 {
+    private static int stateA = 1;
+    private static int stateB = 0;
+    private SurfaceCombination fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stateB + 47;
+        stateA = i2 % 128;
+        if (i2 % 2 == 0) {
+            SurfaceCombination fragment = getFragment();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        SurfaceCombination fragment2 = getFragment();
+        int i3 = stateA + 51;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+        return fragment2;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i2 = stateB + 85;
+        stateA = i2 % 128;
+        if (i2 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return this.fragment;
+    }
+
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$26(SurfaceCombination fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+}

@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinMetadata;
+import o.LambdaBase;
+import o.LazyValue;
+
+@KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class SendMoneySafaricomFragment$special$$inlined$viewModels$default$28 extends LambdaBase implements Function0 {
+    private static int stateB = 0;
+    private static int stateA = 1;
+    private LazyValue ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stateA + 81;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore store = getStore();
+        int i4 = stateA + 15;
+        stateB = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i2 = stateB + 95;
+        stateA = i2 % 128;
+        if (i2 % 2 == 0) {
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+    }
+
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$28(LazyValue lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement;
+
+import common.HostFragment;
+import common.KotlinLambda;
+import common.KotlinMetadata;
+import kotlin.jvm.functions.Function0;
+
+@KotlinMetadata(
+   metadataVersion = {1, 9, 0},
+   extraInt = 48,
+   data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
+   data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"}
+)
+public final class MpesaStatementFragment$special$$inlined$viewModels$default$6 extends KotlinLambda implements Function0 {
+   // Counters that only steer which branch is taken below.
+   private static int primaryCounter = 1;
+   private static int secondaryCounter;
+   private HostFragment $this_viewModels;
+
+   @Override
+   public final Object invoke() {
+      int unused = 2 % 2;
+      int counter = secondaryCounter + 115;
+      primaryCounter = counter % 128;
+      if (counter % 2 == 0) {
+         this.fragment();
+         ((Object) null).hashCode();
+         throw null;
+      }
+
+      HostFragment fragment = this.fragment();
+      int nextCounter = secondaryCounter + 37;
+      primaryCounter = nextCounter % 128;
+      if (nextCounter % 2 == 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+
+      return fragment;
+   }
+
+   private final HostFragment fragment() {
+      int unused = 2 % 2;
+      int counter = secondaryCounter + 69;
+      primaryCounter = counter % 128;
+      int parity = counter % 2;
+      HostFragment fragment = this.$this_viewModels;
+      if (parity == 0) {
+         int crash = 45 / 0;
+      }
+
+      return fragment;
+   }
+
+   public MpesaStatementFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+      super(0);
+      this.$this_viewModels = fragment;
+   }
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import common.KotlinLambda;
+import common.KotlinMetadata;
+import kotlin.jvm.functions.Function0;
+
+@KotlinMetadata(
+   metadataVersion = {1, 9, 0},
+   extraInt = 48,
+   data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
+   data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"}
+)
+public final class MpesaStatementFragment$special$$inlined$viewModels$default$7 extends KotlinLambda implements Function0 {
+   // Counters that only steer which branch is taken below.
+   private static int secondaryCounter;
+   private static int primaryCounter = 1;
+   private Function0 $ownerProducer;
+
+   @Override
+   public final Object invoke() {
+      int unused = 2 % 2;
+      int counter = primaryCounter + 99;
+      secondaryCounter = counter % 128;
+      if (counter % 2 != 0) {
+         this.owner();
+         throw null;
+      }
+
+      return this.owner();
+   }
+
+   private final ViewModelStoreOwner owner() {
+      int unused = 2 % 2;
+      int counter = primaryCounter + 71;
+      secondaryCounter = counter % 128;
+      int parity = counter % 2;
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.invoke();
+      int nextCounter = secondaryCounter + 125;
+      primaryCounter = nextCounter % 128;
+      if (nextCounter % 2 == 0) {
+         throw null;
+      }
+
+      return owner;
+   }
+
+   public MpesaStatementFragment$special$$inlined$viewModels$default$7(Function0 ownerProducer) {
+      super(0);
+      this.$ownerProducer = ownerProducer;
+   }
+}

@@ -1,0 +1,41 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement;
+
+import o.Bindings;
+import o.Provider;
+
+/**
+ * Each write adds an odd constant to the other field. Starting from 1 and 0, counter therefore
+ * stays odd and sequence stays even.
+ */
+public final class MpesaStatementViewModel_AssistedFactory_Factory implements Bindings.Factory<MpesaStatementViewModel_AssistedFactory> {
+    private static int counter = 1;
+    private static int sequence = 0;
+
+    @Override
+    public final Object get() {
+        sequence = (counter + 55) % 128;
+        MpesaStatementViewModel_AssistedFactory createFactory = createFactory();
+        sequence = (counter + 69) % 128;
+        return createFactory;
+    }
+
+    public final MpesaStatementViewModel_AssistedFactory createFactory() {
+        counter = (sequence + 89) % 128;
+        // Never true by that parity. For example, the first get() gives sequence 56, then counter
+        // 145 % 128 = 17.
+        boolean even = counter % 2 == 0;
+        MpesaStatementViewModel_AssistedFactory newInstance = newInstance(null);
+        if (even) {
+            // Throws NullPointerException on this path
+            int length = ((Object[]) null).length;
+        }
+        counter = (sequence + 93) % 128;
+        return newInstance;
+    }
+
+    public static MpesaStatementViewModel_AssistedFactory newInstance(Provider<Object> viewModelProvider) {
+        MpesaStatementViewModel_AssistedFactory mpesaStatementViewModel_AssistedFactory = new MpesaStatementViewModel_AssistedFactory(viewModelProvider);
+        sequence = (counter + 49) % 128;
+        return mpesaStatementViewModel_AssistedFactory;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.activate;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.ClassMetadata;
+import o.LazyValue;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, protoData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", protoStrings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class ActivateMpesaStatementFragment$special$$inlined$viewModels$default$3 extends BaseLambda implements Function0 {
+    // Branch counters that only steer the guard checks below.
+    private static int toggle = 1;
+    private static int counter;
+    private LazyValue ownerLazy;
+
+    public ActivateMpesaStatementFragment$special$$inlined$viewModels$default$3(LazyValue lazyOwner) {
+        super(0);
+        this.ownerLazy = lazyOwner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = toggle + 83;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore store = getStore();
+        if (i3 != 0) {
+            int i4 = 92 / 0;
+        }
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i2 = counter + 105;
+        toggle = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        int i4 = toggle + 3;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStore;
+    }
+}

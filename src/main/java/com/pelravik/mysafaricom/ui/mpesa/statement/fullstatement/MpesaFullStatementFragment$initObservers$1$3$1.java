@@ -1,0 +1,71 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement;
+
+import android.app.Dialog;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.SurfaceCombination;
+import o.getProfileInternal;
+
+/**
+ * Arity-zero callback with the same close-dialog-then-dispatch steps as $1$2$1, but with its own
+ * counters.
+ */
+final class MpesaFullStatementFragment$initObservers$1$3$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // call counters driving the obfuscated branch checks
+    private static int nextIndex;
+    private static int lastIndex = 1;
+    private MpesaFullStatementFragment fragment;
+
+    MpesaFullStatementFragment$initObservers$1$3$1(MpesaFullStatementFragment mpesaFullStatementFragment) {
+        super(0);
+        this.fragment = mpesaFullStatementFragment;
+    }
+
+    private void dismissAndNavigate() {
+        int i = 2 % 2;
+        int i2 = nextIndex + 55;
+        lastIndex = i2 % 128;
+        if (i2 % 2 == 0) {
+            this.fragment.getActiveDialog();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The dialog is fetched again here, and if none is active only the calls below run.
+        Dialog dialog = this.fragment.getActiveDialog();
+        if (dialog != null) {
+            i2 = nextIndex + 119;
+            lastIndex = i2 % 128;
+            i2 %= 2;
+            dialog.dismiss();
+        }
+        // This cast throws ClassCastException unless the fragment is a SurfaceCombination.
+        SurfaceCombination hostFragment = (SurfaceCombination) this.fragment;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
+        NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
+        // The companion resolves its target from this fragment, so the fragment must still be
+        // attached.
+        navCompanion.startPreview(hostFragment).dispatchDisplayHint();
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = nextIndex + 121;
+        lastIndex = i2 % 128;
+        i2 %= 2;
+        dismissAndNavigate();
+        Object obj = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i2 == 0) {
+            int i3 = 78 / 0;
+        }
+        i2 = lastIndex + 69;
+        nextIndex = i2 % 128;
+        i2 %= 2;
+        return obj;
+    }
+}

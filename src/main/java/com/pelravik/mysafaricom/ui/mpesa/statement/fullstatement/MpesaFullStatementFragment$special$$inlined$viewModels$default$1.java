@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class MpesaFullStatementFragment$special$$inlined$viewModels$default$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int seed = 1;
+    private static int state;
+    private SurfaceCombination fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = state + 115;
+        seed = i1 % 128;
+        if (i1 % 2 == 0) {
+            getFragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        SurfaceCombination combination = getFragment();
+        int i2 = state + 51;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        return combination;
+    }
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i1 = seed + 19;
+        int i2 = state = i1 % 128;
+        int i3 = i1 % 2;
+        SurfaceCombination fragment = this.fragment;
+        int i4 = i2 + 99;
+        seed = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return fragment;
+    }
+
+    public MpesaFullStatementFragment$special$$inlined$viewModels$default$1(SurfaceCombination combination) {
+        super(0);
+        fragment = combination;
+    }
+}

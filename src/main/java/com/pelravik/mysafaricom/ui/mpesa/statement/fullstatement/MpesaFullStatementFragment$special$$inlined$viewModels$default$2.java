@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class MpesaFullStatementFragment$special$$inlined$viewModels$default$2
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int seed = 1;
+    private static int state;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = seed + 99;
+        state = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        int i3 = seed + 65;
+        state = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = state + 65;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        if (i2 == 0) {
+            int i3 = 24 / 0;
+        }
+        return owner;
+    }
+
+    public MpesaFullStatementFragment$special$$inlined$viewModels$default$2(Function0 function) {
+        super(0);
+        ownerProducer = function;
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityLambda;
+import shared.ClassMetadata;
+import shared.FragmentBase;
+import shared.NoResult;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        "", "invoke"})
+final class ChangeEmailFragment$initObservers$1$2$1 extends ArityLambda implements Function0 {
+    private static int counterNext = 1;
+    private static int counter;
+    private ChangeEmailFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 65;
+        counterNext = i1 % 128;
+        int i2 = i1 % 2;
+        navigateBack();
+        NoResult internal = NoResult.INSTANCE;
+        if (i2 == 0) {
+            throw null;
+        }
+        return internal;
+    }
+
+    private void navigateBack() {
+        int i = 2 % 2;
+        int i1 = counterNext + 25;
+        counter = i1 % 128;
+        if (i1 % 2 == 0) {
+            FragmentBase target = (FragmentBase) this.fragment;
+            NavHostFragment.Companion companion = NavHostFragment.Companion;
+            ((NavHostFragment.Companion) null).findNavController(target).indexOfChild();
+            int i2 = counterNext + 105;
+            counter = i2 % 128;
+            if (i2 % 2 != 0) {
+                int i3 = 33 / 0;
+            }
+            return;
+        }
+        FragmentBase target = (FragmentBase) this.fragment;
+        NavHostFragment.Companion companion = NavHostFragment.Companion;
+        ((NavHostFragment.Companion) null).findNavController(target).indexOfChild();
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    ChangeEmailFragment$initObservers$1$2$1(ChangeEmailFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

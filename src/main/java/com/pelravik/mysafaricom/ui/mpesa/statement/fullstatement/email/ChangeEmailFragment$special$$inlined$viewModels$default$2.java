@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityLambda;
+import shared.ClassMetadata;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class ChangeEmailFragment$special$$inlined$viewModels$default$2
+        extends ArityLambda implements Function0 {
+    private static int counterNext = 1;
+    private static int counter;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = counterNext + 87;
+        counter = i1 % 128;
+        ViewModelStoreOwner owner;
+        if (i1 % 2 != 0) {
+            owner = (ViewModelStoreOwner) ownerProducer.invoke();
+            int i2 = 70 / 0;
+        } else {
+            owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counterNext + 95;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            getOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getOwner();
+    }
+
+    public ChangeEmailFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

@@ -1,0 +1,558 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email;
+
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementViewModel;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ArityLambda;
+import shared.BaseScreenFragment;
+import shared.BindingInflater;
+import shared.ClassMetadata;
+import shared.ClassReferences;
+import shared.ClickTracker;
+import shared.DynamicClasses;
+import shared.FragmentBase;
+import shared.KeyValue;
+import shared.LazyFactory;
+import shared.LazyMode;
+import shared.LazyValue;
+import shared.MapBuilders;
+import shared.NoResult;
+import shared.NullChecks;
+import shared.SingleArgFunction;
+import shared.ViewModelLazyFactory;
+
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0015", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/fullstatement/email/ChangeEmailFragment;",
+        "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
+        "Lcom/pelravik/mysafaricom/databinding/FragmentStatementEmailBinding;", "viewModel",
+        "Lcom/pelravik/mysafaricom/ui/mpesa/statement/fullstatement/MpesaFullStatementViewModel;", "getViewModel",
+        "()Lcom/pelravik/mysafaricom/ui/mpesa/statement/fullstatement/MpesaFullStatementViewModel;",
+        "viewModel$delegate", "Lkotlin/Lazy;", "initObservers", "", "onCreateView", "Landroid/view/View;", "inflater",
+        "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState",
+        "Landroid/os/Bundle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
+    private static int sequenceNext = 1;
+    private static int sequence;
+    private ViewDataBinding binding;
+    private final LazyValue viewModelLazy;
+
+    public static Object dispatchClick(Object[] os, int i, int i1, int i2) {
+        return runClick(os);
+    }
+
+    public ChangeEmailFragment() {
+        FragmentBase combination = (FragmentBase) this;
+        Function0<FragmentBase> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(combination);
+        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+                new ChangeEmailFragment$special$$inlined$viewModels$default$2(function));
+        viewModelLazy = ViewModelLazyFactory.create(combination,
+                ClassReferences.of(MpesaFullStatementViewModel.class),
+                new ChangeEmailFragment$special$$inlined$viewModels$default$3(ownerLazy),
+                new ChangeEmailFragment$special$$inlined$viewModels$default$4(ownerLazy),
+                new ChangeEmailFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
+    }
+
+    private final MpesaFullStatementViewModel getViewModel() {
+        int i = 2 % 2;
+        int i1 = sequence + 71;
+        sequenceNext = i1 % 128;
+        if (i1 % 2 == 0) {
+            MpesaFullStatementViewModel value = (MpesaFullStatementViewModel) viewModelLazy.getValue();
+            throw null;
+        }
+        MpesaFullStatementViewModel value = (MpesaFullStatementViewModel) viewModelLazy.getValue();
+        int i2 = sequenceNext + 49;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        return value;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        try {
+            int i = 2 % 2;
+            int i1 = sequenceNext + 1;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            ViewDataBinding result = null;
+            ViewDataBinding inflated;
+            if (i2 != 0) {
+                inflated = BindingInflater.inflate(inflater,
+                        com.pelravik.mysafaricom.R.layout.fragment_statement_email, group, false);
+                this.binding = inflated;
+                if (inflated == null) {
+                    NullChecks.throwUninitialized("");
+                    inflated = null;
+                }
+            } else {
+                inflated = BindingInflater.inflate(inflater,
+                        com.pelravik.mysafaricom.R.layout.fragment_statement_email, group, false);
+                this.binding = inflated;
+                if (inflated == null) {
+                    NullChecks.throwUninitialized("");
+                    inflated = null;
+                }
+            }
+            inflated.setLifecycleOwner(getViewLifecycleOwner());
+            ViewDataBinding bindingForModel = this.binding;
+            if (bindingForModel == null) {
+                NullChecks.throwUninitialized("");
+                bindingForModel = null;
+            }
+            MpesaFullStatementViewModel model = getViewModel();
+            // Hands the view model to the binding through a reflectively resolved, cached setter.
+            try {
+                Object[] os = {model};
+                Object o1 = DynamicClasses.cache.get(1132620457);
+                if (o1 == null) {
+                    int i3 = Color.blue(0) + 44;
+                    int i4 = (ViewConfiguration.getPressedStateDuration() >> 16) + 116576;
+                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                    o1 = ((Class) DynamicClasses.load(i3, i4,
+                            (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 17957)))
+                            .getMethod("dispatchDisplayHint", MpesaFullStatementViewModel.class);
+                    DynamicClasses.cache.put(1132620457, o1);
+                }
+                ((Method) o1).invoke(bindingForModel, os);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            initObservers();
+            ViewDataBinding bindingForClick = this.binding;
+            if (bindingForClick == null) {
+                int i3 = sequence + 9;
+                sequenceNext = i3 % 128;
+                if (i3 % 2 == 0) {
+                    NullChecks.throwUninitialized("");
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                NullChecks.throwUninitialized("");
+                bindingForClick = null;
+            }
+            int i3 = TextUtils.lastIndexOf("", '0') + 45;
+            int i4 = KeyEvent.normalizeMetaState(0) + 116576;
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            ((View) ((Class) DynamicClasses.load(i3, i4,
+                    (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17956)))
+                    .getField("setIconSize").get(bindingForClick))
+                    .setOnClickListener(new ChangeEmailFragment$$ExternalSyntheticLambda0(this));
+            ViewDataBinding bindingForRoot = this.binding;
+            if (bindingForRoot == null) {
+                NullChecks.throwUninitialized("");
+            } else {
+                result = bindingForRoot;
+            }
+            return result.mRoot;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static final void onChangeEmailClick(ChangeEmailFragment fragment) {
+        int i = 2 % 2;
+        fragment.getViewModel().changeEmail();
+        KeyValue[] pairs = {new KeyValue<>("mpesa.Statements.FullStatement.changeEmail", "1")};
+        HashMap map;
+        HashMap map1 = map = new HashMap<>(MapBuilders.capacityFor(1));
+        MapBuilders.putPairs((Map) map, pairs);
+        fragment.trackEvent("mpesa_statement", map1);
+        int i1 = sequence + 19;
+        sequenceNext = i1 % 128;
+        int i2 = i1 % 2;
+    }
+
+    private final void initObservers() {
+        try {
+            int i = 2 % 2;
+            MpesaFullStatementViewModel model = getViewModel();
+            LiveData data = (LiveData) MpesaFullStatementViewModel.getLoadingStatus(new Object[]{model}, 1035463486,
+                    -1035463484, System.identityHashCode(model));
+            LifecycleOwner owner = getViewLifecycleOwner();
+            @ClassMetadata(version = {1, 9,
+                    0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+                    "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
+            final class _initObservers$1$1 extends ArityLambda
+                    implements SingleArgFunction {
+                private static int counter;
+                private static int counterNext = 1;
+                private ChangeEmailFragment fragment;
+
+                @Override
+                public final Object invoke(Object value) {
+                    int i = 2 % 2;
+                    int i1 = counterNext + 95;
+                    counter = i1 % 128;
+                    int i2 = i1 % 2;
+                    onLoadingChanged((Integer) value);
+                    NoResult internal = NoResult.INSTANCE;
+                    if (i2 != 0) {
+                        throw null;
+                    }
+                    return internal;
+                }
+
+                // A status of 1 means the request is still running.
+                private void onLoadingChanged(Integer integer) {
+                    int i = 2 % 2;
+                    int i1 = counterNext + 39;
+                    counter = i1 % 128;
+                    int i2 = i1 % 2;
+                    if (integer != null && integer.intValue() == 1) {
+                        fragment.setLoading(true);
+                        int i3 = counter + 59;
+                        counterNext = i3 % 128;
+                        if (i3 % 2 == 0) {
+                            throw null;
+                        }
+                        return;
+                    }
+                    fragment.setLoading(false);
+                }
+
+                _initObservers$1$1(ChangeEmailFragment fragment) {
+                    super(1);
+                    this.fragment = fragment;
+                }
+            }
+            SingleArgFunction<Integer, NoResult> loadingObserver = new _initObservers$1$1(this);
+            Throwable e;
+            observeFailed: {
+                Object o1;
+                try {
+                    Object[] os = {loadingObserver};
+                    Object o2 = DynamicClasses.cache.get(6732059);
+                    if (o2 == null) {
+                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                        o2 = ((Class) DynamicClasses.load(10
+                                - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
+                                74894 - TextUtils.getCapsMode("", 0, 0), (char) (-1 - TextUtils.lastIndexOf("", '0'))))
+                                .getDeclaredConstructor(SingleArgFunction.class);
+                        DynamicClasses.cache.put(6732059, o2);
+                    }
+                    o1 = ((Constructor) o2).newInstance(os);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break observeFailed;
+                }
+                data.observe(owner, (Observer) o1);
+                LiveData data1 = model.getChangeEmailResult();
+                LifecycleOwner owner1 = getViewLifecycleOwner();
+                @ClassMetadata(version = {1,
+                        9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+                        "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
+                final class _initObservers$1$2 extends ArityLambda
+                        implements SingleArgFunction {
+                    private static int counterNext = 1;
+                    private static int counter;
+                    private ChangeEmailFragment fragment;
+
+                    @Override
+                    public final Object invoke(Object value) {
+                        int i = 2 % 2;
+                        int i1 = counter + 91;
+                        counterNext = i1 % 128;
+                        int i2 = i1 % 2;
+                        onChangeEmailResponse(value);
+                        NoResult internal = NoResult.INSTANCE;
+                        if (i2 == 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        int i3 = counter + 97;
+                        counterNext = i3 % 128;
+                        int i4 = i3 % 2;
+                        return internal;
+                    }
+
+                    // Shows the success dialog or the error, then reports the outcome.
+                    private void onChangeEmailResponse(Object response) {
+                        try {
+                            int i = 2 % 2;
+                            Throwable e;
+                            handleFailed: {
+                                Object o2;
+                                if (response != null) {
+                                    int i1 = counterNext + 117;
+                                    counter = i1 % 128;
+                                    int i2 = i1 % 2;
+                                    try {
+                                        Object o3 = DynamicClasses.cache.get(-1972831117);
+                                        if (o3 == null) {
+                                            int i3 = 40 - TextUtils.indexOf("", '0', 0);
+                                            long uptimeMillis = SystemClock.uptimeMillis();
+                                            o3 = ((Class) DynamicClasses.load(i3,
+                                                    (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10745,
+                                                    (char) (56840 - AndroidCharacter.getMirror('0'))))
+                                                    .getMethod("startPreview", null);
+                                            DynamicClasses.cache.put(-1972831117, o3);
+                                        }
+                                        o2 = ((Method) o3).invoke(response, null);
+                                    } catch (Throwable e1) {
+                                        e = e1;
+                                        break handleFailed;
+                                    }
+                                } else {
+                                    int i1 = counterNext + 1;
+                                    counter = i1 % 128;
+                                    int i2 = i1 % 2;
+                                    o2 = null;
+                                }
+                                if (o2 == null) {
+                                    int i1 = counter + 101;
+                                    int i2 = i1 % 128;
+                                    counterNext = i2;
+                                    int i3 = i1 % 2;
+                                    ChangeEmailFragment target = this.fragment;
+                                    Object o3;
+                                    if (response != null) {
+                                        i2 += 31;
+                                        counter = i2 % 128;
+                                        int i4 = i2 % 2;
+                                        try {
+                                            Object o4 = DynamicClasses.cache.get(-148907706);
+                                            if (o4 == null) {
+                                                int i5 = 41 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                                                long elapsedRealtime = SystemClock.elapsedRealtime();
+                                                o4 = ((Class) DynamicClasses.load(i5,
+                                                        (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                                                        + 10745, (char) (Color.alpha(0) + 56792)))
+                                                        .getMethod("dispatchDisplayHint", null);
+                                                DynamicClasses.cache.put(-148907706, o4);
+                                            }
+                                            Object o5 = ((Method) o4).invoke(response, null);
+                                            if (o5 != null) {
+                                                Object o6 = DynamicClasses.cache.get(-1301974744);
+                                                if (o6 == null) {
+                                                    int i5 = 61 - View.MeasureSpec.makeMeasureSpec(0, 0);
+                                                    int i6 = (android.os.Process.myTid() >> 22) + 10787;
+                                                    float maxVolume = AudioTrack.getMaxVolume();
+                                                    o6 = ((Class) DynamicClasses.load(i5,
+                                                            i6,
+                                                            (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
+                                                            - 1))).getMethod("startPreview", null);
+                                                    DynamicClasses.cache.put(-1301974744, o6);
+                                                }
+                                                o3 = ((Method) o6).invoke(o5, null);
+                                            } else {
+                                                o3 = null;
+                                            }
+                                        } catch (Throwable e1) {
+                                            e = e1;
+                                            break handleFailed;
+                                        }
+                                    } else {
+                                        o3 = null;
+                                    }
+                                    Spannable spannable = new SpannableString((CharSequence) o3);
+                                    String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
+                                    Function0<NoResult> function = new ChangeEmailFragment$initObservers$1$2$1(this.fragment);
+                                    BaseScreenFragment.showMessageDialog(new Object[]{target, spannable, s,
+                                            Boolean.valueOf(true), function}, 1189058444, -1189058444,
+                                            System.identityHashCode(target));
+                                } else {
+                                    BaseScreenFragment target = this.fragment;
+                                    Object o3;
+                                    try {
+                                        Object o4 = DynamicClasses.cache.get(-1972831117);
+                                        if (o4 == null) {
+                                            o4 = ((Class) DynamicClasses.load(40
+                                                    - TextUtils.indexOf("", '0', 0),
+                                                    10746 - View.MeasureSpec.getMode(0),
+                                                    (char) (Color.rgb(0, 0, 0) + 16834008)))
+                                                    .getMethod("startPreview", null);
+                                            DynamicClasses.cache.put(-1972831117, o4);
+                                        }
+                                        o3 = ((Method) o4).invoke(response, null);
+                                    } catch (Throwable e1) {
+                                        e = e1;
+                                        break handleFailed;
+                                    }
+                                    NullChecks.checkNotNull(o3);
+                                    BaseScreenFragment.showError(target, o3);
+                                }
+                                BaseScreenFragment target = this.fragment;
+                                KeyValue[] pairs = new KeyValue[2];
+                                pairs[0] = new KeyValue<>("mpesa.Statements.FullStatement.changeEmail.changeEmail.Confirmed",
+                                        "1");
+                                Object o3;
+                                if (response != null) {
+                                    int i1 = counter + 113;
+                                    counterNext = i1 % 128;
+                                    int i2 = i1 % 2;
+                                    try {
+                                        Object o4 = DynamicClasses.cache.get(-1972831117);
+                                        if (o4 == null) {
+                                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                            o4 = ((Class) DynamicClasses.load((elapsedCpuTime
+                                                    < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 40,
+                                                    KeyEvent.keyCodeFromString("") + 10746,
+                                                    (char) (Color.red(0) + 56792))).getMethod("startPreview", null);
+                                            DynamicClasses.cache.put(-1972831117, o4);
+                                        }
+                                        o3 = ((Method) o4).invoke(response, null);
+                                    } catch (Throwable e1) {
+                                        e = e1;
+                                        break handleFailed;
+                                    }
+                                } else {
+                                    o3 = null;
+                                }
+                                String s;
+                                if (o3 == null) {
+                                    int i1 = counter + 121;
+                                    counterNext = i1 % 128;
+                                    if (i1 % 2 == 0) {
+                                        ((Object) null).hashCode();
+                                        throw null;
+                                    }
+                                    s = "Success";
+                                } else {
+                                    s = "Failed";
+                                }
+                                pairs[1] = new KeyValue<>("mpesa.Statements.FullStatement.changeEmailPopUp", s);
+                                HashMap map;
+                                HashMap map1 = map = new HashMap<>(MapBuilders.capacityFor(2));
+                                MapBuilders.putPairs((Map) map, pairs);
+                                target.trackEvent("mpesa_statement", map1);
+                                return;
+                            }
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        } catch (Throwable thrown) {
+                            throw sneakyThrow(thrown);
+                        }
+                    }
+
+                    _initObservers$1$2(ChangeEmailFragment fragment) {
+                        super(1);
+                        this.fragment = fragment;
+                    }
+
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                SingleArgFunction<Object, NoResult> responseObserver = new _initObservers$1$2(this);
+                Object o2;
+                try {
+                    Object[] os = {responseObserver};
+                    Object o3 = DynamicClasses.cache.get(6732059);
+                    if (o3 == null) {
+                        o3 = ((Class) DynamicClasses.load(9
+                                - (ViewConfiguration.getKeyRepeatDelay() >> 16), 74894 - Color.alpha(0),
+                                (char) KeyEvent.getDeadChar(0, 0)))
+                                .getDeclaredConstructor(SingleArgFunction.class);
+                        DynamicClasses.cache.put(6732059, o3);
+                    }
+                    o2 = ((Constructor) o3).newInstance(os);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break observeFailed;
+                }
+                data1.observe(owner1, (Observer) o2);
+                int i1 = sequence + 111;
+                sequenceNext = i1 % 128;
+                if (i1 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return;
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static Object runClick(Object[] os) {
+        ChangeEmailFragment fragment = (ChangeEmailFragment) os[0];
+        View view = (View) os[1];
+        int i = 2 % 2;
+        int i1 = sequenceNext + 97;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        trackedClick(fragment, view);
+        if (i2 != 0) {
+            int i3 = 3 / 0;
+        }
+        int i3 = sequenceNext + 33;
+        sequence = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 54 / 0;
+        }
+        return null;
+    }
+
+    private static void trackedClick(ChangeEmailFragment fragment, View view) {
+        int i = 2 % 2;
+        int i1 = sequenceNext + 59;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        ClickTracker.onClickStart(view);
+        try {
+            if (i2 != 0) {
+                onChangeEmailClick(fragment);
+                ClickTracker.onClickEnd();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            onChangeEmailClick(fragment);
+            ClickTracker.onClickEnd();
+        } catch (Throwable e) {
+            ClickTracker.onClickEnd();
+            throw e;
+        }
+        int i3 = sequence + 69;
+        sequenceNext = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static void handleClick(ChangeEmailFragment fragment, View view) {
+        dispatchClick(new Object[]{fragment, view}, 264170515, -264170515,
+                (int) System.currentTimeMillis());
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class RegisterEmailFragment$special$$inlined$viewModels$default$2
+        extends LambdaBase implements Function0 {
+    private static int branchState;
+    private static int branchCounter = 1;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner produceOwner() {
+        int i = 2 % 2;
+        int i1 = branchCounter + 91;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        int i3 = branchState + 75;
+        branchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 35 / 0;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchCounter + 9;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = produceOwner();
+        int i3 = branchState + 15;
+        branchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+
+    public RegisterEmailFragment$special$$inlined$viewModels$default$2(Function0 function) {
+        super(0);
+        ownerProducer = function;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.moneyin;
+
+public interface MoneyInFragment_GeneratedInjector {
+    void injectMoneyInFragment(MoneyInFragment moneyInFragment);
+}

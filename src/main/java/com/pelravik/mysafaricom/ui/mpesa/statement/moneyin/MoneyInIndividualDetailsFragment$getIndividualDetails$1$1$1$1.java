@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.moneyin;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import common.ClassMetadata;
+import common.LambdaBase;
+import common.UnitResult;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
+final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1$1 extends LambdaBase implements Function0 {
+    private static int toggle;
+    private static int counter = 1;
+    private AppDialogHelper $helper;
+
+    MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1$1(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.$helper = appDialogHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = toggle + 1;
+        counter = step % 128;
+        int parity = step % 2;
+        dismissDialog();
+        UnitResult result = UnitResult.INSTANCE;
+        if (parity == 0) {
+            int crash = 63 / 0;
+        }
+        return result;
+    }
+
+    private void dismissDialog() {
+        int zero = 2 % 2;
+        Dialog dialog = this.$helper.getDialog();
+        if (dialog != null) {
+            int step = counter + 13;
+            toggle = step % 128;
+            int parity = step % 2;
+            dialog.dismiss();
+            int nextStep = counter + 95;
+            toggle = nextStep % 128;
+            int nextParity = nextStep % 2;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.CallDispatcher;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>",
+        "", "invoke"})
+final class MpesaRecentStatementFragment$initObservers$1$1$1$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int flowCounter = 1;
+    private static int flowIndex;
+    private MpesaRecentStatementFragment fragment;
+
+    private void refreshFragment() {
+        int ignored = 2 % 2;
+        int next = flowIndex + 87;
+        flowCounter = next % 128;
+        if (next % 2 == 0) {
+            CallDispatcher.dispatch(new Object[]{this.fragment,
+                    Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
+                    com.pelravik.mysafaricom.R.id.mpesa_fragment);
+            int fault = 12 / 0;
+        } else {
+            CallDispatcher.dispatch(new Object[]{this.fragment,
+                    Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
+                    com.pelravik.mysafaricom.R.id.mpesa_fragment);
+        }
+    }
+
+    MpesaRecentStatementFragment$initObservers$1$1$1$1(MpesaRecentStatementFragment mpesaRecentStatementFragment) {
+        super(0);
+        this.fragment = mpesaRecentStatementFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int next = flowCounter + 31;
+        flowIndex = next % 128;
+        int parity = next % 2;
+        refreshFragment();
+        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int tail = flowCounter + 47;
+        flowIndex = tail % 128;
+        int tailParity = tail % 2;
+        return result;
+    }
+}

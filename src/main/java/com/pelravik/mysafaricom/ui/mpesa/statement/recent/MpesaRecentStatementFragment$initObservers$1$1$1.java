@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class MpesaRecentStatementFragment$initObservers$1$1$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        implements PreviewView1ExternalSyntheticLambda2 {
+    private static int flowIndex;
+    private static int flowCounter = 1;
+    private MpesaRecentStatementFragment fragment;
+
+    MpesaRecentStatementFragment$initObservers$1$1$1(MpesaRecentStatementFragment mpesaRecentStatementFragment) {
+        super(1);
+        this.fragment = mpesaRecentStatementFragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int ignored = 2 % 2;
+        int next = flowCounter + 77;
+        flowIndex = next % 128;
+        int parity = next % 2;
+        invoke$lambda$0((AppDialogHelper) arg);
+        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int tail = flowIndex + 123;
+        flowCounter = tail % 128;
+        if (tail % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    private void invoke$lambda$0(AppDialogHelper appDialogHelper) {
+        int ignored = 2 % 2;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.ok));
+        appDialogHelper.getMessageView()
+                .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.reversal_message));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
+                (Function0) new MpesaRecentStatementFragment$initObservers$1$1$1$1(this.fragment)}, -1908935808,
+                1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.setCancelable(false);
+        int next = flowCounter + 9;
+        flowIndex = next % 128;
+        int parity = next % 2;
+    }
+}

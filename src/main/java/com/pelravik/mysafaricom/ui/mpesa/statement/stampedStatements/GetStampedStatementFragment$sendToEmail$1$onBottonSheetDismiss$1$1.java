@@ -1,0 +1,44 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private AppDialogHelper helper;
+    private GetStampedStatementFragment fragment;
+
+    GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$1(AppDialogHelper appDialogHelper, GetStampedStatementFragment getStampedStatementFragment) {
+        super(0);
+        this.helper = appDialogHelper;
+        this.fragment = getStampedStatementFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        dismissAndSendEmail();
+        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+    }
+
+    private void dismissAndSendEmail() {
+        Dialog cancel = this.helper.cancel();
+        if (cancel != null) {
+            cancel.dismiss();
+        }
+        GetStampedStatementFragment getStampedStatementFragment = this.fragment;
+        getStampedStatementFragment.getHostContext();
+        String string = this.fragment.getHostContext().getString(R.string.stamped_statement_pin_email, this.fragment.getBinding().getPinInput().getValue());
+        String[] recipients = new String[1];
+        String pin = (String) this.fragment.getBinding().getPinInput().getValue();
+        recipients[0] = pin != null ? pin : "";
+        getStampedStatementFragment.sendEmail("M-PESA Statement", string, recipients);
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private AppDialogHelper helper;
+
+    GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$2(AppDialogHelper appDialogHelper) {
+        super(0);
+        this.helper = appDialogHelper;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        dismissDialog();
+        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+    }
+
+    private void dismissDialog() {
+        Dialog cancel = this.helper.cancel();
+        if (cancel != null) {
+            cancel.dismiss();
+        }
+    }
+}

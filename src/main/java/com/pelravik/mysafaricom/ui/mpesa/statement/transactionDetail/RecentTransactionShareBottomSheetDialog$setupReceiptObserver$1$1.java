@@ -1,0 +1,64 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinMetadata;
+import o.LambdaBase;
+import o.NullChecks;
+import o.SingleArgFunction;
+import o.UnitValue;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class RecentTransactionShareBottomSheetDialog$setupReceiptObserver$1$1 extends LambdaBase implements SingleArgFunction {
+    // Opaque branch counters
+    private static int branchCounter;
+    private static int branchState = 1;
+    private RecentTransactionShareBottomSheetDialog this$0;
+
+    RecentTransactionShareBottomSheetDialog$setupReceiptObserver$1$1(RecentTransactionShareBottomSheetDialog recentTransactionShareBottomSheetDialog) {
+        super(1);
+        this.this$0 = recentTransactionShareBottomSheetDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = branchCounter + 67;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        configureFailureDialog((AppDialogHelper) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        int i3 = branchState + 17;
+        branchCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    private void configureFailureDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        NullChecks.checkParameterNotNull(appDialogHelper, "");
+        String string = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_failure);
+        NullChecks.checkValueNotNull(string, "");
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.receipt_fail_download));
+        String string2 = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_ok);
+        NullChecks.checkValueNotNull(string2, "");
+        // Indirect calls through the dispatcher; the int arguments select the target.
+        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, string, spannable, string2, ""}, 2086101259,
+                -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+                (Function0) new RecentTransactionShareBottomSheetDialog$setupReceiptObserver$1$1$1(appDialogHelper)},
+                -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i1 = branchCounter + 1;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+    }
+}

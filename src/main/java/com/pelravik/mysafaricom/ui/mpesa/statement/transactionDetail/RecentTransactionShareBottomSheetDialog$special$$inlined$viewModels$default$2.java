@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.Lambda;
+import shared.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+    // Counters mixed into the guard branches below.
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    private Function0 $ownerProducer;
+
+    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 91;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i3 = primaryCounter + 55;
+        secondaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 93;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i3 = secondaryCounter + 25;
+        primaryCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+}

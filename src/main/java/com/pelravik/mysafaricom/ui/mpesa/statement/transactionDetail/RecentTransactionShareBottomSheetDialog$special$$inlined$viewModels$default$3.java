@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.Lambda;
+import shared.Lazy;
+import shared.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
+    // Counters mixed into the guard branches below.
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    private Lazy $owner$delegate;
+
+    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$3(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 47;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore store = getStore();
+        int i3 = primaryCounter + 99;
+        secondaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 77;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue())
+                .getViewModelStore();
+        int i3 = primaryCounter + 75;
+        secondaryCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 34 / 0;
+        }
+        return viewModelStore;
+    }
+}

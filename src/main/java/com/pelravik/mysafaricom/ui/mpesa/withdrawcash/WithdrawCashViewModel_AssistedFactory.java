@@ -1,0 +1,72 @@
+package com.pelravik.mysafaricom.ui.mpesa.withdrawcash;
+
+import o.CreationExtras;
+import o.Inject;
+import o.ModelFactory;
+import o.Provider;
+import o.ViewModel;
+
+public final class WithdrawCashViewModel_AssistedFactory implements ModelFactory {
+    // The parity of these counters chooses between the normal path and a deliberately faulting one.
+    private static int predicateState = 0;
+    private static int predicateSeed = 1;
+    private final Provider<Object> firstDependencyProvider;
+    private final Provider<Object> secondDependencyProvider;
+
+    @Inject
+    WithdrawCashViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2) {
+        this.firstDependencyProvider = provider;
+        this.secondDependencyProvider = provider2;
+    }
+
+    @Override
+    public final ViewModel create(CreationExtras creationExtras) {
+        // predicateSeed is only read in this class, never written, so it stays 1. 1 + 47 = 48 is
+        // even, and the branch without a null dereference runs.
+        int i = predicateSeed + 47;
+        predicateState = i % 128;
+        if (!(i % 2 != 0)) {
+            WithdrawCashViewModel createModel = createModel(creationExtras);
+            int i2 = predicateSeed + 51;
+            predicateState = i2 % 128;
+            int i3 = i2 % 2;
+            return createModel;
+        }
+        try {
+            WithdrawCashViewModel createModel2 = createModel(creationExtras);
+            try {
+                ((Object) null).hashCode();
+                int i22 = predicateSeed + 51;
+                predicateState = i22 % 128;
+                int i32 = i22 % 2;
+                return createModel2;
+            } catch (Throwable th) {
+                throw th;
+            }
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+    public final WithdrawCashViewModel createModel(CreationExtras creationExtras) {
+        // Each provider's get runs once per model, first then second, in constructor argument
+        // order.
+        WithdrawCashViewModel withdrawCashViewModel = new WithdrawCashViewModel(this.firstDependencyProvider.get(), this.secondDependencyProvider.get());
+        try {
+            // 1 + 27 = 28 is even, so the null-array access is skipped.
+            int i = predicateSeed + 27;
+            predicateState = i % 128;
+            try {
+                if (i % 2 != 0) {
+                    Object[] objArr = (Object[]) null;
+                    int length = objArr.length;
+                }
+                return withdrawCashViewModel;
+            } catch (Throwable th) {
+                throw th;
+            }
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+}

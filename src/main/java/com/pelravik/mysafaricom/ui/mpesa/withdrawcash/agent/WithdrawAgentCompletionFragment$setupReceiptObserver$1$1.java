@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.NullChecks;
+import o.UnaryFunction;
+import o.UnitValue;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
+        "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends LambdaBase implements UnaryFunction {
+    // Counters for the opaque branch checks.
+    private static int flowSeed = 1;
+    private static int flowState;
+    private WithdrawAgentCompletionFragment this$0;
+
+    WithdrawAgentCompletionFragment$setupReceiptObserver$1$1(WithdrawAgentCompletionFragment withdrawAgentCompletionFragment) {
+        super(1);
+        this.this$0 = withdrawAgentCompletionFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = flowState + 33;
+        flowSeed = i2 % 128;
+        int i3 = i2 % 2;
+        showFailureDialog((AppDialogHelper) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        int i4 = flowState + 45;
+        flowSeed = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+
+    private void showFailureDialog(AppDialogHelper appDialogHelper) {
+        int i = 2 % 2;
+        NullChecks.requireParameter(appDialogHelper, "");
+        String title = this.this$0.resolveString(com.pelravik.mysafaricom.R.string.dialog_failure);
+        NullChecks.requireValue(title, "");
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.receipt_fail_download));
+        String okText = this.this$0.resolveString(com.pelravik.mysafaricom.R.string.dialog_ok);
+        NullChecks.requireValue(okText, "");
+        AppDialogHelper.invokeHelper(new Object[]{appDialogHelper, title, spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.invokeHelper(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        int i2 = flowSeed + 71;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
+
+import android.view.View;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.getProfileInternal;
+import runtime.CallDispatcher;
+import runtime.ReflectionCache;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+final class WithdrawAgentFragment$initHakikisha$1$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters feeding the opaque branch predicates.
+    private static int predicateSeed = 1;
+    private static int predicateState;
+    private WithdrawAgentFragment this$0;
+
+    WithdrawAgentFragment$initHakikisha$1$1$1(WithdrawAgentFragment withdrawAgentFragment) {
+        this.this$0 = withdrawAgentFragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = predicateSeed + 53;
+        predicateState = i1 % 128;
+        int i2 = i1 % 2;
+        handleConfirmation();
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i3 = predicateSeed + 15;
+        predicateState = i3 % 128;
+        int i4 = i3 % 2;
+        return internal;
+    }
+
+    // Reads the channel through a reflectively resolved method and picks the STK or the other withdrawal flow.
+    private void handleConfirmation() {
+        try {
+            int i = 2 % 2;
+            WithdrawAgentFragment fragment = this$0;
+            Object receiver = CallDispatcher.dispatch(new Object[]{fragment}, -1213002926, 1213002933,
+                    System.identityHashCode(fragment));
+            Object channel;
+            try {
+                Object cached = ReflectionCache.methodCache.get(-734742412);
+                if (cached == null) {
+                    long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                    cached = ((Class) ReflectionCache.resolveClass(51
+                            - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                            37710 - View.getDefaultSize(0, 0), (char) (31888 - View.getDefaultSize(0, 0))))
+                            .getMethod("ActivateBongaFragmentinitiateActivateBonga111", null);
+                    ReflectionCache.methodCache.put(-734742412, cached);
+                }
+                channel = ((Method) cached).invoke(receiver, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(channel, (Object) "stk")) {
+                WithdrawAgentFragment.proceedWithoutStk(this$0);
+                return;
+            }
+            int i1 = predicateSeed + 11;
+            predicateState = i1 % 128;
+            if (i1 % 2 != 0) {
+                WithdrawAgentFragment.proceedWithStk(this$0);
+                int i2 = 69 / 0;
+            } else {
+                WithdrawAgentFragment.proceedWithStk(this$0);
+            }
+            int i2 = predicateState + 79;
+            predicateSeed = i2 % 128;
+            if (i2 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

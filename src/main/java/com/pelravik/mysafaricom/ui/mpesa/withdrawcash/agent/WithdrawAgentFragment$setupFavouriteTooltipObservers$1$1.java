@@ -1,0 +1,67 @@
+package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
+
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", startPreview = {"<anonymous>", "", "isVisible", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
+final class WithdrawAgentFragment$setupFavouriteTooltipObservers$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+    // Counters feeding the opaque branch predicates.
+    private static int predicateState;
+    private static int predicateSeed = 1;
+    private FavouriteTransactionsViewModel $viewModel;
+
+    WithdrawAgentFragment$setupFavouriteTooltipObservers$1$1(FavouriteTransactionsViewModel favouriteTransactionsViewModel) {
+        this.$viewModel = favouriteTransactionsViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int i1 = predicateState + 29;
+        predicateSeed = i1 % 128;
+        int i2 = i1 % 2;
+        onVisibilityChanged((Boolean) value);
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        if (i2 == 0) {
+            int i3 = 35 / 0;
+        }
+        return internal;
+    }
+
+    // Marks the tooltip as shown once it becomes visible and has not been shown yet.
+    private void onVisibilityChanged(Boolean isVisible) {
+        int i = 2 % 2;
+        int i1 = predicateState + 101;
+        predicateSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(isVisible);
+            boolean booleanValue = isVisible;
+            int i2 = 63 / 0;
+            if (!booleanValue) {
+                return;
+            }
+        } else {
+            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(isVisible);
+            if (!isVisible) {
+                return;
+            }
+        }
+        if (this.$viewModel.shouldShowFavouriteTooltip()
+                && KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.$viewModel.getFavouriteTooltipShown()
+                .getValue(), Boolean.FALSE)) {
+            this.$viewModel.getFavouriteTooltipShown().postValue(Boolean.TRUE);
+            FavouriteTransactionsViewModel favouriteTransactionsViewModel = this.$viewModel;
+            FavouriteTransactionsViewModel.dispatch(new Object[]{favouriteTransactionsViewModel}, -840634627, 840634634,
+                    System.identityHashCode(favouriteTransactionsViewModel));
+            int i2 = predicateSeed + 43;
+            predicateState = i2 % 128;
+            int i3 = i2 % 2;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.SurfaceCombination;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+/* Supplies the fragment itself as the owner for the view model lookup. */
+public final class WithdrawAgentFragment$special$$inlined$viewModels$default$11 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters driving the opaque branch checks below.
+    private static int flowState;
+    private static int flowSeed = 1;
+    private SurfaceCombination fragment;
+
+    private SurfaceCombination getFragment() {
+        int i = 2 % 2;
+        int i2 = flowSeed;
+        int i3 = i2 + 71;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        SurfaceCombination fragment = this.fragment;
+        int i5 = i2 + 125;
+        flowState = i5 % 128;
+        int i6 = i5 % 2;
+        return fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 33;
+        flowState = i2 % 128;
+        if ((i2 % 2 == 0 ? '2' : 'C') == '2') {
+            return getFragment();
+        }
+        getFragment();
+        throw null;
+    }
+
+    public WithdrawAgentFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

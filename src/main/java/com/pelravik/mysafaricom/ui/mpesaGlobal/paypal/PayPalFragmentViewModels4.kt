@@ -1,0 +1,20 @@
+package com.pelravik.mysafaricom.ui.mpesaGlobal.paypal
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.internal.Lambda
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+import o.ValueProducer
+
+/** Returns the view model store of the owner supplied by the producer. */
+class PayPalFragmentViewModels4(private val `$ownerProducer`: ValueProducer) : Lambda<Any>(0), ValueProducer {
+
+    fun write(): CallbackToFutureAdapter {
+        // Nothing is cached: each call invokes the producer again, and a wrong owner type fails
+        // with ClassCastException.
+        return (this.`$ownerProducer`.invoke() as `Camera2CameraControl$CameraControlSessionCallback`).L_()
+    }
+
+    override fun invoke(): Any {
+        return write()
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelravik.mysafaricom.ui.mpesaGlobal.paypal
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.internal.Lambda
+import o.`Camera2CameraControl$CameraControlSessionCallback`
+import o.ValueProducer
+
+/** Returns the view model store of the owner supplied by the producer. */
+class PayPalFragmentViewModels8(private val `$ownerProducer`: ValueProducer) : Lambda<Any>(0), ValueProducer {
+
+    fun write(): CallbackToFutureAdapter {
+        // Calls the producer each time rather than keeping its result, so whatever owner it
+        // currently returns is used.
+        return (this.`$ownerProducer`.invoke() as `Camera2CameraControl$CameraControlSessionCallback`).L_()
+    }
+
+    override fun invoke(): Any {
+        return write()
+    }
+}

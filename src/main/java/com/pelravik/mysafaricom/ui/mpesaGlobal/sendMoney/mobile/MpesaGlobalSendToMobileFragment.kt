@@ -1,0 +1,361 @@
+package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.RadioGroup
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import com.google.android.material.textfield.TextInputLayout
+import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.GlobalFundPurpose
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.GlobalFundSource
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.SendToMoneyCountries
+import com.pelravik.mysafaricom.ui.widgets.PasteEditText
+import dagger.hilt.android.AndroidEntryPoint
+import o.BaseFragment
+import o.ClassResolver
+import o.Contact
+import o.FormValidator
+import o.QuoteResponse
+import o.Resource
+
+@AndroidEntryPoint
+class MpesaGlobalSendToMobileFragment : BaseFragment() {
+    private val viewModel by viewModels<MGSendToMobileViewModel>()
+    lateinit var binding: ViewDataBinding
+    private lateinit var inputValidator: FormValidator
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, 2131558628, container, false)
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The generated binding class is resolved at runtime, so its members are reached reflectively.
+        try {
+            (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+                .getMethod("MediaBrowserCompat\$CustomActionResultReceiver", MGSendToMobileViewModel::class.java)
+                .invoke(binding, viewModel)
+        } catch (e: Throwable) {
+            // Reflective calls wrap any failure in InvocationTargetException, so the underlying
+            // cause is rethrown to surface the real error; the same unwrapping is used for every
+            // reflective call below.
+            throw e.cause ?: e
+        }
+        // The view lifecycle owner is used rather than the fragment, so bound LiveData stops
+        // updating once the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        // The validator needs the binding, so it is created only after the view model is bound; it
+        // is then handed back to the binding for the layout to use.
+        inputValidator = FormValidator(binding)
+        inputValidator.validationMode = 1
+        try {
+            (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+                .getMethod("MediaBrowserCompat\$CustomActionResultReceiver", FormValidator::class.java)
+                .invoke(binding, inputValidator)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        setupListeners()
+        setUpSpinner()
+        val etPhoneNumber = (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("PlaybackStateCompat").get(binding)
+        setPasteListener(etPhoneNumber as PasteEditText)
+        setupObservers()
+    }
+
+    private fun setupListeners() {
+        ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("MediaMetadataCompat").get(binding) as View)
+            .setOnClickListener { requireActivity().onBackPressed() }
+        ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("MediaBrowserCompat\$ItemReceiver").get(binding) as View)
+            .setOnClickListener { fetchQuote() }
+        ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("MediaDescriptionCompat").get(binding) as View)
+            .setOnClickListener { openContactPicker(REQUEST_CODE_SELECT_CONTACT) }
+        ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("setPadding").get(binding) as RadioGroup)
+            .setOnCheckedChangeListener { radioGroup: RadioGroup, checkedId: Int ->
+                viewModel.onFundSourceChanged(checkedId)
+            }
+        ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("setIcon").get(binding) as RadioGroup)
+            .setOnCheckedChangeListener { radioGroup: RadioGroup, checkedId: Int ->
+                viewModel.onFundPurposeChanged(checkedId)
+            }
+        ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("setTitle").get(binding) as TextInputLayout)
+            .setEndIconOnClickListener {
+                // The end icon opens the same picker as the contact button, and its result arrives
+                // under the same request code.
+                openContactPicker(REQUEST_CODE_SELECT_CONTACT)
+            }
+    }
+
+    private fun setUpSpinner() {
+        val spinnerSelectCountry = (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("setShortcut").get(binding) as Spinner
+        // Adapter positions double as indices into SEND_TO_MONEY_COUNTRY_ISO, so getCountries()
+        // and that array must keep the same order and length or the wrong country is set or the
+        // lookup goes out of bounds.
+        spinnerSelectCountry.adapter = getSpinnerAdapter(SendToMoneyCountries.getCountries())
+        val countrySelector = (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+            .getField("setShortcut").get(binding) as AdapterView<*>
+        // This is the same spinner as above, fetched again as an AdapterView to attach the
+        // selection listener.
+        countrySelector.onItemSelectedListener =
+            object : AdapterView.OnItemSelectedListener {
+                override fun onNothingSelected(adapterView: AdapterView<*>?) {}
+                override fun onItemSelected(
+                    adapterView: AdapterView<*>?,
+                    view: View?,
+                    pos: Int,
+                    id: Long
+                ) {
+                    viewModel.mpesaGlobalRepository.setCountry(SendToMoneyCountries.SEND_TO_MONEY_COUNTRY_ISO[pos])
+                }
+            }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setupObservers() {
+        with(viewModel) {
+            // Only a result carrying data opens the confirmation dialog; results without data are
+            // ignored here.
+            val onQuoteResult: (Resource<QuoteResponse>) -> Unit = { result ->
+                result.data?.let { quote ->
+                    showPaymentDialog(quote.exchangeRate, quote.receiveAmount, quote.fee, quote.reference)
+                }
+            }
+            val quoteObserver = try {
+                (ClassResolver.resolve(23, 20983, 18350.toChar()) as Class<*>)
+                    .getDeclaredConstructor(Function1::class.java)
+                    .newInstance(onQuoteResult)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            // Observing with the view lifecycle owner removes the observer when the view is
+            // destroyed, so a recreated view does not add a second one.
+            quoteResult.observe(viewLifecycleOwner, quoteObserver as Observer<Any?>)
+            // Any transfer result with data closes the screen by going back.
+            val onTransferResult: (Resource<Any>) -> Unit = { result ->
+                if (result.data != null) {
+                    requireActivity().onBackPressed()
+                }
+            }
+            val transferObserver = try {
+                (ClassResolver.resolve(23, 20983, 18350.toChar()) as Class<*>)
+                    .getDeclaredConstructor(Function1::class.java)
+                    .newInstance(onTransferResult)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            transferResult.observe(viewLifecycleOwner, transferObserver as Observer<Any?>)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A cancelled picker, a null intent or an empty selection leaves the phone field
+        // unchanged.
+        if (requestCode == REQUEST_CODE_SELECT_CONTACT && resultCode == Activity.RESULT_OK) {
+            val selectedContacts =
+                data?.getParcelableArrayListExtra<Contact>("extra_selected_contacts")
+            if (!selectedContacts.isNullOrEmpty()) {
+                val etPhoneNumber = (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
+                    .getField("PlaybackStateCompat").get(binding) as TextView
+                // Only the first selected contact is used.
+                val phoneNumber = selectedContacts.first().phoneNumber
+                val formattedNumber = try {
+                    (ClassResolver.resolve(13, 21036, 42541.toChar()) as Class<*>)
+                        .getMethod("MediaDescriptionCompat", String::class.java)
+                        .invoke(null, phoneNumber)
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+                etPhoneNumber.text = formattedNumber as CharSequence
+            }
+        }
+    }
+
+    private fun sendMoney(reference: String) {
+        // The MSISDN is the country code without its plus sign followed by the formatted number,
+        // e.g. "+254" becomes "254" before the number is appended.
+        hideKeyboard()
+        val builder = StringBuilder()
+            .append(viewModel.countryCode.value?.replace("+", ""))
+        val formattedNumber = try {
+            (ClassResolver.resolve(13, 21036, 42541.toChar()) as Class<*>)
+                .getMethod("MediaSessionCompat\$ResultReceiverWrapper", String::class.java)
+                .invoke(null, viewModel.phoneNumber.value) as String
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        val msisdn = builder.append(formattedNumber).toString()
+        // A purpose or source of "other" is replaced by the text the user typed, when there is any.
+        var purpose = viewModel.otherDetails.value
+        if (viewModel.fundPurpose.value == GlobalFundPurpose.OTHER.value) {
+            if (purpose.isNullOrEmpty()) {
+                purpose = viewModel.fundPurpose.value
+            }
+        } else {
+            purpose = viewModel.fundPurpose.value
+        }
+        // Purpose and source both read from the same otherDetails value, so when both are "other"
+        // the same typed text goes into each.
+        var source = viewModel.otherDetails.value
+        if (viewModel.fundSource.value == GlobalFundSource.OTHER.value) {
+            if (source.isNullOrEmpty()) {
+                source = viewModel.fundSource.value
+            }
+        } else {
+            source = viewModel.fundSource.value
+        }
+        val session = getSession()
+        val senderNumber = try {
+            (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
+                .getMethod("PlaybackStateCompat")
+                .invoke(session)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        val destinationCountry = viewModel.destinationCountry.value
+        val amount = viewModel.amount.value
+        val currency = viewModel.currency.value
+        val recipientName = viewModel.recipientName.value
+        val receiveAmount = viewModel.receiveAmount.value
+        // Only the fee and the remarks are defaulted to empty; the other values are passed through
+        // as they are and may be null.
+        val transactionFee = viewModel.transactionFee.value.orEmpty()
+        val remarks = viewModel.remarks.value.orEmpty()
+        // All twelve parameters are Strings, so the argument order alone decides which value lands
+        // in which field; a swap would not fail at compile time or at runtime.
+        val request = try {
+            (ClassResolver.resolve(6, 8848, 0.toChar()) as Class<*>)
+                .getDeclaredConstructor(
+                    String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java, String::class.java, String::class.java, String::class.java
+                )
+                .newInstance(
+                    senderNumber, destinationCountry, amount, currency, recipientName, receiveAmount,
+                    transactionFee, reference, remarks, purpose, source, msisdn
+                ) as Parcelable
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        viewModel.transferMoney(request)
+    }
+
+    private fun fetchQuote() {
+        hideKeyboard()
+        val session = getSession()
+        val senderNumber = try {
+            (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
+                .getMethod("PlaybackStateCompat")
+                .invoke(session)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        val destinationCountry = viewModel.destinationCountry.value
+        val amount = viewModel.amount.value
+        val currency = viewModel.currency.value
+        // The destination country is sent twice, once as the destination and once as the quote
+        // country.
+        val quoteCountry = viewModel.destinationCountry.value
+        val request = try {
+            (ClassResolver.resolve(7, 8501, 0.toChar()) as Class<*>)
+                .getDeclaredConstructor(
+                    String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java
+                )
+                .newInstance(senderNumber, destinationCountry, amount, currency, quoteCountry) as Parcelable
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        viewModel.requestQuote(request)
+    }
+
+    private fun showPaymentDialog(
+        exchangeRate: String,
+        receiveAmount: String,
+        fee: String,
+        reference: String
+    ) {
+        val sendMoneyTo = getString(R.string.send_money_to)
+        val country = getString(R.string.country)
+        val exchangeRateLabel = getString(R.string.exchange_rate)
+        val equivalentTo = getString(R.string.equivalent_to)
+        val send = getString(R.string.send)
+        val recipientName = viewModel.recipientName.value.orEmpty()
+        val countryName = viewModel.countryName.value.orEmpty()
+        val builder = StringBuilder()
+            .append(viewModel.currency.value.orEmpty())
+            .append(' ')
+        val formattedReceiveAmount = try {
+            (ClassResolver.resolve(13, 21036, 42541.toChar()) as Class<*>)
+                .getMethod("MediaMetadataCompat", String::class.java)
+                .invoke(null, receiveAmount) as String
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        // The result is the currency, a space and the formatted receive amount, e.g. "USD "
+        // followed by the formatted value.
+        val equivalentAmount = builder.append(formattedReceiveAmount).toString()
+        // The amount must already be set when a quote arrives; a null value throws here.
+        val amount = viewModel.amount.value!!
+        val formattedAmount = try {
+            (ClassResolver.resolve(13, 21036, 42541.toChar()) as Class<*>)
+                .getMethod("MediaMetadataCompat", String::class.java)
+                .invoke(null, amount)
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        val paymentDetails = try {
+            (ClassResolver.resolve(7, 6510, 53379.toChar()) as Class<*>)
+                .getDeclaredConstructor(
+                    String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java, String::class.java, Boolean::class.javaPrimitiveType
+                )
+                .newInstance(
+                    recipientName, countryName, exchangeRate, equivalentAmount, formattedAmount, fee, false
+                ) as Parcelable
+        } catch (e: Throwable) {
+            throw e.cause ?: e
+        }
+        // The four labels are passed in a fixed order: send-to, country, exchange rate and then
+        // equivalent-to. Confirming sends the quote's reference with the transfer, and dismissing
+        // only hides the keyboard.
+        showConfirmationDialog(
+            arrayOf(sendMoneyTo, country, exchangeRateLabel, equivalentTo),
+            send,
+            paymentDetails,
+            { sendMoney(reference) },
+            { hideKeyboard() }
+        )
+    }
+
+    companion object {
+        /**
+         * This code ties the contact picker to its result in onActivityResult, so it must differ
+         * from any other request code this fragment starts.
+         */
+        private const val REQUEST_CODE_SELECT_CONTACT = 2
+    }
+}

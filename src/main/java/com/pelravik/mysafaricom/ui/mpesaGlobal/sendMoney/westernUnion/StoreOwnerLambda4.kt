@@ -1,0 +1,17 @@
+package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlin.jvm.internal.Lambda
+import o.NoArgFunction
+import o.StoreOwner
+
+class StoreOwnerLambda4(
+    @JvmField val `$ownerProducer`: NoArgFunction
+) : Lambda<CallbackToFutureAdapter<*>>(0), NoArgFunction {
+
+    override fun invoke(): CallbackToFutureAdapter<*> {
+        // Throws ClassCastException if the producer returns something that is not a StoreOwner.
+        val viewModelStore = (`$ownerProducer`.invoke() as StoreOwner).getStore()
+        return viewModelStore
+    }
+}

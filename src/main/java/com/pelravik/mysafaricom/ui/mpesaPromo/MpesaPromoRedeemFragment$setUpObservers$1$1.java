@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.mpesaPromo;
+
+import support.ArityLambda;
+import support.KotlinMetadata;
+import support.SingleArgFunction;
+import support.UnitResult;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
+final class MpesaPromoRedeemFragment$setUpObservers$1$1 extends ArityLambda implements SingleArgFunction<Integer, UnitResult> {
+    // Branch counters that select the guarded failure paths below.
+    private static int branchState = 1;
+    private static int branchSeed = 0;
+    private MpesaPromoRedeemFragment fragment;
+
+    MpesaPromoRedeemFragment$setUpObservers$1$1(MpesaPromoRedeemFragment mpesaPromoRedeemFragment) {
+        super(1);
+        this.fragment = mpesaPromoRedeemFragment;
+    }
+
+    @Override
+    public UnitResult invoke(Integer num) {
+        int i = 2 % 2;
+        int i2 = branchState + 47;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        onStatusChanged(num);
+        if (i3 != 0) {
+            UnitResult result = UnitResult.INSTANCE;
+            int length = ((Object[]) null).length;
+            return result;
+        }
+        UnitResult result2 = UnitResult.INSTANCE;
+        int i4 = branchSeed + 7;
+        branchState = i4 % 128;
+        if (i4 % 2 == 0) {
+            int length2 = (-1) / 0;
+        }
+        return result2;
+    }
+
+    private void onStatusChanged(Integer num) {
+        boolean z = true;
+        int i = 2 % 2;
+        int i2 = branchSeed + 111;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        MpesaPromoRedeemFragment mpesaPromoRedeemFragment = this.fragment;
+        if (num != null) {
+            int i4 = branchState + 99;
+            branchSeed = i4 % 128;
+            int i5 = i4 % 2;
+            int intValue = num.intValue();
+            if (i5 != 0 ? intValue != 0 : intValue != 1) {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        mpesaPromoRedeemFragment.setLoading(z);
+    }
+}

@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.mpesaPromo;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.PreviewView1ExternalSyntheticLambda2;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a>\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0005*\u001e\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u0004\u00a2\u0006\u0002\b\u00040\u0001\u00a2\u0006\u0002\b\u0004\u00a2\u0006\u0002\b\u000428\u0010\u0006\u001a4\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0005*\u0019\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u00040\u0001\u00a2\u0006\u0002\b\u0004H\n\u00a2\u0006\u0002\b\u0007", startPreview = {"<anonymous>",
+        "Lcom/pelravik/core/utils/Event;", "Lcom/pelravik/core/api/ApiResponse;", "",
+        "Lkotlin/jvm/JvmSuppressWildcards;", "kotlin.jvm.PlatformType", "it", "invoke"})
+final class MpesaPromoViewModel$mpesaPromoOptInResponse$1
+        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<Object>
+        implements PreviewView1ExternalSyntheticLambda2<Object, Object> {
+    // Counters that only steer the obfuscated control flow.
+    private static int counter = 1;
+    public static final MpesaPromoViewModel$mpesaPromoOptInResponse$1 INSTANCE = new MpesaPromoViewModel$mpesaPromoOptInResponse$1();
+    private static int seed;
+
+    static {
+        int step = counter + 57;
+        seed = step % 128;
+        if (step % 2 != 0) {
+            int crash = 87 / 0;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int step = seed + 97;
+        counter = step % 128;
+        if (step % 2 == 0) {
+            passThrough(obj);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Object event = passThrough(obj);
+        int exitStep = seed + 9;
+        counter = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return event;
+    }
+
+    // Returns the event unchanged.
+    private static Object passThrough(Object event) {
+        int zero = 2 % 2;
+        int seed = MpesaPromoViewModel$mpesaPromoOptInResponse$1.seed;
+        int step = seed + 3;
+        counter = step % 128;
+        int parity = step % 2;
+        int nextStep = seed + 41;
+        counter = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return event;
+    }
+
+    MpesaPromoViewModel$mpesaPromoOptInResponse$1() {
+        super(1);
+    }
+}

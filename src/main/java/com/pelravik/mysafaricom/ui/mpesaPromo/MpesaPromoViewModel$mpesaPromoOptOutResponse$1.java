@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.mpesaPromo;
+
+import o.Function1;
+import o.Lambda;
+import o.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a>\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0005*\u001e\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u0004\u00a2\u0006\u0002\b\u00040\u0001\u00a2\u0006\u0002\b\u0004\u00a2\u0006\u0002\b\u000428\u0010\u0006\u001a4\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0005*\u0019\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u00040\u0001\u00a2\u0006\u0002\b\u0004H\n\u00a2\u0006\u0002\b\u0007"}, d2 = {"<anonymous>", "Lcom/pelravik/core/utils/Event;", "Lcom/pelravik/core/api/ApiResponse;", "", "Lkotlin/jvm/JvmSuppressWildcards;", "kotlin.jvm.PlatformType", "it", "invoke"})
+final class MpesaPromoViewModel$mpesaPromoOptOutResponse$1 extends Lambda<Object> implements Function1<Object, Object> {
+    public static final MpesaPromoViewModel$mpesaPromoOptOutResponse$1 INSTANCE = new MpesaPromoViewModel$mpesaPromoOptOutResponse$1();
+    private static int lastState;
+    private static int counter = 1;
+
+    static {
+        lastState = (counter + 87) % 128;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        int lastState2 = 2 % 2;
+        counter = (lastState + 61) % 128;
+        if ((lastState + 61) % 2 == 0) {
+            passThrough(obj);
+            throw null;
+        }
+        Object result = passThrough(obj);
+        counter = (lastState + 33) % 128;
+        return result;
+    }
+
+    private static Object passThrough(Object obj) {
+        int lastState2 = 2 % 2;
+        int i = lastState;
+        counter = (i + 81) % 128;
+        counter = (i + 121) % 128;
+        if ((i + 121) % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return obj;
+    }
+
+    MpesaPromoViewModel$mpesaPromoOptOutResponse$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelravik.mysafaricom.ui.mpesaPromo.tabs;
+
+/**
+ * Implemented by the component. The base class calls it once per fragment to fill fields.
+ */
+public interface MpesaPromoOffersFragment_GeneratedInjector {
+    void inject(MpesaPromoOffersFragment fragment);
+}

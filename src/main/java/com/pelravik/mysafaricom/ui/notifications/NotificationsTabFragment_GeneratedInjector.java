@@ -1,0 +1,9 @@
+package com.pelravik.mysafaricom.ui.notifications;
+
+/**
+ * Dependency injection entry point that populates a NotificationsTabFragment instance's injected
+ * members.
+ */
+public interface NotificationsTabFragment_GeneratedInjector {
+    void inject(NotificationsTabFragment notificationsTabFragment);
+}

@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.otp;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassMetadata;
+import shared.LambdaBase;
+
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class ActivateOTPFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+    private static int flowState = 0;
+    private static int flowKey = 1;
+    private Function0 ownerProducer;
+
+    public ActivateOTPFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner resolveOwner() {
+        int i = 2 % 2;
+        int i2 = flowKey + 3;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        int i4 = flowState + 59;
+        flowKey = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowState + 75;
+        flowKey = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = resolveOwner();
+        int i4 = flowKey + 27;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+        return owner;
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelravik.mysafaricom.ui.otp;
+
+/**
+ * Injects the members of a ValidateOTPFragment instance through its component.
+ */
+public interface ValidateOTPFragment_GeneratedInjector {
+  void inject(ValidateOTPFragment validateOTPFragment);
+}

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList;
+
+import kotlin.jvm.functions.Function0;
+
+import o.ArityLambda;
+import o.CompiledClassInfo;
+import o.HostFragment;
+
+@CompiledClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class PostPayDeviceListFragment$special$$inlined$viewModels$default$1 extends ArityLambda implements Function0 {
+    // Bookkeeping counters updated on every call; they only steer unreachable branches.
+    private static int guardCount;
+    private static int guardSeed = 1;
+    private HostFragment $this_viewModels;
+
+    public PostPayDeviceListFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = guardSeed + 67;
+        guardCount = i1 % 128;
+        int i2 = i1 % 2;
+        HostFragment fragment = getHostFragment();
+        int i3 = guardCount + 89;
+        guardSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 26 / 0;
+        }
+        return fragment;
+    }
+
+    private HostFragment getHostFragment() {
+        int i = 2 % 2;
+        int i1 = guardCount + 93;
+        int i2 = i1 % 128;
+        guardSeed = i2;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        HostFragment fragment = this.$this_viewModels;
+        i2 += 37;
+        guardCount = i2 % 128;
+        int i3 = i2 % 2;
+        return fragment;
+    }
+}

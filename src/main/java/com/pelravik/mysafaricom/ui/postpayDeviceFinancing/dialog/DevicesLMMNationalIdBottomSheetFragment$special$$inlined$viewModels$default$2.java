@@ -1,0 +1,58 @@
+package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.ClassMetadata;
+
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class DevicesLMMNationalIdBottomSheetFragment$special$$inlined$viewModels$default$2
+        extends BaseLambda implements Function0 {
+    // Counters that drive the opaque branch checks below
+    private static int flowState = 1;
+    private static int flowSeed;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner produceOwner() {
+        int i = 2 % 2;
+        int i1 = flowState + 113;
+        flowSeed = i1 % 128;
+        ViewModelStoreOwner owner;
+        if (i1 % 2 != 0) {
+            owner = (ViewModelStoreOwner) ownerProducer.invoke();
+            int i2 = 43 / 0;
+        } else {
+            owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        }
+        int i2 = flowSeed + 53;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 9;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStoreOwner owner = produceOwner();
+        int i3 = flowSeed + 95;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 96 / 0;
+        }
+        return owner;
+    }
+
+    public DevicesLMMNationalIdBottomSheetFragment$special$$inlined$viewModels$default$2(Function0 function) {
+        super(0);
+        ownerProducer = function;
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BaseLambda;
+import o.KotlinClassInfo;
+import o.LazyValue;
+
+@KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$4 extends BaseLambda implements Function0 {
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    private Function0 extrasProducer = null;
+    private LazyValue ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        CreationExtras creationExtras;
+        int i = 2 % 2;
+        int i1 = branchCounter + 91;
+        branchSeed = i1 % 128;
+        int i2 = i1 % 2;
+        creationExtras = creationExtras();
+        int i3 = branchCounter + 123;
+        branchSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return creationExtras;
+    }
+
+    private CreationExtras creationExtras() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        CreationExtras creationExtras;
+        int i = 2 % 2;
+        int i1 = branchSeed + 115;
+        branchCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+            int i2 = 30 / 0;
+            if (!(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)) {
+                hasDefaultViewModelProviderFactory = null;
+            } else {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+            }
+        } else {
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+            if (!(storeOwner instanceof HasDefaultViewModelProviderFactory)) {
+                hasDefaultViewModelProviderFactory = null;
+            } else {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) storeOwner;
+            }
+        }
+        if (hasDefaultViewModelProviderFactory != null) {
+            int i2 = branchSeed + 53;
+            branchCounter = i2 % 128;
+            if (i2 % 2 != 0) {
+                hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = CreationExtras.Empty.INSTANCE;
+        }
+        return creationExtras;
+    }
+
+    public PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$6 extends Lambda implements Function0 {
+    private static int sequence = 1;
+    private static int index = 0;
+    private Fragment fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = index + 29;
+        sequence = i2 % 128;
+        if (i2 % 2 == 0) {
+            fragment();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return fragment();
+    }
+
+    private Fragment fragment() {
+        int i = 2 % 2;
+        int i2 = index + 19;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        Fragment fragment = this.fragment;
+        int i4 = sequence + 55;
+        index = i4 % 128;
+        if (!(i4 % 2 != 0)) {
+            return fragment;
+        }
+        int i5 = 30 / 0;
+        return fragment;
+    }
+
+    public PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

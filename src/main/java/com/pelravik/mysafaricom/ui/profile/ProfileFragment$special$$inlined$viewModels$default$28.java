@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.profile;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import lib.Lambda;
+import lib.Lazy;
+import lib.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class ProfileFragment$special$$inlined$viewModels$default$28 extends Lambda implements Function0 {
+    // Control-flow counters; the branches that throw or divide by zero are guards.
+    private static int flowCounter;
+    private static int flowToggle = 1;
+    private Lazy $owner$delegate;
+
+    public ProfileFragment$special$$inlined$viewModels$default$28(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 105;
+        flowToggle = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore store = getStore();
+        int i3 = flowToggle + 95;
+        flowCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 111;
+        flowToggle = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

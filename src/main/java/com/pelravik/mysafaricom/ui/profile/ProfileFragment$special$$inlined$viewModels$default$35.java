@@ -1,0 +1,78 @@
+package com.pelravik.mysafaricom.ui.profile;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseLambda;
+import shared.ClassMetadata;
+import shared.LazyValue;
+import shared.NullChecks;
+import o.SurfaceCombination;
+
+// Supplies the ViewModel factory: the owner's default factory, else the fragment's own.
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class ProfileFragment$special$$inlined$viewModels$default$35 extends BaseLambda implements Function0 {
+    // Counters stepped on each call; they only steer control flow.
+    private static int stateCounter = 0;
+    private static int stateSeed = 1;
+    private SurfaceCombination $this_viewModels;
+    private LazyValue $viewModelsLazy;
+
+    public ProfileFragment$special$$inlined$viewModels$default$35(SurfaceCombination $receiver, LazyValue $captured) {
+        super(0);
+        this.$this_viewModels = $receiver;
+        this.$viewModelsLazy = $captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        int j = 2 % 2;
+        int i = stateSeed + 43;
+        stateCounter = i % 128;
+        int j2 = i % 2;
+        ViewModelProvider.Factory factory = resolveFactory();
+        int i3 = stateSeed + 45;
+        stateCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return factory;
+    }
+
+    private ViewModelProvider.Factory resolveFactory() {
+        int j = 2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$viewModelsLazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            int i = stateSeed + 53;
+            stateCounter = i % 128;
+            if (i % 2 != 0) {
+                HasDefaultViewModelProviderFactory castFactory = (HasDefaultViewModelProviderFactory) owner;
+                throw null;
+            }
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (hasDefaultViewModelProviderFactory != null) {
+            int i = stateSeed + 7;
+            stateCounter = i % 128;
+            if (i % 2 != 0) {
+                hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        NullChecks.checkNotNullValue(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,30 @@
+package com.pelravik.mysafaricom.ui.profile;
+
+import android.view.View;
+
+public final class ProfileFragmentItemClickListener implements View.OnClickListener {
+    private static int sequence = 1;
+    private static int lastSequence = 0;
+    private ProfileFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        int r1 = 2 % 2;
+        // lastSequence is never written here, so r0 is always 27. That is odd, so the default
+        // branch runs.
+        int r0 = lastSequence + 27;
+        sequence = r0 % 128;
+        switch (r0 % 2) {
+            case 0:
+                ProfileFragment.onItemClick(this.fragment, view);
+                throw null;
+            default:
+                ProfileFragment.onItemClick(this.fragment, view);
+                return;
+        }
+    }
+
+    public ProfileFragmentItemClickListener(ProfileFragment profileFragment) {
+        this.fragment = profileFragment;
+    }
+}

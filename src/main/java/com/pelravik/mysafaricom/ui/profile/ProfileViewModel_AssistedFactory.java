@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.profile;
+
+import common.AssistedViewModelFactory;
+import common.CreationExtras;
+import common.Inject;
+import common.Provider;
+import common.ViewModel;
+
+/**
+ * Builds a ProfileViewModel from the value supplied by the injected provider. The extras are not
+ * read.
+ */
+public final class ProfileViewModel_AssistedFactory implements AssistedViewModelFactory {
+  // Counters whose parity selects the branch taken in each method.
+  private static int readIndex;
+  private static int writeIndex = 1;
+  private final Provider<Object> provider;
+
+  @Inject
+  ProfileViewModel_AssistedFactory(Provider<Object> provider) {
+    try {
+      this.provider = provider;
+    } catch (Exception e) {
+      throw e;
+    }
+  }
+
+  @Override
+  public final ViewModel create(CreationExtras extras) {
+    int i = readIndex + 27;
+    writeIndex = i % 128;
+    int i1 = i % 2 == 0 ? 0 : 1;
+    ProfileViewModel profileViewModel = createViewModel(extras);
+    if (i1 == 0) {
+      int i2 = 41 / 0;
+    }
+    int i3 = writeIndex + 63;
+    readIndex = i3 % 128;
+    return profileViewModel;
+  }
+
+  public final ProfileViewModel createViewModel(CreationExtras extras) {
+    // Every call builds a new ProfileViewModel and calls provider.get() again.
+    ProfileViewModel profileViewModel = new ProfileViewModel(provider.get());
+    int i = writeIndex + 3;
+    readIndex = i % 128;
+    if (i % 2 == 0) {
+      return profileViewModel;
+    }
+    int length = ((Object[]) null).length;
+    return profileViewModel;
+  }
+}

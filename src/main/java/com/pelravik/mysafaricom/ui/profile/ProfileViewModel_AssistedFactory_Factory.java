@@ -1,0 +1,58 @@
+package com.pelravik.mysafaricom.ui.profile;
+
+import common.FactoryProvider;
+import common.Provider;
+
+/**
+ * Provider-style factory. Both get and create return a new ProfileViewModel_AssistedFactory from
+ * newInstance, so nothing is cached.
+ */
+public final class ProfileViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<ProfileViewModel_AssistedFactory> {
+  // Counters whose parity selects the branch taken in each method.
+  private static int readIndex;
+  private static int writeIndex = 1;
+
+  @Override
+  public final Object get() {
+    int i = readIndex + 63;
+    writeIndex = i % 128;
+    int i2 = i % 2;
+    ProfileViewModel_AssistedFactory create = create();
+    int i3 = readIndex + 83;
+    writeIndex = i3 % 128;
+    if (i3 % 2 != 0) {
+      return create;
+    }
+    int length = ((Object[]) null).length;
+    return create;
+  }
+
+  public final ProfileViewModel_AssistedFactory create() {
+    int i = writeIndex + 11;
+    readIndex = i % 128;
+    ProfileViewModel_AssistedFactory profileViewModel_AssistedFactory;
+    if (i % 2 == 0) {
+      profileViewModel_AssistedFactory = newInstance(null);
+    } else {
+      profileViewModel_AssistedFactory = newInstance(null);
+      int i2 = 53 / 0;
+    }
+    int i4 = writeIndex + 59;
+    readIndex = i4 % 128;
+    return profileViewModel_AssistedFactory;
+  }
+
+  /**
+   * The provider is stored here, not called, so its get runs only when a view model is created.
+   */
+  public static ProfileViewModel_AssistedFactory newInstance(Provider<Object> provider) {
+    ProfileViewModel_AssistedFactory profileViewModel_AssistedFactory = new ProfileViewModel_AssistedFactory(provider);
+    int i = writeIndex + 109;
+    readIndex = i % 128;
+    if (i % 2 != 0) {
+      int i5 = 10 / 0;
+      return profileViewModel_AssistedFactory;
+    }
+    return profileViewModel_AssistedFactory;
+  }
+}

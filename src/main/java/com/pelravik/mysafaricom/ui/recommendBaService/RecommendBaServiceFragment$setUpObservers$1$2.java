@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.recommendBaService;
+
+import o.LambdaBase;
+import o.LambdaMetadata;
+import o.SingleArgFunction;
+import o.VoidResult;
+
+@LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
+        "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
+final class RecommendBaServiceFragment$setUpObservers$1$2 extends LambdaBase implements SingleArgFunction {
+    // Opaque counters that only steer control flow.
+    private static int seed = 1;
+    private static int state;
+    private RecommendBaServiceFragment fragment;
+
+    RecommendBaServiceFragment$setUpObservers$1$2(RecommendBaServiceFragment recommendBaServiceFragment) {
+        super(1);
+        this.fragment = recommendBaServiceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = seed + 43;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        handleState((Integer) obj);
+        VoidResult unit = VoidResult.INSTANCE;
+        int i4 = seed + 89;
+        state = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    private void handleState(Integer num) {
+        int i = 2 % 2;
+        int i2 = seed + 71;
+        state = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        if (num != null && num.intValue() == 1) {
+            int i4 = state + 107;
+            seed = i4 % 128;
+            if (i4 % 2 == 0) {
+                this.fragment.setLoading(false);
+                return;
+            }
+            this.fragment.setLoading(true);
+            return;
+        }
+        this.fragment.setLoading(false);
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelravik.mysafaricom.ui.recommendBaService;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class RecommendBaServiceFragment$special$$inlined$viewModels$default$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    private static int lastCount;
+    private static int callCount = 1;
+    private final Function0 $ownerProducer;
+
+    public RecommendBaServiceFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner;
+        int i = 2 % 2;
+        int i2 = lastCount + 45;
+        callCount = i2 % 128;
+        if (i2 % 2 == 0) {
+            owner = getOwner();
+            int i3 = 22 / 0;
+        } else {
+            owner = getOwner();
+        }
+        int i4 = lastCount + 1;
+        callCount = i4 % 128;
+        int i5 = i4 % 2;
+        return owner;
+    }
+
+    private final ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = callCount + 51;
+        lastCount = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i4 = lastCount + 65;
+        callCount = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return viewModelStoreOwner;
+    }
+}

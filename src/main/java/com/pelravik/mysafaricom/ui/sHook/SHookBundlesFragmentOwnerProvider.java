@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.sHook;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.BaseFragment;
+import shared.ClassMetadata;
+import shared.FunctionBase;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class SHookBundlesFragmentOwnerProvider extends FunctionBase implements Function0 {
+    private static int flowCounter;
+    private static int flowToggle = 1;
+    private BaseFragment fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 19;
+        flowToggle = i2 % 128;
+        int i3 = i2 % 2;
+        BaseFragment fragment = getFragment();
+        int i4 = flowToggle + 83;
+        flowCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return fragment;
+    }
+
+    private BaseFragment getFragment() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 73;
+        int i3 = flowToggle = i2 % 128;
+        int i4 = i2 % 2;
+        BaseFragment fragment = this.fragment;
+        int i5 = i3 + 59;
+        flowCounter = i5 % 128;
+        int i6 = i5 % 2;
+        return fragment;
+    }
+
+    public SHookBundlesFragmentOwnerProvider(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,74 @@
+package com.pelravik.mysafaricom.ui.sambaza.airtime;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.FragmentBase;
+import o.KotlinLambda;
+import o.KotlinMetadata;
+import o.LazyValue;
+import o.NullChecks;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$5
+        extends KotlinLambda implements Function0 {
+    private static int flowState;
+    private static int flowSeed = 1;
+    private FragmentBase fragment;
+    private LazyValue ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 85;
+        flowSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            getFactory();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getFactory();
+    }
+
+    private ViewModelProvider.Factory getFactory() {
+        int i = 2 % 2;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factory;
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            int i1 = flowSeed + 109;
+            flowState = i1 % 128;
+            int i2 = i1 % 2;
+            factory = (HasDefaultViewModelProviderFactory) value;
+        } else {
+            int i1 = flowSeed + 109;
+            flowState = i1 % 128;
+            int i2 = i1 % 2;
+            factory = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (factory == null || (defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+            NullChecks.checkNotNullValue(defaultViewModelProviderFactory,
+                    "");
+            int i1 = flowSeed + 107;
+            flowState = i1 % 128;
+            int i2 = i1 % 2;
+        }
+        int i1 = flowState + 63;
+        flowSeed = i1 % 128;
+        int i2 = i1 % 2;
+        return defaultViewModelProviderFactory;
+    }
+
+    public SambazaAirtimeFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
+            LazyValue ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+}

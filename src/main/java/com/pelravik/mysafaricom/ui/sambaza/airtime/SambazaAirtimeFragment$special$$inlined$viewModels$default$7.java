@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.sambaza.airtime;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import o.KotlinLambda;
+import o.KotlinMetadata;
+
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+        "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
+        "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$7
+        extends KotlinLambda implements Function0 {
+    private static int flowState;
+    private static int flowSeed = 1;
+    private Function0 ownerProducer;
+
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i1 = flowState + 49;
+        flowSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        int i2 = flowSeed + 63;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 15;
+        flowState = i1 % 128;
+        if (i1 % 2 != 0) {
+            getOwner();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModelStoreOwner owner = getOwner();
+        int i2 = flowSeed + 69;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        return owner;
+    }
+
+    public SambazaAirtimeFragment$special$$inlined$viewModels$default$7(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

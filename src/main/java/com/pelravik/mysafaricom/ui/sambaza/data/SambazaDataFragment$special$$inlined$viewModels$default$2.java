@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.sambaza.data;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassInfo;
+import shared.LambdaBase;
+
+@ClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class SambazaDataFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+    private static int state;
+    private static int seed = 1;
+    private Function0 ownerProducer;
+    public SambazaDataFragment$special$$inlined$viewModels$default$2(Function0 function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = state + 101;
+        seed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+            throw null;
+        }
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        int i3 = seed + 105;
+        state = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return viewModelStoreOwner;
+    }
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = state + 81;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        if (i3 == 0) {
+            int i4 = 16 / 0;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelravik.mysafaricom.ui.sambaza.data;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassInfo;
+import shared.LambdaBase;
+
+@ClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class SambazaDataFragment$special$$inlined$viewModels$default$7 extends LambdaBase implements Function0 {
+    private static int state;
+    private static int seed = 1;
+    private Function0 ownerProducer;
+    public SambazaDataFragment$special$$inlined$viewModels$default$7(Function0 function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+    private ViewModelStoreOwner getOwner() {
+        int i = 2 % 2;
+        int i2 = state + 89;
+        seed = i2 % 128;
+        ViewModelStoreOwner viewModelStoreOwner;
+        if (i2 % 2 == 0) {
+            viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+            int i3 = 7 / 0;
+        } else {
+            viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        }
+        return viewModelStoreOwner;
+    }
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = state + 67;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = getOwner();
+        int i4 = state + 11;
+        seed = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 65 / 0;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelravik.mysafaricom.ui.sambaza.data;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.ClassInfo;
+import shared.LambdaBase;
+import shared.LazyValue;
+
+@ClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class SambazaDataFragment$special$$inlined$viewModels$default$8 extends LambdaBase implements Function0 {
+    private static int state;
+    private static int seed = 1;
+    private LazyValue ownerLazy;
+    public SambazaDataFragment$special$$inlined$viewModels$default$8(LazyValue lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i2 = seed + 13;
+        state = i2 % 128;
+        ViewModelStore viewModelStore;
+        if (i2 % 2 != 0) {
+            viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            int i3 = 80 / 0;
+        } else {
+            viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        }
+        int i4 = seed + 55;
+        state = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModelStore;
+    }
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 111;
+        state = i2 % 128;
+        ViewModelStore store;
+        if (i2 % 2 != 0) {
+            store = getStore();
+            int i3 = 97 / 0;
+        } else {
+            store = getStore();
+        }
+        int i4 = state + 99;
+        seed = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 66 / 0;
+        }
+        return store;
+    }
+}

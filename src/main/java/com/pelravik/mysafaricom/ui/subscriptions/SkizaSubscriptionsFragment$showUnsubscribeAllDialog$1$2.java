@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom.ui.subscriptions;
+
+import android.app.Dialog;
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import o.getProfileInternal;
+
+@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>",
+        "", "invoke"})
+final class SkizaSubscriptionsFragment$showUnsubscribeAllDialog$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+    // Counters driving the parity checks below.
+    private static int flowState = 1;
+    private static int flowStep;
+
+    private AppDialogHelper helper;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 17;
+        flowStep = i1 % 128;
+        int i2 = i1 % 2;
+        dismissDialog();
+        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        int i3 = flowStep + 71;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return internal;
+    }
+
+    SkizaSubscriptionsFragment$showUnsubscribeAllDialog$1$2(AppDialogHelper paramAppDialogHelper) {
+        super(0);
+        this.helper = paramAppDialogHelper;
+    }
+
+    private final void dismissDialog() {
+        int i = 2 % 2;
+        int i1 = flowState + 25;
+        flowStep = i1 % 128;
+        int i2 = i1 % 2;
+        Dialog dialog = helper.getDialog();
+        if (dialog != null) {
+            int i3 = flowState + 119;
+            flowStep = i3 % 128;
+            int i4 = i3 % 2;
+            dialog.dismiss();
+            if (i4 != 0) {
+                throw null;
+            }
+        }
+    }
+}

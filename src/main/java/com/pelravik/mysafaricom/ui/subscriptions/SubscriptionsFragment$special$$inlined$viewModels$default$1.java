@@ -1,0 +1,44 @@
+package com.pelravik.mysafaricom.ui.subscriptions;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.KotlinMetadata;
+import shared.LambdaBase;
+import shared.SupportFragment;
+
+@KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+public final class SubscriptionsFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+    private static int branchState;
+    private static int branchCounter = 1;
+    private SupportFragment fragment;
+
+    public SubscriptionsFragment$special$$inlined$viewModels$default$1(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchState + 59;
+        branchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        SupportFragment result = getFragment();
+        int i3 = branchCounter + 67;
+        branchState = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+
+    private SupportFragment getFragment() {
+        int i = 2 % 2;
+        int i1 = branchState + 63;
+        int i2 = branchCounter = i1 % 128;
+        int i3 = i1 % 2;
+        SupportFragment result = this.fragment;
+        int i4 = i2 + 85;
+        branchState = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

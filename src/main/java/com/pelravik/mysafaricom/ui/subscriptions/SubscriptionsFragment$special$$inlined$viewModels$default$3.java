@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.subscriptions;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import shared.KotlinMetadata;
+import shared.LambdaBase;
+import shared.LazyValue;
+
+@KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class SubscriptionsFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+    private static int branchCounter = 1;
+    private static int branchState;
+    private LazyValue ownerLazy;
+
+    public SubscriptionsFragment$special$$inlined$viewModels$default$3(LazyValue ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchCounter + 103;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore store = getStore();
+        int i3 = branchState + 49;
+        branchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return store;
+    }
+
+    private ViewModelStore getStore() {
+        int i = 2 % 2;
+        int i1 = branchCounter + 83;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        int i3 = branchCounter + 103;
+        branchState = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 54 / 0;
+        }
+        return viewModelStore;
+    }
+}

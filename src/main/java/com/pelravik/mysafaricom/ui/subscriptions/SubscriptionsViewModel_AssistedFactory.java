@@ -1,0 +1,30 @@
+package com.pelravik.mysafaricom.ui.subscriptions;
+
+import o.CreationExtras;
+import o.ViewModel;
+import o.ViewModelFactory;
+import o.Provider;
+import o.InjectConstructor;
+
+/**
+ * Creates SubscriptionsViewModel instances; create and createViewModel return the same result.
+ */
+public final class SubscriptionsViewModel_AssistedFactory implements ViewModelFactory {
+    private final Provider<Object> provider;
+
+    @Override // o.ViewModelFactory
+    public final ViewModel create(CreationExtras creationExtras) {
+        return createViewModel(creationExtras);
+    }
+
+    @InjectConstructor
+    SubscriptionsViewModel_AssistedFactory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
+    public final SubscriptionsViewModel createViewModel(CreationExtras creationExtras) {
+        // Each call builds a new view model from the provider's current value; creationExtras is
+        // never read.
+        return new SubscriptionsViewModel(this.provider.get());
+    }
+}

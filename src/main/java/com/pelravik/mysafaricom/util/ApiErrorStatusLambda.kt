@@ -1,0 +1,26 @@
+package com.pelravik.mysafaricom.util
+
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import kotlin.jvm.internal.Lambda
+import o.NoArgFunction
+import o.UnitValue
+
+/**
+ * Lambda that dismisses the message dialog shown for an API error status.
+ *
+ * @property helper The AppDialogHelper instance
+ */
+class ApiErrorStatusLambda(private val helper: AppDialogHelper) :
+    Lambda<UnitValue>(0), NoArgFunction<UnitValue> {
+
+    override fun invoke(): UnitValue {
+        dispatch()
+        return UnitValue
+    }
+
+    fun dispatch() {
+        // When no dialog is held the ?. call does nothing, so invoking this without a dialog does
+        // not throw.
+        helper.dialog?.dismiss()
+    }
+}

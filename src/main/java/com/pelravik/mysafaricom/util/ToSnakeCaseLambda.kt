@@ -1,0 +1,15 @@
+package com.pelravik.mysafaricom.util
+
+import kotlin.jvm.internal.Lambda
+import o.OneArgFunction
+import o.RegexMatch
+
+/**
+ * Singleton lambda that maps a regex match to its text prefixed with an underscore.
+ */
+object ToSnakeCaseLambda : Lambda<CharSequence>(1), OneArgFunction<RegexMatch, CharSequence> {
+    /**
+     * A match of "Name" yields "_Name"; the matched text keeps its case.
+     */
+    override fun invoke(it: RegexMatch): CharSequence = "_${it.value}"
+}

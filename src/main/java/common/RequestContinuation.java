@@ -1,0 +1,20 @@
+package common;
+
+public final class RequestContinuation implements TaskContinuation {
+    private boolean forced;
+    private RequestSource source;
+    private RequestParams params;
+
+    public RequestContinuation(RequestSource source, boolean forced, RequestParams params) {
+        this.source = source;
+        // the flag argument is ignored; the request is always made with true
+        this.forced = true;
+        this.params = params;
+    }
+
+    @Override
+    public final LifecycleController then(Object obj) throws Exception {
+        RequestSource source = this.source;
+        return source.request(this.forced, this.params);
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+public class ValueHolder<T extends HeldValue> {
+    /**
+     * Stays null when the no-argument constructor is used.
+     */
+    private HeldValue value;
+
+    public ValueHolder(T t) {
+        this.value = t;
+    }
+
+    public ValueHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Declares no members of its own; all behaviour comes from ComponentBase.
+ */
+public abstract class AbstractComponent extends ComponentBase {
+}

@@ -1,0 +1,62 @@
+package core;
+
+// Forwards every call to the wrapped mapping.
+public class DelegatingDescriptorMapping
+    extends DescriptorMapping
+{
+
+    private final DescriptorMapping delegate;
+
+    public DelegatingDescriptorMapping(DescriptorMapping mapping)
+    {
+        super();
+        // Checked before assignment, so every later call forwards to a checked, fixed mapping.
+        ParameterChecks.checkNotNull(mapping, "");
+        delegate = mapping;
+    }
+
+    @Override
+    public final boolean isStrict()
+    {
+        return delegate.isStrict();
+    }
+
+    /**
+     * Left overridable, like isEmpty, so a subclass can change lookup while flags and filtering
+     * stay tied to the delegate.
+     */
+    @Override
+    public MappedDescriptor get(ClassDescriptor descriptor)
+    {
+        ParameterChecks.checkNotNull(descriptor, "");
+        return delegate.get(descriptor);
+    }
+
+    @Override
+    public final boolean isLenient()
+    {
+        return delegate.isLenient();
+    }
+
+    @Override
+    public final DescriptorAttributes filterAttributes(DescriptorAttributes attributes)
+    {
+        ParameterChecks.checkNotNull(attributes, "");
+        return delegate.filterAttributes(attributes);
+    }
+
+    @Override
+    public final ClassDescriptor prepare(ClassDescriptor descriptor, MappingPosition position)
+    {
+        // Both arguments are checked before forwarding.
+        ParameterChecks.checkNotNull(descriptor, "");
+        ParameterChecks.checkNotNull(position, "");
+        return delegate.prepare(descriptor, position);
+    }
+
+    @Override
+    public boolean isEmpty()
+    {
+        return delegate.isEmpty();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Adds no members; it has exactly the contract of BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {
+}

@@ -1,0 +1,21 @@
+package internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class CollectionContinuation implements TaskContinuation {
+    final Collection collection;
+
+    CollectionContinuation(Collection collection) {
+        this.collection = collection;
+    }
+
+    @Override
+    public final java.lang.Object then(TaskResult task) throws Exception {
+        // Copies the collection when then runs, not at construction; the incoming task is ignored.
+        List items = new ArrayList<>();
+        items.addAll(this.collection);
+        return TaskResults.fromList(items);
+    }
+}

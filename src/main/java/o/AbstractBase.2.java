@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and only serves as a common supertype.
+ */
+public abstract class AbstractBase {
+}

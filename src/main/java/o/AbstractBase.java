@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract class with no fields or methods of its own.
+ */
+public abstract class AbstractBase {
+}

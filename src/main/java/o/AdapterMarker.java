@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members, so implementing it only tags a type for instanceof checks.
+ */
+public interface AdapterMarker {}

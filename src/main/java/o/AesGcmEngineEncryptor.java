@@ -1,0 +1,51 @@
+package o;
+
+import android.util.Base64;
+
+import java.security.Key;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+import kotlin.jvm.functions.Function0;
+
+@KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\n\n\0\n\u0002\u0010\u0012\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
+final class AesGcmEngineEncryptor extends BaseLambda<byte[]> implements Function0<byte[]> {
+    private AesGcmEngine engine;
+    private byte[] input;
+
+    AesGcmEngineEncryptor(AesGcmEngine aesGcmEngine, byte[] bArr) {
+        super(0);
+        this.engine = aesGcmEngine;
+        this.input = bArr;
+    }
+
+    @Override
+    public final byte[] invoke() {
+        try {
+            AesGcmEngine aesGcmEngine = this.engine;
+            Cipher instance = Cipher.getInstance(CipherEngine.DEFAULTS.transformation(aesGcmEngine));
+            NullChecks.checkNotNull(instance);
+            SecretKey secretKey = aesGcmEngine.secretKey;
+            int i = aesGcmEngine.keyTagSizeInBits;
+            NullChecks.checkParameter(instance, "");
+            NullChecks.checkParameter(secretKey, "");
+            Key key = secretKey;
+            String algorithm = instance.getAlgorithm();
+            NullChecks.checkExpressionValue(algorithm, "");
+            byte[] bytes = algorithm.getBytes(TextCharsets.DEFAULT);
+            NullChecks.checkExpressionValue(bytes, "");
+            instance.init(1, key, new GCMParameterSpec(i, bytes, 0, 12));
+            NullChecks.checkExpressionValue(instance, "");
+            return Base64.encode(instance.doFinal(this.input), this.engine.base64Flags);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

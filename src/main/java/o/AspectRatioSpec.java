@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins PreviewSettings and PreviewPosition into one type without adding members.
+ */
+public interface AspectRatioSpec extends PreviewSettings, PreviewPosition {
+}

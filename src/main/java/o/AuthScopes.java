@@ -1,0 +1,7 @@
+package o;
+
+public final class AuthScopes {
+    public static ApiScopes ofScopes(String... strArr) {
+        return new ApiScopes("Auth", strArr);
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import android.util.Base64;
+
+@KotlinClassMetadata(version = {1, 6, 0}, data = "\0\b\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a\u000e\u0010\u0002\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u001a\u000e\u0010\u0003\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u00a8\u0006\u0004", strings = {"",
+        "value", "a", "b", "netperformsdk_external"})
+public final class Base64Strings {
+    // Decodes without line wrapping (flag 2); returns the input unchanged if it is not valid Base64.
+    public static final String decode(String str) {
+        NullChecks.checkParameter((Object) str, "");
+        try {
+            byte[] bytes = str.getBytes(TextEncoding.CHARSET);
+            NullChecks.checkExpressionValue(bytes, "");
+            byte[] decode = Base64.decode(bytes, 2);
+            NullChecks.checkExpressionValue(decode, "");
+            return new String(decode, TextEncoding.CHARSET);
+        } catch (IllegalArgumentException e) {
+            try {
+                if (SdkRuntime.instance != null) {
+                    SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
+                    SdkRuntime.instance.errorReporter.report(e);
+                }
+                return str;
+            } catch (Exception unused) {
+                return str;
+            }
+        }
+    }
+
+    // Encodes without line wrapping (flag 2); returns the input unchanged on failure.
+    public static final String encode(String str) {
+        NullChecks.checkParameter((Object) str, "");
+        try {
+            byte[] bytes = str.getBytes(TextEncoding.CHARSET);
+            NullChecks.checkExpressionValue(bytes, "");
+            String encodeToString = Base64.encodeToString(bytes, 2);
+            NullChecks.checkExpressionValue(encodeToString, "");
+            return encodeToString;
+        } catch (Exception e) {
+            try {
+                if (SdkRuntime.instance != null) {
+                    SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
+                    SdkRuntime.instance.errorReporter.report(e);
+                }
+                return str;
+            } catch (Exception unused) {
+                return str;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public abstract class BaseConfig {
+
+    public interface Listener {}
+
+    protected BaseConfig() {}
+}

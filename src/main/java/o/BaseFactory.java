@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; subclasses supply all behavior.
+ */
+public abstract class BaseFactory {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.concurrent.ExecutionException;
+
+public interface BlockingStringFetcher
+{
+    /**
+     * Blocks the caller; interruption and failed work surface as checked exceptions.
+     */
+    String dispatchDisplayHint(FetchRequest p0, FetchOptions p1) throws InterruptedException, ExecutionException;
+}

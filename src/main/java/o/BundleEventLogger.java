@@ -1,0 +1,15 @@
+package o;
+
+import android.os.Bundle;
+import android.util.Log;
+
+public final class BundleEventLogger implements WithdrawAgentCompletionFragmentExternalSyntheticLambda0 {
+    @Override // o.WithdrawAgentCompletionFragmentExternalSyntheticLambda0
+    public final void arP_(String name, Bundle bundle) {
+        WithdrawAgentCompletionFragmentExternalSyntheticLambda1 logger = WithdrawAgentCompletionFragmentExternalSyntheticLambda1.startPreview();
+        // Only the debug-level check remains; the event itself is dropped
+        if (logger.startPreview <= 3 || Log.isLoggable(logger.dispatchDisplayHint, 3)) {
+            String tag = logger.dispatchDisplayHint;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract base with no members; subclasses share only the type.
+ */
+public abstract class Camera2CapturePipelineResultListener {
+}

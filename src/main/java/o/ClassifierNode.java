@@ -1,0 +1,9 @@
+package o;
+
+public interface ClassifierNode extends NamedNode {
+    BuyAirtimeViewModel getViewModel();
+
+    BaseSession getLayoutInfo();
+
+    ClassifierNode getSelf();
+}

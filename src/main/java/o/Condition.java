@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report whether their condition currently holds.
+ */
+public interface Condition {
+    boolean isMet();
+}

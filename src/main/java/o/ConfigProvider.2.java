@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Single accessor through which a ProvidedConfig is obtained.
+ */
+@KeepName
+public interface ConfigProvider {
+
+    public ProvidedConfig getConfig();
+}

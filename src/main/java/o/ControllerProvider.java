@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations return a LifecycleController parameterized by String.
+ */
+public abstract interface ControllerProvider {
+    LifecycleController<String> getController();
+}

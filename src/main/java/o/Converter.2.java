@@ -1,0 +1,4 @@
+package o;
+
+public interface Converter<P, R> extends BaseConverter<P, R> {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface Converter
+{
+  ConverterOutput adapt(ConverterInput input);
+}

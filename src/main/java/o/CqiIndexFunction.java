@@ -1,0 +1,18 @@
+package o;
+
+import android.telephony.CellSignalStrengthLte;
+
+@KotlinMetadata(version = {1, 6, 0}, protoData = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\u0010\u0002\u001a\u00020\u0001*\u00020\0H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", strings = {"Lcom/tm/signal/rosignal/f;", "", "a", "(Lcom/tm/signal/rosignal/f;)Ljava/lang/Integer;"})
+final class CqiIndexFunction extends LambdaBase implements UnaryFunction {
+    private CellSignalStrengthLte lte;
+
+    @Override // o.UnaryFunction
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        return Integer.valueOf(this.lte.getCqiTableIndex());
+    }
+
+    CqiIndexFunction(CellSignalStrengthLte cellSignalStrengthLte) {
+        super(1);
+        this.lte = cellSignalStrengthLte;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * A single instance is created eagerly with the fixed tag "FirebaseCrashlytics".
+ */
+public final class CrashlyticsLogger {
+    private static CrashlyticsLogger instance = new CrashlyticsLogger("FirebaseCrashlytics");
+    public int level;
+    public final String tag;
+
+    private CrashlyticsLogger(String string) {
+        this.tag = string;
+        // Level 4 matches android.util.Log.INFO.
+        this.level = 4;
+    }
+
+    public static CrashlyticsLogger getInstance() {
+        return instance;
+    }
+}

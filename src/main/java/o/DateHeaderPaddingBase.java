@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. Subclasses share only this type.
+ */
+public abstract class DateHeaderPaddingBase {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public class EdgeShape  {
+    public EdgeShape() {
+    }
+
+    /**
+     * Draws a straight line to x = f on the baseline. Subclasses can override this for other edge
+     * shapes.
+     */
+    public void applyEdge(float f, float f1, float f2, PathTarget obj) {
+        obj.lineTo(f, 0.0F);
+    }
+}

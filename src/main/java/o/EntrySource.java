@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies an Entry and reports whether it is valid.
+ */
+public interface EntrySource {
+    Entry getEntry();
+
+    boolean isValid();
+}

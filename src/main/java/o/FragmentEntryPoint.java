@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all of it comes from BaseEntryPoint.
+ */
+public interface FragmentEntryPoint extends BaseEntryPoint {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Three frame kinds; declared order fixes each ordinal() value.
+ */
+enum FrameKind {
+    START,
+    TEXT,
+    TAG
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply cancel(), which returns a CreatedComponent.
+ */
+public interface FreshFridaySubscribePayloadAirtimeCreator {
+   CreatedComponent cancel();
+}

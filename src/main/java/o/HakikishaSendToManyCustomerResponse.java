@@ -1,0 +1,7 @@
+package o;
+
+public interface HakikishaSendToManyCustomerResponse extends createZoomImpl {
+    isAlwaysDrawnWithCacheEnabled getImageCaptureMode();
+
+    boolean printStackTrace();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * An empty marker interface. Implementing it adds no methods.
+ */
+public interface HomeMenuTopRight {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; MessageType is only a type parameter.
+ */
+public interface HomePlusGetBeneficiaryPayloadCreator<MessageType> {
+}

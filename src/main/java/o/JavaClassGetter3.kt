@@ -1,0 +1,10 @@
+package o
+
+internal object JavaClassGetter3 : (Any) -> Class<Any> {
+    /**
+     * Returns the runtime class of the value, not its declared type.
+     */
+    override fun invoke(value: Any): Class<Any> {
+        return value.javaClass
+    }
+}

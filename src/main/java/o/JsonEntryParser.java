@@ -1,0 +1,12 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+interface JsonEntryParser
+{
+    /**
+     * May throw JSONException, as org.json getters do on missing or mistyped keys.
+     */
+    ParsedEntry parse(ParseContext p0, JSONObject p1) throws JSONException;
+}

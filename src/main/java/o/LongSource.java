@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single long value each time it is asked.
+ */
+public interface LongSource {
+    long getValue();
+}

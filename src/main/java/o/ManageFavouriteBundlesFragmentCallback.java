@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members beyond those of PaybillFragmentCallback.
+ */
+public interface ManageFavouriteBundlesFragmentCallback extends PaybillFragmentCallback {
+}

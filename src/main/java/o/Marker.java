@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface. It declares no methods and only marks implementing types.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, so implementing it requires nothing of a class.
+ */
+public interface MshwariFragment_GeneratedInjector {
+}

@@ -1,0 +1,47 @@
+package o;
+
+final class NameAndSignature {
+    final MemberName name;
+    final String signature;
+
+    public NameAndSignature(MemberName name, String str) {
+        // Both name and signature go through checkNotNull.
+        Checks.checkNotNull(name, "");
+        Checks.checkNotNull(str, "");
+        this.name = name;
+        this.signature = str;
+    }
+
+    public final String toString() {
+        return "NameAndSignature(name=" + this.name + ", signature=" + this.signature + ")";
+    }
+
+    /**
+     * Computes 31 × hash(name) + hash(signature), with null contributing 0. This matches equals,
+     * which compares both fields.
+     */
+    public final int hashCode() {
+        MemberName name = this.name;
+        int i = 0;
+        int hashCode = (name != null ? name.hashCode() : 0) * 31;
+        String str = this.signature;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public final boolean equals(java.lang.Object obj) {
+        if (this != obj) {
+            if (obj instanceof NameAndSignature) {
+                NameAndSignature nameAndSignature = (NameAndSignature) obj;
+                if (!Checks.areEqual(this.name, nameAndSignature.name) || !Checks.areEqual((java.lang.Object) this.signature, (java.lang.Object) nameAndSignature.signature)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; its behaviour comes only from EventHub.Listener.
+ */
+public final class NoOpListener implements EventHub.Listener {
+}

@@ -1,0 +1,132 @@
+package o;
+
+import android.view.ActionMode;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.SearchEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+
+/**
+ * Window.Callback that handles nothing: boolean methods return false, factory methods return null,
+ * and notifications are ignored.
+ */
+public final class NoOpWindowCallback implements Window.Callback {
+    @Override
+    public final void onWindowAttributesChanged(WindowManager.LayoutParams layoutParams) {
+    }
+
+    @Override
+    public final void onContentChanged() {
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean z) {
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        // False reports the key event as not consumed; the other dispatch methods below do the
+        // same for their events.
+        return false;
+    }
+
+    @Override
+    public final boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
+        return false;
+    }
+
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        return false;
+    }
+
+    @Override
+    public final boolean dispatchTrackballEvent(MotionEvent motionEvent) {
+        return false;
+    }
+
+    @Override
+    public final boolean dispatchGenericMotionEvent(MotionEvent motionEvent) {
+        return false;
+    }
+
+    @Override
+    public final boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
+        return false;
+    }
+
+    @Override
+    public final View onCreatePanelView(int i) {
+        // No custom panel view is supplied.
+        return null;
+    }
+
+    @Override
+    public final boolean onCreatePanelMenu(int i, Menu menu) {
+        // False here means the panel menu is not shown.
+        return false;
+    }
+
+    @Override
+    public final boolean onPreparePanel(int i, View view, Menu menu) {
+        return false;
+    }
+
+    @Override
+    public final boolean onMenuOpened(int i, Menu menu) {
+        return false;
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(int i, MenuItem menuItem) {
+        return false;
+    }
+
+    @Override
+    public final ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
+        // No action mode is created here; the overload below with a type argument behaves the
+        // same.
+        return null;
+    }
+
+    @Override
+    public final ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
+        return null;
+    }
+
+    @Override
+    public final void onActionModeStarted(ActionMode actionMode) {
+    }
+
+    @Override
+    public final void onActionModeFinished(ActionMode actionMode) {
+    }
+
+    @Override
+    public final void onPanelClosed(int i, Menu menu) {
+    }
+
+    @Override
+    public final boolean onSearchRequested() {
+        // No search is started; both overloads report false.
+        return false;
+    }
+
+    @Override
+    public final boolean onSearchRequested(SearchEvent searchEvent) {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Reports to the dispatcher that no response arrived. The receiver is read from the client when
+ * this runs.
+ */
+public final class NoResponseTask implements Runnable {
+    public final RemoteServiceClient client;
+
+    @Override
+    public final void run() {
+        RemoteServiceClient client = this.client;
+        NullChecks.checkNotNull(client, "");
+        ResultDispatcher dispatcher = client.dispatcher;
+        ResultDispatcher.Receiver receiver = client.receiver;
+        if (receiver == null) {
+            NullChecks.throwUninitialized("");
+            receiver = null;
+        }
+        dispatcher.notifyNoResponse(receiver);
+    }
+
+    public NoResponseTask(RemoteServiceClient client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implements ChangeNotifier.Listener and adds no members of its own.
+ */
+public final class PackageChangeListener implements ChangeNotifier.Listener {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Interface to be implemented by objects that start previews.
+ */
+public interface PreviewStarter {
+
+    void startPreview();
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.Collections;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+ /**
+  * Stateless, so one shared instance serves every lazy initializer that uses it.
+  */
+ final class PreviewViewImplementation$allValueArguments extends AbstractLambda implements Function0 {
+    public static final PreviewViewImplementation$allValueArguments INSTANCE;
+
+    @Override
+     
+    public final java.lang.Object invoke() {
+        Holder creator =
+
+                Holder.INSTANCE;
+        Key key = Holder.getKey();
+        Description message = new Description("Deprecated in Java");
+        Pair pair =
+                new Pair<>(key, message);
+        NullChecks.checkNotNull(pair, "");
+        // One-entry map from the holder's key to the description. Collections.singletonMap returns
+        // an immutable map.
+        Map map =
+                Collections.singletonMap(pair.first, pair.second);
+        NullChecks.checkResult(map, "");
+        return map;
+    }
+
+     PreviewViewImplementation$allValueArguments() {
+        super(0);
+    }
+
+    static {
+        PreviewViewImplementation$allValueArguments instance = new PreviewViewImplementation$allValueArguments();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * A load reports failure through setRequestListener and success through start, with the resource
+ * and its origin.
+ */
+public interface ResourceEngine {
+    void setRequestListener(LoadException exception);
+
+    void start(RecyclableResource<?> resource, DataOrigin origin, boolean cameraId);
+
+    Object getKey();
+}

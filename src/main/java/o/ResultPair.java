@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Holds two values in final fields. Neither is checked for null.
+ */
+public final class ResultPair<T, S> {
+
+    public final T first;
+
+    public final S second;
+
+    public ResultPair(T first, S second) {
+        this.first = first;
+        this.second = second;
+    }
+}

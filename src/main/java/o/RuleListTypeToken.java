@@ -1,0 +1,11 @@
+package o;
+
+import com.obsarix.qrcode.model.dynamic.Rule;
+import java.util.List;
+
+/**
+ * Subclassing records List<Rule> in the generic superclass, so the element type survives erasure
+ * at runtime.
+ */
+public final class RuleListTypeToken extends
+        TypeReference<List<Rule>> {}

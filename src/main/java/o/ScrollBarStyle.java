@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Plain holder with final fields set once by the constructor.
+ */
+public final class ScrollBarStyle {
+    public final BiometricsFragment biometrics;
+    public final int style;
+    public final CountrySpecification country;
+
+    public ScrollBarStyle(BiometricsFragment biometricsVerify, int i, CountrySpecification countrySpec) {
+        this.biometrics = biometricsVerify;
+        this.style = i;
+        this.country = countrySpec;
+    }
+}

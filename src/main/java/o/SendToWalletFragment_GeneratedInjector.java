@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseInjector. Only the type itself is used.
+ */
+public interface SendToWalletFragment_GeneratedInjector extends BaseInjector {
+}

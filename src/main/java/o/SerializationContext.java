@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no methods; serializers receive it as a parameter.
+ */
+public interface SerializationContext
+{
+}

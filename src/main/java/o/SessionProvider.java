@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Exposes three sessions: primary, secondary and fallback.
+ */
+public interface SessionProvider extends SessionComponent {
+    BaseSession getFallbackSession();
+
+    SecondarySession getSecondarySession();
+
+    BaseSession getPrimarySession();
+}

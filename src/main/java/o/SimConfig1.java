@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Default name provider for SimConfig; invoke always returns null.
+ */
+final class SimConfig1 extends LambdaBase implements SingleArgFunction {
+    public static final SimConfig1 INSTANCE = new SimConfig1();
+
+    SimConfig1() {
+        super(1);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        NullChecks.checkArgument((Subscription) p1, "");
+        return null;
+    }
+}

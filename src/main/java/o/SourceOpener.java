@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface SourceOpener {
+    OpenedSource open(String name) throws IOException;
+}

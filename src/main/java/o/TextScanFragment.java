@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Set;
+
+public abstract class TextScanFragment {
+    public abstract Set<String> names();
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ToggleTask implements Runnable {
+    private ToggleListener listener;
+    private boolean enabled;
+
+    public ToggleTask(ToggleListener toggleListener, boolean z) {
+        this.listener = toggleListener;
+        this.enabled = false;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.onToggle(this.enabled);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface TransactionClickListener {
+    void onFavoriteTransactionClick();
+
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract class. Subclasses supply all fields and behaviour.
+ */
+public abstract class ValueHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, adding only a distinct type over BaseCallbacks.
+ */
+public interface YoutubeBundlesCallbacks extends BaseCallbacks {
+}
