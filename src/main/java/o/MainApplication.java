@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainApplication extends Application {
+public class MainApplication extends Hilt_MainApplication {
     private static int decodeStep;
     private static int decodeToggle = 1;
     private static final byte[] NAME_TABLE = {};

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(
    mv = {1, 9, 0},
    xi = 49,

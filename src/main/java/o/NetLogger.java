@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.os.SystemClock;
 
 import java.io.ByteArrayOutputStream;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import java.util.Arrays;
 import java.util.List;
 

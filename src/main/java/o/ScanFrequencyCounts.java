@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.net.wifi.ScanResult;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.telephony.NetworkRegistrationInfo;
 
 import java.util.List;

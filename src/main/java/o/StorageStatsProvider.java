@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.app.usage.StorageStats;
 
 import java.util.UUID;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.telephony.SubscriptionManager;
 
 import java.util.List;

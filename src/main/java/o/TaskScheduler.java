@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.location.Location;
 
 import java.util.ArrayList;

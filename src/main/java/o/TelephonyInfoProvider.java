@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.telephony.CellInfo;
 import android.telephony.CellSignalStrength;
 import android.telephony.PhoneStateListener;

@@ -46,7 +46,7 @@ import o.TaskRunner;
 import o.TaskScheduler;
 import o.UiDispatcher;
 import o.VersionCheck;
-import o.ViewModelProviderNewInstanceFactory;
+import androidx.startup.Initializer;
 
 import org.json.JSONArray;
 
@@ -54,7 +54,7 @@ import org.json.JSONArray;
         "Landroidx/startup/Initializer;", "Lcom/ixvoza/netperform/NetPerformContext;", "()V", "create", "context",
         "Landroid/content/Context;", "dependencies", "", "Ljava/lang/Class;",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class NetperformInitializer implements ViewModelProviderNewInstanceFactory {
+public final class NetperformInitializer implements Initializer {
     // Rolling call counters
     private static int counter = 1;
     private static int counterBase;
@@ -247,7 +247,7 @@ public final class NetperformInitializer implements ViewModelProviderNewInstance
     }
 
     @Override
-    public final List<Class<? extends ViewModelProviderNewInstanceFactory<?>>> dependencies() {
+    public final List<Class<? extends Initializer<?>>> dependencies() {
         int padding = 2 % 2;
         List list = (List) new ArrayList<>();
         int next = counterBase + 117;

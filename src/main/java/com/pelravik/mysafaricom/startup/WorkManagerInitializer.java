@@ -17,7 +17,7 @@ import o.ClassResolver;
 import o.EducationSubscribePayload;
 import o.EntryPointLookup;
 import o.RepeatingWorkRequest;
-import o.ViewModelProviderNewInstanceFactory;
+import androidx.startup.Initializer;
 import o.WorkConfiguration;
 import o.WorkScheduler;
 
@@ -25,7 +25,7 @@ import o.WorkScheduler;
  * Startup initializer that configures the scheduler, registers two periodic jobs and returns the
  * scheduler. It declares no dependencies, so it does not wait on any other initializer.
  */
-public final class WorkManagerInitializer implements ViewModelProviderNewInstanceFactory {
+public final class WorkManagerInitializer implements Initializer {
 
     @Override
     public final Object create(Context context) {
@@ -81,8 +81,8 @@ public final class WorkManagerInitializer implements ViewModelProviderNewInstanc
         }
     }
 
-    @Override // o.ViewModelProviderNewInstanceFactory
-    public final List<Class<? extends ViewModelProviderNewInstanceFactory<?>>> dependencies() {
+    @Override // androidx.startup.Initializer
+    public final List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList();
     }
 

@@ -2,18 +2,19 @@ package com.pelravik.mysafaricom.ui.main;
 
 import android.os.Bundle;
 
-import o.ActivityComponentManager;
-import o.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextHelper;
 import o.EntryPointAccessors;
-import o.GeneratedComponentManager;
-import o.ViewModelProvider;
 
 /**
  * Activity base that builds its dependency component lazily and injects MainActivity before the
  * framework's own creation work runs.
  */
-public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManager {
     // Call counters; their parity selects the branches below.
     private static int sIndex = 1;
     private static int sNextIndex = 0;

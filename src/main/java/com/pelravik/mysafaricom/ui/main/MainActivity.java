@@ -15,6 +15,9 @@ public final class MainActivity extends Hilt_MainActivity {
     // Call counters; their parity selects the branches below.
     private static int sNextIndex = 0;
     private static int sIndex = 1;
+    // Set by MainActivity_MembersInjector when the activity is injected.
+    Object favouriteBundlesViewModel;
+    Object deviceDataUsageViewModel;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

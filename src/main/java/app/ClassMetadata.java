@@ -1,0 +1,12 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Compiler metadata that the classes of this package carry: the version, kind and encoded data they were built with. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ClassMetadata {
+    int[] version() default {};
+    String data() default "";
+    String[] strings() default {};
+}

@@ -1,0 +1,22 @@
+package common;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Kotlin class objects for Java classes, as compiled Kotlin code asks for them. */
+public final class KotlinClasses {
+    private KotlinClasses() {
+    }
+
+    public static <T> KClass<T> forClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static <T> KClass<T> get(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static <T> KClass<T> of(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Compiler metadata that the classes of this package carry: the version, kind and encoded data they were built with. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Metadata {
+    int[] mv() default {};
+    int k() default 0;
+    String[] d1() default {};
+    String[] d2() default {};
+    int xi() default 0;
+    String xs() default "";
+}

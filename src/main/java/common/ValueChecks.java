@@ -1,0 +1,19 @@
+package common;
+
+/** The null and equality checks that compiled Kotlin code makes on values, parameters and late-initialised properties. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    public static void checkValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+}

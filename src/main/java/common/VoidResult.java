@@ -1,0 +1,14 @@
+package common;
+
+/** The one value of a function that returns nothing of use. */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,13 @@
+package lib;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Compiler metadata that the classes of this package carry: the version, kind and encoded data they were built with. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Metadata {
+    int[] mv() default {};
+    int xi() default 0;
+    String d1() default "";
+    String[] d2() default {};
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of annotations, such as a cache of them.
+ */
+public interface AnnotationSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The authentication token that an installation response carries.
+ */
+public abstract class BongaHistoryFragment {
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * This interface adds no members to BaseContract.
- */
-public interface DerivedContract extends BaseContract {
-}

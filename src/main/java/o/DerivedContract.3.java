@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Adds no members of its own; it only extends BaseContract.
- */
-public interface DerivedContract extends BaseContract
-{
-}

@@ -1,0 +1,12 @@
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Compiler metadata that the classes of this package carry: the version, kind and encoded data they were built with. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ElementMeta {
+    int[] version() default {};
+    String[] data1() default {};
+    String[] data2() default {};
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common supertype of the event listeners.
+ */
+public interface Events {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** Base of the compiled lambdas: a function object of a fixed arity, as Kotlin's Lambda is. */
+public abstract class KotlinLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public KotlinLambda(int arity) {
+        super(arity);
+    }
+}

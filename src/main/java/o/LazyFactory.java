@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/** Creates lazy values with a given thread-safety mode. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> LazyValueImpl<T> create(LazyMode mode, Function0<? extends T> initializer) {
+        return new LazyValueImpl<>(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
+    }
+
+    public static <T> LazyValueImpl<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
+}

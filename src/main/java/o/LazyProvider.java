@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/** Creates lazy values with a given thread-safety mode. */
+public final class LazyProvider {
+    private LazyProvider() {
+    }
+
+    public static <T> LazyValueImpl<T> create(LazyMode mode, Function0<? extends T> initializer) {
+        return LazyFactory.create(mode, initializer);
+    }
+
+    public static <T> LazyValueImpl<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return LazyFactory.create(mode, initializer);
+    }
+}

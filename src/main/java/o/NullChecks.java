@@ -1,0 +1,215 @@
+package o;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * The null checks that compiled Kotlin code calls: a null parameter, expression or value throws
+ * NullPointerException with the given name, an uninitialized lateinit property throws
+ * UninitializedPropertyAccessException.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    private static NullPointerException parameterIsNull(String name) {
+        return new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    private static NullPointerException valueIsNull(String name) {
+        return new NullPointerException(name + " must not be null");
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw parameterIsNull(name);
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkValueParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkArgument(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkArgumentNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkNotNullArgument(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void requireParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void requireParam(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void requireArgument(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void requireNotNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkResult(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw valueIsNull(name);
+        }
+    }
+
+    public static void check(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkExpression(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkExpressionValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkNotExpressionValueSafe(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkNotNullResult(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkNotNullWithMessage(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkResult(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkResultNotNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireCastable(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireExpression(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireNonNullValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireNotNullValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireResult(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void requireValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throwUninitialized(name);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throwUninitialized(name);
+    }
+}

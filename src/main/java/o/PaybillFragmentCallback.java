@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the favourite bundles callbacks; it declares no members.
+ */
+public interface PaybillFragmentCallback {
+}

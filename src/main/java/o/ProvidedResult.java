@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result that a ResultProvider fetches.
+ */
+public class ProvidedResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A model that ModelHolder keeps; it carries no members of its own.
+ */
+public class StoredModel {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One SIM subscription as SubscriptionInfoProvider lists it.
+ */
+public class SubscriptionInfo {
+}

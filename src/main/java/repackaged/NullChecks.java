@@ -1,0 +1,13 @@
+package repackaged;
+
+/** The null and equality checks that compiled Kotlin code makes on values, parameters and late-initialised properties. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Base of the compiled lambdas of this package: a function object of a fixed arity. */
+public abstract class AbstractLambda<R> extends Lambda<R> {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,37 @@
+package runtime;
+
+/** The null and equality checks that compiled Kotlin code makes on values, parameters and late-initialised properties. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static void checkNotNullValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    public static void checkValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package shared;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Kotlin class objects for Java classes, as compiled Kotlin code asks for them. */
+public final class ClassReflection {
+    private ClassReflection() {
+    }
+
+    public static <T> KClass<T> kotlinClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,19 @@
+package shared;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Compiler metadata that the classes of this package carry: the version, kind and encoded data they were built with. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface KotlinClassInfo {
+    int[] version() default {};
+    int flags() default 0;
+    String data() default "";
+    String[] strings() default {};
+    int[] metadataVersion() default {};
+    int extraInt() default 0;
+    String data1() default "";
+    String[] data2() default {};
+    int kind() default 0;
+    String binaryData() default "";
+}

@@ -1,0 +1,23 @@
+package shared;
+
+/** The null and equality checks that compiled Kotlin code makes on values, parameters and late-initialised properties. */
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package shared;
+
+/** The one value of a function that returns nothing of use. */
+public final class NoResult {
+    public static final NoResult INSTANCE = new NoResult();
+
+    private NoResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,14 @@
+package shared;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Kotlin class objects for Java classes, as compiled Kotlin code asks for them. */
+public final class ReflectionFactory {
+    private ReflectionFactory() {
+    }
+
+    public static <T> KClass<T> getOrCreateKotlinClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

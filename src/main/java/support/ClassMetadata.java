@@ -1,0 +1,16 @@
+package support;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Compiler metadata that the classes of this package carry: the version, kind and encoded data they were built with. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ClassMetadata {
+    int[] metadataVersion() default {};
+    int extraInt() default 0;
+    String data1() default "";
+    String[] data2() default {};
+    int[] version() default {};
+    String extraString() default "";
+    String[] strings() default {};
+}

@@ -1,0 +1,10 @@
+package support;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Base of the compiled lambdas of this package: a function object of a fixed arity. */
+public abstract class FunctionBase<R> extends Lambda<R> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

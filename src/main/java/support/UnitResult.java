@@ -1,0 +1,14 @@
+package support;
+
+/** The one value of a function that returns nothing of use. */
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

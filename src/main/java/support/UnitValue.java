@@ -1,0 +1,15 @@
+package support;
+
+/** The one value of a function that returns nothing of use. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
