@@ -27,7 +27,7 @@ unpack() { # <aar folder> <classes folder>
       touch "$dir/.done"
     fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$2"
+      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$2"
     done
   done
   return 0

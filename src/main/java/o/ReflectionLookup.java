@@ -1,0 +1,25 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Caches of classes and members that the code finds by numbers, and the look-ups that turn those
+ * numbers into classes. The look-ups hold no class table: a number can't be turned into a name here,
+ * so each look-up fails where it is asked.
+ */
+public final class ReflectionLookup {
+    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ReflectionLookup() {
+    }
+
+    public static Object resolve(int length, int start, char key) {
+        throw new IllegalStateException("no class table for look-up " + start + "/" + length);
+    }
+
+    public static Object resolveClass(int length, int start, char key) {
+        return resolve(length, start, key);
+    }
+}
