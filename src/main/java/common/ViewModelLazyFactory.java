@@ -15,38 +15,17 @@ public final class ViewModelLazyFactory {
     private ViewModelLazyFactory() {
     }
 
-    public static <VM extends ViewModel> LazyValue<VM> create(Fragment fragment, KClass<VM> viewModelClass,
+    public static <VM extends ViewModel> Lazy<VM> create(Fragment fragment, KClass<VM> viewModelClass,
             Function0<? extends ViewModelStore> storeProducer, Function0<? extends CreationExtras> extrasProducer,
             Function0<? extends ViewModelProvider.Factory> factoryProducer) {
-        Lazy<VM> lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+        return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
                 extrasProducer, factoryProducer);
-        return new LazyView<>(lazy);
     }
 
-    public static <VM extends ViewModel> LazyValue<VM> createViewModelLazy(Fragment fragment, KClass<VM> viewModelClass,
+    public static <VM extends ViewModel> Lazy<VM> createViewModelLazy(Fragment fragment, KClass<VM> viewModelClass,
             Function0<? extends ViewModelStore> storeProducer, Function0<? extends CreationExtras> extrasProducer,
             Function0<? extends ViewModelProvider.Factory> factoryProducer) {
-        Lazy<VM> lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+        return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
                 extrasProducer, factoryProducer);
-        return new LazyView<>(lazy);
-    }
-
-    /** Hands on the view model that the library's lazy creates or finds in its store. */
-    private static final class LazyView<VM> implements LazyValue<VM> {
-        private final Lazy<VM> lazy;
-
-        LazyView(Lazy<VM> lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public VM getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
     }
 }

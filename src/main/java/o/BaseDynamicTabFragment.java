@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 9, 0},

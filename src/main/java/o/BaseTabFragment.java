@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(mv = {1, 8, 0}, k = 48, d1 = {"kotlinx/coroutines/BuildersKt__BuildersKt",
         "kotlinx/coroutines/BuildersKt__Builders_commonKt"})
 public final class BuildersKt {

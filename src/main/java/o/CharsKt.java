@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 /**
  * Declares nothing itself; every member is inherited from CharBase.
  */

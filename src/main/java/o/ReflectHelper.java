@@ -1,8 +1,5 @@
 package o;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Caches of classes and members that the code finds by numbers, and the look-ups that turn those
  * numbers into classes. The look-ups hold no class table: a number can't be turned into a name here,

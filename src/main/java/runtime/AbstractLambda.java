@@ -1,10 +1,16 @@
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
+import java.io.Serializable;
 
-/** Base of the compiled lambdas of this package: a function object of a fixed arity. */
-public abstract class AbstractLambda<R> extends Lambda<R> {
+/** Base of the compiled lambdas of this package: a function object that knows its arity. */
+public abstract class AbstractLambda<R> implements Serializable {
+    private final int arity;
+
     public AbstractLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

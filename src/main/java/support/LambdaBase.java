@@ -1,10 +1,16 @@
 package support;
 
-import kotlin.jvm.internal.Lambda;
+import java.io.Serializable;
 
-/** Base of the compiled lambdas of this package: a function object of a fixed arity. */
-public abstract class LambdaBase<R> extends Lambda<R> {
+/** Base of the compiled lambdas of this package: a function object that knows its arity. */
+public abstract class LambdaBase<R> implements Serializable {
+    private final int arity;
+
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

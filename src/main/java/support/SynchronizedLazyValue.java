@@ -1,9 +1,10 @@
 package support;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed once, under a lock, by the given initializer on first use, and then kept. */
-public final class SynchronizedLazyValue<T> implements LazyValue<T> {
+public final class SynchronizedLazyValue<T> implements Lazy<T> {
     private Function0<? extends T> initializer;
     private volatile Object value = UNSET;
     private static final Object UNSET = new Object();

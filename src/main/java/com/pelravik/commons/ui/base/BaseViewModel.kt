@@ -1,0 +1,30 @@
+package com.pelravik.commons.ui.base
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/** Base of the screens' view models: scopes that end with the view model, and LiveData forwarding. */
+open class BaseViewModel : ViewModel() {
+
+    private val viewModelJob = SupervisorJob()
+
+    val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+
+    val bgScope = CoroutineScope(Dispatchers.IO + viewModelJob)
+
+    /** Forwards each value of source to target; a source bound before is replaced, not doubled. */
+    fun <T> bindObserver(target: MediatorLiveData<T>, source: LiveData<T>) {
+        target.removeSource(source)
+        target.addSource(source) { target.value = it }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+}

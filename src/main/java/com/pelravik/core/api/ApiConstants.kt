@@ -1,0 +1,6 @@
+package com.pelravik.core.api
+
+object ApiConstants {
+    /** The channel that every request names. */
+    const val channel = "APP"
+}

@@ -1,0 +1,4 @@
+package com.pelravik.core.api
+
+/** A failure of the call itself (no response, or one that could not be read). */
+data class ApiError(val code: Int? = null, val message: String? = null)

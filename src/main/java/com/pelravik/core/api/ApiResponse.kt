@@ -1,0 +1,14 @@
+package com.pelravik.core.api
+
+/** A call's status together with the data it returned, if any. */
+data class ApiResponse<T>(val apiStatus: ApiStatus = ApiStatus(), val data: T? = null) {
+
+    val status: ApiStatus get() = apiStatus
+
+    val error: ApiError? get() = apiStatus.error
+
+    /** True for a transport error or a FAILED, ERROR or TIMEOUT header. */
+    val isError: Boolean
+        get() = apiStatus.error != null || apiStatus.status == ApiStatus.ApiHeaderStatus.FAILED ||
+            apiStatus.status == ApiStatus.ApiHeaderStatus.ERROR || apiStatus.status == ApiStatus.ApiHeaderStatus.TIMEOUT
+}

@@ -1,0 +1,11 @@
+package com.pelravik.core.api
+
+/** The outcome of a call: a transport error, or the status and message that the response header gave. */
+data class ApiStatus(
+    val status: ApiHeaderStatus? = null,
+    val message: String? = null,
+    val code: String? = null,
+    val error: ApiError? = null
+) {
+    enum class ApiHeaderStatus { SUCCESS, INFO, FAILED, ERROR, TIMEOUT }
+}

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.education
+
+/** One education subscription of the user. */
+class EducationSubscriptionsItem

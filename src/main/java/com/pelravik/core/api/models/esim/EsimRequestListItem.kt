@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.esim
+
+/** One eSIM request. */
+class EsimRequestListItem

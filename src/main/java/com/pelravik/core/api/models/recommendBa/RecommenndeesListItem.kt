@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.recommendBa
+
+/** One person recommended for a service. */
+class RecommenndeesListItem

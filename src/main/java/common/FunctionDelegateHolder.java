@@ -1,7 +1,0 @@
-package common;
-
-import kotlin.jvm.internal.FunctionAdapter;
-
-/** A functional object that hands on to the Kotlin function it adapts. */
-public interface FunctionDelegateHolder extends FunctionAdapter {
-}

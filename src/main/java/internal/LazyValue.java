@@ -1,5 +1,0 @@
-package internal;
-
-/** A value that is computed on first use and then kept. */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}

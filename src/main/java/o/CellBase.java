@@ -1,0 +1,5 @@
+package o;
+
+/** Common supertype of the cell identities that the measurement code records. */
+public abstract class CellBase {
+}

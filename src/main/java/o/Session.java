@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A session that SessionController can cancel; it declares no members of its own.
+ */
+public class Session {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An observer of states of type S, kept by SendMoneyViewModel.
+ */
+public interface StateObserver<S> {
+}
