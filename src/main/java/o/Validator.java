@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 public interface Validator {
     void validate(ConfigValue firebaseRemoteConfigValue);
 

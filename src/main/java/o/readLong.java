@@ -41,7 +41,7 @@ public final class readLong {
         return header & 0xFFFF;
     }
 
-    private static int readSize(Parcel parcel, int header) {
+    static int readSize(Parcel parcel, int header) {
         if ((header & 0xFFFF0000) != 0xFFFF0000) {
             return (header >> 16) & 0xFFFF;
         }
@@ -90,7 +90,7 @@ public final class readLong {
         aeo_(parcel, end);
     }
 
-    private static void checkSize(Parcel parcel, int header, int expected) {
+    static void checkSize(Parcel parcel, int header, int expected) {
         int size = readSize(parcel, header);
         if (size != expected) {
             throw new ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class AccountUsageFragment$setupObservers$1$3$1 extends LambdaBase implements UnaryFunction {
+final class AccountUsageFragment$setupObservers$1$3$1 extends LambdaBase implements Function1 {
     private static int flowState;
     private static int flowStep = 1;
     private String $title;
@@ -26,10 +26,10 @@ final class AccountUsageFragment$setupObservers$1$3$1 extends LambdaBase impleme
         int i2 = i1 % 2;
         setUpDialog((AppDialogHelper) helper);
         if (i2 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowStep + 5;
         flowState = i3 % 128;
         int i4 = i3 % 2;

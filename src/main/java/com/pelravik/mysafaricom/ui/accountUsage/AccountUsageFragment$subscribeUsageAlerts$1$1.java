@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class AccountUsageFragment$subscribeUsageAlerts$1$1 extends LambdaBase implements Function0 {
@@ -61,7 +61,7 @@ final class AccountUsageFragment$subscribeUsageAlerts$1$1 extends LambdaBase imp
         counter = i2 % 128;
         int i3 = i2 % 2;
         updateAlerts();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;
         }

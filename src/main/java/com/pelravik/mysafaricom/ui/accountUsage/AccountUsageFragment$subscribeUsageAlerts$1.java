@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class AccountUsageFragment$subscribeUsageAlerts$1 extends LambdaBase implements SingleArgFunction {
+final class AccountUsageFragment$subscribeUsageAlerts$1 extends LambdaBase implements Function1 {
     private static int backupCounter = 1;
     private static int counter = 0;
     private boolean alertsEnabled;
@@ -45,7 +45,7 @@ final class AccountUsageFragment$subscribeUsageAlerts$1 extends LambdaBase imple
         counter = i2 % 128;
         int i3 = i2 % 2;
         configureDialog((AppDialogHelper) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = backupCounter + 71;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class AccountUsageFragment$unsubscribeUsageAlerts$1$1 extends LambdaBase implements Function0 {
@@ -42,7 +42,7 @@ final class AccountUsageFragment$unsubscribeUsageAlerts$1$1 extends LambdaBase i
         counter = i2 % 128;
         int i3 = i2 % 2;
         unsubscribe();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 55;
         backupCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", symbols = {"<anonymous>", "", "invoke"})
 final class AccountUsageFragment$unsubscribeUsageAlerts$1$2 extends LambdaBase implements Function0 {
@@ -28,7 +28,7 @@ final class AccountUsageFragment$unsubscribeUsageAlerts$1$2 extends LambdaBase i
         pathState = r02 % 128;
         int r03 = r02 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int r1 = pathState + 15;
         pathCounter = r1 % 128;
         if (r1 % 2 != 0) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 
 public final class ExtrasProducer extends Lambda implements Function0<CreationExtras> {
     // No extras producer is given, so the owner's default extras are used

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.Fragment;
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 
 public final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
     private Fragment fragment;

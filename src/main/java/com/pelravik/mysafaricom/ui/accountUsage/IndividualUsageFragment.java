@@ -19,9 +19,9 @@ import o.BaseFragment;
 import o.ClickTracker;
 import o.Fragment;
 import o.FragmentViewModelLazyKt;
-import o.Lazy;
+import kotlin.Lazy;
 import o.LazyKt;
-import o.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import o.MaterialButton;
 import o.Reflection;
 

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.balances;
 
 import androidx.lifecycle.Observer;
 
-import o.Function;
-import o.Function1;
-import o.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.Intrinsics;
 import o.Metadata;
 

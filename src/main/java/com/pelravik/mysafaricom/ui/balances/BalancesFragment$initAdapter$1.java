@@ -16,18 +16,18 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import o.HostFragment;
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.MapUtils;
 import o.ReflectionHelper;
 import o.TrackedFragment;
 import o.ValuePair;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "action", "", "kotlin.jvm.PlatformType", "invoke"})
-final class BalancesFragment$initAdapter$1 extends KotlinLambda implements KotlinFunction1 {
+final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Function1 {
     private BalancesFragment fragment;
 
     BalancesFragment$initAdapter$1(BalancesFragment balancesFragment) {
@@ -38,7 +38,7 @@ final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Kotli
     @Override
     public final Object invoke(Object obj) {
         handleAction((String) obj);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void handleAction(String str) {

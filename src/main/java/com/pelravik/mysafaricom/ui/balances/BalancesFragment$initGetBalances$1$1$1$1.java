@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.TrackedFragment;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -22,6 +22,6 @@ final class BalancesFragment$initGetBalances$1$1$1$1 extends KotlinLambda implem
     public final Object invoke() {
         // Dispatches with the home fragment destination id
         TrackedFragment.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.home_fragment)}, -1542078504, 1542078513, R.id.home_fragment);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.balances;
 
 import androidx.lifecycle.Observer;
 
-import o.KotlinFunction;
-import o.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import o.KotlinFunctionAdapter;
 import o.KotlinIntrinsics;
 import o.KotlinMetadata;
@@ -17,9 +17,9 @@ final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observ
     // Counters that steer the guard branches below.
     private static int flowState = 1;
     private static int flowSeed;
-    private final KotlinFunction1 function;
+    private final Function1 function;
 
-    BalancesFragment$sam$androidx_lifecycle_Observer$0(KotlinFunction1 lambda) {
+    BalancesFragment$sam$androidx_lifecycle_Observer$0(Function1 lambda) {
         // A null lambda is rejected here, so the stored function is never null afterwards.
         KotlinIntrinsics.checkNotNullParameter(lambda, "");
         this.function = lambda;
@@ -39,12 +39,12 @@ final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observ
     }
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = flowState + 43;
         int i2 = flowSeed = i1 % 128;
         int i3 = i1 % 2;
-        KotlinFunction delegate = (KotlinFunction) this.function;
+        Function delegate = (Function) this.function;
         int i4 = i2 + 23;
         flowState = i4 % 128;
         int i5 = i4 % 2;

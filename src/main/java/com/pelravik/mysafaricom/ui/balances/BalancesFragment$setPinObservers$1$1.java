@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinFunctionReference;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
 final class BalancesFragment$setPinObservers$1$1 extends KotlinFunctionReference implements Function0 {
@@ -45,7 +45,7 @@ final class BalancesFragment$setPinObservers$1$1 extends KotlinFunctionReference
         int i2 = i1 % 2;
         showBillRequestDialog();
         // Unit is returned because the referenced method returns nothing.
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowSeed + 39;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

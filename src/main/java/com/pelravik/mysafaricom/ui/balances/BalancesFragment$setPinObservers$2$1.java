@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class BalancesFragment$setPinObservers$2$1 extends KotlinLambda implements Function0 {
@@ -27,7 +27,7 @@ final class BalancesFragment$setPinObservers$2$1 extends KotlinLambda implements
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         dismissLoadingDialog();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowSeed + 27;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class BalancesFragment$showBillRequestDialog$1$2 extends KotlinLambda implements Function0 {
@@ -37,7 +37,7 @@ final class BalancesFragment$showBillRequestDialog$1$2 extends KotlinLambda impl
         flowState = i1 % 128;
         int i2 = i1 % 2;
         submitBillRequest();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 73;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(versionNumber = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 =
         {"<anonymous>", "", "invoke"})
@@ -27,7 +27,7 @@ final class BalancesFragment$showBillRequestDialog$1$3 extends BaseLambda implem
         flowState = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

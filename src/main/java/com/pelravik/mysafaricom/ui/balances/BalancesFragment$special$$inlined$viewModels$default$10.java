@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @ClassMetadata(versionNumber = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010" +
@@ -20,9 +20,9 @@ public final class BalancesFragment$special$$inlined$viewModels$default$10 exten
     private static int flowState;
     private static int flowCounter = 1;
     private BaseFragment fragment;
-    private LazyValue viewModelOwner;
+    private Lazy viewModelOwner;
 
-    public BalancesFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, LazyValue lazy) {
+    public BalancesFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.viewModelOwner = lazy;

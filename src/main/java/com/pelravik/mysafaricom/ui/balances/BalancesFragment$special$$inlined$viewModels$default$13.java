@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(versionNumber = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010" +
         "\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Land" +
@@ -16,9 +16,9 @@ public final class BalancesFragment$special$$inlined$viewModels$default$13 exten
     // Counters that drive the parity checks below.
     private static int flowCounter = 1;
     private static int flowState;
-    private LazyValue viewModelOwner;
+    private Lazy viewModelOwner;
 
-    public BalancesFragment$special$$inlined$viewModels$default$13(LazyValue lazy) {
+    public BalancesFragment$special$$inlined$viewModels$default$13(Lazy lazy) {
         super(0);
         this.viewModelOwner = lazy;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.BaseLambda;
 import shared.ClassMetadata;
 import shared.HostFragment;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -18,7 +18,7 @@ public final class BalancesFragment$special$$inlined$viewModels$default$15 exten
     private static int seed = 1;
     private static int state;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -66,7 +66,7 @@ public final class BalancesFragment$special$$inlined$viewModels$default$15 exten
         return defaultViewModelProviderFactory;
     }
 
-    public BalancesFragment$special$$inlined$viewModels$default$15(HostFragment fragment, LazyValue ownerLazy) {
+    public BalancesFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

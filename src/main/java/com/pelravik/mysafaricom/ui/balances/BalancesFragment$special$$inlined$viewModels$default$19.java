@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseLambda;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BalancesFragment$special$$inlined$viewModels$default$19 extends BaseLambda implements Function0 {
     // Counters that drive the opaque branch guards.
     private static int state;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
     private static int seed = 1;
     private Function0 extrasProducer = null;
 
@@ -58,7 +58,7 @@ public final class BalancesFragment$special$$inlined$viewModels$default$19 exten
         return creationExtras;
     }
 
-    public BalancesFragment$special$$inlined$viewModels$default$19(LazyValue ownerLazy) {
+    public BalancesFragment$special$$inlined$viewModels$default$19(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import shared.FileMetadata;
 import shared.FunctionReferenceBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference to showPinEntry() on the fragment given as receiver; invoke returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 @FileMetadata(version = {1, 9, 0}, flags = 48)
 final class PostPayBillPaymentFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
@@ -42,7 +42,7 @@ final class PostPayBillPaymentFragment$handleErrors$1 extends FunctionReferenceB
         state = next % 128;
         int parity = next % 2;
         invokeReceiver();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = counter + 3;
         state = after % 128;
         int afterParity = after % 2;

@@ -13,7 +13,7 @@ import shared.FileMetadata;
 import shared.KotlinIntrinsics;
 import shared.LambdaBase;
 import shared.Pair;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @FileMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -37,7 +37,7 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase impleme
         state = next % 128;
         int parity = next % 2;
         handleDialogAction();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = counter + 99;
         state = after % 128;
         if (after % 2 == 0) {

@@ -14,7 +14,7 @@ import shared.KotlinIntrinsics;
 import shared.LambdaBase;
 import shared.ReflectionCache;
 import shared.ReflectionHelper;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @FileMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -36,7 +36,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase im
         state = next % 128;
         int parity = next % 2;
         handleConfirmation();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = counter + 75;
         state = after % 128;
         int afterParity = after % 2;

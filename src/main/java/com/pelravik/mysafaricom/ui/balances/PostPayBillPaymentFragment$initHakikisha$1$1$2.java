@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.FileMetadata;
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @FileMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -32,7 +32,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$2 extends LambdaBase im
         int next = counter + 39;
         state = next % 128;
         int parity = next % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

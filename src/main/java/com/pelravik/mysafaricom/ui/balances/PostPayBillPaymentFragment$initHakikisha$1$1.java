@@ -19,13 +19,13 @@ import shared.Checks;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import shared.ConfirmationDrawer;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/hakikisha/HakikishaMerchantResponse;", "invoke"})
-final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction implements UnaryFunction {
+final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction implements Function1 {
     // State for the parity guards woven through the methods below.
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -43,7 +43,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction i
         opaqueState = guard % 128;
         int parity = guard % 2;
         handleResponse(apiResponse);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int guardAfter = opaqueCounter + 87;
         opaqueState = guardAfter % 128;
         if (guardAfter % 2 == 0) {

@@ -68,15 +68,15 @@ import common.InputLayout;
 import common.KotlinClasses;
 import common.LambdaBase;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.ListUtils;
 import common.NullChecks;
 import common.Reflector;
-import common.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.SupportFragment;
 import common.TransactionDetail;
-import common.UnitValue;
+import kotlin.Unit;
 import common.ValuePair;
 import common.ViewModelLazies;
 
@@ -114,10 +114,10 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
     private ViewDataBinding binding;
     private TransactionDetail voucherFragment;
     private HakikishaData hakikishaData;
-    private final LazyValue payBillViewModelLazy;
-    private final LazyValue fulizaViewModelLazy;
-    private final LazyValue hakikishaViewModelLazy;
-    private final LazyValue poaViewModelLazy;
+    private final Lazy payBillViewModelLazy;
+    private final Lazy fulizaViewModelLazy;
+    private final Lazy hakikishaViewModelLazy;
+    private final Lazy poaViewModelLazy;
     private String billAmount;
 
     // Routes to the member selected by i + i1.
@@ -219,7 +219,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         LiveData data = (LiveData) FulizaViewModel.dispatch(new Object[]{model}, -1620999766, 1620999772,
                                 System.identityHashCode(model));
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                        SingleArgFunction onFulizaResponse = (SingleArgFunction) new PostPayBillPaymentFragment$observeFulizaResponse$1$1(model,
+                        Function1 onFulizaResponse = (Function1) new PostPayBillPaymentFragment$observeFulizaResponse$1$1(model,
                                 fragment);
                         Object observer;
                         try {
@@ -229,7 +229,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                                 cached = ((Class) Reflector.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 9, TextUtils.indexOf("", '0', 0, 0) + 74895,
                                         (char) ExpandableListView.getPackedPositionType(0L)))
-                                        .getDeclaredConstructor(SingleArgFunction.class);
+                                        .getDeclaredConstructor(Function1.class);
                                 Reflector.cache.put(6732059, cached);
                             }
                             observer = ((Constructor) cached).newInstance(callArgs);
@@ -410,14 +410,14 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
     public PostPayBillPaymentFragment() {
         SupportFragment owner = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$1(owner);
-        LazyValue storeOwner = LazyFactory.create(LazyMode.NONE,
+        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$2(ownerProducer));
         payBillViewModelLazy = ViewModelLazies.create(owner, KotlinClasses.get(PaybillViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$3(storeOwner),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$4(storeOwner),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         Function0<SupportFragment> ownerProducer1 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$6(owner);
-        LazyValue storeOwner1 = LazyFactory.create(LazyMode.NONE,
+        Lazy storeOwner1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         fulizaViewModelLazy = ViewModelLazies.create(owner,
                 KotlinClasses.get(FulizaViewModel.class),
@@ -425,7 +425,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$9(storeOwner1),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$10(owner, storeOwner1));
         Function0<SupportFragment> ownerProducer2 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$11(owner);
-        LazyValue storeOwner2 = LazyFactory.create(LazyMode.NONE,
+        Lazy storeOwner2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         hakikishaViewModelLazy = ViewModelLazies.create(owner,
                 KotlinClasses.get(HakikishaViewModel.class),
@@ -433,7 +433,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$14(storeOwner2),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$15(owner, storeOwner2));
         Function0<SupportFragment> ownerProducer3 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$16(owner);
-        LazyValue storeOwner3 = LazyFactory.create(LazyMode.NONE,
+        Lazy storeOwner3 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$17(ownerProducer3));
         poaViewModelLazy = ViewModelLazies.create(owner,
                 KotlinClasses.get(PoaViewModel.class),
@@ -1029,7 +1029,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     "", "it", "Lkotlin/Pair;", "",
                     "Lcom/pelravik/mysafaricom/ui/mpesa/fuliza/FulizaViewModel$AlertDialogMessage;", "invoke"})
             final class _initFuliza$2 extends LambdaBase
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int secondaryCounter;
                 private static int primaryCounter = 1;
                 private PostPayBillPaymentFragment fragment;
@@ -1042,10 +1042,10 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     int i2 = i1 % 2;
                     onResult((ValuePair) arg);
                     if (i2 != 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void onResult(ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> pair) {
@@ -1115,7 +1115,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction onFulizaCheck = (SingleArgFunction) new _initFuliza$2(this);
+            Function1 onFulizaCheck = (Function1) new _initFuliza$2(this);
             Object observer;
             try {
                 Object[] callArgs = {onFulizaCheck};
@@ -1127,7 +1127,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 74895,
                             (char) (TextUtils.lastIndexOf("", '0') + 1)))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     Reflector.cache.put(6732059, cached);
                 }
                 observer = ((Constructor) cached).newInstance(callArgs);
@@ -1151,7 +1151,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             HakikishaViewModel model = fragment.getHakikishaViewModel();
             LiveData merchantResponse = model.getMerchantResponse();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            SingleArgFunction onMerchant = (SingleArgFunction) new PostPayBillPaymentFragment$initHakikisha$1$1(fragment);
+            Function1 onMerchant = (Function1) new PostPayBillPaymentFragment$initHakikisha$1$1(fragment);
             Object merchantObserver;
             try {
                 Object[] callArgs = {onMerchant};
@@ -1161,7 +1161,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     cached = ((Class) Reflector.loadClass((zoomControlsTimeout < 0L
                             ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8, TextUtils.lastIndexOf("", '0') + 74895,
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     Reflector.cache.put(6732059, cached);
                 }
                 merchantObserver = ((Constructor) cached).newInstance(callArgs);
@@ -1175,7 +1175,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             merchantResponse.observe(owner, (Observer) merchantObserver);
             LiveData loadingState = model.getLoadingState();
             LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
-            SingleArgFunction onLoading = (SingleArgFunction) new PostPayBillPaymentFragment$initHakikisha$1$2(fragment);
+            Function1 onLoading = (Function1) new PostPayBillPaymentFragment$initHakikisha$1$2(fragment);
             Object loadingObserver;
             try {
                 Object[] callArgs = {onLoading};
@@ -1187,7 +1187,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                             : maxVolume == 0.0F ? 0 : -1) + 8,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 74894,
                             (char) (-16777216 - Color.rgb(0, 0, 0))))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     Reflector.cache.put(6732059, cached);
                 }
                 loadingObserver = ((Constructor) cached).newInstance(callArgs);
@@ -1222,7 +1222,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _setupPaybillObserver$1$1 extends LambdaBase
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int secondaryCounter;
                 private static int primaryCounter = 1;
                 private PostPayBillPaymentFragment fragment;
@@ -1235,11 +1235,11 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     int i2 = i1 % 2;
                     onValue((Integer) arg);
                     if (i2 != 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = primaryCounter + 21;
                     secondaryCounter = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -1271,7 +1271,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction onLoading = (SingleArgFunction) new _setupPaybillObserver$1$1(this);
+            Function1 onLoading = (Function1) new _setupPaybillObserver$1$1(this);
             Throwable failure;
             l1: {
                 Object loadingObserver;
@@ -1282,7 +1282,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         cached = ((Class) Reflector.loadClass(9
                                 - View.getDefaultSize(0, 0), 74894 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (char) (KeyEvent.getMaxKeyCode() >> 16)))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         Reflector.cache.put(6732059, cached);
                     }
                     loadingObserver = ((Constructor) cached).newInstance(callArgs);
@@ -1298,7 +1298,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/paybill/PaybillResponse;", "invoke"})
                 final class _setupPaybillObserver$1$2 extends LambdaBase
-                        implements SingleArgFunction {
+                        implements Function1 {
                     private static int primaryCounter = 1;
                     private static int secondaryCounter;
                     private PostPayBillPaymentFragment fragment;
@@ -1310,7 +1310,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         secondaryCounter = i1 % 128;
                         int i2 = i1 % 2;
                         onResponse(arg);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (i2 != 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -1543,7 +1543,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         throw (T) thrown;
                     }
                 }
-                SingleArgFunction onPaybillResponse = (SingleArgFunction) new _setupPaybillObserver$1$2(this);
+                Function1 onPaybillResponse = (Function1) new _setupPaybillObserver$1$2(this);
                 Object responseObserver;
                 try {
                     Object[] callArgs = {onPaybillResponse};
@@ -1554,7 +1554,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         cached = ((Class) Reflector.loadClass(i1,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 74893,
                                 (char) Color.alpha(0)))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         Reflector.cache.put(6732059, cached);
                     }
                     responseObserver = ((Constructor) cached).newInstance(callArgs);
@@ -2213,7 +2213,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _initPaybillStkRequest$1$1 extends LambdaBase
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;
                 private PostPayBillPaymentFragment fragment;
@@ -2225,7 +2225,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     primaryCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onResponse(arg);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 == 0) {
                         throw null;
                     }
@@ -2357,7 +2357,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction responseHandler = (SingleArgFunction) new _initPaybillStkRequest$1$1(this);
+            Function1 responseHandler = (Function1) new _initPaybillStkRequest$1$1(this);
             Object observer;
             try {
                 Object[] callArgs = {responseHandler};
@@ -2369,7 +2369,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     float maxVolume = AudioTrack.getMaxVolume();
                     cached = ((Class) Reflector.loadClass(i1, i2,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     Reflector.cache.put(6732059, cached);
                 }
                 observer = ((Constructor) cached).newInstance(callArgs);

@@ -26,14 +26,14 @@ import shared.ArityLambda;
 import shared.ClassLookup;
 import shared.KotlinMetadata;
 import shared.NullChecks;
-import shared.SingleArgFunction;
-import shared.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ValuePair;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/fuliza/FulizaResponse;",
         "invoke"})
-final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends ArityLambda implements SingleArgFunction {
+final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends ArityLambda implements Function1 {
     private static int resumeState;
     private static int jumpState = 1;
     private FulizaViewModel viewModel;
@@ -52,7 +52,7 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends ArityLambd
         resumeState = i2 % 128;
         int i3 = i2 % 2;
         handleResponse(obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -19,9 +19,9 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$2
     private static int branchCounter = 1;
     private static int branchSeed;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public BillManagerBaseFragment$special$$inlined$viewModels$default$29(LazyValue ownerLazy) {
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$29(Lazy ownerLazy) {
         super(0);
         extrasProducer = null;
         this.ownerLazy = ownerLazy;

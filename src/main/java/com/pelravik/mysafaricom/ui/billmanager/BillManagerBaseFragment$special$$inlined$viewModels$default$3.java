@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,9 +17,9 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$3
     // Counters that steer the control-flow branches.
     private static int branchCounter = 1;
     private static int branchSeed;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public BillManagerBaseFragment$special$$inlined$viewModels$default$3(LazyValue ownerLazy) {
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$3(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import shared.HostFragment;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -21,9 +21,9 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$3
     private static int branchSeed;
     private static int branchCounter = 1;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public BillManagerBaseFragment$special$$inlined$viewModels$default$30(HostFragment fragment, LazyValue ownerLazy) {
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$30(HostFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

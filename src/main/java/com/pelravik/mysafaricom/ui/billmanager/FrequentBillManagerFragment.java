@@ -43,7 +43,7 @@ import o.ResultCallback;
 import o.Tracer;
 import o.ValuePair;
 import o.ViewInflater;
-import o.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0016\u001a\u00020\u0017H\u0002J\b\u0010\u0018\u001a\u00020\u0017H\u0002J&\u0010\u0019\u001a\u0004\u0018\u00010\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0016J\u0012\u0010!\u001a\u00020\u00172\b\u0010\"\u001a\u0004\u0018\u00010#H\u0016J\b\u0010$\u001a\u00020\u0017H\u0002J\b\u0010%\u001a\u00020\u0017H\u0002J\u0010\u0010&\u001a\u00020\u00172\u0006\u0010'\u001a\u00020(H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006)", d2 = {"Lcom/pelravik/mysafaricom/ui/billmanager/FrequentBillManagerFragment;",
         "Lcom/pelravik/mysafaricom/ui/billmanager/BillManagerBaseFragment;",
@@ -288,7 +288,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             BillManagerViewModel viewModel = frequentBillManagerFragment.getViewModel();
             LiveData liveData = viewModel.getRequestState();
             LifecycleOwner lifecycleOwner = frequentBillManagerFragment.getViewLifecycleOwner();
-            ResultCallback<Integer, VoidResult> stateCallback = new BillStateObserver(frequentBillManagerFragment);
+            ResultCallback<Integer, Unit> stateCallback = new BillStateObserver(frequentBillManagerFragment);
             Object stateObserver;
             try {
                 Object[] objArr = {stateCallback};

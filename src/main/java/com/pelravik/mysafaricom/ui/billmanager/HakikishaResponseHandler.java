@@ -18,8 +18,8 @@ import o.ArityLambda;
 import o.ClassMetadata;
 import o.ClassResolver;
 import o.NullChecks;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lambda that copies a Hakikisha merchant lookup result into the fragment's Hakikisha data.
@@ -27,7 +27,7 @@ import o.UnitResult;
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/hakikisha/HakikishaMerchantResponse;", "invoke"})
-final class HakikishaResponseHandler extends ArityLambda implements SingleArgFunction {
+final class HakikishaResponseHandler extends ArityLambda implements Function1 {
     private BillManagerBaseFragment fragment;
 
     @java.lang.Override()
@@ -37,7 +37,7 @@ final class HakikishaResponseHandler extends ArityLambda implements SingleArgFun
         flowCounter = next % 128;
         int parity = next % 2;
         handleResponse(arg);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = flowIndex + 93;
         flowCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;

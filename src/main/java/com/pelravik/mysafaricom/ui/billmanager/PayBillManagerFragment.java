@@ -46,10 +46,10 @@ import shared.ClickTracing;
 import shared.FragmentBase;
 import shared.ImageRequest;
 import shared.InputField;
-import shared.LazyValue;
-import shared.OneArgFunction;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import o.StringUtils;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J&\u0010\u001a\u001a\u0004\u0018\u00010\u001b2\u0006\u0010\u001c\u001a\u00020\u001d2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001f2\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001a\u0010\u000f\u001a\u00020\u0010X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u0010\u0010\u0015\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006 ", data2 = {"Lcom/pelravik/mysafaricom/ui/billmanager/PayBillManagerFragment;", "Lcom/pelravik/mysafaricom/ui/billmanager/BillManagerBaseFragment;", "()V", "accountName", "", "getAccountName", "()Ljava/lang/String;", "setAccountName", "(Ljava/lang/String;)V", "args", "Lcom/pelravik/mysafaricom/ui/billmanager/PayBillManagerFragmentArgs;", "getArgs", "()Lcom/pelravik/mysafaricom/ui/billmanager/PayBillManagerFragmentArgs;", "args$delegate", "Landroidx/navigation/NavArgsLazy;", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentPayBillManagerBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentPayBillManagerBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentPayBillManagerBinding;)V", "iconUrl", "onActivityCreated", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "app-v1.23.0.8(12308)_gmsRelease"})
 public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
@@ -78,7 +78,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
         int i1 = flowCounter + 99;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        PayBillManagerFragmentArgs value = (PayBillManagerFragmentArgs) ((LazyValue) argsDelegate).getValue();
+        PayBillManagerFragmentArgs value = (PayBillManagerFragmentArgs) ((Lazy) argsDelegate).getValue();
         int i3 = flowState + 63;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -413,7 +413,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
                 final class PayClickHandler extends ArityLambda
-                        implements OneArgFunction {
+                        implements Function1 {
                     private static int innerCounter;
                     private static int innerSequence = 1;
                     private PayBillManagerFragment fragment;
@@ -425,7 +425,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         innerSequence = i1 % 128;
                         int i2 = i1 % 2;
                         trackPayClick(helper);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int i3 = innerCounter + 89;
                         innerSequence = i3 % 128;
                         int i4 = i3 % 2;
@@ -488,7 +488,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction<Object, UnitValue> payClickAction = (OneArgFunction) new PayClickHandler(this);
+                Function1<Object, Unit> payClickAction = (Function1) new PayClickHandler(this);
                 // Attaches the tracked click handler to the proceed button.
                 try {
                     Object[] params = {proceedButton, analyticsHelper, "bill_manager", payClickAction};
@@ -502,7 +502,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                                 (Class) ClassResolver.resolve(17
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 8462 - TextUtils.lastIndexOf("", '0', 0), (char) (Color.red(0) + 57693)), String.class,
-                                OneArgFunction.class);
+                                Function1.class);
                         ClassResolver.methodCache.put(350409397,
                                 method);
                     }

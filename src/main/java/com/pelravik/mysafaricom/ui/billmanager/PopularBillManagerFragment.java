@@ -49,8 +49,8 @@ import shared.NavRouter;
 import shared.NullChecks;
 import shared.RefreshLayout;
 import shared.TextMatcher;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0v\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0006\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u001eH\u0002J&\u0010 \u001a\u0004\u0018\u00010!2\u0006\u0010\"\u001a\u00020#2\b\u0010$\u001a\u0004\u0018\u00010%2\b\u0010&\u001a\u0004\u0018\u00010'H\u0016J\u0012\u0010(\u001a\u00020\u001e2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\u001a\u0010+\u001a\u00020\u001e2\u0006\u0010,\u001a\u00020!2\b\u0010&\u001a\u0004\u0018\u00010'H\u0016J\b\u0010-\u001a\u00020\u001eH\u0002J\b\u0010.\u001a\u00020\u001eH\u0002J \u0010/\u001a\u00020\u001e2\u0006\u00100\u001a\u0002012\u0006\u00102\u001a\u0002012\u0006\u00103\u001a\u000201H\u0002J\u0010\u00104\u001a\u00020\u001e2\u0006\u00105\u001a\u000206H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\rX\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u000e\u001a\u00020\u000fX\u0080.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R*\u0010\u0014\u001a\u0012\u0012\u0004\u0012\u00020\r0\u0015j\b\u0012\u0004\u0012\u00020\r`\u0016X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u000e\u0010\u001b\u001a\u00020\u001cX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u00067", strings = {"Lcom/pelravik/mysafaricom/ui/billmanager/PopularBillManagerFragment;",
         "Lcom/pelravik/mysafaricom/ui/billmanager/BillManagerBaseFragment;",
@@ -423,7 +423,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class LoadingStateCallback extends BaseLambda implements UnaryFunction {
+            final class LoadingStateCallback extends BaseLambda implements Function1 {
                 private static int callbackSeed = 1;
                 private static int callbackCounter;
                 private PopularBillManagerFragment fragment;
@@ -435,7 +435,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                     callbackCounter = step % 128;
                     int stepParity = step % 2;
                     onLoadingState((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int exitStep = callbackSeed + 39;
                     callbackCounter = exitStep % 128;
                     if (exitStep % 2 != 0) {
@@ -480,7 +480,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> loadingCallback = (UnaryFunction) new LoadingStateCallback(this);
+            Function1<Integer, Unit> loadingCallback = (Function1) new LoadingStateCallback(this);
             Throwable failure;
             observe: {
                 Object loadingObserver;
@@ -491,7 +491,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                         constructor = ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("")
                                 + 9, 74894 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, constructor);
                     }
                     loadingObserver = ((Constructor) constructor).newInstance(observerArgs);
@@ -505,7 +505,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/billmanager/PopularBill;", "invoke"})
-                final class PopularBillsCallback extends BaseLambda implements UnaryFunction {
+                final class PopularBillsCallback extends BaseLambda implements Function1 {
                     private static int callbackCounter;
                     private static int callbackSeed = 1;
                     private PopularBillManagerFragment fragment;
@@ -517,7 +517,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                         callbackCounter = step % 128;
                         int stepParity = step % 2;
                         onPopularBillsResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (stepParity != 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -657,7 +657,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction billsCallback = (UnaryFunction) new PopularBillsCallback(this);
+                Function1 billsCallback = (Function1) new PopularBillsCallback(this);
                 Object billsObserver;
                 try {
                     Object[] observerArgs = {billsCallback};
@@ -666,7 +666,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                         constructor = ((Class) ClassResolver.resolve(TextUtils.indexOf("",
                                 "") + 9, TextUtils.indexOf("", '0') + 74895,
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, constructor);
                     }
                     billsObserver = ((Constructor) constructor).newInstance(observerArgs);

@@ -8,7 +8,7 @@ import common.FragmentBase;
 import common.FunctionBase;
 import common.KotlinMetadata;
 import common.NullChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -25,12 +25,12 @@ final class ActivateBongaFragment$initiateActivateBonga$1$1$1
         flowState = i1 % 128;
         int i2 = i1 % 2;
         navigateToDashboard();
-        UnitValue unit;
+        Unit unit;
         if (i2 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 41 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = flowState + 59;
         flowIndex = i3 % 128;

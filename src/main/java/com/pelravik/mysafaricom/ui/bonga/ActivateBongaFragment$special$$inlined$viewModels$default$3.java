@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.FunctionBase;
 import common.KotlinMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$3
         extends FunctionBase implements Function0 {
     private static int flowState = 1;
     private static int flowIndex;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -50,7 +50,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$3
         return viewModelStore;
     }
 
-    public ActivateBongaFragment$special$$inlined$viewModels$default$3(LazyValue owner) {
+    public ActivateBongaFragment$special$$inlined$viewModels$default$3(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import common.FragmentBase;
 import common.FunctionBase;
 import common.KotlinMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -20,7 +20,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$5
     private static int flowState = 1;
     private static int flowIndex;
     private FragmentBase fragment;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -68,7 +68,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$5
     }
 
     public ActivateBongaFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
-            LazyValue owner) {
+            Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -36,14 +36,14 @@ import common.FunctionBase;
 import common.KotlinMetadata;
 import common.KotlinReflection;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.NullChecks;
 import common.ReflectionHelper;
 import common.ResultDispatcher;
 import common.Tracer;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import common.ViewModelLazies;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0017", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/ActivateBongaFragment;",
@@ -60,12 +60,12 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
     private static int flowState = 1;
     private ViewDataBinding binding;
     private SpannableString tCMessage;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public ActivateBongaFragment() {
         FragmentBase fragment = this;
         Function0<FragmentBase> ownerProducer = (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue owner = LazyFactory.lazy(LazyMode.NONE,
+        Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
                 KotlinReflection.getOrCreateKotlinClass(BongaViewModel.class),
@@ -200,7 +200,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
             @KotlinMetadata(metadataVersion = {1, 9,
                     0}, extraFlags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _initiateActivateBonga$1$1 extends FunctionBase implements UnaryFunction {
+            final class _initiateActivateBonga$1$1 extends FunctionBase implements Function1 {
                 private static int flowState = 1;
                 private static int flowIndex;
                 private ActivateBongaFragment fragment;
@@ -212,7 +212,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                     flowIndex = i1 % 128;
                     int i2 = i1 % 2;
                     handleResponse(response);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = flowState + 121;
                     flowIndex = i3 % 128;
                     int i4 = i3 % 2;
@@ -265,7 +265,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                         Spannable spannable = new SpannableString(this.fragment.getString(com.pelravik.mysafaricom.R.string.enroll_to_bonga_messages));
                         String title = this.fragment.getString(com.pelravik.mysafaricom.R.string.sambaza_success_title);
                         NullChecks.checkExpressionValueIsNotNull(title, "");
-                        Function0<UnitValue> onDone = (Function0) new ActivateBongaFragment$initiateActivateBonga$1$1$1(this.fragment);
+                        Function0<Unit> onDone = (Function0) new ActivateBongaFragment$initiateActivateBonga$1$1$1(this.fragment);
                         ResultDispatcher.dispatch(new Object[]{target, spannable, title, true,
                                 onDone}, 1189058444, -1189058444, System.identityHashCode(target));
                     } catch (Throwable undeclared$) {
@@ -282,7 +282,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction<Object, UnitValue> callback = (UnaryFunction) new _initiateActivateBonga$1$1(this);
+            Function1<Object, Unit> callback = (Function1) new _initiateActivateBonga$1$1(this);
             Throwable error;
             failed: {
                 Object observer;
@@ -294,7 +294,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                         constructor = ((Class) ReflectionHelper.lookupClass(9 - Color.alpha(0),
                                 74894 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionHelper.cache.put(6732059, constructor);
                     }
                     observer = ((Constructor) constructor).newInstance(args);

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.bonga
 
 import kotlin.jvm.internal.Lambda
-import o.SingleArgFunction
-import o.VoidResult
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as VoidResult
 
 internal class BongaDashboardFragmentAuthenticateCallback internal constructor(
     internal val fragment: BongaDashboardFragment

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 /**
  * Returns this same fragment instance on every call.

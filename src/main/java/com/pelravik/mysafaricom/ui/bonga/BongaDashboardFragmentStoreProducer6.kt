@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.bonga
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import o.Camera2CameraControl.CameraControlSessionCallback
-import o.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 /**
  * The owner producer runs again on every call.

@@ -26,7 +26,7 @@ import o.EmptyResult;
 import o.MarkupText;
 import o.NullCheck;
 import o.ReflectionRegistry;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.SourceMetadata;
 import o.bongaDayBinderFactory;
 
@@ -35,7 +35,7 @@ import o.bongaDayBinderFactory;
         "Lcom/pelravik/mysafaricom/databinding/DialogBongaRedemptionSuccessBinding;", "invoke"})
 final class BongaHomeFragment$createRedemptionDialog$1
 extends ArityLambda
-implements SingleArgFunction {
+implements Function1 {
     private static int sequence;
     private static int lastSequence = 1;
     private BongaHomeFragment $fragment;

@@ -22,11 +22,11 @@ import java.lang.reflect.Method;
 
 import o.BindingFragment;
 import o.FragmentHostActivity;
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.RefreshLayout;
 import o.ReflectionHelper;
 import o.StringUtils;
@@ -37,7 +37,7 @@ import o.StringUtils;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/bonga/BongaExpiryResponse;",
         "invoke"})
 final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
-        implements KotlinFunction1 {
+        implements Function1 {
     private static int sequence = 1;
     private static int offset;
     private BongaHomeFragment fragment;
@@ -49,7 +49,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
         sequence = next % 128;
         int parity = next % 2;
         handleResponse(input);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

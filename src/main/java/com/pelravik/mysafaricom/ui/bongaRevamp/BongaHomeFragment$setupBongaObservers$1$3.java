@@ -14,11 +14,11 @@ import java.util.Collection;
 import java.util.List;
 
 import o.AppLogger;
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ReflectionHelper;
 
 @KotlinMetadata(metadataVersion = {1, 9,
@@ -26,7 +26,7 @@ import o.ReflectionHelper;
         "<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaLoyaltyDealsResponse;", "invoke"})
 final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
-        implements KotlinFunction1 {
+        implements Function1 {
     private static int sequence;
     private static int offset = 1;
     private BongaHomeFragment fragment;
@@ -38,7 +38,7 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
         offset = next % 128;
         int parity = next % 2;
         handleDeals(input);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int fault = 91 / 0;
         }

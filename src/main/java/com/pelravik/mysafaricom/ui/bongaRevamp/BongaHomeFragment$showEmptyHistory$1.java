@@ -18,14 +18,14 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import o.ClickTracker;
 import o.LambdaBase;
 import o.ReflectiveAccess;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets up the dialog held by a CustomDialogHelper: ties its binding to the fragment's lifecycle,
  * fills in the text and attaches two click handlers that dismiss it.
  */
-final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements UnaryFunction {
+final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements Function1 {
     // Control-flow counters
     private static int flowState;
     /**
@@ -50,7 +50,7 @@ final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements U
 
     /**
      * The argument must be a CustomDialogHelper or the cast throws ClassCastException; the result
-     * is always UnitValue.INSTANCE.
+     * is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -59,7 +59,7 @@ final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements U
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         setUpDialog((CustomDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowSeed + 105;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

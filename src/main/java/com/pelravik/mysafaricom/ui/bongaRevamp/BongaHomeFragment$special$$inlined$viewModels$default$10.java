@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 
 import o.HostFragment;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
- * Factory producer for a view model whose owner is a back stack entry held in a LazyValue.
+ * Factory producer for a view model whose owner is a back stack entry held in a Lazy.
  */
 public final class BongaHomeFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
     // Control-flow counters
     private static int flowState;
     private static int flowSeed = 1;
     private HostFragment $ownerProducer;
-    private LazyValue $backStackEntry$delegate;
+    private Lazy $backStackEntry$delegate;
 
-    public BongaHomeFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, LazyValue lazyValue) {
+    public BongaHomeFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, Lazy lazyValue) {
         super(0);
         this.$ownerProducer = hostFragment;
         this.$backStackEntry$delegate = lazyValue;

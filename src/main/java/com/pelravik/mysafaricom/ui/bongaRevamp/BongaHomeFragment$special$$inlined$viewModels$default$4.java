@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BongaHomeFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
@@ -16,7 +16,7 @@ public final class BongaHomeFragment$special$$inlined$viewModels$default$4 exten
     private static int otherCounter;
     private Function0 $extrasProducer;
 
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     static {
         otherCounter = 0;
@@ -61,7 +61,7 @@ public final class BongaHomeFragment$special$$inlined$viewModels$default$4 exten
         return creationExtras;
     }
 
-    public BongaHomeFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public BongaHomeFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.ownerLazy = lazy;

@@ -8,7 +8,7 @@ import common.BaseAppFragment;
 import common.ClassMetadata;
 import common.LambdaBase;
 import common.NullChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -24,7 +24,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2$2$1 extends LambdaBase 
       sToggle = i2 % 128;
       int i3 = i2 % 2;
       this.navigateToHome();
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int i4 = sToggle + 55;
       sCounter = i4 % 128;
       if (i4 % 2 != 0) {

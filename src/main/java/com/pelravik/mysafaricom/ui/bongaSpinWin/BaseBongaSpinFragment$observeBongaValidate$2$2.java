@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import common.ClassMetadata;
 import common.LambdaBase;
 import common.NullChecks;
-import common.SingleArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BaseBongaSpinFragment$observeBongaValidate$2$2 extends LambdaBase implements SingleArgFunction {
+final class BaseBongaSpinFragment$observeBongaValidate$2$2 extends LambdaBase implements Function1 {
    private BaseBongaSpinFragment fragment;
    private SpannableString message;
    private static int sToggle = 1;
@@ -34,7 +34,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2$2 extends LambdaBase im
       sCounter = i2 % 128;
       int i4 = i2 % 2;
       showSuccessDialog((AppDialogHelper) p1);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       if (i4 != 0) {
          throw null;
       } else {

@@ -22,13 +22,13 @@ import common.EmptyListHolder;
 import common.ErrorHandlingFragment;
 import common.LambdaBase;
 import common.NullChecks;
-import common.SingleArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinValidateResponse;", "invoke"})
-final class BaseBongaSpinFragment$observeBongaValidate$2 extends LambdaBase implements SingleArgFunction {
+final class BaseBongaSpinFragment$observeBongaValidate$2 extends LambdaBase implements Function1 {
    private BaseBongaSpinFragment fragment;
    private static int sCounter;
    private static int sToggle = 1;
@@ -45,7 +45,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2 extends LambdaBase impl
       sCounter = i2 % 128;
       int i4 = i2 % 2;
       this.handleResponse(p1);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       if (i4 != 0) {
          throw null;
       } else {
@@ -169,7 +169,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2 extends LambdaBase impl
             SpannableString message = spinFragment.highlightText("Your payment is being processed, Please wait for confirmation SMS",
                     (List) EmptyListHolder.INSTANCE, com.pelravik.mysafaricom.R.color.color_primary);
             BaseAppFragment host = (BaseAppFragment) this.fragment;
-            SingleArgFunction<AppDialogHelper, UnitValue> onShow = (SingleArgFunction) new BaseBongaSpinFragment$observeBongaValidate$2$2(this.fragment,
+            Function1<AppDialogHelper, Unit> onShow = (Function1) new BaseBongaSpinFragment$observeBongaValidate$2$2(this.fragment,
                     message);
             Dialog dialog;
             try {
@@ -182,7 +182,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2 extends LambdaBase impl
                   method = ((Class) ClassResolver.resolveClass(i4, i5,
                           (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1)))
                           .getMethod("dispatchDisplayHint", BaseAppFragment.class,
-                          SingleArgFunction.class);
+                          Function1.class);
                   ClassResolver.methodCache.put(-1333130228, method);
                }
                dialog = (Dialog) ((Method) method).invoke(null, args);

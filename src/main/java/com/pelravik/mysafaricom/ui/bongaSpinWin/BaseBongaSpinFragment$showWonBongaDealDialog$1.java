@@ -33,11 +33,11 @@ import o.FragmentBase;
 import o.HtmlFormatter;
 import o.LambdaBase;
 import o.NullChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBongaDealSpinWonBinding;", "invoke"})
-final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase implements SingleArgFunction {
+final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase implements Function1 {
     private static int branchState = 1;
     private static int branchCounter;
     private BaseBongaSpinFragment fragment;
@@ -105,10 +105,10 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase im
         int parity = step % 2;
         bindDialog((CustomDialogHelper) obj);
         if (parity == 0) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int nextStep = branchState + 59;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -33,15 +33,15 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.Fragment;
 import o.FragmentViewModelLazyKt;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 import o.LazyKt;
-import o.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import o.Metadata;
 import o.Reflection;
 import o.ReflectionCache;
-import o.Unit;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\b&\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\t\u001a\u00020\nH\u0002J\b\u0010\u000b\u001a\u00020\nH&J\u0006\u0010\f\u001a\u00020\nJ(\u0010\r\u001a\u00020\n2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u0011J\u0010\u0010\u0014\u001a\u00020\n2\u0006\u0010\u0015\u001a\u00020\u000fH\u0002J\u0012\u0010\u0016\u001a\u00020\n2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH&J\u0010\u0010\u0017\u001a\u00020\n2\u0006\u0010\u0018\u001a\u00020\u0019H\u0002J\u0006\u0010\u001a\u001a\u00020\nR\u001b\u0010\u0003\u001a\u00020\u00048FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u001b", d2 = {"Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BaseBongaSpinFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "bongaSpinWinViewModel",

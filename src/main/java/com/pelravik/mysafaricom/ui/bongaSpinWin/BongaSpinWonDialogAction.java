@@ -31,8 +31,8 @@ import shared.ClickTracker;
 import shared.HtmlText;
 import shared.LinkHandler;
 import shared.NullChecks;
-import shared.SingleArgFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(
         metadataVersion = {1, 9, 0},
@@ -40,7 +40,7 @@ import shared.UnitValue;
         data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004",
         strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBongaDealSpinWonBinding;", "invoke"}
 )
-final class BongaSpinWonDialogAction extends ArityLambda implements SingleArgFunction {
+final class BongaSpinWonDialogAction extends ArityLambda implements Function1 {
     // Call counters whose parity selects between the branches below
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -60,7 +60,7 @@ final class BongaSpinWonDialogAction extends ArityLambda implements SingleArgFun
         flowCounter = next % 128;
         int parity = next % 2;
         configureDialog((CustomDialogHelper) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = flowCounter + 59;
         flowSeed = after % 128;
         if (after % 2 == 0) {

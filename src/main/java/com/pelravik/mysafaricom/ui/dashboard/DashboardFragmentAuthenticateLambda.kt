@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment
 import kotlin.jvm.internal.Lambda
 import o.Function0
-import o.Function1
+import kotlin.jvm.functions.Function1
 import o.then
 
 internal class DashboardFragmentAuthenticateLambda(private val fragment: DashboardFragment) : Lambda<o.Unit>(1), Function1<Any?, o.Unit> {

@@ -23,7 +23,7 @@ import o.LambdaBase;
 import o.LambdaMetadata;
 import o.Logger;
 import o.ReflectionHelper;
-import o.UnitResult;
+import kotlin.Unit;
 
 @LambdaMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class AirtimePurchaseAction extends LambdaBase implements Function0 {
@@ -43,7 +43,7 @@ final class AirtimePurchaseAction extends LambdaBase implements Function0 {
         int sequence2 = flag;
         int i2 = sequence2 % 2;
         resetForm();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequence + 123;
         flag = i3 % 128;
         if (i3 % 2 == 0) {

@@ -16,10 +16,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import common.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import common.KotlinLambda;
 import common.KotlinMetadata;
-import common.KotlinUnit;
+import kotlin.Unit;
 import common.ParameterChecks;
 import common.ReflectionLookup;
 import common.SupportFragment;
@@ -28,7 +28,7 @@ import common.SupportFragment;
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class BundlesEntertainmentFragment$onCreateView$2
         extends KotlinLambda
-        implements KotlinFunction1 {
+        implements Function1 {
     // Counters that drive the inserted dummy branches.
     private static int branchCounter;
     private static int branchState = 1;
@@ -41,7 +41,7 @@ final class BundlesEntertainmentFragment$onCreateView$2
         branchState = step % 128;
         int parity = step % 2;
         handleClick(clickHelper);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import common.KotlinLambda;
-import common.KotlinLazy;
+import kotlin.Lazy;
 import common.KotlinMetadata;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -19,7 +19,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
     private static int branchCounter;
     private static int branchState = 1;
     private Function0 $extrasProducer;
-    private KotlinLazy $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -62,7 +62,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
         return defaultViewModelCreationExtras;
     }
 
-    public BundlesEntertainmentFragment$special$$inlined$viewModels$default$4(KotlinLazy lazy) {
+    public BundlesEntertainmentFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         $extrasProducer = null;
         $owner$delegate = lazy;

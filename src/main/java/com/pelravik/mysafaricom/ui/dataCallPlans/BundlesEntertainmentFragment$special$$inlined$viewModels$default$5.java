@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import common.KotlinLambda;
-import common.KotlinLazy;
+import kotlin.Lazy;
 import common.KotlinMetadata;
 import common.ParameterChecks;
 import common.SupportFragment;
@@ -21,7 +21,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
     private static int branchCounter;
     private static int branchState = 1;
     private SupportFragment $this_viewModels;
-    private KotlinLazy $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -76,7 +76,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
     }
 
     public BundlesEntertainmentFragment$special$$inlined$viewModels$default$5(SupportFragment fragment,
-            KotlinLazy lazy) {
+            Lazy lazy) {
         super(0);
         $this_viewModels = fragment;
         $owner$delegate = lazy;

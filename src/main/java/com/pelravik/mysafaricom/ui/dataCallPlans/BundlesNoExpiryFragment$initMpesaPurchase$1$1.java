@@ -21,11 +21,11 @@ import o.BaseLambda;
 import o.ClassMetadata;
 import o.ClassResolver;
 import o.NullChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/dataCallPlans/DataCallProductCatalogResponse;", "invoke"})
-final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends BaseLambda implements SingleArgFunction {
+final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends BaseLambda implements Function1 {
     private static int stepCounter;
     private static int stepSeed = 1;
     private BundlesNoExpiryFragment this$0;
@@ -116,7 +116,7 @@ final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends BaseLambda imp
                         SpannableString message = bundlesNoExpiryFragment.highlightText("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted.", singletonList, com.pelravik.mysafaricom.R.color.color_primary);
                         BundlesNoExpiryFragment dialogOwner = this.this$0;
                         Spannable spannable = (Spannable) message;
-                        Function0<UnitValue> function0 = (Function0) new BundlesNoExpiryFragment$initMpesaPurchase$1$1$1(this.this$0);
+                        Function0<Unit> function0 = (Function0) new BundlesNoExpiryFragment$initMpesaPurchase$1$1$1(this.this$0);
                         BaseAppFragment.showMessageDialog(new Object[]{dialogOwner, spannable, "", Boolean.valueOf(false), function0}, 1189058444, -1189058444, System.identityHashCode(dialogOwner));
                         baseFragment = this.this$0;
                         baseFragment.trackEvent("data_call_sms_plan", (HashMap) BundlesNoExpiryFragment.buildEventParams(new Object[]{baseFragment, obj}, -727723246, 727723250, (int) System.currentTimeMillis()));
@@ -148,7 +148,7 @@ final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends BaseLambda imp
         stepCounter = step % 128;
         int stepParity = step % 2;
         handleResponse(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (stepParity != 0) {
             int trap = 93 / 0;
         }

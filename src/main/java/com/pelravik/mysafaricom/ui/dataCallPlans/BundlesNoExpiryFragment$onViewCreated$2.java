@@ -19,11 +19,11 @@ import o.ClassMetadata;
 import o.ClassResolver;
 import o.NavigableFragment;
 import o.NullChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class BundlesNoExpiryFragment$onViewCreated$2 extends BaseLambda implements SingleArgFunction {
+final class BundlesNoExpiryFragment$onViewCreated$2 extends BaseLambda implements Function1 {
     private static int stepCounter;
     private static int stepSeed = 1;
     private BundlesNoExpiryFragment this$0;
@@ -84,7 +84,7 @@ final class BundlesNoExpiryFragment$onViewCreated$2 extends BaseLambda implement
         stepSeed = step % 128;
         int stepParity = step % 2;
         trackItemClick(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stepSeed + 9;
         stepCounter = nextStep % 128;
         int nextParity = nextStep % 2;

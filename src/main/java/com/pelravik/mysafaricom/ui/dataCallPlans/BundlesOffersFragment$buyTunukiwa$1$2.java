@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassInfo;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class BundlesOffersFragment$buyTunukiwa$1$2 extends LambdaBase implements Function0 {
@@ -29,7 +29,7 @@ final class BundlesOffersFragment$buyTunukiwa$1$2 extends LambdaBase implements 
         parity = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 7 / 0;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BundlesOffersFragment$special$$inlined$viewModels$default$9 extends LambdaBase implements Function0 {
@@ -16,9 +16,9 @@ public final class BundlesOffersFragment$special$$inlined$viewModels$default$9 e
     private static int controlState = 1;
     private static int controlCounter;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public BundlesOffersFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public BundlesOffersFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 import androidx.lifecycle.Observer;
 
 import common.ClassMetadata;
-import common.Function1;
-import common.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import common.FunctionDelegate;
 import common.Preconditions;
 

@@ -12,10 +12,10 @@ import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 import java.lang.reflect.Method;
 
 import common.ClassMetadata;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 import common.Lambda;
 import common.ReflectionHelper;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -39,7 +39,7 @@ final class BundlesTabFragment$setBalanceObserver$1$2 extends Lambda implements 
         counter = i1 % 128;
         int i2 = i1 % 2;
         handleBalancesResponse(obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = lastIndex + 23;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -17,12 +17,12 @@ import shared.BaseFragment;
 import shared.BaseLambda;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import shared.NoResult;
+import kotlin.Unit;
 import shared.ParameterChecks;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"}, version = {1, 9, 0}, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003")
-final class BundlesWithExpiryFragment$onViewCreated$1 extends BaseLambda implements SingleArgFunction {
+final class BundlesWithExpiryFragment$onViewCreated$1 extends BaseLambda implements Function1 {
     private static int sCounter = 0;
     private static int sState = 1;
     private BundlesWithExpiryFragment fragment;
@@ -34,7 +34,7 @@ final class BundlesWithExpiryFragment$onViewCreated$1 extends BaseLambda impleme
         sState = next % 128;
         int parity = next % 2;
         loadBundles(helper);
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = sCounter + 55;
         sState = step % 128;
         int stepParity = step % 2;

@@ -25,11 +25,11 @@ import support.ClassMetadata;
 import support.LambdaBase;
 import support.NullChecks;
 import support.ReflectionCache;
-import support.UnaryFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class BundlesWithExpiryFragment$onViewCreated$5 extends LambdaBase implements UnaryFunction {
+final class BundlesWithExpiryFragment$onViewCreated$5 extends LambdaBase implements Function1 {
     // Opaque branch state, updated on every call.
     private static int predicateState = 1;
     private static int predicateSeed;
@@ -47,7 +47,7 @@ final class BundlesWithExpiryFragment$onViewCreated$5 extends LambdaBase impleme
         predicateState = i2 % 128;
         int i3 = i2 % 2;
         trackClickAndNavigate(obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         i2 = predicateState + 49;
         predicateSeed = i2 % 128;
         int i4 = i2 % 2;

@@ -15,13 +15,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import o.Metadata;
 import o.ParameterChecks;
 import o.ReflectionHelper;
 import o.NavigationHost;
-import o.Unit;
+import kotlin.Unit;
 
 @Metadata(
         mv = {1, 9, 0},

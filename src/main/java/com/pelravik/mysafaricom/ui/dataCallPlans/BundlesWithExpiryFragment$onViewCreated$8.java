@@ -20,13 +20,13 @@ import shared.ClassLoaderHelper;
 import shared.KotlinLambda;
 import shared.KotlinMetadata;
 import shared.NullChecks;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class BundlesWithExpiryFragment$onViewCreated$8 extends KotlinLambda
-        implements UnaryFunction {
+        implements Function1 {
     private static int counter = 1;
     private static int rotation;
     private BundlesWithExpiryFragment fragment;
@@ -38,7 +38,7 @@ final class BundlesWithExpiryFragment$onViewCreated$8 extends KotlinLambda
         counter = step % 128;
         int parity = step % 2;
         trackClick(helper);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = counter + 21;
         rotation = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.AppFragment;
 import shared.KotlinLambda;
 import shared.KotlinMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -20,7 +20,7 @@ public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default
     private static int counter = 1;
     private static int rotation;
     private AppFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -72,7 +72,7 @@ public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default
     }
 
     public BundlesWithExpiryFragment$special$$inlined$viewModels$default$10(AppFragment fragment,
-            LazyValue ownerLazy) {
+            Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

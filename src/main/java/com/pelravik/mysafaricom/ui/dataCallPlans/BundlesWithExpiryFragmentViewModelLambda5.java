@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import common.BaseLambda;
 import common.ClassMetadata;
 import common.HostFragment;
-import common.LazyValue;
+import kotlin.Lazy;
 
 /* Supplies the owner's default view model factory, falling back to the fragment's. */
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -17,9 +17,9 @@ public final class BundlesWithExpiryFragmentViewModelLambda5 extends BaseLambda 
     private static int seed = 1;
     private static int state = 0;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public BundlesWithExpiryFragmentViewModelLambda5(HostFragment fragment, LazyValue lazy) {
+    public BundlesWithExpiryFragmentViewModelLambda5(HostFragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

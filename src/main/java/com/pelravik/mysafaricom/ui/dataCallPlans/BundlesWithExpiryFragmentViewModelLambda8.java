@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.ClassMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 
 /* Supplies the view model store of the lazily resolved owner. */
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
@@ -15,7 +15,7 @@ public final class BundlesWithExpiryFragmentViewModelLambda8 extends BaseLambda 
     // Counters that drive the opaque branches below
     private static int state = 0;
     private static int seed = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -44,7 +44,7 @@ public final class BundlesWithExpiryFragmentViewModelLambda8 extends BaseLambda 
         return viewModelStore;
     }
 
-    public BundlesWithExpiryFragmentViewModelLambda8(LazyValue lazy) {
+    public BundlesWithExpiryFragmentViewModelLambda8(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.UnitResult;
+import kotlin.Unit;
 
 @LambdaMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class CompletePurchaseMessageAction extends LambdaBase implements Function0 {
@@ -25,10 +25,10 @@ final class CompletePurchaseMessageAction extends LambdaBase implements Function
         int i2 = sequence2 % 2;
         updateMessage();
         if (i2 != 0) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         flag = (sequence + 23) % 128;
         int i3 = flag;
         int i4 = i3 % 2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.UnitResult;
+import kotlin.Unit;
 
 @LambdaMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class CompletePurchaseShowAction extends LambdaBase implements Function0 {
@@ -24,7 +24,7 @@ final class CompletePurchaseShowAction extends LambdaBase implements Function0 {
         int sequence2 = flag;
         int i2 = sequence2 % 2;
         displayMessage();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             return unit;
         }

@@ -38,8 +38,8 @@ import relocated.ClassResolver;
 import relocated.ClickTracker;
 import relocated.IndexHolder;
 import relocated.LambdaBase;
-import relocated.LazyValue;
-import relocated.NoResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 import relocated.NullChecks;
 import relocated.PopupDialog;
 import relocated.SyncLazy;
@@ -72,19 +72,19 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
    private static long charKey;
    private static char[] encodedChars;
    private ViewDataBinding binding;
-   private final LazyValue dialogView$delegate;
+   private final Lazy dialogView$delegate;
    private final PopupDialog.Builder builder;
-   private final LazyValue titleLabel$delegate;
-   private final LazyValue subtitleOneLabel$delegate;
-   private final LazyValue subtitleTwoLabel$delegate;
-   private final LazyValue subtitleThreeLabel$delegate;
-   private final LazyValue subtitleFourLabel$delegate;
-   private final LazyValue subtitleFiveLabel$delegate;
-   private final LazyValue captionLabel$delegate;
-   private final LazyValue positiveButton$delegate;
-   private final LazyValue negativeButton$delegate;
-   private final LazyValue amountLabel$delegate;
-   private final LazyValue amount$delegate;
+   private final Lazy titleLabel$delegate;
+   private final Lazy subtitleOneLabel$delegate;
+   private final Lazy subtitleTwoLabel$delegate;
+   private final Lazy subtitleThreeLabel$delegate;
+   private final Lazy subtitleFourLabel$delegate;
+   private final Lazy subtitleFiveLabel$delegate;
+   private final Lazy captionLabel$delegate;
+   private final Lazy positiveButton$delegate;
+   private final Lazy negativeButton$delegate;
+   private final Lazy amountLabel$delegate;
+   private final Lazy amount$delegate;
 
    static {
       nameSeed = 76;
@@ -159,7 +159,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 dialogViewInit = (Function0) new _dialogView$2(this, context);
       NullChecks.checkParameter(dialogViewInit, "");
-      this.dialogView$delegate = (LazyValue) new SyncLazy<>(dialogViewInit);
+      this.dialogView$delegate = (Lazy) new SyncLazy<>(dialogViewInit);
       PopupDialog.Builder dialogBuilder = new PopupDialog.Builder(context).setView(getDialogView());
       NullChecks.checkExpression(dialogBuilder, "");
       this.builder = dialogBuilder;
@@ -229,7 +229,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 titleLabelInit = (Function0) new _titleLabel$2(this);
       NullChecks.checkParameter(titleLabelInit, "");
-      this.titleLabel$delegate = (LazyValue) new SyncLazy<>(titleLabelInit);
+      this.titleLabel$delegate = (Lazy) new SyncLazy<>(titleLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleOneLabel$2 extends LambdaBase implements Function0 {
@@ -308,7 +308,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 subtitleOneLabelInit = (Function0) new _subtitleOneLabel$2(this);
       NullChecks.checkParameter(subtitleOneLabelInit, "");
-      this.subtitleOneLabel$delegate = (LazyValue) new SyncLazy<>(subtitleOneLabelInit);
+      this.subtitleOneLabel$delegate = (Lazy) new SyncLazy<>(subtitleOneLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleTwoLabel$2 extends LambdaBase implements Function0 {
@@ -378,7 +378,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 subtitleTwoLabelInit = (Function0) new _subtitleTwoLabel$2(this);
       NullChecks.checkParameter(subtitleTwoLabelInit, "");
-      this.subtitleTwoLabel$delegate = (LazyValue) new SyncLazy<>(subtitleTwoLabelInit);
+      this.subtitleTwoLabel$delegate = (Lazy) new SyncLazy<>(subtitleTwoLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleThreeLabel$2 extends LambdaBase implements Function0 {
@@ -449,7 +449,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 subtitleThreeLabelInit = (Function0) new _subtitleThreeLabel$2(this);
       NullChecks.checkParameter(subtitleThreeLabelInit, "");
-      this.subtitleThreeLabel$delegate = (LazyValue) new SyncLazy<>(subtitleThreeLabelInit);
+      this.subtitleThreeLabel$delegate = (Lazy) new SyncLazy<>(subtitleThreeLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleFourLabel$2 extends LambdaBase implements Function0 {
@@ -508,7 +508,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 subtitleFourLabelInit = (Function0) new _subtitleFourLabel$2(this);
       NullChecks.checkParameter(subtitleFourLabelInit, "");
-      this.subtitleFourLabel$delegate = (LazyValue) new SyncLazy<>(subtitleFourLabelInit);
+      this.subtitleFourLabel$delegate = (Lazy) new SyncLazy<>(subtitleFourLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleFiveLabel$2 extends LambdaBase implements Function0 {
@@ -572,7 +572,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 subtitleFiveLabelInit = (Function0) new _subtitleFiveLabel$2(this);
       NullChecks.checkParameter(subtitleFiveLabelInit, "");
-      this.subtitleFiveLabel$delegate = (LazyValue) new SyncLazy<>(subtitleFiveLabelInit);
+      this.subtitleFiveLabel$delegate = (Lazy) new SyncLazy<>(subtitleFiveLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _captionLabel$2 extends LambdaBase implements Function0 {
@@ -634,7 +634,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 captionLabelInit = (Function0) new _captionLabel$2(this);
       NullChecks.checkParameter(captionLabelInit, "");
-      this.captionLabel$delegate = (LazyValue) new SyncLazy<>(captionLabelInit);
+      this.captionLabel$delegate = (Lazy) new SyncLazy<>(captionLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Lcom/google/android/material/button/MaterialButton;", "invoke"})
       final class _positiveButton$2 extends LambdaBase implements Function0 {
@@ -698,7 +698,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 positiveButtonInit = (Function0) new _positiveButton$2(this);
       NullChecks.checkParameter(positiveButtonInit, "");
-      this.positiveButton$delegate = (LazyValue) new SyncLazy<>(positiveButtonInit);
+      this.positiveButton$delegate = (Lazy) new SyncLazy<>(positiveButtonInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Lcom/google/android/material/button/MaterialButton;", "invoke"})
       final class _negativeButton$2 extends LambdaBase implements Function0 {
@@ -762,7 +762,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 negativeButtonInit = (Function0) new _negativeButton$2(this);
       NullChecks.checkParameter(negativeButtonInit, "");
-      this.negativeButton$delegate = (LazyValue) new SyncLazy<>(negativeButtonInit);
+      this.negativeButton$delegate = (Lazy) new SyncLazy<>(negativeButtonInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _amountLabel$2 extends LambdaBase implements Function0 {
@@ -822,7 +822,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 amountLabelInit = (Function0) new _amountLabel$2(this);
       NullChecks.checkParameter(amountLabelInit, "");
-      this.amountLabel$delegate = (LazyValue) new SyncLazy<>(amountLabelInit);
+      this.amountLabel$delegate = (Lazy) new SyncLazy<>(amountLabelInit);
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _amount$2 extends LambdaBase implements Function0 {
@@ -895,7 +895,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
       Function0 amountInit = (Function0) new _amount$2(this);
       NullChecks.checkParameter(amountInit, "");
-      this.amount$delegate = (LazyValue) new SyncLazy<>(amountInit);
+      this.amount$delegate = (Lazy) new SyncLazy<>(amountInit);
    }
 
    private static Object bindingOf(Object[] args) {
@@ -1197,7 +1197,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
    private Button getNegativeButton() {
       try {
          int i = 2 % 2;
-         LazyValue delegate = this.negativeButton$delegate;
+         Lazy delegate = this.negativeButton$delegate;
          int i1 = flowToggle + 41;
          flowCounter = i1 % 128;
          int i2 = i1 % 2;
@@ -1663,7 +1663,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
    }
 
-   public final void negativeButtonClickListener(Function0<NoResult> func) {
+   public final void negativeButtonClickListener(Function0<Unit> func) {
       int i = 2 % 2;
       int i1 = flowToggle + 9;
       flowCounter = i1 % 128;
@@ -1675,7 +1675,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       }
    }
 
-   public final void positiveButtonClickListener(Function0<NoResult> func) {
+   public final void positiveButtonClickListener(Function0<Unit> func) {
       int i = 2 % 2;
       int i1 = flowToggle + 91;
       flowCounter = i1 % 128;
@@ -1686,7 +1686,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       int i4 = i3 % 2;
    }
 
-   private final void setClickListenerToDialogButton(View view, Function0<NoResult> func) {
+   private final void setClickListenerToDialogButton(View view, Function0<Unit> func) {
       int i = 2 % 2;
       view.setOnClickListener(new MshwariHakikishaDialogHelper$$ExternalSyntheticLambda0(func, this));
       int i1 = flowCounter + 23;

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import o.Intrinsics;
 import o.Lambda;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Metadata;
 import o.ReflectionHelper;
 

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.discover;
 
 import androidx.lifecycle.Observer;
 
-import o.Function;
-import o.FunctionAdapter;
-import o.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Metadata;
 

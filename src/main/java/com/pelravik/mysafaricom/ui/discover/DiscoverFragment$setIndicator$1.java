@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import java.lang.reflect.Method;
 
 import o.ContextCompat;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
 import o.Metadata;

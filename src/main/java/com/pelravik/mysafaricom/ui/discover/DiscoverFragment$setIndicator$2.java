@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 
 import o.ContextCompat;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
 import o.Metadata;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import shared.HostFragment;
 import shared.LambdaBase;
-import shared.OwnerLazy;
+import kotlin.Lazy;
 import shared.ParameterChecks;
 
 // Supplies the ViewModelProvider.Factory: the owner's default factory if it has one, else the fragment's.
@@ -18,9 +18,9 @@ public final class DiscoverFragment$special$$inlined$viewModels$default$5 extend
     private static int index = 0;
     private static int offset = 1;
     private HostFragment $this_viewModels;
-    private OwnerLazy $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public DiscoverFragment$special$$inlined$viewModels$default$5(HostFragment fragment, OwnerLazy ownerLazy) {
+    public DiscoverFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerLazy;

@@ -20,7 +20,7 @@ import o.BaseViewModel;
 import o.ClassMetadata;
 import o.EmptyListHolder;
 import o.Injectable;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.Preconditions;
 import o.ReflectionHelper;
 import o.SynchronizedLazy;
@@ -39,8 +39,8 @@ public final class DiscoverViewModel extends BaseViewModel {
     private static int sequenceB;
 
     private final Object remoteConfig;
-    private final LazyValue whatsNew;
-    private final LazyValue categories;
+    private final Lazy whatsNew;
+    private final Lazy categories;
 
     public static final Object getRemoteConfig(DiscoverViewModel model) {
         int boundedCounter = 2 % 2;
@@ -181,7 +181,7 @@ public final class DiscoverViewModel extends BaseViewModel {
 
         Function0 function = (Function0) new WhatsNewSupplier_1(this);
         Preconditions.checkNotNull(function, "");
-        this.whatsNew = (LazyValue) new SynchronizedLazy<>(function);
+        this.whatsNew = (Lazy) new SynchronizedLazy<>(function);
 
         @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
                 "Lcom/pelravik/core/cache/remoteConfig/model/DiscoverCategory;", "invoke"})
@@ -282,7 +282,7 @@ public final class DiscoverViewModel extends BaseViewModel {
 
         Function0 function1 = (Function0) new CategoriesSupplier_2(this);
         Preconditions.checkNotNull(function1, "");
-        this.categories = (LazyValue) new SynchronizedLazy<>(function1);
+        this.categories = (Lazy) new SynchronizedLazy<>(function1);
     }
 
     public final Object getWhatsNew() {

@@ -3,19 +3,19 @@ package com.pelravik.mysafaricom.ui.favourites;
 import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
-import o.DelegateFunction;
-import o.FunctionDelegateHolder;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
-final class PickFavoritesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class PickFavoritesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters driving the guard branches below.
     private static int branchState;
     private static int branchSeed = 1;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
-    PickFavoritesFragment$sam$androidx_lifecycle_Observer$0(SingleArgFunction function1) {
+    PickFavoritesFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
         // A null function is rejected here, not at the first onChanged.
         RuntimeChecks.requireParameter(function1, "");
         this.function = function1;
@@ -47,11 +47,11 @@ final class PickFavoritesFragment$sam$androidx_lifecycle_Observer$0 implements O
             int i1 = branchState + 111;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            if (obj instanceof FunctionDelegateHolder) {
+            if (obj instanceof FunctionAdapter) {
                 // Equal only to another Observer that also exposes a delegate, compared by
                 // delegate; any other object, including a plain Observer, is unequal.
                 z1 = RuntimeChecks.valuesEqual(getFunctionDelegate(),
-                        ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                        ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int i1 = branchSeed + 63;
@@ -69,7 +69,7 @@ final class PickFavoritesFragment$sam$androidx_lifecycle_Observer$0 implements O
         int i1 = branchState + 23;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        DelegateFunction<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i2 == 0) {
             functionDelegate.hashCode();
             ((Object) null).hashCode();
@@ -80,14 +80,14 @@ final class PickFavoritesFragment$sam$androidx_lifecycle_Observer$0 implements O
     }
 
     @Override
-    public final DelegateFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = branchSeed + 17;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // The wrapped function must also be a DelegateFunction, or this cast throws
+        // The wrapped function must also be a Function, or this cast throws
         // ClassCastException, which equals and hashCode then pass on.
-        DelegateFunction functionDelegate = (DelegateFunction) this.function;
+        Function functionDelegate = (Function) this.function;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -11,7 +11,7 @@ import common.ClassMetadata;
 import common.ItemCountSetter;
 import common.LambdaBase;
 import common.ReflectionHelper;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0007\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "selectingPosition", "", "progress", "", "invoke"})
 final class BannerProgressListener extends LambdaBase implements BiCallback {
@@ -31,7 +31,7 @@ final class BannerProgressListener extends LambdaBase implements BiCallback {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         setProgress(((Number) num).intValue(), ((Number) num2).floatValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = sequence + 19;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {

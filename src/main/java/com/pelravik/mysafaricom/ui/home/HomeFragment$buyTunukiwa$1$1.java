@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ReflectionUtils;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
@@ -32,7 +32,7 @@ final class HomeFragment$buyTunukiwa$1$1 extends KotlinLambda implements Functio
         state = i2 % 128;
         int i3 = i2 % 2;
         confirmPurchase();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 71;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -25,12 +25,12 @@ final class HomeFragment$buyTunukiwa$1$2 extends KotlinLambda implements Functio
         int i3 = i2 % 2;
         dismissDialog();
         if (i3 != 0) {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 75;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -12,17 +12,17 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.NullChecks;
 import o.ReflectionUtils;
 import o.SupportFragment;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class HomeFragment$buyTunukiwa$1 extends KotlinLambda implements KotlinFunction1 {
+final class HomeFragment$buyTunukiwa$1 extends KotlinLambda implements Function1 {
     private static int counter = 1;
     private static int state;
     private HomeFragment fragment;
@@ -35,7 +35,7 @@ final class HomeFragment$buyTunukiwa$1 extends KotlinLambda implements KotlinFun
         state = i2 % 128;
         int i3 = i2 % 2;
         invoke((AppDialogHelper) obj);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 43;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.home;
 
 import androidx.lifecycle.Observer;
 
-import o.Function1;
-import o.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionBase;
 import o.Intrinsics;
 import o.Metadata;

@@ -7,11 +7,11 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import o.ClassResolver;
-import o.Function2;
+import kotlin.jvm.functions.Function2;
 import o.Lambda;
 import o.Metadata;
 import o.PagerProgressIndicator;
-import o.Unit;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, k = 48, d1 = {"\u0000\u0014\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0007\n\u0000\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n¢\u0006\u0002\b\u0006"}, d2 = {"<anonymous>", "", "selectingPosition", "", "progress", "", "invoke"})
 final class HomeFragment$setViewPagerAdapter$1$1 extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class HomeFragment$showChristmasDialog$1$1$1 extends LambdaBase implements Function0 {
@@ -43,7 +43,7 @@ final class HomeFragment$showChristmasDialog$1$1$1 extends LambdaBase implements
         } else {
             notifyViewModel();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = branchState + 41;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -24,13 +24,13 @@ import o.ErrorInfo;
 import o.LambdaBase;
 import o.NavigationOptions;
 import o.ReflectionHelper;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogPromoDecorationBinding;", "invoke"})
-final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements UnaryFunction {
+final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -52,7 +52,7 @@ final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Una
         branchState = i2 % 128;
         int i3 = i2 % 2;
         bindDialog((CustomDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchState + 25;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

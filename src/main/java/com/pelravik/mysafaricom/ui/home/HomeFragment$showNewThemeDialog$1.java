@@ -23,8 +23,8 @@ import common.ClassResolver;
 import common.ClickTracker;
 import common.NullChecks;
 import common.StaticDispatcher;
-import common.UnaryFunction;
-import common.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds the new theme dialog. The first option switches to the shook variant of the
@@ -32,7 +32,7 @@ import common.UnitResult;
  */
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogNewThemeBinding;", "invoke"})
 final class HomeFragment$showNewThemeDialog$1
-extends BaseLambda implements UnaryFunction {
+extends BaseLambda implements Function1 {
     private HomeFragment fragment;
     private static int counter = 1;
     private static int remainder;
@@ -53,7 +53,7 @@ extends BaseLambda implements UnaryFunction {
         remainder = step % 128;
         int parity = step % 2;
         bindDialog((CustomDialogHelper) p0);
-        Object result = UnitResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         int nextStep = counter + 75;
         remainder = nextStep % 128;
         if (nextStep % 2 != 0) {

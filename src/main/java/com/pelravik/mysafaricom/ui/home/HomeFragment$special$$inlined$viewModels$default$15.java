@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.BaseLambda;
 import shared.ClassMetadata;
 import shared.HostFragment;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -20,9 +20,9 @@ public final class HomeFragment$special$$inlined$viewModels$default$15 extends B
     private static int branchSeed = 1;
     private static int branchState;
     private HostFragment hostFragment;
-    private LazyValue ownerDelegate;
+    private Lazy ownerDelegate;
 
-    public HomeFragment$special$$inlined$viewModels$default$15(HostFragment fragment, LazyValue lazy) {
+    public HomeFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy lazy) {
         super(0);
         this.hostFragment = fragment;
         this.ownerDelegate = lazy;

@@ -9,7 +9,7 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o.LazyValue;
+import kotlin.Lazy;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class HomeFragment$special$$inlined$viewModels$default$25 extends Lambda implements Function0 {
@@ -17,9 +17,9 @@ public final class HomeFragment$special$$inlined$viewModels$default$25 extends L
     private static int counterA;
     private static int counterB = 1;
     private Fragment this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public HomeFragment$special$$inlined$viewModels$default$25(Fragment $receiver, LazyValue $owner$delegate) {
+    public HomeFragment$special$$inlined$viewModels$default$25(Fragment $receiver, Lazy $owner$delegate) {
         super(0);
         this.this_viewModels = $receiver;
         this.$owner$delegate = $owner$delegate;

@@ -28,11 +28,11 @@ import o.ClickTrace;
 import o.LambdaBase;
 import o.Reflector;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBundlesPurchaseBinding;", "invoke"})
-final class PurchaseDialogFunction extends LambdaBase implements SingleArgFunction {
+final class PurchaseDialogFunction extends LambdaBase implements Function1 {
     private static int stateA;
     private static int stateB = 1;
 
@@ -62,12 +62,12 @@ final class PurchaseDialogFunction extends LambdaBase implements SingleArgFuncti
         stateB = i1 % 128;
         int i2 = i1 % 2;
         function.bind((CustomDialogHelper) helper);
-        UnitValue unit;
+        Unit unit;
         if (i2 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 93 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = stateA + 105;
         stateB = i3 % 128;

@@ -65,7 +65,7 @@ import o.KeyValuePair;
 import o.LambdaBase;
 import o.LazyDelegate;
 import o.LazyFactory;
-import o.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import o.ListFilters;
 import o.ListItemAnimator;
 import o.LoopingPager;
@@ -76,8 +76,8 @@ import o.RuntimeChecks;
 import o.ShapePagerIndicator;
 import o.SynchronizedLazy;
 import o.TrackingParameters;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazyFactory;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010 \u001a\u00020!H\u0002J\u0010\u0010\"\u001a\u00020!2\u0006\u0010#\u001a\u00020$H\u0002J\b\u0010%\u001a\u00020!H\u0002J\b\u0010&\u001a\u00020!H\u0002J\u0010\u0010'\u001a\u00020!2\u0006\u0010(\u001a\u00020$H\u0002J\u0010\u0010)\u001a\u00020!2\u0006\u0010*\u001a\u00020$H\u0002J\u0012\u0010+\u001a\u00020!2\b\u0010,\u001a\u0004\u0018\u00010-H\u0002J\b\u0010.\u001a\u00020!H\u0016J \u0010/\u001a\u00020!2\u0016\u00100\u001a\u0012\u0012\u0004\u0012\u00020-01j\b\u0012\u0004\u0012\u00020-`2H\u0002J\u001a\u00103\u001a\u00020!2\u0006\u00104\u001a\u0002052\b\b\u0001\u00106\u001a\u000207H\u0002J\b\u00108\u001a\u00020!H\u0002J\b\u00109\u001a\u00020!H\u0002J\u0012\u0010:\u001a\u00020!2\b\u0010;\u001a\u0004\u0018\u00010-H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\t\u001a\u0004\b\f\u0010\rR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\t\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0016\u001a\u00020\u00178BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001a\u0010\t\u001a\u0004\b\u0018\u0010\u0019R\u001b\u0010\u001b\u001a\u00020\u001c8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001f\u0010\t\u001a\u0004\b\u001d\u0010\u001e\u00a8\u0006<", data2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/HomeInternetFragment;",
@@ -235,7 +235,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
     public HomeInternetFragment() {
         HostFragment hostFragment = (HostFragment) this;
         Function0<HostFragment> ownerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$1(hostFragment);
-        LazyDelegate ownerLazy = LazyFactory.create(LazyMode.NONE,
+        LazyDelegate ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
                 ClassReferences.kotlinClass(HomeInternetViewModel.class),
@@ -243,21 +243,21 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$5(hostFragment, ownerLazy));
         Function0<HostFragment> home5GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$6(hostFragment);
-        LazyDelegate home5GOwnerLazy = LazyFactory.create(LazyMode.NONE,
+        LazyDelegate home5GOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$7(home5GOwnerProducer));
         home5GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home5GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$8(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$9(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$10(hostFragment, home5GOwnerLazy));
         Function0<HostFragment> home4GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$11(hostFragment);
-        LazyDelegate home4GOwnerLazy = LazyFactory.create(LazyMode.NONE,
+        LazyDelegate home4GOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$12(home4GOwnerProducer));
         home4GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home4GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$13(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$14(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$15(hostFragment, home4GOwnerLazy));
         Function0<HostFragment> homeOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$16(hostFragment);
-        LazyDelegate homeOwnerLazy = LazyFactory.create(LazyMode.NONE,
+        LazyDelegate homeOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$17(homeOwnerProducer));
         homeViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(HomeViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$18(homeOwnerLazy),
@@ -774,7 +774,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class FibreStatusStateCallback extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;
                 private HomeInternetFragment fragment;
@@ -786,7 +786,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     secondaryCounter = step % 128;
                     int parity = step % 2;
                     onStateChanged((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -822,7 +822,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> stateCallback = (UnaryFunction) new FibreStatusStateCallback(this);
+            Function1<Integer, Unit> stateCallback = (Function1) new FibreStatusStateCallback(this);
             Object stateObserver;
             try {
                 Object[] observerArgs = {stateCallback};
@@ -830,7 +830,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
                             >> 16) + 9, TextUtils.getOffsetAfter("", 0) + 74894, (char) Color.blue(0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.CACHE.put(6732059, constructor);
                 }
                 stateObserver = ((Constructor) constructor).newInstance(observerArgs);
@@ -845,7 +845,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             LiveData<?> fibreStatus = ((HomeInternetViewModel) dispatch(new Object[]{this},
                     -2128275022, 2128275024, System.identityHashCode(this))).getFibreStatus();
             LifecycleOwner statusOwner = getViewLifecycleOwner();
-            UnaryFunction<Object, UnitValue> statusCallback = (UnaryFunction) new HomeInternetFragment$checkHomeFibreStatus$2(this);
+            Function1<Object, Unit> statusCallback = (Function1) new HomeInternetFragment$checkHomeFibreStatus$2(this);
             Object statusObserver;
             try {
                 Object[] observerArgs = {statusCallback};
@@ -854,7 +854,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     constructor = ((Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0)
                             + 16777225, 74894 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.CACHE.put(6732059, constructor);
                 }
                 statusObserver = ((Constructor) constructor).newInstance(observerArgs);
@@ -888,7 +888,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class Home4GStateCallback extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;
                 private HomeInternetFragment fragment;
@@ -900,7 +900,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     primaryCounter = step % 128;
                     int parity = step % 2;
                     onStateChanged((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int nextStep = primaryCounter + 117;
                     secondaryCounter = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -939,7 +939,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> stateCallback = (UnaryFunction) new Home4GStateCallback(this);
+            Function1<Integer, Unit> stateCallback = (Function1) new Home4GStateCallback(this);
             Throwable e;
             observeFailed: {
                 Object stateObserver;
@@ -950,7 +950,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         constructor = ((Class) ReflectionCache.resolveClass((android.os.Process.myPid()
                                 >> 22) + 9, 74894 - (KeyEvent.getMaxKeyCode() >> 16),
                                 (char) Drawable.resolveOpacity(0, 0)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.CACHE.put(6732059, constructor);
                     }
                     stateObserver = ((Constructor) constructor).newInstance(observerArgs);
@@ -967,7 +967,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4G5GGetAccountsResponse;", "invoke"})
                 final class Home4GAccountsCallback extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int primaryCounter = 1;
                     private static int secondaryCounter;
                     private HomeInternetFragment fragment;
@@ -979,7 +979,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         primaryCounter = step % 128;
                         int parity = step % 2;
                         handleAccountsResponse(response);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int nextStep = secondaryCounter + 31;
                         primaryCounter = nextStep % 128;
                         int nextParity = nextStep % 2;
@@ -1094,7 +1094,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction accountsCallback = (UnaryFunction) new Home4GAccountsCallback(this);
+                Function1 accountsCallback = (Function1) new Home4GAccountsCallback(this);
                 Object accountsObserver;
                 try {
                     Object[] observerArgs = {accountsCallback};
@@ -1105,7 +1105,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 74942 - AndroidCharacter.getMirror('0'),
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.CACHE.put(6732059, constructor);
                     }
                     accountsObserver = ((Constructor) constructor).newInstance(observerArgs);
@@ -1145,7 +1145,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class Home5GStateCallback extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;
                 private HomeInternetFragment fragment;
@@ -1157,7 +1157,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     primaryCounter = step % 128;
                     int parity = step % 2;
                     onStateChanged((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int nextStep = primaryCounter + 7;
                     secondaryCounter = nextStep % 128;
                     if (nextStep % 2 != 0) {
@@ -1189,7 +1189,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> stateCallback = (UnaryFunction) new Home5GStateCallback(this);
+            Function1<Integer, Unit> stateCallback = (Function1) new Home5GStateCallback(this);
             Object stateObserver;
             try {
                 Object[] observerArgs = {stateCallback};
@@ -1197,7 +1197,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass(9 - Color.red(0),
                             74894 - (ViewConfiguration.getEdgeSlop() >> 16), (char) Color.green(0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.CACHE.put(6732059, constructor);
                 }
                 stateObserver = ((Constructor) constructor).newInstance(observerArgs);
@@ -1211,7 +1211,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             loadingState.observe(owner, (Observer) stateObserver);
             LiveData<?> accountsResponse = getHome5GViewModel().getAccountsResponse();
             LifecycleOwner accountsOwner = getViewLifecycleOwner();
-            UnaryFunction accountsCallback = (UnaryFunction) new HomeInternetFragment$checkHome5GAccounts$2(this,
+            Function1 accountsCallback = (Function1) new HomeInternetFragment$checkHome5GAccounts$2(this,
                     paramUrl);
             Object accountsObserver;
             try {
@@ -1221,7 +1221,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     constructor = ((Class) ReflectionCache.resolveClass(9
                             - (ViewConfiguration.getLongPressTimeout() >> 16), Color.blue(0) + 74894,
                             (char) KeyEvent.normalizeMetaState(0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.CACHE.put(6732059, constructor);
                 }
                 accountsObserver = ((Constructor) constructor).newInstance(observerArgs);
@@ -1335,7 +1335,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
                 "Landroid/view/View;", "it", "Landroid/widget/FrameLayout;", "invoke"})
         final class HighlighterViewFactory extends LambdaBase
-                implements UnaryFunction {
+                implements Function1 {
             private static int primaryCounter = 1;
             private static int secondaryCounter;
             private HomeInternetFragment fragment;
@@ -1423,12 +1423,12 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 throw (T) thrown;
             }
         }
-        indicator.setHighlighterViewDelegate((UnaryFunction) new HighlighterViewFactory(this, selectedDrawable,
+        indicator.setHighlighterViewDelegate((Function1) new HighlighterViewFactory(this, selectedDrawable,
                 com.pelravik.mysafaricom.R.color.color_primary));
         @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
                 "Landroid/view/View;", "it", "Landroid/widget/LinearLayout;", "invoke"})
         final class UnselectedViewFactory extends LambdaBase
-                implements UnaryFunction {
+                implements Function1 {
             private static int secondaryCounter;
             private static int primaryCounter = 1;
             private HomeInternetFragment fragment;
@@ -1512,7 +1512,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 throw (T) thrown;
             }
         }
-        indicator.setUnselectedViewDelegate((UnaryFunction) new UnselectedViewFactory(this, unselectedDrawable));
+        indicator.setUnselectedViewDelegate((Function1) new UnselectedViewFactory(this, unselectedDrawable));
         int step = primaryCounter + 57;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
@@ -1551,7 +1551,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 secondaryCounter = prepaidStep % 128;
                 int prepaidParity = prepaidStep % 2;
                 List banners = (List) bannerList;
-                UnaryFunction predicate = (UnaryFunction) HomeInternetFragment$removeIfNotTarget$1.INSTANCE;
+                Function1 predicate = (Function1) HomeInternetFragment$removeIfNotTarget$1.INSTANCE;
                 RuntimeChecks.checkNotNullParameter(banners, "");
                 RuntimeChecks.checkNotNullParameter(predicate, "");
                 ListFilters.removeAll(banners, predicate);
@@ -1562,7 +1562,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 primaryCounter = postpaidStep % 128;
                 int postpaidParity = postpaidStep % 2;
                 List banners = (List) bannerList;
-                UnaryFunction predicate = (UnaryFunction) HomeInternetFragment$removeIfNotTarget$2.INSTANCE;
+                Function1 predicate = (Function1) HomeInternetFragment$removeIfNotTarget$2.INSTANCE;
                 RuntimeChecks.checkNotNullParameter(banners, "");
                 RuntimeChecks.checkNotNullParameter(predicate, "");
                 ListFilters.removeAll(banners, predicate);
@@ -1960,7 +1960,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 "", "banners", "Ljava/util/ArrayList;", "Lcom/pelravik/core/cache/remoteConfig/model/Banner;",
                 "Lkotlin/collections/ArrayList;", "kotlin.jvm.PlatformType", "invoke"})
         final class BannersCallback extends LambdaBase
-                implements UnaryFunction {
+                implements Function1 {
             private static int secondaryCounter;
             private static int primaryCounter = 1;
             private HomeInternetFragment fragment;
@@ -1972,7 +1972,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 secondaryCounter = step % 128;
                 int parity = step % 2;
                 onBannersChanged((ArrayList) value);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (parity != 0) {
                     int trap = 77 / 0;
                 }
@@ -2033,7 +2033,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         }
         getHomeViewModel().getBanners()
                 .observe(getViewLifecycleOwner(),
-                (Observer) new HomeInternetFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) new BannersCallback(this)));
+                (Observer) new HomeInternetFragment$sam$androidx_lifecycle_Observer$0((Function1) new BannersCallback(this)));
         int step = primaryCounter + 125;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {

@@ -22,7 +22,7 @@ import o.BaseViewModel;
 import o.ClassResolver;
 import o.FunctionBase;
 import o.InjectConstructor;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SynchronizedLazyValue;
 
@@ -30,7 +30,7 @@ public final class MaintenanceViewModel extends BaseViewModel {
     private static int branchCounter;
     private static int branchState = 1;
     private final Object remoteConfig;
-    private final LazyValue maintenanceLazy;
+    private final Lazy maintenanceLazy;
     private final boolean ongoingMaintenance;
     private final String bannerDescription;
     private final String bannerTitle;
@@ -186,7 +186,7 @@ public final class MaintenanceViewModel extends BaseViewModel {
         NullChecks.checkParameter(loader, "");
         // This must be assigned before the first getMaintenance call just below, which reads
         // maintenanceLazy. Every later field reads the Maintenance through this same lazy value.
-        maintenanceLazy = (LazyValue) new SynchronizedLazyValue<>(loader);
+        maintenanceLazy = (Lazy) new SynchronizedLazyValue<>(loader);
         Maintenance maintenance = getMaintenance();
         boolean ongoing;
         // A null Maintenance counts as no ongoing maintenance.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import common.BaseLambda;
 import common.ClassMetadata;
 import common.HostFragment;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -19,9 +19,9 @@ public final class MonthliesWonFragment$special$$inlined$viewModels$default$5 ex
     private static int seed;
     private static int counter = 1;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public MonthliesWonFragment$special$$inlined$viewModels$default$5(HostFragment $receiver, LazyValue $ownerLazy) {
+    public MonthliesWonFragment$special$$inlined$viewModels$default$5(HostFragment $receiver, Lazy $ownerLazy) {
         super(0);
         this.fragment = $receiver;
         this.ownerLazy = $ownerLazy;

@@ -28,13 +28,13 @@ import common.ClassMetadata;
 import common.ClassReflection;
 import common.HostFragment;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.LoadingView;
 import common.NullChecks;
-import common.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.ReflectionHelper;
-import common.UnitValue;
+import kotlin.Unit;
 import common.ViewModelLazyFactory;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u001aH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u000e\u0010\u000f\u001a\u00020\u0010X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthliesWonFragment;",
@@ -54,7 +54,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
     private static int seed;
     private PrizeWonAdapter prizeWonAdapter;
     private ViewDataBinding binding;
-    private final LazyValue monthlyGamificationViewModel$delegate;
+    private final Lazy monthlyGamificationViewModel$delegate;
 
     // Returns the binding of the fragment in args[0], failing if it has not been set yet.
     public static Object resolveBinding(Object[] args, int key, int check, int hash) {
@@ -92,7 +92,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
         Function0<HostFragment> factoryProducer$iv = (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$1(monthliesWonFragment);
         MonthliesWonFragment$special$$inlined$viewModels$default$2 ownerProducer$iv =
                 new MonthliesWonFragment$special$$inlined$viewModels$default$2(factoryProducer$iv);
-        LazyValue lazy = LazyFactory.create(LazyMode.NONE, (Function0) ownerProducer$iv);
+        Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) ownerProducer$iv);
         this.monthlyGamificationViewModel$delegate =
                 ViewModelLazyFactory.create(monthliesWonFragment,
                         ClassReflection.kotlinClassOf(MonthlyGamificationViewModel.class),
@@ -212,7 +212,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                     0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _setUpObserver$1$1 extends BaseLambda
-                    implements OneArgFunction {
+                    implements Function1 {
                 private static int counter = 1;
                 private static int seed;
                 private MonthliesWonFragment fragment;
@@ -224,7 +224,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                     seed = next % 128;
                     int odd = next % 2;
                     this.updateLoading((Integer) state);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int after = counter + 99;
                     seed = after % 128;
                     if (after % 2 != 0) {
@@ -260,7 +260,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                     this.fragment = fragment;
                 }
             }
-            OneArgFunction<Integer, UnitValue> loadingObserver = (OneArgFunction) new _setUpObserver$1$1(this);
+            Function1<Integer, Unit> loadingObserver = (Function1) new _setUpObserver$1$1(this);
             Throwable failure;
             l1: {
                 // Observers are attached through a reflectively resolved observe helper.
@@ -276,7 +276,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                                 6153 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                OneArgFunction.class);
+                                Function1.class);
                         ReflectionHelper.memberCache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, args);
@@ -290,7 +290,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/monthliesGamification/PlayerHistoryResponse;", "invoke"})
                 final class _setUpObserver$1$2 extends BaseLambda
-                        implements OneArgFunction {
+                        implements Function1 {
                     private static int seed;
                     private static int counter = 1;
                     private MonthliesWonFragment fragment;
@@ -302,7 +302,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                         counter = next % 128;
                         int odd = next % 2;
                         this.handleResponse(response);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (odd == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -421,7 +421,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction historyObserver = (OneArgFunction) new _setUpObserver$1$2(this);
+                Function1 historyObserver = (Function1) new _setUpObserver$1$2(this);
                 try {
                     Object[] args = {owner, playerHistory, historyObserver};
                     Object observeMethod = ReflectionHelper.memberCache.get(262520103);
@@ -432,7 +432,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                         observeMethod = ((Class) ReflectionHelper.classForName(classFirst, classSecond,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                OneArgFunction.class);
+                                Function1.class);
                         ReflectionHelper.memberCache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, args);

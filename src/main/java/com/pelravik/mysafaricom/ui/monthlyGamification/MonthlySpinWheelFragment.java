@@ -55,13 +55,13 @@ import common.HostActivity;
 import common.IndexCursor;
 import common.LambdaBase;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.RandomSource;
 import common.ReflectionLookup;
-import common.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.SpinWheelView;
-import common.UnitValue;
+import kotlin.Unit;
 import common.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment;",
@@ -93,7 +93,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
     private ViewDataBinding binding;
     private final SpinAndWinValidateResponse prizeToWin;
     private final SpinDismissListener spinDismissListener;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     static {
         encodedKey = 92;
@@ -155,7 +155,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
         this.spinDismissListener = spinDismissListener;
         FragmentBase owner = (FragmentBase) this;
         Function0<FragmentBase> ownerProducer = (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$1(owner);
-        LazyValue storeOwner = LazyFactory.create(LazyMode.NONE,
+        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(owner, ClassReferences.of(MonthlyGamificationViewModel.class),
                 (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$3(storeOwner),
@@ -274,7 +274,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _setUpObservers$1$1 extends LambdaBase
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int branchCounter;
                 private static int branchState = 1;
                 private MonthlySpinWheelFragment fragment;
@@ -287,11 +287,11 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     int parity = next % 2;
                     onStateChanged((Integer) value);
                     if (parity != 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int next2 = branchState + 75;
                     branchCounter = next2 % 128;
                     int parity2 = next2 % 2;
@@ -327,7 +327,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction<Integer, UnitValue> stateObserver = (SingleArgFunction) new _setUpObservers$1$1(this);
+            Function1<Integer, Unit> stateObserver = (Function1) new _setUpObservers$1$1(this);
             Throwable failure;
             observe: {
                 try {
@@ -338,7 +338,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                                 0) + 24, 6153 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                SingleArgFunction.class);
+                                Function1.class);
                         ReflectionLookup.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, args);
@@ -347,7 +347,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     break observe;
                 }
                 LiveData claimState = model.getClaimState();
-                SingleArgFunction<Object, UnitValue> claimObserver = (SingleArgFunction) new MonthlySpinWheelFragment$setUpObservers$1$2(this);
+                Function1<Object, Unit> claimObserver = (Function1) new MonthlySpinWheelFragment$setUpObservers$1$2(this);
                 try {
                     Object[] args = {owner, claimState, claimObserver};
                     Object observeMethod = ReflectionLookup.cache.get(262520103);
@@ -356,7 +356,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                                 - TextUtils.getOffsetAfter("", 0), 6153 - View.resolveSize(0, 0),
                                 (char) (MotionEvent.axisFromString("") + 1)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                SingleArgFunction.class);
+                                Function1.class);
                         ReflectionLookup.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, args);
@@ -370,7 +370,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/monthliesGamification/AwardItemResponse;", "invoke"})
                 final class _setUpObservers$1$3 extends LambdaBase
-                        implements SingleArgFunction {
+                        implements Function1 {
                     private static int branchState = 1;
                     private static int branchCounter;
                     private MonthlySpinWheelFragment fragment;
@@ -382,7 +382,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                         branchCounter = next % 128;
                         int parity = next % 2;
                         onAwardItemsResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int next2 = branchState + 77;
                         branchCounter = next2 % 128;
                         int parity2 = next2 % 2;
@@ -497,7 +497,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                         throw (T) thrown;
                     }
                 }
-                SingleArgFunction awardObserver = (SingleArgFunction) new _setUpObservers$1$3(this);
+                Function1 awardObserver = (Function1) new _setUpObservers$1$3(this);
                 try {
                     Object[] args = {owner, awardItems, awardObserver};
                     Object observeMethod = ReflectionLookup.cache.get(262520103);
@@ -508,7 +508,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                                 6154 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                SingleArgFunction.class);
+                                Function1.class);
                         ReflectionLookup.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, args);

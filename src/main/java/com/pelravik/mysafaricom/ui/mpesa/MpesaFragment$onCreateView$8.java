@@ -12,11 +12,11 @@ import common.ClassMetadata;
 import common.DispatchHelper;
 import common.NullChecks;
 import common.ReflectionCache;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, extraFlags = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class MpesaFragment$onCreateView$8 extends BaseLambda implements UnaryFunction {
+final class MpesaFragment$onCreateView$8 extends BaseLambda implements Function1 {
     private static int indexA = 1;
     private static int indexB;
 
@@ -29,7 +29,7 @@ final class MpesaFragment$onCreateView$8 extends BaseLambda implements UnaryFunc
         indexA = i1 % 128;
         int i2 = i1 % 2;
         trackClick(obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = indexA + 3;
         indexB = i3 % 128;
         if (i3 % 2 != 0) {

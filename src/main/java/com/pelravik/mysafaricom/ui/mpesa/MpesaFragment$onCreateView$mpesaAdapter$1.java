@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.mpesa;
 import common.BaseLambda;
 import common.ClassMetadata;
 import common.NullChecks;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, extraFlags = 48, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "it", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaModel;", "invoke"})
-final class MpesaFragment$onCreateView$mpesaAdapter$1 extends BaseLambda implements UnaryFunction {
+final class MpesaFragment$onCreateView$mpesaAdapter$1 extends BaseLambda implements Function1 {
     private static int indexA = 1;
     private static int indexB;
 
@@ -20,7 +20,7 @@ final class MpesaFragment$onCreateView$mpesaAdapter$1 extends BaseLambda impleme
         indexA = i1 % 128;
         int i2 = i1 % 2;
         onItemClick((MpesaModel) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

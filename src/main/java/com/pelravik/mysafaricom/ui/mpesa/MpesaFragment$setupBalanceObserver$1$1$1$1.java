@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.ClassMetadata;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class MpesaFragment$setupBalanceObserver$1$1$1$1 extends BaseLambda implements Function0 {
@@ -23,7 +23,7 @@ final class MpesaFragment$setupBalanceObserver$1$1$1$1 extends BaseLambda implem
         indexA = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = indexB + 33;
         indexA = i3 % 128;
         if (i3 % 2 != 0) {

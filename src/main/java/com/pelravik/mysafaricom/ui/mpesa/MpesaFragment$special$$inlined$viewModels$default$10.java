@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.HostFragment;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -18,9 +18,9 @@ public final class MpesaFragment$special$$inlined$viewModels$default$10 extends 
     private static int branchKey = 1;
     private static int branchMod;
     private HostFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public MpesaFragment$special$$inlined$viewModels$default$10(HostFragment fragment, LazyValue lazy) {
+    public MpesaFragment$special$$inlined$viewModels$default$10(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

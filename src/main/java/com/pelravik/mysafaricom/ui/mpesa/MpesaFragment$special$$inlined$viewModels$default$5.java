@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.BaseLambda;
 import runtime.HostFragment;
 import runtime.KotlinMetadata;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.NullChecks;
 
 // Supplies the owner's default ViewModel factory, falling back to the fragment's own factory.
@@ -20,7 +20,7 @@ public final class MpesaFragment$special$$inlined$viewModels$default$5 extends B
     private static int flowIndex;
     private static int flowKey = 1;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -62,7 +62,7 @@ public final class MpesaFragment$special$$inlined$viewModels$default$5 extends B
         return defaultViewModelProviderFactory;
     }
 
-    public MpesaFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue ownerLazy) {
+    public MpesaFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.BaseLambda;
 import runtime.KotlinMetadata;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 // Supplies the ViewModelStore of the lazily resolved owner.
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -16,7 +16,7 @@ import runtime.LazyValue;
 public final class MpesaFragment$special$$inlined$viewModels$default$8 extends BaseLambda implements Function0 {
     private static int flowIndex;
     private static int flowKey = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -42,7 +42,7 @@ public final class MpesaFragment$special$$inlined$viewModels$default$8 extends B
         return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 
-    public MpesaFragment$special$$inlined$viewModels$default$8(LazyValue ownerLazy) {
+    public MpesaFragment$special$$inlined$viewModels$default$8(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.Function;
+import kotlin.Function;
 import shared.ReflectionHelper;
 
 /**

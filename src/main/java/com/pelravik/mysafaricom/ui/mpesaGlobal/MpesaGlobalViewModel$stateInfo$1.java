@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 
-import shared.Function;
+import kotlin.Function;
 import shared.ReflectionHelper;
 
 /**

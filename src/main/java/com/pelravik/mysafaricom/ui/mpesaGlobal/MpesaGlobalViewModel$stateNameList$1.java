@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.Function;
+import kotlin.Function;
 import shared.NullChecks;
 import shared.ReflectionHelper;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import shared.Function;
+import kotlin.Function;
 import shared.ReflectionHelper;
 
 /**

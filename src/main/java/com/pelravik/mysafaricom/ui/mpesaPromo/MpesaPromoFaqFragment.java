@@ -22,9 +22,9 @@ import common.FileMetadata;
 import common.Fragment;
 import common.FragmentViewModelLazyKt;
 import common.Intrinsics;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyKt;
-import common.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import common.MethodResolver;
 import common.Reflection;
 

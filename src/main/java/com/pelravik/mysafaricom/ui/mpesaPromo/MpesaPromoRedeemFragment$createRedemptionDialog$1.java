@@ -19,11 +19,11 @@ import support.ArityLambda;
 import support.ClassResolver;
 import support.ClickTracker;
 import support.KotlinMetadata;
-import support.SingleArgFunction;
-import support.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogMpesaPromoRedemptionSuccessBinding;", "invoke"})
-final class MpesaPromoRedeemFragment$createRedemptionDialog$1 extends ArityLambda implements SingleArgFunction<CustomDialogHelper<ViewDataBinding>, UnitResult> {
+final class MpesaPromoRedeemFragment$createRedemptionDialog$1 extends ArityLambda implements Function1<CustomDialogHelper<ViewDataBinding>, Unit> {
     // Branch counters that select the guarded failure paths below.
     private static int branchSeed = 1;
     private static int branchState = 0;
@@ -35,13 +35,13 @@ final class MpesaPromoRedeemFragment$createRedemptionDialog$1 extends ArityLambd
     }
 
     @Override
-    public UnitResult invoke(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
+    public Unit invoke(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         int i = 2 % 2;
         int i2 = branchState + 103;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         setUpDialog(customDialogHelper);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = branchSeed + 7;
         branchState = i4 % 128;
         int i5 = i4 % 2;

@@ -16,10 +16,10 @@ import support.ArityLambda;
 import support.BaseFragment;
 import support.ClassResolver;
 import support.KotlinMetadata;
-import support.UnitResult;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
-final class MpesaPromoRedeemFragment$onItemClicked$1$1 extends ArityLambda implements Function0<UnitResult> {
+final class MpesaPromoRedeemFragment$onItemClicked$1$1 extends ArityLambda implements Function0<Unit> {
     // Branch counters that select the guarded failure paths below.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -31,13 +31,13 @@ final class MpesaPromoRedeemFragment$onItemClicked$1$1 extends ArityLambda imple
     }
 
     @Override
-    public UnitResult invoke() {
+    public Unit invoke() {
         int i = 2 % 2;
         int i2 = branchState + 43;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         submitRedemption();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = branchState + 55;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesaPromo;
 
 import support.ArityLambda;
 import support.KotlinMetadata;
-import support.SingleArgFunction;
-import support.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class MpesaPromoRedeemFragment$setUpObservers$1$1 extends ArityLambda implements SingleArgFunction<Integer, UnitResult> {
+final class MpesaPromoRedeemFragment$setUpObservers$1$1 extends ArityLambda implements Function1<Integer, Unit> {
     // Branch counters that select the guarded failure paths below.
     private static int branchState = 1;
     private static int branchSeed = 0;
@@ -18,18 +18,18 @@ final class MpesaPromoRedeemFragment$setUpObservers$1$1 extends ArityLambda impl
     }
 
     @Override
-    public UnitResult invoke(Integer num) {
+    public Unit invoke(Integer num) {
         int i = 2 % 2;
         int i2 = branchState + 47;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         onStatusChanged(num);
         if (i3 != 0) {
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int length = ((Object[]) null).length;
             return result;
         }
-        UnitResult result2 = UnitResult.INSTANCE;
+        Unit result2 = Unit.INSTANCE;
         int i4 = branchSeed + 7;
         branchState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesaPromo;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import o.Metadata;
 

@@ -16,12 +16,12 @@ import java.lang.reflect.Method;
 import o.Continuation;
 import o.CoroutineScope;
 import o.CoroutineSingletons;
-import o.Function2;
+import kotlin.jvm.functions.Function2;
 import o.Metadata;
 import o.ReflectionCache;
 import o.Result;
 import o.SuspendLambda;
-import o.Unit;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, d1 = "", d2 = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,9 +16,9 @@ public final class NotificationsFragment$special$$inlined$viewModels$default$8 e
     // Counters driving the parity checks in the methods below.
     private static int flowState;
     private static int flowSeed = 1;
-    private LazyValue $ownerProducer;
+    private Lazy $ownerProducer;
 
-    public NotificationsFragment$special$$inlined$viewModels$default$8(LazyValue ownerProducer) {
+    public NotificationsFragment$special$$inlined$viewModels$default$8(Lazy ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,9 +18,9 @@ public final class NotificationsFragment$special$$inlined$viewModels$default$9 e
     private static int flowSeed = 1;
     private static int flowState;
     private Function0 $extrasProducer;
-    private LazyValue $ownerProducer;
+    private Lazy $ownerProducer;
 
-    public NotificationsFragment$special$$inlined$viewModels$default$9(LazyValue ownerProducer) {
+    public NotificationsFragment$special$$inlined$viewModels$default$9(Lazy ownerProducer) {
         super(0);
         this.$extrasProducer = null;
         this.$ownerProducer = ownerProducer;

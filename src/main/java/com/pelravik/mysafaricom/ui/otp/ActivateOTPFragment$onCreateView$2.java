@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -36,7 +36,7 @@ final class ActivateOTPFragment$onCreateView$2 extends LambdaBase implements Fun
         flowKey = i2 % 128;
         int i3 = i2 % 2;
         runCreateViewAction();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowKey + 43;
         flowState = i4 % 128;
         int i5 = i4 % 2;

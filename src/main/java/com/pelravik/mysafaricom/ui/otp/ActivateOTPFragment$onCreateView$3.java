@@ -13,7 +13,7 @@ import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.NullChecks;
 import shared.ReflectionCache;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -34,7 +34,7 @@ final class ActivateOTPFragment$onCreateView$3 extends LambdaBase implements Fun
         flowKey = i2 % 128;
         int i3 = i2 % 2;
         forwardOtp();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 85 / 0;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -15,9 +15,9 @@ import shared.LazyValue;
 public final class ActivateOTPFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     private static int flowState = 0;
     private static int flowKey = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public ActivateOTPFragment$special$$inlined$viewModels$default$3(LazyValue lazyValue) {
+    public ActivateOTPFragment$special$$inlined$viewModels$default$3(Lazy lazyValue) {
         super(0);
         this.ownerLazy = lazyValue;
     }

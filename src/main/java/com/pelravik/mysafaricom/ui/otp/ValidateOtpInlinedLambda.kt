@@ -10,8 +10,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
 import o.ClassLookup
-import o.OneArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Unit as UnitValue
 
 /**
  * Lambda that handles the OTP validation result.

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.profile
 
 import com.pelravik.core.update.InAppUpdateManager
 import kotlin.jvm.internal.Lambda
-import o.NoArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Unit as UnitValue
 
 /**
  * Lambda that starts the in-app update flow.

@@ -20,12 +20,12 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import common.ClickTracker;
 import common.DialogHolder;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 import common.Intrinsics;
 import common.KotlinMetadata;
 import common.LambdaBase;
 import common.ReflectionHelper;
-import common.Unit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",

@@ -28,7 +28,7 @@ import o.BaseLambda;
 import o.ClassMetadata;
 import o.DecodeCursor;
 import o.ReflectionLoader;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
         "", "invoke"})
@@ -502,7 +502,7 @@ final class ProfileFragment$showKycStatusDialog$1$1 extends BaseLambda implement
                             break reflectionFailed;
                         }
                         dismissDialog();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     long errorCode = (expectedCode ^ statusCode) & 0xffffffffL | 0x800000000L;
                     Object reporter;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import repackaged.BaseFragment;
 import repackaged.ClassMetadata;
 import repackaged.LambdaBase;
-import repackaged.LazyValue;
+import kotlin.Lazy;
 import repackaged.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -21,7 +21,7 @@ public final class ProfileFragment$special$$inlined$viewModels$default$20
     private static int flowState;
     private static int flowCounter = 1;
     private BaseFragment fragment;
-    private LazyValue ownerProducer;
+    private Lazy ownerProducer;
 
     @Override
     public final Object invoke() {
@@ -75,7 +75,7 @@ public final class ProfileFragment$special$$inlined$viewModels$default$20
     }
 
     public ProfileFragment$special$$inlined$viewModels$default$20(BaseFragment fragment,
-            LazyValue lazy) {
+            Lazy lazy) {
         super(0);
         this.fragment = fragment;
         ownerProducer = lazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseLambda;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import o.SurfaceCombination;
 
@@ -19,9 +19,9 @@ public final class ProfileFragment$special$$inlined$viewModels$default$35 extend
     private static int stateCounter = 0;
     private static int stateSeed = 1;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $viewModelsLazy;
+    private Lazy $viewModelsLazy;
 
-    public ProfileFragment$special$$inlined$viewModels$default$35(SurfaceCombination $receiver, LazyValue $captured) {
+    public ProfileFragment$special$$inlined$viewModels$default$35(SurfaceCombination $receiver, Lazy $captured) {
         super(0);
         this.$this_viewModels = $receiver;
         this.$viewModelsLazy = $captured;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,13 +16,13 @@ public final class ProfileFragment$special$$inlined$viewModels$default$4 extends
     private static int tickA;
     private static int tickB;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     static {
         ProfileFragment$special$$inlined$viewModels$default$4.tickB = 1;
     }
 
-    public ProfileFragment$special$$inlined$viewModels$default$4(LazyValue $owner$delegate) {
+    public ProfileFragment$special$$inlined$viewModels$default$4(Lazy $owner$delegate) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = $owner$delegate;

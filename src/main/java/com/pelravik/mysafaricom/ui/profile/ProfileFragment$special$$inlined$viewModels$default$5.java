@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 import o.SurfaceCombination;
 
@@ -18,13 +18,13 @@ public final class ProfileFragment$special$$inlined$viewModels$default$5 extends
     private static int tickA;
     private static int tickB;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     static {
         ProfileFragment$special$$inlined$viewModels$default$5.tickA = 1;
     }
 
-    public ProfileFragment$special$$inlined$viewModels$default$5(SurfaceCombination $this_viewModels, LazyValue $owner$delegate) {
+    public ProfileFragment$special$$inlined$viewModels$default$5(SurfaceCombination $this_viewModels, Lazy $owner$delegate) {
         super(0);
         this.$this_viewModels = $this_viewModels;
         this.$owner$delegate = $owner$delegate;

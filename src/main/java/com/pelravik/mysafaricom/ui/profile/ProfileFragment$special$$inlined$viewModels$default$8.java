@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,13 +14,13 @@ public final class ProfileFragment$special$$inlined$viewModels$default$8 extends
     // Call counters that steer the branches below
     private static int tickA;
     private static int tickB;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     static {
         ProfileFragment$special$$inlined$viewModels$default$8.tickA = 1;
     }
 
-    public ProfileFragment$special$$inlined$viewModels$default$8(LazyValue $owner$delegate) {
+    public ProfileFragment$special$$inlined$viewModels$default$8(Lazy $owner$delegate) {
         super(0);
         this.$owner$delegate = $owner$delegate;
     }

@@ -10,7 +10,7 @@ import o.ClassResolver;
 import o.LambdaBase;
 import o.SingleArgCallback;
 import o.SwipeRefresh;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
@@ -26,7 +26,7 @@ final class PukFragment$initObservers$1$1 extends LambdaBase implements SingleAr
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
         handleResult((Integer) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = savedCounter + 1;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

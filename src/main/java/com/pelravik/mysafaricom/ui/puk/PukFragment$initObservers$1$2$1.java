@@ -8,7 +8,7 @@ import o.BaseFragment;
 import o.Checks;
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -24,7 +24,7 @@ final class PukFragment$initObservers$1$2$1 extends LambdaBase implements Functi
         counter = i2 % 128;
         int i3 = i2 % 2;
         navigateUp();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;
         }

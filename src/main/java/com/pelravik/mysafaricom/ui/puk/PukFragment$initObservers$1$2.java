@@ -27,13 +27,13 @@ import o.FragmentDialogHost;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import o.Strings;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @FileMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/puk/PukResponse;",
         "invoke"})
-final class PukFragment$initObservers$1$2 extends LambdaBase implements UnaryFunction {
+final class PukFragment$initObservers$1$2 extends LambdaBase implements Function1 {
     private static int sequenceNumber;
     private static int lastSequence = 1;
     private PukFragment fragment;
@@ -45,7 +45,7 @@ final class PukFragment$initObservers$1$2 extends LambdaBase implements UnaryFun
         sequenceNumber = i2 % 128;
         int i5 = i2 % 2;
         handleResponse(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = lastSequence + 57;
         sequenceNumber = i3 % 128;
         int i4 = i3 % 2;
@@ -240,7 +240,7 @@ final class PukFragment$initObservers$1$2 extends LambdaBase implements UnaryFun
                 }
                 if (!((Boolean) PukFragment.callReflective(new Object[]{this.fragment}, 1270701142, -1270701137, (int) System.currentTimeMillis())).booleanValue()) {
                     FragmentDialogHost fragmentDialogHost = (FragmentDialogHost) this.fragment;
-                    UnaryFunction<CustomDialogHelper<ViewDataBinding>, UnitValue> dialogSetup = (UnaryFunction) new PukFragment$initObservers$1$2$2(this.fragment, str);
+                    Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new PukFragment$initObservers$1$2$2(this.fragment, str);
                     Dialog dialog;
                     try {
                         Object[] objArr10 = new Object[3];
@@ -249,7 +249,7 @@ final class PukFragment$initObservers$1$2 extends LambdaBase implements UnaryFun
                         objArr10[0] = fragmentDialogHost;
                         Object obj13 = ReflectionHelper.methodCache.get(1747974401);
                         if (obj13 == null) {
-                            obj13 = ((Class) ReflectionHelper.lookupClass(Color.red(0) + 37, Color.rgb(0, 0, 0) + 16976861, (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", FragmentDialogHost.class, int.class, UnaryFunction.class);
+                            obj13 = ((Class) ReflectionHelper.lookupClass(Color.red(0) + 37, Color.rgb(0, 0, 0) + 16976861, (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", FragmentDialogHost.class, int.class, Function1.class);
                             ReflectionHelper.methodCache.put(1747974401, obj13);
                         }
                         dialog = (Dialog) ((Method) obj13).invoke(null, objArr10);

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.recommendBaService;
 
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.SingleArgFunction;
-import o.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
         "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class RecommendBaServiceFragment$setUpObservers$1$2 extends LambdaBase implements SingleArgFunction {
+final class RecommendBaServiceFragment$setUpObservers$1$2 extends LambdaBase implements Function1 {
     // Opaque counters that only steer control flow.
     private static int seed = 1;
     private static int state;
@@ -25,7 +25,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$2 extends LambdaBase imp
         state = i2 % 128;
         int i3 = i2 % 2;
         handleState((Integer) obj);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = seed + 89;
         state = i4 % 128;
         if (i4 % 2 != 0) {

@@ -13,7 +13,7 @@ import o.ClassResolver;
 import o.LambdaBase;
 import o.LambdaMetadata;
 import o.MessageHelper;
-import o.VoidResult;
+import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -30,7 +30,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$3$1 extends LambdaBase i
         state = i2 % 128;
         int i3 = i2 % 2;
         dismissAndReset();
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = state + 113;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -16,12 +16,12 @@ import o.LambdaBase;
 import o.LambdaMetadata;
 import o.MessageHelper;
 import o.ResponseHandler;
-import o.SingleArgFunction;
-import o.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class RecommendBaServiceFragment$setUpObservers$1$3 extends LambdaBase implements SingleArgFunction {
+final class RecommendBaServiceFragment$setUpObservers$1$3 extends LambdaBase implements Function1 {
     // Opaque counters that only steer control flow.
     private static int state = 0;
     private static int seed = 1;
@@ -39,7 +39,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$3 extends LambdaBase imp
         state = i2 % 128;
         int i3 = i2 % 2;
         handleResponse(apiResponse);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }
@@ -115,7 +115,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$3 extends LambdaBase imp
                         objArr));
                 String string2 = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                 MessageHelper.requireNotNull(string2, "");
-                Function0<VoidResult> function = (Function0) new RecommendBaServiceFragment$setUpObservers$1$3$1(this.fragment);
+                Function0<Unit> function = (Function0) new RecommendBaServiceFragment$setUpObservers$1$3$1(this.fragment);
                 ResponseHandler.dispatch(new Object[]{baseFragment, spannable, string2, Boolean.valueOf(true),
                         function}, 1189058444, -1189058444, System.identityHashCode(baseFragment));
                 int i6 = seed + 115;

@@ -61,12 +61,12 @@ import o.HtmlText;
 import o.LambdaBase;
 import o.LazyFactory;
 import o.LazyHolder;
-import o.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import o.ListHelpers;
 import o.SceneTransition;
 import o.Transitions;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazies;
 
 public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment {
@@ -171,7 +171,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
         Function0<HostFragment> function = (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$1(hostFragment);
         // The same lazy instance is handed to the last three factory arguments below, so they all
         // resolve the same owner.
-        LazyHolder lazy = LazyFactory.lazy(LazyMode.NONE,
+        LazyHolder lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$2(function));
         recommendFriendViewModelDelegate = ViewModelLazies.createViewModelLazy(hostFragment,
                 ClassRefs.kotlinClass(RecommendFriendViewModel.class),
@@ -300,7 +300,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             // Row callback. It takes an index boxed as a Number and removes that entry from the
             // view model's recommended numbers.
             final class _onCreateView$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int flowIndex;
                 private static int flowCounter = 1;
                 private RecommendFriendFragment host;
@@ -314,7 +314,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     // intValue fixes the index as a primitive int, so removeNumber and then
                     // ArrayList.remove(int) remove by position rather than by value.
                     removeNumber(((Number) o1).intValue());
-                    UnitResult internal = UnitResult.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     int i3 = _onCreateView$1.flowCounter + 23;
                     flowIndex = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -360,7 +360,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             // The adapter is stored through dispatch with key sum 0. This must happen before
             // getRecommendFriendRecyclerViewAdapter is read further down, which would otherwise
             // throw.
-            UnaryFunction<Integer, UnitResult> lambda = (UnaryFunction) new _onCreateView$1(this);
+            Function1<Integer, Unit> lambda = (Function1) new _onCreateView$1(this);
             ClickListener listener = new ClickListener(lambda);
             dispatch(new Object[]{this, new RecommendFriendRecyclerViewAdapter(list, context, listener)}, 94568142,
                     -94568142, System.identityHashCode(this));
@@ -925,11 +925,11 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             RecommendFriendFragment$setupObservers$1$1 o1 = new RecommendFriendFragment$setupObservers$1$1(this, group,
                     transition);
             data.observe(owner,
-                    (Observer) new RecommendFriendFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) o1));
+                    (Observer) new RecommendFriendFragment$sam$androidx_lifecycle_Observer$0((Function1) o1));
             LifecycleOwner owner1 = (LifecycleOwner) this;
             LiveData data1 = (LiveData) model.getLoadingState();
             final class _setupObservers$1$2 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int flowIndex;
                 private static int flowCounter = 1;
                 private RecommendFriendFragment host;
@@ -941,7 +941,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onStateChanged((Integer) o1);
-                    UnitResult internal = UnitResult.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     int i3 = flowIndex + 5;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
@@ -976,7 +976,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     host = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitResult> lambda = (UnaryFunction) new _setupObservers$1$2(this);
+            Function1<Integer, Unit> lambda = (Function1) new _setupObservers$1$2(this);
             Throwable e;
             // A registration failure stores its throwable in e and breaks out of the block, which
             // skips every registration after it. A normal pass returns at the end of the block, so
@@ -991,7 +991,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                 "") + 24, 6153 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.methodCache.put(262520103,
                                 o2);
                     }
@@ -1002,7 +1002,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                 }
                 LiveData data2 = (LiveData) model.getSubmitState();
                 final class _setupObservers$1$3 extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int flowIndex;
                     private static int flowCounter = 1;
                     private RecommendFriendFragment host;
@@ -1014,7 +1014,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                         flowCounter = i1 % 128;
                         int i2 = i1 % 2;
                         onStateChanged((Integer) o1);
-                        UnitResult internal = UnitResult.INSTANCE;
+                        Unit internal = Unit.INSTANCE;
                         int i3 = flowIndex + 35;
                         flowCounter = i3 % 128;
                         if (i3 % 2 == 0) {
@@ -1048,7 +1048,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                         host = fragment;
                     }
                 }
-                UnaryFunction<Integer, UnitResult> lambda1 = (UnaryFunction) new _setupObservers$1$3(this);
+                Function1<Integer, Unit> lambda1 = (Function1) new _setupObservers$1$3(this);
                 try {
                     Object[] os = {owner1, data2, lambda1};
                     Object o2 = ClassResolver.methodCache.get(262520103);
@@ -1057,7 +1057,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                 0) + 24, 6153 - ExpandableListView.getPackedPositionType(0L),
                                 (char) TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.methodCache.put(262520103,
                                 o2);
                     }
@@ -1068,7 +1068,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                 }
                 LiveData recommendResponse = model.getRecommendResponse();
                 final class _setupObservers$1$4 extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int flowCounter = 1;
                     private static int flowIndex;
                     private RecommendFriendFragment host;
@@ -1080,7 +1080,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                         flowIndex = i1 % 128;
                         int i2 = i1 % 2;
                         handleResponse(o1);
-                        UnitResult internal = UnitResult.INSTANCE;
+                        Unit internal = Unit.INSTANCE;
                         int i3 = flowCounter + 1;
                         flowIndex = i3 % 128;
                         if (i3 % 2 != 0) {
@@ -1292,7 +1292,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitResult> lambda2 = (UnaryFunction) new _setupObservers$1$4(this);
+                Function1<Object, Unit> lambda2 = (Function1) new _setupObservers$1$4(this);
                 try {
                     Object[] os = {owner1, recommendResponse, lambda2};
                     Object o2 = ClassResolver.methodCache.get(262520103);
@@ -1302,7 +1302,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                 6153 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (-1 - TextUtils.indexOf("", '0'))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.methodCache.put(262520103,
                                 o2);
                     }
@@ -1313,7 +1313,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                 }
                 LiveData data3 = model.getRecommendedFriendsResponse();
                 final class _setupObservers$1$5 extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int flowCounter = 1;
                     private static int flowIndex;
                     private RecommendFriendFragment host;
@@ -1325,7 +1325,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                         flowCounter = i1 % 128;
                         int i2 = i1 % 2;
                         handleFriendsResponse(o1);
-                        UnitResult internal = UnitResult.INSTANCE;
+                        Unit internal = Unit.INSTANCE;
                         if (i2 == 0) {
                             int i3 = 14 / 0;
                         }
@@ -1736,7 +1736,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitResult> lambda3 = (UnaryFunction) new _setupObservers$1$5(this);
+                Function1<Object, Unit> lambda3 = (Function1) new _setupObservers$1$5(this);
                 try {
                     Object[] os = {owner1, data3, lambda3};
                     Object o2 = ClassResolver.methodCache.get(262520103);
@@ -1747,7 +1747,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                         o2 = ((Class) ClassResolver.resolve(i1, i2,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.methodCache.put(262520103,
                                 o2);
                     }
@@ -1828,7 +1828,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                 flowIndex = i1 % 128;
                 int i2 = i1 % 2;
                 dismissDialog();
-                UnitResult internal = UnitResult.INSTANCE;
+                Unit internal = Unit.INSTANCE;
                 int i3 = flowIndex + 117;
                 flowCounter = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -1861,7 +1861,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             HostFragment hostFragment = (HostFragment) this;
             final class _createRecommendSuccessDialog$1
                     extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowIndex;
                 private RecommendFriendFragment host;
@@ -1873,7 +1873,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     flowIndex = i1 % 128;
                     int i2 = i1 % 2;
                     configure((AppDialogHelper) o1);
-                    UnitResult internal = UnitResult.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     int i3 = flowCounter + 117;
                     flowIndex = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -1909,7 +1909,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     host = fragment;
                 }
             }
-            UnaryFunction<AppDialogHelper, UnitResult> lambda = (UnaryFunction) new _createRecommendSuccessDialog$1(this);
+            Function1<AppDialogHelper, Unit> lambda = (Function1) new _createRecommendSuccessDialog$1(this);
             Dialog dialog;
             try {
                 Object[] os = {hostFragment, lambda};
@@ -1921,7 +1921,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     o1 = ((Class) ClassResolver.resolve(i1, i2,
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1)))
                             .getMethod("dispatchDisplayHint", HostFragment.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ClassResolver.methodCache.put(-1333130228,
                             o1);
                 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}, mv = {1, 9, 0}, xi = 48)
 public final class JoinSHookFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
     private static int lastCounter;
     private static int counter = 1;
     private Function0 producer = null;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public JoinSHookFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public JoinSHookFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.owner = lazy;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.NullChecks;
 import o.SurfaceCombination;
 
@@ -17,9 +17,9 @@ public final class JoinSHookFragment$special$$inlined$viewModels$default$5 exten
     private static int counter = 1;
     private static int lastCounter;
     private SurfaceCombination fragment;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public JoinSHookFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, LazyValue lazy) {
+    public JoinSHookFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.owner = lazy;

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseLambda;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class SHookBundlesFragment$special$$inlined$viewModels$default$8 extends BaseLambda implements Function0 {
     // Obfuscation counters; the parity of each sum picks the branch taken.
     private static int flowState = 0;
     private static int flowCounter = 1;
-    private final LazyValue $owner$delegate;
+    private final Lazy $owner$delegate;
 
-    public SHookBundlesFragment$special$$inlined$viewModels$default$8(LazyValue ownerDelegate) {
+    public SHookBundlesFragment$special$$inlined$viewModels$default$8(Lazy ownerDelegate) {
         super(0);
         this.$owner$delegate = ownerDelegate;
     }

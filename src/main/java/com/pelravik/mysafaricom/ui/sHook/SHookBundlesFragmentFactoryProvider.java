@@ -10,14 +10,14 @@ import shared.BaseFragment;
 import shared.Checks;
 import shared.ClassMetadata;
 import shared.FunctionBase;
-import shared.OwnerLazy;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class SHookBundlesFragmentFactoryProvider extends FunctionBase implements Function0 {
     private static int flowCounter;
     private static int flowToggle = 1;
     private BaseFragment fragment;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -62,7 +62,7 @@ public final class SHookBundlesFragmentFactoryProvider extends FunctionBase impl
         return factory;
     }
 
-    public SHookBundlesFragmentFactoryProvider(BaseFragment fragment, OwnerLazy ownerLazy) {
+    public SHookBundlesFragmentFactoryProvider(BaseFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

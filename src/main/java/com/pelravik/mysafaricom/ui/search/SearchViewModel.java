@@ -24,7 +24,7 @@ import support.BaseViewModel;
 import support.CollectionUtils;
 import support.InjectConstructor;
 import support.LambdaBase;
-import support.LazyValue;
+import kotlin.Lazy;
 import support.NullChecks;
 import support.ReflectionHelper;
 import support.SynchronizedLazyValue;
@@ -36,7 +36,7 @@ import support.SynchronizedLazyValue;
 public final class SearchViewModel extends BaseViewModel {
     private static int callCounter;
     private static int branchCounter = 1;
-    private final LazyValue<ArrayList> features;
+    private final Lazy<ArrayList> features;
     private final LiveData<List<Object>> searchResult;
     private final MutableLiveData<List<Object>> _searchResultLiveData;
     private final Object remoteConfig;

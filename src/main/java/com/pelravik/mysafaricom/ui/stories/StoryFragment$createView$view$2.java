@@ -16,12 +16,12 @@ import o.ClassMetadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class StoryFragment$createView$view$2 extends LambdaBase implements SingleArgFunction {
+final class StoryFragment$createView$view$2 extends LambdaBase implements Function1 {
     // Counters used only for branch parity checks.
     private static int flowCounter;
     private static int flowMirror = 1;
@@ -35,7 +35,7 @@ final class StoryFragment$createView$view$2 extends LambdaBase implements Single
         flowMirror = step % 128;
         int parity = step % 2;
         trackClick(helper);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = flowCounter + 71;
         flowMirror = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import o.CallableFunction;
 import o.ClassMetadata;
-import o.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a single-argument function to a LiveData Observer; each changed value is passed to the
@@ -14,11 +14,11 @@ import o.SingleArgFunction;
  */
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48)
 final class StoryFragment$sam$androidx_lifecycle_Observer$0 implements Observer,
-        FunctionDelegateHolder {
+        FunctionAdapter {
     // Counters used only for branch parity checks.
     private static int flowCounter;
     private static int flowMirror = 1;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object value) {
@@ -84,22 +84,22 @@ final class StoryFragment$sam$androidx_lifecycle_Observer$0 implements Observer,
             int branchStep = base + 69;
             flowCounter = branchStep % 128;
             if (branchStep % 2 != 0) {
-                if (!(other instanceof FunctionDelegateHolder)) {
+                if (!(other instanceof FunctionAdapter)) {
                     return result;
                 }
-            } else if (!(other instanceof FunctionDelegateHolder)) {
+            } else if (!(other instanceof FunctionAdapter)) {
                 return false;
             }
             base += 81;
             flowCounter = base % 128;
             if (base % 2 != 0) {
                 result = RuntimeChecks.areEqual(getFunctionDelegate(),
-                        ((FunctionDelegateHolder) other).getFunctionDelegate());
+                        ((FunctionAdapter) other).getFunctionDelegate());
                 int crash = 0 / 0;
             } else {
                 // Equality compares the wrapped function delegates, not the wrapper instances.
                 result = RuntimeChecks.areEqual(getFunctionDelegate(),
-                        ((FunctionDelegateHolder) other).getFunctionDelegate());
+                        ((FunctionAdapter) other).getFunctionDelegate());
             }
             int tailStep = flowMirror + 85;
             flowCounter = tailStep % 128;
@@ -109,7 +109,7 @@ final class StoryFragment$sam$androidx_lifecycle_Observer$0 implements Observer,
         return false;
     }
 
-    StoryFragment$sam$androidx_lifecycle_Observer$0(SingleArgFunction function) {
+    StoryFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
         // The function is checked before it is stored in the final field, which is never replaced.
         RuntimeChecks.checkParameter(function, "");
         this.function = function;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.FragmentBase;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.RuntimeChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -21,7 +21,7 @@ public final class StoryFragment$special$$inlined$viewModels$default$5
     private static int flowMirror;
     private static int flowCounter = 1;
     private FragmentBase fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -70,7 +70,7 @@ public final class StoryFragment$special$$inlined$viewModels$default$5
     }
 
     public StoryFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
-            LazyValue ownerLazy) {
+            Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import o.RuntimeChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Retry action for the unsubscribe-failure dialog. It re-sends the unsubscribe for the fragment's
@@ -57,7 +57,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$1$1 extends LambdaBase
         branchCounter = i11 % 128;
         int i12 = i11 % 2;
         retry();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i12 == 0) {
             int i13 = 11 / 0;
         }

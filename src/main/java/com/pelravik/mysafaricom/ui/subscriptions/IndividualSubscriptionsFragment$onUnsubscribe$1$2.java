@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Cancel action for the unsubscribe-failure dialog. It only closes the dialog and never retries or
@@ -48,7 +48,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$1$2 extends LambdaBase
         branchIndex = i11 % 128;
         int i12 = i11 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i13 = branchCounter + 19;
         branchIndex = i13 % 128;
         int i14 = i13 % 2;

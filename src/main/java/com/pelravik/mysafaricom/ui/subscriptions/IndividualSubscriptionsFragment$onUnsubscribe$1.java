@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import o.ReflectionCache;
 import o.RuntimeChecks;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills in the failure dialog after an unsubscribe fails: error icon, a message taken from
  * errorResult, and retry and cancel buttons.
  */
-final class IndividualSubscriptionsFragment$onUnsubscribe$1 extends LambdaBase implements UnaryFunction {
+final class IndividualSubscriptionsFragment$onUnsubscribe$1 extends LambdaBase implements Function1 {
     private static int branchIndex = 0;
     private static int branchCounter = 1;
     private Object errorResult;
@@ -98,7 +98,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$1 extends LambdaBase i
         branchIndex = i11 % 128;
         int i12 = i11 % 2;
         showError((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i12 != 0) {
             ((Object) null).hashCode();
             throw null;

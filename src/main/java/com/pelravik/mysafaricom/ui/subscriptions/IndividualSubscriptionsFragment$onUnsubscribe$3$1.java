@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import o.AppFragment;
 import o.LambdaBase;
 import o.RuntimeChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Button action that closes the unsubscribe result dialog. If no subscriptions remain, it first
@@ -75,7 +75,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$3$1 extends LambdaBase
         branchCounter = i11 % 128;
         int i12 = i11 % 2;
         closeDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i13 = branchIndex + 63;
         branchCounter = i13 % 128;
         int i14 = i13 % 2;

@@ -5,19 +5,19 @@ import androidx.lifecycle.Observer;
 import o.FunctionDelegateOwner;
 import o.FunctionType;
 import o.RuntimeChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to a LiveData Observer by passing each emitted value to the function.
+ * Adapts a Function1 to a LiveData Observer by passing each emitted value to the function.
  * Equality and hash follow the wrapped function, so two adapters around the same function match,
  * for example when removing an observer.
  */
 final class IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateOwner {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
-    private final UnaryFunction function;
+    private final Function1 function;
 
-    IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0(UnaryFunction function) {
+    IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
         // A null function is rejected here, so onChanged and getFunctionDelegate never see null.
         RuntimeChecks.checkParameterNotNull(function, "");
         this.function = function;

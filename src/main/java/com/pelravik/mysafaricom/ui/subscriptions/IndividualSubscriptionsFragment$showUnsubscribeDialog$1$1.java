@@ -5,7 +5,7 @@ import com.pelravik.core.api.models.subscriptions.Subscription;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Confirm action of the unsubscribe dialog. It starts the unsubscribe for the subscription
@@ -50,7 +50,7 @@ final class IndividualSubscriptionsFragment$showUnsubscribeDialog$1$1 extends La
         branchIndex = i11 % 128;
         int i12 = i11 % 2;
         confirmUnsubscribe();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i13 = branchCounter + 53;
         branchIndex = i13 % 128;
         if (i13 % 2 != 0) {

@@ -41,13 +41,13 @@ import o.ArityLambda;
 import o.Injected;
 import o.LanguageTemplateID;
 import o.LazyFactory;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.NavigationArgsLazy;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import o.SurfaceCombination;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.UnitValue;
 import o.ViewModelLazies;
 
@@ -55,7 +55,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     // Opaque predicate counters updated throughout the class
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final NavigationArgsLazy argsLazy;
     private SubscriptionAdapter subscriptionAdapter;
 
@@ -71,9 +71,9 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     public IndividualSubscriptionsFragment() {
         SurfaceCombination combination = (SurfaceCombination) this;
         Function0<SurfaceCombination> ownerProducer = (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$1(combination);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE, (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$2(ownerProducer));
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$2(ownerProducer));
         // The view model is keyed on SubscriptionsViewModel, and its owner comes from ownerLazy,
-        // which is created with LazyMode.NONE.
+        // which is created with LazyThreadSafetyMode.NONE.
         this.viewModelLazy = ViewModelLazies.startPreview(combination, LanguageTemplateID.cancel(SubscriptionsViewModel.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
         this.argsLazy = new NavigationArgsLazy<>(LanguageTemplateID.cancel(IndividualSubscriptionsFragmentArgs.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$navArgs$1(combination));
     }
@@ -213,7 +213,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 // refreshed on this path.
                 if (error != null) {
                     SurfaceCombination combination = (SurfaceCombination) this;
-                    UnaryFunction<AppDialogHelper, UnitValue> action = (UnaryFunction) new IndividualSubscriptionsFragment$onUnsubscribe$1(error, this);
+                    Function1<AppDialogHelper, UnitValue> action = (Function1) new IndividualSubscriptionsFragment$onUnsubscribe$1(error, this);
                     Dialog dialog;
                     try {
                         Object[] args = {combination, action};
@@ -222,7 +222,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                         // resolve to the same method.
                         Object method = ReflectionCache.cache.get(-1333130228);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.dispatchDisplayHint(37 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), MotionEvent.axisFromString("") + 199646, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("dispatchDisplayHint", SurfaceCombination.class, UnaryFunction.class);
+                            method = ((Class) ReflectionCache.dispatchDisplayHint(37 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), MotionEvent.axisFromString("") + 199646, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("dispatchDisplayHint", SurfaceCombination.class, Function1.class);
                             ReflectionCache.cache.put(-1333130228, method);
                         }
                         dialog = (Dialog) ((Method) method).invoke(null, args);
@@ -247,14 +247,14 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 // nothing to the list and removes nothing from it.
                 subscriptionAdapter.setItems(subscriptionAdapter.getItems());
                 SurfaceCombination combination = (SurfaceCombination) this;
-                UnaryFunction<AppDialogHelper, UnitValue> action = (UnaryFunction) new UnsubscribeCompleteDialog(this);
+                Function1<AppDialogHelper, UnitValue> action = (Function1) new UnsubscribeCompleteDialog(this);
                 Dialog dialog;
                 try {
                     Object[] args = {combination, action};
                     Object method = ReflectionCache.cache.get(-1333130228);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionCache.dispatchDisplayHint((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 37, 199645 - Color.red(0), (char) (android.os.Process.myTid() >> 22))).getMethod("dispatchDisplayHint", SurfaceCombination.class, UnaryFunction.class);
+                        method = ((Class) ReflectionCache.dispatchDisplayHint((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 37, 199645 - Color.red(0), (char) (android.os.Process.myTid() >> 22))).getMethod("dispatchDisplayHint", SurfaceCombination.class, Function1.class);
                         ReflectionCache.cache.put(-1333130228, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
@@ -288,12 +288,12 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
             int i = 2 % 2;
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<Object> responses = getViewModel().getUnsubscribeResponse();
-            UnaryFunction<Object, UnitValue> action = (UnaryFunction) new IndividualSubscriptionsFragment$unsubscribeObserver$1(this);
+            Function1<Object, UnitValue> action = (Function1) new IndividualSubscriptionsFragment$unsubscribeObserver$1(this);
             try {
                 Object[] args = {owner, responses, action};
                 Object method = ReflectionCache.cache.get(-138869911);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.dispatchDisplayHint(24 - KeyEvent.keyCodeFromString(""), 6152 - TextUtils.indexOf("", '0'), (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("dispatchDisplayHint", LifecycleOwner.class, LiveData.class, UnaryFunction.class);
+                    method = ((Class) ReflectionCache.dispatchDisplayHint(24 - KeyEvent.keyCodeFromString(""), 6152 - TextUtils.indexOf("", '0'), (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("dispatchDisplayHint", LifecycleOwner.class, LiveData.class, Function1.class);
                     ReflectionCache.cache.put(-138869911, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -309,7 +309,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
             UnsubscribeObserver observer = new UnsubscribeObserver(this);
             // Each loading-state change goes to UnsubscribeObserver, which shows or dismisses the
             // dialog set in onInitDataBinding.
-            loadingState.observe(viewOwner, (Observer) new IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) observer));
+            loadingState.observe(viewOwner, (Observer) new IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0((Function1) observer));
             int i1 = opaqueCounter + 111;
             opaqueState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -338,13 +338,13 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 Subscription subscription = (Subscription) objArr[1];
                 int i6 = 2 % 2;
                 SurfaceCombination combination = (SurfaceCombination) individualSubscriptionsFragment;
-                UnaryFunction<AppDialogHelper, UnitValue> action = (UnaryFunction) new IndividualSubscriptionsFragment$showUnsubscribeDialog$1(individualSubscriptionsFragment, subscription);
+                Function1<AppDialogHelper, UnitValue> action = (Function1) new IndividualSubscriptionsFragment$showUnsubscribeDialog$1(individualSubscriptionsFragment, subscription);
                 Dialog showAppDialog;
                 try {
                     Object[] args = {combination, action};
                     Object method = ReflectionCache.cache.get(-1333130228);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.dispatchDisplayHint(37 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getWindowTouchSlop() >> 8) + 199645, (char) TextUtils.indexOf("", "", 0))).getMethod("dispatchDisplayHint", SurfaceCombination.class, UnaryFunction.class);
+                        method = ((Class) ReflectionCache.dispatchDisplayHint(37 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getWindowTouchSlop() >> 8) + 199645, (char) TextUtils.indexOf("", "", 0))).getMethod("dispatchDisplayHint", SurfaceCombination.class, Function1.class);
                         ReflectionCache.cache.put(-1333130228, method);
                     }
                     showAppDialog = (Dialog) ((Method) method).invoke(null, args);
@@ -513,7 +513,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
         int i1 = opaqueState + 11;
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;
-        IndividualSubscriptionsFragmentArgs value = (IndividualSubscriptionsFragmentArgs) ((LazyValue) argsLazy).getValue();
+        IndividualSubscriptionsFragmentArgs value = (IndividualSubscriptionsFragmentArgs) ((Lazy) argsLazy).getValue();
         int i3 = opaqueCounter + 53;
         opaqueState = i3 % 128;
         int i4 = i3 % 2;
@@ -536,7 +536,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     }
 
     // Shows the loading dialog while the loading state is active and dismisses it otherwise
-    private final class UnsubscribeObserver extends ArityLambda implements UnaryFunction {
+    private final class UnsubscribeObserver extends ArityLambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             int i = 2 % 2;
@@ -584,7 +584,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     }
 
     // Fills the dialog shown after a successful unsubscribe
-    private final class UnsubscribeCompleteDialog extends ArityLambda implements UnaryFunction {
+    private final class UnsubscribeCompleteDialog extends ArityLambda implements Function1 {
         private static int opaqueState = 1;
         private static int opaqueCounter;
         private IndividualSubscriptionsFragment fragment;

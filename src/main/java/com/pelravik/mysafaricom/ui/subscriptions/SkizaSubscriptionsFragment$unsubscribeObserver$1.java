@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
 import o.ClassMetadata;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.FunctionReference;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a SkizaSubscriptionsFragment; each invocation forwards the response
@@ -39,7 +39,7 @@ final class SkizaSubscriptionsFragment$unsubscribeObserver$1 extends FunctionRef
         int i3 = i2 % 2;
         callOnUnsubscribe(apiResponse);
         // The unit value is returned so Function1 callers get a non-null result.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchSeed + 77;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.subscriptions;
 
 import shared.BoundFunctionReference;
 import shared.KotlinMetadata;
-import shared.SingleArgFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Observer callback for the view model's subscriptions LiveData. It forwards each response, which
  * may be null, to the bound fragment's onDataChange.
  */
 @KotlinMetadata(mv = {1, 9, 0}, k = 48)
-final class SubscriptionsFragment$onInitDataBinding$5 extends BoundFunctionReference implements SingleArgFunction {
+final class SubscriptionsFragment$onInitDataBinding$5 extends BoundFunctionReference implements Function1 {
     private static int branchCounter = 1;
     private static int branchState;
 
@@ -34,7 +34,7 @@ final class SubscriptionsFragment$onInitDataBinding$5 extends BoundFunctionRefer
         deliver(obj);
         // Unit is returned because the callback is typed as a one-argument function that must
         // produce a value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = branchCounter + 121;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.KotlinMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.SupportFragment;
 
@@ -17,9 +17,9 @@ public final class SubscriptionsFragment$special$$inlined$viewModels$default$5 e
     private static int branchCounter = 1;
     private static int branchState;
     private SupportFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public SubscriptionsFragment$special$$inlined$viewModels$default$5(SupportFragment fragment, LazyValue ownerLazy) {
+    public SubscriptionsFragment$special$$inlined$viewModels$default$5(SupportFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -36,13 +36,13 @@ import shared.InteractionTracker;
 import shared.KotlinClasses;
 import shared.KotlinMetadata;
 import shared.LazyBuilder;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NavAction;
 import shared.NavigationController;
 import shared.NullChecks;
 import shared.RefreshLayout;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.SupportFragment;
 import shared.ViewModelLazies;
 
@@ -51,7 +51,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
     private static int branchCounter = 1;
     private static int branchState;
     private SubscriptionDetailsAdapter subscriptionDetailsAdapter;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     // The selector always reduces to i + i1: 0 opens Skiza, 1 opens promo messages, 2 handles an item click.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -79,7 +79,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
     public SubscriptionsFragment() {
         SupportFragment fragment = (SupportFragment) this;
         Function0<SupportFragment> fragmentProducer = (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue ownerLazy = LazyBuilder.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyBuilder.create(LazyThreadSafetyMode.NONE,
                 (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         viewModelDelegate = ViewModelLazies.create(fragment, KotlinClasses.of(SubscriptionsViewModel.class),
                 (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$3(ownerLazy),
@@ -186,7 +186,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
                     .setOnClickListener(new SubscriptionsFragment$$ExternalSyntheticLambda2(this));
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> data = getViewModel().getSubscriptions();
-            SingleArgFunction callback = (SingleArgFunction) new SubscriptionsFragment$onInitDataBinding$5(this);
+            Function1 callback = (Function1) new SubscriptionsFragment$onInitDataBinding$5(this);
             try {
                 Object[] args = {owner, data, callback};
                 Object method = ClassResolver.cache.get(-138869911);
@@ -197,7 +197,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
                     method = ((Class) ClassResolver.resolve(i1, i2,
                             (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                             .getMethod("dispatchDisplayHint", LifecycleOwner.class, LiveData.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.cache.put(-138869911, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import shared.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import shared.ClassMetadata;
 import shared.LaunchScope;
 import shared.Outcome;
@@ -22,10 +22,10 @@ import shared.ReflectionCache;
 import shared.SuspendContinuation;
 import shared.SuspendMarker;
 import shared.SuspendingLambda;
-import shared.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", data2 = {"Lkotlinx/coroutines/CoroutineScope;", "", "<anonymous>"})
-final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements BinaryFunction {
+final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements Function2 {
     private Object item;
     private static int flowCounter;
     private static int flowState = 1;
@@ -54,7 +54,7 @@ final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements 
     }
 
     @Override
-    public final SuspendContinuation<VoidResult> create(Object obj, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
         int i = 2 % 2;
         SuspendContinuation appUsageViewHolderBindCoroutine = (SuspendContinuation) new AppUsageViewHolderBindCoroutine(this.item, this.adapter, this.holder, (SuspendContinuation) continuation);
         int i2 = flowCounter + 81;
@@ -63,12 +63,12 @@ final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements 
         return appUsageViewHolderBindCoroutine;
     }
 
-    private Object runSuspend(LaunchScope launchScope, SuspendContinuation<? super VoidResult> continuation) {
+    private Object runSuspend(LaunchScope launchScope, SuspendContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = flowCounter + 67;
         flowState = i2 % 128;
         int i4 = i2 % 2;
-        Object invokeSuspend = ((AppUsageViewHolderBindCoroutine) (Object) create(launchScope, continuation)).invokeSuspend(VoidResult.INSTANCE);
+        Object invokeSuspend = ((AppUsageViewHolderBindCoroutine) (Object) create(launchScope, continuation)).invokeSuspend(Unit.INSTANCE);
         int i3 = flowCounter + 19;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -152,7 +152,7 @@ final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements 
                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding2))
                     .setImageDrawable(drawable2);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th5) {
             Throwable th6 = th5;
             throw rethrow(th6);

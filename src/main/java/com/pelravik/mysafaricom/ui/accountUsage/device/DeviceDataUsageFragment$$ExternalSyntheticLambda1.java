@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.accountUsage.device;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ValueConsumer;
 
 /**
@@ -11,7 +11,7 @@ import o.ValueConsumer;
 public final class DeviceDataUsageFragment$$ExternalSyntheticLambda1 implements ValueConsumer {
     private static int flowCounter = 1;
     private static int flowState;
-    private UnaryFunction INSTANCE;
+    private Function1 INSTANCE;
 
     @Override
     public final void accept(Object obj) {
@@ -27,7 +27,7 @@ public final class DeviceDataUsageFragment$$ExternalSyntheticLambda1 implements 
                 (int) System.currentTimeMillis());
     }
 
-    public DeviceDataUsageFragment$$ExternalSyntheticLambda1(UnaryFunction function1) {
+    public DeviceDataUsageFragment$$ExternalSyntheticLambda1(Function1 function1) {
         this.INSTANCE = function1;
     }
 }

@@ -3,22 +3,22 @@ package com.pelravik.mysafaricom.ui.accountUsage.device;
 import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
-import o.FunctionDelegateHolder;
-import o.GenericFunction;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import o.RuntimeChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to a LiveData Observer, so each value the observer receives is handed to
+ * Adapts a Function1 to a LiveData Observer, so each value the observer receives is handed to
  * the function.
  */
 @ClassMetadata(version = {1, 9, 0}, kind = 48)
-final class DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int flowCounter = 1;
     private static int flowState;
-    private final UnaryFunction function;
+    private final Function1 function;
 
-    DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0(UnaryFunction function1) {
+    DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
         RuntimeChecks.checkParameterNotNull(function1, "");
         this.function = function1;
     }
@@ -45,7 +45,7 @@ final class DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0 implements
         int i2 = flowState + 111;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        GenericFunction<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i3 == 0) {
             functionDelegate.hashCode();
             ((Object) null).hashCode();
@@ -56,17 +56,17 @@ final class DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0 implements
 
     // Returns the wrapped function itself as the delegate that equals and hashCode compare.
     @Override
-    public final GenericFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int counter = DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0.flowCounter;
         int i2 = counter + 57;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            GenericFunction delegate = (GenericFunction) this.function;
+            Function delegate = (Function) this.function;
             ((Object) null).hashCode();
             throw null;
         }
-        GenericFunction delegate = (GenericFunction) this.function;
+        Function delegate = (Function) this.function;
         counter += 97;
         flowState = counter % 128;
         if (counter % 2 != 0) {
@@ -75,7 +75,7 @@ final class DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0 implements
         return delegate;
     }
 
-    // Returns true only when the other object is both an Observer and a FunctionDelegateHolder and
+    // Returns true only when the other object is both an Observer and a FunctionAdapter and
     // its delegate equals this one's by RuntimeChecks.valuesEqual. Null and any other type give
     // false.
     @Override
@@ -91,12 +91,12 @@ final class DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0 implements
             int i5 = i3 + 13;
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
-            if (obj instanceof FunctionDelegateHolder) {
+            if (obj instanceof FunctionAdapter) {
                 i3 += 81;
                 flowCounter = i3 % 128;
                 int i7 = i3 % 2;
                 equal = RuntimeChecks.valuesEqual(getFunctionDelegate(),
-                        ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                        ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return equal;

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.accountUsage.device;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "it", "Lcom/pelravik/deviceUsage/models/Usage;", "kotlin.jvm.PlatformType", "invoke"})
-final class DeviceDataUsageFragment$setupObservers$1$3 extends LambdaBase implements UnaryFunction {
+final class DeviceDataUsageFragment$setupObservers$1$3 extends LambdaBase implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     private DeviceDataUsageViewModel $viewModel;
@@ -24,12 +24,12 @@ final class DeviceDataUsageFragment$setupObservers$1$3 extends LambdaBase implem
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
             hideLoading();
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         hideLoading();
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = flowState + 113;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

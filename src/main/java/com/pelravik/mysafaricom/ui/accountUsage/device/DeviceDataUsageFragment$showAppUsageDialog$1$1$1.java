@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
 import o.CoroutineContinuation;
 import o.Outcome;
@@ -24,11 +24,11 @@ import o.ReflectionCache;
 import o.ScopeHandle;
 import o.SuspendLambdaBase;
 import o.SuspendMarker;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", strings = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
-final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLambdaBase implements BinaryFunction {
+final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLambdaBase implements Function2 {
     private static int flowState;
     private static int flowCounter = 1;
     private ViewDataBinding $binding;
@@ -114,7 +114,7 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
                         >> 8) + 53, (ViewConfiguration.getLongPressTimeout() >> 16) + 91429,
                         (char) (11461 - View.MeasureSpec.makeMeasureSpec(0, 0)))).getField("Hilt_RequestMoneyDialog")
                         .get(iconBinding)).setImageDrawable(appIcon);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i1 = flowState + 103;
                 flowCounter = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -132,13 +132,13 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
         }
     }
 
-    private Object invokeWithScope(ScopeHandle scope, CoroutineContinuation<? super UnitResult> continuation) {
+    private Object invokeWithScope(ScopeHandle scope, CoroutineContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i1 = flowState + 71;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         Object invokeSuspend = ((DeviceDataUsageFragment$showAppUsageDialog$1$1$1) (Object) create(scope, continuation))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int i3 = flowCounter + 85;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -159,7 +159,7 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
     }
 
     @Override
-    public final CoroutineContinuation<UnitResult> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         int i = 2 % 2;
         CoroutineContinuation created = (CoroutineContinuation) new DeviceDataUsageFragment$showAppUsageDialog$1$1$1(this.appEntry,
                 this.this$0, this.$binding, (CoroutineContinuation) continuation);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -15,9 +15,9 @@ import o.LazyValue;
 public final class DeviceDataUsageFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     private static int branchSeed;
     private static int branchKey = 1;
-    private LazyValue $viewModel$delegate;
+    private Lazy $viewModel$delegate;
 
-    public DeviceDataUsageFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public DeviceDataUsageFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$viewModel$delegate = lazy;
     }

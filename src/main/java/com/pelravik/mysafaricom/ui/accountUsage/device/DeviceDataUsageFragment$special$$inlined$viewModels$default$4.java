@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,9 +17,9 @@ public final class DeviceDataUsageFragment$special$$inlined$viewModels$default$4
     private static int branchSeed;
     private static int branchKey = 1;
     private Function0 $extrasProducer;
-    private LazyValue $viewModel$delegate;
+    private Lazy $viewModel$delegate;
 
-    public DeviceDataUsageFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public DeviceDataUsageFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$viewModel$delegate = lazy;

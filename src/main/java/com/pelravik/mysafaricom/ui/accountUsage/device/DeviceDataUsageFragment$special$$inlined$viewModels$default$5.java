@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.HostFragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
@@ -19,9 +19,9 @@ public final class DeviceDataUsageFragment$special$$inlined$viewModels$default$5
     private static int branchSeed;
     private static int branchKey = 1;
     private HostFragment $this_viewModels;
-    private LazyValue $viewModel$delegate;
+    private Lazy $viewModel$delegate;
 
-    public DeviceDataUsageFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue lazy) {
+    public DeviceDataUsageFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModel$delegate = lazy;

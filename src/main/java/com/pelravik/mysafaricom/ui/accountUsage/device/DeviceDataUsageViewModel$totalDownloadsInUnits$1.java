@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.ClassLookup;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import o.Metadata;
 

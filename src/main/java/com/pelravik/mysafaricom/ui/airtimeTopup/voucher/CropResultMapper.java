@@ -5,19 +5,19 @@ import android.graphics.Bitmap;
 import o.CropContractOptions;
 import o.FunctionBase;
 import o.MpesaFragmentHelper;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * It keeps no fields, so the single shared INSTANCE can be reused for every crop.
  */
-final class CropResultMapper extends FunctionBase implements UnaryFunction {
+final class CropResultMapper extends FunctionBase implements Function1 {
     public static final CropResultMapper INSTANCE = new CropResultMapper();
 
     @Override
     public final Object invoke(Object options){
         configure((CropContractOptions) options);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Turns the crop guidelines on and saves the cropped image as PNG.

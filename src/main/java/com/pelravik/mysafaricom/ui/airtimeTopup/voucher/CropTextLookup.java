@@ -11,20 +11,20 @@ import java.util.Iterator;
 import o.FragmentBase;
 import o.FunctionBase;
 import o.StringUtils;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Takes recognised Text and always returns UnitValue.INSTANCE, whether or not a number was found.
+ * Takes recognised Text and always returns Unit.INSTANCE, whether or not a number was found.
  */
-final class CropTextLookup extends FunctionBase implements UnaryFunction {
+final class CropTextLookup extends FunctionBase implements Function1 {
 
     private ScanVoucherFragment fragment;
 
     @Override
     public final Object invoke(Object text){
         findVoucherNumber((Text) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     CropTextLookup(ScanVoucherFragment fragment) {
         super(1);

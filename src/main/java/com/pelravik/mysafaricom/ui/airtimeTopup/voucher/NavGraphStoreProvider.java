@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NavEntry;
 
 /**
@@ -13,7 +13,7 @@ import o.NavEntry;
  */
 public final class NavGraphStoreProvider  extends FunctionBase implements Function0 {
 
-    private LazyValue backStackEntry;
+    private Lazy backStackEntry;
 
     @Override
     public final Object invoke()  {
@@ -24,7 +24,7 @@ public final class NavGraphStoreProvider  extends FunctionBase implements Functi
         return ((NavEntry) this.backStackEntry.getValue()).getViewModelStore();
     }
 
-    public NavGraphStoreProvider(LazyValue backStackEntry) {
+    public NavGraphStoreProvider(Lazy backStackEntry) {
         super(0);
 
         this.backStackEntry = backStackEntry;

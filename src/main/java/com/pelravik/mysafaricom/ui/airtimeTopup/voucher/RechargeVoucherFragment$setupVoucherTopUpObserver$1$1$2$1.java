@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.KotlinClassInfo;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2$1 extends ArityLambda implements Function0 {
@@ -30,7 +30,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2$1 extends Ar
         sequenceState = i2 % 128;
         int i3 = i2 % 2;
         dismissAndNotify();
-        UnitValue internal = UnitValue.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 31 / 0;
         }

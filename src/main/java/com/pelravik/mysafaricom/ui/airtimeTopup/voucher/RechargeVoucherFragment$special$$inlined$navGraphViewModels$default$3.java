@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import o.ArityLambda;
 import o.BackStackEntry;
 import o.KotlinClassInfo;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/navigation/NavGraphViewModelLazyKt$navGraphViewModels$3"})
 public final class RechargeVoucherFragment$special$$inlined$navGraphViewModels$default$3 extends ArityLambda implements Function0 {
-    private final LazyValue $backStackEntry$delegate;
+    private final Lazy $backStackEntry$delegate;
     private final Function0 $extrasProducer = null;
     private static int sequenceCounter = 1;
     private static int sequenceState = 0;
 
-    public RechargeVoucherFragment$special$$inlined$navGraphViewModels$default$3(LazyValue backStackEntryDelegate) {
+    public RechargeVoucherFragment$special$$inlined$navGraphViewModels$default$3(Lazy backStackEntryDelegate) {
         super(0);
         this.$backStackEntry$delegate = backStackEntryDelegate;
     }
@@ -44,7 +44,7 @@ public final class RechargeVoucherFragment$special$$inlined$navGraphViewModels$d
         int i2 = sequenceCounter + 3;
         sequenceState = i2 % 128;
         int i3 = i2 % 2;
-        LazyValue backStackEntryDelegate = this.$backStackEntry$delegate;
+        Lazy backStackEntryDelegate = this.$backStackEntry$delegate;
         if (i3 != 0) {
             ((BackStackEntry) backStackEntryDelegate.getValue()).getDefaultViewModelCreationExtras();
             throw null;

@@ -61,8 +61,8 @@ import common.GraphicOverlay;
 import common.ImageCropper;
 import common.KotlinClasses;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.NoValue;
 import common.NullChecks;
 import common.PendingTask;
@@ -118,8 +118,8 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
     private AnimatorSet promptChipAnimator;
     private Object cameraSource;
     private WorkflowModel.WorkflowState currentWorkflowState;
-    private final LazyValue viewModelDelegate;
-    private final LazyValue workflowModelDelegate;
+    private final Lazy viewModelDelegate;
+    private final Lazy workflowModelDelegate;
     private final int STORAGE_PERMISSION;
     private final int PICK_IMAGE_GALLERY;
     private final ResultLauncher<CropRequest> cropImage;
@@ -146,14 +146,14 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         FragmentBase fragment = (FragmentBase) this;
         Function0 ownerProducer = (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$1(fragment);
         NullChecks.requireParameter(ownerProducer, "");
-        LazyValue backStackEntry = (LazyValue) new SynchronizedLazy<>(ownerProducer);
+        Lazy backStackEntry = (Lazy) new SynchronizedLazy<>(ownerProducer);
         Function0<ViewModelStore> storeProducer = (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$2(backStackEntry);
         viewModelDelegate = ViewModelLazies.create(fragment,
                 KotlinClasses.of(VoucherViewModel.class), storeProducer,
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$3(backStackEntry),
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$4(backStackEntry));
         Function0<FragmentBase> fragmentProducer = (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue viewModelOwner = LazyFactory.lazyOf(LazyMode.NONE,
+        Lazy viewModelOwner = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         workflowModelDelegate = ViewModelLazies.create(fragment, KotlinClasses.of(WorkflowModel.class),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$3(viewModelOwner),

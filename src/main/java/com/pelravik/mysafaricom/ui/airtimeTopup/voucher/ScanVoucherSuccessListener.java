@@ -1,20 +1,20 @@
 package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 
 import o.SuccessCallback;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the success value to the fragment uncast, together with the stored callback.
  */
 public final class ScanVoucherSuccessListener implements SuccessCallback {
-    private UnaryFunction callback;
+    private Function1 callback;
 
     @Override
     public final void onSuccess(Object prepareImageForProcessing) {
         ScanVoucherFragment.handleSuccess(callback, prepareImageForProcessing);
     }
 
-    public ScanVoucherSuccessListener(UnaryFunction callback) {
+    public ScanVoucherSuccessListener(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -3,20 +3,20 @@ package com.pelravik.mysafaricom.ui.balances.managePostpay;
 import androidx.lifecycle.Observer;
 
 import o.Checks;
-import o.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionHandle;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function into a LiveData Observer. Equality and hashing go through the
  * wrapped function, so two wrappers around the same function compare equal and hash alike.
  */
-final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int flowSeed = 1;
     private static int flowState;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
-    ManagePostPayFragment$sam$androidx_lifecycle_Observer$0(SingleArgFunction function) {
+    ManagePostPayFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
         Checks.checkNotNull(function, "");
         this.function = function;
     }
@@ -95,7 +95,7 @@ final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements O
             i2 += 17;
             flowSeed = i2 % 128;
             int i4 = i2 % 2;
-            boolean isHolder = obj instanceof FunctionDelegateHolder;
+            boolean isHolder = obj instanceof FunctionAdapter;
             if (i4 == 0) {
                 if (!isHolder) {
                     return true;
@@ -104,7 +104,7 @@ final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements O
                 return result;
             }
             result = Checks.areEqual(getFunctionDelegate(),
-                    ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                    ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return result;
     }

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.balances.managePostpay;
 import kotlin.jvm.functions.Function0;
 
 import o.BoundFunctionReference;
-import o.UnitResult;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference bound to one fragment. Invoking it calls that fragment's
@@ -24,7 +24,7 @@ final class ManagePostPayFragment$setPinObservers$1$1 extends BoundFunctionRefer
         flowState = i1 % 128;
         int i2 = i1 % 2;
         callShowBillRequestDialog();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 57;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 import o.ArityLambda;
 import o.BaseFragment;
 import o.ReflectionCache;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback for a response. After clearing the loading state, it reports success, shows a message
  * for one mapped error type, or hands any other error to the generic handler.
  */
-final class ManagePostPayFragment$setPinObservers$1 extends ArityLambda implements SingleArgFunction {
+final class ManagePostPayFragment$setPinObservers$1 extends ArityLambda implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
     private ManagePostPayFragment this$0;
@@ -39,7 +39,7 @@ final class ManagePostPayFragment$setPinObservers$1 extends ArityLambda implemen
         flowState = i1 % 128;
         int i2 = i1 % 2;
         handleResponse(obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 11;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;

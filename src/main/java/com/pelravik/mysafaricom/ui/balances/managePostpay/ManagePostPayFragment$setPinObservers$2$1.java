@@ -5,7 +5,7 @@ import android.app.Dialog;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.UnitResult;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that dismisses the fragment's active dialog and returns the unit result.
@@ -27,7 +27,7 @@ final class ManagePostPayFragment$setPinObservers$2$1 extends ArityLambda implem
         flowState = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 63;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

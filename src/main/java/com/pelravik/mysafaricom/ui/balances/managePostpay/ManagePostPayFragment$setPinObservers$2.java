@@ -19,12 +19,12 @@ import o.ClassMetadata;
 import o.DialogTextHelper;
 import o.DynamicCall;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class ManagePostPayFragment$setPinObservers$2 extends LambdaBase implements SingleArgFunction {
+final class ManagePostPayFragment$setPinObservers$2 extends LambdaBase implements Function1 {
     // Opaque counters that only steer the generated branches.
     private static int flowValue = 1;
     private static int flowCounter;
@@ -42,7 +42,7 @@ final class ManagePostPayFragment$setPinObservers$2 extends LambdaBase implement
         flowValue = i1 % 128;
         int i2 = i1 % 2;
         handleResponse(response);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowValue + 71;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.DynamicCall;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -29,7 +29,7 @@ final class ManagePostPayFragment$setupBalanceObserver$1$1$1$1 extends LambdaBas
         flowValue = i1 % 128;
         int i2 = i1 % 2;
         navigateHome();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

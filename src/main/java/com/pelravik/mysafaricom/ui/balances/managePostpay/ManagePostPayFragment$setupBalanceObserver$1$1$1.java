@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.DialogTextHelper;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ManagePostPayFragment$setupBalanceObserver$1$1$1 extends LambdaBase implements SingleArgFunction {
+final class ManagePostPayFragment$setupBalanceObserver$1$1$1 extends LambdaBase implements Function1 {
     // Opaque counters that only steer the generated branches.
     private static int flowValue = 1;
     private static int flowCounter;
@@ -33,12 +33,12 @@ final class ManagePostPayFragment$setupBalanceObserver$1$1$1 extends LambdaBase 
         flowValue = i1 % 128;
         int i2 = i1 % 2;
         showErrorDialog((AppDialogHelper) helper);
-        UnitValue result;
+        Unit result;
         if (i2 == 0) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 34 / 0;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i3 = flowValue + 5;
         flowCounter = i3 % 128;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import common.BaseLambda;
 import common.ClassMetadata;
 import common.Tracker;
-import common.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -34,7 +34,7 @@ final class ManagePostPayFragment$showBillRequestDialog$1$2 extends BaseLambda i
       branchState = next % 128;
       int parity = next % 2;
       this.showPinPrompt();
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int nextExit = branchSeed + 69;
       branchState = nextExit % 128;
       int parityExit = nextExit % 2;

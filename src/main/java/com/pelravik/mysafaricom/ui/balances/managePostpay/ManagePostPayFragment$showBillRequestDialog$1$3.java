@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.ClassMetadata;
-import common.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -30,12 +30,12 @@ final class ManagePostPayFragment$showBillRequestDialog$1$3 extends BaseLambda i
       branchSeed = next % 128;
       int parity = next % 2;
       this.dismissDialog();
-      VoidResult result;
+      Unit result;
       if (parity == 0) {
-         result = VoidResult.INSTANCE;
+         result = Unit.INSTANCE;
          int fault = 45 / 0;
       } else {
-         result = VoidResult.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       int nextExit = branchState + 35;

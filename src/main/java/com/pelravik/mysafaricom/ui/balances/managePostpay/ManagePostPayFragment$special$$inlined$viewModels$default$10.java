@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import common.BaseLambda;
 import common.ClassMetadata;
 import common.HostFragment;
-import common.LazyRef;
+import kotlin.Lazy;
 import common.Tracker;
 
 @ClassMetadata(
@@ -22,7 +22,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$10 
    private static int branchState;
    private static int branchSeed = 1;
    private HostFragment fragment;
-   private LazyRef ownerLazy;
+   private Lazy ownerLazy;
 
    @Override
    public final Object invoke() {
@@ -69,7 +69,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$10 
       return defaultViewModelProviderFactory;
    }
 
-   public ManagePostPayFragment$special$$inlined$viewModels$default$10(HostFragment fragment, LazyRef ownerLazy) {
+   public ManagePostPayFragment$special$$inlined$viewModels$default$10(HostFragment fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;

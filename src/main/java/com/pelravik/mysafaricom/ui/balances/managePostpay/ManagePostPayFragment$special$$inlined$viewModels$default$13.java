@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.ClassMetadata;
-import common.LazyRef;
+import kotlin.Lazy;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -18,7 +18,7 @@ import common.LazyRef;
 public final class ManagePostPayFragment$special$$inlined$viewModels$default$13 extends BaseLambda implements Function0 {
    private static int branchSeed = 1;
    private static int branchState;
-   private LazyRef ownerLazy;
+   private Lazy ownerLazy;
 
    @Override
    public final Object invoke() {
@@ -46,7 +46,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$13 
       return viewModelStore;
    }
 
-   public ManagePostPayFragment$special$$inlined$viewModels$default$13(LazyRef ownerLazy) {
+   public ManagePostPayFragment$special$$inlined$viewModels$default$13(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }

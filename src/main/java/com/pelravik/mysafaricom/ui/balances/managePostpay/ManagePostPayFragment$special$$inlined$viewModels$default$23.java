@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class ManagePostPayFragment$special$$inlined$viewModels$default$23 extends LambdaBase implements Function0 {
     // Counters stepped on every call; their parity picks control-flow padding paths.
     private static int counter = 1;
     private static int state;
-    private LazyValue $owner$inlined;
+    private Lazy $owner$inlined;
 
     @Override
     public final Object invoke() {
@@ -44,7 +44,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$23 
         return viewModelStore;
     }
 
-    public ManagePostPayFragment$special$$inlined$viewModels$default$23(LazyValue $owner) {
+    public ManagePostPayFragment$special$$inlined$viewModels$default$23(Lazy $owner) {
         super(0);
         this.$owner$inlined = $owner;
     }

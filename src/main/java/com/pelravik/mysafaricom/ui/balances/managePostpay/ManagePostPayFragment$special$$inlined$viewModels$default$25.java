@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import o.SurfaceCombination;
 
@@ -18,7 +18,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$25 
     private static int counter = 1;
     private static int state;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $owner$inlined;
+    private Lazy $owner$inlined;
 
     @Override
     public final Object invoke() {
@@ -67,7 +67,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$25 
         return defaultViewModelProviderFactory;
     }
 
-    public ManagePostPayFragment$special$$inlined$viewModels$default$25(SurfaceCombination $this_viewModels, LazyValue $owner) {
+    public ManagePostPayFragment$special$$inlined$viewModels$default$25(SurfaceCombination $this_viewModels, Lazy $owner) {
         super(0);
         this.$this_viewModels = $this_viewModels;
         this.$owner$inlined = $owner;

@@ -42,13 +42,13 @@ import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.HostFragment;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.ReflectionCache;
-import shared.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazyFactory;
-import shared.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "apiJourney", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentBongaRedemptionHistoryBinding;", "bongaRedemptionHistoryAdapter", "Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryAdapter;", "dateMessage", "Landroid/text/SpannableString;", "endDate", "", "mRedeemedHistoryRecyclerView", "Landroidx/recyclerview/widget/RecyclerView;", "startDate", "viewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "hideEmptyState", "", "initObservers", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "showEmptyState", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHistoryFragment {
@@ -61,7 +61,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
     private RecyclerView mRedeemedHistoryRecyclerView;
     private BongaRedemptionHistoryAdapter bongaRedemptionHistoryAdapter;
     private SpannableString dateMessage;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private ViewDataBinding binding;
     private int apiJourney;
     private String endDate = "";
@@ -117,7 +117,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
     public BongaRedemptionHistoryFragment() {
         HostFragment host = this;
         Function0<HostFragment> function0 = (Function0) new ViewModelSupplier(host);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE, (Function0) new ViewModelStoreOwnerSupplier(function0));
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new ViewModelStoreOwnerSupplier(function0));
         this.viewModelDelegate = ViewModelLazyFactory.create(host, ClassReferences.kotlinClass(BongaViewModel.class), (Function0) new ViewModelStoreSupplier(ownerLazy), (Function0) new CreationExtrasSupplier(ownerLazy), (Function0) new ViewModelFactorySupplier(host, ownerLazy));
         this.startDate = "";
         this.endDate = "";
@@ -379,7 +379,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             int i = 2 % 2;
             LiveData history = ((BongaViewModel) invokeGetViewModel(new Object[]{this}, -2124353587, 2124353587, System.identityHashCode(this))).getRedeemedHistory();
             LifecycleOwner owner = getViewLifecycleOwner();
-            UnaryFunction handler = new LookupObserver(this);
+            Function1 handler = new LookupObserver(this);
             Object observer;
             try {
                 Object[] args = {handler};
@@ -387,7 +387,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 if (cached == null) {
                     int first = ExpandableListView.getPackedPositionChild(0L) + 10;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    cached = ((Class) ReflectionCache.resolveClass(first, 74895 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (ViewConfiguration.getTapTimeout() >> 16))).getDeclaredConstructor(UnaryFunction.class);
+                    cached = ((Class) ReflectionCache.resolveClass(first, 74895 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (ViewConfiguration.getTapTimeout() >> 16))).getDeclaredConstructor(Function1.class);
                     ReflectionCache.methods.put(6732059, cached);
                 }
                 observer = ((Constructor) cached).newInstance(args);
@@ -435,7 +435,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
     }
 
     @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryRedeemedResponse;", "invoke"})
-    static final class LookupObserver extends AbstractFunction implements UnaryFunction {
+    static final class LookupObserver extends AbstractFunction implements Function1 {
         private static int branchCounter = 0;
         private static int branchCursor = 1;
         private BongaRedemptionHistoryFragment fragment;
@@ -452,7 +452,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             branchCounter = step % 128;
             int parity = step % 2;
             onResponse(obj);
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             if (parity != 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.ViewModelHost;
 
@@ -17,7 +17,7 @@ public final class BongaRewardsHistoryFragment$special$$inlined$viewModels$defau
     private static int opaqueState = 1;
     private static int opaqueStep;
     private ViewModelHost $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -36,7 +36,7 @@ public final class BongaRewardsHistoryFragment$special$$inlined$viewModels$defau
         return factory;
     }
 
-    public BongaRewardsHistoryFragment$special$$inlined$viewModels$default$5(ViewModelHost combination, LazyValue lazy) {
+    public BongaRewardsHistoryFragment$special$$inlined$viewModels$default$5(ViewModelHost combination, Lazy lazy) {
         super(0);
         this.$this_viewModels = combination;
         this.$owner$delegate = lazy;

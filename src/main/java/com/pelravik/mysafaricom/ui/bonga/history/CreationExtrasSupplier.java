@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import shared.AbstractFunction;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class CreationExtrasSupplier extends AbstractFunction implements Function0 {
     private static int branchCounter;
     private static int branchCursor = 1;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     private CreationExtras getExtras() {
         int i = 2 % 2;
@@ -56,7 +56,7 @@ public final class CreationExtrasSupplier extends AbstractFunction implements Fu
         return creationExtras;
     }
 
-    public CreationExtrasSupplier(LazyValue lazyValue) {
+    public CreationExtrasSupplier(Lazy lazyValue) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = lazyValue;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import shared.AbstractFunction;
 import shared.ClassMetadata;
 import shared.HostFragment;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class ViewModelFactorySupplier extends AbstractFunction implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter = 0;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
     private HostFragment fragment;
 
     @Override // kotlin.jvm.functions.Function0
@@ -38,7 +38,7 @@ public final class ViewModelFactorySupplier extends AbstractFunction implements 
         throw null;
     }
 
-    public ViewModelFactorySupplier(HostFragment hostFragment, LazyValue lazyValue) {
+    public ViewModelFactorySupplier(HostFragment hostFragment, Lazy lazyValue) {
         super(0);
         this.fragment = hostFragment;
         this.ownerLazy = lazyValue;

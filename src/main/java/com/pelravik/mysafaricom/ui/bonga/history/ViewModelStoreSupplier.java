@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 import shared.AbstractFunction;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class ViewModelStoreSupplier extends AbstractFunction implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public ViewModelStoreSupplier(LazyValue lazyValue) {
+    public ViewModelStoreSupplier(Lazy lazyValue) {
         super(0);
         this.ownerLazy = lazyValue;
     }

@@ -14,10 +14,10 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.BaseFragment
 import o.ClassResolver
-import o.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import o.NullCheck
-import o.SingleArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as UnitValue
 
 internal class AuthenticationObserverAction(private val owner: LipaNaBongaFragment) : Lambda<Any?>(1), SingleArgFunction {
     override fun invoke(result: Any?): Any? {

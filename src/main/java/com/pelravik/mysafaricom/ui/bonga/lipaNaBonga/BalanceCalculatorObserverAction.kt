@@ -16,8 +16,8 @@ import o.BaseFragment
 import o.ClassResolver
 import o.NullCheck
 import o.RefreshLayout
-import o.SingleArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as UnitValue
 
 internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFragment) : Lambda<Any?>(1), SingleArgFunction {
     override fun invoke(result: Any?): Any? {

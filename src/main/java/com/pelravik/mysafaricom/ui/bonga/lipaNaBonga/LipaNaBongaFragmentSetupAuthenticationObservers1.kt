@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.ClassDecoder
 import o.DialogHost
-import o.NoArgFunction
-import o.SingleArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as UnitValue
 
 /**
  * Handles the authentication result and always returns UnitValue.INSTANCE once setupAuthentication

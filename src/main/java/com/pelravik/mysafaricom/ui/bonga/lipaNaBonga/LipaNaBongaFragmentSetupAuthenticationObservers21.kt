@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
 import kotlin.jvm.internal.Lambda
-import o.NoArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Unit as UnitValue
 
 /**
  * No-arg action that dismisses the current dialog of the fragment held by the observer.

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 
 import o.ClassLookup
-import o.UnaryFunction
-import o.VoidResult
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.Unit as VoidResult
 
 /**
  * Observer for the balance calculator. invoke hands the emitted value to onChanged and returns the

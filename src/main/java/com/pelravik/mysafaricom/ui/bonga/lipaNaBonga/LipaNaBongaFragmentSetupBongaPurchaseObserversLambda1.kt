@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda
 
 import o.ClassLookup
 import o.ErrorMessages
-import o.UnaryFunction
-import o.VoidResult
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.Unit as VoidResult
 
 /**
  * Observer for purchase results. It first calls a static helper with the fragment, then either

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
 
 import o.ClassLookup
 import o.ListEntry
-import o.UnaryFunction
-import o.VoidResult
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.Unit as VoidResult
 
 /**
  * Observer that hands a list of ListEntry items to the fragment once the resource reports no

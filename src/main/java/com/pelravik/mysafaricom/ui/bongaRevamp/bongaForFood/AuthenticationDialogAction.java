@@ -18,11 +18,11 @@ import runtime.ClassMetadata;
 import runtime.LambdaBase;
 import runtime.NullChecks;
 import runtime.ReflectionCache;
-import runtime.SingleArgFunction;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class AuthenticationDialogAction extends LambdaBase implements SingleArgFunction {
+final class AuthenticationDialogAction extends LambdaBase implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private Object target;
@@ -36,11 +36,11 @@ final class AuthenticationDialogAction extends LambdaBase implements SingleArgFu
         int i3 = i2 % 2;
         configureDialog((AppDialogHelper) helper);
         if (i3 != 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i4 = 27 / 0;
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void configureDialog(AppDialogHelper appDialogHelper) {

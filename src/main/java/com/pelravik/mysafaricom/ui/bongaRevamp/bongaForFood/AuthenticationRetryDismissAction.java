@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class AuthenticationRetryDismissAction extends LambdaBase implements Function0 {
@@ -24,7 +24,7 @@ final class AuthenticationRetryDismissAction extends LambdaBase implements Funct
         counter = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = counter;
         int i5 = i4 + 115;
         nextCounter = i5 % 128;

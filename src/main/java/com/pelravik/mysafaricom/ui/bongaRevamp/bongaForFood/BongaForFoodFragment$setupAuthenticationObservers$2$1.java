@@ -17,11 +17,11 @@ import support.ClassMetadata;
 import support.LambdaBase;
 import support.NullChecks;
 import support.ReflectionRegistry;
-import support.SingleArgFunction;
-import support.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BongaForFoodFragment$setupAuthenticationObservers$2$1 extends LambdaBase implements SingleArgFunction {
+final class BongaForFoodFragment$setupAuthenticationObservers$2$1 extends LambdaBase implements Function1 {
     private final Object $error;
     private final BongaForFoodFragment this$0;
 
@@ -34,7 +34,7 @@ final class BongaForFoodFragment$setupAuthenticationObservers$2$1 extends Lambda
     @Override // support.SingleArgFunction
     public final Object invoke(Object obj) {
         invoke((AppDialogHelper) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(AppDialogHelper appDialogHelper) {

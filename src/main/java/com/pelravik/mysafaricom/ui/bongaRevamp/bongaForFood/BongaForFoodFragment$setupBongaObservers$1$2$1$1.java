@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import support.ClassMetadata;
 import support.LambdaBase;
 import support.NullChecks;
-import support.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class BongaForFoodFragment$setupBongaObservers$1$2$1$1 extends LambdaBase implements Function0 {
@@ -21,7 +21,7 @@ final class BongaForFoodFragment$setupBongaObservers$1$2$1$1 extends LambdaBase 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         navigateBack();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void navigateBack() {

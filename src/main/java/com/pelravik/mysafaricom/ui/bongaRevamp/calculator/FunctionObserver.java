@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.calculator;
 import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
-import o.DelegatingFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionType;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each observed value to function. counter stays even and sequence odd, because every
@@ -16,14 +16,14 @@ import o.SingleArgFunction;
         metadataVersion = {1, 9, 0},
         extraInt = 48
 )
-final class FunctionObserver implements Observer, DelegatingFunction {
+final class FunctionObserver implements Observer, FunctionAdapter {
     // Rolling state that drives the opaque branch checks below
     private static int counter;
     private static int sequence = 1;
 
-    private final SingleArgFunction function;
+    private final Function1 function;
 
-    FunctionObserver(SingleArgFunction function) {
+    FunctionObserver(Function1 function) {
         RuntimeChecks.checkParameterNotNull(function, "");
         this.function = function;
     }
@@ -56,13 +56,13 @@ final class FunctionObserver implements Observer, DelegatingFunction {
         } else if (!(obj instanceof Observer)) {
             return false;
         }
-        if (obj instanceof DelegatingFunction) {
+        if (obj instanceof FunctionAdapter) {
             int i5 = i2 + 63;
             counter = i5 % 128;
             int i6 = i5 % 2;
             // Equality and hashCode both come from the delegate, so two observers wrapping the
             // same function match.
-            return RuntimeChecks.isEqual(getFunctionDelegate(), ((DelegatingFunction) obj).getFunctionDelegate());
+            return RuntimeChecks.isEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.HostFragment;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.RuntimeChecks;
 
 @ClassMetadata(
@@ -26,9 +26,9 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
     private static int flag = 1;
 
     private HostFragment fragment;
-    private LazyValue lazy;
+    private Lazy lazy;
 
-    public ViewModelFactorySupplier(HostFragment fragment2, LazyValue lazy2) {
+    public ViewModelFactorySupplier(HostFragment fragment2, Lazy lazy2) {
         super(0);
         this.fragment = fragment2;
         this.lazy = lazy2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(
         metadataVersion = {1, 9, 0},
@@ -22,9 +22,9 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Function
     private static int sequence;
     private static int state = 1;
 
-    private final LazyValue lazy;
+    private final Lazy lazy;
 
-    public ViewModelStoreSupplier(LazyValue lazy2) {
+    public ViewModelStoreSupplier(Lazy lazy2) {
         super(0);
         this.lazy = lazy2;
     }

@@ -14,11 +14,11 @@ import o.HostFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.ReflectionCache;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class DonateAuthObserver extends KotlinLambda implements UnaryFunction {
+final class DonateAuthObserver extends KotlinLambda implements Function1 {
     private static int counter;
     private static int state = 1;
     private DonateBongaFragment fragment;
@@ -63,7 +63,7 @@ final class DonateAuthObserver extends KotlinLambda implements UnaryFunction {
                 }
                 if (error != null) {
                     HostFragment host = (HostFragment) this.fragment;
-                    UnaryFunction<AppDialogHelper, UnitValue> lambda = (UnaryFunction) new DonateDialogShowAction(response,
+                    Function1<AppDialogHelper, Unit> lambda = (Function1) new DonateDialogShowAction(response,
                             this.fragment);
                     Dialog dialog;
                     // Builds the error dialog through a cached reflective factory lookup.
@@ -78,7 +78,7 @@ final class DonateAuthObserver extends KotlinLambda implements UnaryFunction {
                             method = ((Class) ReflectionCache.loadClass(i3, i4,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                     .getMethod("dispatchDisplayHint", HostFragment.class,
-                                    UnaryFunction.class);
+                                    Function1.class);
                             ReflectionCache.methodCache.put(-1333130228, method);
                         }
                         dialog = (Dialog) ((Method) method).invoke(null, args);
@@ -114,7 +114,7 @@ final class DonateAuthObserver extends KotlinLambda implements UnaryFunction {
         state = i1 % 128;
         int i2 = i1 % 2;
         onResponse(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 26 / 0;
         }

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "it", "", "kotlin.jvm.PlatformType", "invoke"})
-final class DonateBalanceObserver extends KotlinLambda implements UnaryFunction {
+final class DonateBalanceObserver extends KotlinLambda implements Function1 {
     private static int counter = 1;
     private static int state;
     private DonateBongaFragment fragment;
@@ -35,7 +35,7 @@ final class DonateBalanceObserver extends KotlinLambda implements UnaryFunction 
         int i2 = i1 % 2;
         String value = (String) obj;
         onBalanceChanged();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = state + 29;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

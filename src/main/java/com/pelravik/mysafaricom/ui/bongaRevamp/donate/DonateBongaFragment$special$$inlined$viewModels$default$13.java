@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.KotlinClassInfo;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassInfo(version = {1, 9, 0}, kind = 48, binaryData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$13 ex
     // Counters that steer the branches below.
     private static int flowToggle;
     private static int flowState = 1;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -49,7 +49,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$13 ex
         return viewModelStore;
     }
 
-    public DonateBongaFragment$special$$inlined$viewModels$default$13(LazyValue lazy) {
+    public DonateBongaFragment$special$$inlined$viewModels$default$13(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

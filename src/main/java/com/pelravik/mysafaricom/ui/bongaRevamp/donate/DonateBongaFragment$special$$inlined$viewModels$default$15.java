@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.KotlinClassInfo;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import o.SurfaceCombination;
 
@@ -20,9 +20,9 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$15 ex
     private static int flowState = 1;
     private static int flowToggle;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public DonateBongaFragment$special$$inlined$viewModels$default$15(SurfaceCombination fragment, LazyValue lazy) {
+    public DonateBongaFragment$special$$inlined$viewModels$default$15(SurfaceCombination fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, encodedData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -14,7 +14,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$24 ex
     private static int counter = 1;
     private static int lastCount;
     private Function0 $extrasProducer;
-    private LazyValue $viewModels;
+    private Lazy $viewModels;
 
     @Override
     public final Object invoke() {
@@ -34,7 +34,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$24 ex
         return creationExtras;
     }
 
-    public DonateBongaFragment$special$$inlined$viewModels$default$24(LazyValue lazy) {
+    public DonateBongaFragment$special$$inlined$viewModels$default$24(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$viewModels = lazy;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.BaseFragment;
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$5 ext
     private static int counter;
     private static int lastCount = 1;
     private BaseFragment $this_viewModels;
-    private LazyValue $viewModels$inlined;
+    private Lazy $viewModels$inlined;
 
     @Override
     public final Object invoke() {
@@ -30,7 +30,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$5 ext
         return providerFactory();
     }
 
-    public DonateBongaFragment$special$$inlined$viewModels$default$5(BaseFragment fragment, LazyValue lazy) {
+    public DonateBongaFragment$special$$inlined$viewModels$default$5(BaseFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModels$inlined = lazy;

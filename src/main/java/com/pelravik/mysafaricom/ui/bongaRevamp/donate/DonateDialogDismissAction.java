@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class DonateDialogDismissAction extends KotlinLambda implements Function0 {
@@ -24,7 +24,7 @@ final class DonateDialogDismissAction extends KotlinLambda implements Function0 
         state = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -17,11 +17,11 @@ import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class DonateDialogShowAction extends KotlinLambda implements UnaryFunction {
+final class DonateDialogShowAction extends KotlinLambda implements Function1 {
     private static int counter = 1;
     private static int state;
     private DonateBongaFragment fragment;
@@ -34,12 +34,12 @@ final class DonateDialogShowAction extends KotlinLambda implements UnaryFunction
         counter = i1 % 128;
         int i2 = i1 % 2;
         showAuthDialog((AppDialogHelper) obj);
-        UnitValue unit;
+        Unit unit;
         if (i2 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 12 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i4 = counter + 59;
         state = i4 % 128;

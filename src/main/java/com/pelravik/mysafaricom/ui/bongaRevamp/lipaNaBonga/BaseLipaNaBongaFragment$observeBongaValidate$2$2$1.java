@@ -8,7 +8,7 @@ import common.ArityLambda;
 import common.FragmentBase;
 import common.KotlinMetadata;
 import common.NullChecks;
-import common.UnitResult;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "invoke"})
@@ -29,7 +29,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends ArityLamb
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         navigateBack();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowCounter + 33;
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {

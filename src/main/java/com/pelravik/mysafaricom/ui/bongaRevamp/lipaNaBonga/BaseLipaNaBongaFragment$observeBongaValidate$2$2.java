@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import common.ArityLambda;
 import common.KotlinMetadata;
 import common.NullChecks;
-import common.SingleArgFunction;
-import common.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;",
         "invoke"})
-final class BaseLipaNaBongaFragment$observeBongaValidate$2$2 extends ArityLambda implements SingleArgFunction {
+final class BaseLipaNaBongaFragment$observeBongaValidate$2$2 extends ArityLambda implements Function1 {
     private static int flowIndex;
     private static int flowCounter = 1;
     private BaseLipaNaBongaFragment fragment;
@@ -35,7 +35,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2$2 extends ArityLambda
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         invoke((AppDialogHelper) value);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 57 / 0;
         }

@@ -25,13 +25,13 @@ import o.HostFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.ListConstants;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u00032\u000e\u0010\u0004\u001a\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u0005H\n\u00a2\u0006\u0002\b\u0007", data2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinValidateResponse;", "invoke"})
-final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda implements SingleArgFunction {
+final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda implements Function1 {
     // Counters driving the opaque branch checks
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -49,7 +49,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
         flowSeed = step % 128;
         int parity = step % 2;
         validate(apiResponse);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = flowSeed + 9;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -151,7 +151,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
                             (List) ListConstants.DEFAULT,
                             com.pelravik.mysafaricom.R.color.color_primary);
                     HostFragment host = (HostFragment) this.fragment;
-                    SingleArgFunction callback = (SingleArgFunction) new BaseLipaNaBongaFragment$observeBongaValidate$2$2(this.fragment,
+                    Function1 callback = (Function1) new BaseLipaNaBongaFragment$observeBongaValidate$2$2(this.fragment,
                             message);
                     Dialog dialog;
                     try {
@@ -164,7 +164,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 199645,
                                     (char) ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("dispatchDisplayHint", HostFragment.class,
-                                    SingleArgFunction.class);
+                                    Function1.class);
                             ClassResolver.methodCache.put(-1333130228, method);
                         }
                         dialog = (Dialog) ((Method) method).invoke(null, args);

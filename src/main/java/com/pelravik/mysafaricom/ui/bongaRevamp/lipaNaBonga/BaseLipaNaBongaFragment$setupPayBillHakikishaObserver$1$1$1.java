@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "invoke"})
@@ -33,7 +33,7 @@ final class BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$1 extends 
         flowCounter = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

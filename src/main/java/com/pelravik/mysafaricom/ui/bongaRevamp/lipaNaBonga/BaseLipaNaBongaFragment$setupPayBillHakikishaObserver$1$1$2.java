@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "invoke"})
@@ -31,10 +31,10 @@ final class BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$2 extends 
         int parity = step % 2;
         dismissDialog();
         if (parity != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = flowCounter + 9;
         flowSeed = after % 128;
         int afterParity = after % 2;

@@ -28,11 +28,11 @@ import common.ClickTracker;
 import common.HostFragment;
 import common.NullChecks;
 import o.StringUtils;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>", "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogMonthliesSpinWonBinding;", "invoke"})
-final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends BaseLambda implements UnaryFunction {
+final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends BaseLambda implements Function1 {
     private static int branchCounter;
     private static int branchSeed = 1;
     private BaseLipaNaBongaFragment fragment;
@@ -49,12 +49,12 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends BaseLambda 
         branchSeed = step % 128;
         int parity = step % 2;
         bindDialog((CustomDialogHelper) argument);
-        UnitValue result;
+        Unit result;
         if (parity == 0) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 86 / 0;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -29,11 +29,11 @@ import shared.KotlinLambda;
 import shared.KotlinMetadata;
 import shared.NullChecks;
 import shared.ReflectionCache;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u0000\u0016\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001\"\b\b\u0000\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>", "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBongaDealSpinWonBinding;", "invoke"})
-final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends KotlinLambda implements UnaryFunction {
+final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends KotlinLambda implements Function1 {
     private static int counterMod = 0;
     private static int counter = 1;
     private BaseLipaNaBongaFragment fragment;
@@ -222,7 +222,7 @@ final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends KotlinLambd
         int i5 = -982021445;
         int hashCode = System.identityHashCode(baseLipaNaBongaFragment$showWonBongaDealDialog$1);
         dispatch(new Object[]{baseLipaNaBongaFragment$showWonBongaDealDialog$1, customDialogHelper}, i4, i5, hashCode);
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int i6 = counterMod + 105;
         counter = i6 % 128;
         if (i6 % 2 == 0) {

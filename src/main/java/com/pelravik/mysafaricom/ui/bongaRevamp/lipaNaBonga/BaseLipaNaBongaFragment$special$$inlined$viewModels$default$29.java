@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.KotlinClassInfo;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$29 extends LambdaBase implements Function0 {
@@ -16,7 +16,7 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$2
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -55,7 +55,7 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$2
         return defaultViewModelCreationExtras;
     }
 
-    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$29(LazyValue ownerDelegate) {
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$29(Lazy ownerDelegate) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = ownerDelegate;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1$1 extends LambdaBase implements Function0 {
@@ -30,7 +30,7 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1$1 extends
         phase = i1 % 128;
         int i2 = i1 % 2;
         onOkClicked();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = phase + 99;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -8,11 +8,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
-import runtime.UnaryFunction;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1 extends LambdaBase implements UnaryFunction {
+final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1 extends LambdaBase implements Function1 {
     private static int counter;
     private static int phase = 1;
     private BongaBuyGoodsFragment fragment;
@@ -31,7 +31,7 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1 extends L
         counter = i1 % 128;
         int i2 = i1 % 2;
         configureDialog((AppDialogHelper) argument);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -3,18 +3,18 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 import androidx.lifecycle.Observer;
 
 import runtime.ClassMetadata;
-import runtime.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import runtime.FunctionMarker;
 import runtime.ObjectChecks;
-import runtime.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48)
-final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int phase = 1;
     private static int counter;
-    private final UnaryFunction callback;
+    private final Function1 callback;
 
-    BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0(UnaryFunction function1) {
+    BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
         this.callback = function1;
     }
 
@@ -53,7 +53,7 @@ final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements O
     }
 
     // Two adapters count as equal when the other object is both an Observer and a
-    // FunctionDelegateHolder whose delegate equals this one's, so two wrappers around the same
+    // FunctionAdapter whose delegate equals this one's, so two wrappers around the same
     // function match.
     @Override
     public final boolean equals(Object obj) {
@@ -64,12 +64,12 @@ final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements O
         int i2 = i1 % 2;
         boolean result = false;
         if ((i2 != 0 ? obj instanceof Observer : obj instanceof Observer)
-                && obj instanceof FunctionDelegateHolder) {
+                && obj instanceof FunctionAdapter) {
             phaseSnapshot += 59;
             counter = phaseSnapshot % 128;
             int i3 = phaseSnapshot % 2;
             FunctionMarker<?> functionDelegate = getFunctionDelegate();
-            FunctionDelegateHolder holder = (FunctionDelegateHolder) obj;
+            FunctionAdapter holder = (FunctionAdapter) obj;
             if (i3 != 0) {
                 ObjectChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
                 throw null;

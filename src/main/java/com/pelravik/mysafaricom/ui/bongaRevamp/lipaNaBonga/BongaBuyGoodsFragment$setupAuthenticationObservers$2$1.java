@@ -18,11 +18,11 @@ import common.ArityLambda;
 import common.ClassMetadata;
 import common.NullChecks;
 import common.ReflectionCache;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, protoData = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BongaBuyGoodsFragment$setupAuthenticationObservers$2$1 extends ArityLambda implements UnaryFunction {
+final class BongaBuyGoodsFragment$setupAuthenticationObservers$2$1 extends ArityLambda implements Function1 {
     // Rolling counters that steer the branches below
     private static int stateCounter = 1;
     private static int stateIndex;
@@ -114,7 +114,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2$1 extends Arity
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
         showDialog((AppDialogHelper) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = stateCounter + 61;
         stateIndex = i4 % 128;
         int i5 = i4 % 2;

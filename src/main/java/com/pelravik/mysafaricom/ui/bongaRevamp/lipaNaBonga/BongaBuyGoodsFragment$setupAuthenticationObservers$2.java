@@ -12,11 +12,11 @@ import common.ArityLambda;
 import common.ClassMetadata;
 import common.FragmentBase;
 import common.ReflectionCache;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, protoData = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class BongaBuyGoodsFragment$setupAuthenticationObservers$2 extends ArityLambda implements UnaryFunction {
+final class BongaBuyGoodsFragment$setupAuthenticationObservers$2 extends ArityLambda implements Function1 {
     // Rolling counters that steer the branches below
     private static int stateCounter;
     private static int stateIndex = 1;
@@ -58,14 +58,14 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2 extends ArityLa
             }
             if (error != null) {
                 FragmentBase host = (FragmentBase) this.fragment;
-                UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new BongaBuyGoodsFragment$setupAuthenticationObservers$2$1(obj, this.fragment);
+                Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new BongaBuyGoodsFragment$setupAuthenticationObservers$2$1(obj, this.fragment);
                 Dialog dialog;
                 try {
                     Object[] args = {host, dialogSetup};
                     Object method = ReflectionCache.methods.get(-1333130228);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionCache.loadClass(38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 199645, (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", FragmentBase.class, UnaryFunction.class);
+                        method = ((Class) ReflectionCache.loadClass(38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 199645, (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
                         ReflectionCache.methods.put(-1333130228, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
@@ -97,7 +97,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2 extends ArityLa
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         onAuthenticationResult(obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = stateIndex + 63;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -8,7 +8,7 @@ import common.ArityLambda;
 import common.ClassMetadata;
 import common.FragmentBase;
 import common.NullChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, protoData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1 extends ArityLambda implements Function0 {
@@ -53,7 +53,7 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1 extends Arit
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         navigateUp();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = stateCounter + 91;
         stateIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -81,8 +81,8 @@ import shared.LambdaBase;
 import shared.Logger;
 import shared.ScreenFragment;
 import shared.TextInputContainer;
-import shared.UnaryFunction;
-import shared.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0083\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\0*\u0001\u000f\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u001aH\u0002J\b\u0010 \u001a\u00020\u001aH\u0002J\u0016\u0010!\u001a\u00020\u001a2\f\u0010\"\u001a\b\u0012\u0004\u0012\u00020$0#H\u0002J\b\u0010%\u001a\u00020\u001aH\u0002J\"\u0010&\u001a\u00020\u001a2\u0006\u0010'\u001a\u00020(2\u0006\u0010)\u001a\u00020(2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\b\u0010,\u001a\u00020\u001aH\u0016J\b\u0010-\u001a\u00020\u001aH\u0016J\u001a\u0010.\u001a\u00020\u001a2\u0006\u0010/\u001a\u0002002\b\u00101\u001a\u0004\u0018\u000102H\u0016J\b\u00103\u001a\u00020\u001aH\u0016J\b\u00104\u001a\u00020\u001aH\u0002J\b\u00105\u001a\u00020\u001aH\u0002J\b\u00106\u001a\u00020\u001aH\u0002J\b\u00107\u001a\u00020\u001aH\u0002J\b\u00108\u001a\u00020\u001aH\u0002J\b\u00109\u001a\u00020\u001aH\u0002J\b\u0010:\u001a\u00020\u001aH\u0002J\u0012\u0010;\u001a\u00020\u001a2\b\u0010<\u001a\u0004\u0018\u00010=H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\u00020\tX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0010R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u000e\u0010\u0017\u001a\u00020\u0018X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006>", data2 = {"Lcom/pelravik/mysafaricom/ui/bongaRevamp/lipaNaBonga/BongaPaybillFragment;",
         "Lcom/pelravik/mysafaricom/ui/bongaRevamp/lipaNaBonga/BaseLipaNaBongaFragment;",
@@ -148,10 +148,10 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     FavouriteTransactionsViewModel viewModel = fragment.getFavouriteTransactionsViewModel();
                     viewModel.getTooltipState()
                             .observe(fragment.getViewOwner(),
-                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$1(viewModel)));
+                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$1(viewModel)));
                     viewModel.getTooltipAction()
                             .observe(fragment.getViewOwner(),
-                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$2(fragment)));
+                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$2(fragment)));
                     int i8 = stateIndex + 109;
                     resumeIndex = i8 % 128;
                     int i9 = i8 % 2;
@@ -761,7 +761,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/billmanager/FrequentBill;", "invoke"})
             final class _setupBillObservers$1$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int innerState = 1;
                 private static int innerResume;
                 private BongaPaybillFragment fragment;
@@ -773,7 +773,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     innerResume = i1 % 128;
                     int i2 = i1 % 2;
                     handleBillsResponse(o1);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     int i3 = innerResume + 21;
                     innerState = i3 % 128;
                     int i4 = i3 % 2;
@@ -914,7 +914,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     throw (T) thrown;
                 }
             }
-            UnaryFunction lambda = (UnaryFunction) new _setupBillObservers$1$1(this);
+            Function1 lambda = (Function1) new _setupBillObservers$1$1(this);
             Object o1;
             try {
                 Object[] os = {lambda};
@@ -926,7 +926,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     o2 = ((Class) ClassResolver.resolve(i1,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 74893,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassResolver.methodCache.put(6732059, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
@@ -940,7 +940,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             data.observe(owner, (Observer) o1);
             LiveData data1 = model.getPopularBills();
             LifecycleOwner owner1 = getViewOwner();
-            UnaryFunction lambda1 = (UnaryFunction) new BongaPaybillFragment$setupBillObservers$1$2(this);
+            Function1 lambda1 = (Function1) new BongaPaybillFragment$setupBillObservers$1$2(this);
             Object o2;
             try {
                 Object[] os = {lambda1};
@@ -950,7 +950,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     o3 = ((Class) ClassResolver.resolve(10
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 74893 - TextUtils.indexOf("", '0'),
                             (char) View.resolveSizeAndState(0, 0, 0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassResolver.methodCache.put(6732059, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
@@ -1103,7 +1103,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         @KotlinMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                 "", "s", "", "kotlin.jvm.PlatformType", "invoke"})
         final class _setupAmountObservers$1 extends LambdaBase
-                implements UnaryFunction {
+                implements Function1 {
             private static int innerState = 1;
             private static int innerResume;
             private BongaPaybillFragment fragment;
@@ -1115,7 +1115,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 innerResume = i1 % 128;
                 int i2 = i1 % 2;
                 onAmountChanged((String) o1);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int i3 = innerState + 121;
                 innerResume = i3 % 128;
                 int i4 = i3 % 2;
@@ -1149,7 +1149,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         }
         _setupAmountObservers$1 o1 = new _setupAmountObservers$1(this);
         data.observe(owner,
-                (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) o1));
+                (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) o1));
         int i1 = resumeIndex + 27;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1167,7 +1167,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/bonga/lipaNaBonga/PurchaseResponse;", "invoke"})
             final class _setupBongaPurchaseObservers$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int innerResume;
                 private static int innerState = 1;
                 private BongaPaybillFragment fragment;
@@ -1179,7 +1179,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     innerState = i1 % 128;
                     int i2 = i1 % 2;
                     handlePurchaseResponse(o1);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     int i3 = innerState + 25;
                     innerResume = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -1325,7 +1325,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     (List) EmptyValues.list,
                                     com.pelravik.mysafaricom.R.color.color_primary);
                             ScreenFragment screen = (ScreenFragment) fragment;
-                            UnaryFunction<AppDialogHelper, VoidResult> lambda = (UnaryFunction) new BongaPaybillFragment$setupBongaPurchaseObservers$1$1(fragment,
+                            Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$setupBongaPurchaseObservers$1$1(fragment,
                                     string);
                             Dialog dialog;
                             try {
@@ -1338,7 +1338,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                             199645 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) Color.argb(0, 0, 0, 0)))
                                             .getMethod("dispatchDisplayHint", ScreenFragment.class,
-                                            UnaryFunction.class);
+                                            Function1.class);
                                     ClassResolver.methodCache.put(-1333130228, o2);
                                 }
                                 dialog = (Dialog) ((Method) o2).invoke(null, os);
@@ -1373,7 +1373,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     throw (T) thrown;
                 }
             }
-            UnaryFunction lambda = (UnaryFunction) new _setupBongaPurchaseObservers$1(this);
+            Function1 lambda = (Function1) new _setupBongaPurchaseObservers$1(this);
             Object o1;
             try {
                 Object[] os = {lambda};
@@ -1383,7 +1383,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     o2 = ((Class) ClassResolver.resolve(i1,
                             74895 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
-                            (char) Color.alpha(0))).getDeclaredConstructor(UnaryFunction.class);
+                            (char) Color.alpha(0))).getDeclaredConstructor(Function1.class);
                     ClassResolver.methodCache.put(6732059, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
@@ -1590,7 +1590,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _setupAuthenticationObservers$1
                     extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int innerResume;
                 private static int innerState = 1;
                 private BongaPaybillFragment fragment;
@@ -1602,7 +1602,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     innerResume = i1 % 128;
                     int i2 = i1 % 2;
                     handleAuthResponse(o1);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     if (i2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -1661,7 +1661,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         }
                         if (o2 != null) {
                             ScreenFragment screen = (ScreenFragment) fragment;
-                            UnaryFunction<AppDialogHelper, VoidResult> lambda = (UnaryFunction) new BongaPaybillFragment$setupAuthenticationObservers$1$1(o1,
+                            Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$setupAuthenticationObservers$1$1(o1,
                                     fragment);
                             Dialog dialog;
                             try {
@@ -1674,7 +1674,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     o3 = ((Class) ClassResolver.resolve(i2, i3,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("dispatchDisplayHint", ScreenFragment.class,
-                                            UnaryFunction.class);
+                                            Function1.class);
                                     ClassResolver.methodCache.put(-1333130228, o3);
                                 }
                                 dialog = (Dialog) ((Method) o3).invoke(null, os);
@@ -1704,7 +1704,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     throw (T) thrown;
                 }
             }
-            UnaryFunction lambda = (UnaryFunction) new _setupAuthenticationObservers$1(this);
+            Function1 lambda = (Function1) new _setupAuthenticationObservers$1(this);
             Throwable e;
             l1: {
                 Object o1;
@@ -1717,7 +1717,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         o2 = ((Class) ClassResolver.resolve(i1, i2,
                                 (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.methodCache.put(6732059, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
@@ -1734,7 +1734,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _setupAuthenticationObservers$2
                         extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int innerResume;
                     private static int innerState = 1;
                     private BongaPaybillFragment fragment;
@@ -1746,7 +1746,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         innerState = i1 % 128;
                         int i2 = i1 % 2;
                         handleVerificationResponse(o1);
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         if (i2 == 0) {
                             int i3 = 25 / 0;
                         }
@@ -1797,7 +1797,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             }
                             if (o2 != null) {
                                 ScreenFragment screen = (ScreenFragment) fragment;
-                                UnaryFunction<AppDialogHelper, VoidResult> lambda = (UnaryFunction) new BongaPaybillFragment$setupAuthenticationObservers$2$1(o1,
+                                Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$setupAuthenticationObservers$2$1(o1,
                                         fragment);
                                 Dialog dialog;
                                 try {
@@ -1810,7 +1810,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                                 199645 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 (char) KeyEvent.getDeadChar(0, 0)))
                                                 .getMethod("dispatchDisplayHint", ScreenFragment.class,
-                                                UnaryFunction.class);
+                                                Function1.class);
                                         ClassResolver.methodCache.put(-1333130228, o3);
                                     }
                                     dialog = (Dialog) ((Method) o3).invoke(null, os);
@@ -1840,7 +1840,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction lambda1 = (UnaryFunction) new _setupAuthenticationObservers$2(this);
+                Function1 lambda1 = (Function1) new _setupAuthenticationObservers$2(this);
                 Object o2;
                 try {
                     Object[] os = {lambda1};
@@ -1849,7 +1849,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         o3 = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 9, 74894 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) View.combineMeasuredStates(0, 0)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.methodCache.put(6732059, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);
@@ -1885,7 +1885,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     "kotlin.jvm.PlatformType", "invoke"})
             final class _favouriteTransactionsObservers$1$1
                     extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int innerState = 1;
                 private static int innerResume;
                 private BongaPaybillFragment fragment;
@@ -1897,7 +1897,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     innerResume = i1 % 128;
                     int i2 = i1 % 2;
                     onFavouritesLoaded((List) o1);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     int i3 = innerResume + 21;
                     innerState = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1932,7 +1932,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             }
             _favouriteTransactionsObservers$1$1 o1 = new _favouriteTransactionsObservers$1$1(this);
             data.observe(owner,
-                    (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) o1));
+                    (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) o1));
             LiveData data1 = viewModel.getEditResult();
             LifecycleOwner owner1 = getViewOwner();
             @KotlinMetadata(version = {1, 9,
@@ -1941,7 +1941,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
             final class _favouriteTransactionsObservers$1$2
                     extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int innerResume;
                 private static int innerState = 1;
                 private BongaPaybillFragment fragment;
@@ -1954,7 +1954,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     innerState = i1 % 128;
                     int i2 = i1 % 2;
                     handleEditResponse(o1);
-                    VoidResult result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     int i3 = innerState + 11;
                     innerResume = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -2090,7 +2090,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     SpannableString string = baseFragment.highlight(s1, list,
                                             com.pelravik.mysafaricom.R.color.black);
                                     ScreenFragment screen = (ScreenFragment) fragment;
-                                    UnaryFunction<AppDialogHelper, VoidResult> lambda = (UnaryFunction) new BongaPaybillFragment$favouriteTransactionsObservers$1$2$1(fragment,
+                                    Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$2$1(fragment,
                                             string);
                                     Dialog dialog;
                                     try {
@@ -2103,7 +2103,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 199644,
                                                     (char) TextUtils.indexOf("", "", 0, 0)))
                                                     .getMethod("dispatchDisplayHint", ScreenFragment.class,
-                                                    UnaryFunction.class);
+                                                    Function1.class);
                                             ClassResolver.methodCache.put(-1333130228, o4);
                                         }
                                         dialog = (Dialog) ((Method) o4).invoke(null, os);
@@ -2156,7 +2156,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     throw (T) thrown;
                 }
             }
-            UnaryFunction lambda = (UnaryFunction) new _favouriteTransactionsObservers$1$2(this,
+            Function1 lambda = (Function1) new _favouriteTransactionsObservers$1$2(this,
                     viewModel);
             Throwable e;
             l1: {
@@ -2170,7 +2170,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         o3 = ((Class) ClassResolver.resolve(i1, i2,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.methodCache.put(6732059, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);
@@ -2188,7 +2188,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
                 final class _favouriteTransactionsObservers$1$3
                         extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int innerResume;
                     private static int innerState = 1;
                     private BongaPaybillFragment fragment;
@@ -2201,7 +2201,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         innerResume = i1 % 128;
                         int i2 = i1 % 2;
                         handleFavouriteResponse(o1);
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         if (i2 != 0) {
                             int i3 = 1 / 0;
                         }
@@ -2347,7 +2347,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                         SpannableString string = baseFragment.highlight(s1, list,
                                                 com.pelravik.mysafaricom.R.color.black);
                                         ScreenFragment screen = (ScreenFragment) fragment;
-                                        UnaryFunction<AppDialogHelper, VoidResult> lambda = (UnaryFunction) new BongaPaybillFragment$favouriteTransactionsObservers$1$3$1(fragment,
+                                        Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$3$1(fragment,
                                                 string);
                                         Dialog dialog;
                                         try {
@@ -2362,7 +2362,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                                         (char) (1 - (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1))))
                                                         .getMethod("dispatchDisplayHint", ScreenFragment.class,
-                                                        UnaryFunction.class);
+                                                        Function1.class);
                                                 ClassResolver.methodCache.put(-1333130228, o5);
                                             }
                                             dialog = (Dialog) ((Method) o5).invoke(null, os);
@@ -2444,7 +2444,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction lambda1 = (UnaryFunction) new _favouriteTransactionsObservers$1$3(this,
+                Function1 lambda1 = (Function1) new _favouriteTransactionsObservers$1$3(this,
                         viewModel);
                 Object o3;
                 try {
@@ -2454,7 +2454,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         o4 = ((Class) ClassResolver.resolve(9
                                 - Drawable.resolveOpacity(0, 0), 74894 - (android.os.Process.myTid() >> 22),
                                 (char) View.resolveSize(0, 0)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.methodCache.put(6732059, o4);
                     }
                     o3 = ((Constructor) o4).newInstance(os);
@@ -2466,7 +2466,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 LiveData data3 = (LiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                         -1449696110, 1449696113, System.identityHashCode(viewModel));
                 LifecycleOwner owner3 = getViewOwner();
-                UnaryFunction lambda2 = (UnaryFunction) new BongaPaybillFragment$favouriteTransactionsObservers$1$4(this,
+                Function1 lambda2 = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$4(this,
                         viewModel);
                 Object o4;
                 try {
@@ -2478,7 +2478,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 74894,
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L))))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.methodCache.put(6732059, o5);
                     }
                     o4 = ((Constructor) o5).newInstance(os);
@@ -2621,7 +2621,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                         final class _doFavouriteAction$1
                                 extends LambdaBase
-                                implements UnaryFunction {
+                                implements Function1 {
                             private static int innerResume;
                             private static int innerState = 1;
                             private BongaPaybillFragment fragment;
@@ -2634,7 +2634,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 innerState = i1 % 128;
                                 int i2 = i1 % 2;
                                 buildDeleteDialog((AppDialogHelper) o1);
-                                VoidResult result = VoidResult.INSTANCE;
+                                Unit result = Unit.INSTANCE;
                                 int i3 = innerResume + 71;
                                 innerState = i3 % 128;
                                 if (i3 % 2 == 0) {
@@ -2682,7 +2682,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 this.favourite = transaction1;
                             }
                         }
-                        UnaryFunction<AppDialogHelper, VoidResult> lambda = (UnaryFunction) new _doFavouriteAction$1(this,
+                        Function1<AppDialogHelper, Unit> lambda = (Function1) new _doFavouriteAction$1(this,
                                 transaction);
                         Dialog dialog;
                         try {
@@ -2695,7 +2695,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                         199645 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("dispatchDisplayHint", ScreenFragment.class,
-                                        UnaryFunction.class);
+                                        Function1.class);
                                 ClassResolver.methodCache.put(-1333130228, o1);
                             }
                             dialog = (Dialog) ((Method) o1).invoke(null, os);

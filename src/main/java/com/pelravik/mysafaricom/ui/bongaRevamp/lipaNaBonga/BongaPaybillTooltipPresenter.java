@@ -13,12 +13,12 @@ import java.lang.reflect.Method;
 import o.ArityLambda;
 import o.ReflectionCache;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.TooltipSupport;
-import o.UnitValue;
+import kotlin.Unit;
 
 // Shows the "New" tooltip on the fragment's anchor view when asked to.
-final class BongaPaybillTooltipPresenter extends ArityLambda implements SingleArgFunction {
+final class BongaPaybillTooltipPresenter extends ArityLambda implements Function1 {
     private static int branchCounter = 1;
     private static int callCounter;
     private BongaPaybillFragment fragment;
@@ -107,7 +107,7 @@ final class BongaPaybillTooltipPresenter extends ArityLambda implements SingleAr
         callCounter = i1 % 128;
         int i2 = i1 % 2;
         showTooltip((Boolean) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

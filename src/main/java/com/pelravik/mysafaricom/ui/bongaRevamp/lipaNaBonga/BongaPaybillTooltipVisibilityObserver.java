@@ -4,11 +4,11 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import o.ArityLambda;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Marks the favourite tooltip as shown once it becomes visible.
-final class BongaPaybillTooltipVisibilityObserver extends ArityLambda implements SingleArgFunction {
+final class BongaPaybillTooltipVisibilityObserver extends ArityLambda implements Function1 {
     private static int callCounter;
     private static int branchCounter = 1;
     private FavouriteTransactionsViewModel viewModel;
@@ -60,10 +60,10 @@ final class BongaPaybillTooltipVisibilityObserver extends ArityLambda implements
         int i2 = i1 % 2;
         onVisibilityChanged((Boolean) obj);
         if (i2 != 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = branchCounter + 125;
         callCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -18,14 +18,14 @@ import java.util.Map;
 import o.ClassResolver;
 import o.FunctionBase;
 import o.NullCheck;
-import o.UnaryFunction;
-import o.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument callback that takes the object being tracked, adds redeem attributes to it, and
- * returns VoidResult.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-final class BongaRedeemDialogFragment$onCreateView$3 extends FunctionBase implements UnaryFunction {
+final class BongaRedeemDialogFragment$onCreateView$3 extends FunctionBase implements Function1 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;
@@ -43,7 +43,7 @@ final class BongaRedeemDialogFragment$onCreateView$3 extends FunctionBase implem
         primaryState = i2 % 128;
         int i3 = i2 % 2;
         addRedeemAttributes(obj);
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         if (i3 == 0) {
             Object obj2 = null;
             obj2.hashCode();

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.redeem;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.VoidResult;
+import kotlin.Unit;
 
 /**
  * No-argument action that marks the fragment as redeeming and starts the redeem request.
@@ -26,7 +26,7 @@ final class BongaRedeemDialogFragment$redeemBongaPoints$1$1 extends FunctionBase
         primaryState = i2 % 128;
         int i3 = i2 % 2;
         startRedeem();
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 86 / 0;
         }

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.VoidResult;
+import kotlin.Unit;
 
 /**
  * No-argument action that only dismisses the helper's own dialog. It starts no redeem and leaves
@@ -31,7 +31,7 @@ final class BongaRedeemDialogFragment$redeemBongaPoints$1$2 extends FunctionBase
         primaryState = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         int i4 = primaryState + 89;
         secondaryState = i4 % 128;
         if (i4 % 2 != 0) {

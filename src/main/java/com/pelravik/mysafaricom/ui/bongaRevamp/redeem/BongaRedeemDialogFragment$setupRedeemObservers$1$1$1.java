@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.VoidResult;
+import kotlin.Unit;
 
 /**
  * Action for the success dialog. It keeps both the fragment and the helper that built the dialog
@@ -33,7 +33,7 @@ final class BongaRedeemDialogFragment$setupRedeemObservers$1$1$1 extends Functio
         primaryState = i2 % 128;
         int i3 = i2 % 2;
         closeDialogs();
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 21 / 0;
         }

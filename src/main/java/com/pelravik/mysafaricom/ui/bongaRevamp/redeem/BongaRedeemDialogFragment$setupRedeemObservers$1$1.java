@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
 import o.NullCheck;
-import o.UnaryFunction;
-import o.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills in the success dialog with a success icon and the captured message, then wires its action
  * to close everything.
  */
-final class BongaRedeemDialogFragment$setupRedeemObservers$1$1 extends FunctionBase implements UnaryFunction {
+final class BongaRedeemDialogFragment$setupRedeemObservers$1$1 extends FunctionBase implements Function1 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;
@@ -34,7 +34,7 @@ final class BongaRedeemDialogFragment$setupRedeemObservers$1$1 extends FunctionB
         primaryState = i2 % 128;
         boolean z = i2 % 2 == 0;
         showSuccess((AppDialogHelper) obj);
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         if (z) {
             throw null;
         }

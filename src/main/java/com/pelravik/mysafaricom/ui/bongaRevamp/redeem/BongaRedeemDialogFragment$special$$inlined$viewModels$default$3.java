@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
- * Supplies the owner's ViewModelStore. The owner is read through the LazyValue on each call, and
+ * Supplies the owner's ViewModelStore. The owner is read through the Lazy on each call, and
  * the store is not cached here.
  */
 public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$3 extends FunctionBase implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$3(LazyValue lazyValue) {
+    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$3(Lazy lazyValue) {
         super(0);
         this.$owner$delegate = lazyValue;
     }

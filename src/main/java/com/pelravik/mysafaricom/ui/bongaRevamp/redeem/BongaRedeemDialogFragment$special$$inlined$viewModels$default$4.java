@@ -7,16 +7,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$4 extends FunctionBase implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$4(LazyValue lazyValue) {
+    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$4(Lazy lazyValue) {
         super(0);
         // No extras producer is used. The field is always null, so the extras come only from the
         // owner.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
 import o.HostFragment;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullCheck;
 
 public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$5 extends FunctionBase implements Function0 {
@@ -16,9 +16,9 @@ public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default
     private static int secondaryState;
     private static int primaryState = 1;
     private HostFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, LazyValue lazyValue) {
+    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, Lazy lazyValue) {
         super(0);
         this.$this_viewModels = hostFragment;
         this.$owner$delegate = lazyValue;

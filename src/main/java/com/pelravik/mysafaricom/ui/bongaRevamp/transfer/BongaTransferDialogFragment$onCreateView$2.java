@@ -12,13 +12,13 @@ import o.BaseLambda;
 import o.Checks;
 import o.ClassMetadata;
 import o.ReflectionHelper;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class BongaTransferDialogFragment$onCreateView$2 extends BaseLambda
-        implements UnaryFunction {
+        implements Function1 {
     private static int counterBase = 1;
     private static int counterValue;
     private BongaTransferDialogFragment this$0;
@@ -30,7 +30,7 @@ final class BongaTransferDialogFragment$onCreateView$2 extends BaseLambda
         counterBase = step % 128;
         int parity = step % 2;
         trackClick(clickHelper);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

@@ -20,14 +20,14 @@ import o.BaseLambda;
 import o.Checks;
 import o.ClassMetadata;
 import o.ReflectionHelper;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class BongaTransferDialogFragment$setupObservers$1$1
         extends BaseLambda
-        implements UnaryFunction {
+        implements Function1 {
     private static int counterValue;
     private static int counterBase = 1;
     private Object messageSource;
@@ -40,7 +40,7 @@ final class BongaTransferDialogFragment$setupObservers$1$1
         counterBase = step % 128;
         int parity = step % 2;
         showWarning((AppDialogHelper) value);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = counterBase + 47;
         counterValue = nextStep % 128;
         int nextParity = nextStep % 2;

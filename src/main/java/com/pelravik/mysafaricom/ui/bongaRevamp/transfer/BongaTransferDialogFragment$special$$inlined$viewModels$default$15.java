@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -21,7 +21,7 @@ implements Function0 {
 
   private static int branchState = 1;
   
-  private final LazyValue ownerLazy;
+  private final Lazy ownerLazy;
   
   private final SurfaceCombination fragment;
   
@@ -78,7 +78,7 @@ implements Function0 {
     return factory;
   }
   
-  public BongaTransferDialogFragment$special$$inlined$viewModels$default$15(SurfaceCombination $receiver, LazyValue $ownerLazy) {
+  public BongaTransferDialogFragment$special$$inlined$viewModels$default$15(SurfaceCombination $receiver, Lazy $ownerLazy) {
     super(0);
     this.fragment = $receiver;
     this.ownerLazy = $ownerLazy;

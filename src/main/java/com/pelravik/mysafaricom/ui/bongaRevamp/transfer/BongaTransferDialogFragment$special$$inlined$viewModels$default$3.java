@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$3
@@ -18,7 +18,7 @@ implements Function0 {
 
   private static int branchState = 1;
   
-  private final LazyValue ownerLazy;
+  private final Lazy ownerLazy;
   
   @Override
   public final Object invoke() {
@@ -52,7 +52,7 @@ implements Function0 {
     return viewModelStore;
   }
   
-  public BongaTransferDialogFragment$special$$inlined$viewModels$default$3(LazyValue $ownerLazy) {
+  public BongaTransferDialogFragment$special$$inlined$viewModels$default$3(Lazy $ownerLazy) {
     super(0);
     this.ownerLazy = $ownerLazy;
   }

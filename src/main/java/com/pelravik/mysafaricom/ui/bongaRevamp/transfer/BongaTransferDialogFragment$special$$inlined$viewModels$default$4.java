@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$4
@@ -21,9 +21,9 @@ implements Function0 {
   
   private final Function0 extrasProducer;
   
-  private final LazyValue ownerLazy;
+  private final Lazy ownerLazy;
   
-  public BongaTransferDialogFragment$special$$inlined$viewModels$default$4(LazyValue $ownerLazy) {
+  public BongaTransferDialogFragment$special$$inlined$viewModels$default$4(Lazy $ownerLazy) {
     super(0);
     this.extrasProducer = null;
     this.ownerLazy = $ownerLazy;

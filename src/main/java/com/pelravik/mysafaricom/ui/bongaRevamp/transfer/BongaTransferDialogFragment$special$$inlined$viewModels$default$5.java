@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -18,11 +18,11 @@ public final class BongaTransferDialogFragment$special$$inlined$viewModels$defau
   // Counters for the obfuscated control-flow checks
   private static int branchCounter = 0;
   private static int branchState = 1;
-  private final LazyValue ownerLazy;
+  private final Lazy ownerLazy;
   
   private final SurfaceCombination fragment;
   
-  public BongaTransferDialogFragment$special$$inlined$viewModels$default$5(SurfaceCombination $receiver, LazyValue $ownerLazy) {
+  public BongaTransferDialogFragment$special$$inlined$viewModels$default$5(SurfaceCombination $receiver, Lazy $ownerLazy) {
     super(0);
     this.fragment = $receiver;
     this.ownerLazy = $ownerLazy;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Yields the view-model store of the owner held in the lazy delegate.
@@ -15,9 +15,9 @@ public final class BongaTransferDialogFragment$special$$inlined$viewModels$defau
     // Branch counters, updated on every call.
     private static int seed = 1;
     private static int counter;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public BongaTransferDialogFragment$special$$inlined$viewModels$default$8(LazyValue lazy) {
+    public BongaTransferDialogFragment$special$$inlined$viewModels$default$8(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

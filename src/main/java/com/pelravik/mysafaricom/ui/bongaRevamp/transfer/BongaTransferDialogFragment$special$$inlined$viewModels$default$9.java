@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras for the view model. It returns the owner's default extras when the
@@ -18,9 +18,9 @@ public final class BongaTransferDialogFragment$special$$inlined$viewModels$defau
     private static int counter;
     private static int seed = 1;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public BongaTransferDialogFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public BongaTransferDialogFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         // This constructor always sets the extras producer to null, and resolveCreationExtras
         // never reads it, so only the owner decides the result.

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 /**
  * Button action for the success dialog. It notifies the transfer listener, then dismisses the
@@ -34,10 +34,10 @@ final class BongaTransferDialogFragment$transferBongaObserver$1$1$1 extends Lamb
         int i2 = i1 % 2;
         dismissDialog();
         if (i2 == 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = seed + 105;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

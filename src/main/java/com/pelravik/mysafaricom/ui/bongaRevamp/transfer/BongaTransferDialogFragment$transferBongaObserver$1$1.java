@@ -7,14 +7,14 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import shared.LambdaBase;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets up the success dialog helper with the success animation, centred text, the transfer message
  * and a done button.
  */
-final class BongaTransferDialogFragment$transferBongaObserver$1$1 extends LambdaBase implements UnaryFunction {
+final class BongaTransferDialogFragment$transferBongaObserver$1$1 extends LambdaBase implements Function1 {
     // Branch counters, updated on every call.
     private static int seed = 1;
     private static int counter;
@@ -53,7 +53,7 @@ final class BongaTransferDialogFragment$transferBongaObserver$1$1 extends Lambda
         counter = i1 % 128;
         int i2 = i1 % 2;
         configureSuccessDialog((AppDialogHelper) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = seed + 11;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 /**
  * Button action for the error dialog. It dismisses the helper's dialog if there is one, then
@@ -33,7 +33,7 @@ final class BongaTransferDialogFragment$transferBongaObserver$1$2$1$1 extends La
         seed = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = counter + 57;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -28,11 +28,11 @@ import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.ReflectionCache;
 import shared.TraceSection;
-import shared.UnaryFunction;
-import shared.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBundlesPurchaseBinding;", "invoke"})
-final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase implements UnaryFunction {
+final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int guardState;
     private static int guardStep = 1;
@@ -50,7 +50,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
         guardStep = step % 128;
         int parity = step % 2;
         invoke((CustomDialogHelper) argument);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = guardStep + 45;
         guardState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.Dispatch;
 import o.KotlinMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(
    metadataVersion = {1, 9, 0},
@@ -30,14 +30,14 @@ final class AngazaBundlesFragment$onResponseReceived$1$1 extends BaseLambda impl
 	   stateB = next % 128;
 	   int parity = next % 2;
 	   this.dismissAndNavigateHome();
-	   UnitValue result;
+	   Unit result;
 	   if (parity != 0) {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 		   Object nothing = null;
 		   nothing.hashCode();
 		   throw null;
 	   } else {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 		   int after = stateA + 29;
 		   stateB = after % 128;
 		   if (after % 2 != 0) {

@@ -16,7 +16,7 @@ import o.BaseLambda;
 import o.KotlinMetadata;
 import o.ReflectionCache;
 import o.Toaster;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(
    metadataVersion = {1, 9, 0},
@@ -37,12 +37,12 @@ final class AngazaBundlesFragment$onResponseReceived$1$2 extends BaseLambda impl
 	   stateB = next % 128;
 	   int parity = next % 2;
 	   this.dismissDialog();
-	   UnitValue result;
+	   Unit result;
 	   if (parity != 0) {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 		   throw null;
 	   } else {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 		   int after = stateA + 53;
 		   stateB = after % 128;
 		   if (after % 2 != 0) {

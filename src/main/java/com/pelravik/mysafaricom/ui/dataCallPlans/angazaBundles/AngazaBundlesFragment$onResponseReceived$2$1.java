@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.Dispatch;
 import o.KotlinMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(
    metadataVersion = {1, 9, 0},
@@ -30,12 +30,12 @@ final class AngazaBundlesFragment$onResponseReceived$2$1 extends BaseLambda impl
 	   stateA = next % 128;
 	   int parity = next % 2;
 	   this.dismissAndNavigateHome();
-	   UnitValue result;
+	   Unit result;
 	   if (parity == 0) {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 		   int crash = 93 / 0;
 	   } else {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 	   }
 
 	   int after = stateA + 121;

@@ -4,14 +4,14 @@ import java.util.List;
 
 import o.FunctionReferenceBase;
 import o.KotlinMetadata;
-import o.OneArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(
    metadataVersion = {1, 9, 0},
    extraInt = 48
 )
-final class AngazaBundlesFragment$onViewCreated$1 extends FunctionReferenceBase implements OneArgFunction {
+final class AngazaBundlesFragment$onViewCreated$1 extends FunctionReferenceBase implements Function1 {
    // Both counters are only ever written as a value mod 128, so they stay within 0 to 127.
    private static int stateA;
    private static int stateB = 1;
@@ -49,12 +49,12 @@ final class AngazaBundlesFragment$onViewCreated$1 extends FunctionReferenceBase 
 	   stateA = next % 128;
 	   int parity = next % 2;
 	   this.handleViewData((List) value);
-	   UnitValue result;
+	   Unit result;
 	   if (parity != 0) {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 		   int crash = 28 / 0;
 	   } else {
-		   result = UnitValue.INSTANCE;
+		   result = Unit.INSTANCE;
 	   }
 
 	   int after = stateB + 37;

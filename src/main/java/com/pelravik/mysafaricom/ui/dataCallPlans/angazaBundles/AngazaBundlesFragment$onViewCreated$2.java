@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
 
 import o.FunctionReferenceBase;
 import o.KotlinMetadata;
-import o.OneArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(
    metadataVersion = {1, 9, 0},
    extraInt = 48
 )
-final class AngazaBundlesFragment$onViewCreated$2 extends FunctionReferenceBase implements OneArgFunction {
+final class AngazaBundlesFragment$onViewCreated$2 extends FunctionReferenceBase implements Function1 {
    private static int stateB;
    private static int stateA = 1;
 
@@ -37,7 +37,7 @@ final class AngazaBundlesFragment$onViewCreated$2 extends FunctionReferenceBase 
 	   stateB = next % 128;
 	   int parity = next % 2;
 	   this.handleLoadingState((Integer) value);
-	   UnitValue result = UnitValue.INSTANCE;
+	   Unit result = Unit.INSTANCE;
 	   if (parity != 0) {
 		   int crash = 71 / 0;
 	   }

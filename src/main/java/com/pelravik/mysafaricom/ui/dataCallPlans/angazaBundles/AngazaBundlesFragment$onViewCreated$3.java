@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
 
 import o.FunctionReferenceBase;
 import o.KotlinMetadata;
-import o.OneArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(
    metadataVersion = {1, 9, 0},
    extraInt = 48
 )
-final class AngazaBundlesFragment$onViewCreated$3 extends FunctionReferenceBase implements OneArgFunction {
+final class AngazaBundlesFragment$onViewCreated$3 extends FunctionReferenceBase implements Function1 {
    private static int stateB = 1;
    private static int stateA;
 
@@ -47,7 +47,7 @@ final class AngazaBundlesFragment$onViewCreated$3 extends FunctionReferenceBase 
 	   stateA = next % 128;
 	   int parity = next % 2;
 	   this.handleResponse(value);
-	   UnitValue result = UnitValue.INSTANCE;
+	   Unit result = Unit.INSTANCE;
 	   if (parity != 0) {
 		   int crash = 21 / 0;
 	   }

@@ -43,11 +43,11 @@ import common.ClassReflection;
 import common.ClassResolver;
 import common.ErrorAwareFragment;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.NullChecks;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import common.ViewModelLazyFactory;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0002J&\u0010\u0012\u001a\u0004\u0018\u00010\u00132\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\u0012\u0010\u001a\u001a\u00020\u00112\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\u0017\u0010\u001d\u001a\u00020\u00112\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0002\u00a2\u0006\u0002\u0010 J\u0018\u0010!\u001a\u00020\u00112\u000e\u0010\"\u001a\n\u0012\u0004\u0012\u00020\u001c\u0018\u00010#H\u0002J\u001a\u0010$\u001a\u00020\u00112\u0006\u0010%\u001a\u00020\u00132\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\u0018\u0010&\u001a\u00020\u00112\u000e\u0010'\u001a\n\u0012\u0004\u0012\u00020)\u0018\u00010(H\u0002J\b\u0010*\u001a\u00020\u0011H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006+", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/angazaBundles/AngazaBundlesFragment;",
@@ -70,7 +70,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
     private static int predicateSeed = 1;
     private static int predicateState;
     private ViewDataBinding binding;
-    private final LazyValue angazaBundlesViewModelDelegate;
+    private final Lazy angazaBundlesViewModelDelegate;
 
     // Picks the private implementation to run from the three keys.
     public static Object dispatchCall(Object[] args, int i, int i1, int i2) {
@@ -156,7 +156,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
     public AngazaBundlesFragment() {
         BaseFragment host = (BaseFragment) this;
         Function0<BaseFragment> ownerProducer = (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
         angazaBundlesViewModelDelegate = ViewModelLazyFactory.create(host, ClassReflection.kotlinClass(AngazaBundlesViewModel.class),
                 (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$3(ownerLazy),
@@ -245,7 +245,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             fragment.superOnViewCreated(view, bundle);
             LifecycleOwner owner = (LifecycleOwner) fragment;
             MutableLiveData<List<Object>> bundles = fragment.getBundlesViewModel().getBundles();
-            UnaryFunction bundlesObserver = (UnaryFunction) new AngazaBundlesFragment$onViewCreated$1(fragment);
+            Function1 bundlesObserver = (Function1) new AngazaBundlesFragment$onViewCreated$1(fragment);
             try {
                 Object[] observeArgs = {owner, bundles, bundlesObserver};
                 Object method = ClassResolver.methodCache.get(-1782972124);
@@ -255,7 +255,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6153,
                             (char) (TextUtils.indexOf("", '0', 0) + 1)))
                             .getMethod("startPreview", LifecycleOwner.class, MutableLiveData.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ClassResolver.methodCache.put(-1782972124, method);
                 }
                 ((Method) method).invoke(null, observeArgs);
@@ -269,7 +269,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             LiveData<?> loadingState = (LiveData) ((AngazaBundlesViewModel) dispatchCall(new Object[]{fragment},
                     1248038254, -1248038253, System.identityHashCode(fragment)))
                     .getLoadingState();
-            UnaryFunction<Integer, UnitValue> loadingObserver = (UnaryFunction) new AngazaBundlesFragment$onViewCreated$2(fragment);
+            Function1<Integer, Unit> loadingObserver = (Function1) new AngazaBundlesFragment$onViewCreated$2(fragment);
             try {
                 Object[] observeArgs = {owner, loadingState, loadingObserver};
                 Object method = ClassResolver.methodCache.get(262520103);
@@ -279,7 +279,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 6153,
                             (char) TextUtils.indexOf("", "", 0, 0)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ClassResolver.methodCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, observeArgs);
@@ -292,7 +292,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             }
             LiveData<?> purchaseResponse = ((AngazaBundlesViewModel) dispatchCall(new Object[]{fragment},
                     1248038254, -1248038253, System.identityHashCode(fragment))).getPurchaseResponse();
-            UnaryFunction<Object, UnitValue> responseObserver = (UnaryFunction) new AngazaBundlesFragment$onViewCreated$3(fragment);
+            Function1<Object, Unit> responseObserver = (Function1) new AngazaBundlesFragment$onViewCreated$3(fragment);
             try {
                 Object[] observeArgs = {owner, purchaseResponse, responseObserver};
                 Object method = ClassResolver.methodCache.get(262520103);
@@ -303,7 +303,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             6154 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (char) View.MeasureSpec.getSize(0)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ClassResolver.methodCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, observeArgs);
@@ -410,7 +410,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                 "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                         final class _onResponseReceived$1
                                 extends ArityLambda
-                                implements UnaryFunction {
+                                implements Function1 {
                             private static int predicateState;
                             private static int predicateSeed = 1;
                             private AngazaBundlesFragment fragment;
@@ -422,7 +422,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                 predicateState = i1 % 128;
                                 int i2 = i1 % 2;
                                 configureDialog((AppDialogHelper) dialog);
-                                UnitValue unit = UnitValue.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                                 if (i2 != 0) {
                                     int i3 = 73 / 0;
                                 }
@@ -533,7 +533,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                 throw (T) thrown;
                             }
                         }
-                        UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new _onResponseReceived$1(this);
+                        Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new _onResponseReceived$1(this);
                         Dialog dialog;
                         try {
                             Object[] args = {host, dialogSetup};
@@ -545,7 +545,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 199644,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("dispatchDisplayHint", BaseFragment.class,
-                                        UnaryFunction.class);
+                                        Function1.class);
                                 ClassResolver.methodCache.put(-1333130228, method);
                             }
                             dialog = (Dialog) ((Method) method).invoke(null, args);
@@ -561,7 +561,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                             "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                     final class _onResponseReceived$2 extends ArityLambda
-                            implements UnaryFunction {
+                            implements Function1 {
                         private static int predicateState;
                         private static int predicateSeed = 1;
                         private AngazaBundlesFragment fragment;
@@ -573,7 +573,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             predicateSeed = i1 % 128;
                             int i2 = i1 % 2;
                             configureDialog((AppDialogHelper) dialog);
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             if (i2 == 0) {
                                 throw null;
                             }
@@ -606,7 +606,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             this.fragment = fragment;
                         }
                     }
-                    UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new _onResponseReceived$2(this);
+                    Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new _onResponseReceived$2(this);
                     Dialog dialog;
                     try {
                         Object[] args = {host, dialogSetup};
@@ -616,7 +616,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                     0) + 37, KeyEvent.keyCodeFromString("") + 199645,
                                     (char) View.combineMeasuredStates(0, 0)))
                                     .getMethod("dispatchDisplayHint", BaseFragment.class,
-                                    UnaryFunction.class);
+                                    Function1.class);
                             ClassResolver.methodCache.put(-1333130228, method);
                         }
                         dialog = (Dialog) ((Method) method).invoke(null, args);
@@ -660,7 +660,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
         try {
             int i = 2 % 2;
             BaseFragment host = (BaseFragment) this;
-            UnaryFunction<CustomDialogHelper<ViewDataBinding>, UnitValue> dialogSetup = (UnaryFunction) new AngazaBundlesFragment$createPurchaseDialog$1(this);
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new AngazaBundlesFragment$createPurchaseDialog$1(this);
             Dialog dialog;
             try {
                 Object[] args = new Object[3];
@@ -674,7 +674,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             ? 1 : complexToFraction == 0.0F ? 0 : -1) + 37,
                             199645 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) Color.green(0)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", BaseFragment.class, int.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ClassResolver.methodCache.put(1747974401, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, args);

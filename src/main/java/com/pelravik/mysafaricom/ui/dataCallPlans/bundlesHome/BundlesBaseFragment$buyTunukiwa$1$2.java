@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import support.BaseLambda;
 import support.KotlinMetadata;
-import support.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreviewStrings = {"<anonymous>", "", "invoke"})
 final class BundlesBaseFragment$buyTunukiwa$1$2 extends BaseLambda implements Function0 {
@@ -29,6 +29,6 @@ final class BundlesBaseFragment$buyTunukiwa$1$2 extends BaseLambda implements Fu
     @Override
     public final Object invoke() {
         dismissDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

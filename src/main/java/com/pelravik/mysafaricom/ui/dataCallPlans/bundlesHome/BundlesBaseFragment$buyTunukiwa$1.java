@@ -19,11 +19,11 @@ import support.ClassResolver;
 import support.FragmentBase;
 import support.KotlinMetadata;
 import support.NullChecks;
-import support.SingleArgFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreviewStrings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BundlesBaseFragment$buyTunukiwa$1 extends BaseLambda implements SingleArgFunction {
+final class BundlesBaseFragment$buyTunukiwa$1 extends BaseLambda implements Function1 {
     private final BundlesBaseFragment fragment;
     private final Tunukiwa tunukiwa;
 
@@ -93,7 +93,7 @@ final class BundlesBaseFragment$buyTunukiwa$1 extends BaseLambda implements Sing
     @Override
     public final Object invoke(Object helper) {
         setUpDialog((AppDialogHelper) helper);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

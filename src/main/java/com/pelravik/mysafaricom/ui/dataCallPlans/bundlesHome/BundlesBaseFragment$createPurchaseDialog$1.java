@@ -26,12 +26,12 @@ import o.KotlinMetadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewTracker;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBundlesPurchaseBinding;", "invoke"})
-final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implements UnaryFunction {
+final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implements Function1 {
     // Opaque control-flow state, updated on each call.
     private static int flowCounter = 0;
     private static int flowState = 1;
@@ -248,7 +248,7 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
         flowCounter = i2 % 128;
         char c = i2 % 2 != 0 ? ' ' : 'N';
         bindDialog((CustomDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (c != 'N') {
             throw null;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ArityFunction;
 import common.KotlinClassInfo;
-import common.VoidResult;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class DaimaBundlesFragment$checkBalance$1$1$4 extends ArityFunction implements Function0 {
@@ -26,7 +26,7 @@ final class DaimaBundlesFragment$checkBalance$1$1$4 extends ArityFunction implem
         state = step % 128;
         int stepParity = step % 2;
         dismissDialog();
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = state + 75;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.BaseAppFragment;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.RuntimeChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback for the balance-check response. It shows the API error, offers a dialog when funds are
  * short, or posts the next purchase step to the main thread after 100 ms.
  */
-final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements OneArgFunction {
+final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements Function1 {
     private static int sequence = 1;
     private static int savedSequence;
     private DaimaBundlesFragment this$0;
@@ -50,7 +50,7 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
         sequence = i2 % 128;
         int i3 = i2 % 2;
         onBalanceResponse(apiResponse);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 90 / 0;
         }

@@ -14,7 +14,7 @@ import o.ArityLambda;
 import o.BaseAppFragment;
 import o.ReflectionCache;
 import o.RuntimeChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action run when M-Pesa is chosen in the dialog. It records the payment choice, then either buys
@@ -37,7 +37,7 @@ final class DaimaBundlesFragment$onActivityCreated$1$1$1 extends ArityLambda imp
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
         selectMpesa();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = savedSequence + 119;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {

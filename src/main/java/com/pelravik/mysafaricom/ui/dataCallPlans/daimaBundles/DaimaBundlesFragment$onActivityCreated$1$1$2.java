@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dismiss action for the dialog. It keeps the helper and reads its dialog only when invoked.
@@ -24,7 +24,7 @@ final class DaimaBundlesFragment$onActivityCreated$1$1$2 extends ArityLambda imp
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = savedSequence + 101;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {

@@ -63,14 +63,14 @@ import shared.FragmentBase;
 import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.Lazies;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.MsisdnFormatter;
 import shared.NoValue;
 import shared.RefreshLayout;
 import shared.SelectorView;
 import shared.TextFieldLayout;
-import shared.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\"\u001a\u00020#H\u0002J\b\u0010$\u001a\u00020#H\u0002J\b\u0010%\u001a\u00020#H\u0002J\u0018\u0010&\u001a\u00020#2\u0006\u0010'\u001a\u00020\u001a2\u0006\u0010(\u001a\u00020\u0005H\u0002J\u0006\u0010)\u001a\u00020#J\u0012\u0010*\u001a\u00020#2\b\u0010+\u001a\u0004\u0018\u00010,H\u0016J$\u0010-\u001a\u00020.2\u0006\u0010/\u001a\u0002002\b\u00101\u001a\u0004\u0018\u0001022\b\u0010+\u001a\u0004\u0018\u00010,H\u0016J\u0012\u00103\u001a\u00020#2\b\u00104\u001a\u0004\u0018\u000105H\u0016J\b\u00106\u001a\u00020#H\u0002J\b\u00107\u001a\u00020#H\u0002J\u000e\u00108\u001a\u00020#2\u0006\u00109\u001a\u00020\u001aR\u0012\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0006R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000eR\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u0013\u001a\u00020\u0014X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u001a\u0010\u0019\u001a\u00020\u001aX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001eR\u001a\u0010\u001f\u001a\u00020\u001aX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010\u001c\"\u0004\b!\u0010\u001e\u00a8\u0006:", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/daimaBundles/DaimaBundlesFragment;",
@@ -98,7 +98,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     private Integer selectedQuantity;
     private boolean userHasSelectedMpesa;
     private DaimaProductsItem daimaItemToPurchase;
-    private final LazyValue daimaBundlesViewModel$delegate;
+    private final Lazy daimaBundlesViewModel$delegate;
     private String expiryDate;
 
     public static Object dispatch(Object[] args, int first, int second, int salt) {
@@ -262,7 +262,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     public DaimaBundlesFragment() {
         FragmentBase host = (FragmentBase) this;
         Function0<FragmentBase> ownerProducer = (Function0) new DaimaBundlesFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue ownerLazy = Lazies.lazy(LazyMode.NONE,
+        Lazy ownerLazy = Lazies.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new DaimaBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
         daimaBundlesViewModel$delegate = ViewModelLazies.createViewModelLazy(host,
                 ClassReferences.getOrCreate(DaimaBundlesViewModel.class),
@@ -528,7 +528,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     }
                 }
                 FragmentBase host = (FragmentBase) fragment;
-                UnaryFunction<AppDialogHelper, NoValue> dialogSetup = (UnaryFunction) new DaimaBundlesFragment$onCreateView$4$1$1(fragment,
+                Function1<AppDialogHelper, NoValue> dialogSetup = (Function1) new DaimaBundlesFragment$onCreateView$4$1$1(fragment,
                         fragment);
                 Dialog dialog;
                 try {
@@ -539,7 +539,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 199645,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("dispatchDisplayHint", FragmentBase.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.cache.put(-1333130228, showMethod);
                     }
                     dialog = (Dialog) ((Method) showMethod).invoke(null, dialogArgs);
@@ -601,7 +601,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData data = (LiveData) DaimaBundlesViewModel.dispatch(new Object[]{model}, -357089482,
                     357089485, System.identityHashCode(model));
-            UnaryFunction<Object, NoValue> observer = (UnaryFunction) new CheckStatusCallback(this);
+            Function1<Object, NoValue> observer = (Function1) new CheckStatusCallback(this);
             Throwable failure;
             reflection: {
                 try {
@@ -614,7 +614,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 6152 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, observeArgs);
@@ -667,7 +667,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> data = model.getProducts();
-            UnaryFunction<Object, NoValue> observer = (UnaryFunction) new FetchProductsCallback(this);
+            Function1<Object, NoValue> observer = (Function1) new FetchProductsCallback(this);
             try {
                 Object[] observeArgs = {owner, data, observer};
                 Object observeMethod = ClassResolver.cache.get(262520103);
@@ -679,7 +679,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     observeMethod = ((Class) ClassResolver.resolve(classKey, memberKey,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ClassResolver.cache.put(262520103, observeMethod);
                 }
                 ((Method) observeMethod).invoke(null, observeArgs);
@@ -706,7 +706,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> data = model.getOptOutResult();
-            UnaryFunction<Object, NoValue> observer = (UnaryFunction) new OptOutCallback(this);
+            Function1<Object, NoValue> observer = (Function1) new OptOutCallback(this);
             Throwable failure;
             reflection: {
                 try {
@@ -717,7 +717,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 - Color.argb(0, 0, 0, 0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6153,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, observeArgs);
@@ -773,7 +773,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> loadingState = model.getLoadingState();
-            UnaryFunction<Integer, NoValue> loadingObserver = (UnaryFunction) new PurchaseModeCallback(this);
+            Function1<Integer, NoValue> loadingObserver = (Function1) new PurchaseModeCallback(this);
             Throwable failure;
             reflection: {
                 try {
@@ -785,7 +785,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 6154, (char) (Color.rgb(0, 0, 0) + 16777216)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, observeArgs);
@@ -794,7 +794,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     break reflection;
                 }
                 LiveData<?> secondaryState = model.getSecondaryLoadingState();
-                UnaryFunction<Integer, NoValue> secondaryObserver = (UnaryFunction) new PurchaseModeCallback2(this);
+                Function1<Integer, NoValue> secondaryObserver = (Function1) new PurchaseModeCallback2(this);
                 try {
                     Object[] observeArgs = {owner, secondaryState, secondaryObserver};
                     Object observeMethod = ClassResolver.cache.get(262520103);
@@ -805,7 +805,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 6153 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, observeArgs);
@@ -814,7 +814,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     break reflection;
                 }
                 LiveData<?> reserveResult = model.getReserveResult();
-                UnaryFunction<Object, NoValue> reserveObserver = (UnaryFunction) new ReserveResponseCallback(this);
+                Function1<Object, NoValue> reserveObserver = (Function1) new ReserveResponseCallback(this);
                 try {
                     Object[] observeArgs = {owner, reserveResult, reserveObserver};
                     Object observeMethod = ClassResolver.cache.get(262520103);
@@ -824,7 +824,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 6153 - TextUtils.getTrimmedLength(""), (char) View.combineMeasuredStates(0, 0)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, observeArgs);
@@ -1077,7 +1077,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         message = fragment.highlightText(text, highlightList, com.pelravik.mysafaricom.R.color.color_on_background);
                     }
                     FragmentBase host = (FragmentBase) fragment;
-                    UnaryFunction<AppDialogHelper, NoValue> dialogSetup = (UnaryFunction) new DaimaBundlesFragment$onActivityCreated$1$1(fragment,
+                    Function1<AppDialogHelper, NoValue> dialogSetup = (Function1) new DaimaBundlesFragment$onActivityCreated$1$1(fragment,
                             message);
                     Dialog confirmDialog;
                     try {
@@ -1090,7 +1090,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 199645,
                                     (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("dispatchDisplayHint", FragmentBase.class,
-                                    UnaryFunction.class);
+                                    Function1.class);
                             ClassResolver.cache.put(-1333130228, showMethod);
                         }
                         confirmDialog = (Dialog) ((Method) showMethod).invoke(null, dialogArgs);
@@ -1159,7 +1159,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 LifecycleOwner owner = (LifecycleOwner) this;
                 LiveData data = (LiveData) DaimaBundlesViewModel.dispatch(new Object[]{balanceModel}, -1145458117,
                         1145458117, System.identityHashCode(balanceModel));
-                UnaryFunction<Object, NoValue> observer = (UnaryFunction) new DaimaBundlesFragment$checkBalance$1$1(this);
+                Function1<Object, NoValue> observer = (Function1) new DaimaBundlesFragment$checkBalance$1$1(this);
                 try {
                     Object[] observeArgs = {owner, data, observer};
                     Object observeMethod = ClassResolver.cache.get(262520103);
@@ -1170,7 +1170,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 6153 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ClassResolver.cache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, observeArgs);
@@ -1857,7 +1857,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaProducts;", "invoke"})
-    static final class FetchProductsCallback extends LambdaBase implements UnaryFunction {
+    static final class FetchProductsCallback extends LambdaBase implements Function1 {
         private static int flowSeed;
         private static int flowCounter = 1;
         private DaimaBundlesFragment fragment;
@@ -2016,7 +2016,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaStatus;", "invoke"})
-    static final class CheckStatusCallback extends LambdaBase implements UnaryFunction {
+    static final class CheckStatusCallback extends LambdaBase implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;
@@ -2205,7 +2205,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
 
     @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
             "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-    static final class PurchaseModeCallback2 extends LambdaBase implements UnaryFunction {
+    static final class PurchaseModeCallback2 extends LambdaBase implements Function1 {
         private static int flowSeed;
         private static int flowCounter = 1;
         private DaimaBundlesFragment fragment;
@@ -2256,7 +2256,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
 
     @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
             "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-    static final class PurchaseModeCallback extends LambdaBase implements UnaryFunction {
+    static final class PurchaseModeCallback extends LambdaBase implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;
@@ -2300,7 +2300,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
 
     @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-    static final class OptOutCallback extends LambdaBase implements UnaryFunction {
+    static final class OptOutCallback extends LambdaBase implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;
@@ -2409,7 +2409,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaReserveResponse;", "invoke"})
-    static final class ReserveResponseCallback extends LambdaBase implements UnaryFunction {
+    static final class ReserveResponseCallback extends LambdaBase implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;

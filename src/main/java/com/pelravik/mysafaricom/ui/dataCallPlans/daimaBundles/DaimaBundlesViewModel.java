@@ -36,17 +36,17 @@ import o.CoroutineResult;
 import o.CoroutineScopeHandle;
 import o.InjectConstructor;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.MapFunction;
 import o.NullChecks;
 import o.ReflectionRegistry;
 import o.SuspendLambdaBase;
 import o.SuspendMarker;
 import o.SynchronizedLazy;
-import o.UnitValue;
+import kotlin.Unit;
 
 public final class DaimaBundlesViewModel extends BaseViewModel {
-    private final LazyValue daimaFaqItems$delegate;
+    private final Lazy daimaFaqItems$delegate;
     private final MediatorLiveData<Object> _daimaCheckBalanceResponse;
     private final MediatorLiveData<Object> _daimaStatus;
     private final MediatorLiveData<Object> _daimaProducts;
@@ -188,7 +188,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         // loader can read it whenever the delegate runs it.
         Function0 faqItemsLoader = (Function0) new DaimaFaqItems(this);
         NullChecks.checkParameter(faqItemsLoader, "");
-        daimaFaqItems$delegate = (LazyValue) new SynchronizedLazy<>(faqItemsLoader);
+        daimaFaqItems$delegate = (Lazy) new SynchronizedLazy<>(faqItemsLoader);
         // Each private mediator is the write side and its public field is Transformations.map over
         // it. Observers only ever see the mapped values, and the mapping runs on changes while the
         // result is observed.
@@ -360,7 +360,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     // The response's second LiveData feeds the reserve mediator, which the public
                     // daimaReserve maps.
                     viewModel.bindObserver(reserve, reserveSource);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // The error carried by the Failure is rethrown as is.
                     throw ((CoroutineResult.Failure) result).exception;
@@ -383,7 +383,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         public final Object invoke(Object scope, Object continuation) {
             // Builds a fresh instance and runs it at once with Unit as the resume value, so the
             // Failure branch is not taken on this path.
-            return ((_reserveDaimaOffer$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((_reserveDaimaOffer$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         _reserveDaimaOffer$1(DaimaBundlesViewModel viewModel, DaimaReservePayload payload, CoroutineContinuation completion) {
@@ -517,7 +517,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     // The balance source feeds _daimaCheckBalanceResponse, which
                     // getDaimaCheckBalanceResponse exposes through dispatch.
                     viewModel.bindObserver(balance, balanceSource);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw ((CoroutineResult.Failure) result).exception;
                 }
@@ -533,7 +533,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_checkBalance$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((_checkBalance$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         _checkBalance$1(DaimaBundlesViewModel viewModel, DaimaCheckBalancePayload payload, CoroutineContinuation completion) {
@@ -707,7 +707,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     // The status source feeds _daimaStatus, which getDaimaStatus exposes through
                     // dispatch.
                     viewModel.bindObserver(status, statusSource);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw ((CoroutineResult.Failure) result).exception;
                 }
@@ -723,7 +723,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_checkStatus$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((_checkStatus$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         _checkStatus$1(DaimaBundlesViewModel viewModel, MsisdnPayload payload, CoroutineContinuation completion) {
@@ -828,7 +828,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                         throw e;
                     }
                     viewModel.bindObserver(optOutResponse, optOutSource);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw ((CoroutineResult.Failure) result).exception;
                 }
@@ -844,7 +844,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_optOut$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((_optOut$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         _optOut$1(DaimaBundlesViewModel viewModel, DaimaOptOutPayload payload, CoroutineContinuation completion) {
@@ -1015,7 +1015,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     }
                     // The products source feeds _daimaProducts, mapped by daimaProducts.
                     viewModel.bindObserver(products, productsSource);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw ((CoroutineResult.Failure) result).exception;
                 }
@@ -1031,7 +1031,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_getDaimaProducts$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((_getDaimaProducts$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         _getDaimaProducts$1(DaimaBundlesViewModel viewModel, CoroutineContinuation completion) {

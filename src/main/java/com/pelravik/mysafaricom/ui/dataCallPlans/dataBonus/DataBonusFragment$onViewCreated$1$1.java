@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import o.BaseLambda;
 import o.ClassResolver;
 import o.LambdaMetadata;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "it", "", "kotlin.jvm.PlatformType", "invoke"})
-final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements SingleArgFunction {
+final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Function1 {
     // Counters that only drive the inserted branch checks.
     private static int toggleState = 1;
     private static int toggleCount = 0;
@@ -39,7 +39,7 @@ final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Si
         int i2 = i1 % 2;
         String it = (String) value;
         invoke();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 62 / 0;
         }

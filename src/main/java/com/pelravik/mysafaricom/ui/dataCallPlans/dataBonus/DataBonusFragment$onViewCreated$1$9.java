@@ -11,14 +11,14 @@ import com.pelravik.mysafaricom.R;
 
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument callback that refreshes the target-award text each time it is invoked; the argument
  * itself is ignored.
  */
-final class DataBonusFragment$onViewCreated$1$9 extends LambdaBase implements SingleArgFunction {
+final class DataBonusFragment$onViewCreated$1$9 extends LambdaBase implements Function1 {
     private DataBonusFragment fragment;
     private ViewDataBinding binding;
 
@@ -31,7 +31,7 @@ final class DataBonusFragment$onViewCreated$1$9 extends LambdaBase implements Si
     @Override
     public Object invoke(final Object o) {
         this.updateText();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void updateText() {

@@ -3,18 +3,18 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus;
 import androidx.lifecycle.Observer;
 
 import o.Checks;
-import o.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionMarker;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function into a lifecycle Observer. Equality and hash code follow the
  * wrapped function, so two wrappers of one function compare equal.
  */
-final class DataBonusFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
-    private final SingleArgFunction function;
+final class DataBonusFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    DataBonusFragment$sam$androidx_lifecycle_Observer$0(final SingleArgFunction function) {
+    DataBonusFragment$sam$androidx_lifecycle_Observer$0(final Function1 function) {
         this.function = function;
     }
 
@@ -31,8 +31,8 @@ final class DataBonusFragment$sam$androidx_lifecycle_Observer$0 implements Obser
         boolean b2 = false;
         if (o instanceof Observer) {
             b2 = b;
-            if (o instanceof FunctionDelegateHolder) {
-                b2 = Checks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate());
+            if (o instanceof FunctionAdapter) {
+                b2 = Checks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
             }
         }
         return b2;

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class DataBonusFragment$setObservers$1$2$1$1 extends LambdaBase implements Function0 {
     private AppDialogHelper helper;
@@ -31,6 +31,6 @@ final class DataBonusFragment$setObservers$1$2$1$1 extends LambdaBase implements
     @Override
     public Object invoke() {
         this.dismissDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs with the dialog helper. It fills in the success content, records the opted-in status,
  * refreshes, and then shows the dialog.
  */
-final class DataBonusFragment$setObservers$1$2$1 extends LambdaBase implements SingleArgFunction {
+final class DataBonusFragment$setObservers$1$2$1 extends LambdaBase implements Function1 {
     private DataBonusFragment fragment;
 
     DataBonusFragment$setObservers$1$2$1(final DataBonusFragment fragment) {
@@ -77,7 +77,7 @@ final class DataBonusFragment$setObservers$1$2$1 extends LambdaBase implements S
     @Override
     public Object invoke(final Object o) {
         this.showDialog((AppDialogHelper) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

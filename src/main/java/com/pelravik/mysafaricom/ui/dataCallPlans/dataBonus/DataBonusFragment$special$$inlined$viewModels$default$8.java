@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.CompiledMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @CompiledMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class DataBonusFragment$special$$inlined$viewModels$default$8 extends ArityLambda implements Function0 {
     // Counters that only drive the opaque branch checks below.
     private static int flowState = 1;
     private static int flowCounter;
-    private LazyValue $viewModels$delegate;
+    private Lazy $viewModels$delegate;
     
-    public DataBonusFragment$special$$inlined$viewModels$default$8(LazyValue $receiver) {
+    public DataBonusFragment$special$$inlined$viewModels$default$8(Lazy $receiver) {
         super(0);
         $viewModels$delegate = $receiver;
     }

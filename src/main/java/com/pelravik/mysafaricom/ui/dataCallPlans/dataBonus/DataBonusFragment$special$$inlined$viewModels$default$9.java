@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.CompiledMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @CompiledMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class DataBonusFragment$special$$inlined$viewModels$default$9 extends ArityLambda implements Function0 {
@@ -16,9 +16,9 @@ public final class DataBonusFragment$special$$inlined$viewModels$default$9 exten
     private static int flowCounter;
     private static int flowState = 1;
     private Function0 $extrasProducer;
-    private LazyValue $viewModels$delegate;
+    private Lazy $viewModels$delegate;
     
-    public DataBonusFragment$special$$inlined$viewModels$default$9(LazyValue $receiver) {
+    public DataBonusFragment$special$$inlined$viewModels$default$9(Lazy $receiver) {
         super(0);
         $extrasProducer = null;
         $viewModels$delegate = $receiver;

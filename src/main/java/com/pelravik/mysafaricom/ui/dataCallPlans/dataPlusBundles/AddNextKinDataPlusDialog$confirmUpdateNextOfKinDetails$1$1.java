@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.UnitResult;
+import kotlin.Unit;
 
 /**
  * Positive action of the confirmation dialog. It closes the helper's dialog and then notifies the
@@ -26,7 +26,7 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$1 extends L
     @Override
     public final Object invoke() {
         dismissDialog();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

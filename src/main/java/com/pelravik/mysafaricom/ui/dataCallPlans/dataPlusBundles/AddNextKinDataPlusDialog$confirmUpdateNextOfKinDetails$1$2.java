@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.UnitResult;
+import kotlin.Unit;
 
 /**
  * Dismiss listener for the confirmation dialog. Unlike the positive action, it only closes the
@@ -24,7 +24,7 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$2 extends L
     @Override
     public final Object invoke() {
         dismissDialog();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void dismissDialog() {

@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import shared.LambdaBase;
-import shared.SingleArgFunction;
-import shared.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the confirmation dialog according to $mode. Mode 1 is add, mode 2 is update, and any other
  * value gets the generic title and no message.
  */
-final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends LambdaBase implements SingleArgFunction {
+final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends LambdaBase implements Function1 {
     private int $mode;
     private AddNextKinDataPlusDialog this$0;
 
@@ -26,7 +26,7 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends Lam
     @Override
     public final Object invoke(Object appDialogHelper) {
         setUpDialog((AppDialogHelper) appDialogHelper);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void setUpDialog(AppDialogHelper appDialogHelper) {

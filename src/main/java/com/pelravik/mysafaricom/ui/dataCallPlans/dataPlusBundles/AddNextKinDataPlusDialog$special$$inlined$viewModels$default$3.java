@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0<ViewModelStore> {
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3(Lazy lazy) {
         this.$owner$delegate = lazy;
         super(0);
     }

@@ -7,16 +7,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0<CreationExtras> {
     /**
      * $extrasProducer is always null here, so the extras come only from the owner.
      */
     private Function0 $extrasProducer = null;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$4(Lazy lazy) {
         this.$owner$delegate = lazy;
         super(0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseFragment;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Chooses the factory that builds the view model. The owner's default factory is preferred over
@@ -16,9 +16,9 @@ import shared.LazyValue;
  */
 public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0<ViewModelProvider.Factory> {
     private BaseFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5(BaseFragment fragment, LazyValue lazy) {
+    public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5(BaseFragment fragment, Lazy lazy) {
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
         super(0);

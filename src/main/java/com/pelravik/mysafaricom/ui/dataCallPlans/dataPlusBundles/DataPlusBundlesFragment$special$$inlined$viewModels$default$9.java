@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 import o.Metadata;
 
 /* compiled from: FragmentViewModelLazy.kt */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -15,9 +15,9 @@ import common.LazyValue;
 public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int savedCounter;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 import common.SupportFragment;
 
@@ -19,9 +19,9 @@ public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$def
     private static int savedCounter;
     private static int counter = 1;
     private SupportFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$5(SupportFragment fragment, LazyValue lazy) {
+    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$5(SupportFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -26,12 +26,12 @@ import common.ClassMetadata;
 import common.ClickTracker;
 import common.KotlinClasses;
 import common.Lazies;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NavArgsDelegate;
 import common.NullChecks;
 import common.ReflectionCache;
 import common.SupportFragment;
-import common.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import common.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0014", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataPlusBundles/PurchaseDataPlusConfirmDialog;",
@@ -48,7 +48,7 @@ import common.ViewModelLazies;
 public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusConfirmDialog<ViewDataBinding> {
     private static int counter = 1;
     private static int savedCounter;
-    private final LazyValue dataGigaPlusViewModel$delegate;
+    private final Lazy dataGigaPlusViewModel$delegate;
     private final NavArgsDelegate args$delegate;
 
     // Picks one of the handlers below from an integer expression over the three keys.
@@ -64,7 +64,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
     public PurchaseDataPlusConfirmDialog() {
         SupportFragment fragment = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$1(fragment);
-        LazyValue owner = Lazies.lazy(ThreadSafetyMode.NONE,
+        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$2(ownerProducer));
         this.dataGigaPlusViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
                 KotlinClasses.of(DataGigaPlusViewModel.class),
@@ -95,11 +95,11 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
         int i2 = savedCounter + 15;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            PurchaseDataPlusConfirmDialogArgs purchaseDataPlusConfirmDialogArgs = (PurchaseDataPlusConfirmDialogArgs) ((LazyValue) this.args$delegate)
+            PurchaseDataPlusConfirmDialogArgs purchaseDataPlusConfirmDialogArgs = (PurchaseDataPlusConfirmDialogArgs) ((Lazy) this.args$delegate)
                     .getValue();
             throw null;
         }
-        PurchaseDataPlusConfirmDialogArgs purchaseDataPlusConfirmDialogArgs = (PurchaseDataPlusConfirmDialogArgs) ((LazyValue) this.args$delegate)
+        PurchaseDataPlusConfirmDialogArgs purchaseDataPlusConfirmDialogArgs = (PurchaseDataPlusConfirmDialogArgs) ((Lazy) this.args$delegate)
                 .getValue();
         int i3 = counter + 107;
         savedCounter = i3 % 128;

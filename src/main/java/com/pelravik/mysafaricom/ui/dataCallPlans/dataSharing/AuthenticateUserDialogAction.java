@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class AuthenticateUserDialogAction extends LambdaBase implements Function0 {
@@ -20,7 +20,7 @@ final class AuthenticateUserDialogAction extends LambdaBase implements Function0
         lastIndex = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

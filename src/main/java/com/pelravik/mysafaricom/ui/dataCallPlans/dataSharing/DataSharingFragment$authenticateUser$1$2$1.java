@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.ClassMetadata;
-import common.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class DataSharingFragment$authenticateUser$1$2$1 extends BaseLambda implements Function0 {
@@ -22,10 +22,10 @@ final class DataSharingFragment$authenticateUser$1$2$1 extends BaseLambda implem
         int parity = next % 2;
         dismissDialog();
         if (parity == 0) {
-            VoidResult internal = VoidResult.INSTANCE;
+            Unit internal = Unit.INSTANCE;
             throw null;
         }
-        VoidResult internal = VoidResult.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         int following = nextPhase + 125;
         phase = following % 128;
         if (following % 2 == 0) {

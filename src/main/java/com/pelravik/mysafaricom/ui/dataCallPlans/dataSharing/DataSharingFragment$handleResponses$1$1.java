@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.ClassMetadata;
-import common.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class DataSharingFragment$handleResponses$1$1 extends BaseLambda implements Function0 {
@@ -25,7 +25,7 @@ final class DataSharingFragment$handleResponses$1$1 extends BaseLambda implement
         phase = next % 128;
         int parity = next % 2;
         dismissDialog();
-        VoidResult internal = VoidResult.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         if (parity == 0) {
             int parity2 = 21 / 0;
         }

@@ -19,15 +19,15 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.util.Map;
 
 import o.ClickAspect;
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ViewResolver;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0010\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n¢\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
-final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda implements KotlinFunction1 {
+final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda implements Function1 {
     private DataSharingFragment fragment;
 
     // Rethrows a checked exception without declaring it.
@@ -139,6 +139,6 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
     @Override
     public final Object invoke(Object p1) {
         bindDialog((CustomDialogHelper) p1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

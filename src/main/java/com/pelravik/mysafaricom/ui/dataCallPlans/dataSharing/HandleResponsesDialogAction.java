@@ -20,7 +20,7 @@ import o.NavigationController;
 import o.NavigationOptions;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class HandleResponsesDialogAction extends LambdaBase implements Function0 {
@@ -36,7 +36,7 @@ final class HandleResponsesDialogAction extends LambdaBase implements Function0 
         lastIndex = step % 128;
         int parity = step % 2;
         counterNode();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = counter + 29;
         lastIndex = nextStep % 128;
         int nextParity = nextStep % 2;

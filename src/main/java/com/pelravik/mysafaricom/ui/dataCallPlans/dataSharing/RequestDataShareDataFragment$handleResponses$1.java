@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ReflectionCache;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dialog callback that receives the AppDialogHelper. When error is non-null it shows the error
  * message; otherwise it shows the success message, updates the response map and submits it under
  * "dataShare".
  */
-final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda implements UnaryFunction {
+final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda implements Function1 {
     // Counters that steer branches which are never taken.
     private static int flowState;
     private static int flowStep = 1;
@@ -46,7 +46,7 @@ final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda im
         flowStep = i1 % 128;
         int i2 = i1 % 2;
         invoke((AppDialogHelper) arg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

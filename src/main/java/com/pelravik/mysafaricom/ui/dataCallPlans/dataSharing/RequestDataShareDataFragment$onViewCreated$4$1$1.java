@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.DataShareUtils;
 import o.ReflectionCache;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Confirm action of the share dialog. It captures the helper, the fragment, and the name, plan and
@@ -54,10 +54,10 @@ final class RequestDataShareDataFragment$onViewCreated$4$1$1 extends BaseLambda 
         int i2 = i1 % 2;
         onConfirm();
         if (i2 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 49;
         flowStep = i3 % 128;
         int i4 = i3 % 2;

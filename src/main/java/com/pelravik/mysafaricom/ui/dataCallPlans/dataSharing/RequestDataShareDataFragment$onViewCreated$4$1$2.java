@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dismiss action for the share dialog. It holds only the helper, touches no fragment state and
@@ -31,7 +31,7 @@ final class RequestDataShareDataFragment$onViewCreated$4$1$2 extends BaseLambda 
         flowStep = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArityLambda;
 import shared.ClassMetadata;
-import shared.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -45,7 +45,7 @@ final class RequestDataShareDataFragment$servicePin$1$2$1 extends ArityLambda im
         counter = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitResult instance = UnitResult.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         if (parity != 0) {
             Object obj = null;
             obj.hashCode();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ArityLambda;
 import shared.BaseFragment;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -19,9 +19,9 @@ public final class RequestDataShareDataFragment$special$$inlined$viewModels$defa
     private static int counter = 1;
     private static int seed = 0;
     private final BaseFragment $this_viewModels;
-    private final LazyValue $owner$ic;
+    private final Lazy $owner$ic;
 
-    public RequestDataShareDataFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, LazyValue owner) {
+    public RequestDataShareDataFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy owner) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$ic = owner;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import runtime.HostFragment
 import runtime.LambdaBase
-import runtime.LazyValue
+import kotlin.Lazy as LazyValue
 
 /**
  * Supplies the ViewModelProvider.Factory for the fragment's view model, taken from the lazily

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import runtime.LambdaBase
-import runtime.LazyValue
+import kotlin.Lazy as LazyValue
 
 /**
  * Yields the ViewModelStore of the lazily resolved owner.

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import runtime.LambdaBase
-import runtime.LazyValue
+import kotlin.Lazy as LazyValue
 
 /**
  * Yields the CreationExtras used to create the view model, taken from the lazily resolved owner.

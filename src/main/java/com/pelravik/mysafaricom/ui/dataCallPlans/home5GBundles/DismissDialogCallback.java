@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class DismissDialogCallback extends LambdaBase implements Function0 {
@@ -23,7 +23,7 @@ final class DismissDialogCallback extends LambdaBase implements Function0 {
         counter = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = counter + 3;
         seed = exitStep % 128;
         if (exitStep % 2 == 0) {

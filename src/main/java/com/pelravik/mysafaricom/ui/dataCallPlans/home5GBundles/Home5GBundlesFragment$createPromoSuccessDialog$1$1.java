@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.ClassLookup;
 import o.ClassMetadata;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", protoStrings = {"<anonymous>", "", "invoke"})
 final class Home5GBundlesFragment$createPromoSuccessDialog$1$1 extends BaseLambda implements Function0 {
@@ -33,7 +33,7 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1$1 extends BaseLambd
         branchState = next % 128;
         int parity = next % 2;
         hideView();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 82 / 0;
         }

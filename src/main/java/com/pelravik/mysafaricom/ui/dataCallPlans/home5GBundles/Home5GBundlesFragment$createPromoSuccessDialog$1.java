@@ -27,11 +27,11 @@ import o.ClassMetadata;
 import o.ClickTracker;
 import o.FormatDefaults;
 import o.NullChecks;
-import o.OneArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", protoStrings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog5gPromoBundlesPurchaseBinding;", "invoke"})
-final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda implements OneArgFunction {
+final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda implements Function1 {
     private static int branchState;
     private static int branchCounter = 1;
     private Home5GBundlesFragment fragment;
@@ -52,7 +52,7 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda 
         branchCounter = next % 128;
         int parity = next % 2;
         setUpDialog((CustomDialogHelper) arg);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 74 / 0;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.FunctionBase;
 import o.HostFragment;
 import o.KotlinMetadata;
-import o.OwnerLazy;
+import kotlin.Lazy;
 import o.ParamChecks;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -17,7 +17,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$10 
     private static int flowSeed = 1;
     private static int flowState;
     private HostFragment host;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -62,7 +62,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$10 
         return factory;
     }
 
-    public Home5GBundlesFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, OwnerLazy ownerLazy) {
+    public Home5GBundlesFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, Lazy ownerLazy) {
         super(0);
         this.host = hostFragment;
         this.ownerLazy = ownerLazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ArityLambda;
 import common.ClassMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -19,7 +19,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$9
     private static int flowCounter = 1;
     private static int flowState;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -64,7 +64,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$9
         return defaultViewModelCreationExtras;
     }
 
-    public Home5GBundlesFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public Home5GBundlesFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         extrasProducer = null;
         ownerLazy = lazy;

@@ -4,15 +4,15 @@ import androidx.lifecycle.Observer;
 
 import o.Checks;
 import o.ClassMetadata;
-import o.DelegatingFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionBase;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48)
-final class Home5GBundlesObserver implements Observer, DelegatingFunction {
+final class Home5GBundlesObserver implements Observer, FunctionAdapter {
     private static int counter;
     private static int seed = 1;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
@@ -60,17 +60,17 @@ final class Home5GBundlesObserver implements Observer, DelegatingFunction {
     @Override
     public final boolean equals(Object obj) {
         int i = 2 % 2;
-        // Only another Observer that is also a DelegatingFunction can be equal; both branches
+        // Only another Observer that is also a FunctionAdapter can be equal; both branches
         // below test the same type.
         boolean isObserver = obj instanceof Observer;
         boolean result = false;
         if (isObserver) {
             int step = seed + 97;
             counter = step % 128;
-            if (step % 2 != 0 ? obj instanceof DelegatingFunction
-                    : obj instanceof DelegatingFunction) {
+            if (step % 2 != 0 ? obj instanceof FunctionAdapter
+                    : obj instanceof FunctionAdapter) {
                 result = Checks.areEqual(getFunctionDelegate(),
-                        ((DelegatingFunction) obj).getFunctionDelegate());
+                        ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int exitStep = counter + 117;
@@ -79,7 +79,7 @@ final class Home5GBundlesObserver implements Observer, DelegatingFunction {
         return result;
     }
 
-    Home5GBundlesObserver(SingleArgFunction function) {
+    Home5GBundlesObserver(Function1 function) {
         Checks.requireNonNull(function, "");
         this.function = function;
     }

@@ -9,11 +9,11 @@ import o.ClassMetadata;
 import o.HiddenClasses;
 import o.LambdaBase;
 import o.RefreshLayout;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class LoadingStateCallback extends LambdaBase implements SingleArgFunction {
+final class LoadingStateCallback extends LambdaBase implements Function1 {
     private static int counter;
     private static int seed = 1;
     private Home5GBundlesFragment fragment;
@@ -25,7 +25,7 @@ final class LoadingStateCallback extends LambdaBase implements SingleArgFunction
         counter = step % 128;
         int parity = step % 2;
         showLoading((Integer) value);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = counter + 125;
         seed = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -15,11 +15,11 @@ import o.Checks;
 import o.ClassMetadata;
 import o.HiddenClasses;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class SuccessDialogCallback extends LambdaBase implements SingleArgFunction {
+final class SuccessDialogCallback extends LambdaBase implements Function1 {
     private static int counter;
     private static int seed = 1;
     private Home5GBundlesFragment fragment;
@@ -32,7 +32,7 @@ final class SuccessDialogCallback extends LambdaBase implements SingleArgFunctio
         seed = step % 128;
         int parity = step % 2;
         showSuccess((AppDialogHelper) value);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = seed + 83;
         counter = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -46,22 +46,22 @@ import shared.ClassReferences;
 import shared.ClickTracker;
 import shared.HostFragment;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.ReflectionCache;
 import shared.ResultPair;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0015\u001a\u00020\u0016H\u0002J$\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0016H\u0016J\u001a\u0010 \u001a\u00020\u00162\u0006\u0010!\u001a\u00020\u00182\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\"\u001a\u00020\u0016H\u0003J\b\u0010#\u001a\u00020\u0016H\u0002J\b\u0010$\u001a\u00020\u0016H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000eR\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\n\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006%", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentManageDataBinding;", "dataManagerViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "getDataManagerViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "dataManagerViewModel$delegate", "Lkotlin/Lazy;", "dataSaveViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "getDataSaveViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "dataSaveViewModel$delegate", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "viewModel$delegate", "initDataManagerObserver", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onViewCreated", "view", "setDataManagerListeners", "setDataSaveListeners", "setDataSaveObservers", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class ManageDataFragment extends Hilt_ManageDataFragment {
 
     private ViewDataBinding binding;
-    private final LazyValue viewModel$delegate;
-    private final LazyValue dataManagerViewModel$delegate;
-    private final LazyValue dataSaveViewModel$delegate;
+    private final Lazy viewModel$delegate;
+    private final Lazy dataManagerViewModel$delegate;
+    private final Lazy dataSaveViewModel$delegate;
     private static int flowCounter = 0;
     private static int flowState = 1;
 
@@ -142,7 +142,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
     public ManageDataFragment() {
         HostFragment host = (HostFragment) this;
         Function0<HostFragment> ownerProducer = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue owner = LazyFactory.lazy(LazyMode.NONE,
+        Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.create(host,
                 ClassReferences.of(ManageDataViewModel.class),
@@ -150,7 +150,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$4(owner),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$5(host, owner));
         Function0<HostFragment> ownerProducer1 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$6(host);
-        LazyValue owner1 = LazyFactory.lazy(LazyMode.NONE,
+        Lazy owner1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         dataManagerViewModel$delegate = ViewModelLazies.create(host,
                 ClassReferences.of(DataManagerViewModel.class),
@@ -158,7 +158,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$9(owner1),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$10(host, owner1));
         Function0<HostFragment> ownerProducer2 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$11(host);
-        LazyValue owner2 = LazyFactory.lazy(LazyMode.NONE,
+        Lazy owner2 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         dataSaveViewModel$delegate = ViewModelLazies.create(host, ClassReferences.of(DataSaveViewModel.class),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$13(owner2),
@@ -572,7 +572,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     0}, extraInt = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                     "", "pair", "Lkotlin/Pair;", "", "", "invoke"})
             final class _initDataManagerObserver$1$1 extends ArityLambda
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
                 private ManageDataFragment fragment;
@@ -584,7 +584,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     flowState = next % 128;
                     int parity = next % 2;
                     onResult((ResultPair) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int next2 = flowCounter + 71;
                     flowState = next2 % 128;
                     int parity2 = next2 % 2;
@@ -601,7 +601,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             Spannable message = (Spannable) SpannableString.valueOf((CharSequence) String.valueOf(result.second));
                             String title = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                             NullChecks.checkExpressionNotNull(title, "");
-                            Function0<UnitValue> onDismiss = (Function0) new ManageDataFragment$initDataManagerObserver$1$1$1(this.fragment);
+                            Function0<Unit> onDismiss = (Function0) new ManageDataFragment$initDataManagerObserver$1$1$1(this.fragment);
                             BaseFragment.dispatch(new Object[]{host, message, title,
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(host));
@@ -652,7 +652,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction observer = (UnaryFunction) new _initDataManagerObserver$1$1(this);
+            Function1 observer = (Function1) new _initDataManagerObserver$1$1(this);
             try {
                 Object[] methodArgs = {owner, toggleResult, observer};
                 Object method = ReflectionCache.cache.get(-138869911);
@@ -663,7 +663,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             6154 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                             .getMethod("dispatchDisplayHint", LifecycleOwner.class, LiveData.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionCache.cache.put(-138869911, method);
                 }
                 ((Method) method).invoke(null, methodArgs);
@@ -826,7 +826,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _setDataSaveObservers$1$1 extends ArityLambda
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
                 private ManageDataFragment fragment;
@@ -839,7 +839,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     flowState = next % 128;
                     int parity = next % 2;
                     onActivateResponse(value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int next2 = flowState + 53;
                     flowCounter = next2 % 128;
                     if (next2 % 2 != 0) {
@@ -927,7 +927,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             Spannable spannable = (Spannable) highlighted;
                             dialogHost.requireResources();
                             NullChecks.checkExpressionNotNull("Success", "");
-                            Function0<UnitValue> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$1$1(fragment,
+                            Function0<Unit> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$1$1(fragment,
                                     viewModel);
                             BaseFragment.dispatch(new Object[]{dialogHost, spannable, "Success",
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
@@ -954,7 +954,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction activateObserver = (UnaryFunction) new _setDataSaveObservers$1$1(this,
+            Function1 activateObserver = (Function1) new _setDataSaveObservers$1$1(this,
                     model);
             Throwable failure;
             l1: {
@@ -970,7 +970,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                                 (char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionCache.cache.put(262520103, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
@@ -983,7 +983,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _setDataSaveObservers$1$2 extends ArityLambda
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int flowState = 1;
                     private static int flowCounter;
                     private ManageDataFragment fragment;
@@ -996,7 +996,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                         flowCounter = next % 128;
                         int parity = next % 2;
                         onDeactivateResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (parity != 0) {
                             throw null;
                         }
@@ -1055,7 +1055,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             Spannable spannable = (Spannable) highlighted;
                             dialogHost.requireResources();
                             NullChecks.checkExpressionNotNull("Success", "");
-                            Function0<UnitValue> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$2$1(fragment,
+                            Function0<Unit> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$2$1(fragment,
                                     viewModel);
                             BaseFragment.dispatch(new Object[]{dialogHost, spannable, "Success",
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
@@ -1075,7 +1075,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction deactivateObserver = (UnaryFunction) new _setDataSaveObservers$1$2(this,
+                Function1 deactivateObserver = (Function1) new _setDataSaveObservers$1$2(this,
                         model);
                 try {
                     Object[] methodArgs = {owner, deactivateResponse, deactivateObserver};
@@ -1084,7 +1084,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                         method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
                                 + 24, TextUtils.getOffsetAfter("", 0) + 6153, (char) TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("dispatchDisplayHint", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionCache.cache.put(-138869911, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
@@ -1093,7 +1093,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     break l1;
                 }
                 LiveData<List<Object>> statusItems = model.getStatusItems();
-                UnaryFunction statusObserver = (UnaryFunction) new ManageDataFragment$setDataSaveObservers$1$3(model);
+                Function1 statusObserver = (Function1) new ManageDataFragment$setDataSaveObservers$1$3(model);
                 try {
                     Object[] methodArgs = {owner, statusItems, statusObserver};
                     Object method = ReflectionCache.cache.get(-138869911);
@@ -1101,7 +1101,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                         method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0,
                                 0) + 24, TextUtils.indexOf("", '0', 0, 0) + 6154, (char) KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("dispatchDisplayHint", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionCache.cache.put(-138869911, method);
                     }
                     ((Method) method).invoke(null, methodArgs);

@@ -16,7 +16,7 @@ import o.Dispatcher;
 import o.Equality;
 import o.FunctionBase;
 import o.ReflectionHelper;
-import o.Unit;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})

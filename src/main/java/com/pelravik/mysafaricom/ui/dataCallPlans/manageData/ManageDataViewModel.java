@@ -11,7 +11,7 @@ import o.BaseViewModel;
 import o.InjectConstructor;
 import o.KotlinInfo;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.LazyValueImpl;
 import o.NullChecks;
 import o.ReflectionCache;
@@ -22,7 +22,7 @@ public final class ManageDataViewModel extends BaseViewModel {
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     private final Object remoteConfig;
-    private final LazyValue usageLimitFeature$delegate;
+    private final Lazy usageLimitFeature$delegate;
 
     @InjectConstructor
     public ManageDataViewModel(Object remoteConfig) {
@@ -30,7 +30,7 @@ public final class ManageDataViewModel extends BaseViewModel {
         this.remoteConfig = remoteConfig;
         Function0 initializer = new ManageDataViewModel$usageLimitFeature$2(this);
         NullChecks.checkNotNull(initializer, "");
-        this.usageLimitFeature$delegate = (LazyValue) new LazyValueImpl<>(initializer);
+        this.usageLimitFeature$delegate = (Lazy) new LazyValueImpl<>(initializer);
     }
 
     public final Object getUsageLimitFeature() {

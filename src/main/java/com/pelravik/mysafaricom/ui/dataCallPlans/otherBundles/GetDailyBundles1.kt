@@ -12,10 +12,10 @@ import shared.ClassResolver
 import shared.Continuation
 import o.CoroutineScope
 import shared.CoroutineSingletons
-import shared.Function2
+import kotlin.jvm.functions.Function2
 import shared.Result
 import shared.SuspendLambda
-import shared.Unit
+import kotlin.Unit
 
 /**
  * Coroutine body that looks up the daily bundle type's name, fetches bundles matching it from the

@@ -11,10 +11,10 @@ import shared.ClassResolver
 import shared.Continuation
 import o.CoroutineScope
 import shared.CoroutineSingletons
-import shared.Function2
+import kotlin.jvm.functions.Function2
 import shared.Result
 import shared.SuspendLambda
-import shared.Unit
+import kotlin.Unit
 
 /**
  * Coroutine body that fetches data plus bundles by type name and posts them to a LiveData taken

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class OtherBundleBaseFragment$observeMonthlyGamification$2$2 extends ArityLambda implements Function0 {
@@ -27,7 +27,7 @@ final class OtherBundleBaseFragment$observeMonthlyGamification$2$2 extends Arity
         opaqueCounter = next % 128;
         int parity = next % 2;
         dismissDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

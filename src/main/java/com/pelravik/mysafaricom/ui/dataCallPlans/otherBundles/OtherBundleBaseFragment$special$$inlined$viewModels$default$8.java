@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.FunctionBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,7 +17,7 @@ public final class OtherBundleBaseFragment$special$$inlined$viewModels$default$8
     // Counters that only drive opaque branches.
     private static int round;
     private static int tally = 1;
-    private LazyValue $ownerLazy;
+    private Lazy $ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -51,7 +51,7 @@ public final class OtherBundleBaseFragment$special$$inlined$viewModels$default$8
         return viewModelStore;
     }
 
-    public OtherBundleBaseFragment$special$$inlined$viewModels$default$8(LazyValue lazy) {
+    public OtherBundleBaseFragment$special$$inlined$viewModels$default$8(Lazy lazy) {
         super(0);
         $ownerLazy = lazy;
     }

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles
 
 import com.pelravik.core.utils.Event
-import shared.Function1
+import kotlin.jvm.functions.Function1
 import shared.Lambda
 
 /**

@@ -14,11 +14,11 @@ import shared.ClassResolver
 import shared.Continuation
 import o.CoroutineScope
 import shared.CoroutineSingletons
-import shared.Function2
+import kotlin.jvm.functions.Function2
 import shared.PendingTask
 import shared.Result
 import shared.SuspendLambda
-import shared.Unit
+import kotlin.Unit
 
 /**
  * Coroutine body that submits the M-PESA payload, stores the pending task from the response and

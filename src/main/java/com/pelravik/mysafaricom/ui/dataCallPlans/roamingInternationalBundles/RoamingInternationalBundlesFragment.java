@@ -40,8 +40,8 @@ import lib.FragmentBase;
 import lib.ItemChangeAnimator;
 import lib.KotlinMetadata;
 import lib.Lazies;
-import lib.LazyMode;
-import lib.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lib.NavigationController;
 import lib.NavigationOptions;
 import lib.ReflectionCache;
@@ -52,7 +52,7 @@ public final class RoamingInternationalBundlesFragment extends Hilt_RoamingInter
     // branch counters
     private static int flowState = 1;
     private static int flowSeed;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
     private final RoamingInternationalBundlesAdapter bundlesAdapter;
 
     public static Object dispatchInitDataBinding(Object[] args, int first, int second, int hash) {
@@ -62,7 +62,7 @@ public final class RoamingInternationalBundlesFragment extends Hilt_RoamingInter
     public RoamingInternationalBundlesFragment() {
         FragmentBase fragment = this;
         Function0<FragmentBase> fragmentProducer = new CombinationProvider(fragment);
-        LazyValue ownerLazy = Lazies.lazyOf(LazyMode.NONE, new OwnerProvider(fragmentProducer));
+        Lazy ownerLazy = Lazies.lazyOf(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReflection.getKotlinClass(BundlesViewModel.class),
                 new StoreProvider(ownerLazy),
                 new ExtrasProvider(ownerLazy),

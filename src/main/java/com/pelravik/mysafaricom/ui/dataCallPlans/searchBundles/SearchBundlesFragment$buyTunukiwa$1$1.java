@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ArityLambda;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class SearchBundlesFragment$buyTunukiwa$1$1 extends ArityLambda implements Function0 {
@@ -107,7 +107,7 @@ final class SearchBundlesFragment$buyTunukiwa$1$1 extends ArityLambda implements
         opaqueCounter = step % 128;
         int parity = step % 2;
         purchase();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = opaqueCounter + 23;
         opaqueSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

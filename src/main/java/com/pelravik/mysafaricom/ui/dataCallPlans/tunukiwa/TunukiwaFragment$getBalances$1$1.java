@@ -13,12 +13,12 @@ import shared.ClassResolver;
 import shared.FunctionBase;
 import shared.NullChecks;
 import shared.RefreshLayout;
-import shared.SingleArgFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", strings = {"<anonymous>",
         "", "it", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class TunukiwaFragment$getBalances$1$1 extends FunctionBase implements SingleArgFunction {
+final class TunukiwaFragment$getBalances$1$1 extends FunctionBase implements Function1 {
     // Counters for the obfuscation's opaque branches
     private static int flag;
     private static int counter = 1;
@@ -36,7 +36,7 @@ final class TunukiwaFragment$getBalances$1$1 extends FunctionBase implements Sin
         flag = i1 % 128;
         int i2 = i1 % 2;
         updateRefreshing((Boolean) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = counter + 87;
         flag = i3 % 128;
         if (i3 % 2 != 0) {

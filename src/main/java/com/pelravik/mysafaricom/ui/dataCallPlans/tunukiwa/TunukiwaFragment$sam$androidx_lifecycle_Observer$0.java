@@ -3,23 +3,23 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa;
 import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
-import shared.DelegatingFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 import shared.FunctionMarker;
 import shared.NullChecks;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a single-argument function be registered wherever an androidx Observer is expected, by
  * forwarding each value to it.
  */
 @ClassMetadata(version = {1, 9, 0}, flags = 48)
-final class TunukiwaFragment$sam$androidx_lifecycle_Observer$0 implements Observer, DelegatingFunction {
+final class TunukiwaFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters for the obfuscation's opaque branches
     private static int flag;
     private static int counter = 1;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
-    TunukiwaFragment$sam$androidx_lifecycle_Observer$0(SingleArgFunction singleArgFunction) {
+    TunukiwaFragment$sam$androidx_lifecycle_Observer$0(Function1 singleArgFunction) {
         // A null function is rejected here, so later calls never see a null delegate.
         NullChecks.checkParameterNotNull(singleArgFunction, "");
         this.function = singleArgFunction;
@@ -52,9 +52,9 @@ final class TunukiwaFragment$sam$androidx_lifecycle_Observer$0 implements Observ
             current += 103;
             counter = current % 128;
             int i3 = current % 2;
-            if (!!(obj instanceof DelegatingFunction)) {
+            if (!!(obj instanceof FunctionAdapter)) {
                 result = NullChecks.areEqual(getFunctionDelegate(),
-                        ((DelegatingFunction) obj).getFunctionDelegate());
+                        ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return result;

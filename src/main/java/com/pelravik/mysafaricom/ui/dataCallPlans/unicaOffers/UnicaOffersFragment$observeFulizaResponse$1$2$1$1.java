@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArityLambda;
 import shared.BaseFragment;
-import shared.NoResult;
+import kotlin.Unit;
 import shared.RuntimeChecks;
 import shared.ValuePair;
 
@@ -42,12 +42,12 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends ArityLambd
         state = i1 % 128;
         int i2 = i1 % 2;
         onPositiveClick();
-        NoResult unit;
+        Unit unit;
         if (i2 == 0) {
-            unit = NoResult.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 84 / 0;
         } else {
-            unit = NoResult.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = counter + 23;
         state = i3 % 128;

@@ -10,12 +10,12 @@ import java.util.List;
 
 import shared.ArityLambda;
 import shared.BaseFragment;
-import shared.NoResult;
-import shared.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import shared.ValuePair;
 
 // Fills in the Fuliza alert dialog's texts and attaches the positive-button action.
-final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends ArityLambda implements OneArgFunction {
+final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends ArityLambda implements Function1 {
     private static int counter;
     private static int state = 1;
     private UnicaOffersFragment fragment;
@@ -38,7 +38,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends ArityLambda 
         state = i1 % 128;
         int i2 = i1 % 2;
         setUpDialog((AppDialogHelper) argument);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = state + 117;
         counter = i3 % 128;
         int i4 = i3 % 2;

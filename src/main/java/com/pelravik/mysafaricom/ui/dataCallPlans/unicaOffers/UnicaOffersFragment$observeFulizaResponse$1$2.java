@@ -14,12 +14,12 @@ import java.util.List;
 import shared.ArityLambda;
 import shared.BaseFragment;
 import shared.MethodResolver;
-import shared.NoResult;
-import shared.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import shared.ValuePair;
 
 // Shows the Fuliza alert dialog when requested, otherwise continues directly.
-final class UnicaOffersFragment$observeFulizaResponse$1$2 extends ArityLambda implements OneArgFunction {
+final class UnicaOffersFragment$observeFulizaResponse$1$2 extends ArityLambda implements Function1 {
     private static int state = 1;
     private static int counter;
     private FulizaViewModel viewModel;
@@ -38,7 +38,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2 extends ArityLambda im
         state = i1 % 128;
         int i2 = i1 % 2;
         onDialogRequest((ValuePair) argument);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = state + 63;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -62,7 +62,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2 extends ArityLambda im
                 // Later LiveData updates do not reach this dialog.
                 List messageArguments = (List) this.viewModel.getMessageArguments().getValue();
                 BaseFragment host = this.fragment;
-                OneArgFunction<AppDialogHelper, NoResult> setUp = (OneArgFunction) new UnicaOffersFragment$observeFulizaResponse$1$2$1(this.fragment,
+                Function1<AppDialogHelper, Unit> setUp = (Function1) new UnicaOffersFragment$observeFulizaResponse$1$2$1(this.fragment,
                         pair, messageArguments, this.viewModel);
                 Dialog dialog;
                 // The dialog factory method is looked up reflectively once and cached.
@@ -76,7 +76,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2 extends ArityLambda im
                         method = ((Class) MethodResolver.resolveClass(i3,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 199645,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
-                                .getMethod("dispatchDisplayHint", BaseFragment.class, OneArgFunction.class);
+                                .getMethod("dispatchDisplayHint", BaseFragment.class, Function1.class);
                         MethodResolver.methodCache.put(-1333130228, method);
                     }
                     // A null receiver means the resolved method is invoked as a static method.

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.ArityLambda;
-import shared.NoResult;
+import kotlin.Unit;
 
 // Dismisses the dialog and hands the purchase back to the fragment.
 final class UnicaOffersFragment$purchaseViaAirtime$1$1$1$1 extends ArityLambda implements Function0 {
@@ -29,7 +29,7 @@ final class UnicaOffersFragment$purchaseViaAirtime$1$1$1$1 extends ArityLambda i
         state = i1 % 128;
         int i2 = i1 % 2;
         onConfirm();
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = state + 21;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

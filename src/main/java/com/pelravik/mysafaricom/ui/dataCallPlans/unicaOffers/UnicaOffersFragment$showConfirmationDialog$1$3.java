@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -26,7 +26,7 @@ final class UnicaOffersFragment$showConfirmationDialog$1$3
         secondarySeed = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue internal = UnitValue.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         int i3 = secondarySeed + 107;
         primarySeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import shared.HostFragment;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -21,7 +21,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$10
     private static int primarySeed = 1;
     private static int secondarySeed;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -86,7 +86,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$10
     }
 
     public UnicaOffersFragment$special$$inlined$viewModels$default$10(HostFragment combination,
-            LazyValue lambda) {
+            Lazy lambda) {
         super(0);
         fragment = combination;
         ownerLazy = lambda;

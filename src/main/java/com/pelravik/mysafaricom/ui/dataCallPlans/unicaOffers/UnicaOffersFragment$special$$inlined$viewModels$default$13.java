@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,7 +17,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$13
     // Counters updated on every call; they only steer branches that never run.
     private static int secondarySeed;
     private static int primarySeed = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -51,7 +51,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$13
         return viewModelStore;
     }
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$13(LazyValue lambda) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$13(Lazy lambda) {
         super(0);
         ownerLazy = lambda;
     }

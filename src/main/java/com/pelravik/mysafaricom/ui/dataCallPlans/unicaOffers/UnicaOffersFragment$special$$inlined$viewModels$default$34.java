@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.KotlinClassInfo;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,12 +17,12 @@ import o.LazyValue;
 public final class UnicaOffersFragment$special$$inlined$viewModels$default$34
         extends ArityLambda implements Function0 {
     private Function0 $extrasProducer = null;
-    private LazyValue $ownerLazy;
+    private Lazy $ownerLazy;
     // Opaque branch counters; their arithmetic does not affect the returned value.
     private static int counter = 1;
     private static int state;
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$34(LazyValue lazy) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$34(Lazy lazy) {
         super(0);
         this.$ownerLazy = lazy;
     }

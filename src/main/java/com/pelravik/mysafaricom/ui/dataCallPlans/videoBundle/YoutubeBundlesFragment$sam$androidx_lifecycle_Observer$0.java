@@ -5,20 +5,20 @@ import androidx.lifecycle.Observer;
 import o.FunctionDelegate;
 import o.FunctionDelegating;
 import o.Metadata;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 
 /**
- * Adapts a OneArgFunction to a LiveData Observer, so the fragment's function objects can be
+ * Adapts a Function1 to a LiveData Observer, so the fragment's function objects can be
  * registered as observers.
  */
 @Metadata(version = {1, 9, 0}, kind = 48)
 final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegating {
-    private final /* synthetic */ OneArgFunction function;
+    private final /* synthetic */ Function1 function;
     private static int stateA = 0;
     private static int stateF = 1;
 
-    YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0(OneArgFunction oneArgFunction) {
+    YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0(Function1 oneArgFunction) {
         Preconditions.checkParameter(oneArgFunction, "");
         this.function = oneArgFunction;
     }

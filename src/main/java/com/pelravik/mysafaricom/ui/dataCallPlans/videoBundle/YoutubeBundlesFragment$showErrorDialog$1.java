@@ -22,11 +22,11 @@ import o.ClassMetadata;
 import o.ClickTracker;
 import o.FragmentBase;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogYoutubeErrorBinding;", "invoke"})
-final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implements SingleArgFunction {
+final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implements Function1 {
     // Counters updated on each call; their parity selects branches.
     private static int sCounterA = 1;
     private static int sCounterB = 0;
@@ -44,7 +44,7 @@ final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implemen
         sCounterB = i2 % 128;
         int i4 = i2 % 2;
         bindDialog((CustomDialogHelper) obj);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i4 != 0) {
             int i5 = 69 / 0;
         }

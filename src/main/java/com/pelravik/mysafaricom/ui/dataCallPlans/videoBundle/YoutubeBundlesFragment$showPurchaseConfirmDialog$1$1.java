@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class YoutubeBundlesFragment$showPurchaseConfirmDialog$1$1 extends LambdaBase implements Function0 {
@@ -24,7 +24,7 @@ final class YoutubeBundlesFragment$showPurchaseConfirmDialog$1$1 extends LambdaB
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
         dismissAndConfirm();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = sCounterB + 1;
         sCounterA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class YoutubeBundlesFragment$showPurchaseConfirmDialog$1$2 extends LambdaBase implements Function0 {
@@ -24,10 +24,10 @@ final class YoutubeBundlesFragment$showPurchaseConfirmDialog$1$2 extends LambdaB
         int i3 = i2 % 2;
         dismissDialog();
         if (i3 != 0) {
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = sCounterA + 87;
         sCounterB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -23,12 +23,12 @@ import o.DialogHost;
 import o.LambdaBase;
 import o.NullChecks;
 import o.ReflectionHelper;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewTracer;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogYoutubeSuccessBinding;", "invoke"})
-final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implements SingleArgFunction {
+final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private Spannable $message;
@@ -47,7 +47,7 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
         dispatchSwitch(new Object[]{this, (CustomDialogHelper) dialogHelper}, 1952498064, -1952498064, System.identityHashCode(this));
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = sCounterB + 43;
         sCounterA = i4 % 128;
         if (i4 % 2 != 0) {

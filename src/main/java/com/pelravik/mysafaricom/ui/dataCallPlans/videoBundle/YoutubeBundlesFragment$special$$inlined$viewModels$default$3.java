@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinClassInfo;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$3 
     // Rolling counters that only drive the branch checks below.
     private static int opaqueCounter = 1;
     private static int opaqueState;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -41,7 +41,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$3 
         return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 
-    public YoutubeBundlesFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public YoutubeBundlesFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

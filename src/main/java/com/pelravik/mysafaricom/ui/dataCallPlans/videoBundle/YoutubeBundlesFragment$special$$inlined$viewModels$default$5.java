@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.HostFragment;
 import o.KotlinClassInfo;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -20,7 +20,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$5 
     private static int opaqueState;
     private static int opaqueCounter = 1;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -76,7 +76,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$5 
         return defaultViewModelProviderFactory;
     }
 
-    public YoutubeBundlesFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue lazy) {
+    public YoutubeBundlesFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

@@ -18,7 +18,7 @@ import o.OffersPayload
 import o.ResultBox
 import o.SuspendBlock
 import o.TwoArgFunction
-import o.UnitResult
+import kotlin.Unit as UnitResult
 
 /**
  * Suspend block with two arguments, bound to one view model; `label` records where `invokeSuspend`

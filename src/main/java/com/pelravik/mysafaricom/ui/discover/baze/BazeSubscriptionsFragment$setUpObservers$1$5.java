@@ -22,16 +22,16 @@ import o.ClassMetadata;
 import o.ClassResolver;
 import o.ClickTracker;
 import o.KotlinLambda;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.NullChecks;
 import o.RefreshLayout;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.SupportFragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/baze/BazeSubscriptionList;", "invoke"})
-final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda implements SingleArgFunction {
+final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda implements Function1 {
     private BazeSubscriptionsFragment fragment;
     private BazeViewModel model;
 
@@ -44,7 +44,7 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda im
     @Override
     public final Object invoke(Object apiResponse) {
         handleResponse(apiResponse);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void handleResponse(Object apiResponse) {

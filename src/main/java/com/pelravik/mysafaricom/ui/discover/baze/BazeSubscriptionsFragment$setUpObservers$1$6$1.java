@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.KotlinLambda;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -23,7 +23,7 @@ final class BazeSubscriptionsFragment$setUpObservers$1$6$1 extends KotlinLambda 
     @Override
     public final Object invoke() {
         dismissDialogAndNotify();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void dismissDialogAndNotify() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.AppFragment;
 import o.BaseLambda;
 import o.LambdaMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -17,7 +17,7 @@ public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default
     private static int flowState;
     private static int flowCounter = 1;
     private AppFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -78,7 +78,7 @@ public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default
         return defaultViewModelProviderFactory;
     }
 
-    public BazeSubscriptionsFragment$special$$inlined$viewModels$default$5(AppFragment $receiver, LazyValue lazy) {
+    public BazeSubscriptionsFragment$special$$inlined$viewModels$default$5(AppFragment $receiver, Lazy lazy) {
         super(0);
         this.$this_viewModels = $receiver;
         this.$owner$delegate = lazy;

@@ -52,12 +52,12 @@ import o.FragmentBase;
 import o.FragmentMessages;
 import o.LambdaBase;
 import o.LazyFactory;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.RefreshLayout;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazies;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0018\u001a\u00020\u0019H\u0002J\b\u0010\u001a\u001a\u00020\u0019H\u0002J&\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016J\u0012\u0010#\u001a\u00020\u00192\b\u0010$\u001a\u0004\u0018\u00010%H\u0016J\b\u0010&\u001a\u00020\u0019H\u0002J\u0010\u0010'\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0002R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\rR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u001e\u0010\u0012\u001a\u0012\u0012\u0004\u0012\u00020\u00140\u0013j\b\u0012\u0004\u0012\u00020\u0014`\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0016\u001a\u00020\u0017X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006*", data2 = {"Lcom/pelravik/mysafaricom/ui/discover/baze/BazeSubscriptionsFragment;",
@@ -79,7 +79,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
     private static int predicateState;
     private static int predicateSeed = 1;
     private ViewDataBinding binding;
-    private final LazyValue bazeViewModelDelegate;
+    private final Lazy bazeViewModelDelegate;
     private final ArrayList<BazeProduct> subscribedProductsIDList;
     private BazeSubscriptionList bazeSubscriptionList;
     private String unsubscribedProductTitle;
@@ -190,7 +190,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
     public BazeSubscriptionsFragment() {
         FragmentBase combination = (FragmentBase) this;
         Function0<FragmentBase> function = (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$1(combination);
-        LazyValue lambda = LazyFactory.create(LazyMode.NONE,
+        Lazy lambda = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$2(function));
         bazeViewModelDelegate = ViewModelLazies.create(combination,
                 ClassReferences.forClass(BazeViewModel.class),
@@ -419,7 +419,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     System.identityHashCode(model));
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$1 extends LambdaBase implements SingleArgFunction {
+            final class _setUpObservers$1$1 extends LambdaBase implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -431,7 +431,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     predicateSeed = i1 % 128;
                     int i2 = i1 % 2;
                     onStateChanged((Integer) arg);
-                    UnitValue internal = UnitValue.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     if (i2 == 0) {
                         int i3 = 14 / 0;
                     }
@@ -460,7 +460,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction<Integer, UnitValue> lambda = (SingleArgFunction) new _setUpObservers$1$1(this);
+            Function1<Integer, Unit> lambda = (Function1) new _setUpObservers$1$1(this);
             try {
                 Object[] args = {owner, data, lambda};
                 Object method = ClassResolver.memberCache.get(262520103);
@@ -471,7 +471,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     method = ((Class) ClassResolver.resolve(i1, i2,
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.memberCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -485,7 +485,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             LiveData progressState = model.getProgressState();
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$2 extends LambdaBase implements SingleArgFunction {
+            final class _setUpObservers$1$2 extends LambdaBase implements Function1 {
                 private static int predicateState;
                 private static int predicateSeed = 1;
                 private BazeSubscriptionsFragment fragment;
@@ -497,7 +497,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     predicateSeed = i1 % 128;
                     int i2 = i1 % 2;
                     onStateChanged((Integer) arg);
-                    UnitValue internal = UnitValue.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     int i3 = predicateState + 87;
                     predicateSeed = i3 % 128;
                     int i4 = i3 % 2;
@@ -527,7 +527,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction<Integer, UnitValue> lambda1 = (SingleArgFunction) new _setUpObservers$1$2(this);
+            Function1<Integer, Unit> lambda1 = (Function1) new _setUpObservers$1$2(this);
             try {
                 Object[] args = {owner, progressState, lambda1};
                 Object method = ClassResolver.memberCache.get(262520103);
@@ -535,7 +535,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     method = ((Class) ClassResolver.resolve(Color.blue(0) + 24,
                             6153 - TextUtils.getCapsMode("", 0, 0), (char) Color.red(0)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.memberCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -549,7 +549,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             LiveData data1 = model.getRequestState();
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$3 extends LambdaBase implements SingleArgFunction {
+            final class _setUpObservers$1$3 extends LambdaBase implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -561,7 +561,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     predicateSeed = i1 % 128;
                     int i2 = i1 % 2;
                     onStateChanged((Integer) arg);
-                    UnitValue internal = UnitValue.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     if (i2 == 0) {
                         int i3 = 83 / 0;
                     }
@@ -588,7 +588,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction<Integer, UnitValue> lambda2 = (SingleArgFunction) new _setUpObservers$1$3(this);
+            Function1<Integer, Unit> lambda2 = (Function1) new _setUpObservers$1$3(this);
             try {
                 Object[] args = {owner, data1, lambda2};
                 Object method = ClassResolver.memberCache.get(262520103);
@@ -597,7 +597,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                             '0') + 25, TextUtils.getCapsMode("", 0, 0) + 6153,
                             (char) (android.os.Process.myTid() >> 22)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.memberCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -612,7 +612,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/baze/BazeProducts;", "invoke"})
-            final class _setUpObservers$1$4 extends LambdaBase implements SingleArgFunction {
+            final class _setUpObservers$1$4 extends LambdaBase implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -624,7 +624,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     predicateState = i1 % 128;
                     int i2 = i1 % 2;
                     onProductsResponse(arg);
-                    UnitValue internal = UnitValue.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     if (i2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -752,7 +752,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction lambda3 = (SingleArgFunction) new _setUpObservers$1$4(this);
+            Function1 lambda3 = (Function1) new _setUpObservers$1$4(this);
             try {
                 Object[] args = {owner, data2, lambda3};
                 Object method = ClassResolver.memberCache.get(262520103);
@@ -763,7 +763,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 6152,
                             (char) (TextUtils.lastIndexOf("", '0') + 1)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.memberCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -776,7 +776,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             }
             LiveData data3 = (LiveData) BazeViewModel.dispatch(new Object[]{model}, 1375201164, -1375201162,
                     System.identityHashCode(model));
-            SingleArgFunction lambda4 = (SingleArgFunction) new BazeSubscriptionsFragment$setUpObservers$1$5(this,
+            Function1 lambda4 = (Function1) new BazeSubscriptionsFragment$setUpObservers$1$5(this,
                     model);
             try {
                 Object[] args = {owner, data3, lambda4};
@@ -788,7 +788,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 6153,
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.memberCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -802,7 +802,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             LiveData data4 = model.getUnsubscribeResponse();
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _setUpObservers$1$6 extends LambdaBase implements SingleArgFunction {
+            final class _setUpObservers$1$6 extends LambdaBase implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -815,7 +815,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     predicateSeed = i1 % 128;
                     int i2 = i1 % 2;
                     onUnsubscribeResponse(arg);
-                    UnitValue internal = UnitValue.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     int i3 = predicateSeed + 11;
                     predicateState = i3 % 128;
                     int i4 = i3 % 2;
@@ -895,7 +895,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                         Spannable spannable = (Spannable) string1;
                         hostFragment.requireHostContext();
                         NullChecks.checkExpressionNotNull("Success", "");
-                        Function0<UnitValue> function = (Function0) new BazeSubscriptionsFragment$setUpObservers$1$6$1(this.fragment,
+                        Function0<Unit> function = (Function0) new BazeSubscriptionsFragment$setUpObservers$1$6$1(this.fragment,
                                 viewModel);
                         FragmentMessages.dispatch(new Object[]{hostFragment, spannable, "Success",
                                 Boolean.valueOf(true), function}, 1189058444, -1189058444,
@@ -915,7 +915,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction lambda5 = (SingleArgFunction) new _setUpObservers$1$6(this,
+            Function1 lambda5 = (Function1) new _setUpObservers$1$6(this,
                     model);
             try {
                 Object[] args = {owner, data4, lambda5};
@@ -925,7 +925,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                             0, 0) + 24, 6153 - Color.argb(0, 0, 0, 0),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.memberCache.put(262520103, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -1079,7 +1079,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             FragmentBase combination = (FragmentBase) this;
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-            final class _onItemClicked$1 extends LambdaBase implements SingleArgFunction {
+            final class _onItemClicked$1 extends LambdaBase implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -1092,7 +1092,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     predicateSeed = i1 % 128;
                     int i2 = i1 % 2;
                     configureDialog((AppDialogHelper) arg);
-                    UnitValue internal = UnitValue.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     if (i2 == 0) {
                         int i3 = 31 / 0;
                     }
@@ -1130,7 +1130,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     product = product1;
                 }
             }
-            SingleArgFunction<AppDialogHelper, UnitValue> lambda = (SingleArgFunction) new _onItemClicked$1(this,
+            Function1<AppDialogHelper, Unit> lambda = (Function1) new _onItemClicked$1(this,
                     bazeProduct);
             Dialog dialog;
             try {
@@ -1144,7 +1144,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 199644,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
                             .getMethod("dispatchDisplayHint", FragmentBase.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ClassResolver.memberCache.put(-1333130228, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, args);

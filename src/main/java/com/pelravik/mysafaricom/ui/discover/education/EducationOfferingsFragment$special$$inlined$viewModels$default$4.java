@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.OwnerLazy;
+import kotlin.Lazy;
 import o.SyntheticClassInfo;
 
 @SyntheticClassInfo(data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 48, names = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}, versionArray = {1, 9, 0})
@@ -17,9 +17,9 @@ public final class EducationOfferingsFragment$special$$inlined$viewModels$defaul
     private static int seedCounter = 1;
     private static int mixCounter;
     private Function0 extrasProducer;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
-    public EducationOfferingsFragment$special$$inlined$viewModels$default$4(OwnerLazy lazy) {
+    public EducationOfferingsFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = lazy;

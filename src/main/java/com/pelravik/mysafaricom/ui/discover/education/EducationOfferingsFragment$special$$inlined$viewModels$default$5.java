@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FragmentHost;
 import o.LambdaBase;
-import o.OwnerLazy;
+import kotlin.Lazy;
 import o.ParamChecks;
 import o.SyntheticClassInfo;
 
@@ -19,9 +19,9 @@ public final class EducationOfferingsFragment$special$$inlined$viewModels$defaul
     private static int mixCounter;
     private static int seedCounter = 1;
     private FragmentHost fragmentHost;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
-    public EducationOfferingsFragment$special$$inlined$viewModels$default$5(FragmentHost host, OwnerLazy lazy) {
+    public EducationOfferingsFragment$special$$inlined$viewModels$default$5(FragmentHost host, Lazy lazy) {
         super(0);
         this.fragmentHost = host;
         this.ownerLazy = lazy;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import o.AbstractLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class EducationOfferingsFragmentExtrasFunction extends AbstractLambda implements Function0 {
     private static int lastCounter = 0;
     private static int counter = 1;
     private Function0 extrasProducer;
-    private LazyValue ownerDelegate;
+    private Lazy ownerDelegate;
 
     @Override
     public final Object invoke() {
@@ -58,7 +58,7 @@ public final class EducationOfferingsFragmentExtrasFunction extends AbstractLamb
         return defaultViewModelCreationExtras;
     }
 
-    public EducationOfferingsFragmentExtrasFunction(LazyValue lazy) {
+    public EducationOfferingsFragmentExtrasFunction(Lazy lazy) {
         this.extrasProducer = null;
         this.ownerDelegate = lazy;
         super(0);

@@ -31,10 +31,10 @@ import o.ContextCompat;
 import o.CrashReporter;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.TraceSection;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Binds each shop row. It shows the open or closed hours and status colours and passes share and

@@ -54,14 +54,14 @@ import shared.HostFragment;
 import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NavigationController;
 import shared.NavigationDirections;
 import shared.ReflectionCache;
 import shared.RefreshLayout;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ViewModelLazies;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0017\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u0018\u0010\u0013\u001a\u00020\u00112\u0006\u0010\u0014\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\u000eH\u0002J \u0010\u0015\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u000eH\u0002J\u000e\u0010\u0019\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001a\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001b\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001c\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\b\u0010\u001d\u001a\u00020\u0011H\u0017J\u001a\u0010\u001e\u001a\u00020\u00112\u0006\u0010\u001f\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016J(\u0010#\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u000e2\u0006\u0010$\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u000eH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006%", strings = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopFragment;",
@@ -79,7 +79,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
     private static int flowCounter = 1;
     private static int flowState;
     private FindShopAdapter findShopAdapter;
-    private final LazyValue findShopViewModelDelegate;
+    private final Lazy findShopViewModelDelegate;
     private final ArrayList<String> spinnerArrayRegions;
 
     // Selects the helper to run from the two keys.
@@ -188,7 +188,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
     public FindShopFragment() {
         HostFragment owner = this;
         Function0 ownerProducer = (Function0) new FindShopFragment$special$$inlined$viewModels$default$1(owner);
-        LazyValue storeOwner = LazyFactory.create(LazyMode.NONE,
+        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new FindShopFragment$special$$inlined$viewModels$default$2(ownerProducer));
         findShopViewModelDelegate = ViewModelLazies.create(owner, ClassReferences.kotlinClassOf(FindShopViewModel.class),
                 (Function0) new FindShopFragment$special$$inlined$viewModels$default$3(storeOwner),
@@ -366,7 +366,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         Context context = requireContext();
         @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                 "", "it", "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
-        final class _initUIView$1 extends LambdaBase implements UnaryFunction {
+        final class _initUIView$1 extends LambdaBase implements Function1 {
             private static int flowState;
             private static int flowCounter = 1;
             private FindShopFragment fragment;
@@ -378,7 +378,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
                 shareShop((ShopLocatorShopRegionResponse) o1);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (i2 == 0) {
                     throw null;
                 }
@@ -412,7 +412,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         }
         @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                 "", "shopDetail", "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
-        final class _initUIView$2 extends LambdaBase implements UnaryFunction {
+        final class _initUIView$2 extends LambdaBase implements Function1 {
             private static int flowCounter = 1;
             private static int flowState;
             private FindShopFragment fragment;
@@ -424,7 +424,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 navigateToShop((ShopLocatorShopRegionResponse) o1);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i3 = flowState + 37;
                 flowCounter = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -482,7 +482,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             @KotlinMetadata(version = {1, 9,
                     0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                     "", "regionName", "", "invoke"})
-            final class _initNavigationResult$1 extends LambdaBase implements UnaryFunction {
+            final class _initNavigationResult$1 extends LambdaBase implements Function1 {
                 private static int flowState;
                 private static int flowCounter = 1;
                 private FindShopFragment fragment;
@@ -495,7 +495,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onRegionSelected((String) o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = flowState + 43;
                     flowCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -562,7 +562,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction<String, UnitValue> onRegionResult = new _initNavigationResult$1(this, shopCategory);
+            Function1<String, Unit> onRegionResult = new _initNavigationResult$1(this, shopCategory);
             try {
                 Object[] os = {hostFragment, shopCategory, null, onRegionResult};
                 Object o1 = ReflectionCache.METHODS.get(-1021848083);
@@ -570,7 +570,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     o1 = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                             + 42, 5775 - Color.blue(0), (char) (6484 - View.MeasureSpec.getMode(0))))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, String.class,
-                            Object.class, UnaryFunction.class);
+                            Object.class, Function1.class);
                     ReflectionCache.METHODS.put(-1021848083, o1);
                 }
                 ((Method) o1).invoke(null, os);
@@ -651,7 +651,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     0}, extraInt = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorNearShopResponse;", "invoke"})
-            final class _initAllObservers$1$1 extends LambdaBase implements UnaryFunction {
+            final class _initAllObservers$1$1 extends LambdaBase implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
                 private FindShopFragment fragment;
@@ -664,7 +664,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onNearbyShops(o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 == 0) {
                         throw null;
                     }
@@ -1026,7 +1026,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction nearbyShopsObserver = new _initAllObservers$1$1(this, shopCategory);
+            Function1 nearbyShopsObserver = new _initAllObservers$1$1(this, shopCategory);
             try {
                 Object[] os = {owner, nearbyShops, nearbyShopsObserver};
                 Object o1 = ReflectionCache.METHODS.get(262520103);
@@ -1035,7 +1035,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                             - (ViewConfiguration.getPressedStateDuration() >> 16), 6153 - Color.green(0),
                             (char) TextUtils.indexOf("", "")))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionCache.METHODS.put(262520103, o1);
                 }
                 ((Method) o1).invoke(null, os);
@@ -1051,7 +1051,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     0}, extraInt = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
-            final class _initAllObservers$1$2 extends LambdaBase implements UnaryFunction {
+            final class _initAllObservers$1$2 extends LambdaBase implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
                 private FindShopFragment fragment;
@@ -1063,7 +1063,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onShopsInRegion(o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = flowState + 7;
                     flowCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1288,7 +1288,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction shopsInRegionObserver = new _initAllObservers$1$2(this);
+            Function1 shopsInRegionObserver = new _initAllObservers$1$2(this);
             try {
                 Object[] os = {owner, shopsInRegion, shopsInRegionObserver};
                 Object o1 = ReflectionCache.METHODS.get(262520103);
@@ -1299,7 +1299,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                             6153 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionCache.METHODS.put(262520103, o1);
                 }
                 ((Method) o1).invoke(null, os);

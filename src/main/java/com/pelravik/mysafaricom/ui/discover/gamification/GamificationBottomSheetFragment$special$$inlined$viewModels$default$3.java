@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import support.BaseLambda;
 import support.KotlinClassMeta;
-import support.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassMeta(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
       "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -15,9 +15,9 @@ import support.LazyValue;
 public final class GamificationBottomSheetFragment$special$$inlined$viewModels$default$3 extends BaseLambda implements Function0 {
    private static int branchSeed;
    private static int branchToggle = 1;
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
 
-   public GamificationBottomSheetFragment$special$$inlined$viewModels$default$3(LazyValue ownerLazy) {
+   public GamificationBottomSheetFragment$special$$inlined$viewModels$default$3(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }

@@ -43,13 +43,13 @@ import support.JsonMapper;
 import support.KotlinClassMeta;
 import support.KotlinClasses;
 import support.Lazies;
-import support.LazyMode;
-import support.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import support.LoadingDialogHost;
 import support.NavRouter;
 import support.NullChecks;
-import support.UnaryFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import support.ViewModelLazyFactory;
 
 @KotlinClassMeta(version = {1, 9, 0}, extraInt = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J$\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u000eH\u0002J\b\u0010\u0018\u001a\u00020\u000eH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0019", data2 = {"Lcom/pelravik/mysafaricom/ui/discover/gamification/GamificationBottomSheetFragment;",
@@ -68,7 +68,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
    private static int branchToggle = 1;
    private GamificationMenuAdapter gamificationMenuAdapter;
    private ViewDataBinding binding;
-   private final LazyValue gamificationViewModelLazy;
+   private final Lazy gamificationViewModelLazy;
 
    // The key arguments select either the bottom-sheet setup or the open-gamification click.
    public static Object dispatch(Object[] args, int keyA, int keyB, int salt) {
@@ -94,7 +94,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
    public GamificationBottomSheetFragment() {
       AppFragment host = (AppFragment) this;
       Function0<AppFragment> hostProducer = (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$1(host);
-      LazyValue ownerLazy = Lazies.lazyOf(LazyMode.NONE,
+      Lazy ownerLazy = Lazies.lazyOf(LazyThreadSafetyMode.NONE,
             (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$2(hostProducer));
       gamificationViewModelLazy = ViewModelLazyFactory.create(host,
             KotlinClasses.classOf(GamificationViewModel.class),
@@ -253,7 +253,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
          final class _setUpObservers$1$1 extends BaseLambda
-               implements UnaryFunction {
+               implements Function1 {
             private static int branchToggle = 1;
             private static int branchSeed;
             private GamificationBottomSheetFragment fragment;
@@ -265,7 +265,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                branchToggle = next % 128;
                int parity = next % 2;
                onState((Integer) value);
-               UnitValue unit = UnitValue.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                if (parity == 0) {
                   int junk = 38 / 0;
                }
@@ -310,7 +310,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                this.fragment = fragment;
             }
          }
-         UnaryFunction stateObserver = (UnaryFunction) new _setUpObservers$1$1(this);
+         Function1 stateObserver = (Function1) new _setUpObservers$1$1(this);
          Throwable failure;
          observe: {
             try {
@@ -321,7 +321,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                         >> 16) + 24, TextUtils.getCapsMode("", 0, 0) + 6153,
                         (char) (ViewConfiguration.getTapTimeout() >> 16)))
                         .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                        UnaryFunction.class);
+                        Function1.class);
                   HiddenClasses.methodCache.put(262520103, cached);
                }
                ((Method) cached).invoke(null, args);
@@ -335,7 +335,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                   "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                   "Lcom/pelravik/core/api/models/gamification/GamificationActionPoints;", "invoke"})
             final class _setUpObservers$1$2 extends BaseLambda
-                  implements UnaryFunction {
+                  implements Function1 {
                private static int branchToggle = 1;
                private static int branchSeed;
                private GamificationBottomSheetFragment fragment;
@@ -347,7 +347,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                   branchSeed = next % 128;
                   int parity = next % 2;
                   onResponse(response);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  Unit unit = Unit.INSTANCE;
                   int next2 = branchToggle + 67;
                   branchSeed = next2 % 128;
                   int parity2 = next2 % 2;
@@ -463,7 +463,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                   throw (T) thrown;
                }
             }
-            UnaryFunction responseObserver = (UnaryFunction) new _setUpObservers$1$2(this);
+            Function1 responseObserver = (Function1) new _setUpObservers$1$2(this);
             try {
                Object[] args = {owner, actionPointsResponse, responseObserver};
                Object cached = HiddenClasses.methodCache.get(262520103);
@@ -472,7 +472,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                         + 24, 6153 - TextUtils.getOffsetBefore("", 0),
                         (char) (ViewConfiguration.getTapTimeout() >> 16)))
                         .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                        UnaryFunction.class);
+                        Function1.class);
                   HiddenClasses.methodCache.put(262520103, cached);
                }
                ((Method) cached).invoke(null, args);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.FunctionBase;
 import shared.KotlinMetadata;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -22,7 +22,7 @@ final class AuthenticateUserFunction extends FunctionBase implements Function0 {
         shadowCounter = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 1;
         shadowCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -48,14 +48,14 @@ import common.DecoderState;
 import common.DialogHost;
 import common.KotlinMetadata;
 import common.Lazies;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.NoBranchMatchedException;
 import common.NullChecks;
 import common.ReflectionCache;
 import common.SupportFragment;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import common.ViewModelLazies;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/home/myUsage/MyUsageFragment;",
@@ -89,9 +89,9 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
     private static int keyMask;
     private ViewDataBinding binding;
     private boolean resume;
-    private final LazyValue bongaViewModelLazy;
-    private final LazyValue pinViewModelLazy;
-    private final LazyValue mpesaViewModelLazy;
+    private final Lazy bongaViewModelLazy;
+    private final Lazy pinViewModelLazy;
+    private final Lazy mpesaViewModelLazy;
 
     static {
         encodedSize = 203;
@@ -146,7 +146,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
     public MyUsageFragment() {
         SupportFragment fragment = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue ownerLazy = Lazies.create(LazyMode.NONE,
+        Lazy ownerLazy = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$2(ownerProducer));
         bongaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(BongaViewModel.class),
@@ -154,7 +154,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
         Function0<SupportFragment> pinOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$6(fragment);
-        LazyValue pinOwnerLazy = Lazies.create(LazyMode.NONE,
+        Lazy pinOwnerLazy = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$7(pinOwnerProducer));
         pinViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(PoaViewModel.class),
@@ -162,7 +162,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$9(pinOwnerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$10(fragment, pinOwnerLazy));
         Function0<SupportFragment> mpesaOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$11(fragment);
-        LazyValue mpesaOwnerLazy = Lazies.create(LazyMode.NONE,
+        Lazy mpesaOwnerLazy = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$12(mpesaOwnerProducer));
         mpesaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(MpesaViewModel.class),
@@ -215,7 +215,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
             int step = flowCounterB + 77;
             flowCounterA = step % 128;
             int parity = step % 2;
-            LazyValue lazy = mpesaViewModelLazy;
+            Lazy lazy = mpesaViewModelLazy;
             Throwable failure;
             failed: {
                 byte[] bytes;
@@ -870,7 +870,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
         try {
             int zero = 2 % 2;
             SupportFragment host = (SupportFragment) this;
-            UnaryFunction<CustomDialogHelper<ViewDataBinding>, UnitValue> onBind = (UnaryFunction) new MyUsageFragment$selectPreferredPinDialog$1(this);
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> onBind = (Function1) new MyUsageFragment$selectPreferredPinDialog$1(this);
             Dialog dialog;
             try {
                 Object[] args = new Object[3];
@@ -885,7 +885,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     method = ((Class) ReflectionCache.resolve(ownerKey, ownerId,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", SupportFragment.class, int.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionCache.cache.put(1747974401,
                             method);
                 }
@@ -946,7 +946,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _servicePin$1$1 extends ArityLambda
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int counterA;
                 private static int counterB = 1;
                 private MyUsageFragment fragment;
@@ -958,7 +958,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     counterA = step % 128;
                     int parity = step % 2;
                     onStatus((Integer) value);
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     int stepEnd = counterA + 7;
                     counterB = stepEnd % 128;
                     if (stepEnd % 2 == 0) {
@@ -997,7 +997,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> statusCallback = (UnaryFunction) new _servicePin$1$1(this);
+            Function1<Integer, Unit> statusCallback = (Function1) new _servicePin$1$1(this);
             Throwable failure;
             failed: {
                 Object statusObserver;
@@ -1010,7 +1010,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         constructor = ((Class) ReflectionCache.resolve(ownerKey, ownerId,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059,
                                 constructor);
                     }
@@ -1026,7 +1026,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _servicePin$1$2 extends ArityLambda
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int counterB = 1;
                     private static int counterA;
                     private MyUsageFragment fragment;
@@ -1038,7 +1038,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         counterB = step % 128;
                         int parity = step % 2;
                         onResponse(value);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         if (parity == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -1153,7 +1153,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitValue> resultCallback = (UnaryFunction) new _servicePin$1$2(this);
+                Function1<Object, Unit> resultCallback = (Function1) new _servicePin$1$2(this);
                 Object resultObserver;
                 try {
                     Object[] args = {resultCallback};
@@ -1164,7 +1164,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         constructor = ((Class) ReflectionCache.resolve(ownerKey,
                                 74894 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) TextUtils.getOffsetBefore("", 0)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059,
                                 constructor);
                     }
@@ -1285,7 +1285,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
                 final class _authenticateUser$1$1 extends ArityLambda
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int counterB = 1;
                     private static int counterA;
                     private MyUsageFragment fragment;
@@ -1297,7 +1297,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         counterA = step % 128;
                         int parity = step % 2;
                         onStatus((Integer) value);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         if (parity != 0) {
                             throw null;
                         }
@@ -1330,7 +1330,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         this.fragment = fragment;
                     }
                 }
-                UnaryFunction<Integer, UnitValue> statusCallback = (UnaryFunction) new _authenticateUser$1$1(this);
+                Function1<Integer, Unit> statusCallback = (Function1) new _authenticateUser$1$1(this);
                 Object statusObserver;
                 try {
                     Object[] args = {statusCallback};
@@ -1339,7 +1339,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         constructor = ((Class) ReflectionCache.resolve(KeyEvent.keyCodeFromString("")
                                 + 9, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 74894,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059,
                                 constructor);
                     }
@@ -1355,7 +1355,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _authenticateUser$1$2 extends ArityLambda
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int counterA;
                     private static int counterB = 1;
                     private MyUsageFragment fragment;
@@ -1367,7 +1367,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         counterB = step % 128;
                         int parity = step % 2;
                         onResponse(value);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         if (parity == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -1510,7 +1510,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitValue> resultCallback = (UnaryFunction) new _authenticateUser$1$2(this);
+                Function1<Object, Unit> resultCallback = (Function1) new _authenticateUser$1$2(this);
                 Object resultObserver;
                 try {
                     Object[] args = {resultCallback};
@@ -1521,7 +1521,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                         constructor = ((Class) ReflectionCache.resolve(ownerKey,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 74894,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059,
                                 constructor);
                     }

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.homeFiber.home.viewmodel.FiberUserDetailsViewModel
 import kotlin.jvm.internal.Lambda
 import o.ReflectionHelper
-import o.UnaryFunction
-import o.UnitResult
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.Unit as UnitResult
 import o.handleResponse
 
 /**

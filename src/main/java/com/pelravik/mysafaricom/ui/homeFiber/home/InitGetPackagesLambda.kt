@@ -12,8 +12,8 @@ import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.homeFiber.packages.FibrePackagesViewModel
 import kotlin.jvm.internal.Lambda
 import o.ReflectionHelper
-import o.UnaryFunction
-import o.UnitResult
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.Unit as UnitResult
 import o.handleResponse
 
 /**

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeFiber.products;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards item clicks to a single callback fixed at construction.

@@ -30,8 +30,8 @@ import shared.ClassReferences;
 import shared.ClickTracker;
 import shared.KotlinMetadata;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.ReflectionCache;
 import shared.ViewModelLazies;
@@ -53,7 +53,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
     private static int lastCounter;
     private final ArgumentsLazy args$delegate;
     private String data;
-    private final LazyValue homePlusViewModel$delegate;
+    private final Lazy homePlusViewModel$delegate;
     private String minutes;
     private String sms;
 
@@ -72,7 +72,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
         this.args$delegate = new ArgumentsLazy<>(ClassReferences.of(HomePlusEditShareDataDialogArgs.class),
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$navArgs$1($this$navArgs$iv));
         Function0<BaseFragment> ownerProducer = (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$1($this$navArgs$iv);
-        LazyValue owner$iv = LazyFactory.create(LazyMode.NONE,
+        Lazy owner$iv = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$2(ownerProducer));
         this.homePlusViewModel$delegate = ViewModelLazies.create($this$navArgs$iv, ClassReferences.of(HomePlusViewModel.class),
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$3(owner$iv),
@@ -88,7 +88,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
         int i2 = lastCounter + 49;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        HomePlusEditShareDataDialogArgs homePlusEditShareDataDialogArgs = (HomePlusEditShareDataDialogArgs) ((LazyValue) this.args$delegate).getValue();
+        HomePlusEditShareDataDialogArgs homePlusEditShareDataDialogArgs = (HomePlusEditShareDataDialogArgs) ((Lazy) this.args$delegate).getValue();
         int i4 = counter + 111;
         lastCounter = i4 % 128;
         if (i4 % 2 != 0) {

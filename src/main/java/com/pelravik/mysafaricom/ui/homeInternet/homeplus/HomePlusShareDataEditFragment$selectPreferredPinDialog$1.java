@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
-import runtime.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Lambda;
 import runtime.Metadata;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.ViewFinder;
 import runtime.ViewTracer;
 

@@ -15,11 +15,11 @@ import o.ArityLambda;
 import o.ClassMetadata;
 import o.DialogHelperExtensions;
 import o.ReflectionRegistry;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ShareHomePlusFragment$initObservers$1$1$1 extends ArityLambda implements SingleArgFunction {
+final class ShareHomePlusFragment$initObservers$1$1$1 extends ArityLambda implements Function1 {
     // Opaque-predicate counters; the branch that throws is not reached.
     private static int flowCounter;
     private static int flowState = 1;
@@ -87,11 +87,11 @@ final class ShareHomePlusFragment$initObservers$1$1$1 extends ArityLambda implem
         int parity = next % 2;
         showSuccess((AppDialogHelper) obj);
         if (parity != 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

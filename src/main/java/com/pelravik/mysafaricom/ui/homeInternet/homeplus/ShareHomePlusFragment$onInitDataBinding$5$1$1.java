@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class ShareHomePlusFragment$onInitDataBinding$5$1$1 extends ArityLambda implements Function0 {
@@ -53,7 +53,7 @@ final class ShareHomePlusFragment$onInitDataBinding$5$1$1 extends ArityLambda im
         flowCounter = next % 128;
         int parity = next % 2;
         dismissDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int following = flowCounter + 33;
         flowState = following % 128;
         if (following % 2 == 0) {

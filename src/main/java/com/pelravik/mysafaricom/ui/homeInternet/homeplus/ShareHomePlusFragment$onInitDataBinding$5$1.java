@@ -5,11 +5,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import o.ArityLambda;
 import o.ClassMetadata;
 import o.DialogHelperExtensions;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ShareHomePlusFragment$onInitDataBinding$5$1 extends ArityLambda implements SingleArgFunction {
+final class ShareHomePlusFragment$onInitDataBinding$5$1 extends ArityLambda implements Function1 {
     // Opaque-predicate counters; the branch that throws is not reached.
     private static int flowState = 1;
     private static int flowCounter;
@@ -41,7 +41,7 @@ final class ShareHomePlusFragment$onInitDataBinding$5$1 extends ArityLambda impl
         flowState = next % 128;
         int parity = next % 2;
         showLimitExceeded((AppDialogHelper) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int following = flowState + 101;
         flowCounter = following % 128;
         int followingParity = following % 2;

@@ -21,15 +21,15 @@ import o.ClassLookup;
 import o.ClassMetadata;
 import o.ClickCallbacks;
 import o.LambdaBase;
-import o.NoResult;
-import o.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
 final class ShareHomePlusFragment$selectPreferredPinDialog$1
         extends LambdaBase
-        implements UnaryFunction {
+        implements Function1 {
     private static int pathCounter;
     private static int pathSeed = 1;
     private final ShareHomePlusFragment fragment;
@@ -89,7 +89,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
         pathCounter = i1 % 128;
         int i2 = i1 % 2;
         setUpDialog((CustomDialogHelper) o1);
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.AppFragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -22,9 +22,9 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$15
     private static int nextSlot;
     private static int lastSlot = 1;
     private AppFragment $this_viewModels;
-    private LazyValue $owner;
+    private Lazy $owner;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$15(AppFragment $receiver, LazyValue $owner) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$15(AppFragment $receiver, Lazy $owner) {
         super(0);
         $this_viewModels = $receiver;
         this.$owner = $owner;

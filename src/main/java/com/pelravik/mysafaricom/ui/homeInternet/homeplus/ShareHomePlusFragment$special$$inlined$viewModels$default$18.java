@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,9 +18,9 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$18
     // Branch counters: some parities take a path that throws.
     private static int nextSlot;
     private static int lastSlot = 1;
-    private LazyValue $owner;
+    private Lazy $owner;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$18(LazyValue $receiver) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$18(Lazy $receiver) {
         super(0);
         $owner = $receiver;
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class ShareHomePlusFragment$special$$inlined$viewModels$default$4 extends ArityLambda implements Function0 {
     private static int cursor = 1;
     private static int sequence = 0;
     private Function0<? extends CreationExtras> extrasProducer;
-    private LazyValue lazy;
+    private Lazy lazy;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.extrasProducer = null;
         this.lazy = lazy;

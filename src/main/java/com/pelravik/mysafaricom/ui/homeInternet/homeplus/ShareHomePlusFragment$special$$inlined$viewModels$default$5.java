@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -17,9 +17,9 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$5 e
     private static int cursor = 1;
     private static int sequence = 0;
     private SurfaceCombination defaultOwner;
-    private LazyValue lazy;
+    private Lazy lazy;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$5(SurfaceCombination defaultOwner, LazyValue lazy) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$5(SurfaceCombination defaultOwner, Lazy lazy) {
         super(0);
         this.defaultOwner = defaultOwner;
         this.lazy = lazy;

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
 
 import shared.SourceInfo;
 import shared.FunctionBase;
-import shared.SingleArgFunction;
-import shared.NoResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @SourceInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1 extends FunctionBase implements SingleArgFunction {
+final class BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1 extends FunctionBase implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchSeed = 1;
     private static int branchState = 0;
@@ -26,11 +26,11 @@ final class BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1 extends Function
         int i3 = (i2 + 63) % 2;
         handleStatus((Integer) obj);
         if (i3 == 0) {
-            NoResult noResult = NoResult.INSTANCE;
+            Unit noResult = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         int i4 = branchState;
         branchSeed = (i4 + 113) % 128;
         int i5 = (i4 + 113) % 2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionLambda;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class BuyAirtimeFragment$handlePoaErrorCallbacks$2 extends FunctionLambda implements Function0 {
@@ -24,7 +24,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$2 extends FunctionLambda 
         sequence = i1 % 128;
         int i2 = i1 % 2;
         performAction();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 72 / 0;
         }

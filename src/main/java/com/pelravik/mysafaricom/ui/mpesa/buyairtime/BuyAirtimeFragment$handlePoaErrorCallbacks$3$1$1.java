@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionLambda;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1$1 extends FunctionLambda implements Function0 {
@@ -28,7 +28,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1$1 extends FunctionLam
         sequenceNext = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = sequence + 101;
         sequenceNext = i3 % 128;
         if (i3 % 2 == 0) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.FunctionLambda;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1 extends FunctionLambda implements SingleArgFunction {
+final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1 extends FunctionLambda implements Function1 {
     private static int sequence = 1;
     private static int sequenceNext;
     private String $errorMessage;
@@ -30,7 +30,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1 extends FunctionLambd
         sequenceNext = i1 % 128;
         int i2 = i1 % 2;
         configureDialog((AppDialogHelper) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = sequence + 77;
         sequenceNext = i3 % 128;
         int i4 = i3 % 2;

@@ -12,11 +12,11 @@ import o.BaseFragment;
 import o.ClassMetadata;
 import o.DynamicLoader;
 import o.FunctionLambda;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "errorMessage", "", "invoke"})
-final class BuyAirtimeFragment$handlePoaErrorCallbacks$3 extends FunctionLambda implements SingleArgFunction {
+final class BuyAirtimeFragment$handlePoaErrorCallbacks$3 extends FunctionLambda implements Function1 {
     private static int sequenceNext;
     private static int sequence = 1;
     private BuyAirtimeFragment $fragment;
@@ -33,7 +33,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$3 extends FunctionLambda 
         sequenceNext = i1 % 128;
         int i2 = i1 % 2;
         showErrorDialog((String) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = sequence + 23;
         sequenceNext = i3 % 128;
         if (i3 % 2 != 0) {
@@ -46,7 +46,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$3 extends FunctionLambda 
         try {
             int i = 2 % 2;
             BaseFragment fragment = (BaseFragment) this.$fragment;
-            SingleArgFunction<AppDialogHelper, UnitValue> configure = (SingleArgFunction) new BuyAirtimeFragment$handlePoaErrorCallbacks$3$1(errorMessage,
+            Function1<AppDialogHelper, Unit> configure = (Function1) new BuyAirtimeFragment$handlePoaErrorCallbacks$3$1(errorMessage,
                     this.$fragment);
             Dialog dialog;
             try {
@@ -60,7 +60,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$3 extends FunctionLambda 
                             199645 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0))))
                             .getMethod("dispatchDisplayHint", BaseFragment.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     DynamicLoader.methodCache.put(-1333130228, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, args);

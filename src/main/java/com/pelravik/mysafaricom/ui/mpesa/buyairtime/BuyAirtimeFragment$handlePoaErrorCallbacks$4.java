@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
 
 import o.ClassMetadata;
 import o.FunctionLambda;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "errorMessage", "", "invoke"})
-final class BuyAirtimeFragment$handlePoaErrorCallbacks$4 extends FunctionLambda implements SingleArgFunction {
+final class BuyAirtimeFragment$handlePoaErrorCallbacks$4 extends FunctionLambda implements Function1 {
     private static int sequence = 1;
     private static int sequenceNext;
     private BuyAirtimeFragment $fragment;
@@ -23,7 +23,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$4 extends FunctionLambda 
         sequenceNext = i1 % 128;
         int i2 = i1 % 2;
         handleError((String) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 65 / 0;
         }

@@ -14,7 +14,7 @@ import o.BaseFragment;
 import o.ClassMetadata;
 import o.FunctionLambda;
 import o.RuntimeChecks;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ValuePair;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
@@ -41,12 +41,12 @@ final class BuyAirtimeFragment$observeFulizaResponse$1$2$1 extends FunctionLambd
         sequenceNext = i1 % 128;
         int i2 = i1 % 2;
         handleButtonClick();
-        UnitValue result;
+        Unit result;
         if (i2 == 0) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 28 / 0;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i3 = sequenceNext + 89;
         sequence = i3 % 128;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import common.ClassMetadata;
 import common.Dispatcher;
 import common.FunctionBase;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class FulizaDashboardFragment$fulizaOptOut$1$1$1$1 extends FunctionBase implements Function0 {
@@ -26,7 +26,7 @@ final class FulizaDashboardFragment$fulizaOptOut$1$1$1$1 extends FunctionBase im
     @Override
     public final Object invoke() {
         dismissDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void dismissDialog() {

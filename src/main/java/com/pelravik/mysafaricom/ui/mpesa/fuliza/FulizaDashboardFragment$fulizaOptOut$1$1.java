@@ -12,11 +12,11 @@ import common.ClassLookup;
 import common.ClassMetadata;
 import common.FragmentHost;
 import common.FunctionBase;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class FulizaDashboardFragment$fulizaOptOut$1$1 extends FunctionBase implements UnaryFunction {
+final class FulizaDashboardFragment$fulizaOptOut$1$1 extends FunctionBase implements Function1 {
     private final FulizaDashboardFragment this$0;
 
     FulizaDashboardFragment$fulizaOptOut$1$1(FulizaDashboardFragment fulizaDashboardFragment) {
@@ -27,7 +27,7 @@ final class FulizaDashboardFragment$fulizaOptOut$1$1 extends FunctionBase implem
     @Override
     public final Object invoke(Object obj) {
         dispatch(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Methods are resolved reflectively and cached by key; a failed call rethrows its cause.
@@ -83,13 +83,13 @@ final class FulizaDashboardFragment$fulizaOptOut$1$1 extends FunctionBase implem
                     return;
                 }
                 FragmentHost host = (FragmentHost) this.this$0;
-                UnaryFunction<AppDialogHelper, UnitValue> onDialog = (UnaryFunction) new FulizaDashboardFragment$fulizaOptOut$1$1$1(this.this$0);
+                Function1<AppDialogHelper, Unit> onDialog = (Function1) new FulizaDashboardFragment$fulizaOptOut$1$1$1(this.this$0);
                 Dialog $this$invoke_u24lambda_u242;
                 try {
                     Object[] args = {host, onDialog};
                     Object method = ClassLookup.methodCache.get(-1333130228);
                     if (method == null) {
-                        method = ((Class) ClassLookup.loadClass(37, 199645, (char) 0)).getMethod("dispatchDisplayHint", FragmentHost.class, UnaryFunction.class);
+                        method = ((Class) ClassLookup.loadClass(37, 199645, (char) 0)).getMethod("dispatchDisplayHint", FragmentHost.class, Function1.class);
                         ClassLookup.methodCache.put(-1333130228, method);
                     }
                     $this$invoke_u24lambda_u242 = (Dialog) ((Method) method).invoke(null, args);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.ReflectionInvoker;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class FulizaDashboardFragment$optOut$1$1$1 extends LambdaBase implements Function0<Object> {
@@ -34,7 +34,7 @@ final class FulizaDashboardFragment$optOut$1$1$1 extends LambdaBase implements F
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowIndex + 93;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.Fragment;
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 import o.Metadata;
 import o.NullChecks;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.NullChecks;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
@@ -35,7 +35,7 @@ final class FulizaFragment$checkCustomerInfo$1$1$1$1 extends KotlinLambda implem
         branchSeed = next % 128;
         int parity = next % 2;
         closeDialog();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = branchSeed + 57;
         branchCounter = after % 128;
         if (after % 2 != 0) {

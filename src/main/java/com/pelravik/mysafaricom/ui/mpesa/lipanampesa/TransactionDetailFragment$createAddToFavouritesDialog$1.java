@@ -24,11 +24,11 @@ import o.ClassResolver;
 import o.ClickTracker;
 import o.NullChecks;
 import o.TransactionInfo;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
-final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends BaseLambda implements UnaryFunction {
+final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends BaseLambda implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private TransactionDetailFragment fragment;
@@ -51,11 +51,11 @@ final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Base
         int i3 = i2 % 2;
         self.bindDialog((CustomDialogHelper) helper);
         if (i3 == 0) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

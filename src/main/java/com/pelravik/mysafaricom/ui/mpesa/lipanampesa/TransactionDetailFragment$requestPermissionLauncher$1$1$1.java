@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class TransactionDetailFragment$requestPermissionLauncher$1$1$1 extends BaseLambda implements Function0 {
@@ -28,7 +28,7 @@ final class TransactionDetailFragment$requestPermissionLauncher$1$1$1 extends Ba
         stateB = i2 % 128;
         int i3 = i2 % 2;
         dismissHelperDialog();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = stateB + 29;
         stateA = i4 % 128;
         int i5 = i4 % 2;

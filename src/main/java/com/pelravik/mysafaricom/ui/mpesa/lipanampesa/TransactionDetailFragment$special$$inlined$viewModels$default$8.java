@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the ViewModelStore of the owner held in the Lazy. The owner is read through getValue on

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 
 /**
  * Produces the CreationExtras for a viewModels delegate from the owner held in the Lazy.

@@ -7,14 +7,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class GenerateQRFragment$setupListeners$2$1 extends KotlinLambda implements KotlinFunction1 {
+final class GenerateQRFragment$setupListeners$2$1 extends KotlinLambda implements Function1 {
     // Opaque branch counters
     private static int flowState;
     private static int flowSeed = 1;
@@ -32,7 +32,7 @@ final class GenerateQRFragment$setupListeners$2$1 extends KotlinLambda implement
         flowState = i1 % 128;
         int i2 = i1 % 2;
         invoke((AppDialogHelper) obj);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowSeed + 21;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

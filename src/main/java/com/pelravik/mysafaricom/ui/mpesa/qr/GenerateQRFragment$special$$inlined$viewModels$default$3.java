@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
-import o.KotlinLazy;
+import kotlin.Lazy;
 import o.KotlinMetadata;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
@@ -14,9 +14,9 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$3 exte
     // Opaque branch counters
     private static int flowState;
     private static int flowSeed = 1;
-    private KotlinLazy $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public GenerateQRFragment$special$$inlined$viewModels$default$3(KotlinLazy lazy) {
+    public GenerateQRFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

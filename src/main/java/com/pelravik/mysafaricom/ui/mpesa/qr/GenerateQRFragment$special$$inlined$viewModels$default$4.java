@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
-import o.KotlinLazy;
+import kotlin.Lazy;
 import o.KotlinMetadata;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -16,9 +16,9 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$4 exte
     private static int flowSeed = 1;
     private static int flowState;
     private Function0 $extrasProducer;
-    private KotlinLazy $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public GenerateQRFragment$special$$inlined$viewModels$default$4(KotlinLazy lazy) {
+    public GenerateQRFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;

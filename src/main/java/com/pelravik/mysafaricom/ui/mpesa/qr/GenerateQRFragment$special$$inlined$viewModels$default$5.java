@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.AppFragment;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
-import o.KotlinLazy;
+import kotlin.Lazy;
 import o.KotlinMetadata;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -18,9 +18,9 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$5 exte
     private static int flowState;
     private static int flowSeed = 1;
     private AppFragment $this_viewModels;
-    private KotlinLazy $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public GenerateQRFragment$special$$inlined$viewModels$default$5(AppFragment fragment, KotlinLazy lazy) {
+    public GenerateQRFragment$special$$inlined$viewModels$default$5(AppFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -54,15 +54,15 @@ import common.HostFragment;
 import common.InputFieldView;
 import common.KotlinClasses;
 import common.LazyFactory;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.ReflectionHelper;
 import common.ResultContracts;
 import common.ResultLauncher;
 import common.ResultOutcome;
 import common.StorageGuard;
-import common.ThreadSafetyMode;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import common.ViewModelLazies;
 
 @AndroidEntryPoint
@@ -71,7 +71,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
     private static int stateCounter = 1;
     private static int stateIndex = 0;
 
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
     private ViewDataBinding binding;
     private Object fileOperations;
 
@@ -177,7 +177,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
         HostFragment fragment = this;
         Function0<HostFragment> ownerProducer = (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$1(fragment);
         // NONE means the lazy holder takes no lock, so first access has to stay on one thread.
-        LazyValue owner = LazyFactory.create(ThreadSafetyMode.NONE,
+        Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$2(ownerProducer));
         // The view model is created on the first getValue call, using the owner, store and factory
         // producers passed here.
@@ -358,7 +358,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
     }
 
     // Shows the observed amount, highlighted, in the amount label.
-    private static final class AmountTextUpdater extends ArityLambda implements UnaryFunction {
+    private static final class AmountTextUpdater extends ArityLambda implements Function1 {
         private static int updateIndex;
         private static int updateCounter = 1;
         private GenerateQRFragment fragment;
@@ -375,12 +375,12 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
             updateCounter = i1 % 128;
             int i2 = i1 % 2;
             showAmount((String) value);
-            UnitValue unit;
+            Unit unit;
             if (i2 == 0) {
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 int i3 = 92 / 0;
             } else {
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             }
             return unit;
         }
@@ -606,7 +606,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 }
                 HostFragment host = fragment;
                 // This dialog is shown when the writer returns no usable file name.
-                UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new GenerateQRFragment$setupListeners$2$1(fragment);
+                Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GenerateQRFragment$setupListeners$2$1(fragment);
                 try {
                     Object[] args = {host, dialogSetup};
                     Object dialogFactory = ReflectionHelper.CACHE.get(-1333130228);
@@ -616,7 +616,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                         dialogFactory = ((Class) ReflectionHelper.loadClass(classKey,
                                 199646 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (Color.rgb(0, 0, 0) + 16777216)))
-                                .getMethod("dispatchDisplayHint", HostFragment.class, UnaryFunction.class);
+                                .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
                         ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
                     }
                     ((Method) dialogFactory).invoke(null, args);
@@ -833,7 +833,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                         stream.close();
                     }
                     HostFragment host = fragment;
-                    UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new GenerateQRFragment$fileSaveIntentResult$1$2(fragment);
+                    Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GenerateQRFragment$fileSaveIntentResult$1$2(fragment);
                     Dialog dialog;
                     try {
                         Object[] args = {host, dialogSetup};
@@ -842,7 +842,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                             dialogFactory = ((Class) ReflectionHelper.loadClass(Drawable.resolveOpacity(0, 0) + 37,
                                     199645 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
-                                    .getMethod("dispatchDisplayHint", HostFragment.class, UnaryFunction.class);
+                                    .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
                             ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
                         }
                         dialog = (Dialog) ((Method) dialogFactory).invoke(null, args);
@@ -862,7 +862,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 return;
             }
             HostFragment host = fragment;
-            UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new GenerateQRFragment$fileSaveIntentResult$1$3(fragment);
+            Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GenerateQRFragment$fileSaveIntentResult$1$3(fragment);
             Dialog dialog;
             try {
                 Object[] args = {host, dialogSetup};
@@ -874,7 +874,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                             : minVolume == 0.0F ? 0 : -1) + 37,
                             199645 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
-                            .getMethod("dispatchDisplayHint", HostFragment.class, UnaryFunction.class);
+                            .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
                     ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
                 }
                 dialog = (Dialog) ((Method) dialogFactory).invoke(null, args);

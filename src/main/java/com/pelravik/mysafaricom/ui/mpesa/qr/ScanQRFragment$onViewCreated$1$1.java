@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.FunctionBase;
-import common.NoResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class ScanQRFragment$onViewCreated$1$1 extends FunctionBase implements Function0 {
@@ -54,7 +54,7 @@ final class ScanQRFragment$onViewCreated$1$1 extends FunctionBase implements Fun
         nextIndex = i1 % 128;
         int i2 = i1 % 2;
         this.dismissDialog();
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = index + 73;
         nextIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -30,11 +30,11 @@ import o.Logger;
 import o.NavigationController;
 import o.NavigationOptions;
 import o.RuntimeChecks;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "qrModel", "Lcom/obsarix/qrcode/model/QRPayload;", "invoke"})
-final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements UnaryFunction {
+final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Function1 {
     private ScanQRFragment this$0;
 
     ScanQRFragment$onViewCreated$1(ScanQRFragment fragment) {
@@ -279,7 +279,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements UnaryFu
     @Override
     public final Object invoke(Object obj) {
         handleQrModel((QRPayload) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it.

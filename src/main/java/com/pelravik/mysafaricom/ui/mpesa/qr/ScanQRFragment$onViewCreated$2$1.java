@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class ScanQRFragment$onViewCreated$2$1 extends LambdaBase implements Function0 {
@@ -27,6 +27,6 @@ final class ScanQRFragment$onViewCreated$2$1 extends LambdaBase implements Funct
     @Override
     public final Object invoke() {
         dismissDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.ClassMetadata;
 import o.NullChecks;
-import o.OneArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>", "", "hasError", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class ScanQRFragment$onViewCreated$2 extends BaseLambda implements OneArgFunction {
+final class ScanQRFragment$onViewCreated$2 extends BaseLambda implements Function1 {
     private static int counter = 1;
     private ScanQRFragment $receiver;
     private static int state;
@@ -22,10 +22,10 @@ final class ScanQRFragment$onViewCreated$2 extends BaseLambda implements OneArgF
         int n = $i$f$handleError % 2;
         handleError((Boolean)object);
         if (n == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         $i$f$handleError = counter + 3;
         state = $i$f$handleError % 128;
         int n2 = $i$f$handleError % 2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class ScanQRFragment$requestCameraPermissionLauncher$1$1$1 extends BaseLambda implements Function0 {
@@ -26,7 +26,7 @@ final class ScanQRFragment$requestCameraPermissionLauncher$1$1$1 extends BaseLam
         counter = $i$f$openSettings % 128;
         int n = $i$f$openSettings % 2;
         this.openSettings();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n2 = counter + 43;
         state = n2 % 128;
         int n3 = n2 % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class ScanQRFragment$requestCameraPermissionLauncher$1$1$2 extends BaseLambda implements Function0 {
@@ -23,7 +23,7 @@ final class ScanQRFragment$requestCameraPermissionLauncher$1$1$2 extends BaseLam
         counter = $i$f$dismissDialog % 128;
         int n = $i$f$dismissDialog % 2;
         this.dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (n == 0) {
             ((Object) null).hashCode();
             throw null;

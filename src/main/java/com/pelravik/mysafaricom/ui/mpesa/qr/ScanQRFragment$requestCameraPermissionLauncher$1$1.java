@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.ClassMetadata;
 import o.NullChecks;
-import o.OneArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ScanQRFragment$requestCameraPermissionLauncher$1$1 extends BaseLambda implements OneArgFunction {
+final class ScanQRFragment$requestCameraPermissionLauncher$1$1 extends BaseLambda implements Function1 {
     private static int counter;
     private ScanQRFragment $receiver;
     private static int state;
@@ -26,7 +26,7 @@ final class ScanQRFragment$requestCameraPermissionLauncher$1$1 extends BaseLambd
         state = $i$f$showDialog % 128;
         int n = $i$f$showDialog % 2;
         this.showDialog((AppDialogHelper)object);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (n != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.ArityLambda;
 import common.CompiledMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @CompiledMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class ScanQRFragment$special$$inlined$viewModels$default$3 extends ArityLambda implements Function0 {
     private static int currentSlot = 1;
     private static int nextSlot = 0;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public ScanQRFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public ScanQRFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

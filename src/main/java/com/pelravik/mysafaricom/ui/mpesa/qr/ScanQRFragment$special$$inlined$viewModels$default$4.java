@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.ArityLambda;
 import common.CompiledMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @CompiledMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -14,9 +14,9 @@ public final class ScanQRFragment$special$$inlined$viewModels$default$4 extends 
     private static int currentSlot = 0;
     private static int nextSlot = 1;
     private Function0 $extrasProducer = null;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public ScanQRFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public ScanQRFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

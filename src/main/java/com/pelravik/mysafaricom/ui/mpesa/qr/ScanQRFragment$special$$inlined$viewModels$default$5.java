@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.ArityLambda;
 import common.CompiledMetadata;
 import common.HostFragment;
-import common.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @CompiledMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class ScanQRFragment$special$$inlined$viewModels$default$5 extends ArityLambda implements Function0 {
     private static int currentSlot = 1;
     private static int nextSlot = 0;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
     private HostFragment $this_viewModels;
 
-    public ScanQRFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue lazy) {
+    public ScanQRFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

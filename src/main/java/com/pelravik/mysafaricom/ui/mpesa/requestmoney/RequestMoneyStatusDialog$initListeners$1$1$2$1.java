@@ -13,7 +13,7 @@ import shared.ClassMetadata;
 import shared.DialogHost;
 import shared.ReflectionCache;
 import shared.RequestMoneyDetails;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class RequestMoneyStatusDialog$initListeners$1$1$2$1 extends BaseLambda implements Function0 {
@@ -24,7 +24,7 @@ final class RequestMoneyStatusDialog$initListeners$1$1$2$1 extends BaseLambda im
     @Override
     public final Object invoke() {
         acceptRequest();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void acceptRequest() {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseLambda;
 import shared.ClassMetadata;
-import shared.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.RequestMoneyDetails;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class RequestMoneyStatusDialog$initListeners$1$1$2 extends BaseLambda implements OneArgFunction {
+final class RequestMoneyStatusDialog$initListeners$1$1$2 extends BaseLambda implements Function1 {
     private final RequestMoneyStatusDialog this$0;
     private final RequestMoneyDetails $response;
 
@@ -25,7 +25,7 @@ final class RequestMoneyStatusDialog$initListeners$1$1$2 extends BaseLambda impl
     @Override
     public final Object invoke(Object obj) {
         bindDialog((AppDialogHelper) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void bindDialog(AppDialogHelper appDialogHelper) {

@@ -24,13 +24,13 @@ import o.InputFieldLayout;
 import o.LambdaMetadata;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
-final class SendMoneyCompletionFragment$createAddToFavouritesDialog$1 extends BaseLambda implements UnaryFunction {
+final class SendMoneyCompletionFragment$createAddToFavouritesDialog$1 extends BaseLambda implements Function1 {
     // Opaque counters that steer never-taken branches.
     private static int state;
     private static int seed = 1;
@@ -48,7 +48,7 @@ final class SendMoneyCompletionFragment$createAddToFavouritesDialog$1 extends Ba
         state = next % 128;
         int parity = next % 2;
         lambda.setupDialog((CustomDialogHelper) argument);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = seed + 27;
         state = after % 128;
         if (after % 2 != 0) {

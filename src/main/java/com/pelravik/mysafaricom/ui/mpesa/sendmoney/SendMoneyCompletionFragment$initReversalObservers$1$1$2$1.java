@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.LambdaMetadata;
-import o.UnitResult;
+import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -28,7 +28,7 @@ final class SendMoneyCompletionFragment$initReversalObservers$1$1$2$1 extends Ba
         state = next % 128;
         int parity = next % 2;
         closeDialog();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = state + 61;
         seed = after % 128;
         int afterParity = after % 2;

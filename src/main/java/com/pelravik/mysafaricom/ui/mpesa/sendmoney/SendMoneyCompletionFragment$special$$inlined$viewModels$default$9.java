@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.BaseLambda;
 import common.ClassMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public final class SendMoneyCompletionFragment$special$$inlined$viewModels$defau
     private static int flowState;
     private static int flowSeed = 1;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -75,7 +75,7 @@ public final class SendMoneyCompletionFragment$special$$inlined$viewModels$defau
         return defaultViewModelCreationExtras;
     }
 
-    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.ClassMetadata;
 import o.MethodDispatcher;
-import o.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -56,11 +56,11 @@ final class MpesaStatementFragment$deactivate$1$1$1$1 extends BaseLambda impleme
         int parity = next % 2;
         dismissDialog();
         if (parity != 0) {
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = nextCounter + 49;
         counter = after % 128;
         if (after % 2 == 0) {

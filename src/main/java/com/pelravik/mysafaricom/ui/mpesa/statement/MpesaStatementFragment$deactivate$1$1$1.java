@@ -15,7 +15,7 @@ import o.BaseLambda;
 import o.ClassMetadata;
 import o.ReflectionCache;
 import o.ResultFunction;
-import o.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -79,10 +79,10 @@ final class MpesaStatementFragment$deactivate$1$1$1 extends BaseLambda implement
         int parity = next % 2;
         configureDialog((AppDialogHelper) argument);
         if (parity != 0) {
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 25;
         nextCounter = after % 128;
         if (after % 2 != 0) {

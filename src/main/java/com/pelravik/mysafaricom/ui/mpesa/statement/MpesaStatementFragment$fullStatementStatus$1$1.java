@@ -17,7 +17,7 @@ import o.BaseLambda;
 import o.ClassMetadata;
 import o.ReflectionCache;
 import o.ResultFunction;
-import o.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -39,7 +39,7 @@ final class MpesaStatementFragment$fullStatementStatus$1$1 extends BaseLambda im
         counter = next % 128;
         int parity = next % 2;
         handleResponse(argument);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = nextCounter + 35;
         counter = after % 128;
         int afterParity = after % 2;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.KotlinLambda;
 import common.KotlinMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(
@@ -20,9 +20,9 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$4 
    private static int primaryCounter = 1;
    private static int secondaryCounter = 0;
    private Function0 $extrasProducer;
-   private LazyValue $owner$delegate;
+   private Lazy $owner$delegate;
 
-   public MpesaStatementFragment$special$$inlined$viewModels$default$4(LazyValue ownerDelegate) {
+   public MpesaStatementFragment$special$$inlined$viewModels$default$4(Lazy ownerDelegate) {
       super(0);
       this.$extrasProducer = null;
       this.$owner$delegate = ownerDelegate;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.HostFragment;
 import common.KotlinLambda;
 import common.KotlinMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$5 
    private static int primaryCounter = 1;
    private static int secondaryCounter = 0;
    private HostFragment $this_viewModels;
-   private LazyValue $owner$delegate;
+   private Lazy $owner$delegate;
 
    @Override
    public final Object invoke() {
@@ -69,7 +69,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$5 
       return factory;
    }
 
-   public MpesaStatementFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue ownerDelegate) {
+   public MpesaStatementFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerDelegate) {
       super(0);
       this.$this_viewModels = fragment;
       this.$owner$delegate = ownerDelegate;

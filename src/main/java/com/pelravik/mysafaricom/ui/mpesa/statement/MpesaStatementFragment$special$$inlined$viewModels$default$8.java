@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.KotlinLambda;
 import common.KotlinMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(
@@ -18,7 +18,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$8 
    // Counters that only steer which branch is taken below.
    private static int secondaryCounter;
    private static int primaryCounter = 1;
-   private LazyValue $owner$delegate;
+   private Lazy $owner$delegate;
 
    @Override
    public final Object invoke() {
@@ -45,7 +45,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$8 
       return store;
    }
 
-   public MpesaStatementFragment$special$$inlined$viewModels$default$8(LazyValue ownerDelegate) {
+   public MpesaStatementFragment$special$$inlined$viewModels$default$8(Lazy ownerDelegate) {
       super(0);
       this.$owner$delegate = ownerDelegate;
    }

@@ -20,8 +20,8 @@ import android.widget.ExpandableListView
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel
 import kotlin.jvm.internal.Lambda
 import o.ClassResolver
-import o.Function1
-import o.UnitValue
+import kotlin.jvm.functions.Function1
+import kotlin.Unit as UnitValue
 
 internal class PayPalFragmentObserveFulizaResponseLambda internal constructor(
     @JvmField internal val viewModel: FulizaViewModel,

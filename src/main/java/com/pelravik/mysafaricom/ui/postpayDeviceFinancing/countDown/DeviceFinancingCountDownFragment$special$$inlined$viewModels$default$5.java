@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -17,7 +17,7 @@ public final class DeviceFinancingCountDownFragment$special$$inlined$viewModels$
     private static int sequence = 1;
     private static int lastSequence;
     private SurfaceCombination fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -57,7 +57,7 @@ public final class DeviceFinancingCountDownFragment$special$$inlined$viewModels$
         return defaultViewModelProviderFactory;
     }
 
-    public DeviceFinancingCountDownFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, LazyValue lazy) {
+    public DeviceFinancingCountDownFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

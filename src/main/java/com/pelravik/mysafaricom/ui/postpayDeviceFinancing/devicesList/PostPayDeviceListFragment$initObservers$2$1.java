@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList;
 
 import runtime.AbstractLambda;
-import runtime.UnaryFunction;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Observer callback that turns an Integer value into the fragment's status flag and returns Unit.
  */
-final class PostPayDeviceListFragment$initObservers$2$1 extends AbstractLambda implements UnaryFunction {
+final class PostPayDeviceListFragment$initObservers$2$1 extends AbstractLambda implements Function1 {
     private static int counter = 1;
     private static int previousCounter;
     private PostPayDeviceListFragment fragment;
@@ -21,7 +21,7 @@ final class PostPayDeviceListFragment$initObservers$2$1 extends AbstractLambda i
         // The argument is cast to Integer, so a value of any other type throws ClassCastException
         // here, while null passes through.
         handleResult((Integer) p1);
-        UnitValue iState = UnitValue.INSTANCE;
+        Unit iState = Unit.INSTANCE;
         int i4 = previousCounter + 103;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

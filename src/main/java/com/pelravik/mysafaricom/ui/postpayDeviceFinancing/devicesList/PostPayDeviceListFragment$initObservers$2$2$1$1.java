@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.AbstractLambda;
 import runtime.NullChecks;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action for the success dialog's button. It closes the dialog first, then navigates to the
@@ -30,7 +30,7 @@ final class PostPayDeviceListFragment$initObservers$2$2$1$1 extends AbstractLamb
         previousCounter = i2 % 128;
         int i3 = i2 % 2;
         navigateToMonthlyBundles();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = previousCounter + 57;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

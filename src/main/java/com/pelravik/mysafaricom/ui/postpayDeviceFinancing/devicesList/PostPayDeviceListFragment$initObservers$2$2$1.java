@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 import runtime.AbstractLambda;
 import runtime.ClassResolver;
 import runtime.NullChecks;
-import runtime.UnaryFunction;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets up the success dialog. It gets an animation, a flag, a message taken from the payload, and
  * a "done" button that closes the dialog and navigates away.
  */
-final class PostPayDeviceListFragment$initObservers$2$2$1 extends AbstractLambda implements UnaryFunction {
+final class PostPayDeviceListFragment$initObservers$2$2$1 extends AbstractLambda implements Function1 {
     private static int counter;
     private static int previousCounter = 1;
     private Object payload;
@@ -36,7 +36,7 @@ final class PostPayDeviceListFragment$initObservers$2$2$1 extends AbstractLambda
         previousCounter = i2 % 128;
         int i3 = i2 % 2;
         showResult((AppDialogHelper) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = previousCounter + 81;
         counter = i4 % 128;
         int i5 = i4 % 2;

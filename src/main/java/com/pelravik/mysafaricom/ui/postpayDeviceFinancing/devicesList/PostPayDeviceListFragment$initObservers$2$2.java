@@ -19,13 +19,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import o.BaseFragment;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.HostActivity;
 import o.Intrinsics;
 import o.Lambda;
 import o.Metadata;
 import o.ReflectionHelper;
-import o.Unit;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class PostPayDeviceListFragment$initObservers$2$2 extends Lambda implements Function1 {

@@ -24,13 +24,13 @@ import o.ClickTracker;
 import o.CompiledClassInfo;
 import o.NullChecks;
 import o.ReflectionSupport;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @CompiledClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogDeviceFinancingHakikishaBinding;", "invoke"})
-final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 extends ArityLambda implements SingleArgFunction {
+final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 extends ArityLambda implements Function1 {
     // Bookkeeping counters updated on every call; they only steer unreachable branches.
     private static int guardCount;
     private static int guardSeed = 1;
@@ -54,7 +54,7 @@ final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 exten
         int i2 = i1 % 2;
         dispatch(new Object[]{this, (CustomDialogHelper) dialogHelper}, -1686939355, 1686939355,
                 System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardCount + 3;
         guardSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
-import internal.LazyValue;
+import kotlin.Lazy;
 import internal.ReflectionHelper;
 import internal.StringDecoder;
 
@@ -36,7 +36,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
     private static int indexA;
     private static int indexB;
     private static long decodeKey;
-    private LazyValue viewModelLazy;
+    private Lazy viewModelLazy;
 
     // Decodes the given characters and stores the resulting string in results[0].
     private static void decodeString(char[] chars, int start, Object[] results) {
@@ -502,7 +502,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
         decodeKey = 4934442756253201491L;
     }
 
-    public PostPayDeviceListFragment$special$$inlined$viewModels$default$3(LazyValue viewModelLazy) {
+    public PostPayDeviceListFragment$special$$inlined$viewModels$default$3(Lazy viewModelLazy) {
         super(0);
         this.viewModelLazy = viewModelLazy;
     }

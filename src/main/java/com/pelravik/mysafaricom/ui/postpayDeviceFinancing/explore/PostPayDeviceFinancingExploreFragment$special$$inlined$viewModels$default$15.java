@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.HostFragment;
 import o.KotlinClassInfo;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -17,7 +17,7 @@ public final class PostPayDeviceFinancingExploreFragment$special$$inlined$viewMo
     private static int branchSeed = 1;
     private static int branchCounter;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -73,7 +73,7 @@ public final class PostPayDeviceFinancingExploreFragment$special$$inlined$viewMo
         return defaultViewModelProviderFactory;
     }
 
-    public PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$15(HostFragment fragment, LazyValue lazy) {
+    public PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

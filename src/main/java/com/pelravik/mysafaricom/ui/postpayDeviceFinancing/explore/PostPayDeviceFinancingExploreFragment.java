@@ -51,15 +51,15 @@ import lib.ClickTracker;
 import lib.HostActivity;
 import lib.HostFragment;
 import lib.LazyFactory;
-import lib.LazyMode;
-import lib.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lib.MapCapacity;
 import lib.NavigationController;
 import lib.NavigationDirections;
 import lib.NullChecks;
 import lib.ReflectionCache;
-import lib.UnaryFunction;
-import lib.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import lib.ViewModelLazies;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\u0017\u001a\u00020\u00182\u0016\u0010\u0019\u001a\u0012\u0012\u0004\u0012\u00020\u001b0\u001aj\b\u0012\u0004\u0012\u00020\u001b`\u001cH\u0002J\u0010\u0010\u001d\u001a\u00020\u00182\u0006\u0010\u001e\u001a\u00020\u001fH\u0002J\b\u0010 \u001a\u00020\u0018H\u0003J$\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020$2\b\u0010%\u001a\u0004\u0018\u00010&2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\u001a\u0010)\u001a\u00020\u00182\u0006\u0010*\u001a\u00020\"2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\u0010\u0010+\u001a\u00020\u00182\u0006\u0010,\u001a\u00020\u001fH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\f\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\f\u001a\u0004\b\u0014\u0010\u0015\u00a8\u0006-", strings = {"Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/explore/PostPayDeviceFinancingExploreFragment;",
@@ -89,9 +89,9 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
     private static int flowState;
     private PostPayDeviceBundleAdapter postPayDeviceBundleAdapter;
     private ViewDataBinding binding;
-    private final LazyValue viewModelLazy;
-    private final LazyValue postPayLMMOptinViewModelLazy;
-    private final LazyValue postPayDeviceListViewModelLazy;
+    private final Lazy viewModelLazy;
+    private final Lazy postPayLMMOptinViewModelLazy;
+    private final Lazy postPayDeviceListViewModelLazy;
 
     // Picks the entry method from a value mixed out of the three numbers.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
@@ -169,7 +169,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
     public PostPayDeviceFinancingExploreFragment() {
         HostFragment host = this;
         Function0<HostFragment> ownerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelLazy = ViewModelLazies.createViewModelLazy(host,
                 ClassReferences.kotlinClass(PostPayDeviceStepViewModel.class),
@@ -178,7 +178,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$5(host,
                 ownerLazy));
         Function0<HostFragment> optinOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$6(host);
-        LazyValue optinOwnerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy optinOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$7(optinOwnerProducer));
         postPayLMMOptinViewModelLazy = ViewModelLazies.createViewModelLazy(host,
                 ClassReferences.kotlinClass(PostPayLMMOptinViewModel.class),
@@ -187,7 +187,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$10(host,
                 optinOwnerLazy));
         Function0<HostFragment> listOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$11(host);
-        LazyValue listOwnerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy listOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$12(listOwnerProducer));
         postPayDeviceListViewModelLazy = ViewModelLazies.createViewModelLazy(host,
                 ClassReferences.kotlinClass(PostPayDeviceListViewModel.class),
@@ -469,7 +469,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraFlags = 48, protoData = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                     "", "nationalID", "", "invoke"})
-            final class _onViewCreated$1 extends ArityLambda implements UnaryFunction {
+            final class _onViewCreated$1 extends ArityLambda implements Function1 {
                 private static int lambdaFlowState;
                 private static int lambdaFlowCounter = 1;
                 private PostPayDeviceFinancingExploreFragment fragment;
@@ -481,7 +481,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     lambdaFlowCounter = next % 128;
                     int parity = next % 2;
                     invoke((String) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int after = lambdaFlowCounter + 27;
                     lambdaFlowState = after % 128;
                     int afterParity = after % 2;
@@ -509,7 +509,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<String, UnitValue> onNationalIdResult = (UnaryFunction) new _onViewCreated$1(this);
+            Function1<String, Unit> onNationalIdResult = (Function1) new _onViewCreated$1(this);
             try {
                 Object[] listenArgs = {host, resultKey, null, onNationalIdResult};
                 Object member = ReflectionCache.cache.get(-1021848083);
@@ -518,7 +518,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                             - TextUtils.lastIndexOf("", '0', 0), 5774 - TextUtils.indexOf("", '0', 0),
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 6484)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, String.class,
-                            Object.class, UnaryFunction.class);
+                            Object.class, Function1.class);
                     ReflectionCache.cache.put(-1021848083, member);
                 }
                 ((Method) member).invoke(null, listenArgs);
@@ -601,7 +601,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraFlags = 48, protoData = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _initObservers$1$1 extends ArityLambda implements UnaryFunction {
+            final class _initObservers$1$1 extends ArityLambda implements Function1 {
                 private static int lambdaFlowState;
                 private static int lambdaFlowCounter = 1;
                 private PostPayDeviceFinancingExploreFragment fragment;
@@ -613,7 +613,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     lambdaFlowState = next % 128;
                     int parity = next % 2;
                     invoke((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int after = lambdaFlowState + 21;
                     lambdaFlowCounter = after % 128;
                     int afterParity = after % 2;
@@ -643,7 +643,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> onOptInState = (UnaryFunction) new _initObservers$1$1(this);
+            Function1<Integer, Unit> onOptInState = (Function1) new _initObservers$1$1(this);
             Throwable error;
             reflection: {
                 Object optInObserver;
@@ -655,7 +655,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                         member = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0)
                                 + 10, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 74894,
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, member);
                     }
                     optInObserver = ((Constructor) member).newInstance(observerArgs);
@@ -666,7 +666,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 optInState.observe(owner, (Observer) optInObserver);
                 LiveData<?> creditRating = model.getCreditRating();
                 LifecycleOwner ratingOwner = getViewLifecycleOwner();
-                UnaryFunction onCreditRating = (UnaryFunction) new PostPayDeviceFinancingExploreFragment$initObservers$1$2(this);
+                Function1 onCreditRating = (Function1) new PostPayDeviceFinancingExploreFragment$initObservers$1$2(this);
                 Object ratingObserver;
                 try {
                     Object[] observerArgs = {onCreditRating};
@@ -677,7 +677,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 74894,
                                 (char) (-1 - android.os.Process.getGidForName(""))))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, member);
                     }
                     ratingObserver = ((Constructor) member).newInstance(observerArgs);
@@ -755,7 +755,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             String message = (String) args[1];
             int zero = 2 % 2;
             HostFragment host = fragment;
-            UnaryFunction<AppDialogHelper, UnitValue> configure = (UnaryFunction) new PostPayDeviceFinancingExploreFragment$showErrorDialog$1(message,
+            Function1<AppDialogHelper, Unit> configure = (Function1) new PostPayDeviceFinancingExploreFragment$showErrorDialog$1(message,
                     fragment);
             Dialog dialog;
             try {
@@ -766,7 +766,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     member = ((Class) ReflectionCache.loadClass((length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1) + 37, 199645 - TextUtils.indexOf("", "", 0),
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
-                            .getMethod("dispatchDisplayHint", HostFragment.class, UnaryFunction.class);
+                            .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
                     ReflectionCache.cache.put(-1333130228, member);
                 }
                 dialog = (Dialog) ((Method) member).invoke(null, dialogArgs);

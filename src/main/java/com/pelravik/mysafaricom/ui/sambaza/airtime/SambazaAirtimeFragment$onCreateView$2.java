@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -21,7 +21,7 @@ final class SambazaAirtimeFragment$onCreateView$2 extends KotlinLambda
         flowState = i1 % 128;
         int i2 = i1 % 2;
         dismissAndReset();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowSeed + 79;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassDecoder;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -34,7 +34,7 @@ final class SambazaAirtimeFragment$setupObservers$2$1$1
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         resetInputs();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 75;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,7 +18,7 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$4
     private static int flowSeed = 1;
     private static int flowState;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -58,7 +58,7 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$4
         return defaultViewModelCreationExtras;
     }
 
-    public SambazaAirtimeFragment$special$$inlined$viewModels$default$4(LazyValue ownerLazy) {
+    public SambazaAirtimeFragment$special$$inlined$viewModels$default$4(Lazy ownerLazy) {
         super(0);
         extrasProducer = null;
         this.ownerLazy = ownerLazy;

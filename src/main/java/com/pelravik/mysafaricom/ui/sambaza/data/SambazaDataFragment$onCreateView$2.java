@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassInfo;
 import shared.LambdaBase;
-import shared.NoResult;
+import kotlin.Unit;
 
 @ClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class SambazaDataFragment$onCreateView$2 extends LambdaBase implements Function0 {
@@ -22,7 +22,7 @@ final class SambazaDataFragment$onCreateView$2 extends LambdaBase implements Fun
         seed = i2 % 128;
         int i3 = i2 % 2;
         callFragment();
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = state + 27;
         seed = i4 % 128;
         int i5 = i4 % 2;

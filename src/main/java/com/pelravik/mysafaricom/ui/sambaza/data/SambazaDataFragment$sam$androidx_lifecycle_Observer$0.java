@@ -5,17 +5,17 @@ import androidx.lifecycle.Observer;
 import shared.BaseFunction;
 import shared.Checks;
 import shared.ClassInfo;
-import shared.FunctionDelegateHolder;
-import shared.SingleArgFunction;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 @ClassInfo(version = {1, 9, 0}, flags = 48)
-final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int state;
     private static int seed = 1;
-    private final SingleArgFunction callback;
+    private final Function1 callback;
     // The callback must not be null. The check rejects null here, at construction, rather than at
     // the first change.
-    SambazaDataFragment$sam$androidx_lifecycle_Observer$0(SingleArgFunction function) {
+    SambazaDataFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
         Checks.checkNotNullParameter(function, "");
         this.callback = function;
     }
@@ -77,13 +77,13 @@ final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Obs
             int i2 = seed + 63;
             state = i2 % 128;
             if (i2 % 2 != 0) {
-                if (!(obj instanceof FunctionDelegateHolder)) {
+                if (!(obj instanceof FunctionAdapter)) {
                     z = true;
                 } else {
-                    z = Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                    z = Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
-            } else if (obj instanceof FunctionDelegateHolder) {
-                z = Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+            } else if (obj instanceof FunctionAdapter) {
+                z = Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int i3 = state + 39;

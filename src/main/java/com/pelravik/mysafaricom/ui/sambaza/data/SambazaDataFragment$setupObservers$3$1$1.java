@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassInfo;
 import shared.LambdaBase;
-import shared.NoResult;
+import kotlin.Unit;
 import shared.ReflectionLookup;
 
 @ClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
@@ -39,7 +39,7 @@ final class SambazaDataFragment$setupObservers$3$1$1 extends LambdaBase implemen
         state = i2 % 128;
         int i3 = i2 % 2;
         resetInputs();
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -14,11 +14,11 @@ import common.KotlinClassInfo;
 import common.LambdaBase;
 import common.NullChecks;
 import common.ReflectionCache;
-import common.SingleArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = { 1, 9, 0 }, extraFlags = 48, packageName = "", data = { "<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke" })
-final class StoryEntryAdapter$bindItem$1 extends LambdaBase implements SingleArgFunction
+final class StoryEntryAdapter$bindItem$1 extends LambdaBase implements Function1
 {
     // Counters that steer the injected branch checks
     private static int flowState;
@@ -31,7 +31,7 @@ final class StoryEntryAdapter$bindItem$1 extends LambdaBase implements SingleArg
         final int n = flowState + 9;
         flowCounter = n % 128;
         this.trackClick(helper);
-        final UnitValue result = UnitValue.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final int n2 = flowCounter + 25;
         flowState = n2 % 128;
         if (n2 % 2 != 0) {

@@ -28,13 +28,13 @@ import common.LambdaBase;
 import common.NullChecks;
 import common.ReflectiveDispatcher;
 import common.TextFormatter;
-import common.UnaryFunction;
-import common.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogBongaRedemptionSuccessBinding;", "invoke"})
-final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase implements UnaryFunction {
+final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase implements Function1 {
     // Guard counters whose parity decides the trap branches below.
     private static int guardState = 1;
     private static int guardCounter;
@@ -95,7 +95,7 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
         guardState = next % 128;
         int parity = next % 2;
         bindDialog((CustomDialogHelper) helper);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int crash = 81 / 0;
         }

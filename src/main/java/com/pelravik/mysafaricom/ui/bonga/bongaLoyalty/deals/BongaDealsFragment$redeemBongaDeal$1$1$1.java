@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -28,7 +28,7 @@ final class BongaDealsFragment$redeemBongaDeal$1$1$1 extends LambdaBase implemen
         guardCounter = next % 128;
         int parity = next % 2;
         dismissProgressDialog();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

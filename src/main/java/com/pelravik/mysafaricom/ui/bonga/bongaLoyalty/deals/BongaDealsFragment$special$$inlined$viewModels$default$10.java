@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.Fragment;
 import shared.Intrinsics;
 import shared.Lambda;
-import shared.Lazy;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelProvider.Factory. The factory comes from the owner in ownerLazy when that

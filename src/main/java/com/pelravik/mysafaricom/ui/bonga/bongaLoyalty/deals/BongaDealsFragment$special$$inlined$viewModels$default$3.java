@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.Lambda;
-import shared.Lazy;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelStore of the owner in ownerLazy, so the view model is kept in that owner's

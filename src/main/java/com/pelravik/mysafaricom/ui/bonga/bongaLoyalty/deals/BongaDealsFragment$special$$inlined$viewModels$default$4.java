@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import shared.Lambda;
-import shared.Lazy;
+import kotlin.Lazy;
 
 public final class BongaDealsFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     // Counters that only drive the opaque branch checks below

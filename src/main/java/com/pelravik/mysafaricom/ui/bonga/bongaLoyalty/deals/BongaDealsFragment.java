@@ -51,14 +51,14 @@ import o.ClassReflection;
 import o.ClassRegistry;
 import o.DebugLog;
 import o.HostFragment;
-import o.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.RefreshLayout;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ViewModelLazyFactory;
-import o.VoidResult;
+import kotlin.Unit;
 
 public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
     // Counters stepped by the opaque branch checks throughout this class.
@@ -81,8 +81,8 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
      * getViewModel and getLoyaltyViewModel read these delegates on every call instead of storing
      * the view model in a field.
      */
-    private final LazyValue viewModel$delegate;
-    private final LazyValue loyaltyViewModel$delegate;
+    private final Lazy viewModel$delegate;
+    private final Lazy loyaltyViewModel$delegate;
     private String currentOfferTitle;
 
     // Routes to one of the private accessors below, selected by the encoded arguments.
@@ -235,7 +235,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
     public BongaDealsFragment() {
         HostFragment hostFragment = this;
         Function0<HostFragment> function = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$1(hostFragment);
-        LazyValue lazy = LazyProvider.lazy(LazyMode.NONE,
+        Lazy lazy = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$2(function));
         viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
                 ClassReflection.kotlinClassOf(BongaViewModel.class),
@@ -243,7 +243,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$5(hostFragment, lazy));
         Function0<HostFragment> function1 = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$6(hostFragment);
-        LazyValue lazy1 = LazyProvider.lazy(LazyMode.NONE,
+        Lazy lazy1 = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$7(function1));
         loyaltyViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
                 ClassReflection.kotlinClassOf(BongaLoyaltyViewModel.class),
@@ -599,7 +599,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         try {
             int i = 2 % 2;
             HostFragment hostFragment = this;
-            UnaryFunction<CustomDialogHelper<ViewDataBinding>, VoidResult> callback = (UnaryFunction) new BongaDealsFragment$createRedemptionDialog$1(this);
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> callback = (Function1) new BongaDealsFragment$createRedemptionDialog$1(this);
             Dialog dialog;
             try {
                 Object[] args = new Object[3];
@@ -608,7 +608,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 args[0] = hostFragment;
                 // The static method is looked up once and then cached in memberCache under this
                 // key, so later calls skip reflection. The array must stay in the order
-                // HostFragment, int, UnaryFunction to match the getMethod parameter list. The
+                // HostFragment, int, Function1 to match the getMethod parameter list. The
                 // boxed layout id is unboxed by invoke.
                 Object member = ClassRegistry.memberCache.get(1747974401);
                 if (member == null) {
@@ -618,7 +618,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 199644,
                             (char) TextUtils.indexOf("", "", 0, 0)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, int.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ClassRegistry.memberCache.put(1747974401, member);
                 }
                 dialog = (Dialog) ((Method) member).invoke(null, args);
@@ -650,20 +650,20 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             int i = 2 % 2;
             LiveData<?> data = getViewModel().getBongaDeals();
             LifecycleOwner owner = getViewLifecycleOwner();
-            UnaryFunction callback = (UnaryFunction) new BongaDealsFragment$initiateBongaDeals$1$1(this);
+            Function1 callback = (Function1) new BongaDealsFragment$initiateBongaDeals$1$1(this);
             Object observer;
             try {
                 Object[] args = {callback};
                 // Key 6732059 is also used by initiateBongaDealsActiveHistory and redeemBongaDeal.
                 // Whichever of the three runs first fills the cache and the others reuse that
                 // entry, so all three lookups must resolve the same constructor taking one
-                // UnaryFunction.
+                // Function1.
                 Object member = ClassRegistry.memberCache.get(6732059);
                 if (member == null) {
                     member = ((Class) ClassRegistry.lookup((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 9, (ViewConfiguration.getScrollBarSize() >> 8) + 74894,
                             (char) KeyEvent.getDeadChar(0, 0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassRegistry.memberCache.put(6732059, member);
                 }
                 observer = ((Constructor) member).newInstance(args);
@@ -695,7 +695,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             int i = 2 % 2;
             LiveData<?> data = getViewModel().getActiveDeals();
             LifecycleOwner owner = getViewLifecycleOwner();
-            UnaryFunction<Object, VoidResult> callback = (UnaryFunction) new BongaDealsFragment$initiateBongaDealsActiveHistory$1$1(this);
+            Function1<Object, Unit> callback = (Function1) new BongaDealsFragment$initiateBongaDealsActiveHistory$1$1(this);
             Throwable e;
             // A failure in either reflective step breaks out of this block to the single unwrap
             // below. The normal path returns before reaching it.
@@ -710,7 +710,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                         member = ((Class) ClassRegistry.lookup(i1,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 74893,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassRegistry.memberCache.put(6732059, member);
                     }
                     observer = ((Constructor) member).newInstance(args);
@@ -767,7 +767,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             int i = 2 % 2;
             LiveData<?> redeemResult = getViewModel().getRedeemDealResult();
             LifecycleOwner owner = getViewLifecycleOwner();
-            UnaryFunction<Object, VoidResult> callback = (UnaryFunction) new BongaDealsFragment$redeemBongaDeal$1$1(this);
+            Function1<Object, Unit> callback = (Function1) new BongaDealsFragment$redeemBongaDeal$1$1(this);
             Object observer;
             try {
                 Object[] args = {callback};
@@ -778,7 +778,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     member = ((Class) ClassRegistry.lookup(i1,
                             74895 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (char) TextUtils.indexOf("", "")))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassRegistry.memberCache.put(6732059, member);
                 }
                 observer = ((Constructor) member).newInstance(args);

@@ -44,7 +44,7 @@ import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.DragTouchHelper;
 import shared.HostFragment;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.LoadingRecyclerView;
 import shared.NullChecks;
 import shared.ProgressOverlay;
@@ -52,9 +52,9 @@ import shared.ProgressOverlay$hide;
 import shared.ProgressOverlay$show;
 import shared.RefreshLayout;
 import shared.ReflectionCache;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.SyncLazy;
-import shared.UnitValue;
+import kotlin.Unit;
 import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0086\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010%\u001a\u00020&H\u0002J\u0016\u0010'\u001a\u00020&2\f\u0010(\u001a\b\u0012\u0004\u0012\u00020*0)H\u0002J\b\u0010+\u001a\u00020&H\u0002J$\u0010,\u001a\u00020-2\u0006\u0010.\u001a\u00020/2\b\u00100\u001a\u0004\u0018\u0001012\b\u00102\u001a\u0004\u0018\u000103H\u0016J\b\u00104\u001a\u00020&H\u0016J\u001f\u00105\u001a\u00020&2\u0006\u00106\u001a\u0002072\f\u00108\u001a\b\u0012\u0004\u0012\u00020&09H\u0096\u0001J\u0006\u0010:\u001a\u00020&J\u0006\u0010;\u001a\u00020&J\b\u0010<\u001a\u00020&H\u0002J\u0006\u0010=\u001a\u00020&R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\u000b\u001a\u0004\b\u0012\u0010\u0013R\u001b\u0010\u0015\u001a\u00020\u00168BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000b\u001a\u0004\b\u0017\u0010\u0018R\u001a\u0010\u001a\u001a\u00020\u001bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001b\u0010 \u001a\u00020!8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010\u000b\u001a\u0004\b\"\u0010#\u00a8\u0006>", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesFragment;",
@@ -90,13 +90,13 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
     private static int stepCounter = 1;
     private ViewDataBinding viewBinding;
     private final Object swipeRefreshDelegate;
-    private final LazyValue viewModelLazy;
-    private final LazyValue selectedBundlesAdapterLazy;
-    private final LazyValue bundlesMenuAdapterLazy;
+    private final Lazy viewModelLazy;
+    private final Lazy selectedBundlesAdapterLazy;
+    private final Lazy bundlesMenuAdapterLazy;
     private final RecyclerItemClickListener favouriteBundleClickListener;
     private final RecyclerItemClickedListener bundleMenuClickListener;
     private final FavouritePositionMovedListener favouriteBundlePositionMovedListener;
-    private final LazyValue itemTouchHelperLazy;
+    private final Lazy itemTouchHelperLazy;
 
     // Routes to a member chosen by the sum of the first two selectors.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -296,7 +296,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             }
             Function0 function = (Function0) new _selectedBundlesAdapter$2(this);
             NullChecks.checkParameter(function, "");
-            selectedBundlesAdapterLazy = (LazyValue) new SyncLazy<>(function);
+            selectedBundlesAdapterLazy = (Lazy) new SyncLazy<>(function);
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
                     "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesMenuAdapter;",
@@ -343,7 +343,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             }
             Function0 function1 = (Function0) new _bundlesMenuAdapter$2(this);
             NullChecks.checkParameter(function1, "");
-            bundlesMenuAdapterLazy = (LazyValue) new SyncLazy<>(function1);
+            bundlesMenuAdapterLazy = (Lazy) new SyncLazy<>(function1);
             favouriteBundleClickListener = new ManageFavouriteBundlesFragment$$ExternalSyntheticLambda0(this);
             bundleMenuClickListener = new ManageFavouriteBundlesFragment$$ExternalSyntheticLambda1(this);
             favouriteBundlePositionMovedListener = new ManageFavouriteBundlesFragment$$ExternalSyntheticLambda2(this);
@@ -388,7 +388,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             }
             Function0 function2 = (Function0) new _itemTouchHelper$2(this);
             NullChecks.checkParameter(function2, "");
-            itemTouchHelperLazy = (LazyValue) new SyncLazy<>(function2);
+            itemTouchHelperLazy = (Lazy) new SyncLazy<>(function2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -697,12 +697,12 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                         stepCounter = i1 % 128;
                         int i2 = i1 % 2;
                         refresh();
-                        UnitValue unit;
+                        Unit unit;
                         if (i2 == 0) {
-                            unit = UnitValue.INSTANCE;
+                            unit = Unit.INSTANCE;
                             int i3 = 55 / 0;
                         } else {
-                            unit = UnitValue.INSTANCE;
+                            unit = Unit.INSTANCE;
                         }
                         int i3 = stepCounter + 93;
                         callCounter = i3 % 128;
@@ -763,7 +763,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _fetchAllBundleMenus$1$1 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int stepCounter = 1;
                 private static int callCounter;
                 private ManageFavouriteBundlesFragment target;
@@ -776,11 +776,11 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     int i2 = i1 % 2;
                     onStateChanged((Integer) state);
                     if (i2 != 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = stepCounter + 59;
                     callCounter = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -882,7 +882,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<Integer, UnitValue> stateHandler = (SingleArgFunction) new _fetchAllBundleMenus$1$1(this);
+            Function1<Integer, Unit> stateHandler = (Function1) new _fetchAllBundleMenus$1$1(this);
             Object observer;
             try {
                 Object[] args = {stateHandler};
@@ -891,7 +891,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     cached = ((Class) ReflectionCache.resolveClass(8
                             - MotionEvent.axisFromString(""), 74894 - KeyEvent.getDeadChar(0, 0),
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.cache.put(6732059,
                             cached);
                 }
@@ -910,7 +910,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     "Lcom/pelravik/core/domain/usecases/favouriteBundles/model/FavoriteBundle$MenuInfoCategory$Bundle;",
                     "invoke"})
             final class _fetchAllBundleMenus$1$2 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int stepCounter = 1;
                 private static int callCounter;
                 private ManageFavouriteBundlesFragment target;
@@ -922,7 +922,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     callCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onBundleMenus((List) response);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = callCounter + 83;
                     stepCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -954,7 +954,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             }
             model.getBundleMenus()
                     .observe(getViewLifecycleOwner(),
-                    (Observer) new ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0((SingleArgFunction) new _fetchAllBundleMenus$1$2(this)));
+                    (Observer) new ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0((Function1) new _fetchAllBundleMenus$1$2(this)));
             FavouriteBundlesViewModel model1 = getViewModel();
             FavouriteBundlesViewModel.dispatch(new Object[]{model1}, 773231692, -773231689,
                     System.identityHashCode(model1));
@@ -1114,7 +1114,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         int i = 2 % 2;
         fragment.getViewModel().getFavouriteBundles()
                 .observe(fragment.getViewLifecycleOwner(),
-                (Observer) new ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0((SingleArgFunction) new ManageFavouriteBundlesFragment$loadFavouriteBundles$1$1(fragment)));
+                (Observer) new ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0((Function1) new ManageFavouriteBundlesFragment$loadFavouriteBundles$1$1(fragment)));
         int i1 = stepCounter + 51;
         callCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1251,7 +1251,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         int i4 = i3 % 2;
     }
 
-    private void onSwipeRefresh(RefreshLayout refreshLayout, Function0<UnitValue> callback) {
+    private void onSwipeRefresh(RefreshLayout refreshLayout, Function0<Unit> callback) {
         dispatch(new Object[]{this, refreshLayout, callback}, -960811276, 960811278,
                 System.identityHashCode(this));
     }

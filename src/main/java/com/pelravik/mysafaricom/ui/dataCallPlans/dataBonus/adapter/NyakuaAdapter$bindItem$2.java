@@ -12,11 +12,11 @@ import o.Checks;
 import o.ClassInfo;
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassInfo(data = "", k = 48, mv = {1, 9, 0}, strings = {"<anonymous>", "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
-final class NyakuaAdapter$bindItem$2 extends LambdaBase implements SingleArgFunction {
+final class NyakuaAdapter$bindItem$2 extends LambdaBase implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private Object receiver;
@@ -31,10 +31,10 @@ final class NyakuaAdapter$bindItem$2 extends LambdaBase implements SingleArgFunc
         int parity = step % 2;
         bindValue((String) obj);
         if (parity == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = branchSeed + 9;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -6,13 +6,13 @@ import o.Checks;
 import o.ClassInfo;
 import o.FunctionDelegate;
 import o.FunctionWrapper;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassInfo(k = 48, mv = {1, 9, 0})
 final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionWrapper {
     private static int branchState;
     private static int branchSeed = 1;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object obj) {
@@ -56,7 +56,7 @@ final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer,
         return delegate;
     }
 
-    NyakuaAdapter$sam$androidx_lifecycle_Observer$0(SingleArgFunction singleArgFunction) {
+    NyakuaAdapter$sam$androidx_lifecycle_Observer$0(Function1 singleArgFunction) {
         Checks.checkParameter(singleArgFunction, "");
         this.function = singleArgFunction;
     }

@@ -16,12 +16,12 @@ import support.Checks;
 import support.KotlinClassInfo;
 import support.LambdaBase;
 import support.ReflectionRegistry;
-import support.SingleArgFunction;
-import support.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
-final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements SingleArgFunction {
+final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function1 {
     // State for the opaque branch predicates.
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -43,7 +43,7 @@ final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements SingleAr
         opaqueCounter = step % 128;
         int parity = step % 2;
         invoke((String) title);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = opaqueCounter + 85;
         opaqueState = exitStep % 128;
         if (exitStep % 2 == 0) {

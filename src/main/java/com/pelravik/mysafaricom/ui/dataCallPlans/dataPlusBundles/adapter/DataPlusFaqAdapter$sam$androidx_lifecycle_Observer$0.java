@@ -3,23 +3,23 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.adapter;
 import androidx.lifecycle.Observer;
 
 import support.Checks;
-import support.FunctionDelegateHolder;
-import support.GenericFunction;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import support.KotlinClassInfo;
-import support.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the bindItem lambda as a LiveData Observer, so each change of expandedTitle runs it and
  * the row expands or collapses.
  */
 @KotlinClassInfo(version = {1, 9, 0}, flags = 48)
-final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // State for the opaque branch predicates.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private final SingleArgFunction lambda;
+    private final Function1 lambda;
 
-    DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0(SingleArgFunction function) {
+    DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0(Function1 function) {
         Checks.checkParameterNotNull(function, "");
         this.lambda = function;
     }
@@ -40,7 +40,7 @@ final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
         }
     }
 
-    // Equal only when the other object is both an Observer and a FunctionDelegateHolder whose
+    // Equal only when the other object is both an Observer and a FunctionAdapter whose
     // delegate equals this lambda; otherwise false.
     @Override
     public final boolean equals(Object other) {
@@ -55,12 +55,12 @@ final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
             int observerStep = counter + 51;
             opaqueState = observerStep % 128;
             int observerParity = observerStep % 2;
-            if (other instanceof FunctionDelegateHolder) {
+            if (other instanceof FunctionAdapter) {
                 counter += 107;
                 opaqueState = counter % 128;
                 int holderParity = counter % 2;
                 result = Checks.areEqual(getFunctionDelegate(),
-                        ((FunctionDelegateHolder) other).getFunctionDelegate());
+                        ((FunctionAdapter) other).getFunctionDelegate());
                 int exitStep = opaqueCounter + 117;
                 opaqueState = exitStep % 128;
                 int exitParity = exitStep % 2;
@@ -70,16 +70,16 @@ final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
     }
 
     @Override
-    public final GenericFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int zero = 2 % 2;
         int counter = opaqueCounter;
         int step = counter + 51;
         opaqueState = step % 128;
         if (step % 2 == 0) {
-            GenericFunction delegate = (GenericFunction) this.lambda;
+            Function delegate = (Function) this.lambda;
             throw null;
         }
-        GenericFunction delegate = (GenericFunction) this.lambda;
+        Function delegate = (Function) this.lambda;
         counter += 105;
         opaqueState = counter % 128;
         if (counter % 2 == 0) {

@@ -32,11 +32,11 @@ import o.ClassMetadata;
 import o.ClassResolver;
 import o.ClickTracker;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBundlesPurchaseBinding;", "invoke"})
-final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda implements SingleArgFunction {
+final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda implements Function1 {
     // Counters that drive the branch selection throughout this class.
     private static int flowSeed = 1;
     private static int flowState;
@@ -61,7 +61,7 @@ final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda
         flowState = step % 128;
         int parity = step % 2;
         function.bindDialog((CustomDialogHelper) helper);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

@@ -12,7 +12,7 @@ import common.BaseViewModel;
 import common.Inject;
 import common.Intrinsics;
 import common.Lambda;
-import common.Lazy;
+import kotlin.Lazy;
 import common.Metadata;
 import common.ReflectionCache;
 import common.SynchronizedLazyImpl;

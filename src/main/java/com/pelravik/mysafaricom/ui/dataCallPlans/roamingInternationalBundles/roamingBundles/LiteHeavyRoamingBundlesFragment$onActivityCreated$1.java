@@ -16,12 +16,12 @@ import shared.BaseLambda;
 import shared.ClassMetadata;
 import shared.ReflectionCache;
 import shared.RuntimeChecks;
-import shared.UnaryFunction;
-import shared.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends BaseLambda implements UnaryFunction {
+final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends BaseLambda implements Function1 {
     private static int branchCounter;
     private static int branchToggle = 1;
     private final LiteHeavyRoamingBundlesFragment this$0;
@@ -38,7 +38,7 @@ final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends BaseLamb
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
         onContinueClicked(tracker);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

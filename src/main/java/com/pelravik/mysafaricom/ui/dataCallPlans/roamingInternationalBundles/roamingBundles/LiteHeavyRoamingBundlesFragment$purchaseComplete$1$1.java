@@ -13,7 +13,7 @@ import shared.ClassMetadata;
 import shared.KeyValuePair;
 import shared.MapHelpers;
 import shared.RuntimeChecks;
-import shared.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -30,10 +30,10 @@ final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends BaseLam
         int i3 = i2 % 2;
         sendConfirmPurchase();
         if (i3 != 0) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i4 = branchCounter + 27;
         branchToggle = i4 % 128;
         int i5 = i4 % 2;

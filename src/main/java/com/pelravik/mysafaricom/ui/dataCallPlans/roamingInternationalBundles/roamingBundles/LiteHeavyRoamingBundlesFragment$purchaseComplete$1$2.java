@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseLambda;
 import shared.ClassMetadata;
-import shared.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -24,7 +24,7 @@ final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$2 extends BaseLam
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             return unit;
         }

@@ -13,7 +13,7 @@ import shared.ClassMetadata;
 import shared.KeyValuePair;
 import shared.MapHelpers;
 import shared.RuntimeChecks;
-import shared.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -29,7 +29,7 @@ final class LiteHeavyRoamingBundlesFragment$purchaseComplete$2$1 extends BaseLam
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         sendConfirmPurchase();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchCounter + 53;
         branchToggle = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,16 +3,16 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.ro
 import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
-import shared.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import shared.RuntimeChecks;
-import shared.TypedFunction;
-import shared.UnaryFunction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
-final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int branchToggle = 1;
     private static int branchCounter;
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object value) {
@@ -34,25 +34,25 @@ final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 im
 
     // The function is checked here so a null one is caught when the wrapper is built, not on the
     // first change.
-    LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0(UnaryFunction unaryFunction) {
+    LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0(Function1 unaryFunction) {
         RuntimeChecks.checkParameterNotNull(unaryFunction, "");
         this.function = unaryFunction;
     }
 
     // Hands back the wrapped function itself; the cast throws ClassCastException if it is not a
-    // TypedFunction.
+    // Function.
     @Override
-    public final TypedFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i2 = branchToggle + 21;
         int i3 = i2 % 128;
         branchCounter = i3;
-        TypedFunction lambda;
+        Function lambda;
         if (i2 % 2 != 0) {
-            lambda = (TypedFunction) this.function;
+            lambda = (Function) this.function;
             int i4 = 24 / 0;
         } else {
-            lambda = (TypedFunction) this.function;
+            lambda = (Function) this.function;
         }
         i3 += 73;
         branchToggle = i3 % 128;
@@ -99,8 +99,8 @@ final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 im
             i2 += 15;
             branchCounter = i2 % 128;
             int i5 = i2 % 2;
-            if (obj instanceof FunctionDelegateHolder) {
-                z = RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+            if (obj instanceof FunctionAdapter) {
+                z = RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int i6 = branchCounter + 103;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.BaseLambda;
 import shared.ClassMetadata;
 import shared.HostFragment;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.RuntimeChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -18,7 +18,7 @@ public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$d
     private static int branchToggle = 1;
     private static int branchCounter;
     private final HostFragment $this_viewModels;
-    private final LazyValue $ownerLazy;
+    private final Lazy $ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -58,7 +58,7 @@ public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$d
         return defaultViewModelProviderFactory;
     }
 
-    public LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, LazyValue lazyValue) {
+    public LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, Lazy lazyValue) {
         super(0);
         this.$this_viewModels = hostFragment;
         this.$ownerLazy = lazyValue;

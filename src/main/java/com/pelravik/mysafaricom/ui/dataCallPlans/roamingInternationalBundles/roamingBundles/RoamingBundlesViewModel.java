@@ -13,7 +13,7 @@ import shared.ClassMetadata;
 import shared.InitializerLazy;
 import shared.Injectable;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.ReflectionRegistry;
 
@@ -23,7 +23,7 @@ public final class RoamingBundlesViewModel extends BaseViewModel {
     private static int flowCounter = 1;
     private static int flowState;
 
-    private final LazyValue roamingCountries;
+    private final Lazy roamingCountries;
     private final Object remoteConfig;
 
     @Injectable

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.NullChecks;
 import o.ReflectionCache;
 
@@ -36,7 +36,7 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1$1 extends KotlinLambda i
         savedSequence = i % 128;
         int i2 = i % 2;
         dismissDialog();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 58 / 0;
         }

@@ -14,13 +14,13 @@ import java.lang.reflect.Method;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda implements UnaryFunction {
+final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda implements Function1 {
     private TunukiwaDealsFragment fragment;
     private Object receiver;
     // Sequence counters stepped on every call.
@@ -34,10 +34,10 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda imp
         int i2 = i % 2;
         showSuccess((AppDialogHelper) obj);
         if (i2 == 0) {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void showSuccess(AppDialogHelper receiver) {

@@ -3,21 +3,21 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers;
 import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
-import o.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionType;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a SingleArgFunction to a lifecycle Observer. Equality and hash come from the wrapped
+ * Adapts a Function1 to a lifecycle Observer. Equality and hash come from the wrapped
  * function, so two wrappers of one function match.
  */
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48)
-final class TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
 
     private static int counter;
     private static int invokeState = 1;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object obj) {
@@ -77,15 +77,15 @@ final class TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0 implements
         invokeState = i1 % 128;
         int i2 = i1 % 2;
         boolean z = false;
-        // Only an Observer that is also a FunctionDelegateHolder can be equal; anything else, null
+        // Only an Observer that is also a FunctionAdapter can be equal; anything else, null
         // included, gives false.
         if ((i2 == 0 ? obj instanceof Observer : obj instanceof Observer)
-                && obj instanceof FunctionDelegateHolder) {
+                && obj instanceof FunctionAdapter) {
             counterLocal++;
             invokeState = counterLocal % 128;
             int i3 = counterLocal % 2;
             z = RuntimeChecks.areEqual(getFunctionDelegate(),
-                    ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                    ((FunctionAdapter) obj).getFunctionDelegate());
             if (i3 == 0) {
                 int i4 = 53 / 0;
             }
@@ -93,7 +93,7 @@ final class TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0 implements
         return z;
     }
 
-    TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0(SingleArgFunction function1) {
+    TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
         // Checked before storing, as every other method dereferences function.
         RuntimeChecks.checkParameter(function1, "");
         this.function = function1;

@@ -14,8 +14,8 @@ import o.CallRouter;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.RuntimeChecks;
-import o.SingleArgFunction;
-import o.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/offers/TunukiwaMinutesFragment;",
         "Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/offers/TunukiwaDealsFragment;", "()V",
@@ -32,7 +32,7 @@ public final class TunukiwaMinutesFragment extends Hilt_TunukiwaMinutesFragment 
                 "", "tunukiwa", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/tunukiwa/Tunukiwa;",
                 "kotlin.jvm.PlatformType", "invoke"})
         final class _observeTunukiwaData$1 extends LambdaBase
-                implements SingleArgFunction {
+                implements Function1 {
             private static int invokeCounter = 1;
             private static int invokeState;
             private TunukiwaMinutesFragment fragment;
@@ -44,7 +44,7 @@ public final class TunukiwaMinutesFragment extends Hilt_TunukiwaMinutesFragment 
                 invokeCounter = i1 % 128;
                 int i2 = i1 % 2;
                 showTunukiwa((ArrayList) o1);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int i3 = invokeCounter + 9;
                 invokeState = i3 % 128;
                 if (i3 % 2 != 0) {

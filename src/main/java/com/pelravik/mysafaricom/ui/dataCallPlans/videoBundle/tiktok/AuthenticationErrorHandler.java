@@ -19,11 +19,11 @@ import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.NullChecks;
 import shared.ReflectionCache;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class AuthenticationErrorHandler extends LambdaBase implements UnaryFunction {
+final class AuthenticationErrorHandler extends LambdaBase implements Function1 {
     private static int flowCounter = 1;
     private static int flowIndex;
     private Object messageSource;
@@ -36,7 +36,7 @@ final class AuthenticationErrorHandler extends LambdaBase implements UnaryFuncti
         flowIndex = next % 128;
         int parity = next % 2;
         showDialog((AppDialogHelper) dialogHelper);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

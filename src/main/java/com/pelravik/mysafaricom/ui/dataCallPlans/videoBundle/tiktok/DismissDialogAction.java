@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.KotlinMetadata;
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class DismissDialogAction extends LambdaBase implements Function0 {
@@ -23,7 +23,7 @@ final class DismissDialogAction extends LambdaBase implements Function0 {
         flowIndex = next % 128;
         int parity = next % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

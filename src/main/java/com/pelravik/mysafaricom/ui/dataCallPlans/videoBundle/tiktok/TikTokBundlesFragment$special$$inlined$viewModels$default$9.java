@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.LambdaMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 
 /* compiled from: FragmentViewModelLazy.kt */
 @LambdaMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -17,9 +17,9 @@ public final class TikTokBundlesFragment$special$$inlined$viewModels$default$9 e
     private static int flowState = 1;
     private static int flowSeed;
     private Function0 $extrasProducer = null;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public TikTokBundlesFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public TikTokBundlesFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

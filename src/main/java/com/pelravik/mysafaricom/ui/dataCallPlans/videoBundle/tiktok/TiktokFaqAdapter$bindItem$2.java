@@ -11,8 +11,8 @@ import o.ClassMetadata;
 import o.ClassResolver;
 import o.LambdaWithArity;
 import o.RuntimeChecks;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -20,7 +20,7 @@ import o.UnitResult;
    data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005",
    strings = {"<anonymous>", "", "title", "", "kotlin.jvm.PlatformType", "invoke"}
 )
-final class TiktokFaqAdapter$bindItem$2 extends LambdaWithArity implements UnaryFunction {
+final class TiktokFaqAdapter$bindItem$2 extends LambdaWithArity implements Function1 {
     private TiktokFaqItem item;
     private TiktokFaqAdapter adapter;
     private ViewDataBinding binding;
@@ -59,7 +59,7 @@ final class TiktokFaqAdapter$bindItem$2 extends LambdaWithArity implements Unary
     @Override
     public final Object invoke(Object value) {
         this.onTitleChanged((String) value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TiktokFaqAdapter$bindItem$2(TiktokFaqItem item, TiktokFaqAdapter adapter, ViewDataBinding binding) {

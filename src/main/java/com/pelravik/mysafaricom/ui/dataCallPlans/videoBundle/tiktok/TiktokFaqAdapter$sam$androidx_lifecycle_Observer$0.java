@@ -6,16 +6,16 @@ import o.ClassMetadata;
 import o.FunctionHolder;
 import o.FunctionType;
 import o.RuntimeChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(
    version = {1, 9, 0},
    kind = 48
 )
 final class TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionHolder {
-    private final UnaryFunction function;
+    private final Function1 function;
 
-    TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0(UnaryFunction function) {
+    TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0(Function1 function) {
         // Rejecting null here lets onChanged, equals and hashCode use the function without checks.
         RuntimeChecks.checkParameterNotNull(function, "");
         this.function = function;

@@ -22,7 +22,7 @@ import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.EmptyListSingleton;
 import o.RuntimeChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -133,7 +133,7 @@ public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
             }
 
             this.expandedTitle.observeForever((Observer) new TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0(
-                    (UnaryFunction) new TiktokFaqAdapter$bindItem$2(item, this, binding)));
+                    (Function1) new TiktokFaqAdapter$bindItem$2(item, this, binding)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import o.CompiledMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @CompiledMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class NewspapersFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
     private Function0 $extrasProducer = null;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     // Call counters; some branches depend on their parity.
     private static int lastTick = 0;
@@ -59,7 +59,7 @@ public final class NewspapersFragment$special$$inlined$viewModels$default$4 exte
         return defaultViewModelCreationExtras;
     }
 
-    public NewspapersFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public NewspapersFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

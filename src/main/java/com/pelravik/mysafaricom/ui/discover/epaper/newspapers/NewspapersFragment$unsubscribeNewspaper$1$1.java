@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.CompiledMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @CompiledMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class NewspapersFragment$unsubscribeNewspaper$1$1 extends LambdaBase implements Function0 {
@@ -26,7 +26,7 @@ final class NewspapersFragment$unsubscribeNewspaper$1$1 extends LambdaBase imple
         lastTick = i2 % 128;
         int i3 = i2 % 2;
         unsubscribe();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -55,15 +55,15 @@ import shared.ClassReferences;
 import shared.HostFragment;
 import shared.LambdaBase;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NavigationController;
 import shared.NavigationDirections;
 import shared.NullChecks;
-import shared.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionCache;
 import shared.RefreshLayout;
-import shared.UnitValue;
+import kotlin.Unit;
 import shared.ViewModelLazies;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010 \u001a\u00020!H\u0002J\b\u0010\"\u001a\u00020!H\u0002J\b\u0010#\u001a\u00020!H\u0002J\b\u0010$\u001a\u00020!H\u0016J\u0012\u0010%\u001a\u00020!2\b\u0010&\u001a\u0004\u0018\u00010'H\u0016J\u0010\u0010(\u001a\u00020!2\u0006\u0010&\u001a\u00020)H\u0002J\b\u0010*\u001a\u00020!H\u0002J\u0010\u0010+\u001a\u00020!2\u0006\u0010,\u001a\u00020-H\u0002J\u0010\u0010.\u001a\u00020!2\u0006\u0010/\u001a\u000200H\u0002J\u0010\u00101\u001a\u00020!2\u0006\u0010&\u001a\u000202H\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001a\u0010\u0017\u001a\u00020\u0006X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\b\"\u0004\b\u0019\u0010\nR\u001b\u0010\u001a\u001a\u00020\u001b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\u001f\u001a\u0004\b\u001c\u0010\u001d\u00a8\u00063", data2 = {"Lcom/pelravik/mysafaricom/ui/discover/epaper/newspapers/NewspapersFragment;",
@@ -101,7 +101,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
     private NewsPublicationsAdapter newsPublicationsAdapter;
     private NewsSubscriptionsAdapter newsSubscriptionsAdapter;
     private NewspapersAdapter pastNewspapersAdapter;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     // Routes to one of the implementations below, chosen from the code arguments.
     public static Object dispatch(Object[] args, int code, int offset, int salt) {
@@ -182,7 +182,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
     public NewspapersFragment() {
         HostFragment owner = this;
         Function0<HostFragment> ownerProducer = new NewspapersFragment$special$$inlined$viewModels$default$1(owner);
-        LazyValue storeOwner = LazyFactory.lazy(LazyMode.NONE,
+        Lazy storeOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new NewspapersFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.createViewModelLazy(owner,
                 ClassReferences.kotlinClassOf(NewsPapersViewModel.class),
@@ -427,7 +427,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "data", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/epaper/CustomerNewspapers;", "invoke"})
-            final class CustomerNewspapersObserver extends LambdaBase implements OneArgFunction {
+            final class CustomerNewspapersObserver extends LambdaBase implements Function1 {
                 private static int branchState = 1;
                 private static int branchSeed;
                 private NewspapersFragment fragment;
@@ -439,7 +439,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     branchState = step % 128;
                     int parity = step % 2;
                     onResponse(value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int nextStep = branchState + 39;
                     branchSeed = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -510,7 +510,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     throw (T) thrown;
                 }
             }
-            OneArgFunction responseHandler = new CustomerNewspapersObserver(this);
+            Function1 responseHandler = new CustomerNewspapersObserver(this);
             Throwable error;
             failed: {
                 Object observer;
@@ -521,7 +521,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         constructor = ((Class) ReflectionCache.resolveClass(9 - KeyEvent.getDeadChar(0, 0),
                                 74894 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) ExpandableListView.getPackedPositionGroup(0L)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, constructor);
                     }
                     observer = ((Constructor) constructor).newInstance(args);
@@ -535,7 +535,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 @ClassMetadata(metadataVersion = {1,
                         9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                         "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-                final class CustomerStateObserver extends LambdaBase implements OneArgFunction {
+                final class CustomerStateObserver extends LambdaBase implements Function1 {
                     private static int branchSeed;
                     private static int branchState = 1;
                     private NewspapersFragment fragment;
@@ -548,11 +548,11 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         int parity = step % 2;
                         onState((Integer) value);
                         if (parity == 0) {
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int nextStep = branchState + 27;
                         branchSeed = nextStep % 128;
                         if (nextStep % 2 != 0) {
@@ -611,7 +611,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction stateHandler = new CustomerStateObserver(this);
+                Function1 stateHandler = new CustomerStateObserver(this);
                 Object stateObserver;
                 try {
                     Object[] args = {stateHandler};
@@ -623,7 +623,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         float length = PointF.length(0.0F, 0.0F);
                         constructor = ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, constructor);
                     }
                     stateObserver = ((Constructor) constructor).newInstance(args);
@@ -678,7 +678,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "data", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/epaper/EPaperResponse;", "invoke"})
-            final class PublicationsObserver extends LambdaBase implements OneArgFunction {
+            final class PublicationsObserver extends LambdaBase implements Function1 {
                 private static int branchSeed;
                 private static int branchState = 1;
                 private NewspapersFragment fragment;
@@ -690,7 +690,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     branchState = step % 128;
                     int parity = step % 2;
                     onResponse(value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int nextStep = branchState + 121;
                     branchSeed = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -813,7 +813,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     throw (T) thrown;
                 }
             }
-            OneArgFunction responseHandler = new PublicationsObserver(this);
+            Function1 responseHandler = new PublicationsObserver(this);
             Throwable error;
             failed: {
                 Object observer;
@@ -825,7 +825,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         long uptimeMillis = SystemClock.uptimeMillis();
                         constructor = ((Class) ReflectionCache.resolveClass(lookupIndex,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 74893, (char) Color.alpha(0)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, constructor);
                     }
                     observer = ((Constructor) constructor).newInstance(args);
@@ -839,7 +839,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 @ClassMetadata(metadataVersion = {1,
                         9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                         "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-                final class PublicationsStateObserver extends LambdaBase implements OneArgFunction {
+                final class PublicationsStateObserver extends LambdaBase implements Function1 {
                     private static int branchState = 1;
                     private static int branchSeed;
                     private NewspapersFragment fragment;
@@ -851,7 +851,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         branchSeed = step % 128;
                         int parity = step % 2;
                         onState((Integer) value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int nextStep = branchState + 29;
                         branchSeed = nextStep % 128;
                         int nextParity = nextStep % 2;
@@ -906,7 +906,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction stateHandler = new PublicationsStateObserver(this);
+                Function1 stateHandler = new PublicationsStateObserver(this);
                 Object stateObserver;
                 try {
                     Object[] args = {stateHandler};
@@ -915,7 +915,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         constructor = ((Class) ReflectionCache.resolveClass(9 - TextUtils.getOffsetBefore("", 0),
                                 74894 - View.combineMeasuredStates(0, 0),
                                 (char) (-1 - MotionEvent.axisFromString(""))))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, constructor);
                     }
                     stateObserver = ((Constructor) constructor).newInstance(args);
@@ -967,7 +967,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             NewsPapersViewModel viewModel = fragment.getViewModel();
             LiveData<?> requestState = viewModel.getRequestState();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            OneArgFunction stateHandler = new NewspapersFragment$setupObservers$1$1(fragment);
+            Function1 stateHandler = new NewspapersFragment$setupObservers$1$1(fragment);
             Throwable error;
             failed: {
                 Object observer;
@@ -980,7 +980,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         constructor = ((Class) ReflectionCache.resolveClass(lookupIndex,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 74893,
                                 (char) View.resolveSize(0, 0)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, constructor);
                     }
                     observer = ((Constructor) constructor).newInstance(constructorArgs);
@@ -991,7 +991,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 requestState.observe(owner, (Observer) observer);
                 LiveData<?> requestResult = viewModel.getRequestResult();
                 LifecycleOwner resultOwner = fragment.getViewLifecycleOwner();
-                OneArgFunction resultHandler = new NewspapersFragment$setupObservers$1$2(fragment);
+                Function1 resultHandler = new NewspapersFragment$setupObservers$1$2(fragment);
                 Object resultObserver;
                 try {
                     Object[] constructorArgs = {resultHandler};
@@ -999,7 +999,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 9, 74894 - TextUtils.indexOf("", "", 0), (char) View.resolveSize(0, 0)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, constructor);
                     }
                     resultObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1260,7 +1260,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 @ClassMetadata(metadataVersion = {1,
                         9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-                final class UnsubscribeDialogSetup extends LambdaBase implements OneArgFunction {
+                final class UnsubscribeDialogSetup extends LambdaBase implements Function1 {
                     private static int branchSeed;
                     private static int branchState = 1;
                     private NewspapersFragment fragment;
@@ -1275,7 +1275,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         branchState = step % 128;
                         int parity = step % 2;
                         configure((AppDialogHelper) value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (parity == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -1319,7 +1319,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         this.subscription = subscription;
                     }
                 }
-                OneArgFunction dialogSetup = new UnsubscribeDialogSetup(this, publicationName, payload, subscription);
+                Function1 dialogSetup = new UnsubscribeDialogSetup(this, publicationName, payload, subscription);
                 Dialog dialog;
                 try {
                     Object[] args = {host, dialogSetup};
@@ -1328,7 +1328,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         factory = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 38,
                                 199645 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (-1 - android.os.Process.getGidForName(""))))
-                                .getMethod("dispatchDisplayHint", HostFragment.class, OneArgFunction.class);
+                                .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
                         ReflectionCache.cache.put(-1333130228, factory);
                     }
                     dialog = (Dialog) ((Method) factory).invoke(null, args);

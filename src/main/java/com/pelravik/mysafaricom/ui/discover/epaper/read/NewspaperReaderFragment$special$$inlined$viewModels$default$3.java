@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$3
         extends LambdaBase implements Function0 {
     private static int sequence = 0;
     private static int counter = 1;
-    private LazyValue storeOwner;
+    private Lazy storeOwner;
 
     @Override
     public final Object invoke() {
@@ -50,7 +50,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$3
         return viewModelStore;
     }
 
-    public NewspaperReaderFragment$special$$inlined$viewModels$default$3(LazyValue lazyValue) {
+    public NewspaperReaderFragment$special$$inlined$viewModels$default$3(Lazy lazyValue) {
         this.storeOwner = lazyValue;
         super(0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,7 +18,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$4
     private static int sequence = 1;
     private static int counter = 0;
     private Function0 extrasProducer;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -78,7 +78,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$4
         return defaultViewModelCreationExtras;
     }
 
-    public NewspaperReaderFragment$special$$inlined$viewModels$default$4(LazyValue lazyValue) {
+    public NewspaperReaderFragment$special$$inlined$viewModels$default$4(Lazy lazyValue) {
         this.extrasProducer = null;
         this.owner = lazyValue;
         super(0);

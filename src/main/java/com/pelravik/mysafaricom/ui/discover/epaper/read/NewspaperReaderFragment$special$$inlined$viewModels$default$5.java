@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import common.AppFragment;
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.RuntimeChecks;
 
 @KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -20,7 +20,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$5
     private static int sequence = 0;
     private static int counter = 1;
     private AppFragment combination;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -64,7 +64,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$5
     }
 
     public NewspaperReaderFragment$special$$inlined$viewModels$default$5(AppFragment appFragment,
-            LazyValue lazyValue) {
+            Lazy lazyValue) {
         this.combination = appFragment;
         this.owner = lazyValue;
         super(0);

@@ -30,8 +30,8 @@ import common.ClickTracker;
 import common.KotlinMetadata;
 import common.KotlinReflection;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.RuntimeChecks;
 import common.ViewModelLazyFactory;
 
@@ -53,7 +53,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
     // Counters stepped by the opaque parity checks below.
     private static int sequence = 1;
     private static int counter;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private final ArgsLazy argsDelegate;
     private NewsPagerAdapter newsPagerAdapter;
     private Newspaper newspaper;
@@ -72,7 +72,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         argsDelegate = new ArgsLazy<>(KotlinReflection.kotlinClassOf(NewspaperReaderFragmentArgs.class),
                 (Function0) new NewspaperReaderFragment$special$$inlined$navArgs$1(combination));
         Function0<AppFragment> fragmentProducer = (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$1(combination);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         viewModelDelegate = ViewModelLazyFactory.createViewModelLazy(combination, KotlinReflection.kotlinClassOf(NewsPapersViewModel.class),
                 (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$3(ownerLazy),
@@ -85,7 +85,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         int step = counter + 29;
         sequence = step % 128;
         int parity = step % 2;
-        NewspaperReaderFragmentArgs value = (NewspaperReaderFragmentArgs) ((LazyValue) argsDelegate).getValue();
+        NewspaperReaderFragmentArgs value = (NewspaperReaderFragmentArgs) ((Lazy) argsDelegate).getValue();
         int exitStep = counter + 71;
         sequence = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class NewsReleasesFragment$setupObservers$1$4$1$1 extends LambdaBase implements Function0 {
@@ -46,7 +46,7 @@ final class NewsReleasesFragment$setupObservers$1$4$1$1 extends LambdaBase imple
         NewsReleasesFragment newsReleasesFragment = this.fragment;
         Newspaper newspaper = this.newspaper;
         NewsReleasesFragment.moveTo(newsReleasesFragment, newspaper);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = branchState + 97;
         branchSeed = endStep % 128;
         int endParity = endStep % 2;

@@ -21,7 +21,7 @@ import o.ClassMetadata;
 import o.FunctionBase;
 import o.ReflectionHelper;
 import o.TrackingHelper;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(
         mv = {1, 9, 0},
@@ -50,7 +50,7 @@ final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase imple
       sequenceSlot = next % 128;
       int parity = next % 2;
       this.showSuccessDialog((AppDialogHelper) helper);
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       if (parity != 0) {
          int crash = 99 / 0;
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(
    mv = {1, 9, 0},
@@ -18,9 +18,9 @@ import o.LazyValue;
 public final class NewsReleasesFragment$special$$inlined$viewModels$default$3 extends FunctionBase implements Function0 {
    private static int sequence;
    private static int sequenceSlot = 1;
-   private LazyValue storeProvider;
+   private Lazy storeProvider;
 
-   public NewsReleasesFragment$special$$inlined$viewModels$default$3(LazyValue storeProvider) {
+   public NewsReleasesFragment$special$$inlined$viewModels$default$3(Lazy storeProvider) {
       super(0);
       this.storeProvider = storeProvider;
    }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(
    mv = {1, 9, 0},
@@ -20,9 +20,9 @@ public final class NewsReleasesFragment$special$$inlined$viewModels$default$4 ex
    private static int sequenceSlot = 1;
    private static int sequence;
    private Function0 extrasProvider = null;
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
 
-   public NewsReleasesFragment$special$$inlined$viewModels$default$4(LazyValue ownerLazy) {
+   public NewsReleasesFragment$special$$inlined$viewModels$default$4(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }

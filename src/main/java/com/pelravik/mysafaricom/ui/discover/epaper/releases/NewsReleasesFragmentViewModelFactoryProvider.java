@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import common.ClassMetadata;
 import common.FunctionBase;
 import common.HostFragment;
-import common.LazyOwner;
+import kotlin.Lazy;
 import common.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, protoData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", protoStrings = {"<anonymous>",
@@ -19,9 +19,9 @@ public final class NewsReleasesFragmentViewModelFactoryProvider extends Function
     private static int guardA = 0;
     private static int guardB = 1;
     private HostFragment fragment;
-    private LazyOwner ownerProvider;
+    private Lazy ownerProvider;
 
-    public NewsReleasesFragmentViewModelFactoryProvider(HostFragment surfaceCombination, LazyOwner ownerProvider) {
+    public NewsReleasesFragmentViewModelFactoryProvider(HostFragment surfaceCombination, Lazy ownerProvider) {
         super(0);
         this.fragment = surfaceCombination;
         this.ownerProvider = ownerProvider;

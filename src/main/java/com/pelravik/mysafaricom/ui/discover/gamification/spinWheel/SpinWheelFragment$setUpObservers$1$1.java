@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.discover.gamification.spinWheel;
 import o.BaseFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>", "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class SpinWheelFragment$setUpObservers$1$1 extends LambdaBase implements SingleArgFunction {
+final class SpinWheelFragment$setUpObservers$1$1 extends LambdaBase implements Function1 {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private SpinWheelFragment fragment;
@@ -24,7 +24,7 @@ final class SpinWheelFragment$setUpObservers$1$1 extends LambdaBase implements S
         branchState = i2 % 128;
         int i3 = i2 % 2;
         onStateChanged((Integer) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchState + 15;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

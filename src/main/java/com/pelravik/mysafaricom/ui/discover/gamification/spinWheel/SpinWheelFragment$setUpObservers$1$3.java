@@ -18,11 +18,11 @@ import o.BaseFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.ReflectionCache;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/gamification/GamificationPromisedPrizeResponse;", "invoke"})
-final class SpinWheelFragment$setUpObservers$1$3 extends LambdaBase implements SingleArgFunction {
+final class SpinWheelFragment$setUpObservers$1$3 extends LambdaBase implements Function1 {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private SpinWheelFragment fragment;
@@ -39,7 +39,7 @@ final class SpinWheelFragment$setUpObservers$1$3 extends LambdaBase implements S
         branchState = i2 % 128;
         int i3 = i2 % 2;
         onPromisedPrizeResponse(obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchSeed + 103;
         branchState = i4 % 128;
         int i5 = i4 % 2;

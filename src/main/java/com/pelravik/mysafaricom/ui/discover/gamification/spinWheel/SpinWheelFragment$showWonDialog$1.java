@@ -26,12 +26,12 @@ import shared.Dispatcher;
 import shared.KotlinMetadata;
 import shared.NullChecks;
 import shared.ReflectionHelper;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.ViewInstrumentation;
-import shared.VoidResult;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogGamificationWonBinding;", "invoke"})
-final class SpinWheelFragment$showWonDialog$1 extends ArityLambda implements SingleArgFunction {
+final class SpinWheelFragment$showWonDialog$1 extends ArityLambda implements Function1 {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private SpinWheelFragment this$0;
@@ -47,7 +47,7 @@ final class SpinWheelFragment$showWonDialog$1 extends ArityLambda implements Sin
         flowState = next % 128;
         int parity = next % 2;
         bindDialog((CustomDialogHelper) dialogHelper);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = flowCounter + 55;
         flowState = after % 128;
         if (after % 2 == 0) {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance
 import com.pelravik.mysafaricom.R
 import o.Function0
 import o.Navigation
-import o.Unit
+import kotlin.Unit
 
 internal class HomeInsurancePaymentNavigation(private val outer: HomeInsurancePaymentLambda) : Function0<Unit> {
     override fun invoke(): Unit {

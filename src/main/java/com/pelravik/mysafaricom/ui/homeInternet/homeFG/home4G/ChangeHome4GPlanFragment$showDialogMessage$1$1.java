@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ final class ChangeHome4GPlanFragment$showDialogMessage$1$1
         branchState = next % 128;
         int parity = next % 2;
         dismissDialog();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = branchState + 57;
         branchCounter = after % 128;
         int afterParity = after % 2;

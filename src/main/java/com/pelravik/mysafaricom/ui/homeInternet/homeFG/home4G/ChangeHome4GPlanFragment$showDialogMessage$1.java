@@ -5,15 +5,15 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.SingleArgFunction;
-import common.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class ChangeHome4GPlanFragment$showDialogMessage$1
-        extends LambdaBase implements SingleArgFunction {
+        extends LambdaBase implements Function1 {
     // Counters for opaque branch predicates.
     private static int branchCounter;
     private static int branchState = 1;
@@ -28,7 +28,7 @@ final class ChangeHome4GPlanFragment$showDialogMessage$1
         branchCounter = next % 128;
         int parity = next % 2;
         showMessage((AppDialogHelper) $this$showDialog);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

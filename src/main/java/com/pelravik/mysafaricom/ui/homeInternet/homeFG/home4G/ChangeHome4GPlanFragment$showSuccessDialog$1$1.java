@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ final class ChangeHome4GPlanFragment$showSuccessDialog$1$1
         branchState = next % 128;
         int parity = next % 2;
         dismissAndNavigate();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = branchState + 45;
         branchCounter = after % 128;
         int afterParity = after % 2;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class ChangeHome4GPlanFragment$special$$inlined$viewModels$default$
     // Counters for opaque branch predicates.
     private static int branchState = 1;
     private static int branchCounter;
-    private LazyValue lazy;
+    private Lazy lazy;
 
     @Override
     public final Object invoke() {
@@ -43,7 +43,7 @@ public final class ChangeHome4GPlanFragment$special$$inlined$viewModels$default$
         return viewModelStore;
     }
 
-    public ChangeHome4GPlanFragment$special$$inlined$viewModels$default$3(LazyValue $lazy) {
+    public ChangeHome4GPlanFragment$special$$inlined$viewModels$default$3(Lazy $lazy) {
         super(0);
         this.lazy = $lazy;
     }

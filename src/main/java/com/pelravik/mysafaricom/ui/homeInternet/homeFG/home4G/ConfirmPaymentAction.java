@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FileMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @FileMetadata(data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"}, kind = 48, version = {1, 9, 0})
 final class ConfirmPaymentAction extends LambdaBase implements Function0 {
@@ -37,7 +37,7 @@ final class ConfirmPaymentAction extends LambdaBase implements Function0 {
         controlFlowState = i1 % 128;
         int i2 = i1 % 2;
         submitPayment();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = controlFlowState + 31;
         controlFlowSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"}, mv = {1, 9, 0}, xi = 48)
 final class Home4GDailyPlansDialog$showDialogMessage$1$1 extends KotlinLambda implements Function0 {
@@ -25,6 +25,6 @@ final class Home4GDailyPlansDialog$showDialogMessage$1$1 extends KotlinLambda im
         if (dialog != null) {
             dialog.dismiss();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

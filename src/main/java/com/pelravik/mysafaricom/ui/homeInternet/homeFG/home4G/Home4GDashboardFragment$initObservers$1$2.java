@@ -25,17 +25,17 @@ import common.AbstractFunction;
 import common.BaseFragment;
 import common.ClassMetadata;
 import common.HostActivity;
-import common.NoResult;
+import kotlin.Unit;
 import common.ReflectionCache;
 import common.ResourceCompat;
 import common.RuntimeChecks;
-import common.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4G5GGetAccountDetailResponse;", "invoke"})
 final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
-        implements UnaryFunction {
+        implements Function1 {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
     private Home4GDashboardFragment fragment;
@@ -47,7 +47,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
         secondaryCounter = step % 128;
         int parity = step % 2;
         handleResponse(value);
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = primaryCounter + 71;
         secondaryCounter = next % 128;
         if (next % 2 == 0) {

@@ -18,11 +18,11 @@ import lib.ClassLoaderHelper;
 import lib.ClassMetadata;
 import lib.HostActivity;
 import lib.LambdaBase;
-import lib.SingleArgFunction;
-import lib.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class Home4GDashboardFragment$initObservers$1$4 extends LambdaBase implements SingleArgFunction {
+final class Home4GDashboardFragment$initObservers$1$4 extends LambdaBase implements Function1 {
     private static int counterA = 1;
     private static int counterB;
     private Home4GDashboardFragment fragment;
@@ -34,7 +34,7 @@ final class Home4GDashboardFragment$initObservers$1$4 extends LambdaBase impleme
         counterB = i2 % 128;
         int i3 = i2 % 2;
         handleResponse(result);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             return unit;
         }

@@ -33,15 +33,15 @@ import common.ClassRegistry;
 import common.ClickTracker;
 import common.ColorResolver;
 import common.NullChecks;
-import common.SingleArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, encodedData = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", stringTable = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
         extends ArityLambda
-        implements SingleArgFunction {
+        implements Function1 {
     private static int flowCounter;
     private static int flowState = 1;
     private Home4GDashboardFragment fragment;
@@ -66,7 +66,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
         bindDialog((CustomDialogHelper) helper);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = flowCounter + 57;
         flowState = exitStep % 128;
         int exitParity = exitStep % 2;

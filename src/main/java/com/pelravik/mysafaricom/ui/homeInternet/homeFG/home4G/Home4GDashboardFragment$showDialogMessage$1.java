@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.DialogHelperExtensions;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase implements SingleArgFunction {
+final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase implements Function1 {
     // Counters that drive the always-false branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -34,7 +34,7 @@ final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase imple
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         showMessage((AppDialogHelper) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchState + 59;
         branchSeed = i4 % 128;
         if (i4 % 2 != 0) {

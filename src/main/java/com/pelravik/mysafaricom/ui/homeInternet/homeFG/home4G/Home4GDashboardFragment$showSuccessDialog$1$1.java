@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class Home4GDashboardFragment$showSuccessDialog$1$1 extends LambdaBase implements Function0 {
@@ -31,7 +31,7 @@ final class Home4GDashboardFragment$showSuccessDialog$1$1 extends LambdaBase imp
         branchState = i2 % 128;
         int i3 = i2 % 2;
         dismissAndFinish();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchState + 109;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

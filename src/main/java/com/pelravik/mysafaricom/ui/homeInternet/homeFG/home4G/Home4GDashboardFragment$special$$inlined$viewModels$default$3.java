@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class Home4GDashboardFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     // counters stepped on every call; their parity picks the branches below
     private static int sequence;
     private static int index = 1;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -46,7 +46,7 @@ public final class Home4GDashboardFragment$special$$inlined$viewModels$default$3
         return viewModelStore;
     }
 
-    public Home4GDashboardFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public Home4GDashboardFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -18,7 +18,7 @@ public final class Home4GDashboardFragment$special$$inlined$viewModels$default$5
     private static int index = 1;
     private static int sequence;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -55,7 +55,7 @@ public final class Home4GDashboardFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public Home4GDashboardFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, LazyValue lazy) {
+    public Home4GDashboardFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

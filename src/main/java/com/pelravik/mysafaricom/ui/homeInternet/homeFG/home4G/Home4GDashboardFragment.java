@@ -58,14 +58,14 @@ import o.KotlinClasses;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.LazyFactory;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.NavigationController;
 import o.RefreshLayout;
 import o.ReflectionLoader;
 import o.TextHelpers;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazyFactory;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0v\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\0\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\0\n\u0002\u0010\b\n\u0002\b\u0003\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0012H\u0002J\u0010\u0010\u0017\u001a\u00020\u00152\u0006\u0010\u0018\u001a\u00020\u0012H\u0002J\b\u0010\u0019\u001a\u00020\u0015H\u0002J\u0010\u0010\u001a\u001a\u00020\u00152\u0006\u0010\u001b\u001a\u00020\u0012H\u0002J\u0018\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u00122\u0006\u0010\u001f\u001a\u00020\u0012H\u0002J \u0010 \u001a\u00020\u00152\u0006\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020$2\u0006\u0010\u001f\u001a\u00020\u0012H\u0002J\b\u0010%\u001a\u00020\u0015H\u0002J\b\u0010&\u001a\u00020\u0015H\u0002J\b\u0010'\u001a\u00020\u0015H\u0016J\u0012\u0010(\u001a\u00020\u00152\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J \u0010+\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00122\u0006\u0010!\u001a\u00020\"2\u0006\u0010\u001f\u001a\u00020\u0012H\u0002J \u0010,\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00122\u0006\u0010!\u001a\u00020\"2\u0006\u0010\u001f\u001a\u00020\u0012H\u0002J\u0018\u0010-\u001a\u00020\u00152\u0006\u0010.\u001a\u00020\u00122\u0006\u0010/\u001a\u00020\"H\u0002J(\u00100\u001a\u0002012\u0006\u00102\u001a\u00020\u00122\f\u00103\u001a\b\u0012\u0004\u0012\u00020\u0012042\b\b\u0002\u00105\u001a\u000206H\u0002J\u0010\u00107\u001a\u00020\u00152\u0006\u00108\u001a\u00020\u0012H\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u0010\u001a\u0012\u0012\u0004\u0012\u00020\u00120\u0011j\b\u0012\u0004\u0012\u00020\u0012`\u0013X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u00069", data2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home4G/Home4GDashboardFragment;",
@@ -93,7 +93,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     private Home4GPlansAdapter home4GPlansAdapter;
     private final List<Home4G5GGetAccountsResponse> spinnerArrayAccounts = (List) new ArrayList<>();
     private final ArrayList<String> spinnerListAccount = new ArrayList<>();
-    private final LazyValue home4GViewModelDelegate;
+    private final Lazy home4GViewModelDelegate;
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         try {
@@ -412,7 +412,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     public Home4GDashboardFragment() {
         HostFragment host = (HostFragment) this;
         Function0<HostFragment> ownerProducer = (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue owner = LazyFactory.create(LazyMode.NONE,
+        Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$2(ownerProducer));
         home4GViewModelDelegate = ViewModelLazyFactory.create(host, KotlinClasses.of(Home4GViewModel.class),
                 (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$3(owner),
@@ -627,7 +627,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 }
                 if (KotlinChecks.areEqual(details.getStatusFlag(), Boolean.TRUE)) {
                     HostFragment host = (HostFragment) fragment;
-                    UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new Home4GDashboardFragment$onInitDataBinding$3$1(fragment);
+                    Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$onInitDataBinding$3$1(fragment);
                     Dialog dialog;
                     try {
                         Object[] callArgs = {host, dialogSetup};
@@ -637,7 +637,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                     - View.resolveSizeAndState(0, 0, 0), 199645 - Color.blue(0),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("dispatchDisplayHint", HostFragment.class,
-                                    UnaryFunction.class);
+                                    Function1.class);
                             ReflectionLoader.CACHE.put(-1333130228, method);
                         }
                         dialog = (Dialog) ((Method) method).invoke(null, callArgs);
@@ -702,7 +702,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
             Home4GDashboardFragment fragment = (Home4GDashboardFragment) args[0];
             int i = 2 % 2;
             HostFragment host = (HostFragment) fragment;
-            UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new Home4GDashboardFragment$onInitDataBinding$6$1(fragment);
+            Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$onInitDataBinding$6$1(fragment);
             Dialog dialog;
             try {
                 Object[] callArgs = {host, dialogSetup};
@@ -712,7 +712,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                             + 37, 199645 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (-1 - TextUtils.indexOf("", '0', 0))))
                             .getMethod("dispatchDisplayHint", HostFragment.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionLoader.CACHE.put(-1333130228, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, callArgs);
@@ -771,7 +771,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     "", "selectedPlan",
                     "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4GPlansDailyProductResponse;", "invoke"})
             final class _initNavigationResult$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int localOffset;
                 private static int localIndex = 1;
                 private Home4GDashboardFragment fragment;
@@ -784,10 +784,10 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     int i2 = i1 % 2;
                     onPlanSelected((Home4GPlansDailyProductResponse) selectedPlan);
                     if (i2 == 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = localOffset + 47;
                     localIndex = i3 % 128;
                     int i4 = i3 % 2;
@@ -845,7 +845,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     throw (T) thrown;
                 }
             }
-            UnaryFunction<Home4GPlansDailyProductResponse, UnitValue> resultListener = (UnaryFunction) new _initNavigationResult$1(this);
+            Function1<Home4GPlansDailyProductResponse, Unit> resultListener = (Function1) new _initNavigationResult$1(this);
             try {
                 Object[] callArgs = {host, "selectedPlanResult", null, resultListener};
                 Object method = ReflectionLoader.CACHE.get(-1021848083);
@@ -854,7 +854,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                             >> 16) + 41, ExpandableListView.getPackedPositionType(0L) + 5775,
                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 6484)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, String.class,
-                            Object.class, UnaryFunction.class);
+                            Object.class, Function1.class);
                     ReflectionLoader.CACHE.put(-1021848083, method);
                 }
                 ((Method) method).invoke(null, callArgs);
@@ -926,7 +926,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
             Home4GViewModel model = fragment.getHome4GViewModel();
             LifecycleOwner owner = (LifecycleOwner) fragment;
             LiveData<?> accounts = model.getAccountsResult();
-            UnaryFunction accountsObserver = (UnaryFunction) new Home4GDashboardFragment$initObservers$1$1(fragment);
+            Function1 accountsObserver = (Function1) new Home4GDashboardFragment$initObservers$1$1(fragment);
             Throwable e;
             l1: {
                 try {
@@ -937,7 +937,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                 - ImageFormat.getBitsPerPixel(0), View.MeasureSpec.getMode(0) + 6153,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionLoader.CACHE.put(262520103, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -946,7 +946,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     break l1;
                 }
                 LiveData<?> accountDetail = model.getAccountDetailResult();
-                UnaryFunction accountDetailObserver = (UnaryFunction) new Home4GDashboardFragment$initObservers$1$2(fragment);
+                Function1 accountDetailObserver = (Function1) new Home4GDashboardFragment$initObservers$1$2(fragment);
                 try {
                     Object[] callArgs = {owner, accountDetail, accountDetailObserver};
                     Object method = ReflectionLoader.CACHE.get(262520103);
@@ -956,7 +956,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 TextUtils.lastIndexOf("", '0', 0) + 6154, (char) TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionLoader.CACHE.put(262520103, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -965,7 +965,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     break l1;
                 }
                 LiveData<?> plans = model.getPlansResult();
-                UnaryFunction plansObserver = (UnaryFunction) new Home4GDashboardFragment$initObservers$1$3(fragment);
+                Function1 plansObserver = (Function1) new Home4GDashboardFragment$initObservers$1$3(fragment);
                 try {
                     Object[] callArgs = {owner, plans, plansObserver};
                     Object method = ReflectionLoader.CACHE.get(262520103);
@@ -974,7 +974,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                 >> 16) + 24, 6152 - TextUtils.lastIndexOf("", '0'),
                                 (char) TextUtils.getTrimmedLength("")))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionLoader.CACHE.put(262520103, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -983,7 +983,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     break l1;
                 }
                 LiveData<?> actionResult = model.getActionResult();
-                UnaryFunction actionObserver = (UnaryFunction) new Home4GDashboardFragment$initObservers$1$4(fragment);
+                Function1 actionObserver = (Function1) new Home4GDashboardFragment$initObservers$1$4(fragment);
                 try {
                     Object[] callArgs = {owner, actionResult, actionObserver};
                     Object method = ReflectionLoader.CACHE.get(262520103);
@@ -994,7 +994,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 6152,
                                 (char) Color.blue(0)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionLoader.CACHE.put(262520103, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -1004,7 +1004,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 }
                 LiveData extraResult = (LiveData) Home4GViewModel.dispatch(new Object[]{model}, -634479181,
                         634479184, System.identityHashCode(model));
-                UnaryFunction extraObserver = (UnaryFunction) new Home4GDashboardFragment$initObservers$1$5(fragment);
+                Function1 extraObserver = (Function1) new Home4GDashboardFragment$initObservers$1$5(fragment);
                 try {
                     Object[] callArgs = {owner, extraResult, extraObserver};
                     Object method = ReflectionLoader.CACHE.get(262520103);
@@ -1014,7 +1014,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 6153 - View.combineMeasuredStates(0, 0), (char) TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionLoader.CACHE.put(262520103, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -1043,7 +1043,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         try {
             int i = 2 % 2;
             HostFragment host = (HostFragment) this;
-            UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new Home4GDashboardFragment$showDialogMessage$1(true,
+            Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$showDialogMessage$1(true,
                     msg, this);
             Dialog dialog;
             try {
@@ -1056,7 +1056,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                             199646 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) KeyEvent.keyCodeFromString("")))
                             .getMethod("dispatchDisplayHint", HostFragment.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionLoader.CACHE.put(-1333130228, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, callArgs);
@@ -1119,7 +1119,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     0}, kind = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
             final class _showSuccessDialog$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int localIndex = 1;
                 private static int localOffset;
                 private Home4GDashboardFragment fragment;
@@ -1132,7 +1132,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     localIndex = i1 % 128;
                     int i2 = i1 % 2;
                     configure((AppDialogHelper) helper);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = localOffset + 89;
                     localIndex = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1173,7 +1173,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     this.message = message;
                 }
             }
-            UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new _showSuccessDialog$1(this,
+            Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new _showSuccessDialog$1(this,
                     str);
             Dialog dialog;
             try {
@@ -1184,7 +1184,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                             - AndroidCharacter.getMirror('0'), (byte) KeyEvent.getModifierMetaStateMask() + 199646,
                             (char) (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("dispatchDisplayHint", HostFragment.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionLoader.CACHE.put(-1333130228, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, callArgs);
@@ -1210,7 +1210,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         try {
             int i = 2 % 2;
             HostFragment host = (HostFragment) this;
-            UnaryFunction<CustomDialogHelper<ViewDataBinding>, UnitValue> dialogSetup = (UnaryFunction) new Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1(this,
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1(this,
                     isPay, accountBalance, operation);
             Dialog dialog;
             try {
@@ -1224,7 +1224,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                             - TextUtils.indexOf("", '0'), 199645 - (android.os.Process.myPid() >> 22),
                             (char) (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, int.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionLoader.CACHE.put(1747974401, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, callArgs);
@@ -1443,7 +1443,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                         9, 0}, kind = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                 final class _payWithAccBalance$1 extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int localIndex = 1;
                     private static int localOffset;
                     private Home4GDashboardFragment fragment;
@@ -1457,7 +1457,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                         localIndex = i1 % 128;
                         int i2 = i1 % 2;
                         configure((AppDialogHelper) helper);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int i3 = localOffset + 113;
                         localIndex = i3 % 128;
                         int i4 = i3 % 2;
@@ -1492,7 +1492,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                         this.operation = operation;
                     }
                 }
-                UnaryFunction<AppDialogHelper, UnitValue> dialogSetup = (UnaryFunction) new _payWithAccBalance$1(this,
+                Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new _payWithAccBalance$1(this,
                         styledMessage, operation);
                 Dialog dialog;
                 try {
@@ -1504,7 +1504,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                 Gravity.getAbsoluteGravity(0, 0) + 199645,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("dispatchDisplayHint", HostFragment.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionLoader.CACHE.put(-1333130228, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, callArgs);

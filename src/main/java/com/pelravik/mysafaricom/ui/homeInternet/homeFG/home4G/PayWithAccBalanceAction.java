@@ -19,11 +19,11 @@ import o.FileMetadata;
 import o.LambdaBase;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @FileMetadata(data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}, kind = 48, version = {1, 9, 0})
-final class PayWithAccBalanceAction extends LambdaBase implements SingleArgFunction {
+final class PayWithAccBalanceAction extends LambdaBase implements Function1 {
     private ChangeHome4GPlanFragment fragment;
     private Home4GPlansDailyProductResponse response;
 
@@ -45,12 +45,12 @@ final class PayWithAccBalanceAction extends LambdaBase implements SingleArgFunct
         controlFlowSeed = i2 % 128;
         if (i2 % 2 == 0) {
             bindDialog((AppDialogHelper) appDialogHelper);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             super.hashCode();
             throw null;
         }
         bindDialog((AppDialogHelper) appDialogHelper);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void bindDialog(AppDialogHelper appDialogHelper) {

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.FunctionBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 /**
  * Confirm action of the account-balance dialog: it shows loading, sends a purchase request for the
@@ -33,10 +33,10 @@ final class Home5GBuyPlanFragment$payWithAccBalance$1$1
         int i2 = i1 % 2;
         invoke$lambda$1();
         if (i2 == 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = sCounterB + 19;
         sCounterA = i3 % 128;
         if (i3 % 2 != 0) {

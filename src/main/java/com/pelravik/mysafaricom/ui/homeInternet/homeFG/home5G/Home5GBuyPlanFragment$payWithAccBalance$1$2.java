@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.FunctionBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 /**
  * Cancel action of the account-balance dialog; it sends no request.
@@ -26,7 +26,7 @@ final class Home5GBuyPlanFragment$payWithAccBalance$1$2
         sCounterB = i1 % 128;
         int i2 = i1 % 2;
         invoke$lambda$1();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = sCounterA + 35;
         sCounterB = i3 % 128;
         int i4 = i3 % 2;

@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function0;
 import shared.BaseFragment;
 import shared.FunctionBase;
 import shared.RuntimeClasses;
-import shared.SingleArgFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the account-balance confirmation dialog for one plan and balance: title, message, button
  * labels, and the confirm and cancel actions.
  */
 final class Home5GBuyPlanFragment$payWithAccBalance$1 extends FunctionBase
-        implements SingleArgFunction {
+        implements Function1 {
     private static int sCounterA = 1;
     private static int sCounterB;
     private Home5GBuyPlanFragment this$0;
@@ -41,7 +41,7 @@ final class Home5GBuyPlanFragment$payWithAccBalance$1 extends FunctionBase
         sCounterA = i1 % 128;
         int i2 = i1 % 2;
         invoke$lambda$1((AppDialogHelper) argument);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

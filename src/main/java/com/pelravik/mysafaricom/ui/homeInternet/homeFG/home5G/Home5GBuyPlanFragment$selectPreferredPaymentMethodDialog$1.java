@@ -36,12 +36,12 @@ import shared.ColorResources;
 import shared.FunctionLambda;
 import shared.KotlinMetadata;
 import shared.RuntimeChecks;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.StyledTextFragment;
-import shared.UnitResult;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
-final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends FunctionLambda implements SingleArgFunction {
+final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends FunctionLambda implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private String $amount;
@@ -55,7 +55,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends F
         counter = step % 128;
         int parity = step % 2;
         dispatch(new Object[]{this, (CustomDialogHelper) obj}, 925322562, -925322562, System.identityHashCode(this));
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = counter + 45;
         nextCounter = nextStep % 128;
         int nextParity = nextStep % 2;

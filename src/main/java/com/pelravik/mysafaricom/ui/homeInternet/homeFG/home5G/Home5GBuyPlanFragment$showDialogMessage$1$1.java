@@ -5,7 +5,7 @@ import android.app.Dialog;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import common.Lambda;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 final class Home5GBuyPlanFragment$showDialogMessage$1$1 extends Lambda implements Function0 {

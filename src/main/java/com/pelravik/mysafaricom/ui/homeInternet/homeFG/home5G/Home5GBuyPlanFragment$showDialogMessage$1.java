@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 import common.Lambda;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Fills in the result dialog. It picks an error or success icon from isError, sets the message

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import common.Lambda;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

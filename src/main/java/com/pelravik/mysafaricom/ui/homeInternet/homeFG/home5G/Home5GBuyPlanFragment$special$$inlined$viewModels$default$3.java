@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.Lambda;
-import common.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /* compiled from: FragmentViewModelLazy.kt */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.AbstractLambda;
 import shared.HostFragment;
 import shared.KotlinMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 /* Supplies the owner's default ViewModelProvider.Factory, falling back to the fragment's own. */
@@ -17,10 +17,10 @@ import shared.NullChecks;
 public final class Home5GBuyPlanFragment$special$$inlined$viewModels$default$5 extends AbstractLambda implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
     private HostFragment fragment;
 
-    public Home5GBuyPlanFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue ownerLazy) {
+    public Home5GBuyPlanFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

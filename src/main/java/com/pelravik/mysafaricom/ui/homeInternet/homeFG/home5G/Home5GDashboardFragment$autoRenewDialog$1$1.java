@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinClassInfo;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class Home5GDashboardFragment$autoRenewDialog$1$1 extends LambdaBase implements Function0 {
@@ -30,11 +30,11 @@ final class Home5GDashboardFragment$autoRenewDialog$1$1 extends LambdaBase imple
         int i3 = i2 % 2;
         dismissDialog();
         if (i3 != 0) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = secondaryState + 33;
         primaryState = i4 % 128;
         if (i4 % 2 == 0) {

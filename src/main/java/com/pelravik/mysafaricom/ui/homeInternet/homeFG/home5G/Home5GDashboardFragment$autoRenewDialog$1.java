@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinClassInfo;
 import o.LambdaBase;
-import o.OneArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class Home5GDashboardFragment$autoRenewDialog$1 extends LambdaBase implements OneArgFunction {
+final class Home5GDashboardFragment$autoRenewDialog$1 extends LambdaBase implements Function1 {
     // Rolling counters mixed on each call
     private static int primaryState = 1;
     private static int secondaryState;
@@ -32,7 +32,7 @@ final class Home5GDashboardFragment$autoRenewDialog$1 extends LambdaBase impleme
         primaryState = i2 % 128;
         int i3 = i2 % 2;
         showFailureDialog(helper);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = secondaryState + 27;
         primaryState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -34,17 +34,17 @@ import common.ClickTracer;
 import common.ColorCompat;
 import common.PatternReplacer;
 import common.RuntimeChecks;
-import common.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.StyledTextFragment;
 import o.SurfaceCombination;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
         extends ArityLambda
-        implements SingleArgFunction {
+        implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private Home5GDashboardFragment this$0;
@@ -73,12 +73,12 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
             args[0] = this;
             args[1] = helper;
             dispatch(args, -519569564, 519569564, System.identityHashCode(this));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         args[0] = this;
         args[1] = helper;
         dispatch(args, -519569564, 519569564, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

@@ -8,7 +8,7 @@ import shared.BaseFragment;
 import shared.BaseLambda;
 import shared.Checks;
 import shared.Metadata;
-import shared.NoResult;
+import kotlin.Unit;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -29,7 +29,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends BaseLambda implem
         stepCount = step % 128;
         int parity = step % 2;
         this.navigateBack();
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import shared.BaseLambda;
 import shared.Checks;
 import shared.Metadata;
-import shared.NoResult;
-import shared.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -18,7 +18,7 @@ import shared.OneArgFunction;
         d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
         d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}
 )
-final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends BaseLambda implements OneArgFunction {
+final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends BaseLambda implements Function1 {
     // Counters that pick between the equivalent branches below
     private static int stepState = 1;
     private static int stepCount = 0;
@@ -31,7 +31,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends BaseLambda implemen
         stepState = step % 128;
         int parity = step % 2;
         this.setUpDialog((AppDialogHelper) dialog);
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = stepState + 49;
         stepCount = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -25,13 +25,13 @@ import o.ClassLookup;
 import o.ClassMetadata;
 import o.ClickTracker;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogHomePlusAddPlanBinding;", "invoke"})
-final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends BaseLambda implements UnaryFunction {
+final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends BaseLambda implements Function1 {
     private static int counter = 1;
     private static int parity;
     private ChangeHomePlusFragment fragment;
@@ -48,7 +48,7 @@ final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends BaseLambda implem
         parity = i1 % 128;
         int i2 = i1 % 2;
         setUpDialog((CustomDialogHelper) arg);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

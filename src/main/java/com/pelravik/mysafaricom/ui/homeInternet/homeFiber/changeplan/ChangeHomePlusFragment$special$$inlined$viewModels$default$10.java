@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -19,9 +19,9 @@ public final class ChangeHomePlusFragment$special$$inlined$viewModels$default$10
     private static int counter = 1;
     private static int parity;
     private BaseFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public ChangeHomePlusFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, LazyValue lazy) {
+    public ChangeHomePlusFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import o.BaseFragment
-import o.LazyValue
+import kotlin.Lazy as LazyValue
 
 internal class FiberViewModelFactoryProvider(
     private val combination: BaseFragment,

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import o.FunctionBase
-import o.LazyValue
+import kotlin.Lazy as LazyValue
 
 /**
  * Store producer for `by viewModels`: the store of the lazily resolved owner.

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import o.FunctionBase
-import o.LazyValue
+import kotlin.Lazy as LazyValue
 
 /**
  * Extras producer for `by viewModels`: the owner's default creation extras,

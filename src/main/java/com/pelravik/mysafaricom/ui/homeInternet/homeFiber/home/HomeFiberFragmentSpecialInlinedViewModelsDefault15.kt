@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import o.FunctionBase
 import o.HostFragment
-import o.LazyValue
+import kotlin.Lazy as LazyValue
 
 /**
  * Factory producer for `by viewModels`: the owner's default factory,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import lib.KotlinMetadata;
 import lib.LambdaBase;
 import lib.NullChecks;
-import lib.LazyValue;
+import kotlin.Lazy;
 import o.SurfaceCombination;
 
 @KotlinMetadata(flags = 48, metadataVersion = {1, 9, 0}, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -18,9 +18,9 @@ public final class NoHomeAccFiberPlusFragment$special$$inlined$viewModels$defaul
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     private SurfaceCombination owner;
-    private LazyValue ownerProvider;
+    private Lazy ownerProvider;
 
-    public NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(SurfaceCombination surfaceCombination, LazyValue lazyOwner) {
+    public NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(SurfaceCombination surfaceCombination, Lazy lazyOwner) {
         super(0);
         this.owner = surfaceCombination;
         this.ownerProvider = lazyOwner;

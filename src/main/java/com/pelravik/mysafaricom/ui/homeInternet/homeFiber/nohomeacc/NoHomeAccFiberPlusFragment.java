@@ -50,8 +50,8 @@ import shared.IndexRange;
 import shared.InteractionTracker;
 import shared.KotlinClassLookup;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.PullToRefreshLayout;
 import shared.ValueCallback;
 import shared.ViewModelLazies;
@@ -68,7 +68,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
 
     private String prorationAmount;
 
-    private final LazyValue homePlusViewModel;
+    private final Lazy homePlusViewModel;
     /**
      * Only the first inner list becomes spinner entries. accessItemArray hands out this same list,
      * so callers fill it in place.
@@ -149,7 +149,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         Function0<HostFragment> ownerProducer = (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$1(owner);
         // The store owner is built once from the owner producer and passed to three of the factory
         // functions, so all three read the same store owner.
-        LazyValue storeOwner = LazyFactory.create(LazyMode.NONE, (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$2(ownerProducer));
+        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$2(ownerProducer));
         this.homePlusViewModel = ViewModelLazies.lazyViewModel(owner, KotlinClassLookup.of(HomePlusViewModel.class), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$3(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$4(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         this.itemArray = new ArrayList<>();
         this.spinnerArrayProducts = new ArrayList<>();
@@ -190,7 +190,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
     }
 
     /**
-     * Every read of the view model in this class goes through this getter and the LazyValue in
+     * Every read of the view model in this class goes through this getter and the Lazy in
      * homePlusViewModel.
      */
     private final HomePlusViewModel getHomePlusViewModel() {

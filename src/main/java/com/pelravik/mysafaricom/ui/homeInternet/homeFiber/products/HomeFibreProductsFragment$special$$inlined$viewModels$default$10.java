@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -20,10 +20,10 @@ public final class HomeFibreProductsFragment$special$$inlined$viewModels$default
     private static int step = 1;
     private static int getStep2 = 0;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     public HomeFibreProductsFragment$special$$inlined$viewModels$default$10(SurfaceCombination combination,
-            LazyValue lambda) {
+            Lazy lambda) {
         super(0);
         this.$this_viewModels = combination;
         this.$owner$delegate = lambda;

@@ -54,15 +54,15 @@ import shared.DialogHost;
 import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NavigationController;
 import shared.NullChecks;
 import shared.ReflectionFactory;
 import shared.ReflectionLoader;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.SupportFragment;
-import shared.UnitValue;
+import kotlin.Unit;
 import shared.UnmatchedBranchException;
 import shared.ViewModelLazies;
 
@@ -77,10 +77,10 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
     private String accountCi;
     private Object selectedProduct;
     private String userInsurance;
-    private final LazyValue viewModel$delegate;
-    private final LazyValue bongaViewModel$delegate;
-    private final LazyValue pinViewModel$delegate;
-    private final LazyValue mpesaViewModel$delegate;
+    private final Lazy viewModel$delegate;
+    private final Lazy bongaViewModel$delegate;
+    private final Lazy pinViewModel$delegate;
+    private final Lazy mpesaViewModel$delegate;
 
     // Picks the body to run from an arithmetic selector over the three keys
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -122,14 +122,14 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
     public HomeFibreProductsFragment() {
         SupportFragment fragment = this;
         Function0<SupportFragment> ownerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ReflectionFactory.getOrCreateKotlinClass(HomeFibreProductsViewModel.class),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
         Function0<SupportFragment> bongaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$6(fragment);
-        LazyValue bongaOwnerLazy = LazyFactory.lazy(LazyMode.NONE,
+        Lazy bongaOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$7(bongaOwnerProducer));
         bongaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
                 ReflectionFactory.getOrCreateKotlinClass(BongaViewModel.class),
@@ -137,7 +137,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$9(bongaOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$10(fragment, bongaOwnerLazy));
         Function0<SupportFragment> pinOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$11(fragment);
-        LazyValue pinOwnerLazy = LazyFactory.lazy(LazyMode.NONE,
+        Lazy pinOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$12(pinOwnerProducer));
         pinViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
                 ReflectionFactory.getOrCreateKotlinClass(PoaViewModel.class),
@@ -145,7 +145,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$14(pinOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$15(fragment, pinOwnerLazy));
         Function0<SupportFragment> mpesaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$16(fragment);
-        LazyValue mpesaOwnerLazy = LazyFactory.lazy(LazyMode.NONE,
+        Lazy mpesaOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$17(mpesaOwnerProducer));
         mpesaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ReflectionFactory.getOrCreateKotlinClass(MpesaViewModel.class),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$18(mpesaOwnerLazy),
@@ -645,7 +645,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         try {
             int zero = 2 % 2;
             SupportFragment fragment = this;
-            SingleArgFunction<CustomDialogHelper<ViewDataBinding>, UnitValue> onDialogReady = (SingleArgFunction) new HomeFibreProductsFragment$selectPreferredPinDialog$1(this);
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> onDialogReady = (Function1) new HomeFibreProductsFragment$selectPreferredPinDialog$1(this);
             Dialog dialog;
             try {
                 Object[] callArgs = new Object[3];
@@ -658,7 +658,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                             + 38, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 199645,
                             (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", SupportFragment.class, int.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ReflectionLoader.cache.put(1747974401,
                             cached);
                 }
@@ -729,7 +729,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _servicePin$1$1 extends LambdaBase
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int localParity = 1;
                 private static int localCounter;
                 private HomeFibreProductsFragment fragment;
@@ -742,11 +742,11 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     int parity = step % 2;
                     onServicePinLoading((Integer) value);
                     if (parity == 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void onServicePinLoading(Integer state) {
@@ -781,7 +781,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction<Integer, UnitValue> loadingHandler = (SingleArgFunction) new _servicePin$1$1(this);
+            Function1<Integer, Unit> loadingHandler = (Function1) new _servicePin$1$1(this);
             Throwable failure;
             invocation: {
                 Object loadingObserver;
@@ -795,7 +795,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                 ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 8,
                                 74895 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionLoader.cache.put(6732059,
                                 cached);
                     }
@@ -811,7 +811,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _servicePin$1$2 extends LambdaBase
-                        implements SingleArgFunction {
+                        implements Function1 {
                     private static int localParity = 1;
                     private static int localCounter;
                     private HomeFibreProductsFragment fragment;
@@ -823,7 +823,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         localParity = step % 128;
                         int parity = step % 2;
                         onServicePinResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int next = localCounter + 93;
                         localParity = next % 128;
                         int nextParity = next % 2;
@@ -937,7 +937,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         throw (T) thrown;
                     }
                 }
-                SingleArgFunction<Object, UnitValue> responseHandler = (SingleArgFunction) new _servicePin$1$2(this);
+                Function1<Object, Unit> responseHandler = (Function1) new _servicePin$1$2(this);
                 Object responseObserver;
                 try {
                     Object[] ctorArgs = {responseHandler};
@@ -946,7 +946,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         cached = ((Class) ReflectionLoader.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                 + 9, 74894 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionLoader.cache.put(6732059,
                                 cached);
                     }
@@ -1040,7 +1040,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _authenticateUser$1$1 extends LambdaBase
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int localParity = 1;
                 private static int localCounter;
                 private HomeFibreProductsFragment fragment;
@@ -1053,11 +1053,11 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     int parity = step % 2;
                     onMpesaPinLoading((Integer) value);
                     if (parity == 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int next = localCounter + 53;
                     localParity = next % 128;
                     int nextParity = next % 2;
@@ -1087,7 +1087,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction<Integer, UnitValue> loadingHandler = (SingleArgFunction) new _authenticateUser$1$1(this);
+            Function1<Integer, Unit> loadingHandler = (Function1) new _authenticateUser$1$1(this);
             Object loadingObserver;
             try {
                 Object[] ctorArgs = {loadingHandler};
@@ -1098,7 +1098,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 74894,
                             (char) (-1 - TextUtils.indexOf("", '0'))))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionLoader.cache.put(6732059,
                             cached);
                 }
@@ -1117,7 +1117,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _authenticateUser$1$2 extends LambdaBase
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int localParity = 1;
                 private static int localCounter;
                 private HomeFibreProductsFragment fragment;
@@ -1129,7 +1129,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     localParity = step % 128;
                     int parity = step % 2;
                     onMpesaPinResponse(value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -1257,7 +1257,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<Object, UnitValue> responseHandler = (SingleArgFunction) new _authenticateUser$1$2(this);
+            Function1<Object, Unit> responseHandler = (Function1) new _authenticateUser$1$2(this);
             Object responseObserver;
             try {
                 Object[] ctorArgs = {responseHandler};
@@ -1266,7 +1266,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     cached = ((Class) ReflectionLoader.loadClass(View.resolveSizeAndState(0,
                             0, 0) + 9, ImageFormat.getBitsPerPixel(0) + 74895,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionLoader.cache.put(6732059,
                             cached);
                 }

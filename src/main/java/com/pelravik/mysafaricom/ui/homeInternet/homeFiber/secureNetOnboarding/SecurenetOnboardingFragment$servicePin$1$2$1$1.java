@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseLambda;
 import shared.ClassMetadata;
-import shared.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class SecurenetOnboardingFragment$servicePin$1$2$1$1 extends BaseLambda implements Function0 {
@@ -24,7 +24,7 @@ final class SecurenetOnboardingFragment$servicePin$1$2$1$1 extends BaseLambda im
         evenCounter = next % 128;
         int parity = next % 2;
         dismissDialog();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = evenCounter + 29;
         oddCounter = after % 128;
         if (after % 2 == 0) {

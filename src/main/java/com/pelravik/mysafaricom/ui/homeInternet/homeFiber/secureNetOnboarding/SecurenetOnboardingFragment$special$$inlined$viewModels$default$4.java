@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.OwnerLazy;
+import kotlin.Lazy;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class SecurenetOnboardingFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
@@ -16,7 +16,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
     private static int flowSeed = 1;
     private static int flowStep;
     private Function0 extrasProducer;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -49,7 +49,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
         return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
-    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$4(OwnerLazy ownerLazy) {
+    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$4(Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = ownerLazy;

@@ -10,7 +10,7 @@ import common.HostFragment;
 import common.KotlinMetadata;
 import common.LambdaBase;
 import common.NullChecks;
-import common.OwnerLazy;
+import kotlin.Lazy;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class SecurenetOnboardingFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
@@ -18,7 +18,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
     private static int flowStep;
     private static int flowSeed = 1;
     private HostFragment hostFragment;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -73,7 +73,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
         return defaultViewModelProviderFactory;
     }
 
-    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, OwnerLazy ownerLazy) {
+    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, Lazy ownerLazy) {
         super(0);
         this.hostFragment = hostFragment;
         this.ownerLazy = ownerLazy;

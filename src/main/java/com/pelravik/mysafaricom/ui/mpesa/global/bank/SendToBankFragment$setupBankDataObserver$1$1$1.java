@@ -11,11 +11,11 @@ import java.util.List;
 import shared.CompiledMetadata;
 import shared.LambdaBase;
 import shared.ReflectionCache;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @CompiledMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "innerResponse", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/domain/usecases/mpesa/global/models/BankDetailsResponse;", "invoke"})
-final class SendToBankFragment$setupBankDataObserver$1$1$1 extends LambdaBase implements UnaryFunction {
+final class SendToBankFragment$setupBankDataObserver$1$1$1 extends LambdaBase implements Function1 {
     // Opaque branch counters
     private static int flowSeed = 0;
     private static int flowState = 1;
@@ -31,7 +31,7 @@ final class SendToBankFragment$setupBankDataObserver$1$1$1 extends LambdaBase im
         flowSeed = i % 128;
         int i2 = i % 2;
         invokeTarget(obj);
-        Object object = UnitValue.INSTANCE;
+        Object object = Unit.INSTANCE;
         int i3 = flowState + 91;
         flowSeed = i3 % 128;
         if (i3 % 2 != 0) {

@@ -5,11 +5,11 @@ import android.view.View;
 import shared.CompiledMetadata;
 import shared.LambdaBase;
 import shared.NullChecks;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @CompiledMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "it", "Landroid/view/View;", "invoke"})
-final class SendToBankFragment$setupCostEstimatorObservers$1$1$1 extends LambdaBase implements UnaryFunction {
+final class SendToBankFragment$setupCostEstimatorObservers$1$1$1 extends LambdaBase implements Function1 {
     // Opaque branch counters
     private static int flowState = 1;
     private static int flowSeed = 0;
@@ -23,9 +23,9 @@ final class SendToBankFragment$setupCostEstimatorObservers$1$1$1 extends LambdaB
         flowSeed = i % 128;
         int i2 = i % 2;
         onViewClicked((View) obj);
-        Object object = UnitValue.INSTANCE;
+        Object object = Unit.INSTANCE;
         if (i2 != 0) {
-            Object object2 = UnitValue.INSTANCE;
+            Object object2 = Unit.INSTANCE;
             int i3 = 84 / 0;
             return object;
         }

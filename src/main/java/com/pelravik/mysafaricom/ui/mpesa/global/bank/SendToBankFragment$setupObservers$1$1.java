@@ -10,7 +10,7 @@ import shared.BaseFragment;
 import shared.CompiledMetadata;
 import shared.LambdaBase;
 import shared.NullChecks;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @CompiledMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class SendToBankFragment$setupObservers$1$1 extends LambdaBase implements Function0 {
@@ -27,7 +27,7 @@ final class SendToBankFragment$setupObservers$1$1 extends LambdaBase implements 
         flowSeed = i % 128;
         int i2 = i % 2;
         dismissDialogAndNavigate();
-        Object object = UnitValue.INSTANCE;
+        Object object = Unit.INSTANCE;
         int i3 = flowSeed + 111;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -15,9 +15,9 @@ public final class SendToBankFragment$special$$inlined$viewModels$default$4 exte
     private static int seed = 1;
     private static int state;
     private Function0 $extrasProducer;
-    private LazyValue $ownerLazy;
+    private Lazy $ownerLazy;
 
-    public SendToBankFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public SendToBankFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$ownerLazy = lazy;

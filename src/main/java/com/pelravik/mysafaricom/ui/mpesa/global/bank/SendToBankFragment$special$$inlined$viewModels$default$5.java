@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.HostFragment;
 import common.KotlinMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 import kotlin.jvm.functions.Function0;
 
@@ -17,9 +17,9 @@ public final class SendToBankFragment$special$$inlined$viewModels$default$5 exte
     private static int seed = 1;
     private static int state;
     private HostFragment $fragment;
-    private LazyValue $ownerLazy;
+    private Lazy $ownerLazy;
 
-    public SendToBankFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue lazy) {
+    public SendToBankFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$fragment = fragment;
         this.$ownerLazy = lazy;

@@ -16,15 +16,15 @@ import o.FragmentActions;
 import o.FunctionBase;
 import o.KotlinClassInfo;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogMpesaGlobalOptOutBinding;", "invoke"})
 final class MpesaGlobalFragment$onOptionsItemSelected$1
         extends FunctionBase
-        implements UnaryFunction {
+        implements Function1 {
     // Counters that drive the opaque branch checks
     private static int flowCounter = 1;
     private static int flowIndex;
@@ -42,7 +42,7 @@ final class MpesaGlobalFragment$onOptionsItemSelected$1
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         bind((CustomDialogHelper) o1);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowIndex + 43;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -8,7 +8,7 @@ import o.FragmentBase;
 import o.FunctionBase;
 import o.KotlinClassInfo;
 import o.NullChecks;
-import o.UnitResult;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -26,7 +26,7 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$1
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         navigateBack();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

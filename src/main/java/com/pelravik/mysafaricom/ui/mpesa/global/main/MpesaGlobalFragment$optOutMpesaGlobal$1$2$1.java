@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import o.FunctionBase;
 import o.KotlinClassInfo;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1
         extends FunctionBase
-        implements UnaryFunction {
+        implements Function1 {
     // Counters that drive the opaque branch checks
     private static int flowCounter = 1;
     private static int flowIndex;
@@ -30,7 +30,7 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         setUpDialog((AppDialogHelper) o1);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowIndex + 45;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

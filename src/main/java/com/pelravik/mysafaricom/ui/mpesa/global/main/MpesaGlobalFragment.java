@@ -46,15 +46,15 @@ import common.FragmentHost;
 import common.FragmentViewModels;
 import common.KotlinClasses;
 import common.Lazies;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.NavArgumentsLazy;
 import common.NullChecks;
 import common.PageAdapter;
 import common.PagerView;
 import common.TabStrip;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0016H\u0016J&\u0010\u0017\u001a\u0004\u0018\u00010\u00182\u0006\u0010\u0015\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001b2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0016J\u0010\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020!H\u0016J\b\u0010\"\u001a\u00020\u0012H\u0002J\u0010\u0010#\u001a\u00020\u00122\u0006\u0010$\u001a\u00020%H\u0002R\u001b\u0010\u0003\u001a\u00020\u00048BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000e\u00a8\u0006&", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/global/main/MpesaGlobalFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "args", "Lcom/pelravik/mysafaricom/ui/mpesa/global/main/MpesaGlobalFragmentArgs;", "getArgs", "()Lcom/pelravik/mysafaricom/ui/mpesa/global/main/MpesaGlobalFragmentArgs;", "args$delegate", "Landroidx/navigation/NavArgsLazy;", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentMpesaGlobalBinding;", "mpesaGlobalViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/global/main/MpesaGlobalViewModel;", "getMpesaGlobalViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/global/main/MpesaGlobalViewModel;", "mpesaGlobalViewModel$delegate", "Lkotlin/Lazy;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "inflater", "Landroid/view/MenuInflater;", "onCreateView", "Landroid/view/View;", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "optOutMpesaGlobal", "setupViewPager", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
@@ -63,7 +63,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
     private static int guardState = 1;
     private ViewDataBinding binding;
     private final NavArgumentsLazy args$delegate;
-    private final LazyValue mpesaGlobalViewModel$delegate;
+    private final Lazy mpesaGlobalViewModel$delegate;
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         MpesaGlobalFragment fragment = (MpesaGlobalFragment) args[0];
@@ -82,7 +82,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
         FragmentBase fragment = (FragmentBase) this;
         this.args$delegate = new NavArgumentsLazy<>(KotlinClasses.of(MpesaGlobalFragmentArgs.class), (Function0) new MpesaGlobalFragment$special$$inlined$navArgs$1(fragment));
         Function0<FragmentBase> ownerProducer = (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue owner = Lazies.create(LazyMode.NONE, (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$2(ownerProducer));
+        Lazy owner = Lazies.create(LazyThreadSafetyMode.NONE, (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$2(ownerProducer));
         this.mpesaGlobalViewModel$delegate = FragmentViewModels.createLazy(fragment, KotlinClasses.of(MpesaGlobalViewModel.class), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$3(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$4(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$5(fragment, owner));
     }
 
@@ -91,7 +91,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
         int i1 = guardCounter + 49;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        MpesaGlobalFragmentArgs value = (MpesaGlobalFragmentArgs) ((LazyValue) this.args$delegate).getValue();
+        MpesaGlobalFragmentArgs value = (MpesaGlobalFragmentArgs) ((Lazy) this.args$delegate).getValue();
         int i3 = guardCounter + 53;
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -240,7 +240,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             NullChecks.checkParameter(item, "");
             if (item.getItemId() == R.id.action_opt_out) {
                 FragmentBase fragment = (FragmentBase) this;
-                UnaryFunction<CustomDialogHelper<ViewDataBinding>, UnitValue> onDialogCreated = (UnaryFunction) new MpesaGlobalFragment$onOptionsItemSelected$1(this);
+                Function1<CustomDialogHelper<ViewDataBinding>, Unit> onDialogCreated = (Function1) new MpesaGlobalFragment$onOptionsItemSelected$1(this);
                 Dialog dialog;
                 try {
                     Object[] objArr = new Object[3];
@@ -252,7 +252,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     if (invoke == null) {
                         int i3 = 37 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Method method = ((Class) ClassResolver.resolve(i3, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 199644, (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", new Class[]{FragmentBase.class, Integer.TYPE, UnaryFunction.class});
+                        Method method = ((Class) ClassResolver.resolve(i3, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 199644, (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", new Class[]{FragmentBase.class, Integer.TYPE, Function1.class});
                         ClassResolver.CACHE.put(1747974401, method);
                         invoke = method;
                     }
@@ -283,7 +283,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             LiveData loadingState = model.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class OptOutCallback extends ArityLambda implements UnaryFunction {
+            final class OptOutCallback extends ArityLambda implements Function1 {
                 private static int guardState = 1;
                 private static int guardCounter;
                 private MpesaGlobalFragment fragment;
@@ -295,7 +295,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     guardState = i1 % 128;
                     int i2 = i1 % 2;
                     onLoadingState((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = guardState + 53;
                     guardCounter = i3 % 128;
                     int i4 = i3 % 2;
@@ -332,7 +332,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> loadingCallback = (UnaryFunction) new OptOutCallback(this);
+            Function1<Integer, Unit> loadingCallback = (Function1) new OptOutCallback(this);
             Throwable e;
             l1: {
                 Object loadingObserver;
@@ -343,7 +343,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                         int i1 = TextUtils.lastIndexOf("", '0', 0) + 10;
                         int i2 = TextUtils.indexOf("", '0') + 74895;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        cached = ((Class) ClassResolver.resolve(i1, i2, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getDeclaredConstructor(UnaryFunction.class);
+                        cached = ((Class) ClassResolver.resolve(i1, i2, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, cached);
                     }
                     loadingObserver = ((Constructor) cached).newInstance(objArr);
@@ -355,7 +355,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                 LiveData optOutResult = model.getOptOutResult();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class OptOutResponseCallback extends ArityLambda implements UnaryFunction {
+                final class OptOutResponseCallback extends ArityLambda implements Function1 {
                     private static int guardCounter;
                     private static int guardState = 1;
                     private MpesaGlobalFragment fragment;
@@ -367,7 +367,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                         guardCounter = i1 % 128;
                         int i2 = i1 % 2;
                         onResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (i2 != 0) {
                             throw null;
                         }
@@ -453,7 +453,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                 }
                                 if (code != null && code.intValue() == 200) {
                                     FragmentBase host = (FragmentBase) this.fragment;
-                                    UnaryFunction<AppDialogHelper, UnitValue> onDialogCreated = (UnaryFunction) new MpesaGlobalFragment$optOutMpesaGlobal$1$2$1(this.fragment);
+                                    Function1<AppDialogHelper, Unit> onDialogCreated = (Function1) new MpesaGlobalFragment$optOutMpesaGlobal$1$2$1(this.fragment);
                                     Dialog dialog;
                                     try {
                                         Object[] objArr = {host, onDialogCreated};
@@ -461,7 +461,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                         if (cached == null) {
                                             int i1 = 37 - View.MeasureSpec.getSize(0);
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            cached = ((Class) ClassResolver.resolve(i1, 199646 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", FragmentBase.class, UnaryFunction.class);
+                                            cached = ((Class) ClassResolver.resolve(i1, 199646 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
                                             ClassResolver.CACHE.put(-1333130228, cached);
                                         }
                                         dialog = (Dialog) ((Method) cached).invoke(null, objArr);
@@ -516,7 +516,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitValue> responseCallback = (UnaryFunction) new OptOutResponseCallback(this);
+                Function1<Object, Unit> responseCallback = (Function1) new OptOutResponseCallback(this);
                 Object responseObserver;
                 try {
                     Object[] objArr = {responseCallback};
@@ -526,7 +526,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                         int i1 = 9 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int i2 = 74894 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        cached = ((Class) ClassResolver.resolve(i1, i2, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getDeclaredConstructor(UnaryFunction.class);
+                        cached = ((Class) ClassResolver.resolve(i1, i2, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, cached);
                     }
                     responseObserver = ((Constructor) cached).newInstance(objArr);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import o.ArityLambda;
 import o.BaseFragment;
 import o.KotlinClassInfo;
-import o.UnitResult;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -28,7 +28,7 @@ final class MpesaGlobalOptInFragment$optInMpesaGlobal$1$2$1$1 extends ArityLambd
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
         navigateBack();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = guardValue + 19;
         guardIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -7,12 +7,12 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import o.ArityLambda;
 import o.KotlinClassInfo;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class MpesaGlobalOptInFragment$optInMpesaGlobal$1$2$1 extends ArityLambda implements UnaryFunction {
+final class MpesaGlobalOptInFragment$optInMpesaGlobal$1$2$1 extends ArityLambda implements Function1 {
     private static int guardIndex;
     private static int guardValue = 1;
     private final MpesaGlobalOptInFragment fragment;
@@ -30,11 +30,11 @@ final class MpesaGlobalOptInFragment$optInMpesaGlobal$1$2$1 extends ArityLambda 
         int i3 = i2 % 2;
         configureDialog((AppDialogHelper) appDialogHelper);
         if (i3 != 0) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void configureDialog(AppDialogHelper appDialogHelper) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FileMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @FileMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -33,10 +33,10 @@ final class WesternUnionFragment$initDialog$2 extends LambdaBase implements Func
         int i1 = flowState + 55;
         flowToggle = i1 % 128;
         if (i1 % 2 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = flowState + 81;
         flowToggle = i2 % 128;
         if (i2 % 2 == 0) {

@@ -5,12 +5,12 @@ import android.view.View;
 import o.FileMetadata;
 import o.IntrinsicsChecks;
 import o.LambdaBase;
-import o.OneArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @FileMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "it", "Landroid/view/View;", "invoke"})
-final class WesternUnionFragment$initObservers$1$1$1$1 extends LambdaBase implements OneArgFunction {
+final class WesternUnionFragment$initObservers$1$1$1$1 extends LambdaBase implements Function1 {
     private static int flowState;
     private static int flowToggle = 1;
     private WesternUnionViewModel viewModel;
@@ -27,7 +27,7 @@ final class WesternUnionFragment$initObservers$1$1$1$1 extends LambdaBase implem
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
         handleClick((View) value);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowToggle + 83;
         flowState = i3 % 128;
         int i4 = i3 % 2;

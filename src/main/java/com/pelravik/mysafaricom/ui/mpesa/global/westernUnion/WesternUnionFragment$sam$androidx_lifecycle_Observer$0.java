@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion;
 import androidx.lifecycle.Observer;
 
 import o.FileMetadata;
-import o.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionDelegate;
 import o.IntrinsicsChecks;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Equality and hashing go by the wrapped
@@ -16,9 +16,9 @@ import o.OneArgFunction;
 final class WesternUnionFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int flowToggle = 1;
     private static int flowState;
-    private final OneArgFunction callback;
+    private final Function1 callback;
 
-    WesternUnionFragment$sam$androidx_lifecycle_Observer$0(OneArgFunction oneArgFunction) {
+    WesternUnionFragment$sam$androidx_lifecycle_Observer$0(Function1 oneArgFunction) {
         // A null function is rejected here, so onChanged and hashCode can rely on callback being
         // set.
         IntrinsicsChecks.checkNotNullParameter(oneArgFunction, "");

@@ -48,15 +48,15 @@ import common.FormField;
 import common.KotlinClasses;
 import common.LambdaBase;
 import common.LazyFactory;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.PagerAdapterBase;
 import common.PagerView;
 import common.ResponseHandler;
 import common.SnackbarFactory;
 import common.SupportFragment;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import common.ViewModelLazies;
 
 /**
@@ -79,7 +79,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
      * observers read it back through access$getBinding$p to anchor their snackbars.
      */
     private ViewDataBinding binding;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
     /**
      * Request id from the latest fee inquiry response. It starts as "" and is never set to null:
      * the observer substitutes "" for a missing id. Confirming before any response sends the
@@ -202,7 +202,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
     public WesternUnionFragment() {
         SupportFragment host = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue owner = LazyFactory.lazy(LazyMode.NONE,
+        Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.create(host,
                 KotlinClasses.of(WesternUnionViewModel.class),
@@ -627,7 +627,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
         // Country error handler. Keeps the fragment and view model so the retry action can reach
         // the view model.
         final class _initObservers$1$1 extends LambdaBase
-                implements UnaryFunction {
+                implements Function1 {
             private static int counter;
             private static int stateCounter = 1;
             private WesternUnionFragment fragment;
@@ -641,11 +641,11 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 int parity = next % 2;
                 invoke((String) value);
                 if (parity != 0) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int next2 = stateCounter + 41;
                 counter = next2 % 128;
                 if (next2 % 2 != 0) {
@@ -689,10 +689,10 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                             String retryText = host.getString(com.pelravik.mysafaricom.R.string.retry);
                             // The retry action captures the view model taken when the observer was
                             // created.
-                            UnaryFunction<View, UnitValue> retryAction = (UnaryFunction) new WesternUnionFragment$initObservers$1$1$1$1(model);
+                            Function1<View, Unit> retryAction = (Function1) new WesternUnionFragment$initObservers$1$1$1$1(model);
                             try {
                                 // Slots follow the looked-up static helper's parameter list:
-                                // SnackbarFactory, String, Integer, UnaryFunction, int, Object.
+                                // SnackbarFactory, String, Integer, Function1, int, Object.
                                 Object[] actionArgs = new Object[6];
                                 actionArgs[5] = null;
                                 actionArgs[4] = 2;
@@ -715,7 +715,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator",
                                             SnackbarFactory.class, String.class, Integer.class,
-                                            UnaryFunction.class, int.class, Object.class);
+                                            Function1.class, int.class, Object.class);
                                     ClassResolver.cache.put(598847770, setAction);
                                 }
                                 ((Method) setAction).invoke(null, actionArgs);
@@ -752,10 +752,10 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
         // is destroyed and a recreated view registers a fresh one.
         viewModel.getCountriesError()
                 .observe(getViewLifecycleOwner(),
-                (Observer) new WesternUnionFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) new _initObservers$1$1(this,
+                (Observer) new WesternUnionFragment$sam$androidx_lifecycle_Observer$0((Function1) new _initObservers$1$1(this,
                 viewModel)));
         final class _initObservers$1$2 extends LambdaBase
-                implements UnaryFunction {
+                implements Function1 {
             private static int counter;
             private static int stateCounter = 1;
             private WesternUnionFragment fragment;
@@ -768,7 +768,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 stateCounter = next % 128;
                 int parity = next % 2;
                 invoke((String) value);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int next2 = counter + 37;
                 stateCounter = next2 % 128;
                 int parity2 = next2 % 2;
@@ -818,7 +818,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         BaseTransientBottomBar bar = SnackbarFactory.make(root,
                                 (CharSequence) message, 0);
                         String retryText = host.getString(com.pelravik.mysafaricom.R.string.retry);
-                        UnaryFunction<View, UnitValue> retryAction = (UnaryFunction) new WesternUnionFragment$initObservers$1$2$1$1(model);
+                        Function1<View, Unit> retryAction = (Function1) new WesternUnionFragment$initObservers$1$2$1$1(model);
                         try {
                             Object[] actionArgs = new Object[6];
                             actionArgs[5] = null;
@@ -837,7 +837,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                                         (char) (-16777216 - Color.rgb(0, 0, 0))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                         SnackbarFactory.class, String.class, Integer.class,
-                                        UnaryFunction.class, int.class, Object.class);
+                                        Function1.class, int.class, Object.class);
                                 ClassResolver.cache.put(598847770, setAction);
                             }
                             ((Method) setAction).invoke(null, actionArgs);
@@ -867,7 +867,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
         }
         viewModel.getStatesError()
                 .observe(getViewLifecycleOwner(),
-                (Observer) new WesternUnionFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) new _initObservers$1$2(this,
+                (Observer) new WesternUnionFragment$sam$androidx_lifecycle_Observer$0((Function1) new _initObservers$1$2(this,
                 viewModel)));
         // Countries are requested only after both error observers are attached, so a load error is
         // shown even if it is posted right away.
@@ -888,7 +888,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             LiveData loadingState = viewModel.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             final class _westernUnionObserver$1$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int counter;
                 private static int stateCounter = 1;
                 private WesternUnionFragment fragment;
@@ -901,10 +901,10 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     int parity = next % 2;
                     invoke((Integer) value);
                     if (parity != 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void invoke(Integer it) {
@@ -931,14 +931,14 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> loadingCallback = (UnaryFunction) new _westernUnionObserver$1$1(this);
+            Function1<Integer, Unit> loadingCallback = (Function1) new _westernUnionObserver$1$1(this);
             Throwable error;
             failure: {
                 Object loadingObserver;
                 try {
                     Object[] constructorArgs = {loadingCallback};
                     // Key 6732059 is shared by all four observer constructions in this class. Each
-                    // resolves the same Observer class constructor taking a UnaryFunction.
+                    // resolves the same Observer class constructor taking a Function1.
                     Object constructor = ClassResolver.cache.get(6732059);
                     if (constructor == null) {
                         int length = 9 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -946,7 +946,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         constructor = ((Class) ClassResolver.resolve(length, offset,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.cache.put(6732059, constructor);
                     }
                     loadingObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -961,7 +961,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         -338894550, 338894555, System.identityHashCode(viewModel));
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 final class _westernUnionObserver$1$2 extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int stateCounter = 1;
                     private static int counter;
                     private WesternUnionFragment fragment;
@@ -973,7 +973,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         counter = next % 128;
                         int parity = next % 2;
                         onResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int next2 = stateCounter + 115;
                         counter = next2 % 128;
                         if (next2 % 2 != 0) {
@@ -1045,7 +1045,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                             Spannable spannable = (Spannable) message;
                             // The dismiss callback captures the fragment and is passed with the
                             // message to ResponseHandler.dispatch.
-                            Function0<UnitValue> onDismiss = (Function0) new WesternUnionFragment$westernUnionObserver$1$2$1(this.fragment);
+                            Function0<Unit> onDismiss = (Function0) new WesternUnionFragment$westernUnionObserver$1$2$1(this.fragment);
                             ResponseHandler.dispatch(new Object[]{target, spannable, "",
                                     Boolean.valueOf(false), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(target));
@@ -1063,7 +1063,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitValue> responseCallback = (UnaryFunction) new _westernUnionObserver$1$2(this);
+                Function1<Object, Unit> responseCallback = (Function1) new _westernUnionObserver$1$2(this);
                 Object responseObserver;
                 try {
                     Object[] constructorArgs = {responseCallback};
@@ -1074,7 +1074,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         constructor = ((Class) ClassResolver.resolve(length, offset,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.cache.put(6732059, constructor);
                     }
                     responseObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1109,7 +1109,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             LiveData loadingState = viewModel.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             final class _costEstimatorObserver$1$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int stateCounter = 1;
                 private static int counter;
                 private WesternUnionFragment fragment;
@@ -1121,7 +1121,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     stateCounter = next % 128;
                     int parity = next % 2;
                     invoke((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int next2 = counter + 83;
                     stateCounter = next2 % 128;
                     if (next2 % 2 == 0) {
@@ -1165,7 +1165,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> loadingCallback = (UnaryFunction) new _costEstimatorObserver$1$1(this);
+            Function1<Integer, Unit> loadingCallback = (Function1) new _costEstimatorObserver$1$1(this);
             Throwable error;
             failure: {
                 Object loadingObserver;
@@ -1179,7 +1179,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         constructor = ((Class) ClassResolver.resolve(length, offset,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.cache.put(6732059, constructor);
                     }
                     loadingObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1191,7 +1191,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 LiveData feeInquiryResult = viewModel.getFeeInquiryResult();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 final class _costEstimatorObserver$1$2 extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int counter;
                     private static int stateCounter = 1;
                     private WesternUnionFragment fragment;
@@ -1203,7 +1203,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         stateCounter = next % 128;
                         int parity = next % 2;
                         onResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int next2 = counter + 51;
                         stateCounter = next2 % 128;
                         if (next2 % 2 == 0) {
@@ -1389,7 +1389,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitValue> responseCallback = (UnaryFunction) new _costEstimatorObserver$1$2(this);
+                Function1<Object, Unit> responseCallback = (Function1) new _costEstimatorObserver$1$2(this);
                 Object responseObserver;
                 try {
                     Object[] constructorArgs = {responseCallback};
@@ -1400,7 +1400,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         constructor = ((Class) ClassResolver.resolve(length, offset,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.cache.put(6732059, constructor);
                     }
                     responseObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1715,7 +1715,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         stateCounter = next % 128;
                         int parity = next % 2;
                         payAgent();
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int next2 = counter + 77;
                         stateCounter = next2 % 128;
                         if (next2 % 2 == 0) {

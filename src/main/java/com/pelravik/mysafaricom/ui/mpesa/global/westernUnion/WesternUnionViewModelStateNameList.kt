@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import common.ClassResolver
 import common.LambdaBase
-import common.UnaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
 import java.lang.reflect.Method
 
 /**

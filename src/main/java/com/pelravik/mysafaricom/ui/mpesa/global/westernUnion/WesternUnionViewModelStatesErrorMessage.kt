@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.ClassResolver
 import common.LambdaBase
-import common.UnaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
 import java.lang.reflect.Method
 
 /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionReference;
 import o.Metadata;
-import o.Unit;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48)
 final class BuyGoodFragment$handleErrors$1 extends FunctionReference implements Function0 {

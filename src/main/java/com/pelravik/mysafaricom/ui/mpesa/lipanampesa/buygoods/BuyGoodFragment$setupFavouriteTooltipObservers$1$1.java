@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
 import common.LambdaBase;
-import common.NoResult;
-import common.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
 
-final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBase implements OneArgFunction {
+final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBase implements Function1 {
     private FavouriteTransactionsViewModel $this_run;
 
     BuyGoodFragment$setupFavouriteTooltipObservers$1$1(FavouriteTransactionsViewModel $receiver) {
@@ -19,7 +19,7 @@ final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBas
     public final Object invoke(Object t) {
         // A non-Boolean argument throws ClassCastException at this cast.
         onVisibilityChanged((Boolean) t);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Marks the tooltip visible when it may be shown and is currently hidden

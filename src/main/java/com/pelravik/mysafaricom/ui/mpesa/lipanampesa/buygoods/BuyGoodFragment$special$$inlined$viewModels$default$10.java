@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import common.FragmentBase;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 public final class BuyGoodFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
     private FragmentBase $this_viewModels;
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$10(FragmentBase fragment, LazyValue lazy) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$10(FragmentBase fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 public final class BuyGoodFragment$special$$inlined$viewModels$default$13 extends LambdaBase implements Function0 {
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$13(LazyValue lazy) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$13(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

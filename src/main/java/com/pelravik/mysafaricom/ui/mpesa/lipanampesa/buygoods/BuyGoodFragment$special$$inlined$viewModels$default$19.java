@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import support.CharCursor;
 import support.ClassMetadata;
 import support.FunctionBase;
-import support.LazyValue;
+import kotlin.Lazy;
 import support.ReflectionCache;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -43,7 +43,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extend
     private static char xorKey3;
     private static char xorKey4;
 
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     private Function0 extrasProducer;
 
@@ -555,7 +555,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extend
         return defaultViewModelCreationExtras;
     }
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$19(LazyValue ownerLazy) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$19(Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = ownerLazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @LambdaMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BuyGoodFragment$special$$inlined$viewModels$default$29 extends LambdaBase implements Function0 {
@@ -16,7 +16,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$29 extend
     // Counters that only steer the opaque branch checks below.
     private static int opaqueIndex = 0;
     private static int opaqueSeed = 1;
-    final private LazyValue ownerLazy;
+    final private Lazy ownerLazy;
 
 
     @Override
@@ -78,7 +78,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$29 extend
         return defaultViewModelCreationExtras;
     }
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$29(LazyValue lazy) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$29(Lazy lazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = lazy;

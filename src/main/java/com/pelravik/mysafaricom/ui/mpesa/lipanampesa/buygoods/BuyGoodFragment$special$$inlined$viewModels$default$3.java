@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @LambdaMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class BuyGoodFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     // Counters that only steer the opaque branch checks below.
     private static int opaqueSeed = 1;
     private static int opaqueIndex = 0;
-    final private LazyValue ownerLazy;
+    final private Lazy ownerLazy;
 
 
     @Override
@@ -57,7 +57,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$3 extends
         throw null;
     }
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @LambdaMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -17,7 +17,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$30 extend
     // Counters that only steer the opaque branch checks below.
     private static int opaqueIndex = 0;
     private static int opaqueSeed = 1;
-    final private LazyValue ownerLazy;
+    final private Lazy ownerLazy;
     final private BaseFragment fragment;
 
 
@@ -65,7 +65,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$30 extend
         return defaultViewModelProviderFactory;
     }
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$30(BaseFragment fragment, LazyValue lazy) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$30(BaseFragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

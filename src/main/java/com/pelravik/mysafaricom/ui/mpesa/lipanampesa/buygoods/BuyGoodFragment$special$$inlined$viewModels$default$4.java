@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(
    mv = {1, 9, 0},
@@ -18,7 +18,7 @@ import o.LazyValue;
 )
 public final class BuyGoodFragment$special$$inlined$viewModels$default$4 extends BaseLambda implements Function0 {
    private Function0 producer;
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
    // Counters steering the parity branches below.
    private static int counter;
    private static int state = 1;
@@ -79,7 +79,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$4 extends
       return extras;
    }
 
-   public BuyGoodFragment$special$$inlined$viewModels$default$4(LazyValue ownerLazy) {
+   public BuyGoodFragment$special$$inlined$viewModels$default$4(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
       this.producer = null;

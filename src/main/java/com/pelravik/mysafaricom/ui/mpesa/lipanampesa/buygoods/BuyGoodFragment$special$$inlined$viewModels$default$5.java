@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -20,7 +20,7 @@ import o.SurfaceCombination;
 )
 public final class BuyGoodFragment$special$$inlined$viewModels$default$5 extends BaseLambda implements Function0 {
    private SurfaceCombination fragment;
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
    // Counters steering the parity branches below.
    private static int state = 1;
    private static int counter;
@@ -82,7 +82,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$5 extends
       }
    }
 
-   public BuyGoodFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, LazyValue ownerLazy) {
+   public BuyGoodFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;

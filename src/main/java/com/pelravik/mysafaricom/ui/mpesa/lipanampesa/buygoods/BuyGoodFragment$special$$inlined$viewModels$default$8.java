@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(
    mv = {1, 9, 0},
@@ -16,7 +16,7 @@ import o.LazyValue;
    strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}
 )
 public final class BuyGoodFragment$special$$inlined$viewModels$default$8 extends BaseLambda implements Function0 {
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
    // Counters steering the parity branches below.
    private static int counter;
    private static int state = 1;
@@ -48,7 +48,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$8 extends
       return store;
    }
 
-   public BuyGoodFragment$special$$inlined$viewModels$default$8(LazyValue ownerLazy) {
+   public BuyGoodFragment$special$$inlined$viewModels$default$8(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }

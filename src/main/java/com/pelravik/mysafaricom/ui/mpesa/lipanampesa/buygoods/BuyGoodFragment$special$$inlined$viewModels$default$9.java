@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(
    mv = {1, 9, 0},
@@ -18,7 +18,7 @@ import o.LazyValue;
 )
 public final class BuyGoodFragment$special$$inlined$viewModels$default$9 extends BaseLambda implements Function0 {
    private Function0 ownerProducer;
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
    // Counters steering the parity branches below.
    private static int counter;
    private static int state = 1;
@@ -67,7 +67,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$9 extends
       return extras;
    }
 
-   public BuyGoodFragment$special$$inlined$viewModels$default$9(LazyValue ownerLazy) {
+   public BuyGoodFragment$special$$inlined$viewModels$default$9(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
       this.ownerProducer = null;

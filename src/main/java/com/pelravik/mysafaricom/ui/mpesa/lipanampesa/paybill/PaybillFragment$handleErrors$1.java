@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceImpl;
 import o.Metadata;
-import o.Unit;
+import kotlin.Unit;
 
 // Bound reference to the fragment's showPinEntry().
 @Metadata(mv = {1, 9, 0}, xi = 48)

@@ -12,7 +12,7 @@ import o.BaseFragment;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ValuePair;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
@@ -31,10 +31,10 @@ final class PaybillFragment$setFulizaObserver$1$2$1 extends KotlinLambda impleme
         int i3 = i2 % 2;
         handleAlert();
         if (i3 == 0) {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        KotlinUnit result = KotlinUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = callCount + 99;
         callMirror = i4 % 128;
         if (i4 % 2 == 0) {

@@ -7,15 +7,15 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import java.util.List;
 
 import o.BaseFragment;
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ValuePair;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012*\u0010\u0002\u001a&\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005 \u0006*\u0012\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0007", data2 = {"<anonymous>", "", "it", "Lkotlin/Pair;", "", "Lcom/pelravik/mysafaricom/ui/mpesa/fuliza/FulizaViewModel$AlertDialogMessage;", "kotlin.jvm.PlatformType", "invoke"})
-final class PaybillFragment$setFulizaObserver$1$2 extends KotlinLambda implements KotlinFunction1 {
+final class PaybillFragment$setFulizaObserver$1$2 extends KotlinLambda implements Function1 {
     private static int callCount = 0;
     private static int callMirror = 1;
     private PaybillFragment this$0;
@@ -28,7 +28,7 @@ final class PaybillFragment$setFulizaObserver$1$2 extends KotlinLambda implement
         callMirror = i2 % 128;
         int i3 = i2 % 2;
         handleFulizaAlert((ValuePair) obj);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;
         }

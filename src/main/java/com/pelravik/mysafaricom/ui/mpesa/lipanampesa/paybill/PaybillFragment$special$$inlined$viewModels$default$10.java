@@ -10,16 +10,16 @@ import o.BaseFragment;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class PaybillFragment$special$$inlined$viewModels$default$10 extends KotlinLambda implements Function0 {
     private static int callMirror = 1;
     private static int callCount = 0;
     private BaseFragment fragment;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public PaybillFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, LazyValue owner) {
+    public PaybillFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

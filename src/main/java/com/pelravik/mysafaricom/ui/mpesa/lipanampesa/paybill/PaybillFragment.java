@@ -79,18 +79,18 @@ import o.ClickTracker;
 import o.InputLayout;
 import o.KotlinChecks;
 import o.LazyFactory;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.Logger;
 import o.NoHighlights;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.SpacingTarget;
 import o.TextCompare;
 import o.TooltipHelper;
 import o.TransactionDetail;
 import o.UiFragment;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ValuePair;
 import o.ViewModelLazies;
 
@@ -127,12 +127,12 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
      * Each delegate resolves its view model on the first getValue and then returns the same
      * instance. All six are built with this fragment as the host.
      */
-    private final LazyValue paybillViewModelDelegate;
-    private final LazyValue billManagerViewModelDelegate;
-    private final LazyValue hakikishaViewModelDelegate;
-    private final LazyValue fulizaViewModelDelegate;
-    private final LazyValue poaViewModelDelegate;
-    private final LazyValue favouriteTransactionsViewModelDelegate;
+    private final Lazy paybillViewModelDelegate;
+    private final Lazy billManagerViewModelDelegate;
+    private final Lazy hakikishaViewModelDelegate;
+    private final Lazy fulizaViewModelDelegate;
+    private final Lazy poaViewModelDelegate;
+    private final Lazy favouriteTransactionsViewModelDelegate;
     /**
      * Click handler for favourite rows. It is handed to favouriteTransactionsAdapter in the
      * constructor.
@@ -465,42 +465,42 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         // The same four-step shape repeats for all six view models: a host supplier, a lazy value
         // over it, then ViewModelLazies.create with that lazy value. Only the class reference
         // changes from block to block.
-        LazyValue lazy = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$2(function));
         paybillViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(PaybillViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$5(host, lazy));
         Function0<UiFragment> function1 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$6(host);
-        LazyValue lazy1 = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$7(function1));
         billManagerViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(BillManagerViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$9(lazy1),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$10(host, lazy1));
         Function0<UiFragment> function2 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$11(host);
-        LazyValue lazy2 = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$12(function2));
         hakikishaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(HakikishaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$13(lazy2),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$14(lazy2),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$15(host, lazy2));
         Function0<UiFragment> function3 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$16(host);
-        LazyValue lazy3 = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy3 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$17(function3));
         fulizaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(FulizaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$18(lazy3),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$19(lazy3),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$20(host, lazy3));
         Function0<UiFragment> function4 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$21(host);
-        LazyValue lazy4 = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy4 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$22(function4));
         poaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(PoaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$23(lazy4),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$24(lazy4),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$25(host, lazy4));
         Function0<UiFragment> function5 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$26(host);
-        LazyValue lazy5 = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy5 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$27(function5));
         favouriteTransactionsViewModelDelegate = ViewModelLazies.create(host,
                 ClassReferences.of(FavouriteTransactionsViewModel.class),
@@ -1295,7 +1295,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             LiveData loadingState = (LiveData) PaybillViewModel.dispatch(new Object[]{model}, 1774558418,
                     -1774558417, System.identityHashCode(model));
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _init$3 extends ArityLambda implements OneArgFunction {
+            final class _init$3 extends ArityLambda implements Function1 {
                 private static int flowState = 1;
                 private static int flowCounter;
                 private PaybillFragment fragment;
@@ -1307,7 +1307,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
                     onLoadingStateChanged((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = flowCounter + 19;
                     flowState = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1343,7 +1343,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     this.fragment = fragment;
                 }
             }
-            OneArgFunction<Integer, UnitValue> loadingCallback = (OneArgFunction) new _init$3(this);
+            Function1<Integer, Unit> loadingCallback = (Function1) new _init$3(this);
             Throwable e;
             l1: {
                 Object loadingObserver;
@@ -1359,7 +1359,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         cached = ((Class) ReflectionCache.resolve(i2,
                                 74894 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (KeyEvent.getMaxKeyCode() >> 16)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     loadingObserver = ((Constructor) cached).newInstance(callArgs);
@@ -1374,7 +1374,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 LiveData frequentBills = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model1}, -779869059,
                         779869067, System.identityHashCode(model1));
                 LifecycleOwner owner1 = getViewLifecycleOwner();
-                final class _init$4 extends ArityLambda implements OneArgFunction {
+                final class _init$4 extends ArityLambda implements Function1 {
                     private static int flowCounter = 1;
                     private static int flowState;
                     private PaybillFragment fragment;
@@ -1386,7 +1386,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         flowState = i1 % 128;
                         int i2 = i1 % 2;
                         onFrequentBills(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int i3 = flowCounter + 25;
                         flowState = i3 % 128;
                         int i4 = i3 % 2;
@@ -1528,7 +1528,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction billsCallback = (OneArgFunction) new _init$4(this);
+                Function1 billsCallback = (Function1) new _init$4(this);
                 Object billsObserver;
                 try {
                     Object[] callArgs = {billsCallback};
@@ -1537,7 +1537,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         cached = ((Class) ReflectionCache.resolve((KeyEvent.getMaxKeyCode()
                                 >> 16) + 9, 74894 - View.resolveSize(0, 0),
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     billsObserver = ((Constructor) cached).newInstance(callArgs);
@@ -1784,7 +1784,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             FulizaViewModel model = fragment.getFulizaViewModel();
             LiveData loadingState = model.getLoadingState();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            OneArgFunction<Integer, UnitValue> loadingCallback = (OneArgFunction) new PaybillFragment$setFulizaObserver$1$1(fragment);
+            Function1<Integer, Unit> loadingCallback = (Function1) new PaybillFragment$setFulizaObserver$1$1(fragment);
             Object loadingObserver;
             try {
                 Object[] callArgs = {loadingCallback};
@@ -1793,7 +1793,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     cached = ((Class) ReflectionCache.resolve(8
                             - TextUtils.indexOf("", '0', 0, 0), 74894 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) TextUtils.getTrimmedLength("")))
-                            .getDeclaredConstructor(OneArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.cache.put(6732059, cached);
                 }
                 loadingObserver = ((Constructor) cached).newInstance(callArgs);
@@ -1810,7 +1810,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             // The alert callback keeps a reference to the view model as well as the fragment.
             PaybillFragment$setFulizaObserver$1$2 alertCallback = new PaybillFragment$setFulizaObserver$1$2(model, fragment);
             alertDialog.observe(owner1,
-                    (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((OneArgFunction) alertCallback));
+                    (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) alertCallback));
             int i1 = flowState + 111;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1833,7 +1833,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             HakikishaViewModel model = fragment.getHakikishaViewModel();
             LiveData merchantResponse = model.getMerchantResponse();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            OneArgFunction<Object, UnitValue> merchantCallback = (OneArgFunction) new PaybillFragment$initHakikisha$1$1(fragment);
+            Function1<Object, Unit> merchantCallback = (Function1) new PaybillFragment$initHakikisha$1$1(fragment);
             Throwable e;
             l1: {
                 Object merchantObserver;
@@ -1846,7 +1846,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         cached = ((Class) ReflectionCache.resolve(i1,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 74894,
                                 (char) TextUtils.indexOf("", "", 0, 0)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     merchantObserver = ((Constructor) cached).newInstance(callArgs);
@@ -1857,7 +1857,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 merchantResponse.observe(owner, (Observer) merchantObserver);
                 LiveData loadingState = model.getLoadingState();
                 LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
-                OneArgFunction<Integer, UnitValue> loadingCallback = (OneArgFunction) new PaybillFragment$initHakikisha$1$2(fragment);
+                Function1<Integer, Unit> loadingCallback = (Function1) new PaybillFragment$initHakikisha$1$2(fragment);
                 Object loadingObserver;
                 try {
                     Object[] callArgs = {loadingCallback};
@@ -1868,7 +1868,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         cached = ((Class) ReflectionCache.resolve(i1, i2,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     loadingObserver = ((Constructor) cached).newInstance(callArgs);
@@ -2241,7 +2241,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 // The fragment, not the view, owns this observer. It stays registered until the
                 // fragment is destroyed, and each call adds another one.
                 LifecycleOwner owner = (LifecycleOwner) this;
-                final class _initPaybill$1$1 extends ArityLambda implements OneArgFunction {
+                final class _initPaybill$1$1 extends ArityLambda implements Function1 {
                     private static int flowCounter;
                     private static int flowState = 1;
                     private PaybillFragment fragment;
@@ -2253,7 +2253,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         flowState = i1 % 128;
                         int i2 = i1 % 2;
                         onPaybillResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int i3 = flowCounter + 81;
                         flowState = i3 % 128;
                         int i4 = i3 % 2;
@@ -2530,7 +2530,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction<Object, UnitValue> responseCallback = (OneArgFunction) new _initPaybill$1$1(this);
+                Function1<Object, Unit> responseCallback = (Function1) new _initPaybill$1$1(this);
                 Object responseObserver;
                 try {
                     Object[] callArgs = {responseCallback};
@@ -2541,7 +2541,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         cached = ((Class) ReflectionCache.resolve(i4, i5,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     responseObserver = ((Constructor) cached).newInstance(callArgs);
@@ -2578,7 +2578,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             LiveData stkResponse = ((PaybillViewModel) dispatch(new Object[]{this}, -916873621,
                     916873621, System.identityHashCode(this))).getStkResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _initPaybillStkRequest$1$1 extends ArityLambda implements OneArgFunction {
+            final class _initPaybillStkRequest$1$1 extends ArityLambda implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
                 private PaybillFragment fragment;
@@ -2590,7 +2590,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
                     onStkResponse(value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
                         throw null;
                     }
@@ -2743,7 +2743,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     throw (T) thrown;
                 }
             }
-            OneArgFunction<Object, UnitValue> stkCallback = (OneArgFunction) new _initPaybillStkRequest$1$1(this);
+            Function1<Object, Unit> stkCallback = (Function1) new _initPaybillStkRequest$1$1(this);
             Object stkObserver;
             try {
                 Object[] callArgs = {stkCallback};
@@ -2755,7 +2755,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     cached = ((Class) ReflectionCache.resolve(i1, i2,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
-                            .getDeclaredConstructor(OneArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.cache.put(6732059, cached);
                 }
                 stkObserver = ((Constructor) cached).newInstance(callArgs);
@@ -3058,7 +3058,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             LifecycleOwner owner = getViewLifecycleOwner();
             final class _favouriteTransactionsObservers$1$1
                     extends ArityLambda
-                    implements OneArgFunction {
+                    implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
                 private PaybillFragment fragment;
@@ -3070,7 +3070,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
                     onFavourites((List) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = flowState + 45;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
@@ -3110,12 +3110,12 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             }
             _favouriteTransactionsObservers$1$1 favouritesCallback = new _favouriteTransactionsObservers$1$1(this);
             favourites.observe(owner,
-                    (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((OneArgFunction) favouritesCallback));
+                    (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) favouritesCallback));
             LiveData createResponse = model.getCreateResponse();
             LifecycleOwner owner1 = getViewLifecycleOwner();
             final class _favouriteTransactionsObservers$1$2
                     extends ArityLambda
-                    implements OneArgFunction {
+                    implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
                 private PaybillFragment fragment;
@@ -3128,7 +3128,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
                     onCreateResponse(value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = flowState + 33;
                     flowCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -3261,7 +3261,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                 UiFragment host = fragment;
                                 Spannable spannable = (Spannable) string;
                                 host.getResources();
-                                Function0<UnitValue> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$2$1(fragment);
+                                Function0<Unit> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$2$1(fragment);
                                 BaseFragment.dispatch(new Object[]{host, spannable, "Success",
                                         Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                         System.identityHashCode(host));
@@ -3288,7 +3288,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     throw (T) thrown;
                 }
             }
-            OneArgFunction<Object, UnitValue> createCallback = (OneArgFunction) new _favouriteTransactionsObservers$1$2(this,
+            Function1<Object, Unit> createCallback = (Function1) new _favouriteTransactionsObservers$1$2(this,
                     model);
             Throwable e;
             l1: {
@@ -3300,7 +3300,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         cached = ((Class) ReflectionCache.resolve(8
                                 - MotionEvent.axisFromString(""), TextUtils.lastIndexOf("", '0', 0) + 74895,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     createObserver = ((Constructor) cached).newInstance(callArgs);
@@ -3314,7 +3314,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 LifecycleOwner owner2 = getViewLifecycleOwner();
                 final class _favouriteTransactionsObservers$1$3
                         extends ArityLambda
-                        implements OneArgFunction {
+                        implements Function1 {
                     private static int flowState = 1;
                     private static int flowCounter;
                     private PaybillFragment fragment;
@@ -3327,7 +3327,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         flowState = i1 % 128;
                         int i2 = i1 % 2;
                         onDeleteResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int i3 = flowState + 21;
                         flowCounter = i3 % 128;
                         if (i3 % 2 != 0) {
@@ -3489,7 +3489,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     UiFragment host = fragment;
                                     Spannable spannable = (Spannable) string;
                                     host.getResources();
-                                    Function0<UnitValue> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$3$1(fragment);
+                                    Function0<Unit> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$3$1(fragment);
                                     BaseFragment.dispatch(new Object[]{host, spannable, "Success",
                                             Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                             System.identityHashCode(host));
@@ -3516,7 +3516,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction<Object, UnitValue> deleteCallback = (OneArgFunction) new _favouriteTransactionsObservers$1$3(this,
+                Function1<Object, Unit> deleteCallback = (Function1) new _favouriteTransactionsObservers$1$3(this,
                         model);
                 Object deleteObserver;
                 try {
@@ -3526,7 +3526,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         cached = ((Class) ReflectionCache.resolve(9
                                 - TextUtils.indexOf("", "", 0, 0), 74894 - TextUtils.getOffsetBefore("", 0),
                                 (char) (-1 - TextUtils.indexOf("", '0'))))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     deleteObserver = ((Constructor) cached).newInstance(callArgs);
@@ -3540,7 +3540,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 LifecycleOwner owner3 = getViewLifecycleOwner();
                 final class _favouriteTransactionsObservers$1$4
                         extends ArityLambda
-                        implements OneArgFunction {
+                        implements Function1 {
                     private static int flowState;
                     private static int flowCounter = 1;
                     private PaybillFragment fragment;
@@ -3553,7 +3553,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         flowState = i1 % 128;
                         int i2 = i1 % 2;
                         onUpdateResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (i2 != 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -3698,7 +3698,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     UiFragment host = fragment;
                                     Spannable spannable = (Spannable) string;
                                     host.getResources();
-                                    Function0<UnitValue> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$4$1(viewModel,
+                                    Function0<Unit> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$4$1(viewModel,
                                             fragment);
                                     BaseFragment.dispatch(new Object[]{host, spannable,
                                             "Success", Boolean.valueOf(true), function}, 1189058444, -1189058444,
@@ -3726,7 +3726,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         throw (T) thrown;
                     }
                 }
-                OneArgFunction<Object, UnitValue> updateCallback = (OneArgFunction) new _favouriteTransactionsObservers$1$4(this,
+                Function1<Object, Unit> updateCallback = (Function1) new _favouriteTransactionsObservers$1$4(this,
                         model);
                 Object updateObserver;
                 try {
@@ -3738,7 +3738,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         float complexToFloat = TypedValue.complexToFloat(0);
                         cached = ((Class) ReflectionCache.resolve(i1, i2,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
-                                .getDeclaredConstructor(OneArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.cache.put(6732059, cached);
                     }
                     updateObserver = ((Constructor) cached).newInstance(callArgs);
@@ -3772,7 +3772,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         try {
             int i = 2 % 2;
             UiFragment host = (UiFragment) this;
-            OneArgFunction<CustomDialogHelper<ViewDataBinding>, UnitValue> setup = (OneArgFunction) new PaybillFragment$createAddToFavouritesDialog$1(this,
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> setup = (Function1) new PaybillFragment$createAddToFavouritesDialog$1(this,
                     transaction);
             Dialog dialog;
             try {
@@ -3788,7 +3788,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                             199644 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (-1 - ImageFormat.getBitsPerPixel(0))))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", UiFragment.class, int.class,
-                            OneArgFunction.class);
+                            Function1.class);
                     ReflectionCache.cache.put(1747974401, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, callArgs);
@@ -4035,7 +4035,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         UiFragment host = (UiFragment) this;
                         final class _doFavouriteAction$1
                                 extends ArityLambda
-                                implements OneArgFunction {
+                                implements Function1 {
                             private static int flowState = 1;
                             private static int flowCounter;
                             private PaybillFragment fragment;
@@ -4049,10 +4049,10 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                 int i2 = i1 % 2;
                                 configure((AppDialogHelper) value);
                                 if (i2 == 0) {
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                     throw null;
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             /**
@@ -4110,7 +4110,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                 this.transaction = transaction;
                             }
                         }
-                        OneArgFunction<AppDialogHelper, UnitValue> setup = (OneArgFunction) new _doFavouriteAction$1(this,
+                        Function1<AppDialogHelper, Unit> setup = (Function1) new _doFavouriteAction$1(this,
                                 transaction);
                         Dialog dialog;
                         try {
@@ -4124,7 +4124,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 199644, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("dispatchDisplayHint", UiFragment.class,
-                                        OneArgFunction.class);
+                                        Function1.class);
                                 ReflectionCache.cache.put(-1333130228, cached);
                             }
                             dialog = (Dialog) ((Method) cached).invoke(null, callArgs);
@@ -4163,10 +4163,10 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 -945285353, System.identityHashCode(this));
         model.getTooltipCheck()
                 .observe(getViewLifecycleOwner(),
-                (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((OneArgFunction) new PaybillFragment$setupFavouriteTooltipObservers$1$1(model)));
+                (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new PaybillFragment$setupFavouriteTooltipObservers$1$1(model)));
         final class _setupFavouriteTooltipObservers$1$2
                 extends ArityLambda
-                implements OneArgFunction {
+                implements Function1 {
             private static int flowCounter = 1;
             private static int flowState;
             private PaybillFragment fragment;
@@ -4178,7 +4178,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 onShowTooltip((Boolean) value);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (i2 != 0) {
                     throw null;
                 }
@@ -4253,7 +4253,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         }
         model.getShowTooltip()
                 .observe(getViewLifecycleOwner(),
-                (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((OneArgFunction) new _setupFavouriteTooltipObservers$1$2(this)));
+                (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new _setupFavouriteTooltipObservers$1$2(this)));
         int i1 = flowCounter + 67;
         flowState = i1 % 128;
         int i2 = i1 % 2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.KotlinLambda;
 import shared.KotlinMetadata;
-import shared.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class PochiFragment$doFavouriteAction$1$1 extends KotlinLambda implements Function0 {
@@ -34,12 +34,12 @@ final class PochiFragment$doFavouriteAction$1$1 extends KotlinLambda implements 
         branchState = next % 128;
         int parity = next % 2;
         dismissDialog();
-        KotlinUnit result;
+        Unit result;
         if (parity != 0) {
-            result = KotlinUnit.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 4 / 0;
         } else {
-            result = KotlinUnit.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int after = branchState + 75;
         branchSeed = after % 128;

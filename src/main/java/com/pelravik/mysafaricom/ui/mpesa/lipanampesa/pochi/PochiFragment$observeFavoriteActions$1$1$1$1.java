@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.KotlinLambda;
 import shared.KotlinMetadata;
-import shared.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class PochiFragment$observeFavoriteActions$1$1$1$1 extends KotlinLambda implements Function0 {
@@ -31,7 +31,7 @@ final class PochiFragment$observeFavoriteActions$1$1$1$1 extends KotlinLambda im
         branchState = next % 128;
         int parity = next % 2;
         dismissDialog();
-        KotlinUnit result = KotlinUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 import support.KotlinMetadata;
 import support.LambdaBase;
 import support.RuntimeChecks;
-import support.UnaryFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import support.ValuePair;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012*\u0010\u0002\u001a&\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005 \u0006*\u0012\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0007", data2 = {"<anonymous>",
         "", "it", "Lkotlin/Pair;", "", "Lcom/pelravik/mysafaricom/ui/mpesa/fuliza/FulizaViewModel$AlertDialogMessage;",
         "kotlin.jvm.PlatformType", "invoke"})
 final
-class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements UnaryFunction {
+class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Function1 {
     private PochiFragment fragment;
     private FulizaViewModel viewModel;
     private static int guardState = 1;
@@ -34,7 +34,7 @@ class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Unar
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
         showAlertDialog((ValuePair) it);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = guardState + 49;
         guardSeed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -17,7 +17,7 @@ import support.LambdaBase;
 import support.MemberDispatcher;
 import support.ReflectionCache;
 import support.RuntimeChecks;
-import support.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -35,7 +35,7 @@ class PochiFragment$observeHakikishaResponse$1$2$1 extends LambdaBase implements
         guardState = i2 % 128;
         int i3 = i2 % 2;
         runPoaCheck();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = guardState + 59;
         guardSeed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import support.KotlinMetadata;
 import support.LambdaBase;
-import support.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -21,7 +21,7 @@ class PochiFragment$observeHakikishaResponse$1$2$2 extends LambdaBase implements
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
         cancelPending();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 23 / 0;
         }

@@ -12,13 +12,13 @@ import support.LambdaBase;
 import support.MemberDispatcher;
 import support.ReflectionCache;
 import support.RuntimeChecks;
-import support.UnaryFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final
-class PochiFragment$onCreateView$1 extends LambdaBase implements UnaryFunction {
+class PochiFragment$onCreateView$1 extends LambdaBase implements Function1 {
     private PochiFragment fragment;
     private static int guardState = 0;
     private static int guardSeed = 1;
@@ -30,7 +30,7 @@ class PochiFragment$onCreateView$1 extends LambdaBase implements UnaryFunction {
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
         handleClick(it);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 98 / 0;
         }

@@ -21,17 +21,17 @@ import java.lang.reflect.Method;
 
 import o.InputField;
 import o.KotlinLambda;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ParamChecks;
 import o.ReflectionHelper;
 import o.TraceTracker;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Builds the add or edit favourite dialog for a Pochi entry. A null transaction means add and a
  * non-null one means edit; that choice sets the dialog texts and whether save edits or adds.
  */
-final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda implements OneArgFunction {
+final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int predicateState;
     private static int predicateSeed = 1;
@@ -55,7 +55,7 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
         predicateState = step % 128;
         int parity = step % 2;
         lambda.setupDialog((CustomDialogHelper) helper);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int stepAfter = predicateSeed + 115;
         predicateState = stepAfter % 128;
         int parityAfter = stepAfter % 2;

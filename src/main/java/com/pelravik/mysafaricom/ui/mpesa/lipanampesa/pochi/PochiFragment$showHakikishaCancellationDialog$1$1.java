@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Close action for the cancellation error dialog. It holds only the dialog helper and returns the
@@ -26,7 +26,7 @@ final class PochiFragment$showHakikishaCancellationDialog$1$1 extends KotlinLamb
         predicateSeed = step % 128;
         int parity = step % 2;
         this.dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -8,15 +8,15 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ParamChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fills the cancellation error dialog with the error icon, the given message, and one "Close"
  * button that only dismisses it.
  */
-final class PochiFragment$showHakikishaCancellationDialog$1 extends KotlinLambda implements OneArgFunction {
+final class PochiFragment$showHakikishaCancellationDialog$1 extends KotlinLambda implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int predicateSeed = 1;
     private static int predicateState;
@@ -31,11 +31,11 @@ final class PochiFragment$showHakikishaCancellationDialog$1 extends KotlinLambda
         int parity = step % 2;
         this.showError((AppDialogHelper) obj);
         if (parity != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void showError(AppDialogHelper helper) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.LambdaMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -19,9 +19,9 @@ public final class PochiFragmentExtrasProducer extends BaseLambda implements Fun
     private static int state;
     // Always null: no extras producer is passed in
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public PochiFragmentExtrasProducer(LazyValue lazy) {
+    public PochiFragmentExtrasProducer(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;

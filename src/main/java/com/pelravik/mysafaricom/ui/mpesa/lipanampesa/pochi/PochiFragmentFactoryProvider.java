@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.HostFragment;
 import o.LambdaMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -19,10 +19,10 @@ public final class PochiFragmentFactoryProvider extends BaseLambda implements Fu
     // Call counters; their parity picks the branch taken
     private static int sequence = 1;
     private static int state;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
     private HostFragment $this_viewModels;
 
-    public PochiFragmentFactoryProvider(HostFragment fragment, LazyValue lazy) {
+    public PochiFragmentFactoryProvider(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
 import androidx.lifecycle.Observer;
 
 import o.Callback;
-import o.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionDelegate;
 import o.Intrinsics;
 import o.Metadata;

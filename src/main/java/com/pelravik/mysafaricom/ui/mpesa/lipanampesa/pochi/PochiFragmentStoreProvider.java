@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.LambdaMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,9 +16,9 @@ public final class PochiFragmentStoreProvider extends BaseLambda implements Func
     // Call counters; their parity picks the branch taken
     private static int sequence = 1;
     private static int state;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public PochiFragmentStoreProvider(LazyValue lazy) {
+    public PochiFragmentStoreProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -6,14 +6,14 @@ import android.text.SpannableString;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets up the camera permission dialog when invoked with its AppDialogHelper. super(1) marks it as
  * a one-argument function, and invoke always returns Unit.
  */
-final class CameraPermissionDialogFunction extends LambdaBase implements SingleArgFunction {
+final class CameraPermissionDialogFunction extends LambdaBase implements Function1 {
     private static int mirror = 0;
     private static int counter = 1;
     private TextScanFragment fragment;
@@ -48,7 +48,7 @@ final class CameraPermissionDialogFunction extends LambdaBase implements SingleA
         // Any argument that is not an AppDialogHelper fails this cast before the dialog is
         // touched.
         configureDialog((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = mirror + 13;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Cancel action for the camera dialog. It only closes the dialog, launches nothing and leaves the
@@ -50,7 +50,7 @@ final class CameraPermissionDismissAction extends LambdaBase implements Function
         mirror = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 59 / 0;
         }

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that closes the camera dialog and then opens this app's page in system
@@ -49,7 +49,7 @@ final class CameraPermissionSettingsAction extends LambdaBase implements Functio
         mirror = i2 % 128;
         int i3 = i2 % 2;
         openAppSettings();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 43;
         mirror = i4 % 128;
         if (i4 % 2 != 0) {

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Cancel action for the storage dialog. It dismisses the dialog if there is one and does nothing
@@ -46,7 +46,7 @@ final class StorageDismissAction extends LambdaBase implements Function0 {
         mirror = i2 % 128;
         boolean even = i2 % 2 == 0;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (even) {
             int i3 = 54 / 0;
         }

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Storage-prompt counterpart of the camera settings action. The dialog is dismissed before
@@ -62,7 +62,7 @@ final class StoragePermissionSettingsAction extends LambdaBase implements Functi
         mirror = i2 % 128;
         int i3 = i2 % 2;
         openAppSettings();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = mirror + 51;
         counter = i4 % 128;
         if (!(i4 % 2 == 0)) {

@@ -70,13 +70,13 @@ import shared.GraphicOverlay;
 import shared.IconButton;
 import shared.LambdaBase;
 import shared.Lazies;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.PatternReplacer;
 import shared.PermissionSets;
 import shared.ReflectionCache;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ViewModelLazies;
 
 @ClassInfo(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;",
@@ -124,8 +124,8 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
     private Object cameraSource;
     private AnimatorSet promptChipAnimator;
     private OnScanFragmentDismissListener dismissListener;
-    private final LazyValue scanQRViewModelLazy;
-    private final LazyValue workflowModelLazy;
+    private final Lazy scanQRViewModelLazy;
+    private final Lazy workflowModelLazy;
     private final String cameraPermission;
     private final ActivityResultLauncher<String> requestCameraPermissionLauncher;
     private final ActivityResultLauncher<String[]> requestForStoragePermissionsLauncher;
@@ -227,7 +227,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
     public TextScanFragment() {
         Fragment owner = (Fragment) this;
         Function0<Fragment> ownerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$1(owner);
-        LazyValue storeOwner = Lazies.create(LazyMode.NONE,
+        Lazy storeOwner = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$2(ownerProducer));
         scanQRViewModelLazy = ViewModelLazies.create(owner,
                 ClassRefs.of(ScanQRViewModel.class),
@@ -235,7 +235,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$4(storeOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         Function0<Fragment> workflowOwnerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$6(owner);
-        LazyValue workflowStoreOwner = Lazies.create(LazyMode.NONE,
+        Lazy workflowStoreOwner = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$7(workflowOwnerProducer));
         workflowModelLazy = ViewModelLazies.create(owner, ClassRefs.of(WorkflowModel.class),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$8(workflowStoreOwner),
@@ -528,7 +528,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassInfo(version = {1, 9, 0}, kind = 48, extra = "", names = {"<anonymous>",
                     "", "b", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-            final class FlashStateCallback extends LambdaBase implements UnaryFunction {
+            final class FlashStateCallback extends LambdaBase implements Function1 {
                 private static int guardHigh = 1;
                 private static int guardLow;
                 private TextScanFragment fragment;
@@ -540,12 +540,12 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     guardHigh = step % 128;
                     int parity = step % 2;
                     updateFlashIcon((Boolean) value);
-                    UnitValue unit;
+                    Unit unit;
                     if (parity == 0) {
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                         int trap = 13 / 0;
                     } else {
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                     }
                     int next = guardLow + 1;
                     guardHigh = next % 128;
@@ -1210,7 +1210,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                 return;
             }
             Fragment host = (Fragment) fragment;
-            UnaryFunction<AppDialogHelper, UnitValue> onDialog = (UnaryFunction) new TextScanFragment$requestCameraPermissionLauncher$1$1(fragment);
+            Function1<AppDialogHelper, Unit> onDialog = (Function1) new TextScanFragment$requestCameraPermissionLauncher$1$1(fragment);
             Dialog dialog;
             try {
                 Object[] dialogArgs = {host, onDialog};
@@ -1223,7 +1223,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     cached = ((Class) ReflectionCache.classFor(index, offset,
                             (char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1))))
                             .getMethod("dispatchDisplayHint", Fragment.class,
-                            UnaryFunction.class);
+                            Function1.class);
                     ReflectionCache.cache.put(-1333130228, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, dialogArgs);
@@ -1265,7 +1265,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     }
                 } while ((Boolean) ((Map.Entry) iterator.next()).getValue());
                 Fragment host = (Fragment) fragment;
-                UnaryFunction<AppDialogHelper, UnitValue> onDialog = (UnaryFunction) new TextScanFragment$requestForStoragePermissionsLauncher$1$1(fragment);
+                Function1<AppDialogHelper, Unit> onDialog = (Function1) new TextScanFragment$requestForStoragePermissionsLauncher$1$1(fragment);
                 Dialog dialog;
                 try {
                     Object[] dialogArgs = {host, onDialog};
@@ -1277,7 +1277,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 199645,
                                 (char) KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("dispatchDisplayHint", Fragment.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionCache.cache.put(-1333130228, cached);
                     }
                     dialog = (Dialog) ((Method) cached).invoke(null, dialogArgs);

@@ -2,19 +2,19 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
 
 import androidx.lifecycle.Observer;
 
-import common.AnyFunction;
+import kotlin.Function;
 import common.Checks;
 import common.ClassMetadata;
-import common.FunctionDelegateHolder;
-import common.UnaryFunction;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48)
-final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int nextState = 1;
     private static int lastState;
-    private final UnaryFunction function;
+    private final Function1 function;
 
-    SearchTillFragment$sam$androidx_lifecycle_Observer$0(UnaryFunction function2) {
+    SearchTillFragment$sam$androidx_lifecycle_Observer$0(Function1 function2) {
         Checks.requireParameter(function2, "");
         this.function = function2;
     }
@@ -34,13 +34,13 @@ final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Obse
     }
 
     @Override
-    public final AnyFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int zero = 2 % 2;
         int current = nextState;
         int step = current + 113;
         lastState = step % 128;
         int parity = step % 2;
-        AnyFunction delegate = (AnyFunction) this.function;
+        Function delegate = (Function) this.function;
         int exit = current + 71;
         lastState = exit % 128;
         if (exit % 2 != 0) {
@@ -64,12 +64,12 @@ final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Obse
         } else if (!(obj instanceof Observer)) {
             return false;
         }
-        if (obj instanceof FunctionDelegateHolder) {
+        if (obj instanceof FunctionAdapter) {
             current += 73;
             SearchTillFragment$sam$androidx_lifecycle_Observer$0.lastState = current % 128;
             int innerParity = current % 2;
-            AnyFunction<?> functionDelegate = getFunctionDelegate();
-            AnyFunction otherDelegate = ((FunctionDelegateHolder) obj).getFunctionDelegate();
+            Function<?> functionDelegate = getFunctionDelegate();
+            Function otherDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
             if (innerParity != 0) {
                 Checks.areEqual(functionDelegate, otherDelegate);
                 ((Object) null).hashCode();

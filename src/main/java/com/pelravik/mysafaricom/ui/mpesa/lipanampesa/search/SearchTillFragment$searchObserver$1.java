@@ -15,12 +15,12 @@ import java.util.List;
 import common.ArityLambda;
 import common.ClassMetadata;
 import common.ReflectionHelper;
-import common.UnaryFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "", "it", "", "Lcom/pelravik/core/api/models/searchTill/SearchResult;", "invoke"})
-final class SearchTillFragment$searchObserver$1 extends ArityLambda implements UnaryFunction {
+final class SearchTillFragment$searchObserver$1 extends ArityLambda implements Function1 {
     private static int nextState = 1;
     private static int lastState;
     private SearchTillFragment this$0;
@@ -37,7 +37,7 @@ final class SearchTillFragment$searchObserver$1 extends ArityLambda implements U
         lastState = step % 128;
         int parity = step % 2;
         invoke((List) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

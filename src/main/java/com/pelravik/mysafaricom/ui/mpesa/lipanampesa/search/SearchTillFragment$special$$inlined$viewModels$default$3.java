@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ArityLambda;
 import common.ClassMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -15,9 +15,9 @@ import common.LazyValue;
 public final class SearchTillFragment$special$$inlined$viewModels$default$3 extends ArityLambda implements Function0 {
     private static int lastState;
     private static int nextState = 1;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public SearchTillFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public SearchTillFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

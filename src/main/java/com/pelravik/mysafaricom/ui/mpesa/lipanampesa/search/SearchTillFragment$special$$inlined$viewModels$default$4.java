@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ArityLambda;
 import common.ClassMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,9 +17,9 @@ public final class SearchTillFragment$special$$inlined$viewModels$default$4 exte
     private static int nextState = 1;
     private static int lastState;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public SearchTillFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public SearchTillFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;

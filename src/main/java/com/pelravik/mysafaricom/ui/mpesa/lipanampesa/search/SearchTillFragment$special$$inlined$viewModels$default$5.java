@@ -10,7 +10,7 @@ import common.ArityLambda;
 import common.Checks;
 import common.ClassMetadata;
 import common.HostFragment;
-import common.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -19,9 +19,9 @@ public final class SearchTillFragment$special$$inlined$viewModels$default$5 exte
     private static int nextState = 1;
     private static int lastState;
     private HostFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public SearchTillFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue lazy) {
+    public SearchTillFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

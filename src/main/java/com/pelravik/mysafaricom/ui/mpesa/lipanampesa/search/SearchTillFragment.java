@@ -43,10 +43,10 @@ import common.FontResources;
 import common.HostFragment;
 import common.KotlinClasses;
 import common.Lazies;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.ReflectionHelper;
-import common.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import common.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment;",
@@ -69,7 +69,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
     private static int resumeIndex;
     private static int flowState;
     public static final Companion Companion;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
     private final SearchAdapter searchAdapter;
     private String oldText;
     private String type;
@@ -184,7 +184,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             int zero = 2 % 2;
             fragment.getViewModel().getSearchResults()
                     .observe(fragment.getViewLifecycleOwner(),
-                    (Observer) new SearchTillFragment$sam$androidx_lifecycle_Observer$0((UnaryFunction) new SearchTillFragment$searchObserver$1(fragment)));
+                    (Observer) new SearchTillFragment$sam$androidx_lifecycle_Observer$0((Function1) new SearchTillFragment$searchObserver$1(fragment)));
             int exit = flowState + 123;
             resumeIndex = exit % 128;
             int exitParity = exit % 2;
@@ -211,7 +211,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
     public SearchTillFragment() {
         HostFragment host = (HostFragment) this;
         Function0<HostFragment> ownerProducer = (Function0) new SearchTillFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue ownerLazy = Lazies.lazyOf(LazyMode.NONE,
+        Lazy ownerLazy = Lazies.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$2(ownerProducer));
         this.viewModel$delegate = ViewModelLazies.create(host, KotlinClasses.forClass(LNMViewModel.class),
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$3(ownerLazy),

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import common.ClassMetadata;
 import common.FragmentNavigation;
 import common.LambdaBase;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -34,7 +34,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1$1$1 extends LambdaBase impleme
         lastState = i2 % 128;
         int i3 = i2 % 2;
         dismissAndNavigate();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 75 / 0;
         }

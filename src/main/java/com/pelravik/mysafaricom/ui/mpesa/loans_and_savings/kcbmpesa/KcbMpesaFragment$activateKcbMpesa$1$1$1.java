@@ -5,13 +5,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.TrackingExtensionsKt;
-import common.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class KcbMpesaFragment$activateKcbMpesa$1$1$1 extends LambdaBase implements SingleArgFunction {
+final class KcbMpesaFragment$activateKcbMpesa$1$1$1 extends LambdaBase implements Function1 {
     // Obfuscation counters; the throwing branches they guard are never taken.
     private static int lastState = 1;
     private static int state;
@@ -29,7 +29,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1$1 extends LambdaBase implement
         lastState = i2 % 128;
         int i3 = i2 % 2;
         invoke((AppDialogHelper) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = lastState + 29;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -20,12 +20,12 @@ import o.DialogOwner;
 import o.HostContext;
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements UnaryFunction {
+final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements Function1 {
     // Counters that drive the opaque branch conditions
     private static int counter;
     private static int remainder = 1;
@@ -43,7 +43,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements 
         remainder = i1 % 128;
         int i2 = i1 % 2;
         handleResponse(p1);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 18 / 0;
         }
@@ -85,7 +85,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements 
                 }
                 if (result == null) {
                     DialogOwner owner = (DialogOwner) this.this$0;
-                    UnaryFunction<AppDialogHelper, UnitResult> configure = (UnaryFunction) new KcbMpesaFragment$activateKcbMpesa$1$1$1(this.this$0);
+                    Function1<AppDialogHelper, Unit> configure = (Function1) new KcbMpesaFragment$activateKcbMpesa$1$1$1(this.this$0);
                     Dialog dialog;
                     try {
                         Object[] args = {owner, configure};
@@ -95,7 +95,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements 
                                     "", 0) + 37, (byte) KeyEvent.getModifierMetaStateMask() + 199646,
                                     (char) View.getDefaultSize(0, 0)))
                                     .getMethod("dispatchDisplayHint", DialogOwner.class,
-                                    UnaryFunction.class);
+                                    Function1.class);
                             ReflectionHelper.methodCache.put(-1333130228, method);
                         }
                         dialog = (Dialog) ((Method) method).invoke(null, args);

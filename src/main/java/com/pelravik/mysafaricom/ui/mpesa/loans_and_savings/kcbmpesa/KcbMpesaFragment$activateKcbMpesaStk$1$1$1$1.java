@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.NavigationDispatch;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -33,12 +33,12 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1$1 extends LambdaBase impl
         remainder = i1 % 128;
         int i2 = i1 % 2;
         dismissAndNavigate();
-        UnitResult unit;
+        Unit unit;
         if (i2 != 0) {
-            unit = UnitResult.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 91 / 0;
         } else {
-            unit = UnitResult.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = remainder + 71;
         counter = i3 % 128;

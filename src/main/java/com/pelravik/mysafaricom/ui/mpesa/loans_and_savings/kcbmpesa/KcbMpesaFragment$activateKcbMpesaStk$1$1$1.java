@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implements UnaryFunction {
+final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implements Function1 {
     // Counters that drive the opaque branch conditions
     private static int remainder;
     private static int counter = 1;
@@ -33,7 +33,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implem
         remainder = i1 % 128;
         int i2 = i1 % 2;
         setUpDialog((AppDialogHelper) p1);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = remainder + 29;
         counter = i3 % 128;
         int i4 = i3 % 2;

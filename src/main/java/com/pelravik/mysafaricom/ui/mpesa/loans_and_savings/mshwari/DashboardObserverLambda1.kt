@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import o.ClassLookup
-import o.Function1
+import kotlin.jvm.functions.Function1
 import o.RefreshableView
 import o.Unit as UnitValue
 

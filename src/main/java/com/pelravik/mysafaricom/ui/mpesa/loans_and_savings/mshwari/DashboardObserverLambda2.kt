@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import o.ClassLookup
-import o.Function1
+import kotlin.jvm.functions.Function1
 import o.Unit as UnitValue
 
 internal class DashboardObserverLambda2(private val fragment: MshwariDashboardFragment) : Lambda<Any>(1), Function1<Any?, Any> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.HostFragment;
 import shared.LambdaBase;
 import shared.NullChecks;
-import shared.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dismiss callback for the success dialog. super(0) records that invoke takes no parameters.
@@ -26,7 +26,7 @@ final class MpesaUnlockFragment$setupObservers$1$1 extends LambdaBase implements
         guardState = step % 128;
         int parity = step % 2;
         dismissAndClose();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

@@ -17,13 +17,13 @@ import shared.HostFragment;
 import shared.LambdaBase;
 import shared.NullChecks;
 import shared.StyledTextDefaults;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Observer body for the unlock response. super(1) records the single parameter that invoke takes.
  */
-final class MpesaUnlockFragment$setupObservers$1 extends LambdaBase implements UnaryFunction {
+final class MpesaUnlockFragment$setupObservers$1 extends LambdaBase implements Function1 {
     private static int guardState;
     private static int guardSeed = 1;
     private MpesaUnlockFragment fragment;
@@ -35,7 +35,7 @@ final class MpesaUnlockFragment$setupObservers$1 extends LambdaBase implements U
         guardSeed = step % 128;
         int parity = step % 2;
         handleResponse(response);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }
@@ -117,7 +117,7 @@ final class MpesaUnlockFragment$setupObservers$1 extends LambdaBase implements U
             NullChecks.checkExpressionNotNull("Success", "");
             // Runs when the success dialog closes: it dismisses any dialog and then leaves the
             // screen.
-            Function0<UnitValue> onDismiss = new MpesaUnlockFragment$setupObservers$1$1(this.fragment);
+            Function0<Unit> onDismiss = new MpesaUnlockFragment$setupObservers$1$1(this.fragment);
             DialogHost.route(new Object[]{host, spannable, "Success", Boolean.valueOf(false),
                     onDismiss}, 1189058444, -1189058444, System.identityHashCode(host));
             int nextStep = guardSeed + 53;

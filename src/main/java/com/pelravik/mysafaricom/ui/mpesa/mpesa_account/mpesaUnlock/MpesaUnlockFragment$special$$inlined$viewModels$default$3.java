@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Store producer. It returns the owner's ViewModelStore, so the view model survives configuration
@@ -16,7 +16,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$3
         extends LambdaBase implements Function0 {
     private static int guardSeed = 1;
     private static int guardState;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -45,7 +45,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$3
         return viewModelStore;
     }
 
-    public MpesaUnlockFragment$special$$inlined$viewModels$default$3(LazyValue ownerLazy) {
+    public MpesaUnlockFragment$special$$inlined$viewModels$default$3(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Extras producer. It uses the owner's default creation extras when the owner implements
@@ -19,7 +19,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$4
     private static int guardSeed = 1;
     private static int guardState;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -73,7 +73,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$4
         return defaultViewModelCreationExtras;
     }
 
-    public MpesaUnlockFragment$special$$inlined$viewModels$default$4(LazyValue ownerLazy) {
+    public MpesaUnlockFragment$special$$inlined$viewModels$default$4(Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = ownerLazy;

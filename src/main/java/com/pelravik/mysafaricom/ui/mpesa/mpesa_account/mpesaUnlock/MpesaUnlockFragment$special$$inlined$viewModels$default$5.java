@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.HostFragment;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 
 /**
@@ -21,7 +21,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$5
     private static int guardState;
     private static int guardSeed = 1;
     private HostFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -82,7 +82,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$5
     }
 
     public MpesaUnlockFragment$special$$inlined$viewModels$default$5(HostFragment fragment,
-            LazyValue ownerLazy) {
+            Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -48,10 +48,10 @@ import shared.ClassReflection;
 import shared.ClassResolver;
 import shared.HostFragment;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NullChecks;
-import shared.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
 /**
@@ -68,7 +68,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
 
     private ViewDataBinding binding;
 
-    private final LazyValue mpesaViewModel;
+    private final Lazy mpesaViewModel;
 
     private final Calendar calendar;
     private final int year;
@@ -97,7 +97,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
         Function0<HostFragment> fragmentProducer = new MpesaUnlockFragment$special$$inlined$viewModels$default$1(host);
         // ownerLazy is shared by the store, extras and factory producers, so all three resolve the
         // same owner.
-        LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         mpesaViewModel = ViewModelLazies.create(host,
                 ClassReflection.kotlinClass(MpesaViewModel.class),
@@ -409,7 +409,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
             int zero = 2 % 2;
             LiveData response = fragment.getMpesaViewModel().getUnlockResponse();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            UnaryFunction onResponse = new MpesaUnlockFragment$setupObservers$1(fragment);
+            Function1 onResponse = new MpesaUnlockFragment$setupObservers$1(fragment);
             Object observer;
             try {
                 Object[] constructorArgs = {onResponse};
@@ -422,7 +422,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             74894 - (otherLength > 0.0F ? 1 : otherLength == 0.0F ? 0 : -1),
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassResolver.cache.put(6732059, constructor);
                 }
                 observer = ((Constructor) constructor).newInstance(constructorArgs);

@@ -38,8 +38,8 @@ import shared.KotlinChecks;
 import shared.KotlinClasses;
 import shared.KotlinMetadata;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.SupportFragment;
 import shared.ViewModelLazyFactory;
 
@@ -56,14 +56,14 @@ import shared.ViewModelLazyFactory;
 public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<ViewDataBinding> {
     private static int flowState = 1;
     private static int flowCounter;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private String type;
     private final ArgsLazy argsLazy;
 
     public RequestMoneySortDialog() {
         SupportFragment fragment = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$1(fragment);
-        LazyValue ownerLazy = LazyFactory.createLazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.createLazy(LazyThreadSafetyMode.NONE,
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$2(ownerProducer));
         this.viewModelLazy = ViewModelLazyFactory.create(fragment, KotlinClasses.of(RequestMoneyViewModel.class),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$3(ownerLazy),
@@ -91,11 +91,11 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
         int i1 = flowState + 3;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            RequestMoneySortDialogArgs value = (RequestMoneySortDialogArgs) ((LazyValue) argsLazy).getValue();
+            RequestMoneySortDialogArgs value = (RequestMoneySortDialogArgs) ((Lazy) argsLazy).getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return (RequestMoneySortDialogArgs) ((LazyValue) argsLazy).getValue();
+        return (RequestMoneySortDialogArgs) ((Lazy) argsLazy).getValue();
     }
 
     @Override

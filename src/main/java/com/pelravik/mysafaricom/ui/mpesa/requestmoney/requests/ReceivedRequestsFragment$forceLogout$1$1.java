@@ -11,7 +11,7 @@ import o.LambdaBase;
 import o.NullChecks;
 import o.SessionViewModel;
 import o.SessionViewModelImpl;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class ReceivedRequestsFragment$forceLogout$1$1 extends LambdaBase implements Function0<Object> {
@@ -33,7 +33,7 @@ final class ReceivedRequestsFragment$forceLogout$1$1 extends LambdaBase implemen
         flowState = i2 % 128;
         int i3 = i2 % 2;
         dismissAndLogout();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowSeed + 15;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

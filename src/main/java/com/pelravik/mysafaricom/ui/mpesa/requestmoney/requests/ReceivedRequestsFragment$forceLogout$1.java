@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ReceivedRequestsFragment$forceLogout$1 extends LambdaBase implements SingleArgFunction {
+final class ReceivedRequestsFragment$forceLogout$1 extends LambdaBase implements Function1 {
     private static int flowState;
     private static int flowSeed = 1;
     private ReceivedRequestsFragment fragment;
@@ -30,12 +30,12 @@ final class ReceivedRequestsFragment$forceLogout$1 extends LambdaBase implements
         flowState = i2 % 128;
         int i3 = i2 % 2;
         configureDialog((AppDialogHelper) obj);
-        UnitValue unit;
+        Unit unit;
         if (i3 != 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i4 = 74 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class ReceivedRequestsFragment$handleErrors$1$1 extends LambdaBase implements Function0<Object> {
@@ -29,10 +29,10 @@ final class ReceivedRequestsFragment$handleErrors$1$1 extends LambdaBase impleme
         int i3 = i2 % 2;
         dismissDialog();
         if (i3 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowState + 103;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

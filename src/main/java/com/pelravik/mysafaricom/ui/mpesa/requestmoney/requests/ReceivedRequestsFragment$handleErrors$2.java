@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.TextSymbol;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
 final class ReceivedRequestsFragment$handleErrors$2 extends TextSymbol implements Function0<Object> {
@@ -36,7 +36,7 @@ final class ReceivedRequestsFragment$handleErrors$2 extends TextSymbol implement
         flowState = i2 % 128;
         int i3 = i2 % 2;
         invokeShowPinEntry();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -20,13 +20,13 @@ import common.ClassResolver;
 import common.KeyValue;
 import common.LambdaBase;
 import common.MapUtils;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Confirm callback for the Hakikisha dialog. It keeps the dialog helper, view model and fragment
  * it acts on when the user confirms.
  */
-final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends LambdaBase implements Function0<UnitValue> {
+final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends LambdaBase implements Function0<Unit> {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private HakikishaDialogHelper dialogHelper;
@@ -34,18 +34,18 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends LambdaBase im
     private HakikishaViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function0
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         int i = 2 % 2;
         int i2 = flowCounter + 61;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         onConfirmed();
         if (i3 == 0) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         int i4 = flowIndex + 13;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -17,26 +17,26 @@ import common.Checks;
 import common.KeyValue;
 import common.LambdaBase;
 import common.MapUtils;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Cancel callback for the Hakikisha dialog. It holds the dialog helper and the fragment the
  * cancellation is reported to.
  */
-final class ReceivedRequestsFragment$initHakikisha$1$2$1$2 extends LambdaBase implements Function0<UnitValue> {
+final class ReceivedRequestsFragment$initHakikisha$1$2$1$2 extends LambdaBase implements Function0<Unit> {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private HakikishaDialogHelper dialogHelper;
     private ReceivedRequestsFragment fragment;
 
     @Override // kotlin.jvm.functions.Function0
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         int i = 2 % 2;
         int i2 = flowIndex + 123;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         onCancelled();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = flowCounter + 105;
         flowIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -17,21 +17,21 @@ import kotlin.jvm.functions.Function0;
 import common.Checks;
 import common.ClassResolver;
 import common.LambdaBase;
-import common.SingleArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures the HakikishaDialogHelper it is given: dialog content, labels, and the confirm and
  * cancel callbacks.
  */
-final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends LambdaBase implements SingleArgFunction {
+final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends LambdaBase implements Function1 {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private ReceivedRequestsFragment fragment;
     private HakikishaViewModel viewModel;
 
     @Override // common.SingleArgFunction
-    public final UnitValue invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int i = 2 % 2;
         int i2 = flowCounter + 23;
         flowIndex = i2 % 128;
@@ -39,7 +39,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends LambdaBase impl
         // The argument is cast to HakikishaDialogHelper, so an object of any other type throws
         // ClassCastException here.
         setUpDialog((HakikishaDialogHelper) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = flowIndex + 59;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -87,7 +87,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends LambdaBase impl
             hakikishaDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.send));
             // Both callbacks get this same helper, so each can dismiss the dialog it belongs to.
             hakikishaDialogHelper.setOnConfirm((Function0) new ReceivedRequestsFragment$initHakikisha$1$2$1$1(hakikishaDialogHelper, this.viewModel, this.fragment));
-            hakikishaDialogHelper.setOnCancel((Function0<UnitValue>) new ReceivedRequestsFragment$initHakikisha$1$2$1$2(hakikishaDialogHelper, this.fragment));
+            hakikishaDialogHelper.setOnCancel((Function0<Unit>) new ReceivedRequestsFragment$initHakikisha$1$2$1$2(hakikishaDialogHelper, this.fragment));
             int i2 = flowCounter + 15;
             flowIndex = i2 % 128;
             int i3 = i2 % 2;

@@ -14,27 +14,27 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyUtils;
 import common.Checks;
 import common.ClassResolver;
 import common.LambdaBase;
-import common.SingleArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles the filter string returned through a navigation result. It updates the filter label and
  * shows the filter view, then applies the chosen filter.
  */
-final class ReceivedRequestsFragment$initNavigationResult$1 extends LambdaBase implements SingleArgFunction {
+final class ReceivedRequestsFragment$initNavigationResult$1 extends LambdaBase implements Function1 {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private ReceivedRequestsFragment fragment;
 
     @Override // common.SingleArgFunction
-    public final UnitValue invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int i = 2 % 2;
         int i2 = flowIndex + 17;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // The result is cast to String, and a null value is ignored further down.
         onFilterSelected((String) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 41 / 0;
         }

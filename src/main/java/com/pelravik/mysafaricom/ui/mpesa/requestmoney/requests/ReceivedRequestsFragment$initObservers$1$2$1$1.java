@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.OneArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>", "", "count", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class ReceivedRequestsFragment$initObservers$1$2$1$1 extends LambdaBase implements OneArgFunction {
+final class ReceivedRequestsFragment$initObservers$1$2$1$1 extends LambdaBase implements Function1 {
     // Counters that drive the control-flow branches.
     private static int branchState;
     private static int branchSeed = 1;
@@ -24,7 +24,7 @@ final class ReceivedRequestsFragment$initObservers$1$2$1$1 extends LambdaBase im
         com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment$initObservers$1$2$1$1.branchState = r0 % 128;
         int r3 = r0 % 2;
         invoke((Integer) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int r8 = com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment$initObservers$1$2$1$1.branchSeed + 49;
         com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment$initObservers$1$2$1$1.branchState = r8 % 128;
         if (r8 % 2 == 0) {

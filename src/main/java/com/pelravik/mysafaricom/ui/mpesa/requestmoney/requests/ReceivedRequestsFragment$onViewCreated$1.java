@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.CipherState;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import o.Metadata;
 import o.ReflectionCache;
 import o.RequestMoneyResponse;
-import o.Unit;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, k = 48, d1 = "", d2 = {"<anonymous>", "", "acceptRequest", "Lcom/pelravik/core/domain/usecases/mpesa/requestMoney/models/RequestMoneyResponse;", "invoke"})
 final class ReceivedRequestsFragment$onViewCreated$1 extends Lambda implements Function1 {

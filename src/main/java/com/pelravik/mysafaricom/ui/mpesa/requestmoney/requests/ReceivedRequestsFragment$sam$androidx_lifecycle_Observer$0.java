@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import o.ClassMetadata;
 import o.FunctionDelegateAdapter;
 import o.FunctionMarker;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.RuntimeChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48)
@@ -13,9 +13,9 @@ final class ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0 implement
     // Counters that drive the control-flow branches.
     private static int branchSeed = 1;
     private static int branchState;
-    private final OneArgFunction function;
+    private final Function1 function;
 
-    ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0(OneArgFunction function1) {
+    ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
         // A null function is rejected here, so later calls use the field without checking it.
         RuntimeChecks.checkNotNullParameter(function1, "");
         this.function = function1;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class ReceivedRequestsFragment$sendMoneyStk$1$2$1$1 extends LambdaBase implements Function0 {
@@ -31,7 +31,7 @@ final class ReceivedRequestsFragment$sendMoneyStk$1$2$1$1 extends LambdaBase imp
         branchState = r0 % 128;
         int r5 = r0 % 2;
         dismissDialog();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int r8 = branchSeed + 95;
         branchState = r8 % 128;
         if (r8 % 2 != 0) {

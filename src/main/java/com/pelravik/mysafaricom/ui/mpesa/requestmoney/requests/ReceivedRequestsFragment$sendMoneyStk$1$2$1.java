@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.RuntimeChecks;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ReceivedRequestsFragment$sendMoneyStk$1$2$1 extends LambdaBase implements OneArgFunction {
+final class ReceivedRequestsFragment$sendMoneyStk$1$2$1 extends LambdaBase implements Function1 {
     // Counters that drive the control-flow branches.
     private static int branchSeed = 1;
     private static int branchState;
@@ -29,7 +29,7 @@ final class ReceivedRequestsFragment$sendMoneyStk$1$2$1 extends LambdaBase imple
         branchSeed = r0 % 128;
         int r5 = r0 % 2;
         bindDialog((AppDialogHelper) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int r8 = branchSeed + 3;
         branchState = r8 % 128;
         if (r8 % 2 == 0) {

@@ -26,12 +26,12 @@ import o.ClassDecoder;
 import o.ClickTracker;
 import o.FunctionBase;
 import o.NullChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.SourceMetadata;
-import o.UnitResult;
+import kotlin.Unit;
 
 @SourceMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogRequestMoneyDateamountFilterBinding;", "invoke"})
-final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends FunctionBase implements SingleArgFunction {
+final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends FunctionBase implements Function1 {
     private static int pathCounter = 1;
     private static int pathState;
     private ReceivedRequestsFragment fragment;
@@ -48,7 +48,7 @@ final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends F
         pathState = next % 128;
         int parity = next % 2;
         invoke((CustomDialogHelper) argument);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = pathCounter + 85;
         pathState = after % 128;
         int afterParity = after % 2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.AppFragment;
 import o.BaseLambda;
 import o.KotlinClassInfo;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -20,9 +20,9 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
     private static int sequence = 1;
     private static int counter;
     private AppFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public ReceivedRequestsFragment$special$$inlined$viewModels$default$10(AppFragment fragment, LazyValue ownerLazy) {
+    public ReceivedRequestsFragment$special$$inlined$viewModels$default$10(AppFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.KotlinClassInfo;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,9 +18,9 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
     private static int sequence;
     private static int counter = 1;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public ReceivedRequestsFragment$special$$inlined$viewModels$default$14(LazyValue ownerLazy) {
+    public ReceivedRequestsFragment$special$$inlined$viewModels$default$14(Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = ownerLazy;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.Lambda;
-import common.Lazy;
+import kotlin.Lazy;
 import common.Metadata;
 import kotlin.jvm.functions.Function0;
 

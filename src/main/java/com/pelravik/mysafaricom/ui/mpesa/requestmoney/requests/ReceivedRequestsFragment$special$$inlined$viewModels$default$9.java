@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.Lambda;
-import common.Lazy;
+import kotlin.Lazy;
 import common.Metadata;
 import kotlin.jvm.functions.Function0;
 

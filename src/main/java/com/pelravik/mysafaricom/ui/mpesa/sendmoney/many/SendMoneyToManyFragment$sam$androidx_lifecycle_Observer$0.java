@@ -3,23 +3,23 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
 import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
-import shared.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import shared.FunctionMarker;
 import shared.ObjectChecks;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a SingleArgFunction to Observer; equality and hashing follow the wrapped function, so two
+ * Adapts a Function1 to Observer; equality and hashing follow the wrapped function, so two
  * adapters around equal functions match.
  */
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48)
-final class SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters that drive the opaque branch checks.
     private static int flowIndex;
     private static int flowState = 1;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
-    SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0(SingleArgFunction delegate) {
+    SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0(Function1 delegate) {
         this.function = delegate;
     }
 
@@ -48,9 +48,9 @@ final class SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0 implements
             flowState = step % 128;
             int parity = step % 2;
             // Both interfaces are required; null or any other object compares false.
-            if (obj instanceof FunctionDelegateHolder) {
+            if (obj instanceof FunctionAdapter) {
                 result = ObjectChecks.areEqual(getFunctionDelegate(),
-                        ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                        ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int nextStep = flowIndex + 35;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class SendMoneyToManyFragment$setupObservers$1$2$1 extends LambdaBase implements Function0 {
@@ -27,12 +27,12 @@ final class SendMoneyToManyFragment$setupObservers$1$2$1 extends LambdaBase impl
         flowIndex = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitValue unit;
+        Unit unit;
         if (parity != 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int crash = 26 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int nextStep = flowState + 51;
         flowIndex = nextStep % 128;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$3
     // Counters that steer the opaque branches below.
     private static int slot;
     private static int sequence = 1;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -45,7 +45,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$3
         return viewModelStore;
     }
 
-    public SendMoneyToManyFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

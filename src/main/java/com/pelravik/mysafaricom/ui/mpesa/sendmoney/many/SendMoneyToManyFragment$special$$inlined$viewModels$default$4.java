@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,7 +18,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$4
     private static int cursor;
     private static int marker = 1;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     @Override
     public final Object invoke() {
@@ -65,7 +65,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$4
         return defaultViewModelCreationExtras;
     }
 
-    public SendMoneyToManyFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.KotlinMetadataAnnotation;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadataAnnotation(
         metadataVersion = {1, 9, 0},
@@ -20,7 +20,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$8
     // Counters that only feed the branch parity checks.
     private static int hintCounter;
     private static int indexCounter = 1;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -56,7 +56,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$8
         throw null;
     }
 
-    public SendMoneyToManyFragment$special$$inlined$viewModels$default$8(LazyValue lazy) {
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$8(Lazy lazy) {
         this.owner = lazy;
         super(0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.KotlinMetadataAnnotation;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadataAnnotation(
         metadataVersion = {1, 9, 0},
@@ -22,7 +22,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$9
     private static int hintCounter;
     private static int indexCounter = 1;
     private Function0 initializer;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -65,7 +65,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$9
                 CreationExtras.Empty.INSTANCE;
     }
 
-    public SendMoneyToManyFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         this.initializer = null;
         this.owner = lazy;
         super(0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArityFunction;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,9 +16,9 @@ public final class SendToManyCompletionFragment$special$$inlined$viewModels$defa
     // Opaque branch state
     private static int branchCounter;
     private static int branchFlag = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public SendToManyCompletionFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public SendToManyCompletionFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

@@ -30,7 +30,7 @@ import java.util.List;
 import common.BindingState;
 import common.DataBoundAdapter;
 import common.DataBoundViewHolder;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 import common.IconRenderException;
 import common.Intrinsics;
 import common.Lambda;
@@ -40,7 +40,7 @@ import common.ResourceLoader;
 import common.SendToManyTransactions;
 import common.StringsKt;
 import common.TraceLog;
-import common.Unit;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010!\n\u0002\u0010\u0000\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006¢\u0006\u0002\u0010\u0007J0\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0016J%\u0010\u0015\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u00172\u0006\u0010\u0019\u001a\u00020\u0002¢\u0006\u0002\u0010\u001aJ\u0014\u0010\u001b\u001a\u00020\f2\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tR\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u000e¢\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004¢\u0006\u0002\n\u0000R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\u001c", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/SendToManyTransactionsAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "onTransactionComplete", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;", "(Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;)V", "lsContact", "Ljava/util/ArrayList;", "Lcom/pelravik/core/data/model/mpesa/SendToManyTransactions;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setupLoaderSuccessVisibility", "loaderState", "", "transactionState", "binding", "(ZLjava/lang/Boolean;Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;)V", "updateContacts", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDataBinding> {

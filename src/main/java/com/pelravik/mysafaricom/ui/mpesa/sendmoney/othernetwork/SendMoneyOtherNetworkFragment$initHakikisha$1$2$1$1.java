@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$1$1 extends ArityLambda implements Function0 {
@@ -29,11 +29,11 @@ final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$1$1 extends ArityLam
         int parity = next % 2;
         dismissDialog();
         if (parity != 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = secondaryCounter + 75;
         primaryCounter = after % 128;
         int afterParity = after % 2;

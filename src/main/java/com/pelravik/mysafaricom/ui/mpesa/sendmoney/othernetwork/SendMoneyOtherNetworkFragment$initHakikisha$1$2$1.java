@@ -15,11 +15,11 @@ import o.ArityLambda;
 import o.ClassMetadata;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$1 extends ArityLambda implements UnaryFunction {
+final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$1 extends ArityLambda implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private Object this$0;
@@ -38,7 +38,7 @@ final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$1 extends ArityLambd
         secondaryCounter = next % 128;
         int parity = next % 2;
         bindDialog((AppDialogHelper) appDialogHelper);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = primaryCounter + 15;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

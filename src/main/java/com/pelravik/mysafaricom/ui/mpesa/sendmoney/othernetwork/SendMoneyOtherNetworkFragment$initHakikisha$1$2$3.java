@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$3 extends ArityLambda implements Function0 {
@@ -24,7 +24,7 @@ final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$3 extends ArityLambd
         primaryCounter = next % 128;
         int parity = next % 2;
         retry();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = secondaryCounter + 47;
         primaryCounter = after % 128;
         if (after % 2 == 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.ArityLambda;
 import o.ClassMetadata;
 import o.HostFragment;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -17,9 +17,9 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private HostFragment $this_viewModels;
-    private LazyValue $viewModelStoreOwner$delegate;
+    private Lazy $viewModelStoreOwner$delegate;
 
-    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$10(HostFragment fragment, LazyValue lazy) {
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$10(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModelStoreOwner$delegate = lazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArityLambda;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,7 +18,7 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
     private static int branchState;
     private static int branchSeed = 1;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -35,7 +35,7 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
         return creationExtras;
     }
 
-    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = lazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArityLambda;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 import o.SurfaceCombination;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -19,9 +19,9 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
     private static int branchSeed = 1;
     private static int branchState;
     private SurfaceCombination fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$5(SurfaceCombination defaultViewModelProviderFactoryStatic, LazyValue lazy) {
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$5(SurfaceCombination defaultViewModelProviderFactoryStatic, Lazy lazy) {
         super(0);
         this.fragment = defaultViewModelProviderFactoryStatic;
         this.ownerLazy = lazy;

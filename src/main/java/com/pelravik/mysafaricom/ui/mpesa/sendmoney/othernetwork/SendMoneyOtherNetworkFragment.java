@@ -60,15 +60,15 @@ import o.ErrorHandlingFragment;
 import o.HostFragment;
 import o.LambdaBase;
 import o.Lazies;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.ListHelpers;
 import o.PhoneNumberField;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import o.StyleTarget;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\0\n\u0002\u0010\u0015\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0018\u001a\u00020\u0019H\u0002J\b\u0010\u001a\u001a\u00020\u001bH\u0002J\"\u0010\u001c\u001a\u00020\u001b2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u001e2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016J$\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020%2\b\u0010&\u001a\u0004\u0018\u00010'2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J+\u0010*\u001a\u00020\u001b2\u0006\u0010\u001d\u001a\u00020\u001e2\f\u0010+\u001a\b\u0012\u0004\u0012\u00020\n0,2\u0006\u0010-\u001a\u00020.H\u0016\u00a2\u0006\u0002\u0010/J\u001a\u00100\u001a\u00020\u001b2\u0006\u00101\u001a\u00020#2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J\b\u00102\u001a\u00020\u001bH\u0002J\b\u00103\u001a\u00020\u001bH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0013\u001a\u00020\u00148BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0012\u001a\u0004\b\u0015\u0010\u0016\u00a8\u00064", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/othernetwork/SendMoneyOtherNetworkFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;)V", "customerNames", "", "hakikishaData", "Lcom/pelravik/core/api/models/hakikisha/HakikishaData;", "hakikishaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/hakikisha/HakikishaViewModel;", "getHakikishaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/hakikisha/HakikishaViewModel;", "hakikishaViewModel$delegate", "Lkotlin/Lazy;", "sendMoneyViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "getSendMoneyViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "sendMoneyViewModel$delegate", "getHakikishaPayload", "Lcom/pelravik/core/api/models/hakikisha/HakikishaPayload;", "initHakikisha", "", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onRequestPermissionsResult", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onViewCreated", "view", "sendMoneyOtherNetworkStk", "showHakikishaCancellationDialog", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -76,8 +76,8 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
     private static int stateIndex = 0;
     private static int stateCounter = 1;
     private ViewDataBinding binding;
-    private final LazyValue sendMoneyViewModelDelegate;
-    private final LazyValue hakikishaViewModelDelegate;
+    private final Lazy sendMoneyViewModelDelegate;
+    private final Lazy hakikishaViewModelDelegate;
     private HakikishaData hakikishaData;
     private String customerNames;
 
@@ -171,7 +171,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
     public SendMoneyOtherNetworkFragment() {
         HostFragment combination = (HostFragment) this;
         Function0<HostFragment> function = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$1(combination);
-        LazyValue lambda = Lazies.create(LazyMode.NONE,
+        Lazy lambda = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$2(function));
         sendMoneyViewModelDelegate = ViewModelLazies.create(combination,
                 ClassReferences.kotlinClass(SendMoneyViewModel.class),
@@ -179,7 +179,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$4(lambda),
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$5(combination, lambda));
         Function0<HostFragment> function1 = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$6(combination);
-        LazyValue lambda1 = Lazies.create(LazyMode.NONE,
+        Lazy lambda1 = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$7(function1));
         hakikishaViewModelDelegate = ViewModelLazies.create(combination,
                 ClassReferences.kotlinClass(HakikishaViewModel.class),
@@ -615,7 +615,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _sendMoneyOtherNetworkStk$1$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int stateIndex;
                 private static int stateCounter = 1;
                 private SendMoneyOtherNetworkFragment fragment;
@@ -627,7 +627,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     stateCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onLoadingChanged((Integer) o1);
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     if (i2 == 0) {
                         throw null;
                     }
@@ -657,7 +657,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> lambda = (UnaryFunction) new _sendMoneyOtherNetworkStk$1$1(this);
+            Function1<Integer, Unit> lambda = (Function1) new _sendMoneyOtherNetworkStk$1$1(this);
             Throwable e;
             l1: {
                 Object o1;
@@ -668,7 +668,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         o2 = ((Class) ReflectionCache.loadClass(9
                                 - View.MeasureSpec.getSize(0), 74894 - Color.green(0),
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.members.put(6732059, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
@@ -683,7 +683,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _sendMoneyOtherNetworkStk$1$2
                         extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int stateIndex;
                     private static int stateCounter = 1;
                     private SendMoneyOtherNetworkFragment fragment;
@@ -695,7 +695,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         stateIndex = i1 % 128;
                         int i2 = i1 % 2;
                         onResponse((ApiResponse<Object>) o1);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         int i3 = stateIndex + 63;
                         stateCounter = i3 % 128;
                         if (i3 % 2 == 0) {
@@ -792,7 +792,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<ApiResponse<Object>, UnitValue> lambda1 = (UnaryFunction) new _sendMoneyOtherNetworkStk$1$2(this);
+                Function1<ApiResponse<Object>, Unit> lambda1 = (Function1) new _sendMoneyOtherNetworkStk$1$2(this);
                 Object o2;
                 try {
                     Object[] os = {lambda1};
@@ -801,7 +801,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         o3 = ((Class) ReflectionCache.loadClass(9
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 74894 - View.MeasureSpec.getMode(0),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.members.put(6732059, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);
@@ -872,7 +872,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _initHakikisha$1$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int stateCounter = 1;
                 private static int stateIndex;
                 private SendMoneyOtherNetworkFragment fragment;
@@ -885,11 +885,11 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     int i2 = i1 % 2;
                     onLoadingChanged((Integer) o1);
                     if (i2 == 0) {
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void onLoadingChanged(Integer integer) {
@@ -915,7 +915,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> lambda = (UnaryFunction) new _initHakikisha$1$1(this);
+            Function1<Integer, Unit> lambda = (Function1) new _initHakikisha$1$1(this);
             Throwable e;
             l1: {
                 Object o1;
@@ -928,7 +928,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 74894 - View.combineMeasuredStates(0, 0),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.members.put(6732059, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
@@ -944,7 +944,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/hakikisha/HakikishaCustomerResponse;", "invoke"})
                 final class _initHakikisha$1$2 extends LambdaBase
-                        implements UnaryFunction {
+                        implements Function1 {
                     private static int stateIndex;
                     private static int stateCounter = 1;
                     private SendMoneyOtherNetworkFragment fragment;
@@ -957,7 +957,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         stateCounter = i1 % 128;
                         int i2 = i1 % 2;
                         onCustomerResponse((ApiResponse<HakikishaCustomerResponse>) o1);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         if (i2 == 0) {
                             throw null;
                         }
@@ -1095,7 +1095,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                     i1 = 1;
                                 } else if (number != null && number.intValue() == 406) {
                                     HostFragment host = (HostFragment) this.fragment;
-                                    UnaryFunction<AppDialogHelper, UnitValue> lambda = (UnaryFunction) new SendMoneyOtherNetworkFragment$initHakikisha$1$2$1(o2,
+                                    Function1<AppDialogHelper, Unit> lambda = (Function1) new SendMoneyOtherNetworkFragment$initHakikisha$1$2$1(o2,
                                             this.fragment);
                                     Dialog dialog;
                                     try {
@@ -1108,7 +1108,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                                     199645 - Color.blue(0),
                                                     (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                                     .getMethod("dispatchDisplayHint", HostFragment.class,
-                                                    UnaryFunction.class);
+                                                    Function1.class);
                                             ReflectionCache.members.put(-1333130228, o3);
                                         }
                                         dialog = (Dialog) ((Method) o3).invoke(null, os);
@@ -1175,7 +1175,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<ApiResponse<HakikishaCustomerResponse>, UnitValue> lambda1 = (UnaryFunction) new _initHakikisha$1$2(this,
+                Function1<ApiResponse<HakikishaCustomerResponse>, Unit> lambda1 = (Function1) new _initHakikisha$1$2(this,
                         model);
                 Object o2;
                 try {
@@ -1187,7 +1187,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         o3 = ((Class) ReflectionCache.loadClass(i1,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 74894, (char) View.MeasureSpec.getSize(0)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.members.put(6732059, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);
@@ -1245,10 +1245,10 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 int i2 = i1 % 2;
                 onClose();
                 if (i2 != 0) {
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     throw null;
                 }
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int i3 = stateIndex + 55;
                 stateCounter = i3 % 128;
                 if (i3 % 2 == 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class SendMoneySafaricomFragment$favouriteTransactionsUpdateDeleteObservers$1$2$1 extends LambdaBase implements Function0 {
@@ -24,7 +24,7 @@ final class SendMoneySafaricomFragment$favouriteTransactionsUpdateDeleteObserver
         step = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        obj = UnitValue.INSTANCE;
+        obj = Unit.INSTANCE;
         int i3 = step + 119;
         phase = i3 % 128;
         int i4 = i3 % 2;

@@ -13,11 +13,11 @@ import java.util.List;
 import o.ClassResolver;
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/costCalculator/CostCalculatorResponse;", "invoke"})
-final class SendMoneySafaricomFragment$getAllCharges$1$1 extends LambdaBase implements UnaryFunction {
+final class SendMoneySafaricomFragment$getAllCharges$1$1 extends LambdaBase implements Function1 {
     private static int step = 1;
     private static int phase;
     private CostCalculatorViewModel model;
@@ -30,7 +30,7 @@ final class SendMoneySafaricomFragment$getAllCharges$1$1 extends LambdaBase impl
         step = i1 % 128;
         int i2 = i1 % 2;
         handleResponse(obj);
-        obj2 = UnitValue.INSTANCE;
+        obj2 = Unit.INSTANCE;
         int i3 = phase + 105;
         step = i3 % 128;
         if (i3 % 2 == 0) {

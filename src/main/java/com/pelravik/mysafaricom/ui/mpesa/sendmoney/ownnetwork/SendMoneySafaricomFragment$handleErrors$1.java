@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceBase;
 import o.KotlinMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, kind = 48)
 final class SendMoneySafaricomFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
@@ -25,7 +25,7 @@ final class SendMoneySafaricomFragment$handleErrors$1 extends FunctionReferenceB
         step = i1 % 128;
         int i2 = i1 % 2;
         showPinEntry();
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         int i3 = step + 59;
         phase = i3 % 128;
         if (i3 % 2 != 0) {

@@ -15,7 +15,7 @@ import o.ClassResolver;
 import o.EqualityChecks;
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class SendMoneySafaricomFragment$initHakikisha$1$2$1 extends LambdaBase implements Function0 {
@@ -33,10 +33,10 @@ final class SendMoneySafaricomFragment$initHakikisha$1$2$1 extends LambdaBase im
         int i2 = i1 % 2;
         initiateActivation();
         if (i2 == 0) {
-            obj = UnitValue.INSTANCE;
+            obj = Unit.INSTANCE;
             throw null;
         }
-        obj = UnitValue.INSTANCE;
+        obj = Unit.INSTANCE;
         int i3 = step + 89;
         phase = i3 % 128;
         if (i3 % 2 != 0) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
 final class SendMoneySafaricomFragment$initHakikisha$1$2$2 extends BaseLambda implements Function0 {
@@ -19,7 +19,7 @@ final class SendMoneySafaricomFragment$initHakikisha$1$2$2 extends BaseLambda im
         slot = i1 % 128;
         int i2 = i1 % 2;
         clearInput();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 18 / 0;
         }

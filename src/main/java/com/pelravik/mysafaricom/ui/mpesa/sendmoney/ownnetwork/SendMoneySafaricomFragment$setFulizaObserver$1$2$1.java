@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.Checks;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ResultPair;
 import o.StringProvider;
 
@@ -35,10 +35,10 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2$1 extends BaseLambd
         int i2 = i1 % 2;
         handleAction();
         if (i2 == 0) {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = offset + 107;
         slot = i3 % 128;
         if (i3 % 2 != 0) {

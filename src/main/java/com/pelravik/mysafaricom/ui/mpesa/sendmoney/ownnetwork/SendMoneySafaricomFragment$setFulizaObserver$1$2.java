@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.Checks;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ResultPair;
 import o.StringProvider;
 import o.ValueCallback;
@@ -32,7 +32,7 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends BaseLambda 
         slot = i1 % 128;
         int i2 = i1 % 2;
         showFulizaDialog((ResultPair) obj);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -5,11 +5,11 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import runtime.KotlinChecks;
 import runtime.KotlinLambda;
 import runtime.KotlinMetadata;
-import runtime.SingleArgFunction;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", data2 = {"<anonymous>", "", "isVisible", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extends KotlinLambda implements SingleArgFunction {
+final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extends KotlinLambda implements Function1 {
     private FavouriteTransactionsViewModel model;
     private static int counter = 1;
     private static int state;
@@ -61,7 +61,7 @@ final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extend
         counter = i2 % 128;
         int i3 = i2 % 2;
         handleVisibility((Boolean) value);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 17;
         state = i4 % 128;
         if (i4 % 2 != 0) {

@@ -28,11 +28,11 @@ import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.ParameterChecks;
 import shared.ReflectionCache;
-import shared.SingleArgFunction;
-import shared.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
-final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaBase implements SingleArgFunction {
+final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaBase implements Function1 {
     private static int stateCounter;
     private static int sequence = 1;
     private SendMoneySafaricomFragment fragment;
@@ -55,7 +55,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
         configureDialog((CustomDialogHelper) obj);
-        UnitResult internal = UnitResult.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         int i3 = sequence + 9;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;

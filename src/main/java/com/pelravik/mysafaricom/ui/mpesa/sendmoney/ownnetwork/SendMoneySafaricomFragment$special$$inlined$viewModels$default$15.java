@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.ClassMetadata;
 import common.HostFragment;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 
 import kotlin.jvm.functions.Function0;
@@ -19,9 +19,9 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
     private static int flowState = 1;
     private static int flowStep;
     private HostFragment $this_viewModels;
-    private LazyValue $owner$inlined;
+    private Lazy $owner$inlined;
     
-    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$15(final HostFragment $this_viewModels, final LazyValue $owner$inlined) {
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$15(final HostFragment $this_viewModels, final Lazy $owner$inlined) {
         super(0);
         this.$this_viewModels = $this_viewModels;
         this.$owner$inlined = $owner$inlined;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
     // Counters for the parity checks around each call.
     private static int flowState = 1;
     private static int flowStep;
-    private LazyValue $owner$inlined;
+    private Lazy $owner$inlined;
     
-    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$18(final LazyValue $owner$inlined) {
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$18(final Lazy $owner$inlined) {
         super(0);
         this.$owner$inlined = $owner$inlined;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,9 +17,9 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
     private static int flowStep;
     private static int flowState = 1;
     private Function0 extrasProducer;
-    private LazyValue $owner$inlined;
+    private Lazy $owner$inlined;
     
-    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$19(final LazyValue $owner$inlined) {
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$19(final Lazy $owner$inlined) {
         super(0);
         this.extrasProducer = null;
         this.$owner$inlined = $owner$inlined;

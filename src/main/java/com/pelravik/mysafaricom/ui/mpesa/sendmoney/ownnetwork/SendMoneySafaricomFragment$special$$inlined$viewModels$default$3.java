@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class SendMoneySafaricomFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     private static int stateB = 0;
     private static int stateA = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -46,7 +46,7 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
         return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 
-    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

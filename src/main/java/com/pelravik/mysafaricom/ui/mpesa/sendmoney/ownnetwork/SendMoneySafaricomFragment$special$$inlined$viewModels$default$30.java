@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -17,7 +17,7 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
     private static int stateB = 0;
     private static int stateA = 1;
     private SurfaceCombination fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -61,7 +61,7 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
         return defaultViewModelProviderFactory2;
     }
 
-    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$30(SurfaceCombination fragment2, LazyValue lazy) {
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$30(SurfaceCombination fragment2, Lazy lazy) {
         super(0);
         this.fragment = fragment2;
         this.ownerLazy = lazy;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.ClassMetadata;
 import o.FragmentNavigator;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, protoData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", protoStrings = {"<anonymous>", "", "invoke"})
 final class ActivateMpesaStatementFragment$initObservers$2$1$1$1 extends BaseLambda implements Function0<Object> {
@@ -28,12 +28,12 @@ final class ActivateMpesaStatementFragment$initObservers$2$1$1$1 extends BaseLam
         int i2 = i1 % 2;
         dismissDialog();
         if (i2 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = toggle + 65;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -5,11 +5,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, protoData = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", protoStrings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ActivateMpesaStatementFragment$initObservers$2$1$1 extends BaseLambda implements SingleArgFunction {
+final class ActivateMpesaStatementFragment$initObservers$2$1$1 extends BaseLambda implements Function1 {
     // Branch counters that only steer the guard checks below.
     private static int counter = 0;
     private static int toggle = 1;
@@ -22,7 +22,7 @@ final class ActivateMpesaStatementFragment$initObservers$2$1$1 extends BaseLambd
         counter = i2 % 128;
         int i3 = i2 % 2;
         showSuccess((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 21;
         toggle = i4 % 128;
         if (i4 % 2 == 0) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.TextSymbol;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Bound to a fragment receiver; invoking it runs that fragment's launchPOA action.
@@ -27,7 +27,7 @@ final class ActivateMpesaStatementFragment$initObservers$2$2$1 extends TextSymbo
         counter = i2 % 128;
         int i3 = i2 % 2;
         launchPoa();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, protoData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", protoStrings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class ActivateMpesaStatementFragment$special$$inlined$viewModels$default$3 extends BaseLambda implements Function0 {
     // Branch counters that only steer the guard checks below.
     private static int toggle = 1;
     private static int counter;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public ActivateMpesaStatementFragment$special$$inlined$viewModels$default$3(LazyValue lazyOwner) {
+    public ActivateMpesaStatementFragment$special$$inlined$viewModels$default$3(Lazy lazyOwner) {
         super(0);
         this.ownerLazy = lazyOwner;
     }

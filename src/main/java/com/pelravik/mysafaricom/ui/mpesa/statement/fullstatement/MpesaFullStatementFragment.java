@@ -49,11 +49,11 @@ import shared.FragmentBase;
 import shared.KeyValue;
 import shared.LambdaBase;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.MapUtils;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ViewModelLazies;
 
 /**
@@ -63,7 +63,7 @@ import shared.ViewModelLazies;
 public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFragment implements View.OnClickListener {
 
     private ViewDataBinding binding;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     /**
      * The key, check and identity arguments are ignored, so every call runs initObservers. args[0]
@@ -92,7 +92,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
         Function0<FragmentBase> function0 = (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$1(fragment);
         // A single owner lazy is shared by the store, extras and factory producers below, so all
         // three see the same owner.
-        LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE, (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$2(function0));
+        Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$2(function0));
         this.viewModelLazy = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(MpesaFullStatementViewModel.class), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
     }
 
@@ -151,7 +151,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
             FragmentBase fragment = (FragmentBase) this;
 
             // Fills the opt-out confirmation dialog
-            final class _optOut$alertDialog$1 extends LambdaBase implements UnaryFunction {
+            final class _optOut$alertDialog$1 extends LambdaBase implements Function1 {
                 private MpesaFullStatementFragment fragment;
 
                 _optOut$alertDialog$1(MpesaFullStatementFragment fragment) {
@@ -163,9 +163,9 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                 @Override
                 public final Object invoke(Object arg) {
                     configure((AppDialogHelper) arg);
-                    // The result is always UnitValue.INSTANCE. The callback exists only to
+                    // The result is always Unit.INSTANCE. The callback exists only to
                     // configure the helper.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void configure(AppDialogHelper helper) {
@@ -222,14 +222,14 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                 }
             }
 
-            UnaryFunction<AppDialogHelper, UnitValue> content = (UnaryFunction) new _optOut$alertDialog$1(this);
+            Function1<AppDialogHelper, Unit> content = (Function1) new _optOut$alertDialog$1(this);
             Dialog dialog;
             try {
                 Object[] methodArgs = {fragment, content};
                 Object creator = ClassResolver.cache.get(-1333130228);
                 if (creator == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    creator = ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 36, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 199645, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("dispatchDisplayHint", FragmentBase.class, UnaryFunction.class);
+                    creator = ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 36, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 199645, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
                     ClassResolver.cache.put(-1333130228, creator);
                 }
                 // A null receiver means a static method is invoked. It gets the fragment and the
@@ -293,7 +293,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
             MpesaFullStatementViewModel viewModel = mpesaFullStatementFragment.getViewModel();
             LiveData countData = (LiveData) MpesaFullStatementViewModel.dispatch(new Object[]{viewModel}, 1035463486, -1035463484, System.identityHashCode(viewModel));
             LifecycleOwner owner = mpesaFullStatementFragment.getViewLifecycleOwner();
-            UnaryFunction<Integer, UnitValue> onCount = (UnaryFunction) new MpesaFullStatementFragment$initObservers$1$1(mpesaFullStatementFragment);
+            Function1<Integer, Unit> onCount = (Function1) new MpesaFullStatementFragment$initObservers$1$1(mpesaFullStatementFragment);
             Object countObserver;
             try {
                 Object[] constructorArgs = {onCount};
@@ -301,7 +301,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                 // with an empty cache resolves the constructor, and the rest reuse it.
                 Object constructor = ClassResolver.cache.get(6732059);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve(9 - (ViewConfiguration.getTapTimeout() >> 16), TextUtils.indexOf("", '0', 0) + 74895, (char) TextUtils.getCapsMode("", 0, 0))).getDeclaredConstructor(UnaryFunction.class);
+                    constructor = ((Class) ClassResolver.resolve(9 - (ViewConfiguration.getTapTimeout() >> 16), TextUtils.indexOf("", '0', 0) + 74895, (char) TextUtils.getCapsMode("", 0, 0))).getDeclaredConstructor(Function1.class);
                     ClassResolver.cache.put(6732059, constructor);
                 }
                 countObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -317,13 +317,13 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
             countData.observe(owner, (Observer) countObserver);
             LiveData statementResult = viewModel.getStatementResult();
             LifecycleOwner owner1 = mpesaFullStatementFragment.getViewLifecycleOwner();
-            UnaryFunction onStatementResult = (UnaryFunction) new MpesaFullStatementFragment$initObservers$1$2(mpesaFullStatementFragment);
+            Function1 onStatementResult = (Function1) new MpesaFullStatementFragment$initObservers$1$2(mpesaFullStatementFragment);
             Object statementObserver;
             try {
                 Object[] constructorArgs = {onStatementResult};
                 Object constructor = ClassResolver.cache.get(6732059);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve(8 - ImageFormat.getBitsPerPixel(0), Gravity.getAbsoluteGravity(0, 0) + 74894, (char) ExpandableListView.getPackedPositionType(0L))).getDeclaredConstructor(UnaryFunction.class);
+                    constructor = ((Class) ClassResolver.resolve(8 - ImageFormat.getBitsPerPixel(0), Gravity.getAbsoluteGravity(0, 0) + 74894, (char) ExpandableListView.getPackedPositionType(0L))).getDeclaredConstructor(Function1.class);
                     ClassResolver.cache.put(6732059, constructor);
                 }
                 statementObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -337,13 +337,13 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
             statementResult.observe(owner1, (Observer) statementObserver);
             LiveData optOutResult = viewModel.getOptOutResult();
             LifecycleOwner owner2 = mpesaFullStatementFragment.getViewLifecycleOwner();
-            UnaryFunction onOptOutResult = (UnaryFunction) new MpesaFullStatementFragment$initObservers$1$3(mpesaFullStatementFragment);
+            Function1 onOptOutResult = (Function1) new MpesaFullStatementFragment$initObservers$1$3(mpesaFullStatementFragment);
             Object optOutObserver;
             try {
                 Object[] constructorArgs = {onOptOutResult};
                 Object constructor = ClassResolver.cache.get(6732059);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve(9 - View.getDefaultSize(0, 0), Color.blue(0) + 74894, (char) (ViewConfiguration.getEdgeSlop() >> 16))).getDeclaredConstructor(UnaryFunction.class);
+                    constructor = ((Class) ClassResolver.resolve(9 - View.getDefaultSize(0, 0), Color.blue(0) + 74894, (char) (ViewConfiguration.getEdgeSlop() >> 16))).getDeclaredConstructor(Function1.class);
                     ClassResolver.cache.put(6732059, constructor);
                 }
                 optOutObserver = ((Constructor) constructor).newInstance(constructorArgs);

@@ -22,12 +22,12 @@ import common.Checks;
 import common.ClassMetadata;
 import common.ClassResolver;
 import common.DecodeCursor;
-import common.FunctionDelegateHolder;
-import common.TypedFunction;
-import common.UnaryFunction;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48)
-final class MoneyInDetailsObserverWrapper implements Observer, FunctionDelegateHolder {
+final class MoneyInDetailsObserverWrapper implements Observer, FunctionAdapter {
     // Counters used only for control-flow obfuscation.
     private static int decodeState;
     private static int decodeCounter = 1;
@@ -43,9 +43,9 @@ final class MoneyInDetailsObserverWrapper implements Observer, FunctionDelegateH
         flowCounter = 1;
         decodeKey = 428534177923816407L;
     }
-    private final UnaryFunction delegate;
+    private final Function1 delegate;
 
-    MoneyInDetailsObserverWrapper(UnaryFunction lambda) {
+    MoneyInDetailsObserverWrapper(Function1 lambda) {
         Checks.checkNotNullParameter(lambda, "");
         this.delegate = lambda;
     }
@@ -70,12 +70,12 @@ final class MoneyInDetailsObserverWrapper implements Observer, FunctionDelegateH
     }
 
     @Override // common.FunctionDelegateHolder
-    public final TypedFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int zero = 2 % 2;
         int step = flowCounter + 83;
         flowState = step % 128;
         int parity = step % 2;
-        TypedFunction function = (TypedFunction) this.delegate;
+        Function function = (Function) this.delegate;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -90,10 +90,10 @@ final class MoneyInDetailsObserverWrapper implements Observer, FunctionDelegateH
         flowCounter = step % 128;
         int parity = step % 2;
         boolean z;
-        if (!(obj instanceof Observer) || !(obj instanceof FunctionDelegateHolder)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             z = false;
         } else {
-            z = Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+            z = Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             int tick = flowState + 21;
             flowCounter = tick % 128;
             int tickParity = tick % 2;

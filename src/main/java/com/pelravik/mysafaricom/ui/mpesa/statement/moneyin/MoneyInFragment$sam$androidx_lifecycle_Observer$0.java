@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.moneyin;
 
 import androidx.lifecycle.Observer;
 
-import shared.Function;
-import shared.Function1;
-import shared.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import shared.Intrinsics;
 import shared.Metadata;
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, extraString = "", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class MoneyInFragment$special$$inlined$viewModels$default$9 extends KotlinLambda implements Function0 {
     private static int seedCounter = 1;
     private static int stepCounter = 0;
     private Function0 extrasProducer = null;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -50,7 +50,7 @@ public final class MoneyInFragment$special$$inlined$viewModels$default$9 extends
         return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
-    public MoneyInFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public MoneyInFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class MoneyInIndividualDetailsFragment$displayShareDialog$shareDialog$1$1 extends LambdaBase implements Function0 {
@@ -30,7 +30,7 @@ final class MoneyInIndividualDetailsFragment$displayShareDialog$shareDialog$1$1 
         toggle = step % 128;
         int parity = step % 2;
         shareDetails();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = toggle + 25;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

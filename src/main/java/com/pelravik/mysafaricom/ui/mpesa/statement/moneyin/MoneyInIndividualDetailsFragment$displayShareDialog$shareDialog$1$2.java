@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class MoneyInIndividualDetailsFragment$displayShareDialog$shareDialog$1$2 extends LambdaBase implements Function0 {
@@ -28,7 +28,7 @@ final class MoneyInIndividualDetailsFragment$displayShareDialog$shareDialog$1$2 
         toggle = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = counter + 23;
         toggle = nextStep % 128;
         int nextParity = nextStep % 2;

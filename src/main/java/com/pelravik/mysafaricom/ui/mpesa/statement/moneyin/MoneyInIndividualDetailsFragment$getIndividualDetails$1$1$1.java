@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import common.ClassMetadata;
 import common.LambdaBase;
 import common.ReflectionHelper;
-import common.SingleArgFunction;
-import common.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import common.ValueChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends LambdaBase implements SingleArgFunction {
+final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends LambdaBase implements Function1 {
     private static int counter = 1;
     private static int toggle;
     private Object $this_apply;
@@ -38,7 +38,7 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends 
         toggle = step % 128;
         int parity = step % 2;
         showDetails((AppDialogHelper) receiver);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = toggle + 125;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.moneyin;
 
 import androidx.lifecycle.Observer;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.FunctionBase;
 import o.FunctionDelegate;
 import o.Intrinsics;

@@ -31,8 +31,8 @@ import java.util.Locale;
 
 import o.BaseLambda;
 import o.ClickTracer;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewFieldLookup;
 
 /**
@@ -40,7 +40,7 @@ import o.ViewFieldLookup;
  * helper's binding and returns Unit. The static methods below are the click and date-set handlers
  * that those listeners reach.
  */
-final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLambda implements SingleArgFunction {
+final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLambda implements Function1 {
     private static int branchCounter = 1;
     private static int branchState;
     private MoneyInIndividualDetailsFragment fragment;
@@ -103,7 +103,7 @@ final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLamb
     }
 
     /**
-     * Always returns UnitResult.INSTANCE. Any failure from bindDialog propagates unchanged.
+     * Always returns Unit.INSTANCE. Any failure from bindDialog propagates unchanged.
      */
     @Override
     public final Object invoke(Object argument) {
@@ -112,7 +112,7 @@ final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLamb
         branchCounter = step % 128;
         int parity = step % 2;
         bindDialog((CustomDialogHelper) argument);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = branchState + 31;
         branchCounter = step2 % 128;
         int parity2 = step2 % 2;

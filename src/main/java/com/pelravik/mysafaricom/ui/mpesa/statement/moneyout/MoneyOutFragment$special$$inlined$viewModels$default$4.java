@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassInfo;
 import o.FunctionBase;
-import o.OwnerLazy;
+import kotlin.Lazy;
 
 @ClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,7 +17,7 @@ public final class MoneyOutFragment$special$$inlined$viewModels$default$4 extend
     private static int opCounter = 1;
     private static int tempCounter;
     private Function0 callback;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -67,7 +67,7 @@ public final class MoneyOutFragment$special$$inlined$viewModels$default$4 extend
         return creationExtras;
     }
 
-    public MoneyOutFragment$special$$inlined$viewModels$default$4(OwnerLazy ownerLazy) {
+    public MoneyOutFragment$special$$inlined$viewModels$default$4(Lazy ownerLazy) {
         super(0);
         this.callback = null;
         this.ownerLazy = ownerLazy;

@@ -10,7 +10,7 @@ import o.ClassInfo;
 import o.DefaultFactorySource;
 import o.ExpressionChecks;
 import o.FunctionBase;
-import o.OwnerLazy;
+import kotlin.Lazy;
 
 @ClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -19,7 +19,7 @@ public final class MoneyOutFragment$special$$inlined$viewModels$default$5 extend
     private static int tempCounter;
     private static int opCounter = 1;
     private DefaultFactorySource factorySource;
-    private OwnerLazy ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -72,7 +72,7 @@ public final class MoneyOutFragment$special$$inlined$viewModels$default$5 extend
         return factory;
     }
 
-    public MoneyOutFragment$special$$inlined$viewModels$default$5(DefaultFactorySource defaultFactorySource, OwnerLazy ownerLazy) {
+    public MoneyOutFragment$special$$inlined$viewModels$default$5(DefaultFactorySource defaultFactorySource, Lazy ownerLazy) {
         super(0);
         this.factorySource = defaultFactorySource;
         this.ownerLazy = ownerLazy;

@@ -15,14 +15,14 @@ import o.BaseFragment;
 import o.ErrorHandling;
 import o.LambdaMetadata;
 import o.ReflectionCache;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class MpesaRecentStatementFragment$initObservers$1$1
         extends AbstractLambda
-        implements UnaryFunction {
+        implements Function1 {
     private static int guardState = 1;
     private static int guardCounter;
     private MpesaRecentStatementFragment owner;
@@ -34,7 +34,7 @@ final class MpesaRecentStatementFragment$initObservers$1$1
         guardCounter = step % 128;
         int parity = step % 2;
         onResponse(response);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = guardCounter + 49;
         guardState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -89,7 +89,7 @@ final class MpesaRecentStatementFragment$initObservers$1$1
                     return;
                 }
                 BaseFragment host = (BaseFragment) this.owner;
-                UnaryFunction<AppDialogHelper, UnitValue> lambda = (UnaryFunction) new MpesaRecentStatementFragment$initObservers$1$1$1(this.owner);
+                Function1<AppDialogHelper, Unit> lambda = (Function1) new MpesaRecentStatementFragment$initObservers$1$1$1(this.owner);
                 Dialog dialog;
                 try {
                     Object[] args = {host, lambda};
@@ -100,7 +100,7 @@ final class MpesaRecentStatementFragment$initObservers$1$1
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 199645,
                                 (char) View.combineMeasuredStates(0, 0)))
                                 .getMethod("dispatchDisplayHint", BaseFragment.class,
-                                UnaryFunction.class);
+                                Function1.class);
                         ReflectionCache.methodCache.put(-1333130228,
                                 factory);
                     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Resolves the ViewModelStore that will hold the ViewModel, always from the owner held by the lazy
@@ -16,9 +16,9 @@ public final class MpesaRecentStatementFragment$special$$inlined$viewModels$defa
     // Counters driving the opaque branch predicates below.
     private static int opaqueSeed = 1;
     private static int opaqueState;
-    private final LazyValue $owner$delegate;
+    private final Lazy $owner$delegate;
 
-    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         $owner$delegate = lazy;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Builds the CreationExtras handed to the ViewModel factory. $extrasProducer is always null here,
@@ -18,9 +18,9 @@ public final class MpesaRecentStatementFragment$special$$inlined$viewModels$defa
     private static int opaqueState;
     private static int opaqueSeed = 1;
     private final Function0 $extrasProducer = null;
-    private final LazyValue $owner$delegate;
+    private final Lazy $owner$delegate;
 
-    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         $owner$delegate = lazy;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseFragment;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Chooses the ViewModelProvider.Factory. It prefers the owner's default factory and otherwise
@@ -19,9 +19,9 @@ public final class MpesaRecentStatementFragment$special$$inlined$viewModels$defa
     private static int opaqueState;
     private static int opaqueSeed = 1;
     private final BaseFragment $this_viewModels;
-    private final LazyValue $owner$delegate;
+    private final Lazy $owner$delegate;
 
-    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$5(BaseFragment fragment, LazyValue lazy) {
+    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$5(BaseFragment fragment, Lazy lazy) {
         super(0);
         $this_viewModels = fragment;
         $owner$delegate = lazy;

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = { 1, 9, 0 }, extraInt = 48, extraString = "", strings = { "<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7" })
 public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$9 extends LambdaBase implements Function0 {
     private static int recentIndex = 1;
     private static int counter;
     private Function0 initializer;
-    private LazyValue ownerProvider;
+    private Lazy ownerProvider;
 
-    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$9(final LazyValue ownerLazy) {
+    public MpesaRecentStatementFragment$special$$inlined$viewModels$default$9(final Lazy ownerLazy) {
         super(0);
         this.initializer = null;
         this.ownerProvider = ownerLazy;

@@ -39,13 +39,13 @@ import o.FragmentHost;
 import o.KotlinMetadata;
 import o.KotlinReflection;
 import o.LazyFactory;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.RefreshLayout;
 import o.TraceSection;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazies;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0019\u001a\u00020\u001aH\u0002J\b\u0010\u001b\u001a\u00020\u001aH\u0002J\b\u0010\u001c\u001a\u00020\u001aH\u0002J&\u0010\u001d\u001a\u0004\u0018\u00010\u001e2\u0006\u0010\u001f\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\"2\b\u0010#\u001a\u0004\u0018\u00010$H\u0016J\u000e\u0010%\u001a\u00020\u001a2\u0006\u0010&\u001a\u00020'J\u000e\u0010(\u001a\u00020\u001a2\u0006\u0010)\u001a\u00020*J\u0012\u0010+\u001a\u00020\u001a2\b\u0010,\u001a\u0004\u0018\u00010'H\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u000e\u001a\u0004\b\u0011\u0010\u0012R\u001b\u0010\u0014\u001a\u00020\u00158BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0018\u0010\u000e\u001a\u0004\b\u0016\u0010\u0017\u00a8\u0006-", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/recent/MpesaRecentStatementFragment;",
@@ -69,9 +69,9 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
     private static int branchCounter = 1;
     private static int branchState;
     private ViewDataBinding binding;
-    private final LazyValue viewModelDelegate;
-    private final LazyValue statementViewModelDelegate;
-    private final LazyValue sendMoneyViewModelDelegate;
+    private final Lazy viewModelDelegate;
+    private final Lazy statementViewModelDelegate;
+    private final Lazy sendMoneyViewModelDelegate;
     private final MpesaRecentStatementAdapter adapter;
 
     // Runs the init-loading-state, init-observers or refresh body, chosen by the selector arguments.
@@ -130,7 +130,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
     public MpesaRecentStatementFragment() {
         FragmentHost host = (FragmentHost) this;
         Function0<FragmentHost> ownerProducer = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.createViewModelLazy(host,
                 KotlinReflection.getKotlinClass(RecentStatementViewModel.class),
@@ -138,7 +138,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$5(host, ownerLazy));
         Function0<FragmentHost> ownerProducer1 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$6(host);
-        LazyValue ownerLazy1 = LazyFactory.lazy(LazyMode.NONE,
+        Lazy ownerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         statementViewModelDelegate = ViewModelLazies.createViewModelLazy(host,
                 KotlinReflection.getKotlinClass(MpesaStatementViewModel.class),
@@ -147,7 +147,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$10(host,
                 ownerLazy1));
         Function0<FragmentHost> ownerProducer2 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$11(host);
-        LazyValue ownerLazy2 = LazyFactory.lazy(LazyMode.NONE,
+        Lazy ownerLazy2 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         sendMoneyViewModelDelegate = ViewModelLazies.createViewModelLazy(host,
                 KotlinReflection.getKotlinClass(SendMoneyViewModel.class),
@@ -390,7 +390,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             LiveData<?> loadingState = fragment.getViewModel()
                     .getLoadingState();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            UnaryFunction<Integer, UnitResult> loadingCallback = (UnaryFunction) new MpesaRecentStatementFragment$initLoadingState$1(fragment);
+            Function1<Integer, Unit> loadingCallback = (Function1) new MpesaRecentStatementFragment$initLoadingState$1(fragment);
             Object loadingObserver;
             try {
                 Object[] ctorArgs = {loadingCallback};
@@ -400,7 +400,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 74894,
                             (char) (-1 - ImageFormat.getBitsPerPixel(0))))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassResolver.constructorCache.put(6732059,
                             observerCtor);
                 }
@@ -416,7 +416,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             LiveData<?> sendMoneyLoadingState = fragment.getSendMoneyViewModel()
                     .getLoadingState();
             LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
-            UnaryFunction<Integer, UnitResult> sendMoneyLoadingCallback = (UnaryFunction) new MpesaRecentStatementFragment$initLoadingState$2(fragment);
+            Function1<Integer, Unit> sendMoneyLoadingCallback = (Function1) new MpesaRecentStatementFragment$initLoadingState$2(fragment);
             Object sendMoneyLoadingObserver;
             try {
                 Object[] ctorArgs = {sendMoneyLoadingCallback};
@@ -426,7 +426,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                             - View.combineMeasuredStates(0, 0),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 74894,
                             (char) View.MeasureSpec.getMode(0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassResolver.constructorCache.put(6732059,
                             observerCtor);
                 }
@@ -442,7 +442,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             LiveData<?> statementLoadingState = fragment.getStatementViewModel()
                     .getLoadingState();
             LifecycleOwner owner2 = fragment.getViewLifecycleOwner();
-            UnaryFunction<Integer, UnitResult> statementLoadingCallback = (UnaryFunction) new MpesaRecentStatementFragment$initLoadingState$3(fragment);
+            Function1<Integer, Unit> statementLoadingCallback = (Function1) new MpesaRecentStatementFragment$initLoadingState$3(fragment);
             Object statementLoadingObserver;
             try {
                 Object[] ctorArgs = {statementLoadingCallback};
@@ -454,7 +454,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     observerCtor = ((Class) ClassResolver.resolve(i1, i2,
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassResolver.constructorCache.put(6732059,
                             observerCtor);
                 }
@@ -483,7 +483,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             LiveData<?> transactionStatus = fragment.getSendMoneyViewModel()
                     .getTransactionStatus();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            UnaryFunction<Object, UnitResult> statusCallback = (UnaryFunction) new MpesaRecentStatementFragment$initObservers$1$1(fragment);
+            Function1<Object, Unit> statusCallback = (Function1) new MpesaRecentStatementFragment$initObservers$1$1(fragment);
             Throwable e;
             observe: {
                 Object statusObserver;
@@ -495,7 +495,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                                 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 74894 - TextUtils.indexOf("", "", 0, 0),
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.constructorCache.put(6732059,
                                 observerCtor);
                     }
@@ -507,7 +507,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 transactionStatus.observe(owner, (Observer) statusObserver);
                 LiveData<?> transactions = fragment.getViewModel().getTransactions();
                 LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
-                UnaryFunction transactionsCallback = (UnaryFunction) new MpesaRecentStatementFragment$initObservers$2(fragment);
+                Function1 transactionsCallback = (Function1) new MpesaRecentStatementFragment$initObservers$2(fragment);
                 Object transactionsObserver;
                 try {
                     Object[] ctorArgs = {transactionsCallback};
@@ -515,7 +515,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                     if (observerCtor == null) {
                         observerCtor = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                                 + 10, 74893 - ImageFormat.getBitsPerPixel(0), (char) View.MeasureSpec.getSize(0)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.constructorCache.put(6732059,
                                 observerCtor);
                     }

@@ -57,11 +57,11 @@ import shared.DialogHost;
 import shared.HostFragment;
 import shared.KotlinInfo;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NullChecks;
-import shared.SingleArgFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ViewModelDelegates;
 
 @KotlinInfo(version = {1, 9, 0}, flags = 48, data = "\0~\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\u0011\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 D2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001DB\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020\u0007H\u0002J\b\u0010%\u001a\u00020#H\u0002J\b\u0010&\u001a\u00020#H\u0002J\"\u0010'\u001a\u00020#2\u0006\u0010(\u001a\u00020\u000b2\u0006\u0010)\u001a\u00020\u000b2\b\u0010*\u001a\u0004\u0018\u00010+H\u0017J\b\u0010,\u001a\u00020#H\u0016J\u001a\u0010-\u001a\u00020#2\u0006\u0010.\u001a\u00020/2\b\u00100\u001a\u0004\u0018\u000101H\u0016J\b\u00102\u001a\u00020#H\u0002J\b\u00103\u001a\u00020#H\u0002J\b\u00104\u001a\u00020#H\u0002J\b\u00105\u001a\u00020#H\u0002J\b\u00106\u001a\u00020#H\u0002J\u0010\u00107\u001a\u00020#2\u0006\u00108\u001a\u00020\u000bH\u0002J)\u00109\u001a\u00020#2\u0006\u0010:\u001a\u00020\u00072\u0006\u0010;\u001a\u00020\u00072\f\u0010<\u001a\b\u0012\u0004\u0012\u00020\u00070=\u00a2\u0006\u0002\u0010>J\b\u0010?\u001a\u00020#H\u0002J\u0010\u0010@\u001a\u00020A2\u0006\u0010B\u001a\u00020CH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\u00020\u0007X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0015\u001a\u00020\u00168FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u0012\u001a\u0004\b\u0017\u0010\u0018R\u000e\u0010\u001a\u001a\u00020\u001bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u001c\u001a\u00020\u001d8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b \u0010\u0012\u001a\u0004\b\u001e\u0010\u001fR\u000e\u0010!\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006E", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/stampedStatements/GetStampedStatementFragment;",
@@ -87,9 +87,9 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
     // Counters that drive the opaque branch conditions throughout this class
     private static int primaryState = 1;
     private static int secondaryState;
-    private final LazyValue viewModelLazy;
-    private final LazyValue mpesaViewModelLazy;
-    private final LazyValue pinViewModelLazy;
+    private final Lazy viewModelLazy;
+    private final Lazy mpesaViewModelLazy;
+    private final Lazy pinViewModelLazy;
     private final String channelId;
     private final Calendar calendar;
     private final int year;
@@ -155,14 +155,14 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
     public GetStampedStatementFragment() {
         HostFragment combination = (HostFragment) this;
         Function0<HostFragment> function = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$1(combination);
-        LazyValue lazy = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$2(function));
         viewModelLazy = ViewModelDelegates.lazyFor(combination, ClassReferences.of(StampedStatementViewModel.class),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$5(combination, lazy));
         Function0<HostFragment> function1 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$6(combination);
-        LazyValue lazy1 = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$7(function1));
         mpesaViewModelLazy = ViewModelDelegates.lazyFor(combination,
                 ClassReferences.of(MpesaViewModel.class),
@@ -170,7 +170,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$9(lazy1),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$10(combination, lazy1));
         Function0<HostFragment> function2 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$11(combination);
-        LazyValue lazy2 = LazyFactory.create(LazyMode.NONE,
+        Lazy lazy2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$12(function2));
         pinViewModelLazy = ViewModelDelegates.lazyFor(combination,
                 ClassReferences.of(PoaViewModel.class),
@@ -443,7 +443,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                 try {
                     int zero = 2 % 2;
                     HostFragment combination = (HostFragment) host;
-                    SingleArgFunction<AppDialogHelper, UnitValue> action = (SingleArgFunction) new GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1(host);
+                    Function1<AppDialogHelper, Unit> action = (Function1) new GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1(host);
                     Dialog dialog;
                     try {
                         Object[] dialogArgs = {combination, action};
@@ -453,7 +453,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                                     >> 22) + 37, View.MeasureSpec.getMode(0) + 199645,
                                     (char) (android.os.Process.myTid() >> 22)))
                                     .getMethod("dispatchDisplayHint", HostFragment.class,
-                                    SingleArgFunction.class);
+                                    Function1.class);
                             ClassLookup.cache.put(-1333130228,
                                     method);
                         }
@@ -537,7 +537,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                     0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class PinCheckCallback extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int secondaryState;
                 private static int primaryState = 1;
                 private GetStampedStatementFragment fragment;
@@ -549,7 +549,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                     secondaryState = step % 128;
                     int parity = step % 2;
                     handleResponse(response);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -599,7 +599,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                         }
                         if (detail != null) {
                             HostFragment host = (HostFragment) this.fragment;
-                            SingleArgFunction<AppDialogHelper, UnitValue> action = (SingleArgFunction) new GetStampedStatementFragment$setupObservers$1$1(response,
+                            Function1<AppDialogHelper, Unit> action = (Function1) new GetStampedStatementFragment$setupObservers$1$1(response,
                                     this.fragment);
                             Dialog dialog;
                             try {
@@ -612,7 +612,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                                             199646 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) Color.blue(0)))
                                             .getMethod("dispatchDisplayHint", HostFragment.class,
-                                            SingleArgFunction.class);
+                                            Function1.class);
                                     ClassLookup.cache.put(-1333130228,
                                             method);
                                 }
@@ -643,7 +643,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<Object, UnitValue> callback = (SingleArgFunction) new PinCheckCallback(this);
+            Function1<Object, Unit> callback = (Function1) new PinCheckCallback(this);
             Throwable failure;
             lookup: {
                 Object observer;
@@ -654,7 +654,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                         constructor = ((Class) ClassLookup.find(9
                                 - (android.os.Process.myPid() >> 22), 74894 - KeyEvent.keyCodeFromString(""),
                                 (char) TextUtils.indexOf("", "")))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassLookup.cache.put(6732059,
                                 constructor);
                     }
@@ -666,7 +666,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                 pinResult.observe(owner, (Observer) observer);
                 LiveData statementResult = getStatementViewModel().getStatementResult();
                 LifecycleOwner owner1 = getBindingLifecycleOwner();
-                SingleArgFunction<Object, UnitValue> callback1 = (SingleArgFunction) new GetStampedStatementFragment$setupObservers$2(this);
+                Function1<Object, Unit> callback1 = (Function1) new GetStampedStatementFragment$setupObservers$2(this);
                 Object observer1;
                 try {
                     Object[] observerArgs = {callback1};
@@ -678,7 +678,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                         constructor = ((Class) ClassLookup.find(lookupLength,
                                 74894 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1)))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassLookup.cache.put(6732059,
                                 constructor);
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -19,7 +19,7 @@ public final class MpesaTransactionShareBottomSheetDialog$special$$inlined$viewM
     private static int branchSeed = 1;
     private static int branchState;
     private Function0 producer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -77,7 +77,7 @@ public final class MpesaTransactionShareBottomSheetDialog$special$$inlined$viewM
         return defaultViewModelCreationExtras;
     }
 
-    public MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         producer = null;
         ownerLazy = lazy;

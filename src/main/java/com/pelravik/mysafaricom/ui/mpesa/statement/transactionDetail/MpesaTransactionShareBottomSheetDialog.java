@@ -42,8 +42,8 @@ import common.ClassRefs;
 import common.ClickTracker;
 import common.HostFragment;
 import common.Lazies;
-import common.LazyMode;
-import common.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import common.ReflectionLoader;
 import common.ResultCallback;
 import common.ViewModelLazies;
@@ -56,7 +56,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
     private ViewDataBinding binding;
     private MpesaStatementViewModel viewModel;
     private String statementType;
-    private final LazyValue mpesaViewModel;
+    private final Lazy mpesaViewModel;
 
     static {
         int next = stepA + 13;
@@ -270,7 +270,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
     public MpesaTransactionShareBottomSheetDialog() {
         HostFragment fragment = this;
         Function0<HostFragment> ownerProducer = (Function0) new MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$1(fragment);
-        LazyValue owner = Lazies.create(LazyMode.NONE,
+        Lazy owner = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$2(ownerProducer));
         mpesaViewModel = ViewModelLazies.create(fragment, ClassRefs.kotlinClassOf(MpesaViewModel.class),
                 (Function0) new MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$3(owner),

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -30,7 +30,7 @@ final class RecentTransactionShareBottomSheetDialog$reverseTransaction$1$2 exten
         branchState = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 29 / 0;
         }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class RecentTransactionShareBottomSheetDialog$setupSendMoneyObserver$1$1 extends LambdaBase implements SingleArgFunction {
+final class RecentTransactionShareBottomSheetDialog$setupSendMoneyObserver$1$1 extends LambdaBase implements Function1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchState = 1;
@@ -30,7 +30,7 @@ final class RecentTransactionShareBottomSheetDialog$setupSendMoneyObserver$1$1 e
         branchState = i1 % 128;
         int i2 = i1 % 2;
         configureReversalDialog((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = branchCounter + 43;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelStore of the lazily resolved owner.
@@ -18,9 +18,9 @@ import o.LazyValue;
 public final class RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$8 extends LambdaBase implements Function0 {
     private static int sequence = 0;
     private static int lastSequence = 1;
-    private LazyValue lazyOwner;
+    private Lazy lazyOwner;
 
-    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$8(LazyValue lazyVar) {
+    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$8(Lazy lazyVar) {
         super(0);
         this.lazyOwner = lazyVar;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the owner's default CreationExtras, or the empty extras when the owner has no default factory.
@@ -20,9 +20,9 @@ public final class RecentTransactionShareBottomSheetDialog$special$$inlined$view
     private static int sequence = 0;
     private static int lastSequence = 1;
     private Function0 producer = null;
-    private LazyValue lazyOwner;
+    private Lazy lazyOwner;
 
-    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$9(LazyValue lazyVar) {
+    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$9(Lazy lazyVar) {
         super(0);
         this.lazyOwner = lazyVar;
     }

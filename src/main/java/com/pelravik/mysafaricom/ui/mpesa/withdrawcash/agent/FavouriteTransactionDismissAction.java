@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -23,7 +23,7 @@ final class FavouriteTransactionDismissAction extends LambdaBase implements Func
         guardState = next % 128;
         int parity = next % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextAfter = guardState + 75;
         guardCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -23,13 +23,13 @@ import o.ClassMetadata;
 import o.FragmentHost;
 import o.LambdaBase;
 import o.ReflectionCache;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
-final class FavouriteTransactionUpdateDeleteObserver extends LambdaBase implements SingleArgFunction {
+final class FavouriteTransactionUpdateDeleteObserver extends LambdaBase implements Function1 {
     // Shared counters stepped by the branch guards below.
     private static int guardCounter;
     private static int guardState = 1;
@@ -43,7 +43,7 @@ final class FavouriteTransactionUpdateDeleteObserver extends LambdaBase implemen
         guardState = next % 128;
         int parity = next % 2;
         onResponse(response);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextAfter = guardCounter + 101;
         guardState = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -186,7 +186,7 @@ final class FavouriteTransactionUpdateDeleteObserver extends LambdaBase implemen
                     FragmentHost host = this.this$0;
                     Spannable spannable = (Spannable) highlighted;
                     host.requireHostContext();
-                    Function0<UnitValue> onConfirm = (Function0) new FavouriteTransactionSuccessAction(this.this$0);
+                    Function0<Unit> onConfirm = (Function0) new FavouriteTransactionSuccessAction(this.this$0);
                     BaseFragment.dispatchCall(new Object[]{host, spannable, "Success",
                             Boolean.valueOf(true), onConfirm}, 1189058444, -1189058444,
                             System.identityHashCode(host));

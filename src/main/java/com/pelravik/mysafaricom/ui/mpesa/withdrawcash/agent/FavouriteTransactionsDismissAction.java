@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.FunctionBase;
-import shared.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class FavouriteTransactionsDismissAction extends FunctionBase implements Function0 {
@@ -25,7 +25,7 @@ final class FavouriteTransactionsDismissAction extends FunctionBase implements F
         seed = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             return unit;
         }

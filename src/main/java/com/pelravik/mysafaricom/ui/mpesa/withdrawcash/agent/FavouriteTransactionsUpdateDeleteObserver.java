@@ -24,11 +24,11 @@ import shared.BaseMpesaFragment;
 import shared.ClassMetadata;
 import shared.FunctionBase;
 import shared.ReflectionLoader;
-import shared.UnaryFunction;
-import shared.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
-final class FavouriteTransactionsUpdateDeleteObserver extends FunctionBase implements UnaryFunction {
+final class FavouriteTransactionsUpdateDeleteObserver extends FunctionBase implements Function1 {
     // Branch counters; their parity decides which path runs.
     private static int state = 1;
     private static int seed;
@@ -42,7 +42,7 @@ final class FavouriteTransactionsUpdateDeleteObserver extends FunctionBase imple
         state = i2 % 128;
         int i3 = i2 % 2;
         handleResponse(obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = seed + 55;
         state = i4 % 128;
         int i5 = i4 % 2;
@@ -212,7 +212,7 @@ final class FavouriteTransactionsUpdateDeleteObserver extends FunctionBase imple
                 List list = Collections.singletonList("");
                 SpannableString spannableString = this.this$0.buildSpannable(text, list, R.color.black);
                 this.this$0.resetViews();
-                Function0<UnitResult> function = (Function0) new FavouriteTransactionSuccessAction(this.this$0);
+                Function0<Unit> function = (Function0) new FavouriteTransactionSuccessAction(this.this$0);
                 BaseMpesaFragment.dispatch(new Object[]{this.this$0, spannableString, "Success", Boolean.valueOf(true), function}, 1189058444, -1189058444, System.identityHashCode(this.this$0));
             }
             int i12 = state + 83;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extends LambdaBase implements UnaryFunction {
+final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extends LambdaBase implements Function1 {
     // Counters for the opaque branch checks.
     private static int flowSeed = 1;
     private static int flowState;
@@ -34,10 +34,10 @@ final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extend
         int i3 = i2 % 2;
         showDialog((AppDialogHelper) obj);
         if (i3 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void showDialog(AppDialogHelper appDialogHelper) {

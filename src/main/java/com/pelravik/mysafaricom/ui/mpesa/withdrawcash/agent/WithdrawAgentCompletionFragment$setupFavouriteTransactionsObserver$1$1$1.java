@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -34,7 +34,7 @@ final class WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1
         flowState = i2 % 128;
         int i3 = i2 % 2;
         refresh();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

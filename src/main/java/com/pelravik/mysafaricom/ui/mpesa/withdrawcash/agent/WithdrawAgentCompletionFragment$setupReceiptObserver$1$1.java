@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends LambdaBase implements UnaryFunction {
+final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends LambdaBase implements Function1 {
     // Counters for the opaque branch checks.
     private static int flowSeed = 1;
     private static int flowState;
@@ -33,7 +33,7 @@ final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends Lam
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         showFailureDialog((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowState + 45;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -20,9 +20,9 @@ public final class WithdrawAgentCompletionFragment$special$$inlined$viewModels$d
     private static int flowSeed = 1;
     private static int flowState;
     private BaseFragment $this_viewModels;
-    private LazyValue $ownerProducer;
+    private Lazy $ownerProducer;
 
-    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, LazyValue ownerLazy) {
+    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerProducer = ownerLazy;

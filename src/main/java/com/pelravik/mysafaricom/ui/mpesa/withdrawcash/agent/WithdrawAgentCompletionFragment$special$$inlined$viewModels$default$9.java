@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,9 +17,9 @@ public final class WithdrawAgentCompletionFragment$special$$inlined$viewModels$d
     private static int counter;
     private static int counterSeed = 1;
     private Function0 initializer;
-    private LazyValue viewModel$delegate;
+    private Lazy viewModel$delegate;
 
-    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.initializer = null;
         this.viewModel$delegate = lazy;

@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseFeatureFragment;
 import o.BaseFragment;
-import o.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.ReflectionCache;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
-final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3 extends KotlinLambda implements KotlinFunction1 {
+final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3 extends KotlinLambda implements Function1 {
     private static int guardState = 1;
     private static int guardCounter;
     private WithdrawAgentFragment fragment;
@@ -182,7 +182,7 @@ final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3
                     Spannable spannable = (Spannable) highlighted;
                     dialogHost.ensureViewReady();
                     KotlinIntrinsics.checkExpressionNotNull("Success", "");
-                    Function0<KotlinUnit> onDismiss = (Function0) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3$1(this.model,
+                    Function0<Unit> onDismiss = (Function0) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3$1(this.model,
                             this.fragment);
                     BaseFeatureFragment.callInternal(new Object[]{dialogHost, spannable, "Success",
                             Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
@@ -207,7 +207,7 @@ final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3
         guardState = step % 128;
         int parity = step % 2;
         handleResponse(response);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 13 / 0;
         }

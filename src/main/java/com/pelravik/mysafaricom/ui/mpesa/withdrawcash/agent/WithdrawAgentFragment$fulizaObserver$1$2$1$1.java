@@ -17,7 +17,7 @@ import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.KotlinPair;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.MapHelpers;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
@@ -109,7 +109,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
         guardState = step % 128;
         int parity = step % 2;
         handleClick();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

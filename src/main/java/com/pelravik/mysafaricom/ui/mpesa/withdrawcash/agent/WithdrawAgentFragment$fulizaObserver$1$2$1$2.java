@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -43,7 +43,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$2 extends KotlinLambda im
         guardCounter = step % 128;
         int parity = step % 2;
         dismiss();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = guardState + 103;
         guardCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

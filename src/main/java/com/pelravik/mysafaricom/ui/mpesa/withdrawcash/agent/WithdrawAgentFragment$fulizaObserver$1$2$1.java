@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.NullChecks;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ValuePair;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", stringTable = {
         "<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;",
         "invoke"
 })
-final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda implements OneArgFunction {
+final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda implements Function1 {
     private static int stepCount;
     private static int stepSeed = 1;
 
@@ -37,7 +37,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda impl
         stepSeed = step % 128;
         int parity = step % 2;
         bind((AppDialogHelper) obj);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceBase;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48)
 final class WithdrawAgentFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
@@ -34,11 +34,11 @@ final class WithdrawAgentFragment$handleErrors$1 extends FunctionReferenceBase i
         int parity = step % 2;
         validate();
         if (parity != 0) {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         // Function0 must return an object, so the Unit singleton is returned for the void call.
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stepSeed + 43;
         stepCount = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", stringTable = {
         "<anonymous>", "", "invoke"
@@ -27,7 +27,7 @@ final class WithdrawAgentFragment$initAgentWithdraw$1$1$1$1 extends KotlinLambda
         stepSeed = step % 128;
         int parity = step % 2;
         dismiss();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stepSeed + 23;
         stepCount = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", stringTable = {
         "<anonymous>", "", "invoke"
@@ -26,7 +26,7 @@ final class WithdrawAgentFragment$initAgentWithdraw$1$1$1$2 extends KotlinLambda
         stepCount = step % 128;
         int parity = step % 2;
         dismiss();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stepCount + 111;
         stepSeed = nextStep % 128;
         int nextParity = nextStep % 2;

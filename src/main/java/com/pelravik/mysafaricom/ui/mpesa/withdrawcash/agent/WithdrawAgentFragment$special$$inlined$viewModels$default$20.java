@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.Fragment;
 import o.Intrinsics;
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 import o.Metadata;
 
 /**

@@ -15,7 +15,7 @@ import o.LambdaBase;
 import o.ReflectionCache;
 import o.ReflectionDispatcher;
 import o.ResultMatcher;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -110,7 +110,7 @@ final class HakikishaAction extends LambdaBase implements Function0 {
         branchState = next % 128;
         int parity = next % 2;
         runHakikisha();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

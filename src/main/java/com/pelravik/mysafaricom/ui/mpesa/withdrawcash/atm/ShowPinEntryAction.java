@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.TextSymbol;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48)
 final class ShowPinEntryAction extends TextSymbol implements Function0 {
@@ -40,10 +40,10 @@ final class ShowPinEntryAction extends TextSymbol implements Function0 {
         int parity = next % 2;
         showPinEntry();
         if (parity != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = branchSeed + 91;
         branchState = after % 128;
         int afterParity = after % 2;

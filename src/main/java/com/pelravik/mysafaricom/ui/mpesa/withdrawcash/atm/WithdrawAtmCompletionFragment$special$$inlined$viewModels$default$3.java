@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store of the shared owner. The first call resolves the lazy owner, and
@@ -16,7 +16,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
         extends LambdaBase implements Function0 {
     private static int stepCounter;
     private static int stepState = 1;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -43,7 +43,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
         return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 
-    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         ownerLazy = lazy;
     }

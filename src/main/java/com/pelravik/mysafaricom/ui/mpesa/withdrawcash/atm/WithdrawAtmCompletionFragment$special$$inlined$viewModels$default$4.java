@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras. It uses the owner's default extras when the owner implements
@@ -19,7 +19,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
     private static int stepCounter;
     private static int stepState = 1;
     private Function0 extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -67,7 +67,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
         return defaultViewModelCreationExtras;
     }
 
-    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         // Always null here, so the owner's extras or the empty extras are always used.
         extrasProducer = null;

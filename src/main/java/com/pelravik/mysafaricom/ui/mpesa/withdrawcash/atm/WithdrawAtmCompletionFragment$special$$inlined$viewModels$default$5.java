@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.ManagedFragment;
 
 public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5
@@ -15,7 +15,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
     private static int stepState = 1;
     private static int stepCounter;
     private ManagedFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -69,7 +69,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
     }
 
     public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5(ManagedFragment combination,
-            LazyValue lazy) {
+            Lazy lazy) {
         super(0);
         fragment = combination;
         ownerLazy = lazy;

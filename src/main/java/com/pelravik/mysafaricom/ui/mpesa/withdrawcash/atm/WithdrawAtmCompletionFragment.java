@@ -37,9 +37,9 @@ import o.AppLogger;
 import o.BindingInflater;
 import o.ClassResolver;
 import o.ClickTracker;
-import o.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.ManagedFragment;
 import o.ReflectionHelper;
 import o.ResourceLoader;
@@ -57,7 +57,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
     private String customerMessage;
     private String atmNumber;
     private WithdrawATMResponse data;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
     /**
      * Started in onCreateView and cancelled in onDestroy. It fires onTick about once a second and
      * onFinish once, after four minutes.
@@ -88,7 +88,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
         Function0<ManagedFragment> function = (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(combination);
         // The owner is computed once and shared by the store, extras and factory producers below,
         // so all three see the same owner. Here that owner is this fragment.
-        LazyValue ownerLazy = LazyProvider.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$2(function));
         viewModelDelegate = ViewModelLazyFactory.create(combination, ReflectionHelper.getKotlinClass(WithdrawCashViewModel.class),
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$3(ownerLazy),

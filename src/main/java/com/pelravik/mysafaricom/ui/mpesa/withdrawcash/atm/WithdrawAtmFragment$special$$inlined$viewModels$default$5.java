@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.ClassMetadata;
 import o.HostFragment;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class WithdrawAtmFragment$special$$inlined$viewModels$default$5 extends BaseLambda implements Function0 {
@@ -15,7 +15,7 @@ public final class WithdrawAtmFragment$special$$inlined$viewModels$default$5 ext
     private static int branchState;
     private static int branchSeed = 1;
     private HostFragment $this_viewModels;
-    private LazyValue $ownerLazy$0;
+    private Lazy $ownerLazy$0;
 
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class WithdrawAtmFragment$special$$inlined$viewModels$default$5 ext
         return factory();
     }
 
-    public WithdrawAtmFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue lazy) {
+    public WithdrawAtmFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerLazy$0 = lazy;

@@ -50,14 +50,14 @@ import support.HiddenClasses;
 import support.KeyValue;
 import support.LambdaBase;
 import support.LazyFactory;
-import support.LazyMode;
-import support.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import support.MapUtils;
 import support.NavAction;
 import support.NavigationController;
 import support.ScreenFragment;
-import support.UnaryFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import support.ViewModelLazies;
 
 /**
@@ -85,11 +85,11 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
 
     private ViewDataBinding binding;
 
-    private final LazyValue withdrawCashViewModel$delegate;
+    private final Lazy withdrawCashViewModel$delegate;
 
-    private final LazyValue poaViewModel$delegate;
+    private final Lazy poaViewModel$delegate;
 
-    private final LazyValue hakikishaViewModel$delegate;
+    private final Lazy hakikishaViewModel$delegate;
 
     // Routes calls to the outlined member bodies by a selector computed from the keys
     public static Object dispatch(Object[] args, int firstKey, int secondKey, int thirdKey) {
@@ -239,7 +239,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         super();
         ScreenFragment screen = (ScreenFragment) this;
         Function0<ScreenFragment> withdrawOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$1(screen);
-        LazyValue withdrawOwner = LazyFactory.create(LazyMode.NONE,
+        Lazy withdrawOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$2(withdrawOwnerProducer));
         this.withdrawCashViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
                 ClassReferences.classReferenceOf(WithdrawCashViewModel.class),
@@ -247,7 +247,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$4(withdrawOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$5(screen, withdrawOwner));
         Function0<ScreenFragment> poaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$6(screen);
-        LazyValue poaOwner = LazyFactory.create(LazyMode.NONE,
+        Lazy poaOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$7(poaOwnerProducer));
         this.poaViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
                 ClassReferences.classReferenceOf(PoaViewModel.class),
@@ -255,7 +255,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$9(poaOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$10(screen, poaOwner));
         Function0<ScreenFragment> hakikishaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$11(screen);
-        LazyValue hakikishaOwner = LazyFactory.create(LazyMode.NONE,
+        Lazy hakikishaOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$12(hakikishaOwnerProducer));
         this.hakikishaViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
                 ClassReferences.classReferenceOf(HakikishaViewModel.class),
@@ -468,7 +468,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             // Using the view lifecycle owner removes these observers when the view is destroyed.
             // This keeps callbacks from reaching a torn-down binding.
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _initHakikisha$1$1 extends LambdaBase implements UnaryFunction {
+            final class _initHakikisha$1$1 extends LambdaBase implements Function1 {
                 private static int sequenceNumber = 1;
                 private static int stateCounter;
                 private WithdrawAtmFragment fragment;
@@ -480,7 +480,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     stateCounter = next % 128;
                     int parity = next % 2;
                     onHakikishaState((Integer) state);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int after = sequenceNumber + 37;
                     stateCounter = after % 128;
                     int afterParity = after % 2;
@@ -512,7 +512,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitValue> stateCallback = (UnaryFunction) new _initHakikisha$1$1(this);
+            Function1<Integer, Unit> stateCallback = (Function1) new _initHakikisha$1$1(this);
             Throwable failure;
             fail: {
                 Object stateObserver;
@@ -526,7 +526,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                         constructor = ((Class) HiddenClasses.load(TextUtils.lastIndexOf("", '0') + 10,
                                 74894 - TextUtils.indexOf("", "", 0, 0),
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         HiddenClasses.cache.put(6732059, constructor);
                     }
                     stateObserver = ((Constructor) constructor).newInstance(callbackArgs);
@@ -539,7 +539,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 loadingState.observe(owner, (Observer) stateObserver);
                 LiveData merchantResponse = model.getMerchantResponse();
                 LifecycleOwner responseOwner = getViewLifecycleOwner();
-                final class _initHakikisha$1$2 extends LambdaBase implements UnaryFunction {
+                final class _initHakikisha$1$2 extends LambdaBase implements Function1 {
                     private static int stateCounter;
                     private static int sequenceNumber = 1;
                     private WithdrawAtmFragment fragment;
@@ -551,7 +551,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                         stateCounter = next % 128;
                         int parity = next % 2;
                         handleResponse(apiResponse);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (parity != 0) {
                             throw null;
                         }
@@ -715,7 +715,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                         throw (T) thrown;
                     }
                 }
-                UnaryFunction<Object, UnitValue> responseCallback = (UnaryFunction) new _initHakikisha$1$2(this);
+                Function1<Object, Unit> responseCallback = (Function1) new _initHakikisha$1$2(this);
                 Object responseObserver;
                 try {
                     Object[] callbackArgs = {responseCallback};
@@ -727,7 +727,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                         constructor = ((Class) HiddenClasses.load(TextUtils.lastIndexOf("",
                                 '0') + 10, 74894 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         HiddenClasses.cache.put(6732059, constructor);
                     }
                     responseObserver = ((Constructor) constructor).newInstance(callbackArgs);
@@ -772,7 +772,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             LiveData data = (LiveData) WithdrawCashViewModel.callMember(new Object[]{model},
                     2021575018, -2021575018, System.identityHashCode(model));
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _initWithdrawFromAtmStk$1$1 extends LambdaBase implements UnaryFunction {
+            final class _initWithdrawFromAtmStk$1$1 extends LambdaBase implements Function1 {
                 private static int sequenceNumber = 1;
                 private static int stateCounter;
                 private WithdrawAtmFragment fragment;
@@ -784,7 +784,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     sequenceNumber = next % 128;
                     int parity = next % 2;
                     handleStkResponse(apiResponse);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         int fault = 86 / 0;
                     }
@@ -967,7 +967,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction<Object, UnitValue> callback = (UnaryFunction) new _initWithdrawFromAtmStk$1$1(this);
+            Function1<Object, Unit> callback = (Function1) new _initWithdrawFromAtmStk$1$1(this);
             Object observer;
             try {
                 Object[] callbackArgs = {callback};
@@ -976,7 +976,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     constructor = ((Class) HiddenClasses.load(9
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16), Color.rgb(0, 0, 0) + 16852110,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     HiddenClasses.cache.put(6732059, constructor);
                 }
                 observer = ((Constructor) constructor).newInstance(callbackArgs);
@@ -1186,7 +1186,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             // its view lifecycle. It stays registered until the fragment is destroyed, even after
             // the view is gone.
             LifecycleOwner owner = (LifecycleOwner) this;
-            final class _initWithdrawFromATM$1$1 extends LambdaBase implements UnaryFunction {
+            final class _initWithdrawFromATM$1$1 extends LambdaBase implements Function1 {
                 private static int stateCounter;
                 private static int sequenceNumber = 1;
                 private WithdrawAtmFragment fragment;
@@ -1198,7 +1198,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     sequenceNumber = next % 128;
                     int parity = next % 2;
                     handleAtmResponse(apiResponse);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         int fault = 39 / 0;
                     }
@@ -1584,7 +1584,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     }
                 }
             }
-            UnaryFunction<Object, UnitValue> callback = (UnaryFunction) new _initWithdrawFromATM$1$1(this);
+            Function1<Object, Unit> callback = (Function1) new _initWithdrawFromATM$1$1(this);
             Object observer;
             try {
                 Object[] callbackArgs = {callback};
@@ -1593,7 +1593,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     constructor = ((Class) HiddenClasses.load(TextUtils.getCapsMode("",
                             0, 0) + 9, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 74894,
                             (char) TextUtils.getOffsetAfter("", 0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     HiddenClasses.cache.put(6732059, constructor);
                 }
                 observer = ((Constructor) constructor).newInstance(callbackArgs);

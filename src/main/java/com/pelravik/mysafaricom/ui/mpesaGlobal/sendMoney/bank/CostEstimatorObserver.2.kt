@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda
 
 import o.BaseFragment
 import o.ClassResolver
-import o.SingleArgFunction
-import o.UnitResult
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as UnitResult
 
 /**
  * Handles the cost estimator response: reports an error, passes the estimate on a 200 status

@@ -10,9 +10,9 @@ import o.BaseFragment
 import o.ClassResolver
 import o.NavigationHost
 import o.Navigator
-import o.NoArgFunction
-import o.SingleArgFunction
-import o.UnitResult
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as UnitResult
 
 /**
  * Shows the PIN prompt when the request has no error, otherwise reports the error.

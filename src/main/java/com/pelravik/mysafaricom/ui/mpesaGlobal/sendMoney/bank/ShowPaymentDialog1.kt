@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank
 import android.app.Dialog
 import kotlin.jvm.internal.Lambda
 import o.NoArgCallback
-import o.VoidResult
+import kotlin.Unit as VoidResult
 
 /**
  * Zero-argument callback that closes the payment dialog and returns VoidResult.INSTANCE.

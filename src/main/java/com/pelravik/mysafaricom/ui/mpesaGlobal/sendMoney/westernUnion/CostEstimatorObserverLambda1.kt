@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion
 
 import kotlin.jvm.internal.Lambda
-import o.SingleArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as UnitValue
 
 internal class CostEstimatorObserverLambda1(
     @JvmField val `this$0`: WesternUnionFragment

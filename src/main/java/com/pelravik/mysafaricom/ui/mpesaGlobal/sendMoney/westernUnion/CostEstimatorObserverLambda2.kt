@@ -10,8 +10,8 @@ import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
 import o.ClassLookup
 import o.ErrorDisplay
-import o.SingleArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function1 as SingleArgFunction
+import kotlin.Unit as UnitValue
 
 internal class CostEstimatorObserverLambda2(
     @JvmField val `this$0`: WesternUnionFragment

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 /**
  * Supplies the fragment itself as the owner whose store the paired lambda reads.

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import o.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import o.StoreOwner
 
 class StoreOwnerLambda6(

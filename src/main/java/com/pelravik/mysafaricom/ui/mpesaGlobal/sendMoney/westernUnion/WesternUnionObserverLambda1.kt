@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion
 
 import kotlin.jvm.internal.Lambda
 import o.UnaryCallback
-import o.VoidResult
+import kotlin.Unit as VoidResult
 
 internal class WesternUnionObserverLambda1(private val fragment: WesternUnionFragment) : Lambda<Any?>(1), UnaryCallback {
 

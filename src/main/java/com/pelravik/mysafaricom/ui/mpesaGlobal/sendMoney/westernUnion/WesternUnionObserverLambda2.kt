@@ -12,7 +12,7 @@ import o.NavigationController
 import o.NavigationHelper
 import o.NullaryCallback
 import o.UnaryCallback
-import o.VoidResult
+import kotlin.Unit as VoidResult
 
 internal class WesternUnionObserverLambda2(private val fragment: WesternUnionFragment) : Lambda<Any?>(1), UnaryCallback {
 

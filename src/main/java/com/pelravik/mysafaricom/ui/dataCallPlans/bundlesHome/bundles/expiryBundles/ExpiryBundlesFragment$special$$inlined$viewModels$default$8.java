@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseLambda;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -17,9 +17,9 @@ public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$8
     // Counters that only steer the branches in this class.
     private static int sequence = 1;
     private static int step;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public ExpiryBundlesFragment$special$$inlined$viewModels$default$8(LazyValue owner) {
+    public ExpiryBundlesFragment$special$$inlined$viewModels$default$8(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -47,8 +47,8 @@ import shared.ClickTracer;
 import shared.DeepLinkRequest;
 import shared.DiscoverabilityItem;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NavigationController;
 import shared.NavigationOptions;
 import shared.NullChecks;
@@ -76,8 +76,8 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
      */
     private ViewDataBinding binding;
 
-    private final LazyValue discoverabilityListViewModel$delegate;
-    private final LazyValue recommendFriendViewModel$delegate;
+    private final Lazy discoverabilityListViewModel$delegate;
+    private final Lazy recommendFriendViewModel$delegate;
 
     /**
      * Holds the bundle list. Its rows are replaced in onViewCreated with the filtered bundles.
@@ -103,7 +103,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
     public ExpiryBundlesFragment() {
         SupportFragment owner = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$1(owner);
-        LazyValue storeOwnerLazy = LazyFactory.lazy(LazyMode.NONE,
+        Lazy storeOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
         discoverabilityListViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(owner,
                 ClassReferences.classReferenceOf(DiscoverabilityListViewModel.class),
@@ -111,7 +111,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$4(storeOwnerLazy),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$5(owner, storeOwnerLazy));
         Function0<SupportFragment> ownerProducer1 = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$6(owner);
-        LazyValue storeOwnerLazy1 = LazyFactory.lazy(LazyMode.NONE,
+        Lazy storeOwnerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         recommendFriendViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(owner,
                 ClassReferences.classReferenceOf(RecommendFriendViewModel.class),

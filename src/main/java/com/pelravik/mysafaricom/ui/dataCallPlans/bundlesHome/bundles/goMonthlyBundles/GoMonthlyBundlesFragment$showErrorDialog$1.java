@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.KotlinClassMetadata;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class GoMonthlyBundlesFragment$showErrorDialog$1 extends BaseLambda implements UnaryFunction {
+final class GoMonthlyBundlesFragment$showErrorDialog$1 extends BaseLambda implements Function1 {
     private static int flowToggle;
     private static int flowCounter = 1;
     private String message;
@@ -34,12 +34,12 @@ final class GoMonthlyBundlesFragment$showErrorDialog$1 extends BaseLambda implem
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
         configureDialog((AppDialogHelper) arg);
-        UnitResult result;
+        Unit result;
         if (i3 != 0) {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i4 = 91 / 0;
         } else {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFragment;
 import o.BaseLambda;
 import o.KotlinClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 
 @KotlinClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -17,9 +17,9 @@ public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$
     private static int flowToggle = 1;
     private static int flowCounter;
     private BaseFragment $ownerProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(BaseFragment baseFragment, LazyValue lazyValue) {
+    public GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(BaseFragment baseFragment, Lazy lazyValue) {
         super(0);
         this.$ownerProducer = baseFragment;
         this.$owner$delegate = lazyValue;

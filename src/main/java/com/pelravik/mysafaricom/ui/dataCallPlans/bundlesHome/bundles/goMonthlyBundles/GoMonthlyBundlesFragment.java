@@ -55,30 +55,30 @@ import kotlin.jvm.functions.Function0;
 import shared.ArityLambda;
 import shared.BaseFragment;
 import shared.BindingInflater;
-import shared.Callback1;
+import kotlin.jvm.functions.Function1;
 import shared.ClassReferences;
 import shared.ClickTracer;
 import shared.DeepLinkRequest;
 import shared.DiscoverabilityItem;
 import shared.KotlinClassInfo;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NavigationController;
 import shared.NavigationOptions;
 import shared.ReflectionRegistry;
 import shared.RequestPayloads;
 import shared.RuntimeChecks;
 import shared.SupportFragment;
-import shared.UnitValue;
+import kotlin.Unit;
 import shared.ViewModelLazies;
 
 @KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0006\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010!\u001a\u00020\"H\u0002J\b\u0010#\u001a\u00020\"H\u0002J&\u0010$\u001a\u0004\u0018\u00010%2\u0006\u0010&\u001a\u00020'2\b\u0010(\u001a\u0004\u0018\u00010)2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\u0012\u0010,\u001a\u00020\"2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\u001a\u0010/\u001a\u00020\"2\u0006\u00100\u001a\u00020%2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\b\u00101\u001a\u00020\"H\u0002J\b\u00102\u001a\u00020\"H\u0002J\u0010\u00103\u001a\u00020\"2\u0006\u00104\u001a\u000205H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000fR\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0011\u001a\u0004\b\u0014\u0010\u0015R\u001b\u0010\u0017\u001a\u00020\u00188FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u0011\u001a\u0004\b\u0019\u0010\u001aR\u001b\u0010\u001c\u001a\u00020\u001d8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b \u0010\u0011\u001a\u0004\b\u001e\u0010\u001f\u00a8\u00066", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/bundles/goMonthlyBundles/GoMonthlyBundlesFragment;", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesBaseFragment;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;)V", "bundleListAdapter", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundleListAdapter;", "bundlesViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "getBundlesViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "bundlesViewModel$delegate", "Lkotlin/Lazy;", "discoverabilityListViewModel", "Lcom/pelravik/mysafaricom/ui/common/DiscoverabilityListViewModel;", "getDiscoverabilityListViewModel", "()Lcom/pelravik/mysafaricom/ui/common/DiscoverabilityListViewModel;", "discoverabilityListViewModel$delegate", "monthlyGamificationViewModel", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlyGamificationViewModel;", "getMonthlyGamificationViewModel", "()Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlyGamificationViewModel;", "monthlyGamificationViewModel$delegate", "postPayLMMOptinViewModel", "Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/devicesList/PostPayLMMOptinViewModel;", "getPostPayLMMOptinViewModel", "()Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/devicesList/PostPayLMMOptinViewModel;", "postPayLMMOptinViewModel$delegate", "observeDeviceFinancing", "", "observeMonthlyGamification", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onItemClicked", "data", "", "onViewCreated", "view", "purchaseMonthlyDialog", "setUpObservers", "showErrorDialog", "message", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragment implements RecyclerItemClickListener {
-    private final LazyValue discoverabilityListViewModelDelegate;
-    private final LazyValue bundlesViewModelDelegate;
-    private final LazyValue monthlyGamificationViewModelDelegate;
-    private final LazyValue postPayLMMOptinViewModelDelegate;
+    private final Lazy discoverabilityListViewModelDelegate;
+    private final Lazy bundlesViewModelDelegate;
+    private final Lazy monthlyGamificationViewModelDelegate;
+    private final Lazy postPayLMMOptinViewModelDelegate;
     private final BundleListAdapter bundleListAdapter;
     private ViewDataBinding binding;
     private static int stateCounter = 0;
@@ -100,7 +100,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     MonthlyGamificationViewModel model = fragment.getMonthlyGamificationViewModel();
                     LifecycleOwner owner = (LifecycleOwner) fragment;
                     LiveData<?> state = model.getState();
-                    Callback1<Integer, UnitValue> stateCallback = (Callback1) new GoMonthlyBundlesFragment$setUpObservers$1$1(fragment);
+                    Function1<Integer, Unit> stateCallback = (Function1) new GoMonthlyBundlesFragment$setUpObservers$1$1(fragment);
                     Throwable failure;
                     invocation: {
                         try {
@@ -113,7 +113,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6153,
                                         (char) KeyEvent.keyCodeFromString("")))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class,
-                                        LiveData.class, Callback1.class);
+                                        LiveData.class, Function1.class);
                                 ReflectionRegistry.CACHE.put(262520103, cached);
                             }
                             ((Method) cached).invoke(null, observeArgs);
@@ -122,7 +122,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                             break invocation;
                         }
                         LiveData<?> familyStatus = model.getFamilyConnectStatus();
-                        Callback1<Object, UnitValue> statusCallback = (Callback1) new GoMonthlyBundlesFragment$setUpObservers$1$2(fragment);
+                        Function1<Object, Unit> statusCallback = (Function1) new GoMonthlyBundlesFragment$setUpObservers$1$2(fragment);
                         try {
                             Object[] observeArgs = {owner, familyStatus, statusCallback};
                             Object cached = ReflectionRegistry.CACHE.get(262520103);
@@ -130,7 +130,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                 cached = ((Class) ReflectionRegistry.loadClass(24 - View.resolveSize(0, 0),
                                         6153 - View.resolveSizeAndState(0, 0, 0), (char) Color.alpha(0)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class,
-                                        LiveData.class, Callback1.class);
+                                        LiveData.class, Function1.class);
                                 ReflectionRegistry.CACHE.put(262520103, cached);
                             }
                             ((Method) cached).invoke(null, observeArgs);
@@ -188,16 +188,16 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     public GoMonthlyBundlesFragment() {
         SupportFragment combination = (SupportFragment) this;
         Function0<SupportFragment> function = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$1(combination);
-        LazyValue lambda = LazyFactory.create(LazyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$2(function));
+        Lazy lambda = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$2(function));
         this.discoverabilityListViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(DiscoverabilityListViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$3(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$4(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$5(combination, lambda));
         Function0<SupportFragment> function1 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$6(combination);
-        LazyValue lambda1 = LazyFactory.create(LazyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$7(function1));
+        Lazy lambda1 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$7(function1));
         this.bundlesViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(BundlesViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$8(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$9(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(combination, lambda1));
         Function0<SupportFragment> function2 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11(combination);
-        LazyValue lambda2 = LazyFactory.create(LazyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$12(function2));
+        Lazy lambda2 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$12(function2));
         this.monthlyGamificationViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$13(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$14(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$15(combination, lambda2));
         Function0<SupportFragment> function3 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$16(combination);
-        LazyValue lambda3 = LazyFactory.create(LazyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$17(function3));
+        Lazy lambda3 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$17(function3));
         this.postPayLMMOptinViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$18(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$19(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$20(combination, lambda3));
         GoMonthlyBundlesFragment host = this;
         this.bundleListAdapter = new BundleListAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
@@ -787,12 +787,12 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             PostPayLMMOptinViewModel optinViewModel = fragment.getPostPayLMMOptinViewModel();
             LifecycleOwner owner = (LifecycleOwner) fragment;
             LiveData<?> state = optinViewModel.getState();
-            Callback1<Integer, UnitValue> stateCallback = (Callback1) new GoMonthlyBundlesFragment$observeDeviceFinancing$1$1(fragment);
+            Function1<Integer, Unit> stateCallback = (Function1) new GoMonthlyBundlesFragment$observeDeviceFinancing$1$1(fragment);
             try {
                 Object[] observeArgs = {owner, state, stateCallback};
                 Object cached = ReflectionRegistry.CACHE.get(262520103);
                 if (cached == null) {
-                    cached = ((Class) ReflectionRegistry.loadClass(24 - ExpandableListView.getPackedPositionType(0L), Color.green(0) + 6153, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Callback1.class);
+                    cached = ((Class) ReflectionRegistry.loadClass(24 - ExpandableListView.getPackedPositionType(0L), Color.green(0) + 6153, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Function1.class);
                     ReflectionRegistry.CACHE.put(262520103, cached);
                 }
                 ((Method) cached).invoke(null, observeArgs);
@@ -804,7 +804,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 throw caught;
             }
             LiveData<?> optinResult = optinViewModel.getOptinResult();
-            Callback1<Object, UnitValue> resultCallback = (Callback1) new GoMonthlyBundlesFragment$observeDeviceFinancing$1$2(fragment);
+            Function1<Object, Unit> resultCallback = (Function1) new GoMonthlyBundlesFragment$observeDeviceFinancing$1$2(fragment);
             try {
                 Object[] observeArgs = {owner, optinResult, resultCallback};
                 Object cached = ReflectionRegistry.CACHE.get(262520103);
@@ -812,7 +812,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     int classKey = 24 - ExpandableListView.getPackedPositionGroup(0L);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    cached = ((Class) ReflectionRegistry.loadClass(classKey, 6154 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Callback1.class);
+                    cached = ((Class) ReflectionRegistry.loadClass(classKey, 6154 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Function1.class);
                     ReflectionRegistry.CACHE.put(262520103, cached);
                 }
                 ((Method) cached).invoke(null, observeArgs);
@@ -855,7 +855,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> loadingState = getMonthlyGamificationViewModel().getLoadingState();
             @KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>", "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _observeMonthlyGamification$1 extends ArityLambda implements Callback1 {
+            final class _observeMonthlyGamification$1 extends ArityLambda implements Function1 {
                 private static int stateCounter;
                 private static int stateIndex = 1;
                 private GoMonthlyBundlesFragment fragment;
@@ -872,7 +872,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     stateIndex = step % 128;
                     int parity = step % 2;
                     onStateChanged((Integer) value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int step2 = stateIndex + 71;
                     stateCounter = step2 % 128;
                     if (step2 % 2 != 0) {
@@ -912,14 +912,14 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     int parity2 = step2 % 2;
                 }
             }
-            Callback1<Integer, UnitValue> stateCallback = (Callback1) new _observeMonthlyGamification$1(this);
+            Function1<Integer, Unit> stateCallback = (Function1) new _observeMonthlyGamification$1(this);
             Throwable failure;
             invocation: {
                 try {
                     Object[] observeArgs = {owner, loadingState, stateCallback};
                     Object cached = ReflectionRegistry.CACHE.get(262520103);
                     if (cached == null) {
-                        cached = ((Class) ReflectionRegistry.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 24, 6153 - TextUtils.indexOf("", ""), (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Callback1.class);
+                        cached = ((Class) ReflectionRegistry.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 24, 6153 - TextUtils.indexOf("", ""), (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Function1.class);
                         ReflectionRegistry.CACHE.put(262520103, cached);
                     }
                     ((Method) cached).invoke(null, observeArgs);
@@ -930,7 +930,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 MonthlyGamificationViewModel model = getMonthlyGamificationViewModel();
                 LiveData validation = (LiveData) MonthlyGamificationViewModel.dispatch(new Object[]{model}, 524193733, -524193731, System.identityHashCode(model));
                 @KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/monthliesGamification/SpinAndWinValidateResponse;", "invoke"})
-                final class _observeMonthlyGamification$2 extends ArityLambda implements Callback1 {
+                final class _observeMonthlyGamification$2 extends ArityLambda implements Function1 {
                     private static int stateIndex = 1;
                     private static int stateCounter;
                     private GoMonthlyBundlesFragment fragment;
@@ -947,7 +947,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                         stateIndex = step % 128;
                         int parity = step % 2;
                         onValidateResponse(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (parity == 0) {
                             int unreachable = 59 / 0;
                         }
@@ -1107,12 +1107,12 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                         throw (T) thrown;
                     }
                 }
-                Callback1<Object, UnitValue> validationCallback = (Callback1) new _observeMonthlyGamification$2(this);
+                Function1<Object, Unit> validationCallback = (Function1) new _observeMonthlyGamification$2(this);
                 try {
                     Object[] observeArgs = {owner, validation, validationCallback};
                     Object cached = ReflectionRegistry.CACHE.get(262520103);
                     if (cached == null) {
-                        cached = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 24, 6153 - (ViewConfiguration.getTapTimeout() >> 16), (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Callback1.class);
+                        cached = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 24, 6153 - (ViewConfiguration.getTapTimeout() >> 16), (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Function1.class);
                         ReflectionRegistry.CACHE.put(262520103, cached);
                     }
                     ((Method) cached).invoke(null, observeArgs);
@@ -1141,13 +1141,13 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
         try {
             int unused = 2 % 2;
             SupportFragment combination = (SupportFragment) this;
-            Callback1<CustomDialogHelper<ViewDataBinding>, UnitValue> dialogSetup = (Callback1) new GoMonthlyBundlesFragment$purchaseMonthlyDialog$1(this);
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new GoMonthlyBundlesFragment$purchaseMonthlyDialog$1(this);
             Dialog dialog;
             try {
                 Object[] dialogArgs = {combination, Integer.valueOf(com.pelravik.mysafaricom.R.layout.dialog_purchase_monthly), dialogSetup};
                 Object cached = ReflectionRegistry.CACHE.get(1747974401);
                 if (cached == null) {
-                    cached = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37, (ViewConfiguration.getTouchSlop() >> 8) + 199645, (char) KeyEvent.keyCodeFromString(""))).getMethod("MpesaPromoMsisdnPayloadCreator", SupportFragment.class, int.class, Callback1.class);
+                    cached = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37, (ViewConfiguration.getTouchSlop() >> 8) + 199645, (char) KeyEvent.keyCodeFromString(""))).getMethod("MpesaPromoMsisdnPayloadCreator", SupportFragment.class, int.class, Function1.class);
                     ReflectionRegistry.CACHE.put(1747974401, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, dialogArgs);
@@ -1225,13 +1225,13 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
         try {
             int unused = 2 % 2;
             SupportFragment combination = (SupportFragment) this;
-            Callback1<AppDialogHelper, UnitValue> dialogSetup = (Callback1) new GoMonthlyBundlesFragment$showErrorDialog$1(message, this);
+            Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GoMonthlyBundlesFragment$showErrorDialog$1(message, this);
             Dialog dialog;
             try {
                 Object[] dialogArgs = {combination, dialogSetup};
                 Object cached = ReflectionRegistry.CACHE.get(-1333130228);
                 if (cached == null) {
-                    cached = ((Class) ReflectionRegistry.loadClass(37 - (ViewConfiguration.getLongPressTimeout() >> 16), View.MeasureSpec.getMode(0) + 199645, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("dispatchDisplayHint", SupportFragment.class, Callback1.class);
+                    cached = ((Class) ReflectionRegistry.loadClass(37 - (ViewConfiguration.getLongPressTimeout() >> 16), View.MeasureSpec.getMode(0) + 199645, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("dispatchDisplayHint", SupportFragment.class, Function1.class);
                     ReflectionRegistry.CACHE.put(-1333130228, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, dialogArgs);

@@ -24,7 +24,7 @@ import shared.LambdaBase;
 import shared.RuntimeChecks;
 import shared.ScreenFragment;
 import shared.ScreenSource;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -150,7 +150,7 @@ final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase i
         flowState = i1 % 128;
         int i2 = i1 % 2;
         performPurchase();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 107;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBu
 import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
-import shared.DelegateFunction;
+import kotlin.Function;
 import shared.DelegatingAdapter;
 import shared.RuntimeChecks;
 import shared.ValueCallback;
@@ -59,15 +59,15 @@ final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
     }
 
     @Override
-    public final DelegateFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 + 1;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        // Assumes the callback also implements DelegateFunction. Any other callback makes this
+        // Assumes the callback also implements Function. Any other callback makes this
         // cast throw ClassCastException.
-        DelegateFunction delegate = (DelegateFunction) callback;
+        Function delegate = (Function) callback;
         int i4 = i1 + 99;
         flowState = i4 % 128;
         int i5 = i4 % 2;

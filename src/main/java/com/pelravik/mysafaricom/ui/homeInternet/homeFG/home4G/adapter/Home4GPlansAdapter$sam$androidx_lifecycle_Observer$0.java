@@ -2,19 +2,19 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.adapter;
 
 import androidx.lifecycle.Observer;
 
-import shared.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import shared.KotlinChecks;
-import shared.KotlinFunction;
+import kotlin.Function;
 import shared.KotlinMetadata;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
-final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateHolder {
+final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int sIndex = 1;
     private static int counter = 0;
-    private final SingleArgFunction function;
+    private final Function1 function;
 
-    Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0(SingleArgFunction function) {
+    Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0(Function1 function) {
         // A null function fails here at construction rather than on the first emission.
         KotlinChecks.requireParameterNotNull(function, "");
         this.function = function;
@@ -33,17 +33,17 @@ final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
     }
 
     @Override // shared.FunctionDelegateHolder
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int zero = 2 % 2;
         int current = sIndex;
         int next = current + 121;
         counter = next % 128;
-        KotlinFunction delegate;
+        Function delegate;
         if (next % 2 != 0) {
-            delegate = (KotlinFunction) this.function;
+            delegate = (Function) this.function;
             int crash = 18 / 0;
         } else {
-            delegate = (KotlinFunction) this.function;
+            delegate = (Function) this.function;
         }
         current += 93;
         counter = current % 128;
@@ -72,8 +72,8 @@ final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
         current += 53;
         sIndex = current % 128;
         int laterParity = current % 2;
-        if (obj instanceof FunctionDelegateHolder) {
-            return KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        if (obj instanceof FunctionAdapter) {
+            return KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

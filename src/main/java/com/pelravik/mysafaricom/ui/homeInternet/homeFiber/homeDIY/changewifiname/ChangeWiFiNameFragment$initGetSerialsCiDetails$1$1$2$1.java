@@ -12,7 +12,7 @@ import shared.Assertions;
 import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.NavigationTarget;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2$1 extends LambdaBase implements Function0 {
@@ -34,7 +34,7 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2$1 extends Lambd
         branchCounter = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

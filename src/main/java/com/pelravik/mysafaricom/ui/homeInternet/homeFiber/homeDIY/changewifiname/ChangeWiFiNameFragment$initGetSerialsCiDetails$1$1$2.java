@@ -12,11 +12,11 @@ import shared.Assertions;
 import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.ReflectionHelper;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2 extends LambdaBase implements UnaryFunction {
+final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2 extends LambdaBase implements Function1 {
     private static int branchCounter;
     private static int branchState = 1;
     private Object messageSource;
@@ -35,7 +35,7 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2 extends LambdaB
         branchState = step % 128;
         int parity = step % 2;
         setUpDialog((AppDialogHelper) arg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

@@ -14,11 +14,11 @@ import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implements SingleArgFunction {
+final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implements Function1 {
     private static int flowToggle = 1;
     private static int flowCounter;
     private Object $message;
@@ -37,7 +37,7 @@ final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implem
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         configureDialog((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 71;
         flowToggle = i3 % 128;
         if (i3 % 2 == 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class ChangeWiFiNameFragment$onClick$1$1 extends LambdaBase implements Function0 {
@@ -30,7 +30,7 @@ final class ChangeWiFiNameFragment$onClick$1$1 extends LambdaBase implements Fun
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
         confirm();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowToggle + 79;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

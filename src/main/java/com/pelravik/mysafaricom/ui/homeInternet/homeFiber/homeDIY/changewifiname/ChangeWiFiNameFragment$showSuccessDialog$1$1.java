@@ -8,7 +8,7 @@ import o.FragmentBase;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class ChangeWiFiNameFragment$showSuccessDialog$1$1 extends LambdaBase implements Function0 {
@@ -29,11 +29,11 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1$1 extends LambdaBase impl
         int i2 = i1 % 2;
         onClose();
         if (i2 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowToggle + 99;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

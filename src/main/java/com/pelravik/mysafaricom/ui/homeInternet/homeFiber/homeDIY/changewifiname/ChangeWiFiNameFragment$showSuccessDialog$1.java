@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullChecks;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ChangeWiFiNameFragment$showSuccessDialog$1 extends LambdaBase implements SingleArgFunction {
+final class ChangeWiFiNameFragment$showSuccessDialog$1 extends LambdaBase implements Function1 {
     private static int flowToggle = 1;
     private static int flowCounter;
     private String $title;
@@ -31,10 +31,10 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1 extends LambdaBase implem
         int i2 = i1 % 2;
         configureDialog((AppDialogHelper) obj);
         if (i2 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 111;
         flowToggle = i3 % 128;
         if (i3 % 2 == 0) {

@@ -36,12 +36,12 @@ import o.FragmentBase;
 import o.KClassFactory;
 import o.LambdaBase;
 import o.LazyFactory;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.RefreshLayout;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazyFactory;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0017\u001a\u00020\u0018H\u0002J\u0006\u0010\u0019\u001a\u00020\u0018J\u0012\u0010\u001a\u001a\u00020\u00182\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u0018H\u0016J\b\u0010\u001e\u001a\u00020\u0018H\u0002J\u0010\u0010\u001f\u001a\u00020\u00182\u0006\u0010 \u001a\u00020\u0006H\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\u0006X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\b\"\u0004\b\r\u0010\nR\u001e\u0010\u000e\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u000fj\b\u0012\u0004\u0012\u00020\u0006`\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0013\u0010\u0014\u00a8\u0006!", data2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/homeDIY/changewifiname/ChangeWiFiNameFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentChangeWifiNameBinding;", "Landroid/view/View$OnClickListener;", "()V", "selectedCi", "", "getSelectedCi$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "()Ljava/lang/String;", "setSelectedCi$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "(Ljava/lang/String;)V", "selectedSerialNumber", "getSelectedSerialNumber$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "setSelectedSerialNumber$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "spinnerArray", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/homeDIY/ManageDIYViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/homeDIY/ManageDIYViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "initGetSerialsCiDetails", "", "initObservers", "onClick", "v", "Landroid/view/View;", "onInitDataBinding", "requestSSIDNameChange", "showSuccessDialog", "customerMessage", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -49,7 +49,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     private static int stateCounter = 1;
     private static int sortIndex;
 
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private String selectedSerialNumber;
     private String selectedCi;
     private final ArrayList<String> spinnerArray;
@@ -67,7 +67,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     public ChangeWiFiNameFragment() {
         FragmentBase fragment = (FragmentBase) this;
         Function0<FragmentBase> function0 = (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue lVar = LazyFactory.create(LazyMode.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
+        Lazy lVar = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
         this.viewModelLazy = ViewModelLazyFactory.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(fragment, lVar));
         this.selectedSerialNumber = "";
         this.selectedCi = "";
@@ -318,14 +318,14 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
             ManageDIYViewModel viewModel = getViewModel();
             LiveData data = (LiveData) ManageDIYViewModel.dispatch(new Object[]{viewModel}, -177805342, 177805343, System.identityHashCode(viewModel));
             LifecycleOwner owner = getViewLifecycleOwner();
-            SingleArgFunction lambda = (SingleArgFunction) new ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1(this);
+            Function1 lambda = (Function1) new ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1(this);
             Object observer;
             try {
                 Object[] args = {lambda};
                 Object cached = ClassResolver.CACHE.get(6732059);
                 if (cached == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    cached = ((Class) ClassResolver.resolve(10 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (KeyEvent.getMaxKeyCode() >> 16) + 74894, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getDeclaredConstructor(SingleArgFunction.class);
+                    cached = ((Class) ClassResolver.resolve(10 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (KeyEvent.getMaxKeyCode() >> 16) + 74894, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getDeclaredConstructor(Function1.class);
                     ClassResolver.CACHE.put(6732059, cached);
                 }
                 observer = ((Constructor) cached).newInstance(args);
@@ -367,7 +367,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                     }
                     FragmentBase fragment = (FragmentBase) this;
                     @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-                    final class _onClick$1 extends LambdaBase implements SingleArgFunction {
+                    final class _onClick$1 extends LambdaBase implements Function1 {
                         private static int callCount = 1;
                         private static int callIndex;
                         private ChangeWiFiNameFragment fragment;
@@ -379,7 +379,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                             callIndex = i1 % 128;
                             int i2 = i1 % 2;
                             configure((AppDialogHelper) o1);
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             int i3 = callCount + 45;
                             callIndex = i3 % 128;
                             if (i3 % 2 != 0) {
@@ -413,14 +413,14 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                             this.fragment = fragment;
                         }
                     }
-                    SingleArgFunction<AppDialogHelper, UnitValue> lambda = (SingleArgFunction) new _onClick$1(this);
+                    Function1<AppDialogHelper, Unit> lambda = (Function1) new _onClick$1(this);
                     Dialog dialog;
                     try {
                         Object[] args = {fragment, lambda};
                         Object cached = ClassResolver.CACHE.get(-1333130228);
                         if (cached == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            cached = ((Class) ClassResolver.resolve(36 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 199645 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("dispatchDisplayHint", FragmentBase.class, SingleArgFunction.class);
+                            cached = ((Class) ClassResolver.resolve(36 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 199645 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
                             ClassResolver.CACHE.put(-1333130228, cached);
                         }
                         dialog = (Dialog) ((Method) cached).invoke(null, args);
@@ -462,7 +462,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
             ManageDIYViewModel viewModel = getViewModel();
             LiveData data = viewModel.getSsidChangeResult();
             LifecycleOwner owner = getViewLifecycleOwner();
-            SingleArgFunction lambda = (SingleArgFunction) new ChangeWiFiNameFragment$initObservers$1$1(this);
+            Function1 lambda = (Function1) new ChangeWiFiNameFragment$initObservers$1$1(this);
             Throwable e;
             l1: {
                 Object observer;
@@ -473,7 +473,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                         int i1 = TextUtils.indexOf("", '0') + 10;
                         int i2 = TextUtils.indexOf("", '0', 0, 0) + 74895;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        cached = ((Class) ClassResolver.resolve(i1, i2, (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))).getDeclaredConstructor(SingleArgFunction.class);
+                        cached = ((Class) ClassResolver.resolve(i1, i2, (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))).getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, cached);
                     }
                     observer = ((Constructor) cached).newInstance(args);
@@ -484,13 +484,13 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                 data.observe(owner, (Observer) observer);
                 LiveData data1 = viewModel.getProfileResult();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
-                SingleArgFunction lambda1 = (SingleArgFunction) new ChangeWiFiNameFragment$initObservers$1$2(this);
+                Function1 lambda1 = (Function1) new ChangeWiFiNameFragment$initObservers$1$2(this);
                 Object observer1;
                 try {
                     Object[] args = {lambda1};
                     Object cached = ClassResolver.CACHE.get(6732059);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve(9 - (ViewConfiguration.getEdgeSlop() >> 16), 74894 - View.resolveSizeAndState(0, 0, 0), (char) TextUtils.getOffsetBefore("", 0))).getDeclaredConstructor(SingleArgFunction.class);
+                        cached = ((Class) ClassResolver.resolve(9 - (ViewConfiguration.getEdgeSlop() >> 16), 74894 - View.resolveSizeAndState(0, 0, 0), (char) TextUtils.getOffsetBefore("", 0))).getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, cached);
                     }
                     observer1 = ((Constructor) cached).newInstance(args);
@@ -545,7 +545,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         try {
             int i = 2 % 2;
             FragmentBase fragment = (FragmentBase) this;
-            SingleArgFunction<AppDialogHelper, UnitValue> lambda = (SingleArgFunction) new ChangeWiFiNameFragment$showSuccessDialog$1(customerMessage, this);
+            Function1<AppDialogHelper, Unit> lambda = (Function1) new ChangeWiFiNameFragment$showSuccessDialog$1(customerMessage, this);
             Dialog dialog;
             try {
                 Object[] args = {fragment, lambda};
@@ -554,7 +554,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                     int i1 = 37 - View.resolveSize(0, 0);
                     int i2 = (KeyEvent.getMaxKeyCode() >> 16) + 199645;
                     float minVolume = AudioTrack.getMinVolume();
-                    cached = ((Class) ClassResolver.resolve(i1, i2, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("dispatchDisplayHint", FragmentBase.class, SingleArgFunction.class);
+                    cached = ((Class) ClassResolver.resolve(i1, i2, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
                     ClassResolver.CACHE.put(-1333130228, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, args);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class ChangeWiFiPasswordFragment$initObservers$1$2$2$1 extends BaseLambda implements Function0 {
@@ -31,7 +31,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2$1 extends BaseLambda 
         flowCounter = next % 128;
         int parity = next % 2;
         closeDialog();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = flowCounter + 115;
         flowState = nextAfter % 128;
         if (nextAfter % 2 == 0) {

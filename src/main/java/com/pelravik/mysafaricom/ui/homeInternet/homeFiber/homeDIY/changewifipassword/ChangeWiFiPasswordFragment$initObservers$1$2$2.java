@@ -12,12 +12,12 @@ import java.lang.reflect.Method;
 import o.BaseLambda;
 import o.ClassMetadata;
 import o.DialogUtils;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ReflectionHelper;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda implements OneArgFunction {
+final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda implements Function1 {
     // Control-flow counters shared by the methods below.
     private static int flowState = 1;
     private static int flowCounter;
@@ -37,7 +37,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda im
         flowState = next % 128;
         int parity = next % 2;
         setUpDialog((AppDialogHelper) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = flowState + 9;
         flowCounter = nextAfter % 128;
         if (nextAfter % 2 != 0) {

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaImpl;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class ChangeWiFiPasswordFragment$initObservers$1$3$2$1 extends LambdaImpl implements Function0 {
     private ChangeWiFiPasswordFragment fragment;
@@ -33,6 +33,6 @@ final class ChangeWiFiPasswordFragment$initObservers$1$3$2$1 extends LambdaImpl 
     @Override
     public final Object invoke() {
         dismissDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
 
 import o.LambdaImpl;
 import o.ReflectionCache;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class ChangeWiFiPasswordFragment$initObservers$1$3$2 extends LambdaImpl implements SingleArgFunction {
+final class ChangeWiFiPasswordFragment$initObservers$1$3$2 extends LambdaImpl implements Function1 {
     private Object arg;
     private ChangeWiFiPasswordFragment fragment;
 
@@ -56,7 +56,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$3$2 extends LambdaImpl im
     @Override
     public final Object invoke(Object p0) {
         showDialog((AppDialogHelper) p0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewM
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaImpl;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class ChangeWiFiPasswordFragment$onClick$1$1 extends LambdaImpl implements Function0 {
     private ChangeWiFiPasswordFragment fragment;
@@ -34,6 +34,6 @@ final class ChangeWiFiPasswordFragment$onClick$1$1 extends LambdaImpl implements
     @Override
     public final Object invoke() {
         updatePassword();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

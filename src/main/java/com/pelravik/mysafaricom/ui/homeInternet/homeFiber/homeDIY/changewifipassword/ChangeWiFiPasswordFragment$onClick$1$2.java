@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaImpl;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class ChangeWiFiPasswordFragment$onClick$1$2 extends LambdaImpl implements Function0 {
     private ChangeWiFiPasswordFragment fragment;
@@ -30,6 +30,6 @@ final class ChangeWiFiPasswordFragment$onClick$1$2 extends LambdaImpl implements
     @Override
     public final Object invoke() {
         dismissDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ import o.ClickTracker;
 import o.LambdaBase;
 import o.NullChecks;
 import o.ReflectionLoader;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogSelectHomeAccountBinding;", "invoke"})
-final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase implements SingleArgFunction {
+final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase implements Function1 {
     private static int seedCounter = 1;
     private static int stepCounter;
     private HomeDIYDashboardFragment fragment;
@@ -66,7 +66,7 @@ final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase impl
         seedCounter = step % 128;
         int parity = step % 2;
         bindDialog((CustomDialogHelper) arg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitStep = stepCounter + 67;
         seedCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
 import runtime.ReflectionCache;
-import runtime.UnaryFunction;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class HomeDIYDashboardFragment$initObservers$1$2$2 extends LambdaBase implements UnaryFunction {
+final class HomeDIYDashboardFragment$initObservers$1$2$2 extends LambdaBase implements Function1 {
     // Branch counters updated on every call.
     private static int stepCount;
     private static int stepSeed = 1;
@@ -84,7 +84,7 @@ final class HomeDIYDashboardFragment$initObservers$1$2$2 extends LambdaBase impl
         stepSeed = i2 % 128;
         int i3 = i2 % 2;
         configureDialog((AppDialogHelper) arg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 81 / 0;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class HomeDIYDashboardFragment$onInitDataBinding$1 extends LambdaBase implements Function0 {
@@ -40,7 +40,7 @@ final class HomeDIYDashboardFragment$onInitDataBinding$1 extends LambdaBase impl
         stepCount = i2 % 128;
         int i3 = i2 % 2;
         navigateToChangeWiFiName();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = stepCount + 101;
         stepSeed = i4 % 128;
         int i5 = i4 % 2;

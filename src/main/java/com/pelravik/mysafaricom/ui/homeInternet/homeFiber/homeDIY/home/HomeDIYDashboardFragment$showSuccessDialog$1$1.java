@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ClassMetadata;
 import runtime.LambdaBase;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class HomeDIYDashboardFragment$showSuccessDialog$1$1 extends LambdaBase implements Function0 {
@@ -50,10 +50,10 @@ final class HomeDIYDashboardFragment$showSuccessDialog$1$1 extends LambdaBase im
         int i3 = i2 % 2;
         dismissDialog();
         if (i3 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = stepCount + 75;
         stepSeed = i4 % 128;
         if (i4 % 2 == 0) {

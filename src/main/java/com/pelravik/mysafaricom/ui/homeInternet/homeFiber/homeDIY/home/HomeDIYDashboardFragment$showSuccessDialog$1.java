@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Sets up the success dialog with the message that was captured when the dialog was requested.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 
 // Reads the view model store of the lazily resolved owner.
 public final class HomeDIYDashboardFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {

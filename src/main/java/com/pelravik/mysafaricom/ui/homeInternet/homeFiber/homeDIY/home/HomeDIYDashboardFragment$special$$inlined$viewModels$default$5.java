@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 import o.SurfaceCombination;
 
 // Uses the owner's default factory, falling back to the fragment's default factory.

@@ -48,11 +48,11 @@ import shared.ClickTracker;
 import shared.KotlinMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NullChecks;
-import shared.SingleArgFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ValuePair;
 import shared.ViewModelLazies;
 
@@ -65,7 +65,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
     private ViewDataBinding binding;
     private SpannableString titleMessage;
     private String accountCi;
-    private final LazyValue fibreUserDetailViewModel$delegate;
+    private final Lazy fibreUserDetailViewModel$delegate;
 
     static {
         decodeSeed = 119;
@@ -86,7 +86,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
     public HomeInsuranceDashboard() {
         AppFragment fragment = (AppFragment) this;
         Function0<AppFragment> ownerProducer = (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$1(fragment);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$2(ownerProducer));
         fibreUserDetailViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(FiberUserDetailsViewModel.class),
                 (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$3(ownerLazy),
@@ -394,7 +394,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                 "", "data", "", "Lcom/pelravik/core/api/models/fibre/getDetails/FibreUserDetailsBody;",
                 "kotlin.jvm.PlatformType", "invoke"})
         final class _initObservers$1 extends LambdaBase
-                implements SingleArgFunction {
+                implements Function1 {
             private static int flowState;
             private static int flowCounter = 1;
             private HomeInsuranceDashboard fragment;
@@ -406,7 +406,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 showDetails((List) data);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 if (i2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -426,7 +426,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                         // No subscriptions: show the info dialog instead of the details.
                         if (!!((Collection) list).isEmpty()) {
                             AppFragment host = (AppFragment) this.fragment;
-                            SingleArgFunction<AppDialogHelper, UnitValue> onAction = (SingleArgFunction) new HomeInsuranceDashboard$initObservers$1$1(this.fragment);
+                            Function1<AppDialogHelper, Unit> onAction = (Function1) new HomeInsuranceDashboard$initObservers$1$1(this.fragment);
                             Dialog dialog;
                             try {
                                 Object[] dialogArgs = {host, onAction};
@@ -438,7 +438,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                                             199645 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) Color.green(0)))
                                             .getMethod("dispatchDisplayHint", AppFragment.class,
-                                            SingleArgFunction.class);
+                                            Function1.class);
                                     ClassResolver.methodCache.put(-1333130228,
                                             method);
                                 }
@@ -760,7 +760,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         }
         _initObservers$1 observer = new _initObservers$1(this);
         userDetails.observe(owner,
-                (Observer) new HomeInsuranceDashboard$sam$androidx_lifecycle_Observer$0((SingleArgFunction) observer));
+                (Observer) new HomeInsuranceDashboard$sam$androidx_lifecycle_Observer$0((Function1) observer));
         FiberUserDetailsViewModel model = getFibreUserDetailViewModel();
         String accountCi = this.accountCi;
         if (accountCi == null) {

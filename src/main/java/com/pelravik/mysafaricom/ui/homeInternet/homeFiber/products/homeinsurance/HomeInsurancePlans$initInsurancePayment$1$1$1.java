@@ -23,14 +23,14 @@ import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullCheck;
 import o.ReflectionCache;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class HomeInsurancePlans$initInsurancePayment$1$1$1
         extends LambdaBase
-        implements SingleArgFunction {
+        implements Function1 {
     // Counters driving the obfuscated control flow.
     private static int flowCounter = 1;
     private static int flowState;
@@ -43,7 +43,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
         flowState = next % 128;
         int parity = next % 2;
         handleResponse(response);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -270,7 +270,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
                         int parity = step % 2;
                         if (code.intValue() == 200) {
                             HostFragment host = (HostFragment) this$0;
-                            SingleArgFunction<AppDialogHelper, UnitValue> callback = (SingleArgFunction) new HomeInsurancePlans$initInsurancePayment$1$1$1$1(this$0);
+                            Function1<AppDialogHelper, Unit> callback = (Function1) new HomeInsurancePlans$initInsurancePayment$1$1$1$1(this$0);
                             Dialog dialog;
                             try {
                                 Object[] args = {host, callback};
@@ -282,7 +282,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 199644,
                                             (char) ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("dispatchDisplayHint", HostFragment.class,
-                                            SingleArgFunction.class);
+                                            Function1.class);
                                     ReflectionCache.methodCache.put(-1333130228,
                                             cached);
                                 }

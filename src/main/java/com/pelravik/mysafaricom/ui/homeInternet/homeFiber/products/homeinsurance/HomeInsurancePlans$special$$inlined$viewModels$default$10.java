@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -18,7 +18,7 @@ public final class HomeInsurancePlans$special$$inlined$viewModels$default$10 ext
     private static int tick = 1;
     private static int step;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     private ViewModelProvider.Factory resolveFactory() {
         int i = 2 % 2;
@@ -50,7 +50,7 @@ public final class HomeInsurancePlans$special$$inlined$viewModels$default$10 ext
         return defaultViewModelProviderFactory;
     }
 
-    public HomeInsurancePlans$special$$inlined$viewModels$default$10(SurfaceCombination fragment, LazyValue lazy) {
+    public HomeInsurancePlans$special$$inlined$viewModels$default$10(SurfaceCombination fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class HomeInsurancePlans$special$$inlined$viewModels$default$4 extends BaseLambda implements Function0 {
@@ -16,7 +16,7 @@ public final class HomeInsurancePlans$special$$inlined$viewModels$default$4 exte
     private static int tick = 1;
     private static int step;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
     private CreationExtras resolveExtras() {
         int i = 2 % 2;
@@ -54,7 +54,7 @@ public final class HomeInsurancePlans$special$$inlined$viewModels$default$4 exte
         return defaultViewModelCreationExtras;
     }
 
-    public HomeInsurancePlans$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public HomeInsurancePlans$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;

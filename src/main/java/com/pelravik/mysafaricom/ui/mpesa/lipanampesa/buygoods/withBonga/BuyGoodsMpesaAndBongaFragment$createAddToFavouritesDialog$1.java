@@ -26,13 +26,13 @@ import common.ClassResolver;
 import common.ClickTracker;
 import common.GeofencingFormController;
 import common.LambdaBase;
-import common.UnaryFunction;
-import common.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
-final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends LambdaBase implements UnaryFunction {
+final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends LambdaBase implements Function1 {
     // Counters driving the opaque branch checks.
     private static int flowSeed = 1;
     private static int flowStep;
@@ -58,7 +58,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
         int parity = next % 2;
         dispatch(new Object[]{this, (CustomDialogHelper) helper}, 1191878318, -1191878318,
                 System.identityHashCode(this));
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = flowStep + 105;
         flowSeed = after % 128;
         if (after % 2 == 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.ClassMetadata;
 import common.LambdaBase;
-import common.VoidResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -35,7 +35,7 @@ final class BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$1 extends LambdaBa
         flowStep = next % 128;
         int parity = next % 2;
         dismissAndProceed();
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

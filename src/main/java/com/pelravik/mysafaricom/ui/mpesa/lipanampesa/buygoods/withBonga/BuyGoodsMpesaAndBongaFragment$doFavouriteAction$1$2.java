@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$2 extends LambdaBase implements Function0 {
@@ -22,7 +22,7 @@ final class BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$2 extends LambdaBa
     @Override
     public final Object invoke() {
         dismissDialog();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void dismissDialog() {

@@ -11,11 +11,11 @@ import java.util.List;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
-final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$2 extends LambdaBase implements SingleArgFunction {
+final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$2 extends LambdaBase implements Function1 {
     private FavouriteTransactionsViewModel $viewModel;
     private BuyGoodsMpesaAndBongaFragment this$0;
 
@@ -29,7 +29,7 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$2 ext
     @Override
     public final Object invoke(Object obj) {
         handleResponse(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void handleResponse(Object apiResponse) {

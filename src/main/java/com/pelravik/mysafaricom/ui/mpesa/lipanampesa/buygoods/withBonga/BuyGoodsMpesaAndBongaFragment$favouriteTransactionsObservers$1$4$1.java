@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1 extends LambdaBase implements Function0 {
@@ -20,7 +20,7 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1 e
     @Override
     public final Object invoke() {
         selectBuyGoods();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void selectBuyGoods() {

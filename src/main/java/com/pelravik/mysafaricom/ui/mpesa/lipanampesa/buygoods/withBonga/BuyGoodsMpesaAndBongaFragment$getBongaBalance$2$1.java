@@ -20,11 +20,11 @@ import java.lang.reflect.Method;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/bonga/BongaBalanceResponse;", "invoke"})
-final class BuyGoodsMpesaAndBongaFragment$getBongaBalance$2$1 extends LambdaBase implements SingleArgFunction {
+final class BuyGoodsMpesaAndBongaFragment$getBongaBalance$2$1 extends LambdaBase implements Function1 {
     private static int lockCounter;
     private static int cycleIndex = 1;
     private BongaViewModel viewModel;
@@ -177,7 +177,7 @@ final class BuyGoodsMpesaAndBongaFragment$getBongaBalance$2$1 extends LambdaBase
         lockCounter = step % 128;
         int parity = step % 2;
         handleResponse(apiResponse);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceBase;
 import o.KotlinMetadata;
-import o.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
 final class BuyGoodsMpesaAndBongaFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
@@ -28,7 +28,7 @@ final class BuyGoodsMpesaAndBongaFragment$handleErrors$1 extends FunctionReferen
         }
     }
 
-    // Runs showPinEntry for its effect and returns the shared UnitValue instance.
+    // Runs showPinEntry for its effect and returns the shared Unit instance.
     @Override
     public final Object invoke() {
         int i = 2 % 2;
@@ -37,11 +37,11 @@ final class BuyGoodsMpesaAndBongaFragment$handleErrors$1 extends FunctionReferen
         int parity = step % 2;
         showPinEntry();
         if (parity != 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = lockCounter + 99;
         cycleIndex = nextStep % 128;
         if (nextStep % 2 == 0) {

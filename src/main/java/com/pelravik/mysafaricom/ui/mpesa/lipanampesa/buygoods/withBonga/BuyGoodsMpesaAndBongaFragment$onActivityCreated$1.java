@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class BuyGoodsMpesaAndBongaFragment$onActivityCreated$1 extends LambdaBase implements SingleArgFunction {
+final class BuyGoodsMpesaAndBongaFragment$onActivityCreated$1 extends LambdaBase implements Function1 {
     private static int cycleIndex = 1;
     private static int index;
     private BuyGoodsMpesaAndBongaFragment fragment;
@@ -48,7 +48,7 @@ final class BuyGoodsMpesaAndBongaFragment$onActivityCreated$1 extends LambdaBase
         index = step % 128;
         int parity = step % 2;
         onStateChanged((Integer) num);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = index + 11;
         cycleIndex = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.LambdaBase;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
@@ -29,12 +29,12 @@ final class BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1$1 ext
         tick = i2 % 128;
         int i4 = i2 % 2;
         dismissDialog();
-        KotlinUnit unit;
+        Unit unit;
         if (i4 != 0) {
-            unit = KotlinUnit.INSTANCE;
+            unit = Unit.INSTANCE;
             int i5 = 86 / 0;
         } else {
-            unit = KotlinUnit.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = tock + 125;
         tick = i3 % 128;

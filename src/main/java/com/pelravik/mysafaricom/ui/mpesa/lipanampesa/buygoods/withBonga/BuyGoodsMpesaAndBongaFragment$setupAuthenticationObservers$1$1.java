@@ -14,15 +14,15 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.LambdaBase;
 import o.NullChecks;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1 extends LambdaBase implements OneArgFunction {
+final class BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1 extends LambdaBase implements Function1 {
     private static int tock = 1;
     private static int tick = 0;
     private Object errorSource;
@@ -43,11 +43,11 @@ final class BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1 exten
         int i3 = i2 % 2;
         invoke((AppDialogHelper) p1);
         if (i3 == 0) {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(AppDialogHelper $this$showDialog) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FragmentBase;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.LambdaBase;
 import o.NullChecks;
 
@@ -29,7 +29,7 @@ final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1$1 exte
         tick = i1 % 128;
         int i2 = i1 % 2;
         showSurface();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = tock + 121;
         tick = i3 % 128;
         if (i3 % 2 != 0) {

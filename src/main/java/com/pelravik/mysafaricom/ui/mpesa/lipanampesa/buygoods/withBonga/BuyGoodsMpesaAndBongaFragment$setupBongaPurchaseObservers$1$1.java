@@ -9,14 +9,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 import o.LambdaBase;
 import o.NullChecks;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1 extends LambdaBase implements OneArgFunction {
+final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1 extends LambdaBase implements Function1 {
     private static int tock = 1;
     private static int tick = 0;
     private BuyGoodsMpesaAndBongaFragment this$0;
@@ -36,7 +36,7 @@ final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1 extend
         tock = i2 % 128;
         int i4 = i2 % 2;
         invoke((AppDialogHelper) p1);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = tick + 89;
         tock = i3 % 128;
         int i5 = i3 % 2;

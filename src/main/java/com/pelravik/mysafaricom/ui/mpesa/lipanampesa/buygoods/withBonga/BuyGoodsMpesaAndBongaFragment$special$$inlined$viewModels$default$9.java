@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,9 +18,9 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
     private static int counter = 0;
     private static int index = 1;
     private Function0 initializer;
-    private LazyValue viewModelLazy;
+    private Lazy viewModelLazy;
 
-    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.initializer = null;
         this.viewModelLazy = lazy;

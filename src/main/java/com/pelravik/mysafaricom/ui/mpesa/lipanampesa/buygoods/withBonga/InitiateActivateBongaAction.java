@@ -13,7 +13,7 @@ import o.LambdaBase;
 import o.MapUtils;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ValuePair;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, encodedData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
@@ -30,7 +30,7 @@ final class InitiateActivateBongaAction extends LambdaBase implements Function0 
         lastIndex = next % 128;
         int parity = next % 2;
         initiateActivateBonga();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = lastIndex + 3;
         nextIndex = after % 128;
         int afterParity = after % 2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, encodedData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class UnitAction extends LambdaBase implements Function0 {
@@ -27,12 +27,12 @@ final class UnitAction extends LambdaBase implements Function0 {
         int i = 2 % 2;
         int next = nextIndex + 43;
         lastIndex = next % 128;
-        UnitValue unit;
+        Unit unit;
         if (next % 2 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int crash = 94 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int after = nextIndex + 31;
         lastIndex = after % 128;

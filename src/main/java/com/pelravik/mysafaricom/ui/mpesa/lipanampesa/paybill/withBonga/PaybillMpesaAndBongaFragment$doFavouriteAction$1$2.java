@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.CompilerMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @CompilerMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class PaybillMpesaAndBongaFragment$doFavouriteAction$1$2 extends LambdaBase implements Function0<Object> {
@@ -43,7 +43,7 @@ final class PaybillMpesaAndBongaFragment$doFavouriteAction$1$2 extends LambdaBas
         counter = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -18,15 +18,15 @@ import java.lang.reflect.Method;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/bonga/BongaBalanceResponse;", "invoke"})
 final class PaybillMpesaAndBongaFragment$getBongaBalance$2$1
         extends LambdaBase
-        implements SingleArgFunction {
+        implements Function1 {
     private static int counterSeed = 1;
     private static int counterState;
     private BongaViewModel $viewModel;
@@ -45,7 +45,7 @@ final class PaybillMpesaAndBongaFragment$getBongaBalance$2$1
         counterState = step % 128;
         int parity = step % 2;
         handleResponse(apiResponse);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             int crash = 68 / 0;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionReferenceBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48)
 final class PaybillMpesaAndBongaFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
@@ -41,7 +41,7 @@ final class PaybillMpesaAndBongaFragment$handleErrors$1 extends FunctionReferenc
         counterSeed = step % 128;
         int parity = step % 2;
         callShowPinEntry();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

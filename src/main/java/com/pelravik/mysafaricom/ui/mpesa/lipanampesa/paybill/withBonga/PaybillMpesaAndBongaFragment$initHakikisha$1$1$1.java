@@ -15,7 +15,7 @@ import o.LambdaBase;
 import o.MapHelpers;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ValuePair;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
@@ -37,7 +37,7 @@ final class PaybillMpesaAndBongaFragment$initHakikisha$1$1$1 extends LambdaBase 
         counterSeed = step % 128;
         int parity = step % 2;
         onPaymentConfirmed();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseLambda;
 import common.KotlinMetadata;
-import common.VoidResult;
+import kotlin.Unit;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2$1 extends BaseLambda implements Function0 {
@@ -29,12 +29,12 @@ final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2$1 ext
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         dismissDialog();
-        VoidResult result;
+        Unit result;
         if (i2 == 0) {
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 68 / 0;
         } else {
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i3 = flowSeed + 63;
         flowCounter = i3 % 128;

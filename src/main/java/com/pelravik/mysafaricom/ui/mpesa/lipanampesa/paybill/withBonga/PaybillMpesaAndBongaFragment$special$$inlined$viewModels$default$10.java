@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import common.BaseLambda;
 import common.HostFragment;
 import common.KotlinMetadata;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.NullChecks;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -18,9 +18,9 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     private static int flowCounter;
     private static int flowSeed = 1;
     private HostFragment fragment;
-    private LazyValue lazyOwner;
+    private Lazy lazyOwner;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, LazyValue ownerLazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, Lazy ownerLazy) {
         super(0);
         this.fragment = hostFragment;
         this.lazyOwner = ownerLazy;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, flags = 48, encodedData = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$18 extends LambdaBase implements Function0 {
     private static int slot;
     private static int type = 1;
-    private LazyValue $ownerLazy;
+    private Lazy $ownerLazy;
 
     private ViewModelStore getOwnerStore() {
         int i = 2 % 2;
@@ -36,7 +36,7 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
         return viewModelStore;
     }
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$18(LazyValue lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$18(Lazy lazy) {
         super(0);
         this.$ownerLazy = lazy;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import o.SurfaceCombination;
 
@@ -17,7 +17,7 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     private static int slot;
     private static int type = 1;
     private SurfaceCombination $this_viewModels;
-    private LazyValue $ownerLazy;
+    private Lazy $ownerLazy;
 
     private ViewModelProvider.Factory resolveFactory() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
@@ -57,7 +57,7 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
         return defaultViewModelProviderFactory2;
     }
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$20(SurfaceCombination combination, LazyValue lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$20(SurfaceCombination combination, Lazy lazy) {
         super(0);
         this.$this_viewModels = combination;
         this.$ownerLazy = lazy;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the CreationExtras used to create a view model for the owner held in viewModelLazy.
@@ -16,10 +16,10 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;
-    private LazyValue viewModelLazy;
+    private Lazy viewModelLazy;
     private Function0<? extends CreationExtras> initializer;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.initializer = null;
         this.viewModelLazy = lazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.HostFragment;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelProvider.Factory for the view model, preferring the owner's own default
@@ -19,9 +19,9 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     private static int counter = 0;
     private static int state = 1;
     private HostFragment fragment;
-    private LazyValue viewModelLazy;
+    private Lazy viewModelLazy;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$40(HostFragment fragment, LazyValue lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$40(HostFragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.viewModelLazy = lazy;

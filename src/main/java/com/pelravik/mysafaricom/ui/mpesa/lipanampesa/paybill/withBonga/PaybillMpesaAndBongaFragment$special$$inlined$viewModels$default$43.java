@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelStore of the owner held in viewModelLazy.
@@ -15,9 +15,9 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;
-    private LazyValue viewModelLazy;
+    private Lazy viewModelLazy;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$43(LazyValue lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$43(Lazy lazy) {
         super(0);
         this.viewModelLazy = lazy;
     }

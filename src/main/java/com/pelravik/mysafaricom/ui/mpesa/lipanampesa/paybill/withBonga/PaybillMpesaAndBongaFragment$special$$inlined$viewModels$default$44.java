@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the CreationExtras for the view model from the owner held in viewModelLazy.
@@ -17,9 +17,9 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     private static int counter = 0;
     private static int state = 1;
     private Function0<? extends CreationExtras> ownerProvider;
-    private LazyValue viewModelLazy;
+    private Lazy viewModelLazy;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$44(LazyValue lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$44(Lazy lazy) {
         super(0);
         this.ownerProvider = null;
         this.viewModelLazy = lazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import repackaged.ArityLambda;
 import repackaged.ClassMetadata;
-import repackaged.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}, flags = 48)
 public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$9 extends ArityLambda implements Function0 {
@@ -16,9 +16,9 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private Function0 $extrasProducer = null;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$9(LazyValue lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -5,7 +5,7 @@ import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
 import kotlin.jvm.internal.Lambda
 
 import o.Function0
-import o.Unit
+import kotlin.Unit
 
 internal class KcbMpesaLoanFragmentDismissAction(private val hakikishaDialog: HakikishaDialogHelper) : Lambda<Unit>(0), Function0<Unit> {
     /**

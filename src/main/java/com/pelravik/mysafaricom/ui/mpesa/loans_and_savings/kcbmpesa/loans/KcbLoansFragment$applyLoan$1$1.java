@@ -23,11 +23,11 @@ import support.KotlinMetadata;
 import support.LambdaBase;
 import support.NullChecks;
 import support.ReflectionCache;
-import support.SingleArgFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
-final class KcbLoansFragment$applyLoan$1$1 extends LambdaBase implements SingleArgFunction {
+final class KcbLoansFragment$applyLoan$1$1 extends LambdaBase implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
     private KcbLoansFragment fragment;
@@ -39,7 +39,7 @@ final class KcbLoansFragment$applyLoan$1$1 extends LambdaBase implements SingleA
         flowSeed = step % 128;
         int parity = step % 2;
         onResponse(apiResponse);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

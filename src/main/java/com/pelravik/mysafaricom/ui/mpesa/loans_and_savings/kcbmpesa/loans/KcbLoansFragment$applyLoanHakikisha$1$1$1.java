@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import support.KotlinMetadata;
 import support.LambdaBase;
-import support.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class KcbLoansFragment$applyLoanHakikisha$1$1$1 extends LambdaBase implements Function0 {
@@ -34,12 +34,12 @@ final class KcbLoansFragment$applyLoanHakikisha$1$1$1 extends LambdaBase impleme
         flowState = step % 128;
         int parity = step % 2;
         runApplyLoan();
-        UnitValue unit;
+        Unit unit;
         if (parity != 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int trap = 2 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int nextStep = flowSeed + 121;
         flowState = nextStep % 128;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import support.KotlinMetadata;
 import support.LambdaBase;
-import support.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class KcbLoansFragment$applyLoanHakikisha$1$2 extends LambdaBase implements Function0 {
@@ -23,7 +23,7 @@ final class KcbLoansFragment$applyLoanHakikisha$1$2 extends LambdaBase implement
         flowState = step % 128;
         int parity = step % 2;
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 82 / 0;
         }

@@ -12,7 +12,7 @@ import support.BaseFragment;
 import support.KotlinMetadata;
 import support.LambdaBase;
 import support.NullChecks;
-import support.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class KcbLoansFragment$handlePoaErrorCallbacks$3$1$1 extends LambdaBase implements Function0 {
@@ -28,7 +28,7 @@ final class KcbLoansFragment$handlePoaErrorCallbacks$3$1$1 extends LambdaBase im
         flowSeed = step % 128;
         int parity = step % 2;
         dismissAndGoBack();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 9 / 0;
         }

@@ -5,11 +5,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import support.KotlinMetadata;
 import support.LambdaBase;
 import support.NullChecks;
-import support.SingleArgFunction;
-import support.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class KcbLoansFragment$observeTransaction$1$1$1 extends LambdaBase implements SingleArgFunction {
+final class KcbLoansFragment$observeTransaction$1$1$1 extends LambdaBase implements Function1 {
     private static int flowState;
     private static int flowSeed = 1;
     private KcbLoansFragment fragment;
@@ -21,7 +21,7 @@ final class KcbLoansFragment$observeTransaction$1$1$1 extends LambdaBase impleme
         flowState = step % 128;
         int parity = step % 2;
         configureDialog((AppDialogHelper) helper);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = flowSeed + 61;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -12,10 +12,10 @@ import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import common.BaseFragment
-import common.Callback1
+import kotlin.jvm.functions.Function1 as Callback1
 import common.NullChecks
 import common.Reflection
-import common.VoidResult
+import kotlin.Unit as VoidResult
 
 /**
  * Handles the dashboard response. It reads the payload and the error from the response, then

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 
 import kotlin.jvm.internal.Lambda
 import common.Callback0
-import common.VoidResult
+import kotlin.Unit as VoidResult
 
 /**
  * No-argument callback for the STK message dialog. Every invocation ends in one call to

@@ -10,10 +10,10 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Lambda
 import common.BaseFragment
-import common.Callback1
+import kotlin.jvm.functions.Function1 as Callback1
 import common.DebugLog
 import common.Reflection
-import common.VoidResult
+import kotlin.Unit as VoidResult
 
 /**
  * Handles the repay response. On success it posts the payload and refreshes the dashboard; on

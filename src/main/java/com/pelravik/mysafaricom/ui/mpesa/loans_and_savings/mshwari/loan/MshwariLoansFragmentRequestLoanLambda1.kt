@@ -12,9 +12,9 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Lambda
 import common.BaseFragment
-import common.Callback1
+import kotlin.jvm.functions.Function1 as Callback1
 import common.Reflection
-import common.VoidResult
+import kotlin.Unit as VoidResult
 
 /**
  * Handles the loan request response. It keeps the view model so a successful payload can be posted

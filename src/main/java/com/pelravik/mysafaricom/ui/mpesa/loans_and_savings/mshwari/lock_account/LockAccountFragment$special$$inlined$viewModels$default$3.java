@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinClassInfo;
 import o.LambdaBase;
-import o.LazyValue;
+import kotlin.Lazy;
 
 @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class LockAccountFragment$special$$inlined$viewModels$default$3
         extends LambdaBase implements Function0 {
     private static int stepCount = 1;
     private static int stepState;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -46,7 +46,7 @@ public final class LockAccountFragment$special$$inlined$viewModels$default$3
         return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 
-    public LockAccountFragment$special$$inlined$viewModels$default$3(LazyValue ownerLazy) {
+    public LockAccountFragment$special$$inlined$viewModels$default$3(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -38,14 +38,14 @@ import o.HostActivity;
 import o.KotlinClassInfo;
 import o.LambdaBase;
 import o.LazyFactory;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NavigationController;
 import o.NullChecks;
 import o.ReflectionCache;
 import o.TextChecks;
-import o.ThreadSafetyMode;
-import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ViewModelLazyFactory;
 
 @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0002J\b\u0010\u0011\u001a\u00020\u0010H\u0002J\b\u0010\u0012\u001a\u00020\u0010H\u0002J&\u0010\u0013\u001a\u0004\u0018\u00010\u00142\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u001b", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/LockAccountFragment;",
@@ -65,7 +65,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     private static int stepCount = 1;
     private static int stepState;
     private ViewDataBinding binding;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     // Routes to assignBinding or createView depending on the key pair.
     public static Object dispatch(Object[] args, int first, int second, int hash) {
@@ -91,7 +91,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     public LockAccountFragment() {
         FragmentBase fragment = (FragmentBase) this;
         Function0<FragmentBase> ownerProducer = (Function0) new LockAccountFragment$special$$inlined$viewModels$default$1(fragment);
-        LazyValue owner = LazyFactory.create(ThreadSafetyMode.NONE,
+        Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(fragment,
                 ClassReferences.getKotlinClass(LockAccountDashboardViewModel.class),
@@ -251,7 +251,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
             LiveData balances = (LiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                     -46823291, 46823292, System.identityHashCode(viewModel));
             LifecycleOwner owner = getViewLifecycleOwner();
-            UnaryFunction<Object, UnitValue> callback = (UnaryFunction) new FetchBalanceCallback(this);
+            Function1<Object, Unit> callback = (Function1) new FetchBalanceCallback(this);
             Object observer;
             try {
                 Object[] constructorArgs = {callback};
@@ -263,7 +263,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
                     constructor = ((Class) ReflectionCache.loadClass(classKey,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 74894,
                             (char) Gravity.getAbsoluteGravity(0, 0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.methodCache.put(6732059,
                             constructor);
                 }
@@ -375,7 +375,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/lock_account/balances/LockAccountBalancesResponse;", "invoke"})
-    static final class FetchBalanceCallback extends LambdaBase implements UnaryFunction {
+    static final class FetchBalanceCallback extends LambdaBase implements Function1 {
         private static int stepState;
         private static int stepCount = 1;
         private LockAccountFragment fragment;
@@ -392,7 +392,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
             stepCount = next % 128;
             int parity = next % 2;
             handleResult(result);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int after = stepState + 125;
             stepCount = after % 128;
             int afterParity = after % 2;

@@ -27,13 +27,13 @@ import shared.ClassResolver;
 import shared.KotlinClassInfo;
 import shared.KotlinClasses;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.RefreshLayout;
 import shared.SupportFragment;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import shared.ViewModelLazyFactory;
 
 @KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016J\u001a\u0010\u0015\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\u000e2\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016J\b\u0010\u0017\u001a\u00020\fH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0018", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/statement/MshwariDepositStatementFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentMshwariMiniStatementBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/statement/MshwariStatementViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/statement/MshwariStatementViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "initObservers", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "setUpSwipeRefresh", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -42,7 +42,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
     private static int count;
     private static int state = 1;
     private ViewDataBinding binding;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public static Object dispatchCall(Object[] args, int key, int mask, int hash) {
         return observeViewModel(args);
@@ -64,7 +64,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
     public MshwariDepositStatementFragment() {
         SupportFragment host = (SupportFragment) this;
         Function0<SupportFragment> hostProvider = (Function0) new FragmentSelfProvider(host);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new ViewModelOwnerProvider(hostProvider));
         viewModelLazy = ViewModelLazyFactory.create(host,
                 KotlinClasses.of(MshwariStatementViewModel.class),
@@ -205,7 +205,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
             MshwariStatementViewModel viewModel = fragment.getViewModel();
             LiveData<?> loadingState = viewModel.getLoadingState();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            UnaryFunction<Integer, UnitValue> loadingCallback = (UnaryFunction) new LoadingStateObserver(fragment);
+            Function1<Integer, Unit> loadingCallback = (Function1) new LoadingStateObserver(fragment);
             Throwable error;
             reflection: {
                 Object loadingObserver;
@@ -218,7 +218,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 74894,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, constructor);
                     }
                     loadingObserver = ((Constructor) constructor).newInstance(constructorArgs);
@@ -229,7 +229,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
                 loadingState.observe(owner, (Observer) loadingObserver);
                 LiveData<?> statementResponse = viewModel.getStatementResponse();
                 LifecycleOwner responseOwner = fragment.getViewLifecycleOwner();
-                UnaryFunction<Object, UnitValue> responseCallback = (UnaryFunction) new StatementResponseObserver(fragment);
+                Function1<Object, Unit> responseCallback = (Function1) new StatementResponseObserver(fragment);
                 Object responseObserver;
                 try {
                     Object[] constructorArgs = {responseCallback};
@@ -240,7 +240,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         constructor = ((Class) ClassResolver.resolve(length, key,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
-                                .getDeclaredConstructor(UnaryFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ClassResolver.CACHE.put(6732059, constructor);
                     }
                     responseObserver = ((Constructor) constructor).newInstance(constructorArgs);

@@ -22,11 +22,11 @@ import shared.ArityLambda;
 import shared.ClassResolver;
 import shared.KotlinClassInfo;
 import shared.NullChecks;
-import shared.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/mshwari/MshwariStatementResponse;", "invoke"})
-final class StatementResponseObserver extends ArityLambda implements UnaryFunction {
+final class StatementResponseObserver extends ArityLambda implements Function1 {
     private static int count;
     private static int state = 1;
     private MshwariDepositStatementFragment fragment;
@@ -38,7 +38,7 @@ final class StatementResponseObserver extends ArityLambda implements UnaryFuncti
         count = next % 128;
         int parity = next % 2;
         handleResponse(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int crash = 65 / 0;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArityLambda;
 import shared.KotlinClassInfo;
-import shared.LazyValue;
+import kotlin.Lazy;
 import shared.NullChecks;
 import shared.SupportFragment;
 
@@ -17,7 +17,7 @@ public final class ViewModelFactoryProvider extends ArityLambda implements Funct
     private static int state = 1;
     private static int count;
     private SupportFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -79,7 +79,7 @@ public final class ViewModelFactoryProvider extends ArityLambda implements Funct
         return defaultViewModelProviderFactory;
     }
 
-    public ViewModelFactoryProvider(SupportFragment supportFragment, LazyValue lazyValue) {
+    public ViewModelFactoryProvider(SupportFragment supportFragment, Lazy lazyValue) {
         super(0);
         fragment = supportFragment;
         ownerLazy = lazyValue;

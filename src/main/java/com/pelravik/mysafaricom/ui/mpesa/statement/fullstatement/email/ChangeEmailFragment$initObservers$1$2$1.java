@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ArityLambda;
 import shared.ClassMetadata;
 import shared.FragmentBase;
-import shared.NoResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -23,7 +23,7 @@ final class ChangeEmailFragment$initObservers$1$2$1 extends ArityLambda implemen
         counterNext = i1 % 128;
         int i2 = i1 % 2;
         navigateBack();
-        NoResult internal = NoResult.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

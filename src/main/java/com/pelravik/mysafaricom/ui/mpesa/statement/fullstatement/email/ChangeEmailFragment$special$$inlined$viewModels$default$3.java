@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArityLambda;
 import shared.ClassMetadata;
-import shared.LazyValue;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class ChangeEmailFragment$special$$inlined$viewModels$default$3
         extends ArityLambda implements Function0 {
     private static int counter;
     private static int counterNext = 1;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -42,7 +42,7 @@ public final class ChangeEmailFragment$special$$inlined$viewModels$default$3
         return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 
-    public ChangeEmailFragment$special$$inlined$viewModels$default$3(LazyValue owner) {
+    public ChangeEmailFragment$special$$inlined$viewModels$default$3(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -39,12 +39,12 @@ import shared.DynamicClasses;
 import shared.FragmentBase;
 import shared.KeyValue;
 import shared.LazyFactory;
-import shared.LazyMode;
-import shared.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import shared.MapBuilders;
-import shared.NoResult;
+import kotlin.Unit;
 import shared.NullChecks;
-import shared.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazyFactory;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0015", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/fullstatement/email/ChangeEmailFragment;",
@@ -59,7 +59,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
     private static int sequenceNext = 1;
     private static int sequence;
     private ViewDataBinding binding;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public static Object dispatchClick(Object[] os, int i, int i1, int i2) {
         return runClick(os);
@@ -68,7 +68,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
     public ChangeEmailFragment() {
         FragmentBase combination = (FragmentBase) this;
         Function0<FragmentBase> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(combination);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new ChangeEmailFragment$special$$inlined$viewModels$default$2(function));
         viewModelLazy = ViewModelLazyFactory.create(combination,
                 ClassReferences.of(MpesaFullStatementViewModel.class),
@@ -202,7 +202,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _initObservers$1$1 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int counter;
                 private static int counterNext = 1;
                 private ChangeEmailFragment fragment;
@@ -214,7 +214,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                     counter = i1 % 128;
                     int i2 = i1 % 2;
                     onLoadingChanged((Integer) value);
-                    NoResult internal = NoResult.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     if (i2 != 0) {
                         throw null;
                     }
@@ -244,7 +244,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                     this.fragment = fragment;
                 }
             }
-            SingleArgFunction<Integer, NoResult> loadingObserver = new _initObservers$1$1(this);
+            Function1<Integer, Unit> loadingObserver = new _initObservers$1$1(this);
             Throwable e;
             observeFailed: {
                 Object o1;
@@ -256,7 +256,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                         o2 = ((Class) DynamicClasses.load(10
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 74894 - TextUtils.getCapsMode("", 0, 0), (char) (-1 - TextUtils.lastIndexOf("", '0'))))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         DynamicClasses.cache.put(6732059, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
@@ -271,7 +271,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _initObservers$1$2 extends ArityLambda
-                        implements SingleArgFunction {
+                        implements Function1 {
                     private static int counterNext = 1;
                     private static int counter;
                     private ChangeEmailFragment fragment;
@@ -283,7 +283,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                         counterNext = i1 % 128;
                         int i2 = i1 % 2;
                         onChangeEmailResponse(value);
-                        NoResult internal = NoResult.INSTANCE;
+                        Unit internal = Unit.INSTANCE;
                         if (i2 == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -375,7 +375,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                                     }
                                     Spannable spannable = new SpannableString((CharSequence) o3);
                                     String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
-                                    Function0<NoResult> function = new ChangeEmailFragment$initObservers$1$2$1(this.fragment);
+                                    Function0<Unit> function = new ChangeEmailFragment$initObservers$1$2$1(this.fragment);
                                     BaseScreenFragment.showMessageDialog(new Object[]{target, spannable, s,
                                             Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                             System.identityHashCode(target));
@@ -465,7 +465,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                         throw (T) thrown;
                     }
                 }
-                SingleArgFunction<Object, NoResult> responseObserver = new _initObservers$1$2(this);
+                Function1<Object, Unit> responseObserver = new _initObservers$1$2(this);
                 Object o2;
                 try {
                     Object[] os = {responseObserver};
@@ -474,7 +474,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                         o3 = ((Class) DynamicClasses.load(9
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 74894 - Color.alpha(0),
                                 (char) KeyEvent.getDeadChar(0, 0)))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         DynamicClasses.cache.put(6732059, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);

@@ -8,7 +8,7 @@ import o.ClassMetadata;
 import o.HostFragment;
 import o.LambdaBase;
 import o.NullChecks;
-import o.UnitResult;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
@@ -25,7 +25,7 @@ final class RegisterEmailFragment$initObservers$1$2$1 extends LambdaBase
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         navigateBack();
-        UnitResult internal = UnitResult.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         int i3 = branchState + 107;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {

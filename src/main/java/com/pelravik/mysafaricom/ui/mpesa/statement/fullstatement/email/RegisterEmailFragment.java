@@ -42,12 +42,12 @@ import o.ClickTracker;
 import o.HostFragment;
 import o.LambdaBase;
 import o.LazyFactory;
-import o.LazyMode;
-import o.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import o.MapUtils;
 import o.NullChecks;
-import o.UnaryFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.ValuePair;
 import o.ViewModelLazies;
 
@@ -63,7 +63,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
     private static int branchCounter = 1;
     private static int branchState;
     private ViewDataBinding binding;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
         return resolveViewModel(os);
@@ -85,7 +85,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
     public RegisterEmailFragment() {
         HostFragment host = (HostFragment) this;
         Function0<HostFragment> function = (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$1(host);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$2(function));
         viewModelLazy = ViewModelLazies.create(host,
                 ClassReferences.of(MpesaFullStatementViewModel.class),
@@ -272,7 +272,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _initObservers$1$1 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int branchState;
                 private static int branchCounter = 1;
                 private RegisterEmailFragment fragment;
@@ -284,7 +284,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     branchState = i1 % 128;
                     int i2 = i1 % 2;
                     onStateChanged((Integer) o1);
-                    UnitResult internal = UnitResult.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     int i3 = branchCounter + 11;
                     branchState = i3 % 128;
                     int i4 = i3 % 2;
@@ -317,7 +317,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     this.fragment = fragment;
                 }
             }
-            UnaryFunction<Integer, UnitResult> lambda = (UnaryFunction) new _initObservers$1$1(this);
+            Function1<Integer, Unit> lambda = (Function1) new _initObservers$1$1(this);
             Object o1;
             try {
                 Object[] os = {lambda};
@@ -326,7 +326,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     o2 = ((Class) ClassDecoder.decode(8
                             - TextUtils.indexOf("", '0'), 74894 - TextUtils.getOffsetBefore("", 0),
                             (char) View.resolveSize(0, 0)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassDecoder.reflectionCache.put(6732059,
                             o2);
                 }
@@ -345,7 +345,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     0}, extraFlags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _initObservers$1$2 extends LambdaBase
-                    implements UnaryFunction {
+                    implements Function1 {
                 private static int branchCounter = 1;
                 private static int branchState;
                 private RegisterEmailFragment fragment;
@@ -357,7 +357,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     branchCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onResponse(o1);
-                    UnitResult internal = UnitResult.INSTANCE;
+                    Unit internal = Unit.INSTANCE;
                     int i3 = branchState + 63;
                     branchCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -415,7 +415,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                         os));
                                 String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                                 NullChecks.checkExpression(s, "");
-                                Function0<UnitResult> function = (Function0) new RegisterEmailFragment$initObservers$1$2$1(this.fragment);
+                                Function0<Unit> function = (Function0) new RegisterEmailFragment$initObservers$1$2$1(this.fragment);
                                 BaseScreenFragment.showDialog(new Object[]{host, spannable, s,
                                         Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                         System.identityHashCode(host));
@@ -672,7 +672,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     throw (T) thrown;
                 }
             }
-            UnaryFunction<Object, UnitResult> lambda1 = (UnaryFunction) new _initObservers$1$2(this);
+            Function1<Object, Unit> lambda1 = (Function1) new _initObservers$1$2(this);
             Object o2;
             try {
                 Object[] os = {lambda1};
@@ -681,7 +681,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     o3 = ((Class) ClassDecoder.decode(9
                             - TextUtils.indexOf("", "", 0, 0), View.MeasureSpec.getSize(0) + 74894,
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
-                            .getDeclaredConstructor(UnaryFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ClassDecoder.reflectionCache.put(6732059,
                             o3);
                 }

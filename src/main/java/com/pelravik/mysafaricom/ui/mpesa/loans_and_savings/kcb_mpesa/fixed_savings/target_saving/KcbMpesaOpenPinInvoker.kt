@@ -6,8 +6,8 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 import o.ClassLookup
-import o.Function1
-import o.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.Unit
 
 /**
  * Handles the response when opening a KCB M-PESA target account: shows the value read

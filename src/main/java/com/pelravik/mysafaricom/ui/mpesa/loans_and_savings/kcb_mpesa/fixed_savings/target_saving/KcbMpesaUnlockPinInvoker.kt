@@ -5,8 +5,8 @@ import android.telephony.PhoneNumberUtils
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 import o.ClassLookup
-import o.Function1
-import o.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.Unit
 
 /**
  * Handles the response when unlocking a KCB M-PESA target account: shows the value read

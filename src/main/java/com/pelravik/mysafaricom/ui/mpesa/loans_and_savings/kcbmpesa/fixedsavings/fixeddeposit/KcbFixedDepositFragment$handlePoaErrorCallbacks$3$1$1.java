@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1$1 extends LambdaBase implements Function0<Object> {
@@ -30,11 +30,11 @@ final class KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1$1 extends Lambda
         int i2 = i1 % 2;
         dismissDialog();
         if (i2 != 0) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = primaryCounter + 47;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.NavigationHelper;
-import shared.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class KcbFixedDepositFragment$observeStkTransaction$1$1$1$1 extends LambdaBase implements Function0<Object> {
@@ -32,7 +32,7 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1$1$1 extends Lambda
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 56 / 0;
         }

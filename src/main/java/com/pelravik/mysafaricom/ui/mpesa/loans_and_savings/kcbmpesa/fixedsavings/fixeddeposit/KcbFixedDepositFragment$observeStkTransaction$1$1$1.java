@@ -5,11 +5,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.NullChecks;
-import shared.SingleArgFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\u0000\f\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\u00020\u0002H\n¢\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class KcbFixedDepositFragment$observeStkTransaction$1$1$1 extends LambdaBase implements SingleArgFunction {
+final class KcbFixedDepositFragment$observeStkTransaction$1$1$1 extends LambdaBase implements Function1 {
     // Branch-state counters; only their parity steers control flow.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -27,7 +27,7 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1$1 extends LambdaBa
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         showSuccess((AppDialogHelper) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = primaryCounter + 109;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import o.FixedDepositDialogs;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -23,12 +23,12 @@ final class KcbFixedDepositFragment$openFixedDepositAccountHakikisha$1$1
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         bindCallbacks();
-        KotlinUnit result;
+        Unit result;
         if (i2 != 0) {
-            result = KotlinUnit.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 86 / 0;
         } else {
-            result = KotlinUnit.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i3 = flowState + 27;
         flowCounter = i3 % 128;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinUnit;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -27,11 +27,11 @@ final class KcbFixedDepositFragment$openFixedDepositAccountHakikisha$1$2
         int i2 = i1 % 2;
         dismissDialog();
         if (i2 == 0) {
-            KotlinUnit result = KotlinUnit.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        KotlinUnit result = KotlinUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowState + 105;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

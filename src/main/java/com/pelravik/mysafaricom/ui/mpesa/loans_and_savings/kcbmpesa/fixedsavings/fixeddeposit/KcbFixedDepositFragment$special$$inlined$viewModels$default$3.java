@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
-import o.KotlinLazy;
+import kotlin.Lazy;
 import o.KotlinMetadata;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -17,7 +17,7 @@ public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$3
     // Control-flow counters.
     private static int flowCounter;
     private static int flowState = 1;
-    private KotlinLazy ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -46,7 +46,7 @@ public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$3
         return viewModelStore;
     }
 
-    public KcbFixedDepositFragment$special$$inlined$viewModels$default$3(KotlinLazy lazy) {
+    public KcbFixedDepositFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         ownerLazy = lazy;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.ArityFunction;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$4
     private static int flowRemainder;
     private static int flowCounter = 1;
     private Function0 $extrasProducer;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public KcbFixedDepositFragment$special$$inlined$viewModels$default$4(LazyValue ownerDelegate) {
+    public KcbFixedDepositFragment$special$$inlined$viewModels$default$4(Lazy ownerDelegate) {
         super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = ownerDelegate;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.ArityFunction;
 import common.HostFragment;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$5
     private static int flowCounter = 1;
     private static int flowRemainder;
     private HostFragment $this_viewModels;
-    private LazyValue $owner$delegate;
+    private Lazy $owner$delegate;
 
-    public KcbFixedDepositFragment$special$$inlined$viewModels$default$5(HostFragment fragment, LazyValue ownerDelegate) {
+    public KcbFixedDepositFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerDelegate) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;

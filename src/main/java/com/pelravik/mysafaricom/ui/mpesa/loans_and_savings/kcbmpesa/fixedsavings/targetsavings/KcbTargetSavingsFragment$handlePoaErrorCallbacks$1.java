@@ -6,7 +6,7 @@ import com.pelravik.core.api.models.TransactionCompletedLabels;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback: reads the gathered labels and the completed transaction from the same

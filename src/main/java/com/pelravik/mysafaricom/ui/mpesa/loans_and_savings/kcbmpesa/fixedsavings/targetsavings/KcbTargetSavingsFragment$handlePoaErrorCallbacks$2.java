@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Unit;
+import kotlin.Unit;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$2 extends Lambda implements Function0 {
     private KcbTargetSavingsFragment this$0;

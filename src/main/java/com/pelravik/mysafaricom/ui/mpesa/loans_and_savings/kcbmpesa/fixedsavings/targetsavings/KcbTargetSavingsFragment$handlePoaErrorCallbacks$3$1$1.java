@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Unit;
+import kotlin.Unit;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$3$1$1 extends Lambda implements Function0 {
     private AppDialogHelper $this_configureDialog;

@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Unit;
+import kotlin.Unit;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$3$1 extends Lambda implements Function1 {
     private String $errorMessage;

@@ -10,10 +10,10 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import o.BaseFragment;
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import o.ReflectionCache;
-import o.Unit;
+import kotlin.Unit;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$3 extends Lambda implements Function1 {
     private KcbTargetSavingsFragment this$0;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Unit;
+import kotlin.Unit;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$4 extends Lambda implements Function1 {
     private KcbTargetSavingsFragment this$0;

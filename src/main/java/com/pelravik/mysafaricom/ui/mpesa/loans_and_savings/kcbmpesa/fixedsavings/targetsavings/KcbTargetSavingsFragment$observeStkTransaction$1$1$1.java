@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
 import o.NavigationHelper;
-import o.Unit;
+import kotlin.Unit;
 
 final class KcbTargetSavingsFragment$observeStkTransaction$1$1$1 extends Lambda implements Function0 {
     private AppDialogHelper $helper;

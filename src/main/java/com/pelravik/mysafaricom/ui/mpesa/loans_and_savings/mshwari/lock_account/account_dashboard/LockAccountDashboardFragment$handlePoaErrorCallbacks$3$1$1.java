@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Close action for the error dialog. It dismisses the dialog, clears the fragment's Poa state,
@@ -28,7 +28,7 @@ final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1$1 extends L
         int i1 = i % 2;
         // Returns the Unit instance so this fits a no-argument Kotlin function.
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = sequence + 59;
         state = i2 % 128;
         int i3 = i2 % 2;

@@ -4,14 +4,14 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import o.LambdaBase;
-import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the error dialog it receives as its only argument. It shows the stored message and a close
  * button.
  */
-final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1 extends LambdaBase implements SingleArgFunction {
+final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1 extends LambdaBase implements Function1 {
 
     private static int sequence;
     private static int state = 1;
@@ -26,7 +26,7 @@ final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1 extends Lam
         i %= 2;
         // The argument must be an AppDialogHelper, or the cast throws ClassCastException.
         bindDialog((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = state + 31;
         sequence = i2 % 128;
         int i3 = i2 % 2;

@@ -5,7 +5,7 @@ import com.pelravik.mysafaricom.R;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ViewDispatcher;
 
 /**
@@ -25,7 +25,7 @@ final class LockAccountDashboardFragment$launchSTK$alertDialog$1$1 extends Lambd
         int i1 = i % 2;
         // Returns the Unit instance so this fits a no-argument Kotlin function.
         notifyMpesaFragment();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = sequence + 17;
         state = i2 % 128;
         i2 %= 2;

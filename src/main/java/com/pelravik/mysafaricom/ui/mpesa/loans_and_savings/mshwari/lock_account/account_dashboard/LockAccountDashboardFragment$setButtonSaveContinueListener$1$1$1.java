@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dialog action that only dismisses its own dialog. It holds no fragment and changes no screen
@@ -29,7 +29,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1$1 ext
             z = false;
         }
         dismissDialog();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             throw null;
         }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.KotlinChecks;
 import o.LambdaBase;
-import o.OneArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1 extends LambdaBase implements OneArgFunction {
+final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1 extends LambdaBase implements Function1 {
     private static int counterA = 1;
     private static int counterB;
     private LockAccountDashboardFragment fragment;
@@ -26,7 +26,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1 exten
         counterB = i % 128;
         int i2 = i % 2;
         showFundSourceErrorDialog((AppDialogHelper) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 3;
         counterA = i3 % 128;
         int i4 = i3 % 2;

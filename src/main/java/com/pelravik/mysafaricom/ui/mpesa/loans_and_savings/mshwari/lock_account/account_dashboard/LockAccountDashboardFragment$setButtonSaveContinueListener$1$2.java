@@ -15,7 +15,7 @@ import o.ClassMetadata;
 import o.ClassResolver;
 import o.KotlinChecks;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 extends LambdaBase implements Function0 {
@@ -30,7 +30,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 exten
         counterA = i % 128;
         int i2 = i % 2;
         continueSave();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterA + 105;
         counterB = i3 % 128;
         int i4 = i3 % 2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$3 extends LambdaBase implements Function0 {
@@ -22,7 +22,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$3 exten
             obj.hashCode();
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = counterB + 21;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {

@@ -12,7 +12,7 @@ import o.ClassMetadata;
 import o.ClassResolver;
 import o.KotlinChecks;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 extends LambdaBase implements Function0 {
@@ -27,7 +27,7 @@ final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 e
         counterB = i % 128;
         int i2 = i % 2;
         continueWithdraw();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 101;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.UnitValue;
+import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$2 extends LambdaBase implements Function0 {
@@ -24,7 +24,7 @@ final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$2 e
         int i = counterB + 11;
         counterA = i % 128;
         int i2 = i % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterA + 121;
         counterB = i3 % 128;
         int i4 = i3 % 2;

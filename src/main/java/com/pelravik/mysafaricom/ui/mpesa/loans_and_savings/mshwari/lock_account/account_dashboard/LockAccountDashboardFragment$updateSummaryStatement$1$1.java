@@ -19,15 +19,15 @@ import shared.KotlinClassInfo;
 import shared.NullChecks;
 import shared.RefreshLayout;
 import shared.ReflectionLookup;
-import shared.UnaryFunction;
-import shared.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/lock_account/summary_statement/SummaryStatementResponse;", "invoke"})
 final class LockAccountDashboardFragment$updateSummaryStatement$1$1
         extends BaseLambda
-        implements UnaryFunction {
+        implements Function1 {
     private static int firstCounter = 1;
     private static int secondCounter;
     private LockAccountDashboardFragment fragment;
@@ -39,7 +39,7 @@ final class LockAccountDashboardFragment$updateSummaryStatement$1$1
         firstCounter = next % 128;
         int parity = next % 2;
         updateSummary(apiResponse);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

@@ -14,15 +14,15 @@ import shared.HostActivity;
 import shared.KotlinClassInfo;
 import shared.NullChecks;
 import shared.ReflectionLookup;
-import shared.UnaryFunction;
-import shared.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
         "", "it", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/lock_account/withdraw/LockAccountWithdrawResponse;", "invoke"})
 final class LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1
         extends BaseLambda
-        implements UnaryFunction {
+        implements Function1 {
     private static int secondCounter;
     private static int firstCounter = 1;
     private LockAccountDashboardFragment fragment;
@@ -34,7 +34,7 @@ final class LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1
         secondCounter = next % 128;
         int parity = next % 2;
         withdrawFromLockAccount(apiResponse);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int finalStep = secondCounter + 23;
         firstCounter = finalStep % 128;
         if (finalStep % 2 == 0) {

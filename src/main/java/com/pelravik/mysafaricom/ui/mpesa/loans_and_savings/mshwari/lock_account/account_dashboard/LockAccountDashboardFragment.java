@@ -69,20 +69,20 @@ import o.ClassRefs;
 import o.FragmentBase;
 import o.HostActivity;
 import o.InjectedDependency;
-import o.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.NavAction;
 import o.NavRouter;
 import o.NullChecks;
 import o.PinEntryType;
 import o.RefreshLayout;
 import o.ReflectionCache;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.StringReplacer;
 import o.SupportFragment;
 import o.UiActionTracker;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ViewModelLazies;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, extraString = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/account_dashboard/LockAccountDashboardFragment;",
@@ -123,7 +123,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     @InjectedDependency
     public Object poaDelegate;
     private TransactionCompleted transactionCompleted;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private PinEntryType pinEntryType;
 
     static {
@@ -204,7 +204,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         fragment.getViewModel().fetchSummaryStatement();
                         LiveData<?> data = fragment.getViewModel().summaryStatement();
                         LifecycleOwner owner = fragment.viewLifecycleOwner();
-                        SingleArgFunction<Object, UnitValue> lambda1 = (SingleArgFunction) new LockAccountDashboardFragment$updateSummaryStatement$1$1(fragment);
+                        Function1<Object, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$updateSummaryStatement$1$1(fragment);
                         Object o2;
                         try {
                             Object[] os1 = {lambda1};
@@ -213,7 +213,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 o3 = ((Class) ReflectionCache.resolve(TextUtils.indexOf("",
                                         '0', 0) + 10, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 74894,
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
-                                        .getDeclaredConstructor(SingleArgFunction.class);
+                                        .getDeclaredConstructor(Function1.class);
                                 ReflectionCache.CACHE.put(6732059, o3);
                             }
                             o2 = ((Constructor) o3).newInstance(os1);
@@ -542,7 +542,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     public LockAccountDashboardFragment() {
         SupportFragment screen = (SupportFragment) this;
         Function0<SupportFragment> function = (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$1(screen);
-        LazyValue ownerLazy = LazyProvider.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$2(function));
         viewModelLazy = ViewModelLazies.create(screen, ClassRefs.kotlinClassOf(LockAccountDashboardViewModel.class),
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$3(ownerLazy),
@@ -1129,7 +1129,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
             }
             SupportFragment screen = (SupportFragment) fragment;
-            SingleArgFunction<AppDialogHelper, UnitValue> lambda1 = (SingleArgFunction) new LockAccountDashboardFragment$setButtonSaveContinueListener$1$1(fragment);
+            Function1<AppDialogHelper, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$setButtonSaveContinueListener$1$1(fragment);
             Dialog dialog;
             try {
                 Object[] os = {screen, lambda1};
@@ -1140,7 +1140,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             : maxVolume == 0.0F ? 0 : -1) + 36, (android.os.Process.myPid() >> 22) + 199645,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("dispatchDisplayHint", SupportFragment.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ReflectionCache.CACHE.put(-1333130228, o1);
                 }
                 dialog = (Dialog) ((Method) o1).invoke(null, os);
@@ -1211,7 +1211,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
             final class _depositToLockAccount$1$1 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int lastCallIndex;
                 private static int callIndex = 1;
                 private LockAccountDashboardFragment fragment;
@@ -1223,7 +1223,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     callIndex = i1 % 128;
                     int i2 = i1 % 2;
                     onResponse(o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = callIndex + 75;
                     lastCallIndex = i3 % 128;
                     int i4 = i3 % 2;
@@ -1481,7 +1481,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<Object, UnitValue> lambda1 = (SingleArgFunction) new _depositToLockAccount$1$1(this);
+            Function1<Object, Unit> lambda1 = (Function1) new _depositToLockAccount$1$1(this);
             Throwable e;
             l1: {
                 Object o1;
@@ -1494,7 +1494,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         o2 = ((Class) ReflectionCache.resolve(i1, i2,
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.CACHE.put(6732059, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
@@ -1595,7 +1595,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _depositToLockAccountStk$1$1 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
                 private LockAccountDashboardFragment fragment;
@@ -1607,7 +1607,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     lastCallIndex = i1 % 128;
                     int i2 = i1 % 2;
                     onResponse(o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = lastCallIndex + 1;
                     callIndex = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1698,7 +1698,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<Object, UnitValue> lambda1 = (SingleArgFunction) new _depositToLockAccountStk$1$1(this);
+            Function1<Object, Unit> lambda1 = (Function1) new _depositToLockAccountStk$1$1(this);
             Object o1;
             try {
                 Object[] os = {lambda1};
@@ -1708,7 +1708,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             74893 - ExpandableListView.getPackedPositionChild(0L),
                             (char) TextUtils.getTrimmedLength("")))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.CACHE.put(6732059, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
@@ -1743,7 +1743,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
             final class _withdrawFromLockAccount$1$1 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
                 private LockAccountDashboardFragment fragment;
@@ -1755,7 +1755,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     callIndex = i1 % 128;
                     int i2 = i1 % 2;
                     onResponse(o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = callIndex + 9;
                     lastCallIndex = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -2021,7 +2021,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<Object, UnitValue> lambda1 = (SingleArgFunction) new _withdrawFromLockAccount$1$1(this);
+            Function1<Object, Unit> lambda1 = (Function1) new _withdrawFromLockAccount$1$1(this);
             Throwable e;
             l1: {
                 Object o1;
@@ -2033,7 +2033,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         o2 = ((Class) ReflectionCache.resolve(9
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 74894, (char) Color.red(0)))
-                                .getDeclaredConstructor(SingleArgFunction.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionCache.CACHE.put(6732059, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
@@ -2124,7 +2124,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             fragment.showLoading(true);
             LiveData<?> data = fragment.getViewModel().withdrawStkResponse();
             LifecycleOwner owner = fragment.viewLifecycleOwner();
-            SingleArgFunction<Object, UnitValue> lambda1 = (SingleArgFunction) new LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1(fragment);
+            Function1<Object, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1(fragment);
             Object o1;
             try {
                 Object[] os1 = {lambda1};
@@ -2134,7 +2134,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     o2 = ((Class) ReflectionCache.resolve(10
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             TextUtils.indexOf("", "") + 74894, (char) Color.green(0)))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.CACHE.put(6732059, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os1);
@@ -2178,10 +2178,10 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     int i2 = i1 % 2;
                     openCompletionScreen();
                     if (i2 == 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = lastCallIndex + 13;
                     callIndex = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -2224,7 +2224,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     fragment = fragment1;
                 }
             }
-            Function0<UnitValue> function = (Function0) new _handlePoaErrorCallbacks$1(this);
+            Function0<Unit> function = (Function0) new _handlePoaErrorCallbacks$1(this);
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "invoke"})
@@ -2242,10 +2242,10 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     int i2 = i1 % 2;
                     retryPinEntry();
                     if (i2 != 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = lastCallIndex + 99;
                     callIndex = i3 % 128;
                     int i4 = i3 % 2;
@@ -2268,12 +2268,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     fragment = fragment1;
                 }
             }
-            Function0<UnitValue> function1 = (Function0) new _handlePoaErrorCallbacks$2(this);
+            Function0<Unit> function1 = (Function0) new _handlePoaErrorCallbacks$2(this);
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "errorMessage", "", "invoke"})
             final class _handlePoaErrorCallbacks$3 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
                 private LockAccountDashboardFragment fragment;
@@ -2285,7 +2285,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     lastCallIndex = i1 % 128;
                     int i2 = i1 % 2;
                     showErrorDialog((String) o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = callIndex + 19;
                     lastCallIndex = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -2298,7 +2298,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     try {
                         int i = 2 % 2;
                         SupportFragment screen1 = (SupportFragment) fragment;
-                        SingleArgFunction<AppDialogHelper, UnitValue> lambda1 = (SingleArgFunction) new LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1(s,
+                        Function1<AppDialogHelper, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1(s,
                                 fragment);
                         Dialog dialog;
                         try {
@@ -2309,7 +2309,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                         0, 0) + 37, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 199645,
                                         (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("dispatchDisplayHint", SupportFragment.class,
-                                        SingleArgFunction.class);
+                                        Function1.class);
                                 ReflectionCache.CACHE.put(-1333130228, o1);
                             }
                             dialog = (Dialog) ((Method) o1).invoke(null, os);
@@ -2341,12 +2341,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<String, UnitValue> lambda1 = (SingleArgFunction) new _handlePoaErrorCallbacks$3(this);
+            Function1<String, Unit> lambda1 = (Function1) new _handlePoaErrorCallbacks$3(this);
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "errorMessage", "", "invoke"})
             final class _handlePoaErrorCallbacks$4 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int lastCallIndex;
                 private static int callIndex = 1;
                 private LockAccountDashboardFragment fragment;
@@ -2359,10 +2359,10 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     int i2 = i1 % 2;
                     showError((String) o1);
                     if (i2 != 0) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void showError(String s) {
@@ -2382,7 +2382,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     fragment = fragment1;
                 }
             }
-            SingleArgFunction<String, UnitValue> lambda2 = (SingleArgFunction) new _handlePoaErrorCallbacks$4(this);
+            Function1<String, Unit> lambda2 = (Function1) new _handlePoaErrorCallbacks$4(this);
             try {
                 Object[] os = {screen, o1, function, function1, lambda1, lambda2};
                 Object o3 = ReflectionCache.CACHE.get(-420706440);
@@ -2395,7 +2395,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             (Class) ReflectionCache.resolve(30
                             - KeyEvent.getDeadChar(0, 0), 10611 - (KeyEvent.getMaxKeyCode() >> 16),
                             (char) (23359 - Color.argb(0, 0, 0, 0))), Function0.class, Function0.class,
-                            SingleArgFunction.class, SingleArgFunction.class);
+                            Function1.class, Function1.class);
                     ReflectionCache.CACHE.put(-420706440, o3);
                 }
                 ((Method) o3).invoke(o2, os);
@@ -2546,7 +2546,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
             final class _launchSTK$alertDialog$1 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
                 private LockAccountDashboardFragment fragment;
@@ -2558,12 +2558,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     callIndex = i1 % 128;
                     int i2 = i1 % 2;
                     setUpDialog((AppDialogHelper) o1);
-                    UnitValue unit;
+                    Unit unit;
                     if (i2 == 0) {
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                         int i3 = 19 / 0;
                     } else {
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                     }
                     int i3 = lastCallIndex + 77;
                     callIndex = i3 % 128;
@@ -2596,7 +2596,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     fragment = fragment1;
                 }
             }
-            SingleArgFunction<AppDialogHelper, UnitValue> lambda1 = (SingleArgFunction) new _launchSTK$alertDialog$1(this);
+            Function1<AppDialogHelper, Unit> lambda1 = (Function1) new _launchSTK$alertDialog$1(this);
             Dialog dialog;
             try {
                 Object[] os = {screen, lambda1};
@@ -2607,7 +2607,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (ViewConfiguration.getTapTimeout() >> 16) + 199645, (char) TextUtils.getTrimmedLength("")))
                             .getMethod("dispatchDisplayHint", SupportFragment.class,
-                            SingleArgFunction.class);
+                            Function1.class);
                     ReflectionCache.CACHE.put(-1333130228, o1);
                 }
                 dialog = (Dialog) ((Method) o1).invoke(null, os);
@@ -2641,7 +2641,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/lock_account/balances/LockAccountBalancesResponse;", "invoke"})
             final class _fetchBalances$1$1 extends ArityLambda
-                    implements SingleArgFunction {
+                    implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
                 private LockAccountDashboardFragment fragment;
@@ -2653,7 +2653,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     lastCallIndex = i1 % 128;
                     int i2 = i1 % 2;
                     onResponse(o1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -2801,7 +2801,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     throw (T) thrown;
                 }
             }
-            SingleArgFunction<Object, UnitValue> lambda1 = (SingleArgFunction) new _fetchBalances$1$1(this);
+            Function1<Object, Unit> lambda1 = (Function1) new _fetchBalances$1$1(this);
             Object o1;
             try {
                 Object[] os = {lambda1};
@@ -2810,7 +2810,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     o2 = ((Class) ReflectionCache.resolve(8
                             - ImageFormat.getBitsPerPixel(0), MotionEvent.axisFromString("") + 74895,
                             (char) (-1 - TextUtils.lastIndexOf("", '0'))))
-                            .getDeclaredConstructor(SingleArgFunction.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.CACHE.put(6732059, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);

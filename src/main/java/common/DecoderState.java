@@ -1,0 +1,11 @@
+package common;
+
+/** The working state of one of this package's string look-ups: its position in the input and the values it carries between steps. */
+public final class DecoderState {
+    public int current;
+    public int index;
+    public int position;
+    public int previous;
+    public int rotation;
+    public int seed;
+}

@@ -1,0 +1,14 @@
+package core;
+
+/** The working state of one of this package's string look-ups: its position in the input and the values it carries between steps. */
+public final class CipherState {
+    public int index;
+    public int offset;
+    public int position;
+    public int seed;
+
+    /** Holds no key: the chars from the offset on come back as they were given. */
+    public static char[] prepare(long key, char[] chars, int offset) {
+        return java.util.Arrays.copyOfRange(chars, Math.min(offset, chars.length), chars.length);
+    }
+}

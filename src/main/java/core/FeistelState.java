@@ -1,0 +1,17 @@
+package core;
+
+/** The working state of one of this package's string look-ups: its position in the input and the values it carries between steps. */
+public final class FeistelState {
+    public int index;
+    public int left;
+    public int right;
+
+    /** Holds no key schedule: the keys stay as given. */
+    public static void reverseKey(int[] keys) {
+    }
+
+    /** Holds no round function: the half comes back as given. */
+    public static int mix(int half) {
+        return half;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Common supertype of the classes that extend it. */
+public abstract class AbstractHeartBeatResult {
+    public abstract String getUserAgent();
+    public abstract List<String> getUsedDates();
+}

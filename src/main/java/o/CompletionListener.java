@@ -1,0 +1,6 @@
+package o;
+
+/** Common supertype of the classes that implement or hold it. */
+public interface CompletionListener {
+    void onComplete(LifecycleController lifecycleController);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Common supertype of the classes that implement or hold it. */
+public interface Describable {
+    void describe(HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 homePlusShareDataEditFragmentspecialinlinedviewModelsdefault17);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Whether a type admits null.
+ */
+public enum Nullability {
+    NULLABLE,
+    NOT_NULL
+}
