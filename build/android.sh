@@ -1,51 +1,28 @@
 #!/usr/bin/env bash
-# Android steps of the Maven build (pom.xml runs it in generate-sources):
-#  - puts the classes of each AAR that Maven copied into <build>/aars on the class path, by
-#    unpacking them into <build>/classes (test-only AARs into <build>/test-classes);
-#  - compiles the AARs' resources and the app's with Debian's aapt2, links them against
-#    framework-res.apk into <build>/resources.ap_ and writes R for the app, for each AAR's
-#    package and for the extra packages given;
+# Android steps of the app module's build (build/app/pom.xml runs it in generate-sources):
+#  - compiles the resources of the AARs that build/aars unpacked and the app's with Debian's aapt2,
+#    links them against framework-res.apk into <build>/resources.ap_ and writes R for the app, for
+#    each AAR's package and for the extra packages given;
 #  - writes the test config through which Robolectric reads the linked resources.
-# Usage: build/android.sh <build dir> <extra R packages, colon separated>
+# Usage: build/android.sh <app build dir> <extra R packages, colon separated> <unpacked AARs dir>
 set -euo pipefail
 build=$1
 extra=${2:-}
+aars=$3
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 app_package=com.pelravik.mysafaricom
 
-unpack() { # <aar folder> <classes folder>
-  local aar name dir
-  mkdir -p "$2"
-  for aar in "$1"/*.aar; do
-    [ -e "$aar" ] || continue
-    name=$(basename "$aar" .aar)
-    dir=$build/aar/$name
-    if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
-      rm -rf "$dir" && mkdir -p "$dir"
-      unzip -q -o "$aar" -d "$dir"
-      touch "$dir/.done"
-    fi
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$2"
-    done
-  done
-  return 0
-}
-unpack "$build/aars" "$build/classes"
-unpack "$build/test-aars" "$build/test-classes"
-
 # Resources: each AAR's, then the app's on top of them.
 mkdir -p "$build/flat" "$build/generated-sources/r"
 libs=() packages=()
-for dir in "$build"/aar/*/; do
+for dir in "$aars"/*/; do
   name=$(basename "$dir")
-  [ -f "$build/aars/$name.aar" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     flat=$build/flat/$name.zip
-    if [ ! -f "$flat" ] || [ "$dir/.done" -nt "$flat" ]; then
+    if [ ! -f "$flat" ] || [ "$dir/AndroidManifest.xml" -nt "$flat" ]; then
       # Debian's framework-res (API 29) has no android:lStar (API 31), which core 1.7 and later
       # declare beside their own lStar attribute: drop it here; R gets its index back below.
       sed -i '/<attr name="android:lStar"\/>/d' "$dir/res/values/values.xml" 2>/dev/null || true

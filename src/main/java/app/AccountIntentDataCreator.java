@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.ArrayList;
+import o.ParcelReader;
 
 public final class AccountIntentDataCreator implements Parcelable.Creator {
     @Override

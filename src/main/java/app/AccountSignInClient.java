@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import o.LifecycleController;
 
 public final class AccountSignInClient extends CountrySpecification<GoogleSignInOptions> {
     /**

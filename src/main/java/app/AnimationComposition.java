@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.CompactMap;
 
 public class AnimationComposition {
     private static int charFlowState;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import o.ParcelWriter;
 
 /**
  * Deprecated, but it still parcels id, audience name, data and label.

@@ -1,6 +1,7 @@
 package app;
 
 import org.json.JSONObject;
+import o.BaseConfig;
 
 public final class AutoDataConfig extends BaseConfig {
    /**

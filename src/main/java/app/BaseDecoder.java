@@ -1,5 +1,7 @@
 package app;
 
+import o.Decoder;
+
 /**
  * Empty abstract base that adds nothing to Decoder's contract.
  */

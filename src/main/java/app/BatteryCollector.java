@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import java.util.AbstractMap;
 import java.util.Set;
 import java.util.TreeMap;
+import o.PreferenceStore;
 
 public final class BatteryCollector implements DataCollector, CollectorDescriptor, BatteryStateListener {
     private static ChargingState chargingState = ChargingState.UNKNOWN;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ServiceBindException;
 
 public final class BindServiceTask extends ServiceTask {
 	private ServiceTask task;

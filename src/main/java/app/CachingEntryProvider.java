@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import o.EntrySource;
 
 public final class CachingEntryProvider implements EntryProvider {
   private final ResolverContext wrapper;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Callback;
+
 /**
  * Lets a Callback be registered with, or removed from, the implementing host.
  */

@@ -5,6 +5,7 @@ import android.telephony.ServiceState;
 
 import java.util.Map;
 import java.util.TreeMap;
+import o.KeyValue;
 
 public final class ConnectionSetupReporter implements MeasurementTask, TriggerListener {
     private final MonitorCore callback;

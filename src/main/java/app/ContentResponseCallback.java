@@ -1,5 +1,7 @@
 package app;
 
+import o.ResponseParser;
+
 public final class ContentResponseCallback implements ResponseCallback {
     private ContentController controller;
 

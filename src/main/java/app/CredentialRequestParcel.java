@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import o.ParcelWriter;
 
 @Deprecated
 public final class CredentialRequestParcel extends SafeParcelableBase {

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.InstanceProvider;
 
 public final class DependentServiceFactory implements InstanceProvider {
     private final InstanceProvider dependencyProvider;

@@ -3,6 +3,7 @@ package app;
 import com.pelravik.core.api.models.encryption.EncryptionPayload;
 
 import java.io.IOException;
+import o.JsonAdapter;
 
 public final class EncryptionPayloadAdapter extends JsonAdapter implements GeneratedAdapter {
     private FieldIdReader fieldReader;

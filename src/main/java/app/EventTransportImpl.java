@@ -1,5 +1,7 @@
 package app;
 
+import o.TransportEvent;
+
 /**
  * Sends events through the runtime, tagging each request with this transport's fixed target, name,
  * encoding and transformer.

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.File;
+import o.ResultCallback;
 
 /** Deletes the result's file once the task has succeeded. */
 public final class FileDeleter implements ResultCallback {

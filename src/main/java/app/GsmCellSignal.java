@@ -2,6 +2,8 @@ package app;
 
 import android.telephony.CellSignalStrengthGsm;
 import android.telephony.SignalStrength;
+import o.CellSignal;
+import o.KeyValue;
 
 /**
  * GSM signal reading, filled from either a per-cell strength object or a whole SignalStrength;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.ParcelReader;
 
 /**
  * Rebuilds a HomeDIYCheckStatusPayload from a parcel of id-tagged fields. Any field that is absent

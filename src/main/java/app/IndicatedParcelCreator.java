@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.HashSet;
 import java.util.Set;
+import o.ParcelReader;
 
 public final class IndicatedParcelCreator implements Parcelable.Creator {
     @Override

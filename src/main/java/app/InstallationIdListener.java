@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * Completes the result task with the installation id once the entry reaches one of three settled
  * registration statuses.

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.cloudmessaging.zze;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import o.LifecycleController;
 
 public final class IpcMessengerClient {
     /**

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import o.ItemListCreator;
+import o.ParcelWriter;
 
 /**
  * Pairs an item list with an int code. Equality and hash both cover the two fields.

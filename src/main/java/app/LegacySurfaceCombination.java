@@ -1,5 +1,7 @@
 package app;
 
+import o.SurfaceCombination;
+
 /**
  * Adds no members of its own and behaves exactly as SurfaceCombination.
  */

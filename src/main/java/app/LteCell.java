@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
+import o.KeyValue;
 
 /**
  * LTE cell snapshot. Every int field starts at -1, which stays in place when the value is not

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import o.ParcelReader;
 
 public final class MobileCoreCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

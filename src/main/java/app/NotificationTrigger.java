@@ -1,5 +1,7 @@
 package app;
 
+import o.PreferenceStore;
+
 public final class NotificationTrigger {
     public long lastTrigger;
 

@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelableBase;
+import o.ParcelWriter;
 
 /**
  * Parcelable wrapper around a single string. equals and hashCode follow only the wrapped string.

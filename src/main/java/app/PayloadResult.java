@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 /**
  * Carries a Status and a Payload. The status is written through getStatus().

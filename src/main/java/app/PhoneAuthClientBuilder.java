@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.internal.auth_api_phone.zzw;
+import o.ConnectionListener;
 
 final class PhoneAuthClientBuilder extends ApiSpec.ClientBuilder {
     @Override

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.InstanceProvider;
 
 /**
  * Holds a provider for a previewer plus an id; the previewer is fetched from the provider on each

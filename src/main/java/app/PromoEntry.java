@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 public final class PromoEntry extends BaseParcelable {
 	public static final Parcelable.Creator<PromoEntry> CREATOR = new PromoEntryCreator();

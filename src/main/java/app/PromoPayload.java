@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import o.ParcelWriter;
 
 public final class PromoPayload extends BaseParcelable {
     public static final Parcelable.Creator<PromoPayload> CREATOR = new PromoPayloadCreator();

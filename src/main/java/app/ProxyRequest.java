@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelableBase;
 
 /**
  * Parcelable request whose fields are written as tagged, length-prefixed blocks; a field that is

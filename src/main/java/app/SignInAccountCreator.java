@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInAccount;
+import o.ParcelReader;
 
 public final class SignInAccountCreator implements Parcelable.Creator {
     @Override

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import o.ParcelWriter;
 
 /**
  * All fields are final, and every type here writes the same layout: an object header with a

@@ -2,6 +2,8 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.Preconditions;
+import o.Status;
 
 /**
  * Resolver that builds its result directly from the arguments it is given.

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.FieldInfo;
 
 /**
  * Encodes exactly one value for field. Any second add, of either type, throws EncodingException.

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import o.ResultHolder;
 
 /**
  * Holds the request and callback, then issues the stop call once a client and result holder are

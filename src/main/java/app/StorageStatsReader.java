@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import o.StorageStatsProvider;
 
 /**
  * Reads per-uid storage stats, returning null whenever they cannot be obtained.

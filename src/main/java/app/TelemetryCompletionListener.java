@@ -1,6 +1,8 @@
 package app;
 
 import android.os.SystemClock;
+import o.CompletionListener;
+import o.LifecycleController;
 
 /**
  * The timeoutMillis field holds the wall-clock time captured in create, or 0 when timing was off;

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.ParcelReader;
 
 /**
  * Rebuilds a TransportRecord from a field-tagged parcel. Absent fields stay null or 0, and unknown

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Parcelable;
+import o.ParcelReader;
 
 /**
  * Rebuilds a UsageRecord from a field-tagged parcel. Fields may arrive in any order, and unknown

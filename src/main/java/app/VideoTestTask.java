@@ -9,6 +9,8 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import o.NetworkMonitor;
+import o.ResultProvider;
 
 public final class VideoTestTask
   implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnSeekCompleteListener, MediaPlayer.OnVideoSizeChangedListener, NetworkStateListener, ResultProvider

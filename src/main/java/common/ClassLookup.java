@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ClassLookup {
     public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> cache = new ConcurrentHashMap<>();
 
     private ClassLookup() {
     }

@@ -1,5 +1,7 @@
 package common;
 
+import o.LifecycleController;
+
 public final class RequestContinuation implements TaskContinuation {
     private boolean forced;
     private RequestSource source;

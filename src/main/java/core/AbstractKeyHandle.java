@@ -1,5 +1,7 @@
 package core;
 
+import o.KeyHandle;
+
 /**
  * Declares no members of its own; all behaviour comes from KeyHandle.
  */

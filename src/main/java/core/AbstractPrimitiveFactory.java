@@ -1,6 +1,7 @@
 package core;
 
 import java.security.GeneralSecurityException;
+import o.KeyHandle;
 
 /**
  * Subclasses must supply all four operations, and any of them may throw GeneralSecurityException.

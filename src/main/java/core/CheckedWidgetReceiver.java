@@ -26,6 +26,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.DecodeCursor;
 
 public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
     private static int decodeStep;

@@ -1,5 +1,7 @@
 package core;
 
+import o.ClassDescriptor;
+
 // Forwards every call to the wrapped mapping.
 public class DelegatingDescriptorMapping
     extends DescriptorMapping

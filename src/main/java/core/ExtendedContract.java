@@ -1,5 +1,7 @@
 package core;
 
+import o.BaseContract;
+
 /**
  * Adds no members; it has exactly the contract of BaseContract.
  */

@@ -1,5 +1,7 @@
 package core;
 
+import o.LuminanceImage;
+
 public class HistogramImageBinarizer extends ImageBinarizer {
     private static final byte[] EMPTY_BYTES = new byte[0];
     private byte[] buffer = EMPTY_BYTES;

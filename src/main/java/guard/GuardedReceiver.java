@@ -25,6 +25,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.DecodeCursor;
 
 /**
  * Base receiver that runs reflective checks on each broadcast and registers the

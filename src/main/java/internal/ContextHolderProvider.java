@@ -1,6 +1,7 @@
 package internal;
 
 import android.content.Context;
+import o.InstanceProvider;
 
 public final class ContextHolderProvider implements InstanceProvider {
     private final InstanceProvider provider;

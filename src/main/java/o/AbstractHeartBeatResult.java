@@ -1,5 +1,7 @@
 package o;
 
+import java.util.List;
+
 /** Common supertype of the classes that extend it. */
 public abstract class AbstractHeartBeatResult {
     public abstract String getUserAgent();

@@ -1,5 +1,6 @@
 package o;
 
+import com.pelravik.commons.ui.base.BaseFragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;

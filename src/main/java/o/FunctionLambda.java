@@ -1,8 +1,16 @@
 package o;
 
-/** Base of the compiled lambdas: a function object of a fixed arity, as Kotlin's Lambda is. */
-public abstract class FunctionLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+import java.io.Serializable;
+
+/** Base of the compiled lambdas: a function object that knows its arity. */
+public abstract class FunctionLambda<R> implements Serializable {
+    private final int arity;
+
     public FunctionLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -10,7 +10,7 @@ implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
         // end is where this object's data stops. Fields are read in any order until then.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {

@@ -67,4 +67,8 @@ public final class Intrinsics {
     public static boolean areEqual(Float first, Float second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void BongaPaybillFragmentonFavoriteTransactionClick1(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -14,4 +14,12 @@ public final class LazyProvider {
     public static <T> LazyValueImpl<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
         return LazyFactory.create(mode, initializer);
     }
+
+    public static <T> LazyValueImpl<T> create(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new LazyValueImpl<>(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static <T> LazyValueImpl<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
 }

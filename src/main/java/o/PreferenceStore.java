@@ -5,9 +5,7 @@ import android.content.SharedPreferences;
 /**
  * The SDK's local preferences under the names that its monitors use; PrefsHelper opens them.
  */
-public final class PreferenceStore {
-    private PreferenceStore() {
-    }
+public abstract class PreferenceStore extends PrefsHelper {
 
     public static SharedPreferences getPreferences() {
         return PrefsHelper.getPrefs();

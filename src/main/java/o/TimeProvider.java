@@ -1,23 +1,21 @@
 package o;
 
-import android.os.SystemClock;
-
 /**
- * Static clock: wall-clock time in milliseconds and the time since boot.
+ * The clock under the name that the opt-in and network logs use; TimeSource reads it.
  */
 public final class TimeProvider {
     private TimeProvider() {
     }
 
     public static long currentTimeMillis() {
-        return System.currentTimeMillis();
+        return TimeSource.currentTimeMillis();
     }
 
     public static long now() {
-        return currentTimeMillis();
+        return TimeSource.now();
     }
 
     public static long elapsedRealtime() {
-        return SystemClock.elapsedRealtime();
+        return TimeSource.elapsedRealtime();
     }
 }

@@ -15,7 +15,7 @@ public final class ToggleStateCreator implements Parcelable.Creator<ToggleState>
     public final ToggleState createFromParcel(final Parcel parcel) {
 
         // End position of the object.
-        final int identifier = ParcelReader.readHeader(parcel);
+        final int identifier = ParcelReader.validateObjectHeader(parcel);
 
         // Properties.
         boolean primary = false;

@@ -9,7 +9,7 @@ implements Parcelable.Creator {
     public final java.lang.Object createFromParcel(Parcel parcel) {
         // Fields may appear in any order and unknown ids are skipped. number defaults to 0 and
         // text to null when absent.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String text = null;
         int number = 0;
         while (parcel.dataPosition() < end) {

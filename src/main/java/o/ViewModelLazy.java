@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ViewModelLazy implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final java.lang.Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);

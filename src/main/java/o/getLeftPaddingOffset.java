@@ -17,7 +17,7 @@ public final class getLeftPaddingOffset {
      * Wraps a fragment's context so that the views inflated through it can reach the fragment. Its
      * layout inflater is cloned into this context; the fragment is let go once it is destroyed.
      */
-    public static final class cancel extends ContextWrapper {
+    public static class cancel extends ContextWrapper {
         private LayoutInflater baseInflater;
         private LayoutInflater inflater;
         private Fragment fragment;

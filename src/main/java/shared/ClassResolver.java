@@ -14,6 +14,7 @@ public final class ClassResolver {
     public static final Map<Object, Object> cache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> memberCache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> constructorCache = new ConcurrentHashMap<>();
 
     private ClassResolver() {
     }

@@ -19,6 +19,7 @@ import java.util.Random;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.KeyValue;
 
 /**
  * Runs one speed test as a chain of steps driven by messages on its own Handler. Results go into a

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Constructor;
@@ -14,8 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ClassLoaderHelper;
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 
 /**
  * Maps layout resource ids to binding instances for the contact picker, contact item and selected
@@ -200,5 +200,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The cast is unchecked because generics are erased, so the original throwable propagates as
     // is.
     throw (T) thrown;
+  }
+
+  // This module keeps no tag-name table, so a tag maps to no layout id here.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // No BR field names are kept.
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
   }
 }

@@ -3,13 +3,13 @@ package com.pelravik.core;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DataBinderMapper;
-import o.DataBindingComponent;
 
 /**
  * Binder mapper for this module with no registered layouts, so both getDataBinder overloads end by
@@ -93,5 +93,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         hintCounter = state % 128;
         int parity = state % 2;
         return arrayList;
+    }
+
+    // This module keeps no tag-name table, so a tag maps to no layout id here.
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    // No BR field names are kept.
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

@@ -3,27 +3,62 @@ package com.pelravik.mysafaricom;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.google.gson.Gson;
+import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.core.api.repositories.header.MsisdnRepository;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.utils.ConnectionLiveData;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.main.MainActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.main.MainActivity_MembersInjector;
+import com.pelravik.mysafaricom.ui.main.MsisdnViewModel;
+import com.pelravik.mysafaricom.ui.main.MsisdnViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.main.SplashFragment;
+import com.pelravik.mysafaricom.ui.main.SplashFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.main.SplashFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.MpesaPinEncryption;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaPreferenceRepository;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * The app's injection root: the application-wide component, held by {@link o.Hilt_MainApplication},
@@ -32,8 +67,12 @@ import o.EntryPointAccessors;
  */
 public final class AppComponent implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, BaseFragment.CoreDependencies {
     private final Application application;
+    private PreferencesHelper preferencesHelper;
+    private ConnectionLiveData connectionLiveData;
+    private RemoteConfig remoteConfig;
+    private Retrofit retrofit;
 
     private AppComponent(Application application) {
         this.application = application;
@@ -51,6 +90,42 @@ public final class AppComponent implements GeneratedComponent,
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
+    }
+
+    @Override
+    public synchronized PreferencesHelper preferencesHelper() {
+        if (preferencesHelper == null) {
+            preferencesHelper = new PreferencesHelper(application);
+        }
+        return preferencesHelper;
+    }
+
+    @Override
+    public synchronized ConnectionLiveData connectionLiveData() {
+        if (connectionLiveData == null) {
+            connectionLiveData = new ConnectionLiveData(application);
+        }
+        return connectionLiveData;
+    }
+
+    synchronized RemoteConfig remoteConfig() {
+        if (remoteConfig == null) {
+            remoteConfig = new RemoteConfig(application);
+        }
+        return remoteConfig;
+    }
+
+    /** The API client; its base URL is the setting api_base_url. */
+    synchronized Retrofit retrofit() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder().baseUrl(application.getString(R.string.api_base_url))
+                    .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
+        }
+        return retrofit;
+    }
+
+    MsisdnRepository msisdnRepository() {
+        return new MsisdnRepository(retrofit().create(MsisdnRepository.Api.class));
     }
 
     /** Lives as long as an activity across configuration changes. */
@@ -85,7 +160,7 @@ public final class AppComponent implements GeneratedComponent,
 
     /** One activity's component. */
     final class ActivityC implements ActivityComponent, GeneratedComponent, MainActivity_GeneratedInjector,
-            EntryPointAccessors.ActivityEntryPoint {
+            EntryPointAccessors.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
         private final Activity activity;
 
         ActivityC(Activity activity) {
@@ -102,6 +177,77 @@ public final class AppComponent implements GeneratedComponent,
         @Override
         public ViewModelProvider.Factory getInternalFactory() {
             return null;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilder() {
+                private Fragment fragment;
+
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    this.fragment = fragment;
+                    return this;
+                }
+
+                @Override
+                public FragmentComponent build() {
+                    return new FragmentC();
+                }
+            };
+        }
+    }
+
+    /** One fragment's component. */
+    final class FragmentC implements FragmentComponent, GeneratedComponent, SplashFragment_GeneratedInjector,
+            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
+
+        @Override
+        public void injectSplashFragment(SplashFragment fragment) {
+            SplashFragment_MembersInjector.injectMembers(fragment, remoteConfig());
+        }
+
+        @Override
+        public ViewModelFactoryEntryPoints.ViewModelFactories getViewModelFactories() {
+            return new ViewModelFactoryEntryPoints.ViewModelFactories(VIEW_MODELS, new ViewModelCBuilder());
+        }
+    }
+
+    /** The view models that the component creates, by class name. */
+    static final Set<String> VIEW_MODELS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
+            MsisdnViewModel.class.getName(), PoaViewModel.class.getName())));
+
+    final class ViewModelCBuilder implements ViewModelComponentBuilder {
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelC();
+        }
+    }
+
+    /** One view model's component: it creates the view model that the factory asks for. */
+    final class ViewModelC implements ViewModelComponent, GeneratedComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+
+        @Override
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+            Map<String, Provider<ViewModel>> map = new HashMap<>();
+            map.put(MsisdnViewModel.class.getName(), () -> MsisdnViewModel_AssistedFactory_Factory.newInstance(
+                    AppComponent.this::preferencesHelper, AppComponent.this::msisdnRepository)
+                    .create(CreationExtras.Empty.INSTANCE));
+            map.put(PoaViewModel.class.getName(), () -> new PoaViewModel(preferencesHelper(),
+                    new MpesaPinEncryption(preferencesHelper()::getPreferences),
+                    new PoaPreferenceRepository(retrofit().create(PoaPreferenceRepository.Api.class))));
+            return map;
         }
     }
 }

@@ -5,14 +5,14 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DataBindingComponent;
-import o.DataBinderMapper;
 import o.ReflectionHelper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -153,5 +153,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    // rethrows a checked throwable without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // This module keeps no tag-name table, so a tag maps to no layout id here.
+   @Override
+   public int getLayoutId(String tag) {
+      return 0;
+   }
+
+   // No BR field names are kept.
+   @Override
+   public String convertBrIdToString(int id) {
+      return null;
    }
 }

@@ -7,6 +7,9 @@ data class ApiResponse<T>(val apiStatus: ApiStatus = ApiStatus(), val data: T? =
 
     val error: ApiError? get() = apiStatus.error
 
+    /** The data the call returned. */
+    fun BongaPaybillFragmentonFavoriteTransactionClick1(): T? = data
+
     /** True for a transport error or a FAILED, ERROR or TIMEOUT header. */
     val isError: Boolean
         get() = apiStatus.error != null || apiStatus.status == ApiStatus.ApiHeaderStatus.FAILED ||

@@ -9,9 +9,9 @@ import android.widget.ExpandableListView
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.ClassLocator
 import o.Continuation
-import o.Function2
+import kotlin.jvm.functions.Function2
 import o.TaskScope
-import o.Unit
+import kotlin.Unit
 
 class `RuntimeChecker$checkIfDeviceRooted$2`(
     @JvmField internal val `$context`: Context,

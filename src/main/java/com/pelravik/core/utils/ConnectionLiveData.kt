@@ -15,9 +15,16 @@ class ConnectionLiveData(context: Context) {
         return connectivityManager.getNetworkCapabilities(network)?.hasTransport(transport) == true
     }
 
-    /** True when the active network is Wi-Fi. */
-    fun dispatchDisplayHint(): Boolean = hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
-
     /** True when the active network is mobile data. */
-    fun BongaPaybillFragmentonFavoriteTransactionClick1(): Boolean = hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+    fun dispatchDisplayHint(): Boolean = hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+
+    /** True when the active network is Wi-Fi. */
+    fun BongaPaybillFragmentonFavoriteTransactionClick1(): Boolean = hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+
+    /** True when the active network reaches the internet. */
+    fun startPreview(): Boolean {
+        val network = connectivityManager.activeNetwork ?: return false
+        return connectivityManager.getNetworkCapabilities(network)
+            ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    }
 }

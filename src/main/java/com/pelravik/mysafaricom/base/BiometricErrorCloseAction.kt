@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import o.BiometricSupport
 import o.ClassResolver
 import o.Function0
-import o.Unit
+import kotlin.Unit
 
 /**
  * Second error action for the biometric prompt. It also ends the Activity stored on the callback.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import o.BiometricSupport
 import o.ClassResolver
 import o.Function0
-import o.Unit
+import kotlin.Unit
 
 /**
  * Runs when biometric authentication reports an error, and finishes the Activity held by the

@@ -5,9 +5,9 @@ import android.view.ViewConfiguration
 import android.widget.Toast
 import kotlin.jvm.internal.Lambda
 import o.ClassFinder
-import o.Function1
+import kotlin.jvm.functions.Function1
 import o.GraphicOverlay
-import o.Unit
+import kotlin.Unit
 
 /**
  * Failure handler for a detection request. It clears the overlay, shows the error, then forwards

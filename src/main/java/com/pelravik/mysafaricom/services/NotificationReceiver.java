@@ -15,7 +15,7 @@ import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity;
 
 import shared.BroadcastReceiverBase;
 import shared.ClassDecoder;
-import shared.Injected;
+import javax.inject.Inject;
 import shared.NullChecks;
 import shared.StringChecks;
 import shared.TypeDecoder;
@@ -28,7 +28,7 @@ public final class NotificationReceiver
 extends BroadcastReceiverBase {
     private static int counter = 1;
     private static int lastCounter = 0;
-    @Injected
+    @Inject
     public Object preferencesHelper;
 
     @Override

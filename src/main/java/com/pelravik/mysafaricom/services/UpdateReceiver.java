@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import shared.AlarmReceiverBase;
-import shared.Injected;
+import javax.inject.Inject;
 import shared.NullChecks;
 import shared.TypeDecoder;
 
@@ -22,9 +22,9 @@ extends AlarmReceiverBase {
     private static int lastCounter = 0;
     private static int counter = 1;
 
-    @Injected
+    @Inject
     public Object remoteConfig;
-    @Injected
+    @Inject
     public Object preferencesHelper;
 
     @Override

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.util
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.jvm.internal.Lambda
-import o.NoArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Unit as UnitValue
 
 /**
  * Lambda that dismisses the message dialog shown for an API error status.

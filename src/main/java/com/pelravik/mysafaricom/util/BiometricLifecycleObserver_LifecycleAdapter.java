@@ -1,20 +1,19 @@
 package com.pelravik.mysafaricom.util;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import o.ImeOptions;
-import o.LifecycleEventObserver;
-import o.LifecycleOwner;
-
-public class BiometricLifecycleObserver_LifecycleAdapter implements LifecycleEventObserver {
+public class BiometricLifecycleObserver_LifecycleAdapter implements GeneratedAdapter {
     final BiometricLifecycleObserver observer;
 
     BiometricLifecycleObserver_LifecycleAdapter(BiometricLifecycleObserver biometricLifecycleObserver) {
         this.observer = biometricLifecycleObserver;
     }
 
-    @Override // o.LifecycleEventObserver
-    public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean onAny, ImeOptions.Receiver receiver) {
+    @Override // androidx.lifecycle.GeneratedAdapter
+    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean onAny, MethodCallsLogger receiver) {
         boolean hasReceiver = receiver != null;
         // Catch-all calls return without dispatching.
         if (onAny) {
@@ -25,11 +24,11 @@ public class BiometricLifecycleObserver_LifecycleAdapter implements LifecycleEve
         if (event != Lifecycle.Event.ON_START) {
             if (event == Lifecycle.Event.ON_STOP) {
                 // A present receiver is checked against the method name string before each call.
-                if (!hasReceiver || receiver.isAllowed("onAppToBackground")) {
+                if (!hasReceiver || receiver.approveCall("onAppToBackground", 1)) {
                     this.observer.onAppToBackground();
                 }
             }
-        } else if (!hasReceiver || receiver.isAllowed("onAppToForeground")) {
+        } else if (!hasReceiver || receiver.approveCall("onAppToForeground", 1)) {
             this.observer.onAppToForeground();
         }
     }

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.util
 import android.app.Activity
 import kotlin.jvm.internal.Lambda
 import o.BaseActivity
-import o.NoArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Unit as UnitValue
 
 /**
  * Lambda that triggers full logout via [BaseActivity.logout].

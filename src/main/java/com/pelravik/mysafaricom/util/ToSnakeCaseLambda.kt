@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.util
 
 import kotlin.jvm.internal.Lambda
-import o.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import o.RegexMatch
 
 /**

@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseAppWidgetProvider;
+import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import common.DecodeState;
 import common.EqualityUtils;
 import common.ReflectionCache;

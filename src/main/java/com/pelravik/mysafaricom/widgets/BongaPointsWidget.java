@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.BaseAppWidgetProvider;
+import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import internal.ClassMetadata;
 import internal.DecodeState;
 import internal.ReflectionCache;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.AppInitializer;
-import core.BaseAppWidgetProvider;
+import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import core.FeistelState;
 import core.KotlinMetadata;
 import core.ReflectionCache;

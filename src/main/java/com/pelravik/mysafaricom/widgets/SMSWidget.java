@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.BaseAppWidgetProvider;
+import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import shared.ClassInfo;
 import shared.IndexHolder;
 import shared.ParameterChecks;

@@ -17,7 +17,7 @@ class WidgetResultListener(private val context: Context) : ResultListener {
 
     override fun onResult(isOnline: Boolean) {
         val manager = AppWidgetManager.getInstance(context)
-        for (widget in listOf(BalanceWidget::class.java, BongaPointsWidget::class.java, DataWidget::class.java, SMSWidget::class.java)) {
+        for (widget in listOf<Class<*>>(BalanceWidget::class.java, BongaPointsWidget::class.java, DataWidget::class.java, SMSWidget::class.java)) {
             val ids = manager.getAppWidgetIds(ComponentName(context, widget))
             if (ids.isEmpty()) {
                 continue

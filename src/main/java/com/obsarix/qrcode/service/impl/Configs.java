@@ -2323,4 +2323,15 @@ class Configs {
 
     }
 
+    public String getMainConfig() {
+        return MAIN_CONFIG;
+    }
+
+    public String getBackwardConfig() {
+        return BACKWARD_CONFIG;
+    }
+
+    public String getInteroperabilityConfig() {
+        return INTEROPERABILITY_CONFIG;
+    }
 }

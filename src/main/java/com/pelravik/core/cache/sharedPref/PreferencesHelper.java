@@ -19,6 +19,7 @@ public class PreferencesHelper {
     static final String KEY_EMAIL = "email";
     static final String KEY_QR_AMOUNT = "qr_amount";
     static final String KEY_IMSI = "imsi";
+    static final String KEY_IMEI = "imei";
     static final String KEY_KYC_TOKEN = "kyc_token";
     static final String KEY_ENCRYPTION_PARAMS = "encryption_params";
     static final String KEY_GAMIFICATION_ACTIONS = "gamification_actions";
@@ -36,6 +37,11 @@ public class PreferencesHelper {
 
     public String getMsisdn() {
         return preferences.getString(KEY_MSISDN, null);
+    }
+
+    /** Stores the user's number. */
+    public void printStackTrace(String msisdn) {
+        preferences.edit().putString(KEY_MSISDN, msisdn).apply();
     }
 
     public String HomeInsuranceDashboardspecialinlinedviewModelsdefault5() {
@@ -96,8 +102,18 @@ public class PreferencesHelper {
         return preferences.getString(KEY_QR_AMOUNT, null);
     }
 
+    /** The SIM's subscriber id (IMSI), as stored by UnicaOffersPurchaseDialogArgs. */
     public String isLayoutRequested() {
         return preferences.getString(KEY_IMSI, null);
+    }
+
+    public void UnicaOffersPurchaseDialogArgs(String imsi) {
+        preferences.edit().putString(KEY_IMSI, imsi).apply();
+    }
+
+    /** Stores the device's IMEI. */
+    public void setDemoShimmerDuration(String imei) {
+        preferences.edit().putString(KEY_IMEI, imei).apply();
     }
 
     public String BuyGoodsViewModel() {

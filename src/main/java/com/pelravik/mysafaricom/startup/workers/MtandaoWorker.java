@@ -8,18 +8,21 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Constructor;
 
-import o.BasicScope;
+import androidx.work.ListenableWorker;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.internal.ContextScope;
 import o.ClassResolver;
-import o.CoroutineLauncher;
-import o.HideBottomViewOnScrollBehavior;
-import o.Injected;
-import o.JobContext;
-import o.ListenableTask;
-import o.LiveDataLifecycleBoundObserver;
-import o.ScopeContext;
-import o.SuspendBlock;
-import o.TaskDispatcher;
-import o.WorkerScope;
 
 /**
  * Coroutine worker whose three dependencies come in through the constructor. The static accessors
@@ -27,8 +30,8 @@ import o.WorkerScope;
  */
 public final class MtandaoWorker extends CoroutineWorker {
 
-    @Injected
-    public WorkerScope mtandaoCore;
+    @Inject
+    public CoroutineScope mtandaoCore;
     private final Object preferencesHelper;
     private final LiveData connectionLiveData;
     private final Object remoteConfig;
@@ -65,18 +68,18 @@ public final class MtandaoWorker extends CoroutineWorker {
         this.remoteConfig = remoteConfig;
     }
 
-    public final WorkerScope getMtandaoCore() {
+    public final CoroutineScope getMtandaoCore() {
         return mtandaoCore;
     }
 
     @Override // androidx.work.CoroutineWorker
-    public final Object doWork(HideBottomViewOnScrollBehavior<? super ListenableTask.Result> continuation) {
+    public final Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
         try {
             // The scope gets a new job with no parent, so the launched work has its own job rather
             // than a parent's.
-            WorkerScope scope = (WorkerScope) new BasicScope(((ScopeContext) new JobContext(null))
-                    .plus((TaskDispatcher) LiveDataLifecycleBoundObserver.getDispatcher()));
-            TaskDispatcher dispatcher = (TaskDispatcher) LiveDataLifecycleBoundObserver.getDispatcher();
+            CoroutineScope scope = (CoroutineScope) new ContextScope(((CoroutineContext) new JobImpl(null))
+                    .plus((CoroutineDispatcher) Dispatchers.getIO()));
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) Dispatchers.getIO();
             Object block;
             try {
                 // The block's constructor takes the worker and a continuation; null is passed for
@@ -85,7 +88,7 @@ public final class MtandaoWorker extends CoroutineWorker {
                 Object constructor = ClassResolver.memberCache.get(1448833991);
                 if (constructor == null) {
                     constructor = ((Class) ClassResolver.resolve(103, 194630, (char) 0))
-                            .getDeclaredConstructor(MtandaoWorker.class, HideBottomViewOnScrollBehavior.class);
+                            .getDeclaredConstructor(MtandaoWorker.class, Continuation.class);
                     ClassResolver.memberCache.put(1448833991, constructor);
                 }
                 block = ((Constructor) constructor).newInstance(args);
@@ -98,8 +101,8 @@ public final class MtandaoWorker extends CoroutineWorker {
                 throw e;
             }
             // Starts the background job and reports success without waiting for it.
-            CoroutineLauncher.launch(scope, dispatcher, null, (SuspendBlock) block, 2);
-            return new ListenableTask.Result.Success();
+            BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, (Function2) block);
+            return new ListenableWorker.Result.Success();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

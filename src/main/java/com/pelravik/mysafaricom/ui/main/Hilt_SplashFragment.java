@@ -9,19 +9,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelravik.commons.ui.base.BaseFragment;
+
 import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.BaseFragment;
 import o.ComponentManager;
 import o.ContextUtils;
 import o.ContextWrappers;
-import o.EntryPoints;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelComponentBuilder;
 import o.ViewModelFactoryEntryPoints;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SplashFragment that inflates fragment_splash and adds Hilt injection, a wrapped context

@@ -1,9 +1,14 @@
 package com.pelravik.mysafaricom.ui.main;
 
-import o.CreationExtras;
-import o.Inject;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.pelravik.core.api.repositories.header.MsisdnRepository;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
 import o.ViewModelAssistedFactory;
 
 /**
@@ -36,7 +41,7 @@ public final class MsisdnViewModel_AssistedFactory implements ViewModelAssistedF
     }
 
     public final MsisdnViewModel createViewModel(CreationExtras creationExtras) {
-        MsisdnViewModel msisdnViewModel = new MsisdnViewModel(this.firstProvider.get(), this.secondProvider.get());
+        MsisdnViewModel msisdnViewModel = new MsisdnViewModel((PreferencesHelper) this.firstProvider.get(), (MsisdnRepository) this.secondProvider.get());
         sNextIndex = (sIndex + 91) % 128;
         if (sNextIndex % 2 != 0) {
             ((MsisdnViewModel_AssistedFactory) null).hashCode();

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.main;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the assisted factory. Every get call builds a new factory; nothing is cached

@@ -17,12 +17,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
-import com.pelravik.commons.ui.base.BaseFragment
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.auth.HeaderEnrichment
 import com.pelravik.core.api.models.imsi.ImsiResponse
 import com.pelravik.core.api.models.poaPreference.PoaPreference
 import com.pelravik.core.cache.remoteConfig.RemoteConfig
+import com.pelravik.core.utils.MsisdnUtils
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentSplashBinding
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel
@@ -35,14 +35,13 @@ import o.ApiResponseObserver
 import o.AppDialogs
 import o.AppLog
 import o.DynamicLinkResolver
-import o.MsisdnUtils
 import o.NavigationHelper
 import o.PermissionOutcome
 import o.PermissionRequester
 import o.UserIdEncoder
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     private var dualSimCard: Boolean = false
     private var deeplink: Uri? = null
     private lateinit var telephonyManager: TelephonyManager
@@ -199,7 +198,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
                 return
             }
             // dualSimCard is true only for exactly two active subscriptions.
-            dualSimCard = subscriptionManager.activeSubscriptionInfoList.size == 2
+            dualSimCard = subscriptionManager.activeSubscriptionInfoList!!.size == 2
 
             val simCards = ArrayList<SimCard>()
             for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList!!) {
@@ -289,7 +288,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
         // Requests are made only while a view exists, because results are observed on
         // viewLifecycleOwner.
         if (view != null) {
-            msisdnViewModel.fetchIdentityHeaders()
+            msisdnViewModel.getIdentityHeaders()
         }
     }
 
@@ -308,7 +307,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
     }
 
     private fun getMsisdn() {
-        msisdnViewModel.getMsisdn().observe(
+        msisdnViewModel.imsiResponse.observe(
             viewLifecycleOwner,
             ApiResponseObserver { response: ApiResponse<ImsiResponse>? ->
                 val imsiResponse = response?.BongaPaybillFragmentonFavoriteTransactionClick1()
@@ -324,15 +323,15 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
                 }
             }
         )
-        msisdnViewModel.fetchMsisdn()
+        msisdnViewModel.getMsisdn()
     }
 
     fun getPoaPreference() {
-        poaViewModel.getPoaPreference().observe(
+        poaViewModel.getPoaLiveData().observe(
             viewLifecycleOwner,
             ApiResponseObserver { _: ApiResponse<PoaPreference>? -> }
         )
-        poaViewModel.fetchPoaPreference()
+        poaViewModel.getPoaPreference()
     }
 
     /** Requests the phone number over USSD on the default SIM **/
@@ -419,7 +418,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
     }
 
     private fun setupHeadersObservers() {
-        msisdnViewModel.getHeaderEnrichment().observe(viewLifecycleOwner) { serviceResponse: HeaderEnrichment.ServiceResponse? ->
+        msisdnViewModel.idendityHeadersResponse.observe(viewLifecycleOwner) { serviceResponse: HeaderEnrichment.ServiceResponse? ->
             if (serviceResponse == null) {
                 showMissingSafaricomSimCard(dualSimCard, false)
             } else {

@@ -1,5 +1,5 @@
 package com.pelravik.mysafaricom.ui.main;
 
 public interface SplashFragment_GeneratedInjector {
-    void injectMembers(SplashFragment fragment);
+    void injectSplashFragment(SplashFragment fragment);
 }

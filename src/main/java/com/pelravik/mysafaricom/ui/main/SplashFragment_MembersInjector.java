@@ -9,7 +9,7 @@ public final class SplashFragment_MembersInjector {
         int next = sequenceBase + 17;
         sequenceIndex = next % 128;
         int parity = next % 2;
-        fragment.injectedDependency = value;
+        fragment.remoteConfig = (com.pelravik.core.cache.remoteConfig.RemoteConfig) value;
         if (parity == 0) {
             int trap = 67 / 0;
         }

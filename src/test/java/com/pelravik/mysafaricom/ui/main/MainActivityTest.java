@@ -1,8 +1,13 @@
 package com.pelravik.mysafaricom.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelravik.mysafaricom.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,19 +24,21 @@ import o.Hilt_MainApplication;
 public class MainActivityTest {
 
     @Test
-    public void mainActivityIsThemedAndInjectedThenOpensTheSplashScreen() {
+    public void mainActivityOpensTheInjectedSplashScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
-        // The start graph's first screen, the splash, is not in the build yet (README): the main
-        // layout's navigation host stops there.
-        Throwable stop = assertThrows(RuntimeException.class, controller::setup);
+        // The splash inflates its layout through data binding, whose mapper is not in the build
+        // (README): that is where the start stops.
+        Throwable stop = assertThrows(Throwable.class, controller::setup);
         while (stop.getCause() != null) {
             stop = stop.getCause();
         }
-        assertTrue(stop instanceof ClassNotFoundException);
-        assertEquals("com.pelravik.mysafaricom.ui.main.SplashFragment",
-                stop.getMessage());
+        assertEquals("androidx.databinding.DataBinderMapperImpl", stop.getMessage());
+
         assertEquals(2132017472, activity.getThemeResId());
         assertTrue(activity.generatedComponent() instanceof MainActivity_GeneratedInjector);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        SplashFragment splash = (SplashFragment) host.getChildFragmentManager().getFragments().get(0);
+        assertNotNull(splash.remoteConfig);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ParcelReader;
+import o.ParcelReader;
 
 /**
  * Reads zzaz fields by id until the object's end. Unknown ids are skipped, so extra fields do not

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ParcelReader;
+import o.ParcelReader;
 
 /**
  * Reads zzbb fields by id until the object's end. Unknown ids are skipped, so extra fields do not

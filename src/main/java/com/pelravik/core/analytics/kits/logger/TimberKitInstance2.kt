@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 import support.ClassTable
-import support.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 class TimberKitInstance2 internal constructor() : Lambda<Any?>(0), NoArgFunction {
 

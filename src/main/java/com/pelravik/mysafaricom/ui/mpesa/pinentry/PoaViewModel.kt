@@ -1,8 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesa.pinentry
 
+import androidx.lifecycle.MediatorLiveData as setLinearZoom
+import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import common.BaseViewModel
 import kotlinx.coroutines.launch
-import o.setLinearZoom
 
 class PoaViewModel(
     private val preferencesHelper: PreferencesHelper,

@@ -2,7 +2,7 @@ package com.pelravik.core.api.models.bonga.bongaLoyalty;
 
 import java.util.ArrayList;
 
-import shared.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u00020\u0001j\b\u0012\u0004\u0012\u00020\u0002`\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005"}, d2 = {"Lcom/pelravik/core/api/models/bonga/bongaLoyalty/ActiveDealsResponse;", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaActiveDealsResponse;", "Lkotlin/collections/ArrayList;", "()V", "core_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class ActiveDealsResponse extends ArrayList<BongaActiveDealsResponse> {

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import shared.Intrinsics;
-import shared.Metadata;
-import shared.SerializedName;
+import kotlin.Metadata;
+import com.google.gson.annotations.SerializedName;
 
 @Metadata(d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0013\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\u0002\u0010\u0005J\t\u0010\b\u001a\u00020\tH\u00d6\u0001J\u0019\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\tH\u00d6\u0001R\u001c\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u000f"}, d2 = {"Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaDealsResponse;", "Landroid/os/Parcelable;", "bongaLoyaltyDealsResponse", "", "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaLoyaltyDealsResponse;", "(Ljava/util/List;)V", "getBongaLoyaltyDealsResponse", "()Ljava/util/List;", "describeContents", "", "writeToParcel", "", "parcel", "Landroid/os/Parcel;", "flags", "core_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class BongaDealsResponse implements Parcelable {

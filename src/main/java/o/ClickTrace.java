@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Stand-in for the monitoring agent's user-action callbacks that the screens' click, item and
+ * refresh handlers call on entry and exit; no agent runs here, so nothing is recorded.
+ */
+public final class ClickTrace {
+    private ClickTrace() {
+    }
+
+    public static void begin(Object arg0) {
+    }
+
+    public static void beginClick(Object arg0) {
+    }
+
+    public static void end() {
+    }
+
+    public static void endClick() {
+    }
+
+    public static void enter(Object arg0) {
+    }
+
+    public static void exit() {
+    }
+
+    public static void onClickEnd() {
+    }
+
+    public static void onClickStart(Object arg0) {
+    }
+}

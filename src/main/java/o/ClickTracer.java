@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Stand-in for the monitoring agent's user-action callbacks that the screens' click, item and
+ * refresh handlers call on entry and exit; no agent runs here, so nothing is recorded.
+ */
+public final class ClickTracer {
+    private ClickTracer() {
+    }
+
+    public static void begin(Object arg0) {
+    }
+
+    public static void end() {
+    }
+
+    public static void enter(Object arg0) {
+    }
+
+    public static void exit() {
+    }
+
+    public static void onClickEnd() {
+    }
+
+    public static void onClickEnter(Object arg0) {
+    }
+
+    public static void onClickExit() {
+    }
+
+    public static void onClickStart(Object arg0) {
+    }
+
+    public static void start(Object arg0) {
+    }
+}

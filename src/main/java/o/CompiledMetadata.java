@@ -1,0 +1,17 @@
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Compiler metadata that the classes of this package carry: the version, kind and encoded data they were built with. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CompiledMetadata {
+    int[] version() default {};
+    int[] flags() default {};
+    String[] data1() default {};
+    String[] data2() default {};
+    int[] extraInt() default {};
+    String[] data() default {};
+    String[] strings() default {};
+    int[] metadataVersion() default {};
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Work chained onto a controller: it runs once the controller is done and gets it. */
+public interface ControllerContinuation extends Continuation {
+}

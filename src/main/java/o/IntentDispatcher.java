@@ -1,0 +1,5 @@
+package o;
+
+/** Common supertype of the classes that implement or hold it. */
+public interface IntentDispatcher {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source that SourceOpener opens.
+ */
+public class OpenedSource {
+}

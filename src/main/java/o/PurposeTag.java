@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One tag of a Purpose; it declares no members of its own.
+ */
+public class PurposeTag {
+}

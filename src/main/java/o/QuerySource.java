@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source of a query result.
+ */
+public class QuerySource {
+}

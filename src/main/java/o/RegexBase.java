@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the regex extension holder; it declares no members of its own.
+ */
+public class RegexBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the select clauses; it declares no members of its own.
+ */
+public interface SelectClauseBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status that a ServiceCallback receives.
+ */
+public class ServiceStatus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A subtitle text colour.
+ */
+public class SubtitleTextColor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One tap of a rage tap.
+ */
+public final class TapEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the transition settings of type T; equality is the object's own.
+ */
+public class TransitionSettings<T extends TransitionSettings<T>> {
+}
