@@ -1,5 +1,6 @@
 package o;
 
+import com.pelravik.commons.ui.adapter.ViewPagerFragmentAdapter;
 import com.pelravik.commons.ui.base.BaseFragment;
 import android.os.Bundle;
 

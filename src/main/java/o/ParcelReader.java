@@ -64,6 +64,10 @@ public final class ParcelReader {
         return end;
     }
 
+    public static int validateObject(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
     public static int validateHeader(Parcel parcel) {
         return validateObjectHeader(parcel);
     }
@@ -175,6 +179,40 @@ public final class ParcelReader {
         return readField(parcel, header, Parcel::createByteArray);
     }
 
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return readByteArray(parcel, header);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return readStringArray(parcel, header);
+    }
+
+    public static ArrayList<String> readStringList(Parcel parcel, int header) {
+        return createStringList(parcel, header);
+    }
+
+    public static Integer readIntegerObject(Parcel parcel, int header) {
+        int size = readLong.readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 4) {
+            throw new ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+        return parcel.readInt();
+    }
+
+    public static Double readDoubleObject(Parcel parcel, int header) {
+        int size = readLong.readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 8) {
+            throw new ParseException("Expected size 8 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+        return parcel.readDouble();
+    }
+
     public static Bundle createBundle(Parcel parcel, int header) {
         return readField(parcel, header, Parcel::readBundle);
     }
@@ -197,5 +235,9 @@ public final class ParcelReader {
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readField(parcel, header, source -> source.createTypedArrayList(creator));
+    }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readTypedList(parcel, header, creator);
     }
 }

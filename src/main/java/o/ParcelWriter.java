@@ -43,6 +43,10 @@ public final class ParcelWriter {
         return beginField(parcel, 0x4F45);
     }
 
+    public static int beginObject(Parcel parcel) {
+        return beginObjectHeader(parcel);
+    }
+
     public static int beginHeader(Parcel parcel) {
         return beginObjectHeader(parcel);
     }
@@ -52,6 +56,10 @@ public final class ParcelWriter {
     }
 
     public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
 
@@ -114,6 +122,45 @@ public final class ParcelWriter {
         int start = beginField(parcel, id);
         parcel.writeBundle(value);
         finishField(parcel, start);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (value == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeByteArray(value);
+        finishField(parcel, start);
+    }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value, boolean writeNull) {
+        if (value == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeInt(value.size());
+        for (T item : value) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                writeTypedItem(parcel, item, 0);
+            }
+        }
+        finishField(parcel, start);
+    }
+
+    /** An item of a typed list: its size, then the item as it writes itself. */
+    private static <T extends Parcelable> void writeTypedItem(Parcel parcel, T item, int flags) {
+        int sizePosition = parcel.dataPosition();
+        parcel.writeInt(1);
+        int start = parcel.dataPosition();
+        item.writeToParcel(parcel, flags);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(sizePosition);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 
     public static void writeIntArray(Parcel parcel, int id, int[] value, boolean writeNull) {

@@ -73,8 +73,13 @@ public class AppStart {
 
     private static String chain(Throwable thrown) {
         StringBuilder text = new StringBuilder(String.valueOf(thrown));
+        Throwable last = thrown;
         for (Throwable cause = thrown.getCause(); cause != null; cause = cause.getCause()) {
             text.append("\n    caused by ").append(cause);
+            last = cause;
+        }
+        if (last.getStackTrace().length > 0) {
+            text.append("\n    at ").append(last.getStackTrace()[0]);
         }
         return text.toString();
     }

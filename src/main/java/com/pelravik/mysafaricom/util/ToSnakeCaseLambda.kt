@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.util
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1 as OneArgFunction
-import o.RegexMatch
+import kotlin.text.MatchResult as RegexMatch
 
 /**
  * Singleton lambda that maps a regex match to its text prefixed with an underscore.

@@ -25,4 +25,16 @@ public final class FindShopTabFragment$$ExternalSyntheticLambda1 implements Came
             throw rethrow$(thrown);
         }
     }
+
+    /**
+     * Runs one stage of o.MainApplication's integrity checks. The stage's data is not in the
+     * program, so the stage can't pass: it fails where it is asked.
+     */
+    public static Object[] runChecks(int hash, int flags, Object checker, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

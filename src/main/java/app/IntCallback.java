@@ -1,0 +1,6 @@
+package app;
+
+/** Receives an int result. */
+public interface IntCallback {
+    void onResult(int value);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Hears each new value. */
+public interface ValueListener {
+    void onValue(Object value);
+}

@@ -1,0 +1,6 @@
+package internal;
+
+/** Tells the current time in milliseconds. */
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The contexts that injected fragments hand to their views, under each name the screens use; all
+ * wrap the fragment's context as getLeftPaddingOffset.cancel does.
+ */
+public final class FragmentContexts {
+    private FragmentContexts() {
+    }
+
+    public static final class BoundContext extends getLeftPaddingOffset.cancel {
+        public BoundContext(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public BoundContext(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+
+    public static final class FragmentContext extends getLeftPaddingOffset.cancel {
+        public FragmentContext(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public FragmentContext(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+
+    public static final class FragmentContextWrapper extends getLeftPaddingOffset.cancel {
+        public FragmentContextWrapper(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public FragmentContextWrapper(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+
+    public static final class Wrapper extends getLeftPaddingOffset.cancel {
+        public Wrapper(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public Wrapper(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A specification of an automatic database migration; the app database declares the ones it needs.
+ */
+public interface MeteringPointFactory {
+}
