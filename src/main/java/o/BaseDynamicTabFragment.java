@@ -1,5 +1,6 @@
 package o;
 
+import com.pelravik.commons.ui.adapter.ViewPagerFragmentAdapter;
 import android.os.Bundle;
 import android.view.View;
 

@@ -35,6 +35,9 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
 
     fun getConnectionLiveData(): ConnectionLiveData = dependencies().connectionLiveData()
 
+    /** The screen's arguments, under the name the tab screens call. */
+    fun Hq_(): Bundle? = arguments
+
     private fun dependencies(): CoreDependencies =
         EntryPoints.get(requireContext().applicationContext, CoreDependencies::class.java)
 

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.accountUsage;
 
 import o.Factories;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AccountUsageViewModel_AssistedFactory instances. newInstance builds them through create

@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-import o.MaterialButton;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Passes the picked day to the fragment with the calendar shared from showDatePicker. The time

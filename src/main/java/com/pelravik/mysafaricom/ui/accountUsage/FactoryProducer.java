@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Fragment;
+import androidx.fragment.app.Fragment;
 import o.Lambda;
 import kotlin.Lazy;
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.accountUsage;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Fragment;
+import androidx.fragment.app.Fragment;
 import o.Lambda;
 
 // Supplies the fragment itself as the view model store owner

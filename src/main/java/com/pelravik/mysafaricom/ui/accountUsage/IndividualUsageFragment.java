@@ -15,14 +15,14 @@ import java.util.Locale;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClickTracker;
-import o.Fragment;
-import o.FragmentViewModelLazyKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import o.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import o.MaterialButton;
+import com.google.android.material.button.MaterialButton;
 import o.Reflection;
 
 /**

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.accountUsage;
 
 import android.view.View;
 
-import o.MaterialButton;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Sends start-date clicks to the fragment. It holds the button whose text the picked value will

@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
-import o.MaterialButton;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Completes a pick. The flag stored in value selects the target: true writes the view model start

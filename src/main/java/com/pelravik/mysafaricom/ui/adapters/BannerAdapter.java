@@ -23,13 +23,13 @@ import java.util.List;
 
 import o.CircleCropTransformation;
 import o.ClassLookup;
-import o.ContextCompat;
+import androidx.core.content.ContextCompat;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.ImageRequestBuilder;
 import o.ImageTransformation;
 import o.Lists;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ProgressSpinnerDrawable;
 import o.Tracker;
 

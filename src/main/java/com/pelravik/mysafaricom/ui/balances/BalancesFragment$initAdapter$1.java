@@ -15,7 +15,7 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
@@ -93,17 +93,17 @@ final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Funct
                     if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.BUY_SMS.getValue())) {
                         BalancesFragment.openDataCallAndSms(this.fragment);
                     } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.TUNUKIWA.getValue())) {
-                        HostFragment hostFragment = (HostFragment) this.fragment;
+                        Fragment hostFragment = (Fragment) this.fragment;
                         KotlinIntrinsics.checkNotNull(hostFragment, "");
                         NavHostFragment.Companion.findNavController(hostFragment).navigate(Uri.parse("mysafaricom://tunukiwa-bundle"));
                     } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.ROAMING_DATA.getValue())) {
                         BalancesFragment.openRoamingData(this.fragment);
                     } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.BUY_DATA.getValue())) {
-                        HostFragment hostFragment2 = (HostFragment) this.fragment;
+                        Fragment hostFragment2 = (Fragment) this.fragment;
                         KotlinIntrinsics.checkNotNull(hostFragment2, "");
                         NavHostFragment.Companion.findNavController(hostFragment2).navigate(Uri.parse("mysafaricom://bundles"));
                     } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.SHARE_REQUEST_DATA.getValue())) {
-                        HostFragment hostFragment3 = (HostFragment) this.fragment;
+                        Fragment hostFragment3 = (Fragment) this.fragment;
                         KotlinIntrinsics.checkNotNull(hostFragment3, "");
                         NavHostFragment.Companion.findNavController(hostFragment3).navigate(Uri.parse("mysafaricom://data-sharing"));
                     }
@@ -133,12 +133,12 @@ final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Funct
                         }
                     }
                     if (isRevamp) {
-                        HostFragment hostFragment4 = (HostFragment) this.fragment;
+                        Fragment hostFragment4 = (Fragment) this.fragment;
                         KotlinIntrinsics.checkNotNull(hostFragment4, "");
                         NavHostFragment.Companion.findNavController(hostFragment4).navigate(R.id.bonga_revamp_nav_graph, null, null, null);
                         return;
                     }
-                    HostFragment hostFragment5 = (HostFragment) this.fragment;
+                    Fragment hostFragment5 = (Fragment) this.fragment;
                     KotlinIntrinsics.checkNotNull(hostFragment5, "");
                     NavHostFragment.Companion.findNavController(hostFragment5).navigate(R.id.bonga_alt_graph, null, null, null);
                 }

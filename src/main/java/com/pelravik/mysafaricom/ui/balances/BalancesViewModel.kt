@@ -17,8 +17,8 @@ import com.pelravik.core.cache.remoteConfig.model.DataBundleTypes
 import com.pelravik.core.database.repository.BalancesDbRepository
 import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.workers.ResultListener
-import o.Inject
-import o.Job
+import javax.inject.Inject
+import kotlinx.coroutines.Job
 import o.launch
 
 class BalancesViewModel @Inject constructor(

@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.Pair;
 import o.ReflectionCache;
 import kotlin.Unit;

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import o.BundleBuilder;
 import o.Checks;
 import o.ClassMetadata;
-import o.FragmentHost;
+import androidx.fragment.app.Fragment;
 import o.NavRouter;
 import o.ReflectionHelper;
 import o.RefreshLayout;
@@ -491,7 +491,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
         int i = 2 % 2;
         Checks.checkValue(frequentBill, "");
         setFrequentBill((FrequentBill) frequentBill);
-        FragmentHost fragmentHost = (FragmentHost) this;
+        Fragment fragmentHost = (Fragment) this;
         Checks.checkNotNullParameter(fragmentHost, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavRouter navRouter = ((NavHostFragment.Companion) null).findNavController(fragmentHost);

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BundleKt;
+import androidx.core.os.BundleKt;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Fragment;
+import androidx.fragment.app.Fragment;
 import o.IconLoadException;
 import o.Intrinsics;
 import o.Pair;

@@ -10,7 +10,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
-import o.BaseViewModel
+import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassResolver
 import o.LiveEvent
 import o.Logger

@@ -2,20 +2,20 @@ package com.pelravik.mysafaricom.ui.bongaRevamp;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 /**
- * Owner producer for a view model delegate. invoke returns the HostFragment captured at
+ * Owner producer for a view model delegate. invoke returns the Fragment captured at
  * construction, so every call gives the same instance and creates nothing new.
  */
 public final class BongaHomeFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     // Control-flow counters
     private static int flowState;
     private static int flowSeed = 1;
-    private HostFragment $ownerProducer;
+    private Fragment $ownerProducer;
 
-    public BongaHomeFragment$special$$inlined$viewModels$default$1(HostFragment hostFragment) {
+    public BongaHomeFragment$special$$inlined$viewModels$default$1(Fragment hostFragment) {
         super(0);
         this.$ownerProducer = hostFragment;
     }
@@ -26,7 +26,7 @@ public final class BongaHomeFragment$special$$inlined$viewModels$default$1 exten
         int i1 = flowSeed + 81;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment owner = owner();
+        Fragment owner = owner();
         int i3 = flowSeed + 23;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -35,13 +35,13 @@ public final class BongaHomeFragment$special$$inlined$viewModels$default$1 exten
         return owner;
     }
 
-    private HostFragment owner() {
+    private Fragment owner() {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 + 23;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment hostFragment = this.$ownerProducer;
+        Fragment hostFragment = this.$ownerProducer;
         int i4 = i1 + 101;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

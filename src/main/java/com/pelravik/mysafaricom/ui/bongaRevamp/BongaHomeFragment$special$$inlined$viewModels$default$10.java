@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 
@@ -17,10 +17,10 @@ public final class BongaHomeFragment$special$$inlined$viewModels$default$10 exte
     // Control-flow counters
     private static int flowState;
     private static int flowSeed = 1;
-    private HostFragment $ownerProducer;
+    private Fragment $ownerProducer;
     private Lazy $backStackEntry$delegate;
 
-    public BongaHomeFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, Lazy lazyValue) {
+    public BongaHomeFragment$special$$inlined$viewModels$default$10(Fragment hostFragment, Lazy lazyValue) {
         super(0);
         this.$ownerProducer = hostFragment;
         this.$backStackEntry$delegate = lazyValue;

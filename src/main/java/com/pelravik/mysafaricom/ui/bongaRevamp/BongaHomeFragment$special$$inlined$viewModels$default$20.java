@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -16,7 +16,7 @@ import o.NullChecks;
 public final class BongaHomeFragment$special$$inlined$viewModels$default$20 extends LambdaBase implements Function0 {
     private static int counter;
     private static int otherCounter;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
     private Lazy ownerLazy;
 
@@ -64,7 +64,7 @@ public final class BongaHomeFragment$special$$inlined$viewModels$default$20 exte
         return defaultViewModelProviderFactory;
     }
 
-    public BongaHomeFragment$special$$inlined$viewModels$default$20(HostFragment fragment, Lazy lazy) {
+    public BongaHomeFragment$special$$inlined$viewModels$default$20(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.ownerLazy = lazy;

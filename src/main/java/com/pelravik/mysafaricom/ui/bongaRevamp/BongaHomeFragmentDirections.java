@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.R;
 import java.util.Arrays;
 
 import o.Intrinsics;
-import o.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions leaving the Bonga home screen. The private constructor leaves only the

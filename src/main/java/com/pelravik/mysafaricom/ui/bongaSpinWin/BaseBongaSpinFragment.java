@@ -30,15 +30,15 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
-import o.Fragment;
-import o.FragmentViewModelLazyKt;
+import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Lazy;
 import o.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import o.Metadata;
+import kotlin.Metadata;
 import o.Reflection;
 import o.ReflectionCache;
 import kotlin.Unit;

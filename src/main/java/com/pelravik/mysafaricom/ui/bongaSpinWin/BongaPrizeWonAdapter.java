@@ -19,7 +19,7 @@ import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d2 = {"Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/BongaSpinItemWonBinding;", "onItemClickListener", "Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter$OnItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter$OnItemClickListener;)V", "wonItems", "", "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;", "[Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setData", "wonItem", "([Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;)V", "OnItemClickListener", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, pn = "", xi = 48)
 public final class BongaPrizeWonAdapter extends DataBoundAdapter<ViewDataBinding> {

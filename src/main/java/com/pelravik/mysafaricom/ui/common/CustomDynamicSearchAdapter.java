@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Metadata;
+import kotlin.Metadata;
 import o.StringUtils;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dashboard
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 class DashboardFragmentActivityProducer(private val fragment: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
     override fun invoke(): Fragment {

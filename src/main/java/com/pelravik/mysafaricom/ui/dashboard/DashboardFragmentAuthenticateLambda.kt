@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment
 import kotlin.jvm.internal.Lambda
-import o.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import o.then
 

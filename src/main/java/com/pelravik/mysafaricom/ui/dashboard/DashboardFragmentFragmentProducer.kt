@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dashboard
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 /**
  * Every call hands back the same fragment given at construction.

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dashboard
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.jvm.internal.Lambda
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.MapBuilder
 
 internal class DashboardFragmentLogoutCancelLambda(private val helper: AppDialogHelper, private val fragment: DashboardFragment) : Lambda<o.Unit>(0), Function0<o.Unit> {

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dashboard
 
 import kotlin.jvm.internal.Lambda
 import o.BaseActivity
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.MapBuilder
 
 internal class DashboardFragmentLogoutConfirmLambda(private val fragment: DashboardFragment) : Lambda<o.Unit>(0), Function0<o.Unit> {

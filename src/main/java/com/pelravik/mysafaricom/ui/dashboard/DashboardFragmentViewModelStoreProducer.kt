@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dashboard
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import o.`Camera2CameraControl$CameraControlSessionCallback`
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 class DashboardFragmentViewModelStoreProducer(private val ownerProducer: Function0<*>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {
     override fun invoke(): CallbackToFutureAdapter {

@@ -12,9 +12,9 @@ import com.pelravik.mysafaricom.R;
 
 import o.ClassResolver;
 import o.Intrinsics;
-import o.MutableLiveData;
-import o.NavController;
-import o.NavDestination;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Maps each destination change to a view state, title and subtitle on the owning

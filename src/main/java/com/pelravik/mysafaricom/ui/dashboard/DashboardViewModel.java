@@ -8,13 +8,13 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o.ArraysKt;
-import o.BaseViewModel;
-import o.DefaultConstructorMarker;
+import kotlin.collections.ArraysKt;
+import com.pelravik.commons.ui.base.BaseViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
-import o.MapsKt;
-import o.MutableLiveData;
-import o.NavController;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavController;
 
 /**
  * Holds view state, title and subtitle as LiveData; the listener added by

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dashboard;
 
 import o.Factories;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class DashboardViewModel_AssistedFactory_Factory implements Factories.Factory<DashboardViewModel_AssistedFactory> {
   private static int state;

@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
-import o.FragmentHost;
+import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.LambdaMetadata;
 import o.Logger;
@@ -80,7 +80,7 @@ final class AirtimePurchaseAction extends LambdaBase implements Function0 {
             ViewDataBinding binding2 = this.fragment.getBinding();
             ((View) ((Class) ReflectionHelper.resolveClass(12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), TextUtils.lastIndexOf("", '0', 0) + 102203, (char) Color.blue(0))).getField("setMaxEms").get(binding2)).requestFocus();
             BaseFragment baseFragment = this.fragment;
-            FragmentHost fragmentHost = (FragmentHost) baseFragment;
+            Fragment fragmentHost = (Fragment) baseFragment;
             Object host = baseFragment.getHostObject();
             // Resolved methods are cached in ReflectionHelper.methodCache under fixed keys
             Throwable failure;
@@ -112,7 +112,7 @@ final class AirtimePurchaseAction extends LambdaBase implements Function0 {
                     Object[] objArr = {fragmentHost, invoke, dispatch, invoke2};
                     Method method3 = (Method) ReflectionHelper.methodCache.get(-1868869447);
                     if (method3 == null) {
-                        method3 = ((Class) ReflectionHelper.resolveClass(67 + TextUtils.getTrimmedLength(""), 6416 + TextUtils.indexOf("", "", 0), (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("dispatchDisplayHint", new Class[]{FragmentHost.class, (Class) ReflectionHelper.resolveClass(13 + Color.argb(0, 0, 0, 0), 33487 - KeyEvent.getDeadChar(0, 0), (char) (ViewConfiguration.getJumpTapTimeout() >> 16)), (Class) ReflectionHelper.resolveClass(50 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), 37710 + (android.os.Process.myPid() >> 22), (char) (31888 - View.resolveSize(0, 0))), String.class});
+                        method3 = ((Class) ReflectionHelper.resolveClass(67 + TextUtils.getTrimmedLength(""), 6416 + TextUtils.indexOf("", "", 0), (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("dispatchDisplayHint", new Class[]{Fragment.class, (Class) ReflectionHelper.resolveClass(13 + Color.argb(0, 0, 0, 0), 33487 - KeyEvent.getDeadChar(0, 0), (char) (ViewConfiguration.getJumpTapTimeout() >> 16)), (Class) ReflectionHelper.resolveClass(50 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), 37710 + (android.os.Process.myPid() >> 22), (char) (31888 - View.resolveSize(0, 0))), String.class});
                         ReflectionHelper.methodCache.put(-1868869447, method3);
                     }
                     method3.invoke((Object) null, objArr);

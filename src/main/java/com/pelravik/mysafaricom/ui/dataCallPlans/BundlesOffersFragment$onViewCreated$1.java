@@ -15,11 +15,11 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import o.Fragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;
 

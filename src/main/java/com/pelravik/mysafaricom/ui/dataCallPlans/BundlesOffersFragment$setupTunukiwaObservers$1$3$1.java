@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -17,10 +17,10 @@ public final class BundlesOffersFragment$special$$inlined$viewModels$default$5 e
     // Counters that drive the inserted always-consistent branch checks
     private static int controlState = 1;
     private static int controlCounter;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public BundlesOffersFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public BundlesOffersFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ParameterChecks;
 import o.ReflectionHelper;
 import o.NavigationHost;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DataAndCallViewModel_AssistedFactory instances. Every get call builds a new one,

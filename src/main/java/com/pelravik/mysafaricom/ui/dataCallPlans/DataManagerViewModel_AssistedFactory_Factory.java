@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new DataManagerViewModel_AssistedFactory on every get call. Nothing is cached between

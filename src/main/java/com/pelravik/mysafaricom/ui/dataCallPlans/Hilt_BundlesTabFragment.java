@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.StepViewStates;
-import o.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import o.setIgnoreDisabledSystemAnimations;
 
 /**

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
 import o.ComponentResolver;
 import o.EntryPointAccessors;
 import o.GeneratedComponentManager;
-import o.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * injectIfNeeded casts this to ManageDataFragment, so ManageDataFragment is the only subclass that

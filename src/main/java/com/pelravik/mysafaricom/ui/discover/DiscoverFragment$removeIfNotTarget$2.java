@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>", "", "it", "Lcom/pelravik/core/cache/remoteConfig/model/Banner;", "invoke", "(Lcom/pelravik/core/cache/remoteConfig/model/Banner;)Ljava/lang/Boolean;"})

@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Wraps a Function1 as a LiveData Observer, and every changed value goes straight to the function.

@@ -12,11 +12,11 @@ import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
-import o.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "Landroid/view/View;", "it", "Landroid/widget/FrameLayout;", "invoke"})

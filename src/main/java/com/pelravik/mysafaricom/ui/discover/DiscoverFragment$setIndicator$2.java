@@ -12,11 +12,11 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import o.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\u0000\u000e\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "Landroid/view/View;", "it", "Landroid/widget/LinearLayout;", "invoke"})

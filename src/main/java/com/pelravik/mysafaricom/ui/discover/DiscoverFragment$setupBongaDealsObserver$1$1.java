@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;
 

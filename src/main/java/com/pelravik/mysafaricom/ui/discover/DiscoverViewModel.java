@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.ClassMetadata;
 import o.EmptyListHolder;
 import o.Injectable;

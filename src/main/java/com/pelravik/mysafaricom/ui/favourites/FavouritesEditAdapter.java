@@ -22,9 +22,9 @@ import java.util.List;
 import o.BindingInflater;
 import o.ClassLookup;
 import o.Intrinsics;
-import o.ItemTouchHelper;
-import o.RecyclerView;
-import o.ViewCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.view.ViewCompat;
 
 /**
  * Adapter for the favourites edit screen. Rows are reordered by dragging their handle, the list is

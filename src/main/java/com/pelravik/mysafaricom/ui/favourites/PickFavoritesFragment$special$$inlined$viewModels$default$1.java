@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.favourites;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -13,7 +13,7 @@ public final class PickFavoritesFragment$special$$inlined$viewModels$default$1 e
     // Counters driving the guard branches below.
     private static int branchSeed = 1;
     private static int branchState;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -21,14 +21,14 @@ public final class PickFavoritesFragment$special$$inlined$viewModels$default$1 e
         int i1 = branchSeed + 33;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment this_ = getFragment();
+        Fragment this_ = getFragment();
         int i3 = branchState + 51;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return this_;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = branchSeed;
         int i2 = i1 + 91;
@@ -37,7 +37,7 @@ public final class PickFavoritesFragment$special$$inlined$viewModels$default$1 e
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment this_ = this.fragment;
+        Fragment this_ = this.fragment;
         i1 += 75;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -47,7 +47,7 @@ public final class PickFavoritesFragment$special$$inlined$viewModels$default$1 e
         return this_;
     }
 
-    public PickFavoritesFragment$special$$inlined$viewModels$default$1(HostFragment fragment2) {
+    public PickFavoritesFragment$special$$inlined$viewModels$default$1(Fragment fragment2) {
         super(0);
         this.fragment = fragment2;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.LazyHolder;
 import o.RuntimeChecks;
@@ -19,7 +19,7 @@ public final class PickFavoritesFragment$special$$inlined$viewModels$default$5 e
     // Counters driving the guard branches below.
     private static int branchState;
     private static int branchSeed = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private LazyHolder ownerLazy;
 
     @Override
@@ -73,7 +73,7 @@ public final class PickFavoritesFragment$special$$inlined$viewModels$default$5 e
         return defaultViewModelProviderFactory;
     }
 
-    public PickFavoritesFragment$special$$inlined$viewModels$default$5(HostFragment fragment2, LazyHolder lazy) {
+    public PickFavoritesFragment$special$$inlined$viewModels$default$5(Fragment fragment2, LazyHolder lazy) {
         super(0);
         this.fragment = fragment2;
         this.ownerLazy = lazy;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionBase;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, k = 48)
 final class HomeFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import o.ClassResolver;
 import kotlin.jvm.functions.Function2;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.PagerProgressIndicator;
 import kotlin.Unit;
 

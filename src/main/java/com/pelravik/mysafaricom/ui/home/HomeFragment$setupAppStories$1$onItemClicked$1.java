@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.home;
 
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.OnBottomSheetDismiss;
 
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u0011\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000*\u0001\u0000\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016¨\u0006\u0004"}, d2 = {"com/pelravik/mysafaricom/ui/home/HomeFragment$setupAppStories$1$onItemClicked$1", "Lcom/pelravik/mysafaricom/ui/mpesa/statement/stampedStatements/OnBottomSheetDismiss;", "onBottonSheetDismiss", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, k = 48, mv = {1, 9, 0})
 public final class HomeFragment$setupAppStories$1$onItemClicked$1 implements OnBottomSheetDismiss {

@@ -59,7 +59,7 @@ import o.ClassReferences;
 import o.ClickTracker;
 import o.ContextResources;
 import o.HostActivity;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.IndicatorProgressListener;
 import o.KeyValuePair;
 import o.LambdaBase;
@@ -233,8 +233,8 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
     }
 
     public HomeInternetFragment() {
-        HostFragment hostFragment = (HostFragment) this;
-        Function0<HostFragment> ownerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$1(hostFragment);
+        Fragment hostFragment = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$1(hostFragment);
         LazyDelegate ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
@@ -242,21 +242,21 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$5(hostFragment, ownerLazy));
-        Function0<HostFragment> home5GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$6(hostFragment);
+        Function0<Fragment> home5GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$6(hostFragment);
         LazyDelegate home5GOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$7(home5GOwnerProducer));
         home5GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home5GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$8(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$9(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$10(hostFragment, home5GOwnerLazy));
-        Function0<HostFragment> home4GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$11(hostFragment);
+        Function0<Fragment> home4GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$11(hostFragment);
         LazyDelegate home4GOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$12(home4GOwnerProducer));
         home4GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home4GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$13(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$14(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$15(hostFragment, home4GOwnerLazy));
-        Function0<HostFragment> homeOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$16(hostFragment);
+        Function0<Fragment> homeOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$16(hostFragment);
         LazyDelegate homeOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$17(homeOwnerProducer));
         homeViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(HomeViewModel.class),
@@ -710,7 +710,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             String link = null;
             if (parity != 0) {
                 RuntimeChecks.checkNotNullParameter(fragment, "");
-                HostFragment hostFragment = (HostFragment) fragment;
+                Fragment hostFragment = (Fragment) fragment;
                 RuntimeChecks.checkNotNullParameter(hostFragment, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 NavigationController navController = companion.findNavController(hostFragment);
@@ -749,7 +749,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 return;
             }
             RuntimeChecks.checkNotNullParameter(fragment, "");
-            HostFragment hostFragment = (HostFragment) fragment;
+            Fragment hostFragment = (Fragment) fragment;
             RuntimeChecks.checkNotNullParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(hostFragment);
@@ -1073,7 +1073,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                                 }
                                 throw e;
                             }
-                            HostFragment hostFragment = (HostFragment) fragment;
+                            Fragment hostFragment = (Fragment) fragment;
                             RuntimeChecks.checkNotNullParameter(hostFragment, "");
                             NavHostFragment.Companion companion = NavHostFragment.Companion;
                             companion
@@ -1244,7 +1244,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
 
     private final void navigateTo4GGetConnected() {
         int zero = 2 % 2;
-        HostFragment hostFragment = (HostFragment) this;
+        Fragment hostFragment = (Fragment) this;
         RuntimeChecks.checkNotNullParameter(hostFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(hostFragment)
@@ -1581,7 +1581,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         primaryCounter = step % 128;
         int parity = step % 2;
         try {
-            HostFragment hostFragment = (HostFragment) this;
+            Fragment hostFragment = (Fragment) this;
             RuntimeChecks.checkNotNullParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             NavigationController navController = companion.findNavController(hostFragment);

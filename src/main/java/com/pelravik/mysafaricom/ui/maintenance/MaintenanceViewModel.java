@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.ClassResolver;
 import o.FunctionBase;
 import o.InjectConstructor;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -17,10 +17,10 @@ public final class MpesaFragment$special$$inlined$viewModels$default$10 extends 
     // Counters that steer the guarded branches below.
     private static int branchKey = 1;
     private static int branchMod;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public MpesaFragment$special$$inlined$viewModels$default$10(HostFragment fragment, Lazy lazy) {
+    public MpesaFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

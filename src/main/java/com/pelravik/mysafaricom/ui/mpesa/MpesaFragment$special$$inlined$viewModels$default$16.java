@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
@@ -11,9 +11,9 @@ public final class MpesaFragment$special$$inlined$viewModels$default$16 extends 
     // Counters that steer the guarded branches below.
     private static int branchMod;
     private static int branchKey = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public MpesaFragment$special$$inlined$viewModels$default$16(HostFragment fragment) {
+    public MpesaFragment$special$$inlined$viewModels$default$16(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -28,7 +28,7 @@ public final class MpesaFragment$special$$inlined$viewModels$default$16 extends 
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment fragment = fragment();
+        Fragment fragment = fragment();
         int i2 = branchKey + 15;
         branchMod = i2 % 128;
         if (i2 % 2 != 0) {
@@ -38,12 +38,12 @@ public final class MpesaFragment$special$$inlined$viewModels$default$16 extends 
         return fragment;
     }
 
-    private HostFragment fragment() {
+    private Fragment fragment() {
         int i = 2 % 2;
         int i1 = branchMod + 59;
         int i2 = branchKey = i1 % 128;
         int i3 = i1 % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int i4 = i2 + 101;
         branchMod = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesa;
 
-import o.CreationExtras;
-import o.Inject;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
 
 /**

@@ -15,13 +15,13 @@ import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 import java.lang.reflect.Method;
 
 import o.Continuation;
-import o.CoroutineScope;
-import o.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.Result;
-import o.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@"}, d2 = {"Lkotlinx/coroutines/CoroutineScope;", "", "<anonymous>"})

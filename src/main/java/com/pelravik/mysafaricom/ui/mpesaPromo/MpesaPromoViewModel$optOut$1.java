@@ -14,13 +14,13 @@ import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 import java.lang.reflect.Method;
 
 import o.Continuation;
-import o.CoroutineScope;
-import o.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import o.Result;
-import o.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, d1 = "", d2 = {"Lkotlinx/coroutines/CoroutineScope;",

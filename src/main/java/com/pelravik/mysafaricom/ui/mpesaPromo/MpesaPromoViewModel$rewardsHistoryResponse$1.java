@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaPromo;
 
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "Lcom/pelravik/core/utils/Event;", "Lcom/pelravik/core/api/ApiResponse;", "",

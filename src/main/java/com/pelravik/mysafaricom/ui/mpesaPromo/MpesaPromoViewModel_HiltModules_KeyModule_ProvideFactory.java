@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesaPromo;
 
-import o.Provider;
+import javax.inject.Provider;
 
 public final class MpesaPromoViewModel_HiltModules_KeyModule_ProvideFactory
         implements Provider<String> {

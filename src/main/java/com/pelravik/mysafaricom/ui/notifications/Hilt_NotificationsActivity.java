@@ -7,7 +7,7 @@ import o.ActivityHelper;
 import o.BaseActivity;
 import o.EntryPointAccessors;
 import o.GeneratedComponentManager;
-import o.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Owns this activity's component manager and injects fields before the inherited onCreate runs.

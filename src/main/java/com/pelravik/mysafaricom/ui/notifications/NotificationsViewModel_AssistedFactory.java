@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.notifications;
 
 import o.AssistedViewModelFactory;
-import o.CreationExtras;
-import o.Inject;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds NotificationsViewModel instances; each call creates a new view model.

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.notifications;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies NotificationsViewModel_AssistedFactory instances; nothing is cached, so each get()

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.lang.reflect.Method;
 
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.Flow;
-import o.Inject;
+import javax.inject.Inject;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.Response;
 

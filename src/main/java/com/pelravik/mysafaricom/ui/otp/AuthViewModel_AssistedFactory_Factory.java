@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.otp;
 
 import o.Factories;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AuthViewModel_AssistedFactory instances. Within these methods counterB starts at 0 and

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.EntryPoints;
-import o.Fragment;
-import o.FragmentComponentManager;
+import dagger.hilt.EntryPoints;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentHelper;
 import o.GeneratedComponentManager;
 import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
-import o.ViewComponentManager;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for ProfileFragment that sets up its dependency component and injection when the fragment

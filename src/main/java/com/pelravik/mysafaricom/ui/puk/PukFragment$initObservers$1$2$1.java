@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.Checks;
 import o.ClassMetadata;
 import o.LambdaBase;

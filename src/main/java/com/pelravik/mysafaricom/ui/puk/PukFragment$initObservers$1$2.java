@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.FileMetadata;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.FragmentDialogHost;
 import o.LambdaBase;
 import o.ReflectionHelper;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.puk;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PukViewModel_AssistedFactory. Every call to get or createFactory builds a new factory

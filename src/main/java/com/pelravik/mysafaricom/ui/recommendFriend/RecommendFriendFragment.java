@@ -56,7 +56,7 @@ import o.ClassRefs;
 import o.ClassResolver;
 import o.ClickTracer;
 import o.DefaultTransition;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.HtmlText;
 import o.LambdaBase;
 import o.LazyFactory;
@@ -167,8 +167,8 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
      * read through getValue in getRecommendFriendViewModel.
      */
     public RecommendFriendFragment() {
-        HostFragment hostFragment = (HostFragment) this;
-        Function0<HostFragment> function = (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$1(hostFragment);
+        Fragment hostFragment = (Fragment) this;
+        Function0<Fragment> function = (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$1(hostFragment);
         // The same lazy instance is handed to the last three factory arguments below, so they all
         // resolve the same owner.
         LazyHolder lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
@@ -1858,7 +1858,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
     private final void createRecommendSuccessDialog() {
         try {
             int i = 2 % 2;
-            HostFragment hostFragment = (HostFragment) this;
+            Fragment hostFragment = (Fragment) this;
             final class _createRecommendSuccessDialog$1
                     extends LambdaBase
                     implements Function1 {
@@ -1920,7 +1920,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     o1 = ((Class) ClassResolver.resolve(i1, i2,
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1)))
-                            .getMethod("dispatchDisplayHint", HostFragment.class,
+                            .getMethod("dispatchDisplayHint", Fragment.class,
                             Function1.class);
                     ClassResolver.methodCache.put(-1333130228,
                             o1);

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.sambaza;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SambazaViewModel_AssistedFactory. Each call to get or createFactory builds a fresh

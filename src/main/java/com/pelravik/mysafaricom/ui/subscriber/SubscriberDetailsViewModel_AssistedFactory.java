@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.subscriber;
 
-import o.AssistedInject;
-import o.CreationExtras;
-import o.Provider;
-import o.ViewModel;
+import dagger.assisted.AssistedInject;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
 
 /**

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.subscriber;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SubscriberDetailsViewModel_AssistedFactory. Each call builds a new instance, and

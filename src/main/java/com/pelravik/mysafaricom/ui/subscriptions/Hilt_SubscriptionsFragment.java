@@ -16,10 +16,10 @@ import java.util.Set;
 import o.BaseDataBindingFragment;
 import o.ContextUtils;
 import o.EntryPointResolver;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 

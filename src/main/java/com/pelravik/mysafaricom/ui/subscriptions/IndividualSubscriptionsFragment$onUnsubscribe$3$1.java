@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.RuntimeChecks;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$3$1 extends LambdaBase
             int i14 = branchIndex + 1;
             branchCounter = i14 % 128;
             int i15 = i14 % 2;
-            AppFragment appFragment = this.fragment;
+            Fragment appFragment = this.fragment;
             // The fragment is checked non-null before it is used to find its NavController.
             RuntimeChecks.checkParameterNotNull(appFragment, "");
             NavHostFragment.Companion.findNavController(appFragment).dispatchDisplayHint();

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.subscriptions;
 
 import o.ClassMetadata;
 import kotlin.jvm.functions.Function1;
-import o.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 
 /**

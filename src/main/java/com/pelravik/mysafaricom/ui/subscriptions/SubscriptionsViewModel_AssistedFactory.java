@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
-import o.CreationExtras;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
-import o.Provider;
+import javax.inject.Provider;
 import o.InjectConstructor;
 
 /**

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class SubscriptionsViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<SubscriptionsViewModel_AssistedFactory> {
     @Override // o.FactoryProvider.Factory

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import o.BindingInflater;
 import o.ClassResolver;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 import o.TraceHelper;
 
 /**

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.accountUsage.device;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 
@@ -12,9 +12,9 @@ import o.LambdaBase;
 public final class DeviceDataUsageFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int branchKey = 1;
     private static int branchSeed;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public DeviceDataUsageFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public DeviceDataUsageFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -32,12 +32,12 @@ public final class DeviceDataUsageFragment$special$$inlined$viewModels$default$1
         return ownerFragment();
     }
 
-    private HostFragment ownerFragment() {
+    private Fragment ownerFragment() {
         int zero = 2 % 2;
         int entry = branchSeed + 65;
         int key = branchKey = entry % 128;
         int entryParity = entry % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int exit = key + 121;
         branchSeed = exit % 128;
         int exitParity = exit % 2;

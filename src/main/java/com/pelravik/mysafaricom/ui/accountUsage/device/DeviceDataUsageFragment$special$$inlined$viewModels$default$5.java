@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import kotlin.Lazy;
@@ -18,10 +18,10 @@ import o.NullChecks;
 public final class DeviceDataUsageFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int branchSeed;
     private static int branchKey = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $viewModel$delegate;
 
-    public DeviceDataUsageFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public DeviceDataUsageFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModel$delegate = lazy;

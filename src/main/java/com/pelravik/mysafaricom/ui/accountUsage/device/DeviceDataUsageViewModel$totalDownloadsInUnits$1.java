@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import o.ClassLookup;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -18,11 +18,11 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
 
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.ClassLookup;
 import o.CoroutineLauncher;
-import o.Inject;
-import o.Metadata;
+import javax.inject.Inject;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -4,26 +4,26 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionLambda;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class ManagePostPayFragment$special$$inlined$viewModels$default$26 extends FunctionLambda implements Function0 {
     // Counters that only drive the branch checks below.
     private static int branchSeed = 1;
     private static int branchState = 0;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public ManagePostPayFragment$special$$inlined$viewModels$default$26(HostFragment fragment) {
+    public ManagePostPayFragment$special$$inlined$viewModels$default$26(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = branchSeed + 47;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i4 = branchState + 59;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -36,7 +36,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$26 
         int i2 = branchSeed + 97;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i4 = branchState + 73;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionLambda;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -17,10 +17,10 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$30 
     // Counters that only drive the branch checks below.
     private static int branchSeed = 1;
     private static int branchState;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy owner;
 
-    public ManagePostPayFragment$special$$inlined$viewModels$default$30(HostFragment fragment, Lazy lazy) {
+    public ManagePostPayFragment$special$$inlined$viewModels$default$30(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.owner = lazy;

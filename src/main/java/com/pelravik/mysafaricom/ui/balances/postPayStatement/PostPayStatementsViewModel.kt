@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
-import o.BaseViewModel
+import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassLookup
 import o.FieldLiveData
 import o.ResultLiveData

@@ -24,7 +24,7 @@ import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.RequestBuilder;
 

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.EntryPointAccessors;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
-import o.HiltViewModelFactory;
-import o.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for BongaRedemptionHistoryFragment. It owns the fragment's Hilt component and injects it on

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassResolver
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import o.NullCheck

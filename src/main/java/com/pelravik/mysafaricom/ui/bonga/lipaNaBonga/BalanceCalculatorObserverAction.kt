@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import android.widget.Toast
 import kotlin.jvm.internal.Lambda
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassResolver
 import o.NullCheck
 import o.RefreshLayout

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
 import androidx.fragment.app.Fragment
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 class FragmentProducer5(private val thisViewModels: Fragment) : Function0<Fragment> {
 

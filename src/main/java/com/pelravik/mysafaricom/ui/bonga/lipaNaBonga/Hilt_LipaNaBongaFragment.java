@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentEntryPoints;
 import o.ComponentManager;
 import o.GeneratedComponentManager;
 import o.ViewModelFactories;
-import o.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of LipaNaBongaFragment that gives it a component-backed context and injects its members on

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class LipaNaBongaViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<LipaNaBongaViewModel_AssistedFactory> {
     private static int counterA;

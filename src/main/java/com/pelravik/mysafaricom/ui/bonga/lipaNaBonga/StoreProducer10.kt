@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.`Camera2CameraControl$CameraControlSessionCallback`
 
 class StoreProducer10(private val ownerProducer: Function0<*>) : Function0<CallbackToFutureAdapter> {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import o.ClassLookup;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ResponseHandler;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.bonga.servicePin;
 
 import o.Factories;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class ServicePinViewModel_AssistedFactory_Factory implements Factories.Factory<ServicePinViewModel_AssistedFactory> {
   private static int state;

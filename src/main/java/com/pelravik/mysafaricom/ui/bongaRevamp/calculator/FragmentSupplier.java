@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.calculator;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 @ClassMetadata(
@@ -19,9 +19,9 @@ public final class FragmentSupplier extends LambdaBase implements Function0 {
     private static int state;
     private static int index = 1;
 
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public FragmentSupplier(HostFragment fragment) {
+    public FragmentSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -31,19 +31,19 @@ public final class FragmentSupplier extends LambdaBase implements Function0 {
         int i2 = state + 109;
         index = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment2 = this.getFragment();
+        Fragment fragment2 = this.getFragment();
         int i4 = index + 125;
         state = i4 % 128;
         int i5 = i4 % 2;
         return fragment2;
     }
 
-    private final HostFragment getFragment() {
+    private final Fragment getFragment() {
         int i = 2 % 2;
         int i2 = state + 87;
         index = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment2 = this.fragment;
+        Fragment fragment2 = this.fragment;
         if (i3 != 0) {
             return fragment2;
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.RuntimeChecks;
@@ -25,10 +25,10 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
     private static int sequence;
     private static int flag = 1;
 
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy lazy;
 
-    public ViewModelFactorySupplier(HostFragment fragment2, Lazy lazy2) {
+    public ViewModelFactorySupplier(Fragment fragment2, Lazy lazy2) {
         super(0);
         this.fragment = fragment2;
         this.lazy = lazy2;

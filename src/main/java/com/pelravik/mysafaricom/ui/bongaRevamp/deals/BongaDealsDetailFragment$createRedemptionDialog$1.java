@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import o.HtmlFormatter;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import o.ReflectionDispatcher;
 import kotlin.Unit;

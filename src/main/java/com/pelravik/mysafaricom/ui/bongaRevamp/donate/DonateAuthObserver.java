@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.ReflectionCache;
@@ -62,7 +62,7 @@ final class DonateAuthObserver extends KotlinLambda implements Function1 {
                     error = null;
                 }
                 if (error != null) {
-                    HostFragment host = (HostFragment) this.fragment;
+                    Fragment host = (Fragment) this.fragment;
                     Function1<AppDialogHelper, Unit> lambda = (Function1) new DonateDialogShowAction(response,
                             this.fragment);
                     Dialog dialog;
@@ -77,7 +77,7 @@ final class DonateAuthObserver extends KotlinLambda implements Function1 {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             method = ((Class) ReflectionCache.loadClass(i3, i4,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
-                                    .getMethod("dispatchDisplayHint", HostFragment.class,
+                                    .getMethod("dispatchDisplayHint", Fragment.class,
                                     Function1.class);
                             ReflectionCache.methodCache.put(-1333130228, method);
                         }

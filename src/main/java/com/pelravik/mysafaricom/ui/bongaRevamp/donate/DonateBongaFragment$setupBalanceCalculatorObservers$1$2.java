@@ -24,7 +24,7 @@ import o.ErrorHandler;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import o.ClassResolver;
 import o.HostActivity;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.ListConstants;
@@ -150,7 +150,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
                     SpannableString message = fragment.highlightText("Your payment is being processed, Please wait for confirmation SMS",
                             (List) ListConstants.DEFAULT,
                             com.pelravik.mysafaricom.R.color.color_primary);
-                    HostFragment host = (HostFragment) this.fragment;
+                    Fragment host = (Fragment) this.fragment;
                     Function1 callback = (Function1) new BaseLipaNaBongaFragment$observeBongaValidate$2$2(this.fragment,
                             message);
                     Dialog dialog;
@@ -163,7 +163,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
                             method = ((Class) ClassResolver.resolveClass(classArg,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 199645,
                                     (char) ExpandableListView.getPackedPositionType(0L)))
-                                    .getMethod("dispatchDisplayHint", HostFragment.class,
+                                    .getMethod("dispatchDisplayHint", Fragment.class,
                                     Function1.class);
                             ClassResolver.methodCache.put(-1333130228, method);
                         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.SpanHelper;
 import kotlin.Unit;
 

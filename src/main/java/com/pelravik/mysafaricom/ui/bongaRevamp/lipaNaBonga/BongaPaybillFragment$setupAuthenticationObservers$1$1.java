@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;
 

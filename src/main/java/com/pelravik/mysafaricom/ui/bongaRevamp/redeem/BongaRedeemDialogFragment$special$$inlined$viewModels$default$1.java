@@ -3,18 +3,18 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.redeem;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 /**
- * Owner producer for the view model. Every call returns the HostFragment given at construction.
+ * Owner producer for the view model. Every call returns the Fragment given at construction.
  */
 public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$1 extends FunctionBase implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;
-    private HostFragment $ownerProducer;
+    private Fragment $ownerProducer;
 
-    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$1(HostFragment hostFragment) {
+    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$1(Fragment hostFragment) {
         super(0);
         this.$ownerProducer = hostFragment;
     }
@@ -25,19 +25,19 @@ public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default
         int i2 = primaryState + 101;
         secondaryState = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment hostFragment = getOwnerProducer();
+        Fragment hostFragment = getOwnerProducer();
         int i4 = primaryState + 111;
         secondaryState = i4 % 128;
         int i5 = i4 % 2;
         return hostFragment;
     }
 
-    private HostFragment getOwnerProducer() {
+    private Fragment getOwnerProducer() {
         int i = 2 % 2;
         int i2 = secondaryState + 25;
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment hostFragment = this.$ownerProducer;
+        Fragment hostFragment = this.$ownerProducer;
         int i4 = primaryState + 9;
         secondaryState = i4 % 128;
         int i5 = i4 % 2;

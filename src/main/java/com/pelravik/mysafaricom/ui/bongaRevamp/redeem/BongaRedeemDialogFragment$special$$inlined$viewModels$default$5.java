@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullCheck;
 
@@ -15,10 +15,10 @@ public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, Lazy lazyValue) {
+    public BongaRedeemDialogFragment$special$$inlined$viewModels$default$5(Fragment hostFragment, Lazy lazyValue) {
         super(0);
         this.$this_viewModels = hostFragment;
         this.$owner$delegate = lazyValue;

@@ -11,7 +11,7 @@ import com.pelravik.core.utils.Event
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o.BaseViewModel
+import com.pelravik.commons.ui.base.BaseViewModel
 
 class AngazaBundlesViewModel
 @Inject

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the assisted factory; get() builds a new factory on every call and caches none.

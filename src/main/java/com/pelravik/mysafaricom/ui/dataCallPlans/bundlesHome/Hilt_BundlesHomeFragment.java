@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.ContextWrappers;
-import o.EntryPoints;
-import o.FragmentComponentManager;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import o.GeneratedComponentHolder;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 
@@ -11,9 +11,9 @@ public final class DaimaBundlesFragment$special$$inlined$viewModels$default$1 ex
     // Shared state for the arithmetic branch guards
     private static int guardState = 1;
     private static int guardCounter;
-    private final AppFragment $this_viewModels;
+    private final Fragment $this_viewModels;
 
-    public DaimaBundlesFragment$special$$inlined$viewModels$default$1(AppFragment fragment) {
+    public DaimaBundlesFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -24,20 +24,20 @@ public final class DaimaBundlesFragment$special$$inlined$viewModels$default$1 ex
         int i1 = guardCounter + 97;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        AppFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i3 = guardState + 15;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
         return fragment;
     }
 
-    private AppFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = i1 + 119;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        AppFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int i4 = i1 + 101;
         guardCounter = i4 % 128;
         int i5 = i4 % 2;

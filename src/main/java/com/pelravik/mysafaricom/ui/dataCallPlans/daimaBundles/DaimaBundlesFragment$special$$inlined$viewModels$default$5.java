@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Lazy;
@@ -16,10 +16,10 @@ public final class DaimaBundlesFragment$special$$inlined$viewModels$default$5 ex
     // Shared state for the arithmetic branch guards
     private static int guardState = 1;
     private static int guardCounter;
-    private final AppFragment $this_viewModels;
+    private final Fragment $this_viewModels;
     private final Lazy $owner$delegate;
 
-    public DaimaBundlesFragment$special$$inlined$viewModels$default$5(AppFragment fragment, Lazy lazy) {
+    public DaimaBundlesFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

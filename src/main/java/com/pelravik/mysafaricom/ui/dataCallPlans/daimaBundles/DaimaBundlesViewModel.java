@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.CoroutineBlock;
 import o.CoroutineContinuation;
 import o.CoroutineLauncher;

@@ -18,8 +18,8 @@ import o.ComponentContextHolder;
 import o.ContextValidator;
 import o.EntryPointHelper;
 import o.FactoryProvider;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ViewModelEntryPoints;
 import o.ViewModelFactoryWrapper;
 

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.dataSave;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the assisted factory; each get() call yields a new instance.

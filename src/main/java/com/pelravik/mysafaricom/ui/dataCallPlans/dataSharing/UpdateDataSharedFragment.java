@@ -21,12 +21,12 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import o.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.ClassResolver;
 import o.ClickTracker;
 import o.FormValidator;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 import o.WidgetView;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\\\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\0  2\u00020\u0001:\u0002 !B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0016J$\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u0010\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001cH\u0016J\u001a\u0010\u001d\u001a\u00020\u001a2\u0006\u0010\u001e\u001a\u00020\u00122\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u001f\u001a\u00020\u001aH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\"", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/UpdateDataSharedFragment;", "Lcom/google/android/material/bottomsheet/BottomSheetDialogFragment;", "()V", "beneficiary", "Lcom/pelravik/core/api/models/dataSharing/Beneficiary;", "isDelete", "", "listener", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/UpdateDataSharedFragment$OnBottomSheetItemClickListener;", "validator", "Lcom/schatzlabs/validator/Validator;", "viewBinding", "Lcom/pelravik/mysafaricom/databinding/DialogUpdateDataSharedBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/DataSharingViewModel;", "getTheme", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onDismiss", "", "dialog", "Landroid/content/DialogInterface;", "onViewCreated", "view", "setupViews", "Companion", "OnBottomSheetItemClickListener", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import o.ClassResolver;
 import o.FunctionBase;
 import o.HostActivity;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.ParamChecks;
 import o.ResultCallback;
@@ -86,7 +86,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
                 Throwable failure;
                 failed: {
                     if (result == null) {
-                        HostFragment hostFragment = (HostFragment) fragment;
+                        Fragment hostFragment = (Fragment) fragment;
                         ResultCallback<AppDialogHelper, UnitInstance> onDialogReady = (ResultCallback) new Home5GBundlesFragment$setUpObservers$1$3$1(fragment,
                                 response);
                         Dialog dialog;
@@ -100,7 +100,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
                                 method = ((Class) ClassResolver.resolve(first, second,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1)))
-                                        .getMethod("dispatchDisplayHint", HostFragment.class,
+                                        .getMethod("dispatchDisplayHint", Fragment.class,
                                         ResultCallback.class);
                                 ClassResolver.methodCache.put(-1333130228, method);
                             }

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class Home5GBundlesFragment$special$$inlined$viewModels$default$1 extends FunctionBase implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
-    private HostFragment host;
+    private Fragment host;
 
     @Override
     public final Object invoke() {
@@ -18,7 +18,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$1 e
         int step = flowSeed + 111;
         flowState = step % 128;
         int parity = step % 2;
-        HostFragment hostFragment = getHost();
+        Fragment hostFragment = getHost();
         int nextStep = flowState + 93;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -27,12 +27,12 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$1 e
         return hostFragment;
     }
 
-    private HostFragment getHost() {
+    private Fragment getHost() {
         int zero = 2 % 2;
         int state = Home5GBundlesFragment$special$$inlined$viewModels$default$1.flowState;
         int step = state + 33;
         flowSeed = step % 128;
-        HostFragment current;
+        Fragment current;
         if (step % 2 == 0) {
             current = this.host;
             int crash = 19 / 0;
@@ -45,7 +45,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$1 e
         return current;
     }
 
-    public Home5GBundlesFragment$special$$inlined$viewModels$default$1(HostFragment hostFragment) {
+    public Home5GBundlesFragment$special$$inlined$viewModels$default$1(Fragment hostFragment) {
         super(0);
         this.host = hostFragment;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import kotlin.Lazy;
 import o.ParamChecks;
@@ -16,7 +16,7 @@ import o.ParamChecks;
 public final class Home5GBundlesFragment$special$$inlined$viewModels$default$10 extends FunctionBase implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
-    private HostFragment host;
+    private Fragment host;
     private Lazy ownerLazy;
 
     @Override
@@ -62,7 +62,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$10 
         return factory;
     }
 
-    public Home5GBundlesFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, Lazy ownerLazy) {
+    public Home5GBundlesFragment$special$$inlined$viewModels$default$10(Fragment hostFragment, Lazy ownerLazy) {
         super(0);
         this.host = hostFragment;
         this.ownerLazy = ownerLazy;

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.InjectConstructor;
 import o.KotlinInfo;
 import o.LambdaBase;

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import java.lang.reflect.Method
 import shared.ClassResolver
 import shared.Continuation
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import shared.CoroutineSingletons
 import kotlin.jvm.functions.Function2
 import shared.Result

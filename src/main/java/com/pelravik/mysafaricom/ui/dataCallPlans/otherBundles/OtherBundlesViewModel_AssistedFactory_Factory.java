@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the assisted factory; get() builds a new one per call and caches none.

@@ -12,7 +12,7 @@ import com.pelravik.core.api.models.otherBundles.OtherBundlesMpesaPayload
 import java.lang.reflect.Method
 import shared.ClassResolver
 import shared.Continuation
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import shared.CoroutineSingletons
 import kotlin.jvm.functions.Function2
 import shared.PendingTask

@@ -18,7 +18,7 @@ import o.ClassLookup;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.EmptyLists;
-import o.Metadata;
+import kotlin.Metadata;
 import o.NullChecks;
 import o.TraceHelper;
 

@@ -20,7 +20,7 @@ import o.ContextFixHelper;
 import o.EntryPointLookup;
 import o.FragmentComponentProvider;
 import o.InjectingViewModelFactory;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelEntryPoints;
 
 /**

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa;
 
 import o.AssistedViewModelFactory;
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.Injectable;
 import o.InstanceSource;
 import o.StateHandle;

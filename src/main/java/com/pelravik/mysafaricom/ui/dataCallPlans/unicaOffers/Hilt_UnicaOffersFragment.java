@@ -16,7 +16,7 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentSource;
 import o.ContextChecks;
-import o.EntryPoints;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import o.FragmentContexts;
 import o.InjectingViewModelFactory;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -17,9 +17,9 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$15 ex
     private static int counter = 0;
     private static int seed = 1;
     private Lazy $ownerLazy;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy ownerLazy) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$15(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerLazy = ownerLazy;

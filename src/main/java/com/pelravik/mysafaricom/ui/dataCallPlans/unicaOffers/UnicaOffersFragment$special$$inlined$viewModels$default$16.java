@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class UnicaOffersFragment$special$$inlined$viewModels$default$16 extends BaseLambda implements Function0 {
     private static int counter = 0;
     private static int seed = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$16(HostFragment fragment) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$16(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -29,12 +29,12 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$16 ex
         return fragment();
     }
 
-    private HostFragment fragment() {
+    private Fragment fragment() {
         int zero = 2 % 2;
         int first = seed + 73;
         int current = counter = first % 128;
         int firstParity = first % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int second = current + 11;
         seed = second % 128;
         if (second % 2 == 0) {

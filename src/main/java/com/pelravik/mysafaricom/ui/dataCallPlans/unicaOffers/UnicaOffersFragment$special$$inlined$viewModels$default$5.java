@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinClassInfo;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -21,10 +21,10 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$5
     // Opaque branch counters; their arithmetic does not affect the returned value.
     private static int cancelState;
     private static int counter = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $ownerLazy;
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerLazy = lazy;

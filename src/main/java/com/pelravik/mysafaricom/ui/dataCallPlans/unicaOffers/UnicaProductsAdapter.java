@@ -21,7 +21,7 @@ import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.EmptyLists;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectiveHelper;
 import o.Tracing;
 

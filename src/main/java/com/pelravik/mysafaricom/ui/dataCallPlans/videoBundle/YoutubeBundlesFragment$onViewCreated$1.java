@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import o.FunctionBase;
-import o.Metadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import o.FunctionBase;
-import o.Metadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 import o.Reflector;

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 
 import androidx.lifecycle.Observer;
 
-import o.FunctionDelegate;
+import kotlin.Function;
 import o.FunctionDelegating;
-import o.Metadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 
@@ -42,7 +42,7 @@ final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements 
         int i = 2 % 2;
         int i2 = stateA + 97;
         stateF = i2 % 128;
-        FunctionDelegate<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i2 % 2 == 0) {
             functionDelegate.hashCode();
             throw null;
@@ -52,16 +52,16 @@ final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements 
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i2 = stateF + 77;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            FunctionDelegate<?> fDelegeate = (FunctionDelegate<?>) this.function;
+            Function<?> fDelegeate = (Function<?>) this.function;
             throw null;
         }
-        // The cast throws ClassCastException if the wrapped function is not a FunctionDelegate.
-        FunctionDelegate<?> fDelegeate2 = (FunctionDelegate<?>) this.function;
+        // The cast throws ClassCastException if the wrapped function is not a Function.
+        Function<?> fDelegeate2 = (Function<?>) this.function;
         int i3 = stateA + 11;
         stateF = i3 % 128;
         if (i3 % 2 == 0) {

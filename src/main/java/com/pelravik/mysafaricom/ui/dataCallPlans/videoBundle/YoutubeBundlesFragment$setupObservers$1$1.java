@@ -14,7 +14,7 @@ import com.pelravik.core.api.models.youtubeBundles.YoutubeBundlesPayload;
 import java.lang.reflect.Method;
 
 import o.FunctionBase;
-import o.Metadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import o.Reflector;
 import kotlin.Unit;

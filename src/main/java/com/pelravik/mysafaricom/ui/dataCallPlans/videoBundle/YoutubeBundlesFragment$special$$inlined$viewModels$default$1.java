@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinClassInfo;
 import o.LambdaBase;
 
@@ -13,7 +13,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$1 
     // Rolling counters that only drive the branch checks below.
     private static int opaqueCounter = 1;
     private static int opaqueState;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -25,7 +25,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$1 
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment result = getFragment();
+        Fragment result = getFragment();
         int i2 = opaqueState + 5;
         opaqueCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -34,12 +34,12 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$1 
         return result;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = opaqueCounter + 119;
         int i2 = opaqueState = i1 % 128;
         int i3 = i1 % 2;
-        HostFragment current = this.fragment;
+        Fragment current = this.fragment;
         int i4 = i2 + 113;
         opaqueCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -49,7 +49,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$1 
         return current;
     }
 
-    public YoutubeBundlesFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public YoutubeBundlesFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinClassInfo;
 import o.LambdaBase;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$5 
     // Rolling counters that only drive the branch checks below.
     private static int opaqueState;
     private static int opaqueCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -76,7 +76,7 @@ public final class YoutubeBundlesFragment$special$$inlined$viewModels$default$5 
         return defaultViewModelProviderFactory;
     }
 
-    public YoutubeBundlesFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public YoutubeBundlesFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

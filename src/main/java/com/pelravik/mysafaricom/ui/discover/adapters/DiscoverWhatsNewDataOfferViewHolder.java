@@ -18,7 +18,7 @@ import o.BaseViewHolder;
 import o.BindingInflater;
 import o.ClassLookup;
 import o.ClickTracker;
-import o.Metadata;
+import kotlin.Metadata;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000b\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/adapters/DiscoverWhatsNewDataOfferViewHolder;", "Lcom/pelravik/commons/ui/base/BaseViewHolder;", "Lcom/pelravik/mysafaricom/databinding/ItemDiscoverWhatsNewDataOfferBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "parent", "Landroid/view/ViewGroup;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;Landroid/view/ViewGroup;)V", "getClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "setClickListener", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "bind", "", "item", "Lcom/pelravik/core/cache/remoteConfig/model/WhatsNewItems;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.baze;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.LambdaMetadata;
 
@@ -10,7 +10,7 @@ import o.LambdaMetadata;
 public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default$1 extends BaseLambda implements Function0 {
     private static int flowState;
     private static int flowCounter = 1;
-    private AppFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -18,20 +18,20 @@ public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default
         int step = flowCounter + 73;
         flowState = step % 128;
         int parity = step % 2;
-        AppFragment fragment = fragment();
+        Fragment fragment = fragment();
         if (parity != 0) {
             int trap = 97 / 0;
         }
         return fragment;
     }
 
-    private AppFragment fragment() {
+    private Fragment fragment() {
         int zero = 2 % 2;
         // Works on a local copy; the static counter itself is left unchanged here
         int counter = flowCounter;
         int step = counter + 97;
         flowState = step % 128;
-        AppFragment fragment;
+        Fragment fragment;
         if (step % 2 != 0) {
             fragment = $this_viewModels;
             int trap = 71 / 0;
@@ -46,7 +46,7 @@ public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default
         return fragment;
     }
 
-    public BazeSubscriptionsFragment$special$$inlined$viewModels$default$1(AppFragment $receiver) {
+    public BazeSubscriptionsFragment$special$$inlined$viewModels$default$1(Fragment $receiver) {
         super(0);
         this.$this_viewModels = $receiver;
     }

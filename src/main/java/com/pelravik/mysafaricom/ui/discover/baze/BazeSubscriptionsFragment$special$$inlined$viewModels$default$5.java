@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.LambdaMetadata;
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ import o.NullChecks;
 public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default$5 extends BaseLambda implements Function0 {
     private static int flowState;
     private static int flowCounter = 1;
-    private AppFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
     @Override // kotlin.jvm.functions.Function0
@@ -78,7 +78,7 @@ public final class BazeSubscriptionsFragment$special$$inlined$viewModels$default
         return defaultViewModelProviderFactory;
     }
 
-    public BazeSubscriptionsFragment$special$$inlined$viewModels$default$5(AppFragment $receiver, Lazy lazy) {
+    public BazeSubscriptionsFragment$special$$inlined$viewModels$default$5(Fragment $receiver, Lazy lazy) {
         super(0);
         this.$this_viewModels = $receiver;
         this.$owner$delegate = lazy;

@@ -19,7 +19,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import o.BindingInflater;
 import o.ClassMetadata;
-import o.FragmentHost;
+import androidx.fragment.app.Fragment;
 import o.NullChecks;
 import o.PagerTabs;
 import o.PagerView;
@@ -100,7 +100,7 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
 
     private final void setupViewPager(PagerView viewPager) {
         int i = 2 % 2;
-        FragmentHost childFragmentManager = getChildFragmentManager();
+        Fragment childFragmentManager = getChildFragmentManager();
         NullChecks.checkNotNullExpressionValue(childFragmentManager, "");
         attachAdapter(new ViewPagerAdapter(childFragmentManager));
         ViewPagerAdapter pagerAdapter = getPagerAdapter();

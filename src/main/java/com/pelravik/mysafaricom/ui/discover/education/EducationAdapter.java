@@ -32,7 +32,7 @@ import o.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.RequestBuilder;
 import kotlin.Unit;

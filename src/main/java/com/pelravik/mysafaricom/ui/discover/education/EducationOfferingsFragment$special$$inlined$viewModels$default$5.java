@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentHost;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.ParamChecks;
@@ -18,10 +18,10 @@ public final class EducationOfferingsFragment$special$$inlined$viewModels$defaul
     // Counters stepped on every call to steer the guard branches below.
     private static int mixCounter;
     private static int seedCounter = 1;
-    private FragmentHost fragmentHost;
+    private Fragment fragmentHost;
     private Lazy ownerLazy;
 
-    public EducationOfferingsFragment$special$$inlined$viewModels$default$5(FragmentHost host, Lazy lazy) {
+    public EducationOfferingsFragment$special$$inlined$viewModels$default$5(Fragment host, Lazy lazy) {
         super(0);
         this.fragmentHost = host;
         this.ownerLazy = lazy;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.education;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentHost;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.SyntheticClassInfo;
 
@@ -12,9 +12,9 @@ public final class EducationOfferingsFragment$special$$inlined$viewModels$defaul
     // Counters stepped on every call; they do not change the returned value.
     private static int mixCounter;
     private static int seedCounter = 1;
-    private FragmentHost fragmentHost;
+    private Fragment fragmentHost;
 
-    public EducationOfferingsFragment$special$$inlined$viewModels$default$6(FragmentHost host) {
+    public EducationOfferingsFragment$special$$inlined$viewModels$default$6(Fragment host) {
         super(0);
         this.fragmentHost = host;
     }
@@ -25,19 +25,19 @@ public final class EducationOfferingsFragment$special$$inlined$viewModels$defaul
         int next = mixCounter + 39;
         seedCounter = next % 128;
         int parity = next % 2;
-        FragmentHost host = currentFragment();
+        Fragment host = currentFragment();
         int after = seedCounter + 119;
         mixCounter = after % 128;
         int afterParity = after % 2;
         return host;
     }
 
-    private FragmentHost currentFragment() {
+    private Fragment currentFragment() {
         int unused = 2 % 2;
         int next = mixCounter + 31;
         int wrapped = seedCounter = next % 128;
         int parity = next % 2;
-        FragmentHost host = this.fragmentHost;
+        Fragment host = this.fragmentHost;
         int after = wrapped + 125;
         mixCounter = after % 128;
         int afterParity = after % 2;

@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Lets a one-argument function act as a LiveData observer. Each changed value is passed straight

@@ -22,12 +22,12 @@ import java.util.HashMap;
 
 import o.ActivityBinder;
 import o.ClassResolver;
-import o.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;
-import o.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import o.ScreenFragment;
-import o.TabLayout;
-import o.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Screen with two tabs, my newspapers and publications, shown in a pager whose tab strip follows

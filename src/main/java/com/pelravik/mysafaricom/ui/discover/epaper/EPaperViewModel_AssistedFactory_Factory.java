@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.discover.epaper;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an EPaperViewModel_AssistedFactory. Every get call builds a new factory instead of

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BindingClassResolver;
-import o.ContextCompat;
+import androidx.core.content.ContextCompat;
 import o.CrashReporter;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;

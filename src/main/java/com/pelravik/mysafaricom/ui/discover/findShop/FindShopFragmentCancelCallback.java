@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.discover.findShop;
 
-import o.Cancellable;
+import androidx.activity.Cancellable;
 
 /**
  * Cancel callback that passes the fragment and string captured at construction to

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.pelravik.mysafaricom.R;
 
 import o.Intrinsics;
-import o.Metadata;
-import o.NavDirections;
+import kotlin.Metadata;
+import androidx.navigation.NavDirections;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections;", "", "()V", "ActionFindShopFragmentToFindShopDialog", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class FindShopTabFragmentDirections {

@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentManager;
-import o.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {
     private static int flowCounter;

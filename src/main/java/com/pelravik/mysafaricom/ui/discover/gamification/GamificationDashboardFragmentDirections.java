@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.R;
 import java.io.Serializable;
 import java.util.Objects;
 
-import o.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class GamificationDashboardFragmentDirections {
     public static final Companion Companion = new Companion((byte) 0);

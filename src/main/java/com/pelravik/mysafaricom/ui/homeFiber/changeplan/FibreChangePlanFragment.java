@@ -25,7 +25,7 @@ import o.ActivityBinder;
 import o.BasePagerAdapter;
 import o.BundleHelper;
 import o.DebugLog;
-import o.FragmentHost;
+
 import o.Intrinsics;
 import o.PagerView;
 import o.TabSwitcher;
@@ -221,7 +221,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("MediaMetadataCompat")
                     .get(viewDataBinding2);
             Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.vwPager");
-            FragmentHost childFragmentManager = getChildFragmentManager();
+            Fragment childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // The child fragment manager is used, not the activity's, so the page fragments follow
             // this fragment's lifecycle.

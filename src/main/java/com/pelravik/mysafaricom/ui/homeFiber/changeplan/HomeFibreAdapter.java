@@ -25,7 +25,7 @@ import java.util.List;
 import o.BaseRecyclerAdapter;
 import o.ClassRegistry;
 import o.Intrinsics;
-import o.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import o.StrokedCardView;
 
 /**

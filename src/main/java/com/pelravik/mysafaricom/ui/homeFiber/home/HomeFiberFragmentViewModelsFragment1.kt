@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.home
 
 import androidx.fragment.app.Fragment
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 internal class HomeFiberFragmentViewModelsFragment1(private val fragment: Fragment) :
     Function0<Fragment> {

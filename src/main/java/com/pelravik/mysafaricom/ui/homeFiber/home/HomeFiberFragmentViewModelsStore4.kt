@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.home
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.ViewModelStoreOwner
 
 internal class HomeFiberFragmentViewModelsStore4(private val ownerProducer: Function0<*>) :

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail
 import kotlinx.coroutines.launch
-import o.BaseViewModel
+import com.pelravik.commons.ui.base.BaseViewModel
 import o.DebugLog
 
 class FibrePackagesViewModel(

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeFiber.products;
 
 import java.util.List;
 
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.startFocusAndMetering;
 
 /**

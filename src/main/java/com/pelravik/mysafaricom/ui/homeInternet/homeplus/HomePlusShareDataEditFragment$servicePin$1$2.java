@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import o.HostActivity;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.Reflect;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import kotlin.Lazy;
@@ -21,10 +21,10 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$15
     // Branch counters: some parities take a path that throws.
     private static int nextSlot;
     private static int lastSlot = 1;
-    private AppFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$15(AppFragment $receiver, Lazy $owner) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$15(Fragment $receiver, Lazy $owner) {
         super(0);
         $this_viewModels = $receiver;
         this.$owner = $owner;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 
@@ -15,9 +15,9 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$16
     // Branch counters: some parities take a path that throws.
     private static int nextSlot;
     private static int lastSlot = 1;
-    private AppFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$16(AppFragment $receiver) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$16(Fragment $receiver) {
         super(0);
         $this_viewModels = $receiver;
     }
@@ -27,7 +27,7 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$16
         int zero = 2 % 2;
         int counter = lastSlot + 83;
         nextSlot = counter % 128;
-        AppFragment fragment;
+        Fragment fragment;
         if (counter % 2 != 0) {
             fragment = resolveFragment();
             int trap = 5 / 0;
@@ -42,7 +42,7 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$16
         return fragment;
     }
 
-    private AppFragment resolveFragment() {
+    private Fragment resolveFragment() {
         int zero = 2 % 2;
         int counter = lastSlot + 73;
         nextSlot = counter % 128;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.balance;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MpesaBalanceViewModel_AssistedFactory instances. Both get and newFactory end in

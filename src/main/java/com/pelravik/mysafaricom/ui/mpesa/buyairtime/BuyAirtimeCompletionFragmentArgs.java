@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import o.BuyAirtimeData;
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.FactoryProvider;
 import o.Intrinsics;
 

@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
 import o.DynamicLoader;
 import o.FunctionLambda;

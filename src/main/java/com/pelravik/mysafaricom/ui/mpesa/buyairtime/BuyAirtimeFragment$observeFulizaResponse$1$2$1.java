@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
 import o.FunctionLambda;
 import o.RuntimeChecks;

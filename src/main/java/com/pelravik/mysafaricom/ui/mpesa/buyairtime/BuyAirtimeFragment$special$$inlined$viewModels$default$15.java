@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassInfo;
 import o.FactoryValidator;
-import o.FragmentHost;
+import androidx.fragment.app.Fragment;
 import o.IntCursor;
 import o.LambdaBase;
 import o.ReflectionHelper;
@@ -44,7 +44,7 @@ public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 ext
     private static int invokeState;
     private static int invokeSeed;
     private static char[] encodedChars;
-    private FragmentHost host;
+    private Fragment host;
     private ViewModelStoreLazy viewModelOwner;
 
     static {
@@ -821,7 +821,7 @@ public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 ext
         return defaultViewModelProviderFactory;
     }
 
-    public BuyAirtimeFragment$special$$inlined$viewModels$default$15(FragmentHost fragmentHost,
+    public BuyAirtimeFragment$special$$inlined$viewModels$default$15(Fragment fragmentHost,
             ViewModelStoreLazy viewModelStoreLazy) {
         super(0);
         this.host = fragmentHost;

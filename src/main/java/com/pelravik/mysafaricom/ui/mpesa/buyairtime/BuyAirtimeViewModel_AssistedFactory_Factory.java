@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies BuyAirtimeViewModel_AssistedFactory instances. get goes through newFactory, which goes

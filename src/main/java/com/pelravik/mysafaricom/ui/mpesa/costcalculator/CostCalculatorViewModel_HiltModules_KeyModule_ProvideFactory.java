@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
 
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the string from CostCalculatorViewModel_HiltModules.KeyModule.provide(); get() fetches

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FavouriteTransactionsViewModel_AssistedFactory instances, building a new one on each

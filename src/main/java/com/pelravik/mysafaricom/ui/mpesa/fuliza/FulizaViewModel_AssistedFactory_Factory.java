@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.fuliza;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FulizaViewModel_AssistedFactory instances, a new one on each get().

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.hakikisha;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies HakikishaViewModel_AssistedFactory instances, a new one on each get().

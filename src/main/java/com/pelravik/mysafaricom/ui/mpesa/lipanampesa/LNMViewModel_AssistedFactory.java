@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
 
-import o.Inject;
+import javax.inject.Inject;
 import o.ModelFactory;
-import o.Provider;
-import o.ViewModel;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import o.ViewModelHandle;
 
 /**

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the assisted factory to the injection graph through get().

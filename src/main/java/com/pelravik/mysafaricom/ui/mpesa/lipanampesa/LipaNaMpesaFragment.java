@@ -23,11 +23,11 @@ import java.util.HashMap;
 import o.ActivityBinder;
 import o.ClassLookup;
 import o.DestinationMatcher;
-import o.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;
 import o.QrParams;
-import o.TabLayout;
-import o.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Hosts two tabs, Buy Goods at position 0 and Paybill at position 1. It opens on Paybill when its

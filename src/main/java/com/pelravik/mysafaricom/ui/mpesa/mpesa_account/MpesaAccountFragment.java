@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
 
-import o.Metadata;
+import kotlin.Metadata;
 import o.NullChecks;
 import o.ReflectionHelper;
 import o.ScreenFragment;

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.pinentry;
 
-import o.AssistedInject;
+import dagger.assisted.AssistedInject;
 import o.AssistedViewModelFactory;
-import o.CreationExtras;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds PoaViewModel instances from three injected providers. Each model gets fresh values from

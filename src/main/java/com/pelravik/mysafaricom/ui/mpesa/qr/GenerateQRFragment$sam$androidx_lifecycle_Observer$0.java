@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer. onChanged passes each value to that function

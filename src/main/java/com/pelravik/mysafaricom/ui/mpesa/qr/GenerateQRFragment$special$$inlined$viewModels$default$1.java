@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 
@@ -11,9 +11,9 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$1 exte
     // Opaque branch counters
     private static int flowState;
     private static int flowSeed = 1;
-    private AppFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public GenerateQRFragment$special$$inlined$viewModels$default$1(AppFragment fragment) {
+    public GenerateQRFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -24,7 +24,7 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$1 exte
         int i2 = flowState + 65;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        AppFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i4 = flowState + 105;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -33,13 +33,13 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$1 exte
         return fragment;
     }
 
-    private AppFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = flowSeed;
         int i2 = i1 + 31;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        AppFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int i4 = i1 + 17;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;
 import kotlin.Lazy;
@@ -17,10 +17,10 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$5 exte
     // Opaque branch counters
     private static int flowState;
     private static int flowSeed = 1;
-    private AppFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public GenerateQRFragment$special$$inlined$viewModels$default$5(AppFragment fragment, Lazy lazy) {
+    public GenerateQRFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

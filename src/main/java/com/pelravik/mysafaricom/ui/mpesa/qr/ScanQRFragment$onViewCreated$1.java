@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassResolver;
 import o.Defaults;
 import o.JsonConverter;

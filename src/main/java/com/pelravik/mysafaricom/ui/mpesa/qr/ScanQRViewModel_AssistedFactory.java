@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import o.AssistedInject;
+import dagger.assisted.AssistedInject;
 import o.AssistedViewModelFactory;
-import o.CreationExtras;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds ScanQRViewModel instances from a single injected provider.

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates ScanQRViewModel_AssistedFactory instances, and returns a new one on every call.

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManagerHolder;
 import o.EntryPointAccessor;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import o.InjectingViewModelFactory;
 import o.ViewComponentHelper;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
 public abstract class Hilt_SendMoneyTabFragment extends BaseFragment implements ComponentManagerHolder {

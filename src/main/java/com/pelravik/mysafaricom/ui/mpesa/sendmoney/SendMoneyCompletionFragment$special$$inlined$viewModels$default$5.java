@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 
@@ -18,7 +18,7 @@ public final class SendMoneyCompletionFragment$special$$inlined$viewModels$defau
     private static int flowCounter = 1;
     private Lazy $owner$delegate;
 
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
     @Override
     public final Object invoke() {
@@ -67,7 +67,7 @@ public final class SendMoneyCompletionFragment$special$$inlined$viewModels$defau
         return defaultViewModelProviderFactory;
     }
 
-    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
@@ -12,9 +12,9 @@ public final class SendMoneyCompletionFragment$special$$inlined$viewModels$defau
     private static int flowCounter = 1;
     private static int flowState;
 
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public SendMoneyCompletionFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -25,19 +25,19 @@ public final class SendMoneyCompletionFragment$special$$inlined$viewModels$defau
         int step = flowCounter + 45;
         flowState = step % 128;
         int parity = step % 2;
-        HostFragment fragment = fragment();
+        Fragment fragment = fragment();
         int nextStep = flowCounter + 29;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
         return fragment;
     }
 
-    private HostFragment fragment() {
+    private Fragment fragment() {
         int zero = 2 % 2;
         int step = flowCounter + 123;
         int stepState = flowState = step % 128;
         int parity = step % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int nextStep = stepState + 69;
         flowCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
-import o.AssistedInject;
+import dagger.assisted.AssistedInject;
 import o.AssistedViewModelFactory;
-import o.CreationExtras;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds SendMoneyViewModel instances from three injected providers, with one set of values per

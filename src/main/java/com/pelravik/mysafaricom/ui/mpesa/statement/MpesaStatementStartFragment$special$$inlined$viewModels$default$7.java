@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.CipherState;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"<anonymous>",

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement;
 
 import o.Bindings;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Each write adds an odd constant to the other field. Starting from 1 and 0, counter therefore

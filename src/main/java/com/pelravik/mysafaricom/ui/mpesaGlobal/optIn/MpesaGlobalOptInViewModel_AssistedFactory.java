@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.optIn;
 
-import o.AssistedInject;
+import dagger.assisted.AssistedInject;
 import o.AssistedViewModelFactory;
-import o.CreationExtras;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds MpesaGlobalOptInViewModel from its single provided dependency. creationExtras is accepted

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.paypal;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a separate assisted factory.

@@ -18,8 +18,8 @@ import java.util.HashMap;
 
 import o.ClassResolver;
 import o.Intrinsics;
-import o.NavController;
-import o.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import o._$$Lambda$SynchronizedCaptureSessionImpl$Inflater;
 
 /**

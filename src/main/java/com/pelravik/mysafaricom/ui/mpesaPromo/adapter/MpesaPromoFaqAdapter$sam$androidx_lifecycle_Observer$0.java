@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Wraps a one-argument function so it can be registered wherever a lifecycle Observer is expected.

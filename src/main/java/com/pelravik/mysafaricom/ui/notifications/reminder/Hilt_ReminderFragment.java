@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.EntryPointAccessors;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
-import o.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class for ReminderFragment that wraps its context and injects its members once attached.

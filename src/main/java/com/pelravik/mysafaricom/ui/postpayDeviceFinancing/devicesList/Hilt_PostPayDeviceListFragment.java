@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentManager;
 import o.InjectingViewModelFactory;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
 public abstract class Hilt_PostPayDeviceListFragment extends BaseFragment implements GeneratedComponentManager {

@@ -18,12 +18,12 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import o.HostActivity;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.CompiledClassInfo;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @CompiledClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke",
@@ -15,9 +15,9 @@ public final class PostPayDeviceListFragment$special$$inlined$navArgs$1 extends 
     // Bookkeeping counters updated on every call; they only steer unreachable branches.
     private static int guardCount;
     private static int guardSeed = 1;
-    private HostFragment $this_navArgs;
+    private Fragment $this_navArgs;
 
-    public PostPayDeviceListFragment$special$$inlined$navArgs$1(HostFragment fragment) {
+    public PostPayDeviceListFragment$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }

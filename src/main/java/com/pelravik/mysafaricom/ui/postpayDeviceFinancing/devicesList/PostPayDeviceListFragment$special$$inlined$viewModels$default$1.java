@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.CompiledClassInfo;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @CompiledClassInfo(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -13,9 +13,9 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
     // Bookkeeping counters updated on every call; they only steer unreachable branches.
     private static int guardCount;
     private static int guardSeed = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public PostPayDeviceListFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public PostPayDeviceListFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -26,7 +26,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
         int i1 = guardSeed + 67;
         guardCount = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment fragment = getHostFragment();
+        Fragment fragment = getHostFragment();
         int i3 = guardCount + 89;
         guardSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -35,7 +35,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
         return fragment;
     }
 
-    private HostFragment getHostFragment() {
+    private Fragment getHostFragment() {
         int i = 2 % 2;
         int i1 = guardCount + 93;
         int i2 = i1 % 128;
@@ -44,7 +44,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         i2 += 37;
         guardCount = i2 % 128;
         int i3 = i2 % 2;

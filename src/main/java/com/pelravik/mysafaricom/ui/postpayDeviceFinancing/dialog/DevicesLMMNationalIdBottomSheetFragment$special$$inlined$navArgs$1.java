@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke",
@@ -16,7 +16,7 @@ public final class DevicesLMMNationalIdBottomSheetFragment$special$$inlined$navA
     // Counters that drive the opaque branch checks below
     private static int flowState = 1;
     private static int flowSeed;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -51,7 +51,7 @@ public final class DevicesLMMNationalIdBottomSheetFragment$special$$inlined$navA
         return bundle;
     }
 
-    public DevicesLMMNationalIdBottomSheetFragment$special$$inlined$navArgs$1(HostFragment fragment) {
+    public DevicesLMMNationalIdBottomSheetFragment$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -14,7 +14,7 @@ public final class DevicesLMMNationalIdBottomSheetFragment$special$$inlined$view
     // Counters that drive the opaque branch checks below
     private static int flowSeed;
     private static int flowState = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -22,26 +22,26 @@ public final class DevicesLMMNationalIdBottomSheetFragment$special$$inlined$view
         int i1 = flowState + 59;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment result = getFragment();
+        Fragment result = getFragment();
         int i3 = flowSeed + 71;
         flowState = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = flowSeed + 125;
         int i2 = flowState = i1 % 128;
         int i3 = i1 % 2;
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i4 = i2 + 37;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
         return fragment;
     }
 
-    public DevicesLMMNationalIdBottomSheetFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public DevicesLMMNationalIdBottomSheetFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

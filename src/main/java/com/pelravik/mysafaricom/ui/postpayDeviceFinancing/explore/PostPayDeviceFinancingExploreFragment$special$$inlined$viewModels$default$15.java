@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinClassInfo;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -16,7 +16,7 @@ import o.NullChecks;
 public final class PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$15 extends BaseLambda implements Function0 {
     private static int branchSeed = 1;
     private static int branchCounter;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -73,7 +73,7 @@ public final class PostPayDeviceFinancingExploreFragment$special$$inlined$viewMo
         return defaultViewModelProviderFactory;
     }
 
-    public PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy lazy) {
+    public PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$15(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.R;
 import java.io.Serializable;
 
 import o.KotlinMetadata;
-import o.NavDirections;
+import androidx.navigation.NavDirections;
 import o.NullChecks;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", data2 = {"Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/explore/PostPayDeviceFinancingExploreFragmentDirections;",

@@ -26,14 +26,14 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Fragment;
-import o.FragmentViewModelLazyKt;
-import o.Inject;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import javax.inject.Inject;
 import o.Intrinsics;
 import kotlin.Lazy;
 import o.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import o.Metadata;
+import kotlin.Metadata;
 import o.Reflection;
 import o.ReflectionLookup;
 import o.ViewTracker;

@@ -50,7 +50,7 @@ import o.BindingInflater;
 import o.ClassReflection;
 import o.ClassRegistry;
 import o.DebugLog;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
 import kotlin.Lazy;
@@ -233,8 +233,8 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
     }
 
     public BongaDealsFragment() {
-        HostFragment hostFragment = this;
-        Function0<HostFragment> function = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$1(hostFragment);
+        Fragment hostFragment = this;
+        Function0<Fragment> function = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$1(hostFragment);
         Lazy lazy = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$2(function));
         viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
@@ -242,7 +242,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$5(hostFragment, lazy));
-        Function0<HostFragment> function1 = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$6(hostFragment);
+        Function0<Fragment> function1 = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$6(hostFragment);
         Lazy lazy1 = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$7(function1));
         loyaltyViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
@@ -598,7 +598,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
     public final void createRedemptionDialog() {
         try {
             int i = 2 % 2;
-            HostFragment hostFragment = this;
+            Fragment hostFragment = this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> callback = (Function1) new BongaDealsFragment$createRedemptionDialog$1(this);
             Dialog dialog;
             try {
@@ -608,7 +608,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 args[0] = hostFragment;
                 // The static method is looked up once and then cached in memberCache under this
                 // key, so later calls skip reflection. The array must stay in the order
-                // HostFragment, int, Function1 to match the getMethod parameter list. The
+                // Fragment, int, Function1 to match the getMethod parameter list. The
                 // boxed layout id is unboxed by invoke.
                 Object member = ClassRegistry.memberCache.get(1747974401);
                 if (member == null) {
@@ -617,7 +617,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     member = ((Class) ClassRegistry.lookup(i1,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 199644,
                             (char) TextUtils.indexOf("", "", 0, 0)))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, int.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, int.class,
                             Function1.class);
                     ClassRegistry.memberCache.put(1747974401, member);
                 }

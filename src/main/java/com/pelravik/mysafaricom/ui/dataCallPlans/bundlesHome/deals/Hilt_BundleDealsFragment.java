@@ -14,10 +14,10 @@ import java.util.Set;
 
 import o.ContextWrapperFactory;
 import o.EntryPointLookup;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelDelegate;
 import o.ViewModelFactoryEntryPoint;
 

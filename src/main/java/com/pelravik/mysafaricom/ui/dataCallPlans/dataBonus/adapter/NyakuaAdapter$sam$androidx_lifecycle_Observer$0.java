@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import o.Checks;
 import o.ClassInfo;
-import o.FunctionDelegate;
+import kotlin.Function;
 import o.FunctionWrapper;
 import kotlin.jvm.functions.Function1;
 
@@ -44,12 +44,12 @@ final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer,
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int step = branchState + 59;
         int state = branchSeed = step % 128;
         int parity = step % 2;
-        FunctionDelegate delegate = (FunctionDelegate) function;
+        Function delegate = (Function) function;
         int nextStep = state + 65;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -13,11 +13,11 @@ import com.pelravik.mysafaricom.R;
 
 import o.BaseDataBindingFragment;
 import o.ComponentManager;
-import o.EntryPoints;
+import dagger.hilt.EntryPoints;
 import o.FragmentContextUtils;
 import o.FragmentContextWrapperFactory;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
 /**

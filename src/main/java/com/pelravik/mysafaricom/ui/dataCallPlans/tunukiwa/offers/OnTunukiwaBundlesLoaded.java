@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers;
 
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 9, 0},

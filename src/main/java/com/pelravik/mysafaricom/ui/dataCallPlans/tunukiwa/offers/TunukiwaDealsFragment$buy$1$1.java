@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 import o.Intrinsics;
 import o.Lambda;
-import o.MapsKt;
-import o.Metadata;
+import kotlin.collections.MapsKt;
+import kotlin.Metadata;
 import o.Pair;
 import o.Reflector;
 import o.TrackingFragment;

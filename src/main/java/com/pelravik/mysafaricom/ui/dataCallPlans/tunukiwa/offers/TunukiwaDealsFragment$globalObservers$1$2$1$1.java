@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;

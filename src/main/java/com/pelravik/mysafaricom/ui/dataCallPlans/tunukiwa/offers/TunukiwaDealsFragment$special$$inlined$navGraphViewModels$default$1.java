@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.R;
 import kotlin.jvm.functions.Function0;
 
 import o.BackStackEntry;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.NullChecks;

@@ -34,16 +34,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Fragment;
-import o.FragmentViewModelLazyKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function1;
 import o.InitializerLazy;
-import o.Inject;
+import javax.inject.Inject;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Lazy;
 import o.MemberResolver;
-import o.Metadata;
+import kotlin.Metadata;
 import o.Reflection;
 import kotlin.Unit;
 

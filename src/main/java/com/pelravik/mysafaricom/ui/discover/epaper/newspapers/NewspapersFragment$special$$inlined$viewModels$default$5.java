@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.CompiledMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
 
 @CompiledMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class NewspapersFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
     // Call counters; some branches depend on their parity.
@@ -76,7 +76,7 @@ public final class NewspapersFragment$special$$inlined$viewModels$default$5 exte
         return defaultViewModelProviderFactory;
     }
 
-    public NewspapersFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public NewspapersFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

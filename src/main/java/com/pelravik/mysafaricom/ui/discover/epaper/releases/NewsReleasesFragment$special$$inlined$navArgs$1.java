@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
 import o.FunctionBase;
 

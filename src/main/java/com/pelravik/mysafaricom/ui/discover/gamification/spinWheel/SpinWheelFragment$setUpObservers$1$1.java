@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.discover.gamification.spinWheel;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;

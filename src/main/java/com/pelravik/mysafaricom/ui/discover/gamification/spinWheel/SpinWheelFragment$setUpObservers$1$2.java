@@ -10,7 +10,7 @@ import com.pelravik.core.api.models.gamification.GamificationLevelPrizes;
 import java.lang.reflect.Method;
 
 import o.AppLogger;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.ReflectionCache;

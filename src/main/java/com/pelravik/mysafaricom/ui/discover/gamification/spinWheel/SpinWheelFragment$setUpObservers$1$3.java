@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 
 import java.lang.reflect.Method;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.ReflectionCache;

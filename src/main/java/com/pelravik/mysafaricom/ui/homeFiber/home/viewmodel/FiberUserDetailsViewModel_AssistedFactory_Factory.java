@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.home.viewmodel;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the assisted factory. Each provide call builds a new factory instance.

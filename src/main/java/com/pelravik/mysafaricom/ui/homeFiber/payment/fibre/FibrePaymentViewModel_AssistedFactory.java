@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.homeFiber.payment.fibre;
 
 import o.AssistedViewModelFactory;
-import o.CreationExtras;
-import o.Inject;
-import o.Provider;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds a new FibrePaymentViewModel on every create call.

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.payment.fibre;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FibrePaymentViewModel_AssistedFactory instances; get() builds a new one per call

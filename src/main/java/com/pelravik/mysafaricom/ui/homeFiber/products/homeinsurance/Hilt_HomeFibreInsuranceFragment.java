@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPoints;
+import dagger.hilt.EntryPoints;
 import o.GeneratedComponentManager;
 import o.ViewModelFactories;
-import o.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for HomeFibreInsuranceFragment. It keeps a fragment-scoped context wrapper and a lazily

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance;
 
 import o.AssistedModelFactory;
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.CreationArgs;
 import o.InjectConstructor;
 import o.ValueProvider;

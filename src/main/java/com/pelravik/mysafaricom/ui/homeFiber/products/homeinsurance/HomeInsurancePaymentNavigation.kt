@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance
 
 import com.pelravik.mysafaricom.R
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.Navigation
 import kotlin.Unit
 

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance
 
 import androidx.fragment.app.Fragment
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 /**
  * Returns the fragment given at construction on every call and never creates a new one.

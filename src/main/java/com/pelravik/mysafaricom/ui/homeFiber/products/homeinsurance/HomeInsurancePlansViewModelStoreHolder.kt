@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.ViewModelStoreOwner
 
 class HomeInsurancePlansViewModelStoreHolder(private val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<CallbackToFutureAdapter> {

@@ -50,7 +50,7 @@ import o.ColorResolver;
 import o.ErrorLogger;
 import o.FontLoader;
 import o.GridSpacingItemDecoration;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.InteractionTracker;
 import o.KeyValuePair;
 import o.KotlinChecks;
@@ -410,8 +410,8 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     }
 
     public Home4GDashboardFragment() {
-        HostFragment host = (HostFragment) this;
-        Function0<HostFragment> ownerProducer = (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$1(host);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$2(ownerProducer));
         home4GViewModelDelegate = ViewModelLazyFactory.create(host, KotlinClasses.of(Home4GViewModel.class),
@@ -626,7 +626,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     }
                 }
                 if (KotlinChecks.areEqual(details.getStatusFlag(), Boolean.TRUE)) {
-                    HostFragment host = (HostFragment) fragment;
+                    Fragment host = (Fragment) fragment;
                     Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$onInitDataBinding$3$1(fragment);
                     Dialog dialog;
                     try {
@@ -636,7 +636,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                             method = ((Class) ReflectionLoader.loadClass(37
                                     - View.resolveSizeAndState(0, 0, 0), 199645 - Color.blue(0),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
-                                    .getMethod("dispatchDisplayHint", HostFragment.class,
+                                    .getMethod("dispatchDisplayHint", Fragment.class,
                                     Function1.class);
                             ReflectionLoader.CACHE.put(-1333130228, method);
                         }
@@ -668,7 +668,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
 
     private static final void navigateToChangePlan(Home4GDashboardFragment fragment) {
         int i = 2 % 2;
-        HostFragment host = (HostFragment) fragment;
+        Fragment host = (Fragment) fragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavigationController navController = companion.findNavController(host);
         KeyValuePair[] pairs = new KeyValuePair[4];
@@ -701,7 +701,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         try {
             Home4GDashboardFragment fragment = (Home4GDashboardFragment) args[0];
             int i = 2 % 2;
-            HostFragment host = (HostFragment) fragment;
+            Fragment host = (Fragment) fragment;
             Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$onInitDataBinding$6$1(fragment);
             Dialog dialog;
             try {
@@ -711,7 +711,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     method = ((Class) ReflectionLoader.loadClass(View.MeasureSpec.getMode(0)
                             + 37, 199645 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (-1 - TextUtils.indexOf("", '0', 0))))
-                            .getMethod("dispatchDisplayHint", HostFragment.class,
+                            .getMethod("dispatchDisplayHint", Fragment.class,
                             Function1.class);
                     ReflectionLoader.CACHE.put(-1333130228, method);
                 }
@@ -748,7 +748,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
 
     private static final void navigateToDailyPlans(Home4GDashboardFragment fragment) {
         int i = 2 % 2;
-        HostFragment host = (HostFragment) fragment;
+        Fragment host = (Fragment) fragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavigationController navController = companion.findNavController(host);
         String selectedAccount = String.valueOf(fragment.getHome4GViewModel().getSelectedAccount().getValue());
@@ -765,7 +765,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     private final void initNavigationResult() {
         try {
             int i = 2 % 2;
-            HostFragment host = (HostFragment) this;
+            Fragment host = (Fragment) this;
             @KotlinMetadata(metadataVersion = {1, 9,
                     0}, kind = 48, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
                     "", "selectedPlan",
@@ -804,7 +804,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                             throw null;
                         }
                         if (response != null) {
-                            HostFragment host = (HostFragment) fragment;
+                            Fragment host = (Fragment) fragment;
                             try {
                                 Object[] callArgs = {host, "selectedPlanResult", null};
                                 Object method = ReflectionLoader.CACHE.get(1128490078);
@@ -814,7 +814,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                     method = ((Class) ReflectionLoader.loadClass(i2,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 5774,
                                             (char) (TextUtils.indexOf("", "") + 6484)))
-                                            .getMethod("cancel", HostFragment.class, String.class, Object.class);
+                                            .getMethod("cancel", Fragment.class, String.class, Object.class);
                                     ReflectionLoader.CACHE.put(1128490078, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
@@ -853,7 +853,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     method = ((Class) ReflectionLoader.loadClass((ViewConfiguration.getKeyRepeatDelay()
                             >> 16) + 41, ExpandableListView.getPackedPositionType(0L) + 5775,
                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 6484)))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, String.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, String.class,
                             Object.class, Function1.class);
                     ReflectionLoader.CACHE.put(-1021848083, method);
                 }
@@ -1042,7 +1042,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     private final void showDialogMessage(String msg, boolean isError) {
         try {
             int i = 2 % 2;
-            HostFragment host = (HostFragment) this;
+            Fragment host = (Fragment) this;
             Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$showDialogMessage$1(true,
                     msg, this);
             Dialog dialog;
@@ -1055,7 +1055,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     method = ((Class) ReflectionLoader.loadClass(i1,
                             199646 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) KeyEvent.keyCodeFromString("")))
-                            .getMethod("dispatchDisplayHint", HostFragment.class,
+                            .getMethod("dispatchDisplayHint", Fragment.class,
                             Function1.class);
                     ReflectionLoader.CACHE.put(-1333130228, method);
                 }
@@ -1114,7 +1114,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     private final void showSuccessDialog(String str) {
         try {
             int i = 2 % 2;
-            HostFragment host = (HostFragment) this;
+            Fragment host = (Fragment) this;
             @KotlinMetadata(metadataVersion = {1, 9,
                     0}, kind = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -1183,7 +1183,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     method = ((Class) ReflectionLoader.loadClass(85
                             - AndroidCharacter.getMirror('0'), (byte) KeyEvent.getModifierMetaStateMask() + 199646,
                             (char) (ViewConfiguration.getTapTimeout() >> 16)))
-                            .getMethod("dispatchDisplayHint", HostFragment.class,
+                            .getMethod("dispatchDisplayHint", Fragment.class,
                             Function1.class);
                     ReflectionLoader.CACHE.put(-1333130228, method);
                 }
@@ -1209,7 +1209,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     private final void selectPreferredPaymentMethodDialog(String accountBalance, boolean isPay, String operation) {
         try {
             int i = 2 % 2;
-            HostFragment host = (HostFragment) this;
+            Fragment host = (Fragment) this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1(this,
                     isPay, accountBalance, operation);
             Dialog dialog;
@@ -1223,7 +1223,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     method = ((Class) ReflectionLoader.loadClass(36
                             - TextUtils.indexOf("", '0'), 199645 - (android.os.Process.myPid() >> 22),
                             (char) (ViewConfiguration.getTapTimeout() >> 16)))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, int.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, int.class,
                             Function1.class);
                     ReflectionLoader.CACHE.put(1747974401, method);
                 }
@@ -1438,7 +1438,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 }
                 List highlights = Collections.singletonList(highlightedBalance);
                 SpannableString styledMessage = showStyledText(message, highlights, com.pelravik.mysafaricom.R.color.color_primary);
-                HostFragment host = (HostFragment) this;
+                Fragment host = (Fragment) this;
                 @KotlinMetadata(metadataVersion = {1,
                         9, 0}, kind = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -1503,7 +1503,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 Gravity.getAbsoluteGravity(0, 0) + 199645,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8)))
-                                .getMethod("dispatchDisplayHint", HostFragment.class,
+                                .getMethod("dispatchDisplayHint", Fragment.class,
                                 Function1.class);
                         ReflectionLoader.CACHE.put(-1333130228, method);
                     }

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
-import o.Cancellable;
+import androidx.activity.Cancellable;
 
 /**
  * Cancel callback that forwards to the fragment it holds. The counters are static, so all

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 
 internal class FiberSurfaceCombinationProvider(
     private val combination: BaseFragment

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import kotlin.Lazy as LazyValue
 
 internal class FiberViewModelFactoryProvider(

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import o.FunctionBase
-import o.HostFragment
+import androidx.fragment.app.Fragment
 
 /**
  * Owner producer for `by viewModels`: hands back the fragment itself.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$11`(
-    private val fragment: HostFragment
+    private val fragment: Fragment
 ) : FunctionBase(0), () -> Any {
 
     /**
@@ -29,7 +29,7 @@ class `HomeFiberFragment$special$$inlined$viewModels$default$11`(
      * With branchState fixed at 1, next is always 94, so this returns the fragment it was built
      * with.
      */
-    private fun resolveFragment(): HostFragment {
+    private fun resolveFragment(): Fragment {
         val base = 2 % 2
         val next = branchState + 93
         branchCounter = next % 128

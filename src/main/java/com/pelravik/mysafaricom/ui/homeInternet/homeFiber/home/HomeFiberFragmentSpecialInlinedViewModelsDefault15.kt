@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import o.FunctionBase
-import o.HostFragment
+import androidx.fragment.app.Fragment
 import kotlin.Lazy as LazyValue
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Lazy as LazyValue
  * falling back to the fragment's default factory.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$15`(
-    private val fragment: HostFragment,
+    private val fragment: Fragment,
     private val ownerLazy: LazyValue
 ) : FunctionBase(0), () -> Any {
 

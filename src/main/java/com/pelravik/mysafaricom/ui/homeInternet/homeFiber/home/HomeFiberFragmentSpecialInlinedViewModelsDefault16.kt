@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import o.FunctionBase
-import o.HostFragment
+import androidx.fragment.app.Fragment
 
 /**
  * Owner producer for `by viewModels`: hands back the fragment itself.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$16`(
-    private val fragment: HostFragment
+    private val fragment: Fragment
 ) : FunctionBase(0), () -> Any {
 
     /**
@@ -26,7 +26,7 @@ class `HomeFiberFragment$special$$inlined$viewModels$default$16`(
         return current
     }
 
-    private fun resolveFragment(): HostFragment {
+    private fun resolveFragment(): Fragment {
         val base = 2 % 2
         val next = branchState + 47
         // 142 % 128 = 14 is kept locally, so the next step adds 25 to the wrapped value.

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY
 
 import com.pelravik.core.api.models.fibre.homeDIY.HomeChangeSSIDNamePayload
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Requests a change of the home Wi-Fi SSID name and binds the response's live data to the view model.

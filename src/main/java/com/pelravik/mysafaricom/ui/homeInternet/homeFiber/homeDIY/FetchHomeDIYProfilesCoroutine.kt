@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY
 
 import com.pelravik.core.api.models.fibre.homeDIY.HomeDIYFetchProfilePayload
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the home DIY profiles and binds the response's live data to the view model.

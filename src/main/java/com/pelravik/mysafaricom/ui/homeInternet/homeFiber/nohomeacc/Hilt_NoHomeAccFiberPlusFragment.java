@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.Fragment;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewComponentManager;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for NoHomeAccFiberPlusFragment. It wraps the fragment's context, injects fields on

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextUtils;
-import o.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.EntryPointAccessors;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextWrapperHolder;
 import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for the fragment. It wraps the fragment's context in a component-aware wrapper and

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.AsyncFunction;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.EntryPointHolder;
-import o.EntryPoints;
+import dagger.hilt.EntryPoints;
 import o.FragmentUtils;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelDefaults;
 
 /**

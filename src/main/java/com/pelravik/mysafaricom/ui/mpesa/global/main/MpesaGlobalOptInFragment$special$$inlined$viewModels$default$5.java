@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.KotlinClassInfo;
 import o.LazyHolder;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import o.FileMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionDelegate;
+import kotlin.Function;
 import o.IntrinsicsChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -81,15 +81,15 @@ final class WesternUnionFragment$sam$androidx_lifecycle_Observer$0 implements Ob
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 91;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        // The callback must also implement FunctionDelegate. Otherwise this cast throws
+        // The callback must also implement Function. Otherwise this cast throws
         // ClassCastException, and so do equals and hashCode.
-        FunctionDelegate delegate = (FunctionDelegate) this.callback;
+        Function delegate = (Function) this.callback;
         int i3 = state + 47;
         flowToggle = i3 % 128;
         int i4 = i3 % 2;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;
 

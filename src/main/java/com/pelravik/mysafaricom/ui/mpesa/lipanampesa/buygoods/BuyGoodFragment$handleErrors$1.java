@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionReference;
-import o.Metadata;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48)

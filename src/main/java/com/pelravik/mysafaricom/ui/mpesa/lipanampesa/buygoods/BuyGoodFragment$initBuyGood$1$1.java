@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectiveCalls;
 import o.TransactionState;
 import kotlin.Unit;

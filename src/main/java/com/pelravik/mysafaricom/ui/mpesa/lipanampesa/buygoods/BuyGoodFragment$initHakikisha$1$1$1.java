@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
 import o.Lambda;
 import o.MemberDispatch;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectiveCalls;
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import o.HintInputLayout;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;
 

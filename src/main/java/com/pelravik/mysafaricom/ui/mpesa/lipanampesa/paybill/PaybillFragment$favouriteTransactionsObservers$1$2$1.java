@@ -5,7 +5,7 @@ import android.app.Dialog;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 // Hands the "paybill" key to the fragment's view model, then closes the fragment's open dialog.

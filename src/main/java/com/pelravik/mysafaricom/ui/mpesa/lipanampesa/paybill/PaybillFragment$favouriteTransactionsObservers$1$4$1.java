@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 // Notifies the favourite transactions view model, then closes the fragment's open dialog.

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionReferenceImpl;
-import o.Metadata;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 // Bound reference to the fragment's showPinEntry().

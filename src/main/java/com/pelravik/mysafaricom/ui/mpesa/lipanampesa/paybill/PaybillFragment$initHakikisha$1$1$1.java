@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassDecoder;
 import o.Intrinsics;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.MethodDispatcher;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 // Callback that does nothing.

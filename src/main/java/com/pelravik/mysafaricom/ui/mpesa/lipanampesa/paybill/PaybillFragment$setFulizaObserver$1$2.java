@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
 import java.util.List;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;

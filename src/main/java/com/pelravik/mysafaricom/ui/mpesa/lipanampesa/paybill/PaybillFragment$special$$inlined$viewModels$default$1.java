@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 

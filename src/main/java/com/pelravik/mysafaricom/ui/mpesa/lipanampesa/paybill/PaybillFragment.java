@@ -72,7 +72,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.BindingInflater;
 import o.ClassReferences;
 import o.ClickTracker;

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextUtils;
 import o.EntryPointLookup;
 import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextHolder;
 import o.FragmentViewModelFactory;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaMetadata;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -20,9 +20,9 @@ public final class PochiFragmentFactoryResolver extends BaseLambda implements Fu
     private static int sequence;
     private static int state = 1;
     private Lazy $owner$delegate;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public PochiFragmentFactoryResolver(HostFragment fragment, Lazy lazy) {
+    public PochiFragmentFactoryResolver(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaMetadata;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -13,9 +13,9 @@ public final class PochiFragmentHostFragmentSupplier extends BaseLambda implemen
     // Call counters; their parity picks the branch taken
     private static int sequence;
     private static int state = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public PochiFragmentHostFragmentSupplier(HostFragment fragment) {
+    public PochiFragmentHostFragmentSupplier(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -26,7 +26,7 @@ public final class PochiFragmentHostFragmentSupplier extends BaseLambda implemen
         int i3 = sequence + 123;
         state = i3 % 128;
         int i4 = i3 % 2;
-        HostFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i5 = sequence + 63;
         state = i5 % 128;
         if (i5 % 2 == 0) {
@@ -36,12 +36,12 @@ public final class PochiFragmentHostFragmentSupplier extends BaseLambda implemen
         return fragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i3 = state + 7;
         sequence = i3 % 128;
         int i4 = i3 % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         if (i4 != 0) {
             int i5 = 16 / 0;
         }

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import o.Callback;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionDelegate;
+import kotlin.Function;
 import o.Intrinsics;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Adapts a Callback as a LiveData Observer. equals and hashCode go by the wrapped callback, so two
@@ -26,15 +26,15 @@ final class PochiFragmentObserver implements androidx.lifecycle.Observer, Functi
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = sequence + 45;
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
         Callback callback = this.callback;
-        // The callback must also implement FunctionDelegate, or this cast throws
+        // The callback must also implement Function, or this cast throws
         // ClassCastException.
-        FunctionDelegate delegate = (FunctionDelegate) callback;
+        Function delegate = (Function) callback;
         if (i2 != 0) {
             int i3 = 34 / 0;
         }
@@ -73,7 +73,7 @@ final class PochiFragmentObserver implements androidx.lifecycle.Observer, Functi
         int i1 = sequence + 15;
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
-        FunctionDelegate<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i2 != 0) {
             functionDelegate.hashCode();
             throw null;

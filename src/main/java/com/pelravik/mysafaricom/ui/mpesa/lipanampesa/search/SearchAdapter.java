@@ -29,7 +29,7 @@ import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.Intrinsics;
 import o.Logger;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.StringSplitter;
 import o.StringUtils;

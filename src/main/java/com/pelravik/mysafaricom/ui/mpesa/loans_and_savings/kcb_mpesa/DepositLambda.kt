@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassNames
 
 class DepositLambda(val fragment: KcbMpesaDashboardFragment) :

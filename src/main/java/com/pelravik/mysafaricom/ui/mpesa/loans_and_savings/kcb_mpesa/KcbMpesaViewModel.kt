@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa
 
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
-import o.BaseViewModel
+import com.pelravik.commons.ui.base.BaseViewModel
 import o.ForwardingLiveData
 import o.ObservableValue
 

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import androidx.lifecycle.LiveData;
 
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.ClassResolver;
 import o.CoroutineLauncher;
 import o.LaunchScope;

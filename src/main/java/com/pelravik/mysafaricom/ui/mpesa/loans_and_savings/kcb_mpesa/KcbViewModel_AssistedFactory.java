@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa;
 
-import o.AssistedFactory;
-import o.AssistedInject;
-import o.CreationExtras;
-import o.ViewModel;
-import o.Provider;
+import dagger.assisted.AssistedFactory;
+import dagger.assisted.AssistedInject;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds KcbViewModel from two providers, calling get on both for every create call.

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointAccessors;
-import o.EntryPoints;
+import dagger.hilt.EntryPoints;
 import o.GeneratedComponentManager;
 import o.ViewModelFactoryHolder;
 

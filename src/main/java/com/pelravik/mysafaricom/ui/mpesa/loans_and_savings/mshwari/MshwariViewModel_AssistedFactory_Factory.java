@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class MshwariViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<MshwariViewModel_AssistedFactory> {
 

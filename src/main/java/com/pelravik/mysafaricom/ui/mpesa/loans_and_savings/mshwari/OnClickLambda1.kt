@@ -9,7 +9,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import o.ClassLookup
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.TextInputLayout
 import o.Unit as UnitValue
 

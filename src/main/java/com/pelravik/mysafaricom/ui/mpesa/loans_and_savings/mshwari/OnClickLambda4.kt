@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari
 
 import kotlin.jvm.internal.Lambda
-import o.Function0
+import kotlin.jvm.functions.Function0
 import o.Unit as UnitValue
 
 internal class OnClickLambda4 : Lambda<Any>(0), Function0<Any> {

@@ -28,7 +28,7 @@ import java.util.List;
 import o.CipherState;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import o.RequestMoneyResponse;
 import kotlin.Unit;

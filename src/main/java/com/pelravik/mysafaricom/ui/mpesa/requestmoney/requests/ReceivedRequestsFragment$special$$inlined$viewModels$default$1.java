@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.KotlinClassInfo;
 
@@ -13,9 +13,9 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
     // Counters that only drive opaque branch predicates.
     private static int sequence;
     private static int counter = 1;
-    private AppFragment fragment;
+    private Fragment fragment;
 
-    public ReceivedRequestsFragment$special$$inlined$viewModels$default$1(AppFragment fragment) {
+    public ReceivedRequestsFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -26,7 +26,7 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
         int i2 = sequence + 93;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        AppFragment result = getFragment();
+        Fragment result = getFragment();
         int i4 = sequence + 51;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -36,12 +36,12 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
         return result;
     }
 
-    private AppFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = counter + 81;
         int i3 = sequence = i2 % 128;
         int i4 = i2 % 2;
-        AppFragment result = this.fragment;
+        Fragment result = this.fragment;
         int i5 = i3 + 43;
         counter = i5 % 128;
         int i6 = i5 % 2;

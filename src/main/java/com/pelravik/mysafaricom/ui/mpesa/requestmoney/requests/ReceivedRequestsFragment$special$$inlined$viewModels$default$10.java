@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.KotlinClassInfo;
 import kotlin.Lazy;
@@ -19,10 +19,10 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
     // Counters that only drive opaque branch predicates.
     private static int sequence = 1;
     private static int counter;
-    private AppFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public ReceivedRequestsFragment$special$$inlined$viewModels$default$10(AppFragment fragment, Lazy ownerLazy) {
+    public ReceivedRequestsFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.KotlinClassInfo;
 
@@ -13,9 +13,9 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
     // Counters that only drive opaque branch predicates.
     private static int sequence;
     private static int counter = 1;
-    private AppFragment fragment;
+    private Fragment fragment;
 
-    public ReceivedRequestsFragment$special$$inlined$viewModels$default$11(AppFragment fragment) {
+    public ReceivedRequestsFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -26,20 +26,20 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
         int i2 = sequence + 11;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        AppFragment result = getFragment();
+        Fragment result = getFragment();
         int i4 = counter + 11;
         sequence = i4 % 128;
         int i5 = i4 % 2;
         return result;
     }
 
-    private AppFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int counterValue = ReceivedRequestsFragment$special$$inlined$viewModels$default$11.counter;
         int i2 = counterValue + 89;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        AppFragment result = this.fragment;
+        Fragment result = this.fragment;
         int i4 = counterValue + 9;
         sequence = i4 % 128;
         int i5 = i4 % 2;

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.DefaultViewModelFactory;
-import o.EntryPoints;
-import o.FragmentComponentManager;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextChecks;
 import o.FragmentContextWrappers;
 import o.GeneratedComponentProvider;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelEntryPoints;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -19,10 +19,10 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$5
     // Counters that steer the opaque branches below.
     private static int cursor = 1;
     private static int sequence;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public SendMoneyToManyFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

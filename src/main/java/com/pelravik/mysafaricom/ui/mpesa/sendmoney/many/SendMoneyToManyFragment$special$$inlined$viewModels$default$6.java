@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -13,9 +13,9 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$6
     // Counters that steer the opaque branches below.
     private static int sequence;
     private static int marker = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public SendMoneyToManyFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -30,7 +30,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$6
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment fragment = ownerFragment();
+        Fragment fragment = ownerFragment();
         int next = marker + 117;
         sequence = next % 128;
         if (next % 2 != 0) {
@@ -39,12 +39,12 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$6
         return fragment;
     }
 
-    private HostFragment ownerFragment() {
+    private Fragment ownerFragment() {
         int zero = 2 % 2;
         int step = sequence + 107;
         int counter = step % 128;
         marker = counter;
-        HostFragment fragment;
+        Fragment fragment;
         if (step % 2 == 0) {
             fragment = this.$this_viewModels;
             int trap = 89 / 0;

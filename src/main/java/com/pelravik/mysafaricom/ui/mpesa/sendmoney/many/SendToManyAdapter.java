@@ -19,7 +19,7 @@ import java.util.List;
 import o.AmountException;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Metadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.StringUtils;
 

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$1 extends ArityLambda implements Function0 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -23,7 +23,7 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
         int next = primaryCounter + 125;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        HostFragment owner = getOwner();
+        Fragment owner = getOwner();
         int after = secondaryCounter + 63;
         primaryCounter = after % 128;
         if (after % 2 == 0) {
@@ -32,13 +32,13 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
         return owner;
     }
 
-    private HostFragment getOwner() {
+    private Fragment getOwner() {
         int i = 2 % 2;
         int current = primaryCounter;
         int next = current + 91;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        HostFragment owner = this.$this_viewModels;
+        Fragment owner = this.$this_viewModels;
         int after = current + 55;
         secondaryCounter = after % 128;
         if (after % 2 != 0) {

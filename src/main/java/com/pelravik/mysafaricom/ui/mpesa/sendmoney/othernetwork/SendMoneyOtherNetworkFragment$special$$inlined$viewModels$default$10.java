@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -16,10 +16,10 @@ import o.NullChecks;
 public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$10 extends ArityLambda implements Function0 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $viewModelStoreOwner$delegate;
 
-    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$10(HostFragment fragment, Lazy lazy) {
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModelStoreOwner$delegate = lazy;

@@ -57,7 +57,7 @@ import o.ClickTracker;
 import o.DebugLogger;
 import o.EndIconInputLayout;
 import o.ErrorHandlingFragment;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.Lazies;
 import kotlin.LazyThreadSafetyMode;
@@ -169,8 +169,8 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
     }
 
     public SendMoneyOtherNetworkFragment() {
-        HostFragment combination = (HostFragment) this;
-        Function0<HostFragment> function = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment combination = (Fragment) this;
+        Function0<Fragment> function = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$1(combination);
         Lazy lambda = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$2(function));
         sendMoneyViewModelDelegate = ViewModelLazies.create(combination,
@@ -178,7 +178,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$3(lambda),
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$4(lambda),
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$5(combination, lambda));
-        Function0<HostFragment> function1 = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$6(combination);
+        Function0<Fragment> function1 = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$6(combination);
         Lazy lambda1 = Lazies.create(LazyThreadSafetyMode.NONE,
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$7(function1));
         hakikishaViewModelDelegate = ViewModelLazies.create(combination,
@@ -1094,7 +1094,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                     RuntimeChecks.checkNotNullExpressionValue(s1, "");
                                     i1 = 1;
                                 } else if (number != null && number.intValue() == 406) {
-                                    HostFragment host = (HostFragment) this.fragment;
+                                    Fragment host = (Fragment) this.fragment;
                                     Function1<AppDialogHelper, Unit> lambda = (Function1) new SendMoneyOtherNetworkFragment$initHakikisha$1$2$1(o2,
                                             this.fragment);
                                     Dialog dialog;
@@ -1107,7 +1107,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     199645 - Color.blue(0),
                                                     (char) (ViewConfiguration.getTapTimeout() >> 16)))
-                                                    .getMethod("dispatchDisplayHint", HostFragment.class,
+                                                    .getMethod("dispatchDisplayHint", Fragment.class,
                                                     Function1.class);
                                             ReflectionCache.members.put(-1333130228, o3);
                                         }
@@ -1141,7 +1141,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                 if (i1 != 0) {
                                     String[] ss = new String[2];
                                     ss[0] = s1;
-                                    HostFragment host = this.fragment;
+                                    Fragment host = this.fragment;
                                     RuntimeChecks.checkNotNullExpressionValue(ss[1] = host.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee),
                                             "");
                                     String s2 = this.fragment.getString(com.pelravik.mysafaricom.R.string.send);

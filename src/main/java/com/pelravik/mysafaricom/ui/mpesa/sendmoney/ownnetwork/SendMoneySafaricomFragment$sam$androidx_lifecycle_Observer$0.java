@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 import androidx.lifecycle.Observer;
 
 import o.Checks;
-import o.FunctionDelegate;
+import kotlin.Function;
 import o.FunctionHolder;
 import o.KotlinMetadata;
 import o.ValueCallback;
@@ -13,14 +13,14 @@ final class SendMoneySafaricomFragment$sam$androidx_lifecycle_Observer$0 impleme
     private final ValueCallback callback;
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = counter + 35;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        // The wrapped callback must also be a FunctionDelegate, or this cast throws
+        // The wrapped callback must also be a Function, or this cast throws
         // ClassCastException.
-        FunctionDelegate delegate = (FunctionDelegate) this.callback;
+        Function delegate = (Function) this.callback;
         if (i2 == 0) {
             int i3 = 39 / 0;
         }

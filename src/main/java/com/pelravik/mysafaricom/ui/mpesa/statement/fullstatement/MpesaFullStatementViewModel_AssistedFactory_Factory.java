@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement;
 
 import o.Bindings;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * counter starts at 0 and sequence at 1. Each write adds an odd constant to the other field, so

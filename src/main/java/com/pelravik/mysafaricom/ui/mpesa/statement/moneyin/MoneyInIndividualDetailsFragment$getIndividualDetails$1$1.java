@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.FragmentStateHolder;
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;

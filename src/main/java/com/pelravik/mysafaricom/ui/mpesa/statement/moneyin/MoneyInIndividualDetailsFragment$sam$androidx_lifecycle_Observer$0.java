@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import o.FunctionBase;
-import o.FunctionDelegate;
+import kotlin.Function;
 import o.Intrinsics;
 import o.KotlinMetadata;
 
@@ -53,12 +53,12 @@ final class MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0 i
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = lastCounter + 13;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        FunctionDelegate delegate = (FunctionDelegate) function;
+        Function delegate = (Function) function;
         if (i2 != 0) {
             throw null;
         }
@@ -81,7 +81,7 @@ final class MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0 i
             i1 += 107;
             MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0.counter = i1 % 128;
             int i4 = i1 % 2;
-            FunctionDelegate<?> functionDelegate = getFunctionDelegate();
+            Function<?> functionDelegate = getFunctionDelegate();
             FunctionBase otherBase = (FunctionBase) other;
             if (i4 != 0) {
                 Intrinsics.areEqual(functionDelegate, otherBase.getFunctionDelegate());

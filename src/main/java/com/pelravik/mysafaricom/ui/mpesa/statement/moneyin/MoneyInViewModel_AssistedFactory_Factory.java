@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.moneyin;
 
 import o.Bindings;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * counter defaults to 0 and sequence starts at 1. Every write adds an odd constant to the other

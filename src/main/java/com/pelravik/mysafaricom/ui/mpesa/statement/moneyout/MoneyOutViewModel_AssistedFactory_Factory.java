@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.moneyout;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class MoneyOutViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<MoneyOutViewModel_AssistedFactory> {
     // The parity of these counters chooses between the normal path and a deliberately faulting one.

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
-import o.FragmentComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextWrappers;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.EntryPointAccessors;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Abstract base that wraps the fragment's context, lazily creates its DI component and injects it

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BindingInflater;
 import o.ClassResolver;
-import o.FragmentHost;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.KotlinReflection;
 import o.LazyFactory;
@@ -128,8 +128,8 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
     }
 
     public MpesaRecentStatementFragment() {
-        FragmentHost host = (FragmentHost) this;
-        Function0<FragmentHost> ownerProducer = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.createViewModelLazy(host,
@@ -137,7 +137,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$5(host, ownerLazy));
-        Function0<FragmentHost> ownerProducer1 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$6(host);
+        Function0<Fragment> ownerProducer1 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$6(host);
         Lazy ownerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         statementViewModelDelegate = ViewModelLazies.createViewModelLazy(host,
@@ -146,7 +146,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$9(ownerLazy1),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$10(host,
                 ownerLazy1));
-        Function0<FragmentHost> ownerProducer2 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$11(host);
+        Function0<Fragment> ownerProducer2 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$11(host);
         Lazy ownerLazy2 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         sendMoneyViewModelDelegate = ViewModelLazies.createViewModelLazy(host,

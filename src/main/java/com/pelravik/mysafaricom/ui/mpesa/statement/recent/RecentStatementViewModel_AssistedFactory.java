@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 
-import o.CreationExtras;
-import o.Inject;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
 import o.ModelFactory;
-import o.Provider;
-import o.ViewModel;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 public final class RecentStatementViewModel_AssistedFactory implements ModelFactory {
     // The parity of these counters chooses between the normal path and a deliberately faulting one.

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 // Supplies the fragment that the view models are scoped to.
@@ -11,7 +11,7 @@ public final class GetStampedStatementFragment$special$$inlined$viewModels$defau
     private static int sequence = 1;
     private static int nextSequence;
 
-    private HostFragment fragment;
+    private Fragment fragment;
 
     /**
      * Hands back the captured fragment itself, so the owner is that fragment and not its parent or
@@ -22,7 +22,7 @@ public final class GetStampedStatementFragment$special$$inlined$viewModels$defau
         int i = 2 % 2;
         int i2 = nextSequence + 73;
         sequence = i2 % 128;
-        HostFragment ownerFragment;
+        Fragment ownerFragment;
         if (i2 % 2 == 0) {
             ownerFragment = ownerFragment();
             int i3 = 35 / 0;
@@ -38,7 +38,7 @@ public final class GetStampedStatementFragment$special$$inlined$viewModels$defau
         return ownerFragment;
     }
 
-    private HostFragment ownerFragment() {
+    private Fragment ownerFragment() {
         int i = 2 % 2;
         int i2 = nextSequence + 117;
         sequence = i2 % 128;
@@ -52,7 +52,7 @@ public final class GetStampedStatementFragment$special$$inlined$viewModels$defau
     /**
      * The fragment is kept as given, and the same reference is returned on every call.
      */
-    public GetStampedStatementFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public GetStampedStatementFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

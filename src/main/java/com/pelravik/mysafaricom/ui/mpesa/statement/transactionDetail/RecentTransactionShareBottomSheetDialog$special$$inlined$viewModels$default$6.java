@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 /**
@@ -15,9 +15,9 @@ import o.LambdaBase;
 public final class RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public RecentTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -35,12 +35,12 @@ public final class RecentTransactionShareBottomSheetDialog$special$$inlined$view
         return it;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = sequence + 39;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment it = this.fragment;
+        Fragment it = this.fragment;
         int i4 = lastSequence + 89;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -18,9 +18,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
-import o.FragmentHost;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
@@ -183,7 +183,7 @@ final class FavouriteTransactionUpdateDeleteObserver extends LambdaBase implemen
                     String text = message == null ? "" : message;
                     List list = Collections.singletonList("");
                     SpannableString highlighted = fragment.highlightText(text, list, com.pelravik.mysafaricom.R.color.black);
-                    FragmentHost host = this.this$0;
+                    Fragment host = this.this$0;
                     Spannable spannable = (Spannable) highlighted;
                     host.requireHostContext();
                     Function0<Unit> onConfirm = (Function0) new FavouriteTransactionSuccessAction(this.this$0);

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseFeatureFragment;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import o.KotlinIntrinsics;
 import o.KotlinLambda;

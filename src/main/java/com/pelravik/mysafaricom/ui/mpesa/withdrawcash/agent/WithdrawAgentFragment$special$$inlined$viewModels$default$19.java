@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
 import kotlin.Lazy;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Supplies the owner's default creation extras, or empty extras when the owner has none.

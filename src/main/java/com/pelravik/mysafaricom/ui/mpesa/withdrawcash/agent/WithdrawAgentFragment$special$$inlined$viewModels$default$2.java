@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Supplies the view model store owner produced by the wrapped provider.

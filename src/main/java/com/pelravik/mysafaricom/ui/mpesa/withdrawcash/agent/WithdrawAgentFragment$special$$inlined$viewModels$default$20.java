@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Fragment;
+import androidx.fragment.app.Fragment;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Lazy;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Supplies the owner's default view model factory, falling back to the fragment's one.

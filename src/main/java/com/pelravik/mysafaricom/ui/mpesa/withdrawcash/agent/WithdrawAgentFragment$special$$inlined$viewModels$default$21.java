@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Fragment;
+import androidx.fragment.app.Fragment;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Supplies the captured fragment.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
 import kotlin.Lazy;
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Supplies the view model store of the lazily resolved owner.

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.EntryPoints;
-import o.Fragment;
-import o.FragmentComponentManager;
+import dagger.hilt.EntryPoints;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelDefaultArgs;
 
 /**

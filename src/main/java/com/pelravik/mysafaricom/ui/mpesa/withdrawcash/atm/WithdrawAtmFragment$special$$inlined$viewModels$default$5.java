@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -14,7 +14,7 @@ public final class WithdrawAtmFragment$special$$inlined$viewModels$default$5 ext
     // Alternating counters that steer the opaque branches below.
     private static int branchState;
     private static int branchSeed = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $ownerLazy$0;
 
     @Override
@@ -31,7 +31,7 @@ public final class WithdrawAtmFragment$special$$inlined$viewModels$default$5 ext
         return factory();
     }
 
-    public WithdrawAtmFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public WithdrawAtmFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerLazy$0 = lazy;

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
 
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassResolver
 import kotlin.jvm.functions.Function1 as SingleArgFunction
 import kotlin.Unit as UnitResult

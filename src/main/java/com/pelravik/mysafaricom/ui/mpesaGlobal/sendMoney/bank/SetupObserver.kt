@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassResolver
 import o.NavigationHost
 import o.Navigator

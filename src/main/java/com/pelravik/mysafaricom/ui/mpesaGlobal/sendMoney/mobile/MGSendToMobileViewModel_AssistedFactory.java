@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile;
 
-import o.Inject;
-import o.Provider;
-import o.SavedStateHandle;
-import o.ViewModel;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
 
 /**

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile;
 
 import o.FactoryProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider-style factory that builds a new MGSendToMobileViewModel_AssistedFactory on every get();

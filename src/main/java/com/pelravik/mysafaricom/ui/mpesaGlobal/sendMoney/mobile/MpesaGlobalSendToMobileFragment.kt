@@ -22,7 +22,7 @@ import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.GlobalFundSource
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.SendToMoneyCountries
 import com.pelravik.mysafaricom.ui.widgets.PasteEditText
 import dagger.hilt.android.AndroidEntryPoint
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassResolver
 import o.Contact
 import o.FormValidator

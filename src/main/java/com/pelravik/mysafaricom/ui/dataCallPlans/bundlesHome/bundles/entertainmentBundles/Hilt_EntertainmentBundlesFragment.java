@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextWrappers;
-import o.EntryPoints;
-import o.FragmentComponentManager;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import o.GeneratedComponentHolder;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyB
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.BaseLambda;
 import o.KotlinClassMetadata;
 

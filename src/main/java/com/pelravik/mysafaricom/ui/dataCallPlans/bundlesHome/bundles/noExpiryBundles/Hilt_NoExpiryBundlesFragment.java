@@ -12,11 +12,11 @@ import java.util.Set;
 
 import o.ComponentManager;
 import o.ContextUtils;
-import o.EntryPoints;
-import o.Fragment;
+import dagger.hilt.EntryPoints;
+import androidx.fragment.app.Fragment;
 import o.GeneratedComponentManager;
 import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewComponentHolder;
 import o.ViewModelMapProvider;
 

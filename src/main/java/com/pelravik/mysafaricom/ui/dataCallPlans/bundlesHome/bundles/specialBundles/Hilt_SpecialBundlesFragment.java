@@ -15,10 +15,10 @@ import java.util.Set;
 import o.ComponentManagerFactory;
 import o.FragmentContextWrapper;
 import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
 /**

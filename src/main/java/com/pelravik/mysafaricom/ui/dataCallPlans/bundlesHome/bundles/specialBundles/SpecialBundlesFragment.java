@@ -38,9 +38,9 @@ import o.BindingInflater;
 import o.Checks;
 import o.ClickTracer;
 import o.ErrorSink;
-import o.FragmentHost;
-import o.Metadata;
-import o.NavOptions;
+import androidx.fragment.app.Fragment;
+import kotlin.Metadata;
+import androidx.navigation.NavOptions;
 import o.Reflect;
 import o.UriRequest;
 
@@ -66,7 +66,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
             try {
                 int zero = 2 % 2;
                 Checks.checkNotNull(item, "");
-                FragmentHost host = (FragmentHost) SpecialBundlesFragment.this;
+                Fragment host = (Fragment) SpecialBundlesFragment.this;
                 Checks.checkParam(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 ErrorSink navController = companion.findNavController(host);
@@ -234,7 +234,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
         try {
             int zero = 2 % 2;
             Checks.checkParam(fragment, "");
-            FragmentHost host = (FragmentHost) fragment;
+            Fragment host = (Fragment) fragment;
             Checks.checkParam(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ErrorSink navController = companion.findNavController(host);

@@ -16,11 +16,11 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentManager;
 import o.ComponentManagerHolder;
-import o.EntryPoints;
+import dagger.hilt.EntryPoints;
 import o.FragmentContextHolder;
-import o.FragmentGetContextFix;
-import o.HiltViewModelFactory;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
 /**

@@ -13,12 +13,12 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ContextFixes;
 import o.EntryPointLookup;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.InjectingViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.BaseFragment;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
-import o.ViewComponentManager;
-import o.ViewModelComponentBuilder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the home DIY dashboard fragment. It builds one component manager per instance, wraps

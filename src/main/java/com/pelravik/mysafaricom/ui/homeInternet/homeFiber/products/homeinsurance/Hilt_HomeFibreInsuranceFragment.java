@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextFlags;
 import o.EntryPointAccessors;
 import o.FragmentWrappers;
 import o.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactoryProvider;
 
 /**

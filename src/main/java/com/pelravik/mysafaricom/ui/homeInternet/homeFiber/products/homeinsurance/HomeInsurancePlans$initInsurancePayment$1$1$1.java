@@ -18,7 +18,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import o.BaseScreen;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullCheck;
@@ -269,7 +269,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
                         flowCounter = step % 128;
                         int parity = step % 2;
                         if (code.intValue() == 200) {
-                            HostFragment host = (HostFragment) this$0;
+                            Fragment host = (Fragment) this$0;
                             Function1<AppDialogHelper, Unit> callback = (Function1) new HomeInsurancePlans$initInsurancePayment$1$1$1$1(this$0);
                             Dialog dialog;
                             try {
@@ -281,7 +281,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
                                     cached = ((Class) ReflectionCache.resolveClass(classIndex,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 199644,
                                             (char) ExpandableListView.getPackedPositionType(0L)))
-                                            .getMethod("dispatchDisplayHint", HostFragment.class,
+                                            .getMethod("dispatchDisplayHint", Fragment.class,
                                             Function1.class);
                                     ReflectionCache.methodCache.put(-1333130228,
                                             cached);

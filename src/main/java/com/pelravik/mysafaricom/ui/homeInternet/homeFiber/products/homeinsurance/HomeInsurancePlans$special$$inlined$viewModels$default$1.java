@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsuranc
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 
@@ -14,7 +14,7 @@ public final class HomeInsurancePlans$special$$inlined$viewModels$default$1
     // Counters driving the obfuscated control flow.
     private static int flowCounter = 1;
     private static int flowState;
-    private HostFragment $ownerProducer;
+    private Fragment $ownerProducer;
 
     @Override
     public final Object invoke() {
@@ -22,27 +22,27 @@ public final class HomeInsurancePlans$special$$inlined$viewModels$default$1
         int next = flowState + 79;
         flowCounter = next % 128;
         int parity = next % 2;
-        HostFragment owner = getOwnerProducer();
+        Fragment owner = getOwnerProducer();
         int after = flowState + 103;
         flowCounter = after % 128;
         int afterParity = after % 2;
         return owner;
     }
 
-    private HostFragment getOwnerProducer() {
+    private Fragment getOwnerProducer() {
         int zero = 2 % 2;
         int counter = flowCounter;
         int next = counter + 31;
         flowState = next % 128;
         int parity = next % 2;
-        HostFragment owner = $ownerProducer;
+        Fragment owner = $ownerProducer;
         int after = counter + 47;
         flowState = after % 128;
         int afterParity = after % 2;
         return owner;
     }
 
-    public HomeInsurancePlans$special$$inlined$viewModels$default$1(HostFragment owner) {
+    public HomeInsurancePlans$special$$inlined$viewModels$default$1(Fragment owner) {
         super(0);
         $ownerProducer = owner;
     }

@@ -14,11 +14,11 @@ import o.BaseBottomSheetFragment;
 import o.ComponentManager;
 import o.ContextUtils;
 import o.EntryPointAccessors;
-import o.EntryPoints;
-import o.GeneratedComponent;
-import o.HiltViewModelFactory;
-import o.ViewComponentManager;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Wires Hilt injection into the bottom sheet. The component manager is created lazily and only

@@ -15,11 +15,11 @@ import java.util.Set;
 import o.ComponentManager;
 import o.ContextUtils;
 import o.EntryPointAccessors;
-import o.EntryPoints;
-import o.GeneratedComponent;
-import o.HiltViewModelFactory;
-import o.ViewComponentManager;
-import o.ViewModelComponentBuilder;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for the buy-goods fragment. It builds the component manager lazily and injects once,

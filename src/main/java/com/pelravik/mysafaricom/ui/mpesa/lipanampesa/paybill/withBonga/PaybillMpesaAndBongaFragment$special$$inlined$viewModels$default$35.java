@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.CompiledClassInfo;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -17,10 +17,10 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     // Static counters that drive the guard branches in each method.
     private static int flowSeed = 1;
     private static int flowCounter;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$35(HostFragment fragment, Lazy lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$35(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

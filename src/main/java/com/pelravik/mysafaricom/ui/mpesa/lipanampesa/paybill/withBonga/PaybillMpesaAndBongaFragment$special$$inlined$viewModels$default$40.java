@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 
@@ -18,10 +18,10 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy viewModelLazy;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$40(HostFragment fragment, Lazy lazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$40(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.viewModelLazy = lazy;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
 
 import kotlin.jvm.functions.Function0;
 
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 /**
@@ -12,9 +12,9 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$41(HostFragment fragment) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$41(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     public final Object invoke() {
         int i = 2 % 2;
         counter = (state + 19) % 128;
-        HostFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int next = counter + 49;
         state = next % 128;
         if (next % 2 == 0) {
@@ -33,7 +33,7 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
         return fragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int next = counter + 83;
         state = next % 128;
@@ -42,7 +42,7 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
         }
         // The same fragment instance is returned on every call that reaches here; nothing is
         // created or copied.
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         return fragment;
     }
 }

@@ -7,7 +7,7 @@ import o.BaseActivity;
 import o.EntryPointAccessors;
 import o.EntryPointLookup;
 import o.GeneratedComponentManager;
-import o.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for KcbMpesaFixedSavingsActivity: builds the component manager lazily and injects the

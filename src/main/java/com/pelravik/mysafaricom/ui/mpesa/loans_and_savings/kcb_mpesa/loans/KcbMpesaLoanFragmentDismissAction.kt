@@ -4,7 +4,7 @@ import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
 
 import kotlin.jvm.internal.Lambda
 
-import o.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
 internal class KcbMpesaLoanFragmentDismissAction(private val hakikishaDialog: HakikishaDialogHelper) : Lambda<Unit>(0), Function0<Unit> {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.internal.Lambda
 
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 class KcbMpesaLoanFragmentFragmentProvider2(private val thisViewModels: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
 

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlin.jvm.internal.Lambda
 
-import o.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
 internal class KcbMpesaLoanFragmentLoanApplicationAction(private val fragment: KcbMpesaLoanFragment, private val labels: Array<kotlin.String>, private val hakikishaData: Parcelable) : Lambda<Unit>(0), Function0<Unit> {

@@ -4,7 +4,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 
 import kotlin.jvm.internal.Lambda
 
-import o.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
 internal class KcbMpesaLoanFragmentMessageDismissAction(private val messageDialog: AppDialogHelper, private val observer: KcbMpesaLoanFragmentSetupObserver, private val messageText: kotlin.String) : Lambda<Unit>(0), Function0<Unit> {

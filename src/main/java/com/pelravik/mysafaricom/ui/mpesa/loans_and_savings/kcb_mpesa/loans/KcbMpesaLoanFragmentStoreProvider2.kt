@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 
 import o.`Camera2CameraControl$CameraControlSessionCallback`
-import o.Function0
+import kotlin.jvm.functions.Function0
 
 class KcbMpesaLoanFragmentStoreProvider2(private val ownerProducer: Function0<`Camera2CameraControl$CameraControlSessionCallback`>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {
 

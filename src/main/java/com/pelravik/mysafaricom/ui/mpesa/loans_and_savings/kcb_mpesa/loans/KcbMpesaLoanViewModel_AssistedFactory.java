@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans;
 
 import o.AssistedViewModelFactory;
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.InjectConstructor;
 import o.InstanceProvider;
 import o.ViewModelStateHandle;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatem
 import android.os.Parcelable
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import o.BaseViewModel
+import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassResolver
 import o.Continuation2
 import o.CoroutineSupport

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan;
 
 import o.ViewModelAssistedFactory;
-import o.CreationExtras;
-import o.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.InjectConstructor;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MshwariLoansViewModel from two providers and makes a new view model on every create call.

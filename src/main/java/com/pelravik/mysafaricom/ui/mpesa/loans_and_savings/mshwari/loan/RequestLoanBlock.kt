@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
 import com.pelravik.core.api.models.EncryptedRequestPayload
 import kotlinx.coroutines.CoroutineScope
-import o.Job
+import kotlinx.coroutines.Job
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.NullChecks;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ final class RegisterEmailFragment$initObservers$1$2$1 extends LambdaBase
         int i1 = branchState + 83;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment host = (HostFragment) this.fragment;
+        Fragment host = (Fragment) this.fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 click = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
         ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(host)

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -13,7 +13,7 @@ public final class RegisterEmailFragment$special$$inlined$viewModels$default$1
         extends LambdaBase implements Function0 {
     private static int branchState;
     private static int branchCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -21,14 +21,14 @@ public final class RegisterEmailFragment$special$$inlined$viewModels$default$1
         int i1 = branchCounter + 61;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment host = produceFragment();
+        Fragment host = produceFragment();
         if (i2 != 0) {
             int i3 = 76 / 0;
         }
         return host;
     }
 
-    private HostFragment produceFragment() {
+    private Fragment produceFragment() {
         int i = 2 % 2;
         int i1 = branchCounter + 75;
         branchState = i1 % 128;
@@ -39,7 +39,7 @@ public final class RegisterEmailFragment$special$$inlined$viewModels$default$1
         return fragment;
     }
 
-    public RegisterEmailFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public RegisterEmailFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -19,7 +19,7 @@ public final class RegisterEmailFragment$special$$inlined$viewModels$default$5
         extends LambdaBase implements Function0 {
     private static int branchCounter = 1;
     private static int branchState;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -65,7 +65,7 @@ public final class RegisterEmailFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public RegisterEmailFragment$special$$inlined$viewModels$default$5(HostFragment fragment,
+    public RegisterEmailFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy lambda) {
         super(0);
         this.fragment = fragment;

@@ -39,7 +39,7 @@ import o.ClassDecoder;
 import o.ClassMetadata;
 import o.ClassReferences;
 import o.ClickTracker;
-import o.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -83,8 +83,8 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
     }
 
     public RegisterEmailFragment() {
-        HostFragment host = (HostFragment) this;
-        Function0<HostFragment> function = (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> function = (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$2(function));
         viewModelLazy = ViewModelLazies.create(host,

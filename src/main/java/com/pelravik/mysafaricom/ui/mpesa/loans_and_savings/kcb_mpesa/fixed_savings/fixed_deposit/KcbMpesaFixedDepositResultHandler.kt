@@ -15,7 +15,7 @@ import com.pelravik.mysafaricom.R
 
 import java.util.Collections
 
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassResolver
 
 /**

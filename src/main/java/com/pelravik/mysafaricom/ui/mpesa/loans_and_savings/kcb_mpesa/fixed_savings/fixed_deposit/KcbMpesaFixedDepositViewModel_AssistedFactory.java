@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit;
 
 import o.AssistedViewModelFactory;
-import o.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.InjectConstructor;
 import o.StateHandle;
 import o.ValueProvider;

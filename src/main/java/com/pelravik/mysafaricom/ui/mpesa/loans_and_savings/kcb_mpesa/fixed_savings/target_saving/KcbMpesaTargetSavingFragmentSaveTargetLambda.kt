@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving
 
-import o.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import o.ClassResolver
 
 internal class KcbMpesaTargetSavingFragmentSaveTargetLambda(val fragment: KcbMpesaTargetSavingFragment) : (Any?) -> Unit {

@@ -16,11 +16,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import o.KcbMpesa;
 import o.Lambda;
-import o.Metadata;
+import kotlin.Metadata;
 import o.NullChecks;
 import o.ReflectionUtils;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings
 
 import com.pelravik.core.api.models.EncryptedKcbRequestPayload
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class DepositTargetSavingsAccount(
     private val viewModel: KcbTargetSavingsViewModel,

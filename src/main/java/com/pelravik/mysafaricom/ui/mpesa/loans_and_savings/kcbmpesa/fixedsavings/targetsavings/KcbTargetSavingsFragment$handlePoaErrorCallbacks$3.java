@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import o.ReflectionCache;

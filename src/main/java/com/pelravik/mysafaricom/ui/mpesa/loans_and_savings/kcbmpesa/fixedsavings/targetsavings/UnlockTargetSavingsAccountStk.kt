@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings
 
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import o.UnlockTargetSavingsRequest
 
 internal class UnlockTargetSavingsAccountStk(

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
-import o.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;

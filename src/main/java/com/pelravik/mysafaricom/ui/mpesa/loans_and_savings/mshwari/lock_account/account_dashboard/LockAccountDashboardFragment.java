@@ -72,7 +72,7 @@ import o.InjectedDependency;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
 import kotlin.Lazy;
-import o.NavAction;
+import androidx.navigation.NavAction;
 import o.NavRouter;
 import o.NullChecks;
 import o.PinEntryType;
