@@ -1552,6 +1552,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return rethrow$(thrown);
     }
 
+    private static RuntimeException sneakyRethrow(Throwable thrown) {
+        return rethrow$(thrown);
+    }
+
     // Moved from DataBinderMapperImpl.2.java.
 /**
  * Maps internal layout ids 51 to 100 to their generated binding classes. Each id is paired with

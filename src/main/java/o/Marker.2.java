@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods, so implementing it requires nothing of a class.
- */
-public interface Marker {
-}

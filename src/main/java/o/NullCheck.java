@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Null checks under the names that these screens call; NullChecks does the checking.
+ */
+public final class NullCheck {
+    private NullCheck() {
+    }
+
+    public static void checkNotNull(Object value) {
+        NullChecks.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        NullChecks.checkNotNull(value, name);
+    }
+
+    public static void checkExpressionValue(Object value, String name) {
+        NullChecks.checkNotNull(value, name);
+    }
+
+    public static void checkResultNotNull(Object value, String name) {
+        NullChecks.checkNotNull(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String name) {
+        NullChecks.checkNotNull(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        NullChecks.checkParameter(value, name);
+    }
+}

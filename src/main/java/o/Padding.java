@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The padding that a PaddingSpec describes.
+ */
+public class Padding {
+}

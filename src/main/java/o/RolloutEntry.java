@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One rollout assignment.
+ */
+public class RolloutEntry {
+}
