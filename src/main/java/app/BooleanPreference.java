@@ -1,7 +1,6 @@
 package app;
 
 import android.content.SharedPreferences;
-import o.PrefsProvider;
 
 /**
  * Reads and writes a boolean preference value. The preference value is read lazily on the first call to

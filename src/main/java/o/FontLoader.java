@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.provider.FontsContractCompat;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -169,7 +170,7 @@ public class FontLoader {
     }
 
     // maps each distinct uri of the entries with result code 0
-    public static Map<Uri, ByteBuffer> loadBuffers(Context context, FontLookup.FontEntry[] entries, CancellationSignal signal) {
+    public static Map<Uri, ByteBuffer> loadBuffers(Context context, FontsContractCompat.FontInfo[] entries, CancellationSignal signal) {
         Uri uri;
         ByteBuffer buffer;
         // Entries with any result code other than 0 are skipped, and a URI seen twice is loaded
@@ -179,7 +180,7 @@ public class FontLoader {
         int count = entries.length;
         int i;
         for(i = 0; i < count; ++i) {
-            FontLookup.FontEntry entry = entries[i];
+            FontsContractCompat.FontInfo entry = entries[i];
             if(entry.getResultCode() == 0) {
                 uri = entry.getUri();
                 if(!buffers.containsKey(uri)) {

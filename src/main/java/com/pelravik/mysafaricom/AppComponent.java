@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -15,6 +16,7 @@ import com.pelravik.core.api.repositories.header.MsisdnRepository;
 import com.pelravik.core.cache.remoteConfig.RemoteConfig;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.core.utils.ConnectionLiveData;
+import com.pelravik.mysafaricom.services.UpdateReceiver;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.main.MainActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.main.MainActivity_MembersInjector;
@@ -67,7 +69,8 @@ import o.ViewModelFactoryEntryPoints;
  */
 public final class AppComponent implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        FragmentGetContextFix.FragmentGetContextFixEntryPoint, BaseFragment.CoreDependencies {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, BaseFragment.CoreDependencies,
+        ReceiverInjector {
     private final Application application;
     private PreferencesHelper preferencesHelper;
     private ConnectionLiveData connectionLiveData;
@@ -122,6 +125,15 @@ public final class AppComponent implements GeneratedComponent,
                     .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
         }
         return retrofit;
+    }
+
+    @Override
+    public void injectReceiver(BroadcastReceiver receiver) {
+        if (receiver instanceof UpdateReceiver) {
+            UpdateReceiver updateReceiver = (UpdateReceiver) receiver;
+            updateReceiver.remoteConfig = remoteConfig();
+            updateReceiver.preferencesHelper = preferencesHelper();
+        }
     }
 
     MsisdnRepository msisdnRepository() {

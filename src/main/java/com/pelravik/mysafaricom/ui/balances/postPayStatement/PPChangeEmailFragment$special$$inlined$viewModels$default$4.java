@@ -14,4 +14,12 @@ public final class PPChangeEmailFragment$special$$inlined$viewModels$default$4 {
     public static Object[] runChecks(Context context, int hash, int flags, int key) {
         throw new IllegalStateException("no data for integrity check " + key);
     }
+
+    public static Object[] collectState(Context context, int hash, int flags, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
+
+    public static Object[] runCheck(Context context, int hash, int flags, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** The analytics object that the agent's bridge holds on to. */
+interface Analytics {
+}

@@ -1,0 +1,10 @@
+package com.pelravik.core.api.models.unicaOffers
+
+import com.google.gson.annotations.SerializedName
+
+/** One characteristic of a Unica offer request (name, value and the value's type). */
+data class UnicaProductCharacteristic(
+    @SerializedName("name") val name: String,
+    @SerializedName("value") val value: String?,
+    @SerializedName("valueType") val valueType: String
+)

@@ -1,0 +1,5 @@
+package common;
+
+/** A value that a holder keeps. */
+public interface HeldValue {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** An item whose index, value and count a record keeps. */
+public interface TrackedItem {
+}

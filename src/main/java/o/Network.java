@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A mobile network that a SIM configuration is bound to.
+ */
+public class Network {
+}

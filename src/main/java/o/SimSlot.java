@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A SIM slot that a SIM configuration is bound to.
+ */
+public class SimSlot {
+}
