@@ -1,7 +1,12 @@
 package o;
 
-/** Common supertype of the classes that implement or hold it. */
-public interface InstanceProvider<T> {
-    java.lang.Object get();
-    Object provide();
+/** Supplies an instance of T, as an injection provider does. */
+public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+    @Override
+    T get();
+
+    /** The same instance as get(). */
+    default Object provide() {
+        return get();
+    }
 }

@@ -9,8 +9,8 @@ public final class CipherState {
     public int seed;
     public int value;
 
-    /** Holds no key: the chars from the offset on come back as they were given. */
+    /** The key stream for the input: there is no key table, so the look-up fails here. */
     public static char[] prepare(long key, char[] chars, int offset) {
-        return java.util.Arrays.copyOfRange(chars, Math.min(offset, chars.length), chars.length);
+        throw new UnsupportedOperationException("no key table: " + key);
     }
 }

@@ -1,0 +1,6 @@
+package shared;
+
+/** Something that has a name. */
+public interface Named {
+    String getName();
+}
