@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The reference of a tracked incoming request.
+ */
+public class RequestReference {
+}

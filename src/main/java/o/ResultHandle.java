@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The handle of a result of type S, as a ResultTransform makes it.
+ */
+public interface ResultHandle<S> {
+}
