@@ -1,5 +1,7 @@
 package app;
 
+import shared.NullChecks;
+
 public final class AccessorNames {
   private static CameraId propertyAnnotation = new CameraId("kotlin.jvm.JvmField");
   
@@ -49,13 +51,13 @@ public final class AccessorNames {
     if (kind == fakeOverride)
       return false; 
     Owner owner = declaration.getOwner();
-    if (Checks.isClassLike(owner) && Checks.isEnclosingClass(owner.getOwner())) {
+    if (NullChecks.isClassLike(owner) && NullChecks.isEnclosingClass(owner.getOwner())) {
       ClassContainer container = (ClassContainer)owner;
       ClassExclusions exclusions = ClassExclusions.INSTANCE;
       if (!ClassExclusions.isExcluded(container))
         return true; 
     } 
-    if (Checks.isClassLike(declaration.getOwner())) {
+    if (NullChecks.isClassLike(declaration.getOwner())) {
       annotated: {
         if (declaration instanceof Declaration) {
           Declaration property = (Declaration)declaration;

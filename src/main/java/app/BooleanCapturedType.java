@@ -1,5 +1,7 @@
 package app;
 
+import shared.NullChecks;
+
 public final class BooleanCapturedType extends TypedConstant<Boolean> {
     public BooleanCapturedType(boolean value) {
         super(value);

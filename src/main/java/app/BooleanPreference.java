@@ -1,6 +1,7 @@
 package app;
 
 import android.content.SharedPreferences;
+import shared.NullChecks;
 
 /**
  * Reads and writes a boolean preference value. The preference value is read lazily on the first call to
@@ -19,7 +20,7 @@ public final class BooleanPreference {
     public BooleanPreference(PrefsProvider provider, String key, boolean defaultValue) {
         this.provider = provider;
 
-        ArgumentChecks.checkNotNull(key);
+        NullChecks.checkNotNull(key);
         this.key = key;
 
         this.defaultValue = defaultValue;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import o.EntrySource;
+import shared.NullChecks;
 
 public final class CachingEntryProvider implements EntryProvider {
   private final ResolverContext wrapper;
@@ -12,7 +13,7 @@ public final class CachingEntryProvider implements EntryProvider {
   private final KeyedCache<EntryKey, Entry> lazyMap;
 
   public CachingEntryProvider(ResolverComponents components) {
-    Checks.checkParameter(components, "");
+    NullChecks.checkParameter(components, "");
     // The context uses the default parameter resolver and a value that already holds null.
     this.wrapper = new ResolverContext(components, (ParameterResolver)ParameterResolver.defaults.resolver, (LazyValue)new ReadyValue<>(null));
     this.lazyMap = this.wrapper.components.storage.createCache();
@@ -24,8 +25,8 @@ public final class CachingEntryProvider implements EntryProvider {
 
   @Override
   public final Collection getChildKeys(EntryKey key, NameFilter filter) {
-    Checks.checkParameter(key, "");
-    Checks.checkParameter(filter, "");
+    NullChecks.checkParameter(key, "");
+    NullChecks.checkParameter(filter, "");
     Entry entry = lookup(key);
     if (entry != null) {
       List<EntryKey> list = entry.childKeys.invoke();
@@ -40,7 +41,7 @@ public final class CachingEntryProvider implements EntryProvider {
     // The finder runs on every lookup, even for cached keys, and a missing source fails here
     // before the cache is read.
     EntrySource source = this.wrapper.components.finder.find(key);
-    Checks.checkNotNull(source, "");
+    NullChecks.checkNotNull(source, "");
     return this.lazyMap.getOrCompute(key, new Function0<Entry>() {
           @Override
           public final Entry invoke() {
@@ -51,11 +52,11 @@ public final class CachingEntryProvider implements EntryProvider {
 
   @Override
   public final List<Entry> getEntries(EntryKey key) {
-    Checks.checkParameter(key, "");
+    NullChecks.checkParameter(key, "");
     Entry entry = lookup(key);
     if (entry != null) {
       List<Entry> singleList = Collections.singletonList(entry);
-      Checks.checkExpression(singleList, "");
+      NullChecks.checkExpression(singleList, "");
       return singleList;
     } 
     List<Entry> list = (List)EmptyValues.list;

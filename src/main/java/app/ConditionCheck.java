@@ -3,7 +3,7 @@ package app;
 import o.TaskState;
 
 /**
- * Checks the run conditions in order (radio, battery, network family, subtype, excluded subtypes,
+ * shared.NullChecks the run conditions in order (radio, battery, network family, subtype, excluded subtypes,
  * delay since the last send) and sends incident data only if all pass. It is also the callback for
  * its own request.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import shared.NullChecks;
+
 public interface FunctionFilter
 {
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import shared.NullChecks;
+
 public final class IntCallbackRunnable implements Runnable {
    private IntCallback callback;
    private int value;
@@ -10,7 +12,7 @@ public final class IntCallbackRunnable implements Runnable {
       int value = this.value;
       // The callback is checked before use; the value delivered is the one captured at
       // construction.
-      Checks.checkNotNull(callback, "");
+      NullChecks.checkNotNull(callback, "");
       callback.onResult(value);
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import shared.NullChecks;
+
 public final class MemberSignatureKey {
     /**
      * Keys are plain strings whose format is set by the factories below, so they compare equal
@@ -34,7 +36,7 @@ public final class MemberSignatureKey {
 
     public final boolean equals(java.lang.Object obj) {
         if (this != obj) {
-            return (obj instanceof MemberSignatureKey) && Checks.areEqual((java.lang.Object) this.signature, (java.lang.Object) ((MemberSignatureKey) obj).signature);
+            return (obj instanceof MemberSignatureKey) && NullChecks.areEqual((java.lang.Object) this.signature, (java.lang.Object) ((MemberSignatureKey) obj).signature);
         }
         return true;
     }
@@ -48,8 +50,8 @@ public final class MemberSignatureKey {
         }
 
         public final MemberSignatureKey fromMethodSignature(StringTableResolver resolver, JvmSignatureProto.MethodSignature methodSignature) {
-            Checks.requireNotNull(resolver, "");
-            Checks.requireNotNull(methodSignature, "");
+            NullChecks.requireNotNull(resolver, "");
+            NullChecks.requireNotNull(methodSignature, "");
             return fromMethodNameAndDescriptor(resolver.resolve(methodSignature.name), resolver.resolve(methodSignature.descriptor));
         }
 
@@ -57,8 +59,8 @@ public final class MemberSignatureKey {
          * Name and descriptor are joined with no separator: "foo" and "(I)V" give "foo(I)V".
          */
         public static MemberSignatureKey fromMethodNameAndDescriptor(String str, String str2) {
-            Checks.requireNotNull(str, "");
-            Checks.requireNotNull(str2, "");
+            NullChecks.requireNotNull(str, "");
+            NullChecks.requireNotNull(str2, "");
             StringBuilder sb = new StringBuilder();
             sb.append(str);
             sb.append(str2);
@@ -70,8 +72,8 @@ public final class MemberSignatureKey {
          * apart from method keys.
          */
         public static MemberSignatureKey fromFieldNameAndDescriptor(String str, String str2) {
-            Checks.requireNotNull(str, "");
-            Checks.requireNotNull(str2, "");
+            NullChecks.requireNotNull(str, "");
+            NullChecks.requireNotNull(str2, "");
             StringBuilder sb = new StringBuilder();
             sb.append(str);
             sb.append("#");
@@ -81,7 +83,7 @@ public final class MemberSignatureKey {
 
         public final MemberSignatureKey fromMember(MemberRef member) {
             MemberSignatureKey key;
-            Checks.requireNotNull(member, "");
+            NullChecks.requireNotNull(member, "");
             if (member instanceof MemberRef.Method) {
                 key = fromMethodNameAndDescriptor(member.name(), member.descriptor());
             } else if (member instanceof MemberRef.Field) {
@@ -97,7 +99,7 @@ public final class MemberSignatureKey {
          * Appends '@' and the index: "foo(I)V" with 0 gives "foo(I)V@0".
          */
         public static MemberSignatureKey withIndex(MemberSignatureKey memberSignatureKey, int i) {
-            Checks.requireNotNull(memberSignatureKey, "");
+            NullChecks.requireNotNull(memberSignatureKey, "");
             StringBuilder sb = new StringBuilder();
             sb.append(memberSignatureKey.signature);
             sb.append("@");

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
+import shared.ClassResolver;
 
 public final class NetworkClient
 extends BaseClient {

@@ -4,6 +4,7 @@ import android.net.TrafficStats;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import shared.NullChecks;
 
 public final class NetworkInterfacesCollector implements DataCollector, DataCollector.DispatchHint {
     /**
@@ -13,8 +14,8 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
         Sdk.current.collectors.register(this);
         DataRecord record = new DataRecord();
         DataRecord stats = readNetworkStats();
-        // Checks.notNull here and below only ever receives a constant key.
-        Checks.notNull((Object) "tcproc", "");
+        // NullChecks.notNull here and below only ever receives a constant key.
+        NullChecks.notNull((Object) "tcproc", "");
         record.entries.add(new KeyValuePair<>("tcproc", stats));
         Sdk.current.report("NetworkInterfaces", record.toString());
     }
@@ -25,17 +26,17 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
         BufferedReader reader = null;
         String line = null;
         long now = Clock.now();
-        Checks.notNull((Object) "ts", "");
+        NullChecks.notNull((Object) "ts", "");
         String timestamp = Timestamps.format(now);
-        Checks.notNull((Object) "ts", "");
+        NullChecks.notNull((Object) "ts", "");
         // "ts" is added before the try block, so every record carries a timestamp.
         record.entries.add(new KeyValuePair<>("ts", timestamp));
         try {
             String totalBytes = TrafficStats.getTotalRxBytes() + "#" + TrafficStats.getTotalTxBytes();
-            Checks.notNull((Object) "sdkt", "");
+            NullChecks.notNull((Object) "sdkt", "");
             record.entries.add(new KeyValuePair<>("sdkt", totalBytes));
             String mobileBytes = TrafficStats.getMobileRxBytes() + "#" + TrafficStats.getMobileTxBytes();
-            Checks.notNull((Object) "sdkm", "");
+            NullChecks.notNull((Object) "sdkm", "");
             record.entries.add(new KeyValuePair<>("sdkm", mobileBytes));
             reader = new BufferedReader(new FileReader("/proc/net/dev"));
             // i counts every line read, including the two headers, so interface keys start at
@@ -51,7 +52,7 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
                     StringBuilder headerKey = new StringBuilder("lnp");
                     headerKey.append(i);
                     String key = headerKey.toString();
-                    Checks.notNull((Object) key, "");
+                    NullChecks.notNull((Object) key, "");
                     record.entries.add(new KeyValuePair<>(key, line));
                 } else {
                     // Only the first colon splits the line. A colon at index 0, or no colon at
@@ -70,13 +71,13 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
                         lineValue.append("#");
                         lineValue.append(interfaceName);
                         String value = lineValue.toString();
-                        Checks.notNull((Object) key, "");
+                        NullChecks.notNull((Object) key, "");
                         record.entries.add(new KeyValuePair<>(key, value));
                     } else {
                         StringBuilder errorKey = new StringBuilder("lne");
                         errorKey.append(i);
                         String key = errorKey.toString();
-                        Checks.notNull((Object) key, "");
+                        NullChecks.notNull((Object) key, "");
                         record.entries.add(new KeyValuePair<>(key, line));
                     }
                 }
@@ -93,11 +94,11 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
             }
             // line holds the last line read before the failure, or null if none was read.
             if (line != null) {
-                Checks.notNull((Object) "exl", "");
+                NullChecks.notNull((Object) "exl", "");
                 record.entries.add(new KeyValuePair<>("exl", line));
             }
             String message = e.toString();
-            Checks.notNull((Object) "exm", "");
+            NullChecks.notNull((Object) "exm", "");
             record.entries.add(new KeyValuePair<>("exm", message));
         } finally {
             Streams.closeQuietly(reader);
@@ -110,7 +111,7 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
         DataRecord record = new DataRecord();
         // Each call re-reads the counters and reports them as a side effect before returning.
         DataRecord stats = readNetworkStats();
-        Checks.notNull((Object) "tcproc", "");
+        NullChecks.notNull((Object) "tcproc", "");
         record.entries.add(new KeyValuePair<>("tcproc", stats));
         String payload = record.toString();
         Sdk.current.report("NetworkInterfaces", payload);

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import shared.NullChecks;
 
 public final class NextAlarmIdCallable implements Callable
 {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelableBase;
 import o.ParcelWriter;
+import shared.NullChecks;
 
 /**
  * Parcelable wrapper around a single string. equals and hashCode follow only the wrapped string.
@@ -13,7 +14,7 @@ public final class ParcelableString extends ParcelableBase {
     private final String value;
 
     public ParcelableString(String str) {
-        this.value = (String) Checks.checkNotNull((java.lang.Object) str);
+        this.value = (String) NullChecks.checkNotNull((java.lang.Object) str);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Pairs a status with the account it accompanies; both getters return the fields as stored.
  */
-public final class SignInAccountResult implements StatusResult {
+public final class SignInAccountResult implements Result {
     private com.google.android.gms.common.api.Status status;
     private GoogleSignInAccount account;
 

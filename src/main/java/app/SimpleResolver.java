@@ -6,7 +6,7 @@ import o.Preconditions;
 import o.Status;
 
 /**
- * Resolver that builds its result directly from the arguments it is given.
+ * shared.ClassResolver that builds its result directly from the arguments it is given.
  */
 public abstract class SimpleResolver extends AbstractResolver {
     public SimpleResolver(Resource resource) {

@@ -27,6 +27,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.BaseConfig;
+import shared.ClassResolver;
 
 /**
  * Speed test settings kept as key/value pairs, with export to and import from JSON.

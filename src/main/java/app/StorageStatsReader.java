@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import o.StorageStatsProvider;
+import shared.NullChecks;
 
 /**
  * Reads per-uid storage stats, returning null whenever they cannot be obtained.
@@ -19,17 +20,17 @@ public final class StorageStatsReader implements StorageStatsProvider {
     private final LazyValue storageStatsManager;
 
     public StorageStatsReader(Context context) {
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         this.context = context;
         StorageStatsManagerProvider click = new StorageStatsManagerProvider(this);
-        ParameterChecks.checkNotNull(click, "");
+        NullChecks.checkNotNull(click, "");
         // The manager is fetched through the provider on getValue, not while constructing.
         this.storageStatsManager = (LazyValue) new LazyValueImpl(click);
     }
 
     @Override // o.StorageStatsProvider
     public final StorageStats queryStorageStats(UUID uuid, int i) {
-        ParameterChecks.checkNotNull(uuid, "");
+        NullChecks.checkNotNull(uuid, "");
         StorageStatsManager storageStatsManager = (StorageStatsManager) this.storageStatsManager.getValue();
         // Below API 26 the provider yields null, so callers get null here.
         if (storageStatsManager != null) {

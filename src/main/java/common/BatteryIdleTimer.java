@@ -27,6 +27,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import shared.ClassResolver;
 
 /**
  * Runs the callback five minutes after the device goes on battery power, as long as the receiver is registered.

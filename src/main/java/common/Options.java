@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import shared.ClassResolver;
 
 public final class Options implements DigestKey {
     private static int decodeCounter;

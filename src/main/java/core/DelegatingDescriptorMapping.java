@@ -1,6 +1,7 @@
 package core;
 
 import o.ClassDescriptor;
+import shared.NullChecks;
 
 // Forwards every call to the wrapped mapping.
 public class DelegatingDescriptorMapping
@@ -13,7 +14,7 @@ public class DelegatingDescriptorMapping
     {
         super();
         // Checked before assignment, so every later call forwards to a checked, fixed mapping.
-        ParameterChecks.checkNotNull(mapping, "");
+        NullChecks.checkNotNull(mapping, "");
         delegate = mapping;
     }
 
@@ -30,7 +31,7 @@ public class DelegatingDescriptorMapping
     @Override
     public MappedDescriptor get(ClassDescriptor descriptor)
     {
-        ParameterChecks.checkNotNull(descriptor, "");
+        NullChecks.checkNotNull(descriptor, "");
         return delegate.get(descriptor);
     }
 
@@ -43,7 +44,7 @@ public class DelegatingDescriptorMapping
     @Override
     public final DescriptorAttributes filterAttributes(DescriptorAttributes attributes)
     {
-        ParameterChecks.checkNotNull(attributes, "");
+        NullChecks.checkNotNull(attributes, "");
         return delegate.filterAttributes(attributes);
     }
 
@@ -51,8 +52,8 @@ public class DelegatingDescriptorMapping
     public final ClassDescriptor prepare(ClassDescriptor descriptor, MappingPosition position)
     {
         // Both arguments are checked before forwarding.
-        ParameterChecks.checkNotNull(descriptor, "");
-        ParameterChecks.checkNotNull(position, "");
+        NullChecks.checkNotNull(descriptor, "");
+        NullChecks.checkNotNull(position, "");
         return delegate.prepare(descriptor, position);
     }
 

@@ -26,6 +26,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import shared.ClassResolver;
 
 public abstract class BalanceWidgetBase extends NetworkService2 {
     private static int activeIndex = 1;

@@ -3,6 +3,7 @@ package internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.tasks.Task;
 
 final class CollectionContinuation implements TaskContinuation {
     final Collection collection;
@@ -12,7 +13,7 @@ final class CollectionContinuation implements TaskContinuation {
     }
 
     @Override
-    public final java.lang.Object then(TaskResult task) throws Exception {
+    public final java.lang.Object then(Task task) throws Exception {
         // Copies the collection when then runs, not at construction; the incoming task is ignored.
         List items = new ArrayList<>();
         items.addAll(this.collection);

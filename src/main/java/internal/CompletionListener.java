@@ -1,8 +1,10 @@
 package internal;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Receives the finished TaskResult itself rather than its value.
+ * Receives the finished Task itself rather than its value.
  */
 public interface CompletionListener<TResult> {
-    void onComplete(TaskResult<TResult> task);
+    void onComplete(Task<TResult> task);
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
+import shared.NullChecks;
 
 // The number in each field name is the field id used for it in writeToParcel.
 public final class MetadataParcel extends ParcelableBase {
@@ -70,7 +71,7 @@ public final class MetadataParcel extends ParcelableBase {
             int intField30, String stringField31, int intField32,
             long longField34, String stringField35, String stringField36) {
         // Runs before any field is assigned, so a rejected stringField2 leaves no instance built.
-        ArgumentChecks.checkNotEmpty(stringField2);
+        NullChecks.checkNotEmpty(stringField2);
         this.stringField2 = stringField2;
         // Null and empty both end up as null, so this field has one "absent" value.
         this.stringField3 = TextUtils.isEmpty(stringField3) ? null : stringField3;

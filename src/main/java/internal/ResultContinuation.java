@@ -1,8 +1,10 @@
 package internal;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Maps one result to a new TaskResult so steps can chain.
+ * Maps one result to a new Task so steps can chain.
  */
 public interface ResultContinuation<TResult, TContinuationResult> {
-    TaskResult<TContinuationResult> then(TResult result) throws Exception;
+    Task<TContinuationResult> then(TResult result) throws Exception;
 }

@@ -1,5 +1,7 @@
 package internal;
 
+import shared.NullChecks;
+
 final class Stopwatch {
     private final TimeSource timeSource;
     /**
@@ -8,7 +10,7 @@ final class Stopwatch {
     private long startTime;
 
     public Stopwatch(TimeSource timeSource) {
-        ArgumentChecks.checkNotNull(timeSource);
+        NullChecks.checkNotNull(timeSource);
         this.timeSource = timeSource;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 import java.util.List;
 
@@ -7,4 +8,4 @@ import java.util.List;
  * Subclassing a generic supertype records HashMap<String, List<String>> in the class's generic
  * superclass, so the type is still readable at runtime despite erasure.
  */
-public final class MapTypeToken extends TypeReference<HashMap<String, List<String>>> {}
+public final class MapTypeToken extends TypeToken<HashMap<String, List<String>>> {}

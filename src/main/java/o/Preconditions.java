@@ -1,56 +1,51 @@
 package o;
 
 /**
- * Null checks of parameters and values: a null throws NullPointerException with the given name.
+ * Null checks of parameters and values under the names that these files call; NullChecks does
+ * the checking.
  */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return NullChecks.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        NullChecks.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
+        NullChecks.checkNotNull(value, name);
     }
 
     public static void checkParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        NullChecks.checkParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        checkParam(value, name);
+        NullChecks.checkParameter(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        checkParam(value, name);
+        NullChecks.checkParameter(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        checkParam(value, name);
+        NullChecks.checkParameter(value, name);
     }
 
     public static void checkExpressionNotNull(Object value, String name) {
-        checkNotNull(value, name);
+        NullChecks.checkNotNull(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        checkNotNull(value, name);
+        NullChecks.checkNotNull(value, name);
     }
 
     public static void checkValueNotNull(Object value, String name) {
-        checkNotNull(value, name);
+        NullChecks.checkNotNull(value, name);
     }
 
     public static void requireNonNull(Object value, String message) {
@@ -60,6 +55,6 @@ public final class Preconditions {
     }
 
     public static void requireNotNull(Object value, String name) {
-        checkNotNull(value, name);
+        NullChecks.checkNotNull(value, name);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.obsarix.qrcode.model.dynamic.Rule;
 import java.util.List;
 
@@ -8,4 +9,4 @@ import java.util.List;
  * at runtime.
  */
 public final class RuleListTypeToken extends
-        TypeReference<List<Rule>> {}
+        TypeToken<List<Rule>> {}

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Escapes text for a JSON string: quote and backslash get a backslash, control characters their
- * short escape or a \\u escape.
+ * Escapes text for a JSON string: quote and backslash get a backslash, control characters and
+ * the line and paragraph separators their short escape or a \\u escape.
  */
 public final class StringEscaper {
     private StringEscaper() {
@@ -10,6 +10,11 @@ public final class StringEscaper {
 
     public static String escape(String text) {
         StringBuilder out = new StringBuilder(text.length() + 8);
+        appendEscaped(out, text);
+        return out.toString();
+    }
+
+    public static void appendEscaped(StringBuilder out, String text) {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             switch (c) {
@@ -35,7 +40,7 @@ public final class StringEscaper {
                     out.append("\\f");
                     break;
                 default:
-                    if (c < 0x20) {
+                    if (c < 0x20 || c == '\u2028' || c == '\u2029') {
                         out.append(String.format("\\u%04x", (int) c));
                     } else {
                         out.append(c);
@@ -43,6 +48,5 @@ public final class StringEscaper {
                     break;
             }
         }
-        return out.toString();
     }
 }

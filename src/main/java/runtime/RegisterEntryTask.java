@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import shared.ClassResolver;
 
 public final class RegisterEntryTask implements Runnable {
     private static final byte[] encodedBytes = {};

@@ -26,6 +26,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import shared.ClassResolver;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
     private static int decodeStepA = 0;
@@ -61,7 +62,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     // a stored state younger than its timestamp window is reused, otherwise it is computed again
                     refreshFirst: {
                         try {
-                            Class vault = (Class) ClassVault.loadClass(11
+                            Class vault = (Class) ClassResolver.loadClass(11
                                     - KeyEvent.getDeadChar(0, 0), 586 - TextUtils.lastIndexOf("", '0', 0),
                                     (char) ((android.os.Process.myTid() >> 22) + 5729));
                             table = BYTE_TABLE;
@@ -85,7 +86,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         int parity = step % 2;
                         int classLength = 11 - View.getDefaultSize(0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class vault = (Class) ClassVault.loadClass(classLength,
+                        Class vault = (Class) ClassResolver.loadClass(classLength,
                                 588 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) (5729 - TextUtils.getCapsMode("", 0, 0)));
                         byte lengthByte = (byte) table[71];
@@ -97,12 +98,12 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = 0;
                             args[0] = 480684626;
-                            java.lang.Object method = ClassVault.memberCache.get(1744658308);
+                            java.lang.Object method = ClassResolver.memberCache.get(1744658308);
                             if (method == null) {
                                 int len = (ViewConfiguration.getScrollBarSize() >> 8) + 11;
                                 int offset = (KeyEvent.getMaxKeyCode() >> 16) + 587;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ClassVault.loadClass(len, offset,
+                                Class holder = (Class) ClassResolver.loadClass(len, offset,
                                         (char) (5730
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)));
                                 byte innerLength = (byte) table[8];
@@ -110,20 +111,20 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                 decodeName(innerLength, nameStart, innerValue, innerNameOut);
                                 method = holder.getMethod((String) innerNameOut[0], int.class, int.class);
-                                ClassVault.memberCache.put(1744658308, method);
+                                ClassResolver.memberCache.put(1744658308, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             java.lang.Object[] callArgs = new java.lang.Object[2];
                             callArgs[1] = intValue;
                             callArgs[0] = savedState;
-                            java.lang.Object transform = ClassVault.memberCache.get(-2112664289);
+                            java.lang.Object transform = ClassResolver.memberCache.get(-2112664289);
                             if (transform == null) {
-                                transform = ((Class) ClassVault.loadClass((ViewConfiguration.getTapTimeout()
+                                transform = ((Class) ClassResolver.loadClass((ViewConfiguration.getTapTimeout()
                                         >> 16) + 15, (ViewConfiguration.getTapTimeout() >> 16) + 2719,
                                         (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassVault.memberCache.put(-2112664289, transform);
+                                ClassResolver.memberCache.put(-2112664289, transform);
                             }
                             firstState = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                             break firstReady;
@@ -149,27 +150,27 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         args[2] = 480684626;
                         args[1] = 0;
                         args[0] = intValue;
-                        java.lang.Object method = ClassVault.memberCache.get(835060990);
+                        java.lang.Object method = ClassResolver.memberCache.get(835060990);
                         if (method == null) {
                             float innerMaxVolume = AudioTrack.getMaxVolume();
                             int len = (innerMaxVolume > 0.0F ? 1 : innerMaxVolume == 0.0F ? 0 : -1) + 10;
                             int offset = ExpandableListView.getPackedPositionType(0L) + 587;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ClassVault.loadClass(len, offset,
+                            Class holder = (Class) ClassResolver.loadClass(len, offset,
                                     (char) (5730 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)));
                             byte lengthByte = (byte) table[46];
                             byte valueByte = (byte) -table[38];
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeName(lengthByte, (byte) (lengthByte | 0x11), valueByte, nameOut);
                             method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassVault.memberCache.put(835060990, method);
+                            ClassResolver.memberCache.put(835060990, method);
                         }
                         firstState = (java.lang.Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
                         failure = t;
                         break failed;
                     }
-                    Class vault = (Class) ClassVault.loadClass(11
+                    Class vault = (Class) ClassResolver.loadClass(11
                             - TextUtils.getOffsetAfter("", 0),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 587,
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 5730));
@@ -187,7 +188,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     Long now = longValue;
                     int len = (ViewConfiguration.getEdgeSlop() >> 16) + 11;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampHolder = (Class) ClassVault.loadClass(len,
+                    Class stampHolder = (Class) ClassResolver.loadClass(len,
                             587 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (char) (Color.rgb(0, 0, 0) + 16782945));
                     byte stampLength = (byte) table[8];
@@ -208,9 +209,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = 0;
                             args[0] = slot;
-                            java.lang.Object method = ClassVault.memberCache.get(1744658308);
+                            java.lang.Object method = ClassResolver.memberCache.get(1744658308);
                             if (method == null) {
-                                Class holder = (Class) ClassVault.loadClass(Color.red(0)
+                                Class holder = (Class) ClassResolver.loadClass(Color.red(0)
                                         + 11, TextUtils.indexOf("", '0') + 588,
                                         (char) (5729 - (ViewConfiguration.getFadingEdgeLength() >> 16)));
                                 byte lengthByte = (byte) table[8];
@@ -218,22 +219,22 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(lengthByte, nameStart, valueByte, nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassVault.memberCache.put(1744658308, method);
+                                ClassResolver.memberCache.put(1744658308, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             java.lang.Object[] callArgs = new java.lang.Object[2];
                             callArgs[1] = intValue;
                             callArgs[0] = firstState;
-                            java.lang.Object transform = ClassVault.memberCache.get(-2112664289);
+                            java.lang.Object transform = ClassResolver.memberCache.get(-2112664289);
                             if (transform == null) {
                                 int len = Gravity.getAbsoluteGravity(0, 0) + 15;
                                 int offset = TextUtils.indexOf("", '0', 0) + 2720;
                                 float length = PointF.length(0.0F, 0.0F);
-                                transform = ((Class) ClassVault.loadClass(len, offset,
+                                transform = ((Class) ClassResolver.loadClass(len, offset,
                                         (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassVault.memberCache.put(-2112664289, transform);
+                                ClassResolver.memberCache.put(-2112664289, transform);
                             }
                             rotated = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -245,9 +246,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = 1;
                             args[0] = nextSlot;
-                            java.lang.Object method = ClassVault.memberCache.get(1744658308);
+                            java.lang.Object method = ClassResolver.memberCache.get(1744658308);
                             if (method == null) {
-                                Class holder = (Class) ClassVault.loadClass(TextUtils.getCapsMode("",
+                                Class holder = (Class) ClassResolver.loadClass(TextUtils.getCapsMode("",
                                         0, 0) + 11, 586 - TextUtils.indexOf("", '0', 0),
                                         (char) (5728 - TextUtils.indexOf("", '0')));
                                 byte lengthByte = (byte) table[8];
@@ -255,20 +256,20 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(lengthByte, nameStart, valueByte, nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassVault.memberCache.put(1744658308, method);
+                                ClassResolver.memberCache.put(1744658308, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             java.lang.Object[] callArgs = new java.lang.Object[2];
                             callArgs[1] = intValue;
                             callArgs[0] = rotated;
-                            java.lang.Object transform = ClassVault.memberCache.get(-2112664289);
+                            java.lang.Object transform = ClassResolver.memberCache.get(-2112664289);
                             if (transform == null) {
-                                transform = ((Class) ClassVault.loadClass(15
+                                transform = ((Class) ClassResolver.loadClass(15
                                         - (ViewConfiguration.getTapTimeout() >> 16),
                                         2718 - TextUtils.indexOf("", '0', 0, 0), (char) View.resolveSize(0, 0)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassVault.memberCache.put(-2112664289, transform);
+                                ClassResolver.memberCache.put(-2112664289, transform);
                             }
                             ((Method) transform).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -282,10 +283,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = 0;
                             args[0] = slot;
-                            java.lang.Object method = ClassVault.memberCache.get(1744658308);
+                            java.lang.Object method = ClassResolver.memberCache.get(1744658308);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) ClassVault.loadClass(10
+                                Class holder = (Class) ClassResolver.loadClass(10
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         587 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) (5729 - View.MeasureSpec.getMode(0)));
@@ -294,23 +295,23 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(lengthByte, nameStart, valueByte, nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassVault.memberCache.put(1744658308, method);
+                                ClassResolver.memberCache.put(1744658308, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             java.lang.Object[] callArgs = new java.lang.Object[2];
                             callArgs[1] = intValue;
                             callArgs[0] = firstState;
-                            java.lang.Object transform = ClassVault.memberCache.get(-2112664289);
+                            java.lang.Object transform = ClassResolver.memberCache.get(-2112664289);
                             if (transform == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int len = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 15;
                                 int offset = KeyEvent.keyCodeFromString("") + 2719;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                transform = ((Class) ClassVault.loadClass(len, offset,
+                                transform = ((Class) ClassResolver.loadClass(len, offset,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassVault.memberCache.put(-2112664289, transform);
+                                ClassResolver.memberCache.put(-2112664289, transform);
                             }
                             rotated = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -322,10 +323,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = 0;
                             args[0] = nextSlot;
-                            java.lang.Object method = ClassVault.memberCache.get(1744658308);
+                            java.lang.Object method = ClassResolver.memberCache.get(1744658308);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) ClassVault.loadClass((scrollFriction
+                                Class holder = (Class) ClassResolver.loadClass((scrollFriction
                                         > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                                         587 - (android.os.Process.myPid() >> 22),
                                         (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 5729));
@@ -334,24 +335,24 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(lengthByte, nameStart, valueByte, nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassVault.memberCache.put(1744658308, method);
+                                ClassResolver.memberCache.put(1744658308, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             java.lang.Object[] callArgs = new java.lang.Object[2];
                             callArgs[1] = intValue;
                             callArgs[0] = rotated;
-                            java.lang.Object transform = ClassVault.memberCache.get(-2112664289);
+                            java.lang.Object transform = ClassResolver.memberCache.get(-2112664289);
                             if (transform == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 int len = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15;
                                 int offset = 2719 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                transform = ((Class) ClassVault.loadClass(len, offset,
+                                transform = ((Class) ClassResolver.loadClass(len, offset,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassVault.memberCache.put(-2112664289, transform);
+                                ClassResolver.memberCache.put(-2112664289, transform);
                             }
                             ((Method) transform).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -365,7 +366,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         try {
                             int len = 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                            Class vault = (Class) ClassVault.loadClass(len,
+                            Class vault = (Class) ClassResolver.loadClass(len,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 563,
                                     (char) View.MeasureSpec.getMode(0));
                             byte lengthByte = (byte) table[71];
@@ -392,7 +393,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     break secondStage;
                                 }
                                 if (deadline >= longValue) {
-                                    Class vault = (Class) ClassVault.loadClass(TextUtils.indexOf("",
+                                    Class vault = (Class) ClassResolver.loadClass(TextUtils.indexOf("",
                                             "", 0) + 23, 564 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (android.os.Process.getGidForName("") + 1));
                                     byte lengthByte = (byte) (SEED_BIAS + 4);
@@ -406,9 +407,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         args[2] = 17;
                                         args[1] = 0;
                                         args[0] = -1079231418;
-                                        java.lang.Object method = ClassVault.memberCache.get(319137711);
+                                        java.lang.Object method = ClassResolver.memberCache.get(319137711);
                                         if (method == null) {
-                                            Class holder = (Class) ClassVault.loadClass(TextUtils.indexOf("",
+                                            Class holder = (Class) ClassResolver.loadClass(TextUtils.indexOf("",
                                                     "") + 23, 564 - TextUtils.getOffsetBefore("", 0),
                                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1));
                                             byte innerLength = (byte) table[71];
@@ -416,23 +417,23 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                             decodeName(innerLength, innerStart, (byte) (innerStart & 0x22), innerNameOut);
                                             method = holder.getMethod((String) innerNameOut[0], int.class, int.class, int.class);
-                                            ClassVault.memberCache.put(319137711, method);
+                                            ClassResolver.memberCache.put(319137711, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         java.lang.Object[] callArgs = new java.lang.Object[2];
                                         callArgs[1] = intValue;
                                         callArgs[0] = savedState;
-                                        java.lang.Object transform = ClassVault.memberCache.get(-1875378019);
+                                        java.lang.Object transform = ClassResolver.memberCache.get(-1875378019);
                                         if (transform == null) {
                                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                            transform = ((Class) ClassVault.loadClass(20
+                                            transform = ((Class) ClassResolver.loadClass(20
                                                     - (elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                     ExpandableListView.getPackedPositionType(0L) + 2700,
                                                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
                                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class,
                                                     int.class);
-                                            ClassVault.memberCache.put(-1875378019, transform);
+                                            ClassResolver.memberCache.put(-1875378019, transform);
                                         }
                                         secondState = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                                         break secondReady;
@@ -465,7 +466,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     .intValue(), 0, -1079231418);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                            Class vault = (Class) ClassVault.loadClass(23
+                            Class vault = (Class) ClassResolver.loadClass(23
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     565 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -482,7 +483,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 throw new RuntimeException();
                             }
                             Long now = longValue;
-                            Class stampHolder = (Class) ClassVault.loadClass(MotionEvent.axisFromString("")
+                            Class stampHolder = (Class) ClassResolver.loadClass(MotionEvent.axisFromString("")
                                     + 24, 564 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) ExpandableListView.getPackedPositionGroup(0L));
                             byte stampLength = (byte) table[71];
@@ -504,10 +505,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 args[2] = 17;
                                 args[1] = 0;
                                 args[0] = slot;
-                                java.lang.Object method = ClassVault.memberCache.get(319137711);
+                                java.lang.Object method = ClassResolver.memberCache.get(319137711);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) ClassVault.loadClass((length
+                                    Class holder = (Class) ClassResolver.loadClass((length
                                             > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23,
                                             564 - View.combineMeasuredStates(0, 0),
                                             (char) TextUtils.getTrimmedLength(""));
@@ -516,21 +517,21 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(lengthByte, startByte, (byte) (startByte & 0x22), nameOut);
                                     method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassVault.memberCache.put(319137711, method);
+                                    ClassResolver.memberCache.put(319137711, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 java.lang.Object[] callArgs = new java.lang.Object[2];
                                 callArgs[1] = intValue;
                                 callArgs[0] = secondState;
-                                java.lang.Object transform = ClassVault.memberCache.get(-1875378019);
+                                java.lang.Object transform = ClassResolver.memberCache.get(-1875378019);
                                 if (transform == null) {
                                     int len = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    transform = ((Class) ClassVault.loadClass(len,
+                                    transform = ((Class) ClassResolver.loadClass(len,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2699,
                                             (char) Color.blue(0)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ClassVault.memberCache.put(-1875378019, transform);
+                                    ClassResolver.memberCache.put(-1875378019, transform);
                                 }
                                 rotated = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -543,9 +544,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 args[2] = 17;
                                 args[1] = 0;
                                 args[0] = nextSlot;
-                                java.lang.Object method = ClassVault.memberCache.get(319137711);
+                                java.lang.Object method = ClassResolver.memberCache.get(319137711);
                                 if (method == null) {
-                                    Class holder = (Class) ClassVault.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                    Class holder = (Class) ClassResolver.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                             >> 16) + 23, 564 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte lengthByte = (byte) table[71];
@@ -553,19 +554,19 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(lengthByte, startByte, (byte) (startByte & 0x22), nameOut);
                                     method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassVault.memberCache.put(319137711, method);
+                                    ClassResolver.memberCache.put(319137711, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 java.lang.Object[] callArgs = new java.lang.Object[2];
                                 callArgs[1] = intValue;
                                 callArgs[0] = rotated;
-                                java.lang.Object transform = ClassVault.memberCache.get(-1875378019);
+                                java.lang.Object transform = ClassResolver.memberCache.get(-1875378019);
                                 if (transform == null) {
-                                    transform = ((Class) ClassVault.loadClass(19
+                                    transform = ((Class) ClassResolver.loadClass(19
                                             - View.combineMeasuredStates(0, 0), 2699 - ImageFormat.getBitsPerPixel(0),
                                             (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ClassVault.memberCache.put(-1875378019, transform);
+                                    ClassResolver.memberCache.put(-1875378019, transform);
                                 }
                                 ((Method) transform).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -579,7 +580,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     long deadline;
                                     long longValue;
                                     try {
-                                        Class vault = (Class) ClassVault.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                                        Class vault = (Class) ClassResolver.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                                                 + 34, 1130 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 (char) (19413 - (ViewConfiguration.getFadingEdgeLength() >> 16)));
                                         byte lengthByte = (byte) table[102];
@@ -598,7 +599,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         throw new RuntimeException();
                                     }
                                     if (deadline >= longValue) {
-                                        Class vault = (Class) ClassVault.loadClass(View.getDefaultSize(0,
+                                        Class vault = (Class) ClassResolver.loadClass(View.getDefaultSize(0,
                                                 0) + 33, 1130 - (android.os.Process.myPid() >> 22),
                                                 (char) (19413 - KeyEvent.normalizeMetaState(0)));
                                         byte lengthByte = (byte) table[71];
@@ -610,9 +611,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             java.lang.Object[] args = new java.lang.Object[2];
                                             args[1] = 0;
                                             args[0] = -2019432508;
-                                            java.lang.Object method = ClassVault.memberCache.get(-230181063);
+                                            java.lang.Object method = ClassResolver.memberCache.get(-230181063);
                                             if (method == null) {
-                                                Class holder = (Class) ClassVault.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                                                Class holder = (Class) ClassResolver.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                                                         >> 16) + 33,
                                                         1130 - ExpandableListView.getPackedPositionGroup(0L),
                                                         (char) (19413 - View.getDefaultSize(0, 0)));
@@ -621,24 +622,24 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                                 java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                                 decodeName(innerLength, altNameStart, innerValue, innerNameOut);
                                                 method = holder.getMethod((String) innerNameOut[0], int.class, int.class);
-                                                ClassVault.memberCache.put(-230181063, method);
+                                                ClassResolver.memberCache.put(-230181063, method);
                                             }
                                             int intValue = (Integer) ((Method) method).invoke(null, args);
                                             java.lang.Object[] callArgs = new java.lang.Object[2];
                                             callArgs[1] = intValue;
                                             callArgs[0] = savedState;
-                                            java.lang.Object transform = ClassVault.memberCache.get(-2019755552);
+                                            java.lang.Object transform = ClassResolver.memberCache.get(-2019755552);
                                             if (transform == null) {
                                                 int len = 49 - Color.red(0);
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
-                                                transform = ((Class) ClassVault.loadClass(len,
+                                                transform = ((Class) ClassResolver.loadClass(len,
                                                         (packedPositionForChild < 0L ? -1
                                                         : packedPositionForChild == 0L ? 0 : 1) + 2827,
                                                         (char) (android.os.Process.getGidForName("") + 25149)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassVault.memberCache.put(-2019755552, transform);
+                                                ClassResolver.memberCache.put(-2019755552, transform);
                                             }
                                             thirdState = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                                             break thirdReady;
@@ -675,11 +676,11 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     args[2] = 0;
                                     args[1] = intValue;
                                     args[0] = applicationContext;
-                                    java.lang.Object method = ClassVault.memberCache.get(-1908384174);
+                                    java.lang.Object method = ClassResolver.memberCache.get(-1908384174);
                                     if (method == null) {
                                         int len = 33 - ExpandableListView.getPackedPositionGroup(0L);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class holder = (Class) ClassVault.loadClass(len,
+                                        Class holder = (Class) ClassResolver.loadClass(len,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1130,
                                                 (char) (Color.rgb(0, 0, 0) + 16796629));
                                         byte lengthByte = (byte) table[46];
@@ -688,7 +689,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         decodeName(lengthByte, (byte) (lengthByte | 0x11), valueByte, nameOut);
                                         method = holder.getMethod((String) nameOut[0], Context.class, int.class, int.class,
                                                 int.class);
-                                        ClassVault.memberCache.put(-1908384174, method);
+                                        ClassResolver.memberCache.put(-1908384174, method);
                                     }
                                     thirdState = (java.lang.Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -700,7 +701,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     stepB = step % 128;
                                     int parity = step % 2;
                                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                    Class vault = (Class) ClassVault.loadClass((currentThreadTimeMillis
+                                    Class vault = (Class) ClassResolver.loadClass((currentThreadTimeMillis
                                             < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 32,
                                             TextUtils.indexOf("", '0', 0) + 1131, (char) (Color.red(0) + 19413));
                                     byte lengthByte = (byte) table[71];
@@ -716,7 +717,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         throw new RuntimeException();
                                     }
                                     Long now = longValue;
-                                    Class stampHolder = (Class) ClassVault.loadClass(33
+                                    Class stampHolder = (Class) ClassResolver.loadClass(33
                                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             1130 - TextUtils.getOffsetBefore("", 0),
                                             (char) (TextUtils.lastIndexOf("", '0', 0) + 19414));
@@ -736,12 +737,12 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     java.lang.Object[] args = new java.lang.Object[2];
                                     args[1] = 0;
                                     args[0] = thirdSlot;
-                                    java.lang.Object method = ClassVault.memberCache.get(-230181063);
+                                    java.lang.Object method = ClassResolver.memberCache.get(-230181063);
                                     if (method == null) {
                                         int len = 33 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                         int offset = 1130 - View.MeasureSpec.getSize(0);
                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                        Class holder = (Class) ClassVault.loadClass(len,
+                                        Class holder = (Class) ClassResolver.loadClass(len,
                                                 offset,
                                                 (char) (19414 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
                                         byte lengthByte = (byte) table[102];
@@ -749,23 +750,23 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         java.lang.Object[] nameOut = new java.lang.Object[1];
                                         decodeName(lengthByte, altNameStart, valueByte, nameOut);
                                         method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                        ClassVault.memberCache.put(-230181063, method);
+                                        ClassResolver.memberCache.put(-230181063, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     java.lang.Object[] callArgs = new java.lang.Object[2];
                                     callArgs[1] = intValue;
                                     callArgs[0] = thirdState;
-                                    java.lang.Object transform = ClassVault.memberCache.get(-2019755552);
+                                    java.lang.Object transform = ClassResolver.memberCache.get(-2019755552);
                                     if (transform == null) {
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                         float length = PointF.length(0.0F, 0.0F);
-                                        transform = ((Class) ClassVault.loadClass((convertQuartSecToDecDegrees
+                                        transform = ((Class) ClassResolver.loadClass((convertQuartSecToDecDegrees
                                                 > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 49,
                                                 2826 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 (char) (View.getDefaultSize(0, 0) + 25148)))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassVault.memberCache.put(-2019755552, transform);
+                                        ClassResolver.memberCache.put(-2019755552, transform);
                                     }
                                     thirdRotated = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                                 } catch (Throwable t) {
@@ -777,11 +778,11 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     java.lang.Object[] args = new java.lang.Object[2];
                                     args[1] = 0;
                                     args[0] = thirdNextSlot;
-                                    java.lang.Object method = ClassVault.memberCache.get(-230181063);
+                                    java.lang.Object method = ClassResolver.memberCache.get(-230181063);
                                     if (method == null) {
                                         int len = TextUtils.indexOf("", "") + 33;
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class holder = (Class) ClassVault.loadClass(len,
+                                        Class holder = (Class) ClassResolver.loadClass(len,
                                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1130,
                                                 (char) (19412 - ImageFormat.getBitsPerPixel(0)));
                                         byte lengthByte = (byte) table[102];
@@ -789,22 +790,22 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         java.lang.Object[] nameOut = new java.lang.Object[1];
                                         decodeName(lengthByte, altNameStart, valueByte, nameOut);
                                         method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                        ClassVault.memberCache.put(-230181063, method);
+                                        ClassResolver.memberCache.put(-230181063, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     java.lang.Object[] callArgs = new java.lang.Object[2];
                                     callArgs[1] = intValue;
                                     callArgs[0] = thirdRotated;
-                                    java.lang.Object transform = ClassVault.memberCache.get(-2019755552);
+                                    java.lang.Object transform = ClassResolver.memberCache.get(-2019755552);
                                     if (transform == null) {
                                         int len = 49 - Color.red(0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        transform = ((Class) ClassVault.loadClass(len,
+                                        transform = ((Class) ClassResolver.loadClass(len,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2825,
                                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 25148)))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassVault.memberCache.put(-2019755552, transform);
+                                        ClassResolver.memberCache.put(-2019755552, transform);
                                     }
                                     ((Method) transform).invoke(null, callArgs);
                                 } catch (Throwable t) {
@@ -823,7 +824,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                                 Exception probeError;
                                                 try {
                                                     if (thirdParity == 0) {
-                                                        Class vault = (Class) ClassVault.loadClass(44
+                                                        Class vault = (Class) ClassResolver.loadClass(44
                                                                 - Color.red(0),
                                                                 697
                                                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -840,7 +841,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                                         }
                                                         break refreshFourth;
                                                     }
-                                                    Class vault = (Class) ClassVault.loadClass(Color.blue(0)
+                                                    Class vault = (Class) ClassResolver.loadClass(Color.blue(0)
                                                             + 44, TextUtils.lastIndexOf("", '0') + 698,
                                                             (char) (TextUtils.getTrimmedLength("") + 12292));
                                                     byte lengthByte = (byte) table[8];
@@ -865,7 +866,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             }
                                             throw new RuntimeException();
                                         }
-                                        Class vault = (Class) ClassVault.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                        Class vault = (Class) ClassResolver.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16) + 44, 697 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                 (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 12292));
                                         byte lengthByte = (byte) table[71];
@@ -878,9 +879,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             args[2] = 11;
                                             args[1] = 0;
                                             args[0] = -1806579289;
-                                            java.lang.Object method = ClassVault.memberCache.get(-1099235162);
+                                            java.lang.Object method = ClassResolver.memberCache.get(-1099235162);
                                             if (method == null) {
-                                                Class holder = (Class) ClassVault.loadClass(44
+                                                Class holder = (Class) ClassResolver.loadClass(44
                                                         - View.getDefaultSize(0, 0),
                                                         697 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                         (char) (android.text.AndroidCharacter.getMirror('0') + 12244));
@@ -890,20 +891,20 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                                 java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                                 decodeName(innerLength, innerStart, innerValue, innerNameOut);
                                                 method = holder.getMethod((String) innerNameOut[0], int.class, int.class, int.class);
-                                                ClassVault.memberCache.put(-1099235162, method);
+                                                ClassResolver.memberCache.put(-1099235162, method);
                                             }
                                             int intValue = (Integer) ((Method) method).invoke(null, args);
                                             java.lang.Object[] callArgs = new java.lang.Object[2];
                                             callArgs[1] = intValue;
                                             callArgs[0] = savedState;
-                                            java.lang.Object transform = ClassVault.memberCache.get(-1638303469);
+                                            java.lang.Object transform = ClassResolver.memberCache.get(-1638303469);
                                             if (transform == null) {
-                                                transform = ((Class) ClassVault.loadClass(Color.blue(0)
+                                                transform = ((Class) ClassResolver.loadClass(Color.blue(0)
                                                         + 41, (ViewConfiguration.getWindowTouchSlop() >> 8) + 2763,
                                                         (char) (TextUtils.lastIndexOf("", '0') + 12869)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassVault.memberCache.put(-1638303469, transform);
+                                                ClassResolver.memberCache.put(-1638303469, transform);
                                             }
                                             fourthState = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                                             break fourthReady;
@@ -926,13 +927,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     java.lang.Object token;
                                     try {
                                         java.lang.Object[] ctorArgs = {1178368603};
-                                        java.lang.Object constructor = ClassVault.memberCache.get(1235888960);
+                                        java.lang.Object constructor = ClassResolver.memberCache.get(1235888960);
                                         if (constructor == null) {
-                                            constructor = ((Class) ClassVault.loadClass((ViewConfiguration.getScrollBarSize()
+                                            constructor = ((Class) ClassResolver.loadClass((ViewConfiguration.getScrollBarSize()
                                                     >> 8) + 40, (ViewConfiguration.getLongPressTimeout() >> 16) + 657,
                                                     (char) KeyEvent.normalizeMetaState(0)))
                                                     .getDeclaredConstructor(int.class);
-                                            ClassVault.memberCache.put(1235888960, constructor);
+                                            ClassResolver.memberCache.put(1235888960, constructor);
                                         }
                                         token = ((Constructor) constructor).newInstance(ctorArgs);
                                     } catch (Throwable t) {
@@ -944,7 +945,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     int len = TextUtils.getOffsetAfter("", 0) + 44;
                                     int offset = View.combineMeasuredStates(0, 0) + 697;
                                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                    Class vault = (Class) ClassVault.loadClass(len,
+                                    Class vault = (Class) ClassResolver.loadClass(len,
                                             offset, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12291));
                                     byte lengthByte = (byte) table[71];
                                     byte startByte = (byte) table[30];
@@ -959,7 +960,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         throw new RuntimeException();
                                     }
                                     Long now = longValue;
-                                    Class stampHolder = (Class) ClassVault.loadClass(android.os.Process.getGidForName("")
+                                    Class stampHolder = (Class) ClassResolver.loadClass(android.os.Process.getGidForName("")
                                             + 45, 697 - Color.green(0), (char) (TextUtils.indexOf("", "") + 12292));
                                     byte stampLength = (byte) table[8];
                                     byte stampValue = (byte) table[21];
@@ -977,9 +978,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = fourthSlot;
-                                        java.lang.Object method = ClassVault.memberCache.get(-1099235162);
+                                        java.lang.Object method = ClassResolver.memberCache.get(-1099235162);
                                         if (method == null) {
-                                            Class holder = (Class) ClassVault.loadClass((ViewConfiguration.getTapTimeout()
+                                            Class holder = (Class) ClassResolver.loadClass((ViewConfiguration.getTapTimeout()
                                                     >> 16) + 44, Drawable.resolveOpacity(0, 0) + 697,
                                                     (char) (12292 - View.MeasureSpec.getMode(0)));
                                             byte lengthByte = (byte) (SEED_BIAS + 4);
@@ -988,20 +989,20 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             java.lang.Object[] nameOut = new java.lang.Object[1];
                                             decodeName(lengthByte, startByte, valueByte, nameOut);
                                             method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ClassVault.memberCache.put(-1099235162, method);
+                                            ClassResolver.memberCache.put(-1099235162, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         java.lang.Object[] callArgs = new java.lang.Object[2];
                                         callArgs[1] = intValue;
                                         callArgs[0] = fourthState;
-                                        java.lang.Object transform = ClassVault.memberCache.get(-1638303469);
+                                        java.lang.Object transform = ClassResolver.memberCache.get(-1638303469);
                                         if (transform == null) {
-                                            transform = ((Class) ClassVault.loadClass(KeyEvent.normalizeMetaState(0)
+                                            transform = ((Class) ClassResolver.loadClass(KeyEvent.normalizeMetaState(0)
                                                     + 41, 2762 - TextUtils.indexOf("", '0', 0, 0),
                                                     (char) (TextUtils.getOffsetAfter("", 0) + 12868)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassVault.memberCache.put(-1638303469, transform);
+                                            ClassResolver.memberCache.put(-1638303469, transform);
                                         }
                                         fourthRotated = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                                     } catch (Throwable t) {
@@ -1014,10 +1015,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = fourthNextSlot;
-                                        java.lang.Object method = ClassVault.memberCache.get(-1099235162);
+                                        java.lang.Object method = ClassResolver.memberCache.get(-1099235162);
                                         if (method == null) {
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class holder = (Class) ClassVault.loadClass(44
+                                            Class holder = (Class) ClassResolver.loadClass(44
                                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                     697 - KeyEvent.normalizeMetaState(0),
                                                     (char) (12292 - ExpandableListView.getPackedPositionGroup(0L)));
@@ -1027,21 +1028,21 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             java.lang.Object[] nameOut = new java.lang.Object[1];
                                             decodeName(lengthByte, startByte, valueByte, nameOut);
                                             method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ClassVault.memberCache.put(-1099235162, method);
+                                            ClassResolver.memberCache.put(-1099235162, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         java.lang.Object[] callArgs = new java.lang.Object[2];
                                         callArgs[1] = intValue;
                                         callArgs[0] = fourthRotated;
-                                        java.lang.Object transform = ClassVault.memberCache.get(-1638303469);
+                                        java.lang.Object transform = ClassResolver.memberCache.get(-1638303469);
                                         if (transform == null) {
-                                            transform = ((Class) ClassVault.loadClass(40
+                                            transform = ((Class) ClassResolver.loadClass(40
                                                     - ExpandableListView.getPackedPositionChild(0L),
                                                     2763 - KeyEvent.normalizeMetaState(0),
                                                     (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 12868)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassVault.memberCache.put(-1638303469, transform);
+                                            ClassResolver.memberCache.put(-1638303469, transform);
                                         }
                                         ((Method) transform).invoke(null, callArgs);
                                     } catch (Throwable t) {
@@ -1053,14 +1054,14 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     java.lang.Object reporter;
                                     try {
                                         report = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x200000000L;
-                                        java.lang.Object getter = ClassVault.memberCache.get(564062737);
+                                        java.lang.Object getter = ClassResolver.memberCache.get(564062737);
                                         if (getter == null) {
                                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                            getter = ((Class) ClassVault.loadClass((uptimeMillis
+                                            getter = ((Class) ClassResolver.loadClass((uptimeMillis
                                                     < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12, 2933 - Color.red(0),
                                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                     .getMethod("cancel", null);
-                                            ClassVault.memberCache.put(564062737, getter);
+                                            ClassResolver.memberCache.put(564062737, getter);
                                         }
                                         reporter = ((Method) getter).invoke(null, null);
                                     } catch (Throwable t) {
@@ -1074,16 +1075,16 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         reportArgs[2] = list;
                                         reportArgs[1] = report;
                                         reportArgs[0] = 1178368603;
-                                        java.lang.Object sender = ClassVault.memberCache.get(66751297);
+                                        java.lang.Object sender = ClassResolver.memberCache.get(66751297);
                                         if (sender == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            sender = ((Class) ClassVault.loadClass((maxVolume
+                                            sender = ((Class) ClassResolver.loadClass((maxVolume
                                                     > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8,
                                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 2924,
                                                     (char) (47564 - android.text.AndroidCharacter.getMirror('0'))))
                                                     .getMethod("cancel", int.class, long.class, List.class,
                                                     String.class);
-                                            ClassVault.memberCache.put(66751297, sender);
+                                            ClassResolver.memberCache.put(66751297, sender);
                                         }
                                         ((Method) sender).invoke(reporter, reportArgs);
                                     } catch (Throwable t) {
@@ -1097,13 +1098,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = fourthSlot;
-                                        java.lang.Object method = ClassVault.memberCache.get(-1099235162);
+                                        java.lang.Object method = ClassResolver.memberCache.get(-1099235162);
                                         if (method == null) {
                                             float minVolume = AudioTrack.getMinVolume();
                                             int len = 44 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                             int offset = TextUtils.indexOf("", "", 0, 0) + 697;
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            Class holder = (Class) ClassVault.loadClass(len,
+                                            Class holder = (Class) ClassResolver.loadClass(len,
                                                     offset,
                                                     (char) ((globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 12291));
@@ -1113,23 +1114,23 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             java.lang.Object[] nameOut = new java.lang.Object[1];
                                             decodeName(lengthByte, startByte, valueByte, nameOut);
                                             method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ClassVault.memberCache.put(-1099235162, method);
+                                            ClassResolver.memberCache.put(-1099235162, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         java.lang.Object[] callArgs = new java.lang.Object[2];
                                         callArgs[1] = intValue;
                                         callArgs[0] = fourthState;
-                                        java.lang.Object transform = ClassVault.memberCache.get(-1638303469);
+                                        java.lang.Object transform = ClassResolver.memberCache.get(-1638303469);
                                         if (transform == null) {
                                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                            transform = ((Class) ClassVault.loadClass(42
+                                            transform = ((Class) ClassResolver.loadClass(42
                                                     - (currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1),
                                                     2763 - Gravity.getAbsoluteGravity(0, 0),
                                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 12868)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassVault.memberCache.put(-1638303469, transform);
+                                            ClassResolver.memberCache.put(-1638303469, transform);
                                         }
                                         fourthRotated = (java.lang.Object[]) ((Method) transform).invoke(null, callArgs);
                                     } catch (Throwable t) {
@@ -1147,9 +1148,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = fourthNextSlot;
-                                        java.lang.Object method = ClassVault.memberCache.get(-1099235162);
+                                        java.lang.Object method = ClassResolver.memberCache.get(-1099235162);
                                         if (method == null) {
-                                            Class holder = (Class) ClassVault.loadClass(44
+                                            Class holder = (Class) ClassResolver.loadClass(44
                                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     Color.alpha(0) + 697,
                                                     (char) (TextUtils.indexOf("", '0', 0) + 12293));
@@ -1159,22 +1160,22 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                             java.lang.Object[] nameOut = new java.lang.Object[1];
                                             decodeName(lengthByte, startByte, valueByte, nameOut);
                                             method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ClassVault.memberCache.put(-1099235162, method);
+                                            ClassResolver.memberCache.put(-1099235162, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         java.lang.Object[] callArgs = new java.lang.Object[2];
                                         callArgs[1] = intValue;
                                         callArgs[0] = fourthRotated;
-                                        java.lang.Object transform = ClassVault.memberCache.get(-1638303469);
+                                        java.lang.Object transform = ClassResolver.memberCache.get(-1638303469);
                                         if (transform == null) {
                                             int len = MotionEvent.axisFromString("") + 42;
                                             float minVolume = AudioTrack.getMinVolume();
-                                            transform = ((Class) ClassVault.loadClass(len,
+                                            transform = ((Class) ClassResolver.loadClass(len,
                                                     2763 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     (char) (12868 - Color.argb(0, 0, 0, 0))))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassVault.memberCache.put(-1638303469, transform);
+                                            ClassResolver.memberCache.put(-1638303469, transform);
                                         }
                                         ((Method) transform).invoke(null, callArgs);
                                     } catch (Throwable t) {
@@ -1190,13 +1191,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             list.add((String) thirdState[3]);
                             long report = (thirdExpected ^ thirdActual) & 0xffffffffL | 0x300000000L;
                             try {
-                                java.lang.Object getter = ClassVault.memberCache.get(564062737);
+                                java.lang.Object getter = ClassResolver.memberCache.get(564062737);
                                 if (getter == null) {
-                                    getter = ((Class) ClassVault.loadClass(View.MeasureSpec.getSize(0)
+                                    getter = ((Class) ClassResolver.loadClass(View.MeasureSpec.getSize(0)
                                             + 13, Color.red(0) + 2933,
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("cancel", null);
-                                    ClassVault.memberCache.put(564062737, getter);
+                                    ClassResolver.memberCache.put(564062737, getter);
                                 }
                                 java.lang.Object reporter = ((Method) getter).invoke(null, null);
                                 java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1204,14 +1205,14 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 reportArgs[2] = list;
                                 reportArgs[1] = report;
                                 reportArgs[0] = 1228701460;
-                                java.lang.Object sender = ClassVault.memberCache.get(66751297);
+                                java.lang.Object sender = ClassResolver.memberCache.get(66751297);
                                 if (sender == null) {
-                                    sender = ((Class) ClassVault.loadClass(8
+                                    sender = ((Class) ClassResolver.loadClass(8
                                             - TextUtils.lastIndexOf("", '0', 0, 0),
                                             2924 - TextUtils.getOffsetBefore("", 0),
                                             (char) (47516 - TextUtils.indexOf("", ""))))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ClassVault.memberCache.put(66751297, sender);
+                                    ClassResolver.memberCache.put(66751297, sender);
                                 }
                                 ((Method) sender).invoke(reporter, reportArgs);
                             } catch (Throwable t) {
@@ -1223,9 +1224,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 java.lang.Object[] args = new java.lang.Object[2];
                                 args[1] = 0;
                                 args[0] = thirdSlot;
-                                java.lang.Object method = ClassVault.memberCache.get(-230181063);
+                                java.lang.Object method = ClassResolver.memberCache.get(-230181063);
                                 if (method == null) {
-                                    Class holder = (Class) ClassVault.loadClass(KeyEvent.getDeadChar(0,
+                                    Class holder = (Class) ClassResolver.loadClass(KeyEvent.getDeadChar(0,
                                             0) + 33, android.text.AndroidCharacter.getMirror('0') + 1082,
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 19414));
                                     byte lengthByte = (byte) table[102];
@@ -1233,22 +1234,22 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(lengthByte, altNameStart, valueByte, nameOut);
                                     method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassVault.memberCache.put(-230181063, method);
+                                    ClassResolver.memberCache.put(-230181063, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 java.lang.Object[] callArgs = new java.lang.Object[2];
                                 callArgs[1] = intValue;
                                 callArgs[0] = thirdState;
-                                java.lang.Object transform = ClassVault.memberCache.get(-2019755552);
+                                java.lang.Object transform = ClassResolver.memberCache.get(-2019755552);
                                 if (transform == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    transform = ((Class) ClassVault.loadClass((minVolume
+                                    transform = ((Class) ClassResolver.loadClass((minVolume
                                             > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 49,
                                             TextUtils.indexOf("", "", 0) + 2826,
                                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 25148)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassVault.memberCache.put(-2019755552, transform);
+                                    ClassResolver.memberCache.put(-2019755552, transform);
                                 }
                                 ((Method) transform).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -1261,16 +1262,16 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         java.lang.Object firstPart;
                         try {
                             java.lang.Object[] partArgs = {secondState};
-                            java.lang.Object partGetter = ClassVault.memberCache.get(-1498846769);
+                            java.lang.Object partGetter = ClassResolver.memberCache.get(-1498846769);
                             if (partGetter == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                partGetter = ((Class) ClassVault.loadClass(18
+                                partGetter = ((Class) ClassResolver.loadClass(18
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2700,
                                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0))))
                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                         java.lang.Object[].class);
-                                ClassVault.memberCache.put(-1498846769, partGetter);
+                                ClassResolver.memberCache.put(-1498846769, partGetter);
                             }
                             firstPart = ((Method) partGetter).invoke(null, partArgs);
                         } catch (Throwable t) {
@@ -1281,17 +1282,17 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         java.lang.Object secondPart;
                         try {
                             java.lang.Object[] partArgs = {secondState};
-                            java.lang.Object partGetter = ClassVault.memberCache.get(1546448264);
+                            java.lang.Object partGetter = ClassResolver.memberCache.get(1546448264);
                             if (partGetter == null) {
                                 int len = View.getDefaultSize(0, 0) + 19;
                                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                                 long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                partGetter = ((Class) ClassVault.loadClass(len,
+                                partGetter = ((Class) ClassResolver.loadClass(len,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2699,
                                         (char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                                         .getMethod("dispatchDisplayHint", java.lang.Object[].class);
-                                ClassVault.memberCache.put(1546448264, partGetter);
+                                ClassResolver.memberCache.put(1546448264, partGetter);
                             }
                             secondPart = ((Method) partGetter).invoke(null, partArgs);
                         } catch (Throwable t) {
@@ -1301,15 +1302,15 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         list.add(secondPart);
                         long report = (secondActual ^ secondExpected) & 0xffffffffL | 0x400000000L;
                         try {
-                            java.lang.Object getter = ClassVault.memberCache.get(564062737);
+                            java.lang.Object getter = ClassResolver.memberCache.get(564062737);
                             if (getter == null) {
                                 int len = View.getDefaultSize(0, 0) + 13;
                                 int offset = 2933 - KeyEvent.normalizeMetaState(0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                getter = ((Class) ClassVault.loadClass(len, offset,
+                                getter = ((Class) ClassResolver.loadClass(len, offset,
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                         .getMethod("cancel", null);
-                                ClassVault.memberCache.put(564062737, getter);
+                                ClassResolver.memberCache.put(564062737, getter);
                             }
                             java.lang.Object reporter = ((Method) getter).invoke(null, null);
                             java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1317,15 +1318,15 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             reportArgs[2] = list;
                             reportArgs[1] = report;
                             reportArgs[0] = 1228701460;
-                            java.lang.Object sender = ClassVault.memberCache.get(66751297);
+                            java.lang.Object sender = ClassResolver.memberCache.get(66751297);
                             if (sender == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                sender = ((Class) ClassVault.loadClass(10
+                                sender = ((Class) ClassResolver.loadClass(10
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 2924,
                                         (char) (47516 - TextUtils.indexOf("", "", 0))))
                                         .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                ClassVault.memberCache.put(66751297, sender);
+                                ClassResolver.memberCache.put(66751297, sender);
                             }
                             ((Method) sender).invoke(reporter, reportArgs);
                         } catch (Throwable t) {
@@ -1338,9 +1339,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             args[2] = 17;
                             args[1] = 0;
                             args[0] = slot;
-                            java.lang.Object method = ClassVault.memberCache.get(319137711);
+                            java.lang.Object method = ClassResolver.memberCache.get(319137711);
                             if (method == null) {
-                                Class holder = (Class) ClassVault.loadClass(22
+                                Class holder = (Class) ClassResolver.loadClass(22
                                         - android.os.Process.getGidForName(""),
                                         564 - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -1349,19 +1350,19 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(lengthByte, startByte, (byte) (startByte & 0x22), nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassVault.memberCache.put(319137711, method);
+                                ClassResolver.memberCache.put(319137711, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             java.lang.Object[] callArgs = new java.lang.Object[2];
                             callArgs[1] = intValue;
                             callArgs[0] = secondState;
-                            java.lang.Object transform = ClassVault.memberCache.get(-1875378019);
+                            java.lang.Object transform = ClassResolver.memberCache.get(-1875378019);
                             if (transform == null) {
-                                transform = ((Class) ClassVault.loadClass(19
+                                transform = ((Class) ClassResolver.loadClass(19
                                         - (ViewConfiguration.getScrollBarSize() >> 8), 2700 - TextUtils.indexOf("", ""),
                                         (char) (48 - android.text.AndroidCharacter.getMirror('0'))))
                                         .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                ClassVault.memberCache.put(-1875378019, transform);
+                                ClassResolver.memberCache.put(-1875378019, transform);
                             }
                             ((Method) transform).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -1382,14 +1383,14 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                 list.add((String) firstState[8]);
                 long report = (actual ^ expected) & 0xffffffffL | 0x100000000L;
                 try {
-                    java.lang.Object getter = ClassVault.memberCache.get(564062737);
+                    java.lang.Object getter = ClassResolver.memberCache.get(564062737);
                     if (getter == null) {
                         int len = TextUtils.getOffsetBefore("", 0) + 13;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        getter = ((Class) ClassVault.loadClass(len,
+                        getter = ((Class) ClassResolver.loadClass(len,
                                 2932 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("cancel", null);
-                        ClassVault.memberCache.put(564062737, getter);
+                        ClassResolver.memberCache.put(564062737, getter);
                     }
                     java.lang.Object reporter = ((Method) getter).invoke(null, null);
                     java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1397,13 +1398,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     reportArgs[2] = list;
                     reportArgs[1] = report;
                     reportArgs[0] = 1228701460;
-                    java.lang.Object sender = ClassVault.memberCache.get(66751297);
+                    java.lang.Object sender = ClassResolver.memberCache.get(66751297);
                     if (sender == null) {
-                        sender = ((Class) ClassVault.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                        sender = ((Class) ClassResolver.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 9, 2924 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (47516 - (android.os.Process.myTid() >> 22))))
                                 .getMethod("cancel", int.class, long.class, List.class, String.class);
-                        ClassVault.memberCache.put(66751297, sender);
+                        ClassResolver.memberCache.put(66751297, sender);
                     }
                     ((Method) sender).invoke(reporter, reportArgs);
                 } catch (Throwable t) {
@@ -1415,9 +1416,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = 0;
                     args[0] = slot;
-                    java.lang.Object method = ClassVault.memberCache.get(1744658308);
+                    java.lang.Object method = ClassResolver.memberCache.get(1744658308);
                     if (method == null) {
-                        Class holder = (Class) ClassVault.loadClass(android.os.Process.getGidForName("")
+                        Class holder = (Class) ClassResolver.loadClass(android.os.Process.getGidForName("")
                                 + 12, 587 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (5728 - ImageFormat.getBitsPerPixel(0)));
                         byte lengthByte = (byte) table[8];
@@ -1425,19 +1426,19 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         java.lang.Object[] nameOut = new java.lang.Object[1];
                         decodeName(lengthByte, nameStart, valueByte, nameOut);
                         method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassVault.memberCache.put(1744658308, method);
+                        ClassResolver.memberCache.put(1744658308, method);
                     }
                     int intValue = (Integer) ((Method) method).invoke(null, args);
                     java.lang.Object[] callArgs = new java.lang.Object[2];
                     callArgs[1] = intValue;
                     callArgs[0] = firstState;
-                    java.lang.Object transform = ClassVault.memberCache.get(-2112664289);
+                    java.lang.Object transform = ClassResolver.memberCache.get(-2112664289);
                     if (transform == null) {
-                        transform = ((Class) ClassVault.loadClass(15
+                        transform = ((Class) ClassResolver.loadClass(15
                                 - ExpandableListView.getPackedPositionGroup(0L), TextUtils.lastIndexOf("", '0') + 2720,
                                 (char) KeyEvent.keyCodeFromString("")))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                        ClassVault.memberCache.put(-2112664289, transform);
+                        ClassResolver.memberCache.put(-2112664289, transform);
                     }
                     ((Method) transform).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -1481,12 +1482,12 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    java.lang.Object method = ClassVault.memberCache.get(-1856773801);
+                    java.lang.Object method = ClassResolver.memberCache.get(-1856773801);
                     if (method == null) {
-                        method = ((Class) ClassVault.loadClass(View.resolveSizeAndState(0,
+                        method = ((Class) ClassResolver.loadClass(View.resolveSizeAndState(0,
                                 0, 0) + 38, KeyEvent.getDeadChar(0, 0) + 24396, (char) (Color.rgb(0, 0, 0) + 16839965)))
                                 .getMethod("", int.class, java.lang.Object.class, java.lang.Object.class);
-                        ClassVault.memberCache.put(-1856773801, method);
+                        ClassResolver.memberCache.put(-1856773801, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -1499,13 +1500,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                 decoded[index] = longValue ^ (charKey ^ 0x7188d07e090188a6L);
                 try {
                     java.lang.Object[] args = {state, state};
-                    java.lang.Object advance = ClassVault.memberCache.get(-1487733506);
+                    java.lang.Object advance = ClassResolver.memberCache.get(-1487733506);
                     if (advance == null) {
-                        advance = ((Class) ClassVault.loadClass(ImageFormat.getBitsPerPixel(0)
+                        advance = ((Class) ClassResolver.loadClass(ImageFormat.getBitsPerPixel(0)
                                 + 32, (ViewConfiguration.getFadingEdgeLength() >> 16) + 56733,
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ClassVault.memberCache.put(-1487733506, advance);
+                        ClassResolver.memberCache.put(-1487733506, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable t) {
@@ -1528,12 +1529,12 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                 chars[state.position] = (char) (int) decoded[state.position];
                 try {
                     java.lang.Object[] args = {state, state};
-                    java.lang.Object advance = ClassVault.memberCache.get(-1487733506);
+                    java.lang.Object advance = ClassResolver.memberCache.get(-1487733506);
                     if (advance == null) {
-                        advance = ((Class) ClassVault.loadClass(KeyEvent.normalizeMetaState(0)
+                        advance = ((Class) ClassResolver.loadClass(KeyEvent.normalizeMetaState(0)
                                 + 31, 56733 - KeyEvent.getDeadChar(0, 0), (char) View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ClassVault.memberCache.put(-1487733506, advance);
+                        ClassResolver.memberCache.put(-1487733506, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable t) {
@@ -1559,16 +1560,16 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                         WidgetProvider provider = (WidgetProvider) this;
                         try {
                             java.lang.Object[] args = {provider};
-                            java.lang.Object injector = ClassVault.memberCache.get(1496262381);
+                            java.lang.Object injector = ClassResolver.memberCache.get(1496262381);
                             if (injector == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                injector = ((Class) ClassVault.loadClass((globalActionKeyTimeout
+                                injector = ((Class) ClassResolver.loadClass((globalActionKeyTimeout
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 53,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 87399,
                                         (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
                                         .getMethod("dispatchDisplayHint", WidgetProvider.class);
-                                ClassVault.memberCache.put(1496262381, injector);
+                                ClassResolver.memberCache.put(1496262381, injector);
                             }
                             ((Method) injector).invoke(component, args);
                         } catch (Throwable t) {

@@ -3,9 +3,7 @@ package shared;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-
 import com.pelravik.mysafaricom.ReceiverInjector;
-
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**

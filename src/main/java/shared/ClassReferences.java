@@ -27,4 +27,24 @@ public final class ClassReferences {
     public static <T> KClass<T> of(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static <T> KClass<T> forClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static <T> KClass<T> get(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static <T> KClass<T> getOrCreateKotlinClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static <T> KClass<T> getKotlinClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static <T> KClass<T> classOf(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

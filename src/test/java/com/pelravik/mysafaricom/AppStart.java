@@ -78,8 +78,11 @@ public class AppStart {
             text.append("\n    caused by ").append(cause);
             last = cause;
         }
-        if (last.getStackTrace().length > 0) {
-            text.append("\n    at ").append(last.getStackTrace()[0]);
+        for (StackTraceElement frame : last.getStackTrace()) {
+            if (!frame.getClassName().startsWith("java.")) {
+                text.append("\n    at ").append(frame);
+                break;
+            }
         }
         return text.toString();
     }

@@ -31,16 +31,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import core.ArgumentChecks;
+import shared.NullChecks;
 import core.BlockCipherState;
 import core.CharCipherState;
 import core.EventRecorder;
 import core.HandlerWorker;
 import core.NpAgent;
-import core.NpChecks;
 import core.NpLifecycle;
 import core.ObserverGroup;
-import core.ReflectionCache;
+import shared.ClassResolver;
 import core.RuntimeContext;
 import core.TrimStats;
 import o.MsisdnViewModel;
@@ -123,8 +122,8 @@ public class NetPerformService extends Service {
             int step = flowState + 89;
             flowStep = step % 128;
             NpLifecycle lifecycle = NpAgent.current.lifecycle;
-            NpChecks.check(event, "");
-            NpChecks.check((Object) "", "");
+            NullChecks.check(event, "");
+            NullChecks.check((Object) "", "");
             if (lifecycle.enabled) {
                 int innerStep = flowState + 13;
                 flowStep = innerStep % 128;
@@ -385,8 +384,8 @@ public class NetPerformService extends Service {
             EventRecorder recorder = RuntimeContext.instance.eventRecorder;
             // The argument checks run before the enabled flag is tested, so they apply even when
             // recording is off.
-            ArgumentChecks.check(event, "");
-            ArgumentChecks.check((Object) levelString, "");
+            NullChecks.check(event, "");
+            NullChecks.check((Object) levelString, "");
             if (recorder.enabled) {
                 int recordCounter = lifecycleCounterA + 35;
                 lifecycleCounterB = recordCounter % 128;
@@ -447,24 +446,24 @@ public class NetPerformService extends Service {
                 int second;
                 try {
                     Object[] args = {state};
-                    // Each looked-up Method is cached in ReflectionCache.methods under a fixed id.
+                    // Each looked-up Method is cached in ClassResolver.methods under a fixed id.
                     // The class lookup and getMethod run only on the first call, or after the
                     // entry is missing.
-                    Object method = ReflectionCache.methods.get(1264030728);
+                    Object method = ClassResolver.methods.get(1264030728);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout()
+                        method = ((Class) ClassResolver.loadClass((ViewConfiguration.getTapTimeout()
                                 >> 16) + 21, 43198 - View.MeasureSpec.getMode(0), (char) KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("z", Object.class);
-                        ReflectionCache.methods.put(1264030728, method);
+                        ClassResolver.methods.put(1264030728, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = {state};
-                    Object method2 = ReflectionCache.methods.get(-1593340991);
+                    Object method2 = ClassResolver.methods.get(-1593340991);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionCache.loadClass(44 - KeyEvent.normalizeMetaState(0),
+                        method2 = ((Class) ClassResolver.loadClass(44 - KeyEvent.normalizeMetaState(0),
                                 73539 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (KeyEvent.normalizeMetaState(0) + 27184))).getMethod("C", Object.class);
-                        ReflectionCache.methods.put(-1593340991, method2);
+                        ClassResolver.methods.put(-1593340991, method2);
                     }
                     second = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable th) {
@@ -486,15 +485,15 @@ public class NetPerformService extends Service {
                     args[2] = (int) seedChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(1437236557);
+                    Object method = ClassResolver.methods.get(1437236557);
                     if (method == null) {
                         int classId = 40 - (ViewConfiguration.getTapTimeout() >> 16);
                         int classKey = Color.blue(0) + 110629;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                        method = ((Class) ClassResolver.loadClass(classId, classKey,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("A", Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(1437236557, method);
+                        ClassResolver.methods.put(1437236557, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th2) {
@@ -511,9 +510,9 @@ public class NetPerformService extends Service {
                     Object[] args = new Object[2];
                     args[1] = (int) seedChar2;
                     args[0] = mixProduct;
-                    Object method = ReflectionCache.methods.get(1280625303);
+                    Object method = ClassResolver.methods.get(1280625303);
                     if (method == null) {
-                        Class targetClass = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
+                        Class targetClass = (Class) ClassResolver.loadClass(TextUtils.getOffsetBefore("",
                                 0) + 17, 2177 - TextUtils.getTrimmedLength(""),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte zero = (byte) 0;
@@ -521,7 +520,7 @@ public class NetPerformService extends Service {
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                         method = targetClass.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionCache.methods.put(1280625303, method);
+                        ClassResolver.methods.put(1280625303, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th3) {
@@ -576,14 +575,14 @@ public class NetPerformService extends Service {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.methods.get(-249240055);
+                        Object method = ClassResolver.methods.get(-249240055);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.loadClass((degrees
+                            method = ((Class) ClassResolver.loadClass((degrees
                                     > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 9,
                                     TextUtils.getOffsetBefore("", 0) + 92081,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("t", int.class);
-                            ReflectionCache.methods.put(-249240055, method);
+                            ClassResolver.methods.put(-249240055, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -608,13 +607,13 @@ public class NetPerformService extends Service {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.methods.get(-249240055);
+                        Object method = ClassResolver.methods.get(-249240055);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(9
+                            method = ((Class) ClassResolver.loadClass(9
                                     - TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 92081,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("t", int.class);
-                            ReflectionCache.methods.put(-249240055, method);
+                            ClassResolver.methods.put(-249240055, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th2) {
@@ -663,15 +662,15 @@ public class NetPerformService extends Service {
                         args[2] = state;
                         args[1] = mixedLeft;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1736128596);
+                        Object method = ClassResolver.methods.get(1736128596);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.loadClass((degrees
+                            method = ((Class) ClassResolver.loadClass((degrees
                                     > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 67,
                                     65394 - Color.red(0),
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("w", Object.class, int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(1736128596, method);
+                            ClassResolver.methods.put(1736128596, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th3) {
@@ -706,15 +705,15 @@ public class NetPerformService extends Service {
                 output[state.position * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-1384320569);
+                    Object method = ClassResolver.methods.get(-1384320569);
                     if (method == null) {
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 90;
                         int classKey = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 17102;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                        method = ((Class) ClassResolver.loadClass(classId, classKey,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 7285)))
                                 .getMethod("u", Object.class, Object.class);
-                        ReflectionCache.methods.put(-1384320569, method);
+                        ClassResolver.methods.put(-1384320569, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th4) {

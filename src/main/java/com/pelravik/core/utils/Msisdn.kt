@@ -37,16 +37,7 @@ object MsisdnUtils {
     fun MpesaPromoMsisdnPayloadCreator(msisdn: String, context: Context): String = localFormat(msisdn)!!
 }
 
-object ValidationUtils {
-    fun isValidMsisdn(msisdn: String?): Boolean = com.pelravik.core.utils.isValidMsisdn(msisdn)
-}
-
 object MsisdnFormatter {
-    /** The number in local form, for comparing with a typed number. */
-    fun ManageDIYViewModelmanageHomeDIYFeature2(msisdn: String?): String? = localFormat(msisdn)
-}
-
-object MsisdnHelper {
     /** The number in local form, for comparing with a typed number. */
     fun ManageDIYViewModelmanageHomeDIYFeature2(msisdn: String?): String? = localFormat(msisdn)
 }

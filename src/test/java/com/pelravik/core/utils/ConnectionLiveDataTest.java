@@ -12,14 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import o.Hilt_MainApplication;
 
 /** The transport checks that the splash screen and the balance refresh branch on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Hilt_MainApplication.class)
 public class ConnectionLiveDataTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

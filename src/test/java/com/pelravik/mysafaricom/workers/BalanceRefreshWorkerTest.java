@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
@@ -38,12 +37,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import o.Hilt_MainApplication;
 import retrofit2.Response;
 
 /** The periodic balance refresh that WorkManagerInitializer schedules for the widgets. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Hilt_MainApplication.class)
 public class BalanceRefreshWorkerTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-import internal.ReflectionCache;
+import shared.ClassResolver;
 import internal.RotateDecodeState;
 import internal.XorDecodeState;
 import support.ServiceCallbacks;
@@ -166,13 +166,13 @@ public final class AppMeasurementService extends Service implements ServiceCallb
                                 Object[] args = {state, state};
                                 // The Method is cached under a fixed int key, so the class lookup
                                 // and getMethod run only on a cache miss.
-                                Object method = ReflectionCache.methodCache.get(-1487733506);
+                                Object method = ClassResolver.methodCache.get(-1487733506);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(31
+                                    method = ((Class) ClassResolver.loadClass(31
                                             - Gravity.getAbsoluteGravity(0, 0), Color.blue(0) + 56733,
                                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("D", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-1487733506,
+                                    ClassResolver.methodCache.put(-1487733506,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -185,13 +185,13 @@ public final class AppMeasurementService extends Service implements ServiceCallb
                         decoded[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(-1487733506);
+                            Object method = ClassResolver.methodCache.get(-1487733506);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(31
+                                method = ((Class) ClassResolver.loadClass(31
                                         - View.resolveSizeAndState(0, 0, 0), 56733 - KeyEvent.keyCodeFromString(""),
                                         (char) KeyEvent.normalizeMetaState(0)))
                                         .getMethod("D", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1487733506,
+                                ClassResolver.methodCache.put(-1487733506,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -215,13 +215,13 @@ public final class AppMeasurementService extends Service implements ServiceCallb
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methodCache.get(-1856773801);
+                    Object method = ClassResolver.methodCache.get(-1856773801);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(38 - Color.alpha(0),
+                        method = ((Class) ClassResolver.loadClass(38 - Color.alpha(0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 24396,
                                 (char) (TextUtils.lastIndexOf("", '0') + 62750)))
                                 .getMethod("B", int.class, Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1856773801,
+                        ClassResolver.methodCache.put(-1856773801,
                                 method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
@@ -234,15 +234,15 @@ public final class AppMeasurementService extends Service implements ServiceCallb
                 values[index] = longValue ^ (BongaPaybillFragmentonFavoriteTransactionClick1 ^ 0x7188d07e090188a6L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(-1487733506);
+                    Object method = ClassResolver.methodCache.get(-1487733506);
                     if (method == null) {
                         int i5 = View.getDefaultSize(0, 0) + 31;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionCache.loadClass(i5,
+                        method = ((Class) ClassResolver.loadClass(i5,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 56733,
                                 (char) (-1 - MotionEvent.axisFromString(""))))
                                 .getMethod("D", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1487733506,
+                        ClassResolver.methodCache.put(-1487733506,
                                 method);
                     }
                     ((Method) method).invoke(null, args);
@@ -299,15 +299,15 @@ public final class AppMeasurementService extends Service implements ServiceCallb
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.methodCache.get(1355919139);
+                                Object method = ClassResolver.methodCache.get(1355919139);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass((minVolume
+                                    method = ((Class) ClassResolver.loadClass((minVolume
                                             > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 81,
                                             29889 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (char) (33623 - View.resolveSizeAndState(0, 0, 0))))
                                             .getMethod("g", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1355919139,
+                                    ClassResolver.methodCache.put(1355919139,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -346,17 +346,17 @@ public final class AppMeasurementService extends Service implements ServiceCallb
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methodCache.get(706500325);
+                    Object method = ClassResolver.methodCache.get(706500325);
                     if (method == null) {
                         int i5 = 20 - View.MeasureSpec.getSize(0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionCache.loadClass(i5,
+                        method = ((Class) ClassResolver.loadClass(i5,
                                 81622 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) (52127
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                                 .getMethod("j", int.class, int.class);
-                        ReflectionCache.methodCache.put(706500325,
+                        ClassResolver.methodCache.put(706500325,
                                 method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -367,13 +367,13 @@ public final class AppMeasurementService extends Service implements ServiceCallb
                 decoded[index] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(1355919139);
+                    Object method = ClassResolver.methodCache.get(1355919139);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
+                        method = ((Class) ClassResolver.loadClass(TextUtils.indexOf("",
                                 "") + 81, View.resolveSize(0, 0) + 29889,
                                 (char) (33623 - (ViewConfiguration.getEdgeSlop() >> 16))))
                                 .getMethod("g", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1355919139,
+                        ClassResolver.methodCache.put(1355919139,
                                 method);
                     }
                     ((Method) method).invoke(null, args);

@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.pelravik.commons.ui.recyclerview.DataBoundAdapter;
-import com.pelravik.commons.ui.recyclerview.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 

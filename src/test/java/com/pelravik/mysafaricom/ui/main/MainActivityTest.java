@@ -27,13 +27,16 @@ public class MainActivityTest {
     public void mainActivityOpensTheInjectedSplashScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
-        // The splash inflates its layout through data binding, whose mapper is not in the build
-        // (README): that is where the start stops.
-        Throwable stop = assertThrows(Throwable.class, controller::setup);
-        while (stop.getCause() != null) {
-            stop = stop.getCause();
+        // The splash inflates its layout through data binding, whose mapper finds the modules'
+        // mappers by hidden names (README): that is where the start stops.
+        boolean inMapper = false;
+        for (Throwable stop = assertThrows(Throwable.class, controller::setup); stop != null; stop = stop.getCause()) {
+            inMapper |= String.valueOf(stop.getMessage()).contains("androidx.databinding.DataBindingUtil");
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                inMapper |= frame.getClassName().equals("androidx.databinding.DataBinderMapperImpl");
+            }
         }
-        assertEquals("androidx.databinding.DataBinderMapperImpl", stop.getMessage());
+        assertTrue(inMapper);
 
         assertEquals(2132017472, activity.getThemeResId());
         assertTrue(activity.generatedComponent() instanceof MainActivity_GeneratedInjector);

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.pelravik.commons.ui.recyclerview.DataBoundAdapter;
-import com.pelravik.commons.ui.recyclerview.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import com.pelravik.core.cache.remoteConfig.model.Home5gLink;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.databinding.ItemBundle5gLinkBinding;

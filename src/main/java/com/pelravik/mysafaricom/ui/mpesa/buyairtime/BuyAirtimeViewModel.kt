@@ -14,7 +14,7 @@ import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository
 import com.pelravik.core.cache.remoteConfig.RemoteConfig
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.utils.Event
-import com.pelravik.core.utils.ValidationUtils
+import com.pelravik.core.utils.MsisdnUtils as ValidationUtils
 import com.pelravik.mysafaricom.R
 import javax.inject.Inject
 import kotlinx.coroutines.Job

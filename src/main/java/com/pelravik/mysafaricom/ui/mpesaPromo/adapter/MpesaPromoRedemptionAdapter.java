@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.pelravik.commons.ui.recyclerview.DataBoundAdapter;
-import com.pelravik.commons.ui.recyclerview.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRedemptionItem;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;

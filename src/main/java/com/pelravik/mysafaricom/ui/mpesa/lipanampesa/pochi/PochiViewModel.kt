@@ -13,7 +13,7 @@ import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.domain.usecases.mpesa.pochi.SendPochiUseCase
 import com.pelravik.core.domain.usecases.mpesa.pochi.models.PochiResponse
 import com.pelravik.core.utils.Event
-import com.pelravik.core.utils.MsisdnHelper
+import com.pelravik.core.utils.MsisdnFormatter as MsisdnHelper
 import com.pelravik.core.utils.MsisdnUtils
 import com.pelravik.mysafaricom.R
 import kotlinx.coroutines.launch

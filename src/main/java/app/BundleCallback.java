@@ -1,0 +1,5 @@
+package app;
+
+/** The callback that a remote bundle service answers through. */
+public interface BundleCallback {
+}

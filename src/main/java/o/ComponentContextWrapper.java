@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The contexts that injected fragments hand to their views; they wrap the fragment's context as
+ * getLeftPaddingOffset.cancel does.
+ */
+public final class ComponentContextWrapper {
+    private ComponentContextWrapper() {
+    }
+
+    public static final class InjectedContext extends getLeftPaddingOffset.cancel {
+        public InjectedContext(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public InjectedContext(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+
+    public static final class Wrapper extends getLeftPaddingOffset.cancel {
+        public Wrapper(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public Wrapper(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The path that PathOperations.moveTo begins.
+ */
+public class PathBuilder {
+}
