@@ -1,5 +1,7 @@
 package app;
 
+import o.StringEscaper;
+
 /**
  * Position in nested data. In toString, type 0 is the root, 1 an array, and any other value an
  * object.

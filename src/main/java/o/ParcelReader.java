@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * Reads fields of the safe-parcel layout (see readLong, which reads the headers) under the names
  * that the parcel creators call.
  */
-public final class ParcelReader {
-    private ParcelReader() {
+public class ParcelReader {
+    protected ParcelReader() {
     }
 
     /**

@@ -12,8 +12,8 @@ import java.util.List;
  * then in its own int, so that it can be filled in once the field is written. A null value is
  * left out, or written as an empty field when writeNull is set.
  */
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     private static int beginField(Parcel parcel, int id) {

@@ -14,14 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPowerManager;
-
-import o.Hilt_MainApplication;
 
 /** An upload broadcast starts the measurement service under a wake lock, which the service's finish releases. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Hilt_MainApplication.class)
 public class AppMeasurementServiceTest {
 
     @Test

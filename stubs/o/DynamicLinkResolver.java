@@ -3,7 +3,10 @@ package o;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Finds the deep link that started the app, from the intent that carries it. */
+/**
+ * Stand-in for the dynamic-link service (its links are resolved by a server that can't be had
+ * here): it hands back the deep link that the starting intent carries itself.
+ */
 public final class DynamicLinkResolver {
     private static final DynamicLinkResolver INSTANCE = new DynamicLinkResolver();
 

@@ -1,6 +1,9 @@
 package o;
 
-/** The user id that analytics events are reported under; SplashFragment sets it on each resume. */
+/**
+ * Stand-in for the analytics back end's user: it keeps the user id that analytics events would be
+ * reported under (SplashFragment sets it on each resume); no back end is reached from here.
+ */
 public final class AnalyticsUser {
     private static volatile String userId;
 
