@@ -7,8 +7,10 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Reads fields of the safe-parcel layout (see readLong, which reads the headers) under the names
- * that the parcel creators call.
+ * Reads the safe-parcel layout that ParcelWriter writes, under the names that the parcel creators
+ * call: each field starts with an int header whose low 16 bits are the field id and whose high 16
+ * bits are the field size, or 0xFFFF when the size follows in its own int; an object starts with a
+ * header of id 0x4F45 whose size is the length of all its fields.
  */
 public class ParcelReader {
     protected ParcelReader() {
@@ -20,6 +22,21 @@ public class ParcelReader {
     public static class ParseException extends RuntimeException {
         public ParseException(String message, Parcel parcel) {
             super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+        }
+    }
+
+    /** The size of the field that the header starts: from the header, or from the int after it. */
+    static int readSize(Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return (header >> 16) & 0xFFFF;
+        }
+        return parcel.readInt();
+    }
+
+    static void checkSize(Parcel parcel, int header, int expected) {
+        int size = readSize(parcel, header);
+        if (size != expected) {
+            throw new ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
     }
 
@@ -52,7 +69,7 @@ public class ParcelReader {
      */
     public static int validateObjectHeader(Parcel parcel) {
         int header = readHeader(parcel);
-        int size = readLong.readSize(parcel, header);
+        int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (getFieldId(header) != 0x4F45) {
             throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
@@ -107,7 +124,7 @@ public class ParcelReader {
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
-        int size = readLong.readSize(parcel, header);
+        int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
@@ -116,12 +133,12 @@ public class ParcelReader {
     }
 
     public static boolean readBoolean(Parcel parcel, int header) {
-        readLong.checkSize(parcel, header, 4);
+        checkSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
     public static Boolean readBooleanObject(Parcel parcel, int header) {
-        int size = readLong.readSize(parcel, header);
+        int size = readSize(parcel, header);
         if (size == 0) {
             return null;
         }
@@ -132,12 +149,12 @@ public class ParcelReader {
     }
 
     public static int readInt(Parcel parcel, int header) {
-        readLong.checkSize(parcel, header, 4);
+        checkSize(parcel, header, 4);
         return parcel.readInt();
     }
 
     public static long readLong(Parcel parcel, int header) {
-        readLong.checkSize(parcel, header, 8);
+        checkSize(parcel, header, 8);
         return parcel.readLong();
     }
 
@@ -149,7 +166,7 @@ public class ParcelReader {
     }
 
     private static <T> T readField(Parcel parcel, int header, FieldReader<T> reader) {
-        int size = readLong.readSize(parcel, header);
+        int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -192,7 +209,7 @@ public class ParcelReader {
     }
 
     public static Integer readIntegerObject(Parcel parcel, int header) {
-        int size = readLong.readSize(parcel, header);
+        int size = readSize(parcel, header);
         if (size == 0) {
             return null;
         }
@@ -203,7 +220,7 @@ public class ParcelReader {
     }
 
     public static Double readDoubleObject(Parcel parcel, int header) {
-        int size = readLong.readSize(parcel, header);
+        int size = readSize(parcel, header);
         if (size == 0) {
             return null;
         }
@@ -219,6 +236,19 @@ public class ParcelReader {
 
     public static Bundle readBundle(Parcel parcel, int header) {
         return createBundle(parcel, header);
+    }
+
+    /** The field's bytes as a parcel of their own. */
+    public static Parcel createParcel(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcel value = Parcel.obtain();
+        value.appendFrom(parcel, position, size);
+        parcel.setDataPosition(position + size);
+        return value;
     }
 
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
