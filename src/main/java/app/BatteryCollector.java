@@ -7,6 +7,7 @@ import java.util.AbstractMap;
 import java.util.Set;
 import java.util.TreeMap;
 import o.PreferenceStore;
+import o.Clock;
 
 public final class BatteryCollector implements DataCollector, CollectorDescriptor, BatteryStateListener {
     private static ChargingState chargingState = ChargingState.UNKNOWN;

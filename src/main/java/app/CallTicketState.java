@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import o.Clock;
 
 public final class CallTicketState {
     public TreeMap<Long, TicketSnapshot> ticketsByTime;

@@ -1,6 +1,7 @@
 package app;
 
 import o.TaskState;
+import o.Clock;
 
 /**
  * shared.NullChecks the run conditions in order (radio, battery, network family, subtype, excluded subtypes,

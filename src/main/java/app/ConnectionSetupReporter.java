@@ -6,6 +6,7 @@ import android.telephony.ServiceState;
 import java.util.Map;
 import java.util.TreeMap;
 import o.KeyValue;
+import o.Clock;
 
 public final class ConnectionSetupReporter implements MeasurementTask, TriggerListener {
     private final MonitorCore callback;

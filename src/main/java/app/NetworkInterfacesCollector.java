@@ -5,6 +5,7 @@ import android.net.TrafficStats;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import shared.NullChecks;
+import o.Clock;
 
 public final class NetworkInterfacesCollector implements DataCollector, DataCollector.DispatchHint {
     /**

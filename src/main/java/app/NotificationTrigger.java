@@ -1,6 +1,7 @@
 package app;
 
 import o.PreferenceStore;
+import o.Clock;
 
 public final class NotificationTrigger {
     public long lastTrigger;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Clock;
+
 /**
  * Holds a session snapshot with device state (battery, radio, uptimes, restarts) and writes it to
  * a Report as key/value pairs, or writes one custom key/value entry instead.

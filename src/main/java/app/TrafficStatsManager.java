@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.locks.ReentrantLock;
+import o.Clock;
 
 /**
  * Holds and manages the traffic statistics of every UID.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
@@ -43,5 +44,7 @@ public class MainActivityTest {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         SplashFragment splash = (SplashFragment) host.getChildFragmentManager().getFragments().get(0);
         assertNotNull(splash.remoteConfig);
+        // Its view models come from the app's component through Hilt's factory.
+        assertNotNull(new ViewModelProvider(splash).get(MsisdnViewModel.class));
     }
 }

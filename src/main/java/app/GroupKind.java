@@ -1,0 +1,5 @@
+package app;
+
+/** The kind of grouping that a keyer makes. */
+public interface GroupKind {
+}
