@@ -40,7 +40,7 @@ public final class ByteArraysParcelCreator implements Parcelable.Creator {
                     break;
             }
         }
-        // shared.NullChecks that reading stopped exactly at the object's end.
+        // Checks that reading stopped exactly at the object's end.
         ParcelReader.ensureAtEnd(parcel, end);
         return new ByteArraysParcel(bArr, bArr2, bArr3, bArr4, bArr5);
     }

@@ -103,7 +103,7 @@ public final class CallTicketState {
     }
 
     /**
-     * shared.NullChecks in priority order: the current segment's start, then the active segment's end, then
+     * Checks in priority order: the current segment's start, then the active segment's end, then
      * the start segment's end. Returns -1 when all three are null.
      */
     public final long currentTime() {

@@ -4,7 +4,7 @@ import o.TaskState;
 import o.Clock;
 
 /**
- * shared.NullChecks the run conditions in order (radio, battery, network family, subtype, excluded subtypes,
+ * Checks the run conditions in order (radio, battery, network family, subtype, excluded subtypes,
  * delay since the last send) and sends incident data only if all pass. It is also the callback for
  * its own request.
  */

@@ -577,7 +577,7 @@ public class DeviceInfo {
     }
 
     /**
-     * shared.NullChecks the permission against this app's own package only.
+     * Checks the permission against this app's own package only.
      */
     public static boolean hasPermission(String permission) {
         Context ctx = AppHolder.instance.context;

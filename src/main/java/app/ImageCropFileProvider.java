@@ -51,7 +51,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
         pairTable = new char[]{};
     }
 
-    // shared.NullChecks the stored states before and after the provider is created; mismatches are reported.
+    // Checks the stored states before and after the provider is created; mismatches are reported.
     @Override
     public final boolean onCreate() {
         try {

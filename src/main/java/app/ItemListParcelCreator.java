@@ -33,7 +33,7 @@ public final class ItemListParcelCreator implements Parcelable.Creator {
                 i = ParcelReader.readInt(parcel, header);
             }
         }
-        // shared.NullChecks that reading stopped exactly at the object's end.
+        // Checks that reading stopped exactly at the object's end.
         ParcelReader.ensureAtEnd(parcel, end);
         return new ItemListParcel(i, str, arrayList);
     }

@@ -6,7 +6,7 @@ import o.Preconditions;
 import o.Status;
 
 /**
- * shared.ClassResolver that builds its result directly from the arguments it is given.
+ * Resolver that builds its result directly from the arguments it is given.
  */
 public abstract class SimpleResolver extends AbstractResolver {
     public SimpleResolver(Resource resource) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

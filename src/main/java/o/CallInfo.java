@@ -1,0 +1,5 @@
+package o;
+
+/** The call that a call event belongs to. */
+public class CallInfo {
+}

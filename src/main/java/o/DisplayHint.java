@@ -1,0 +1,5 @@
+package o;
+
+/** A hint on how a value is to be shown. */
+public interface DisplayHint {
+}
