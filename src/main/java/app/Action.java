@@ -5,4 +5,8 @@ package app;
  */
 public abstract class Action {
     public abstract void perform();
+
+    public abstract boolean isFinished();
+
+    public abstract void cancel();
 }

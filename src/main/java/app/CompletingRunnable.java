@@ -1,10 +1,12 @@
 package app;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class CompletingRunnable implements Runnable {
     private Runnable task;
-    private FutureCallbacks.Completer completer;
+    private CallbackToFutureAdapter.Completer completer;
 
-    public CompletingRunnable(Runnable runnable, FutureCallbacks.Completer completer) {
+    public CompletingRunnable(Runnable runnable, CallbackToFutureAdapter.Completer completer) {
         this.task = runnable;
         this.completer = completer;
     }
@@ -12,7 +14,7 @@ public final class CompletingRunnable implements Runnable {
     @Override
     public final void run() {
         Runnable runnable = this.task;
-        FutureCallbacks.Completer completer = this.completer;
+        CallbackToFutureAdapter.Completer completer = this.completer;
         // Only Exception reaches the completer; an Error thrown by the task propagates and leaves
         // the completer unset.
         try {

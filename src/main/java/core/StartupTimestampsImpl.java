@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import shared.ClassResolver;
+import shared.DecodeState;
 
 final class StartupTimestampsImpl extends StartupTimestamps {
     private static int decodeState;
@@ -532,7 +533,7 @@ final class StartupTimestampsImpl extends StartupTimestamps {
     private static void decodeString(int seed, short addend, byte xorKey, int lengthArg, int indexArg, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = StartupTimestampsImpl.lengthSeed;
             Throwable failure;

@@ -9,7 +9,14 @@ public final class AppLogger {
     public static final AppLogger Companion = INSTANCE;
     public static final AppLogger logger = INSTANCE;
 
+    public final String tag = TAG;
+    public final int logLevel = Log.INFO;
+
     private AppLogger() {
+    }
+
+    public static AppLogger getInstance() {
+        return INSTANCE;
     }
 
     public void log(String message) {

@@ -14,6 +14,7 @@ public final class DecodeState {
     public int seed;
     public int keyIndex;
     public int key;
+    public char value;
 
     /** The characters of a hidden string: there is no table to take them from, so the look-up fails here. */
     public static char[] unpack(long key, Object encoded, int offset) {

@@ -1,5 +1,6 @@
 package o;
 
-/** Common supertype of the classes that implement or hold it. */
+/** A curve that maps the fraction of an animation's time to the fraction of its change. */
 public interface EasingCurve {
+    double valueAt(float fraction);
 }

@@ -21,4 +21,8 @@ public final class ErrorLogger {
     public void log(Throwable error) {
         logError(error);
     }
+
+    public static final class Entry {
+        public enum Level { ERROR }
+    }
 }

@@ -3,16 +3,19 @@ package o;
 import android.app.Activity;
 import android.content.IntentSender;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
 public interface FlowManager {
-    LifecycleController<FlowInfo> getPending();
+    LifecycleController<AppUpdateInfo> getPending();
 
     LifecycleController<Void> getStatus();
 
-    void addCallback(FlowCallback callback);
+    void addCallback(InstallStateUpdatedListener callback);
 
     @Deprecated
-    boolean launchForResult(FlowInfo request, int i, Activity activity)
+    boolean launchForResult(AppUpdateInfo request, int i, Activity activity)
             throws IntentSender.SendIntentException;
 
-    void removeCallback(FlowCallback callback);
+    void removeCallback(InstallStateUpdatedListener callback);
 }

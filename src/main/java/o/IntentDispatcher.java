@@ -1,5 +1,8 @@
 package o;
 
-/** Common supertype of the classes that implement or hold it. */
+import android.content.Intent;
+
+/** Handles an intent once the work that it waited for has completed. */
 public interface IntentDispatcher {
+    void handleIntent(Intent intent);
 }

@@ -21,4 +21,9 @@ public final class InternalChecks {
         }
         return hash == 0 ? 1 : hash;
     }
+
+    /** A value of a message enum, known by its number. */
+    public interface EnumValue {
+        int getNumber();
+    }
 }

@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import app.ItemList;
+
+// Creator implementation to create an ItemList object from a Parcel
 public final class ItemListCreator implements Parcelable.Creator<ItemList> {
     public ItemListCreator() {
     }
@@ -12,24 +15,36 @@ public final class ItemListCreator implements Parcelable.Creator<ItemList> {
     @Override // android.os.Parcelable.Creator
     public final ItemList createFromParcel(Parcel parcel) {
         int i = 0;
+        // To return from the creator
         ArrayList arrayList = null;
+        // The header gives the end position of this object's data; fields are read until the
+        // parcel reaches it.
         int end = ParcelReader.validateHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, header);
+                    // If field 1 repeats, the last one wins; if it is absent, ItemList gets null.
+                    // ItemList writes it with Parcel.writeList.
+                    int size = ParcelReader.readSize(parcel, header);
+                    int start = parcel.dataPosition();
+                    if (size != 0) {
+                        arrayList = parcel.readArrayList(ItemList.class.getClassLoader());
+                        parcel.setDataPosition(start + size);
+                    }
                     break;
                 case 2:
-                    arrayList = ParcelReader.readTypedList(parcel, header, ListItem.CREATOR);
+                    i = ParcelReader.readInt(parcel, header);
                     break;
                 default:
+                    // skip fields other than the item list and its code
                     ParcelReader.skipField(parcel, header);
                     break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ItemList(i, arrayList);
+        // creating an ItemList object from the list read out of the parcel
+        return new ItemList(arrayList, i);
     }
 
     @Override // android.os.Parcelable.Creator

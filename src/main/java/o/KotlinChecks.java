@@ -53,4 +53,8 @@ public final class KotlinChecks {
     public static boolean valuesEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -15,4 +15,9 @@ public final class LanguageTemplateID {
     public static KClass classOf(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    /** The Kotlin package (file facade) that a Java class stands for. */
+    public static kotlin.reflect.KDeclarationContainer packageOf(Class cls) {
+        return Reflection.getOrCreateKotlinPackage(cls, "");
+    }
 }

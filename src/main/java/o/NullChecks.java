@@ -212,4 +212,76 @@ public final class NullChecks {
     public static void throwUninitializedPropertyAccessException(String name) {
         throwUninitialized(name);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's String.equals(other, ignoreCase): two nulls are equal, a null and a string are not. */
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    public static void check(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void notNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotEmpty(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void isValid(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void isClassLike(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void isEnclosingClass(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void isContextValid(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireNonNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void requireParameterNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void initialize(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void notNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void logMessage(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void throwUninitializedPropertyAccess(String name) {
+        throwUninitialized(name);
+    }
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Adds nothing to BaseInjector. Only the type itself is used.
  */
-public interface SendToWalletFragment_GeneratedInjector extends BaseInjector {
+public interface SendToWalletFragment_GeneratedInjector<T> extends BaseInjector<T> {
 }

@@ -15,8 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.KeyedCursor;
-import decoder.PairCursor;
+import shared.DecodeState;
 import shared.ClassResolver;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static int stateCounter = 0;
@@ -31,7 +30,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static void decryptChars(char[] cArr, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            PairCursor pairCursor = new PairCursor();
+            DecodeState pairCursor = new DecodeState();
             char[] cArr3 = new char[cArr.length];
             pairCursor.index = 0;
             char[] cArr4 = new char[2];
@@ -121,8 +120,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static void decodeText(char[] cArr, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            KeyedCursor keyedCursor = new KeyedCursor();
-            char[] decoded = KeyedCursor.expand(keyLong ^ 0xa9bbba280dcbef71L, cArr, i);
+            DecodeState keyedCursor = new DecodeState();
+            char[] decoded = DecodeState.expand(keyLong ^ 0xa9bbba280dcbef71L, cArr, i);
             keyedCursor.index = 4;
             int i3 = stateCounter + 29;
             stateIndex = i3 % 128;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassResolver;
-import internal.DecodeState;
+import shared.DecodeState;
 import internal.DeviceInfo;
 import internal.Logger;
 import internal.Monitor;

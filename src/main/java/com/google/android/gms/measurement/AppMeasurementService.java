@@ -16,8 +16,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import shared.ClassResolver;
-import internal.RotateDecodeState;
-import internal.XorDecodeState;
+import shared.DecodeState;
 import support.ServiceCallbacks;
 import support.ServiceHelper;
 
@@ -129,7 +128,7 @@ public final class AppMeasurementService extends Service implements ServiceCallb
     private static void a(char[] encoded, int key, Object[] result) {
         try {
             int i = 2 % 2;
-            XorDecodeState state = new XorDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             // Decoding takes two passes. The first turns each char into a long through B and a
@@ -269,7 +268,7 @@ public final class AppMeasurementService extends Service implements ServiceCallb
     private static void b(char[] encoded, boolean reverse, int rotation, int length, int offset, Object[] result) {
         try {
             int i2 = 2 % 2;
-            RotateDecodeState state = new RotateDecodeState();
+            DecodeState state = new DecodeState();
             // Output holds exactly length chars; encoded needs at least length entries or the read
             // below throws ArrayIndexOutOfBoundsException.
             char[] decoded = new char[length];

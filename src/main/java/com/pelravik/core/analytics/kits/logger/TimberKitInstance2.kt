@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import support.ClassTable
 import kotlin.jvm.functions.Function0 as NoArgFunction
 
-class TimberKitInstance2 internal constructor() : Lambda<Any?>(0), NoArgFunction {
+class TimberKitInstance2 internal constructor() : Lambda<Any?>(0), NoArgFunction<Any?> {
 
     /**
      * Steps primaryCounter to (secondaryCounter + 121) mod 128, so it stays in 0..127. Both

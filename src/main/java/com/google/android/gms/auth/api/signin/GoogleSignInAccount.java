@@ -28,7 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import internal.CipherState;
+import shared.DecodeState;
 import internal.GoogleSignInAccountCreator;
 import internal.ParcelWriter;
 import internal.ParcelableBase;
@@ -648,7 +648,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
     private static void b(char[] cs, char c, int i, char[] cs1, char[] cs2, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CipherState lambda = new CipherState();
+            DecodeState lambda = new DecodeState();
             int length = cs1.length;
             char[] cs3 = new char[length];
             int length1 = cs.length;

@@ -1,0 +1,5 @@
+package core;
+
+/** Base of the app's components. */
+public abstract class ComponentBase {
+}

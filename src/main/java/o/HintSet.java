@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+/** Named hints, each available or not. */
+public interface HintSet {
+    List<String> getNames();
+
+    boolean isAvailable(String name);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One item that an item store holds. */
+public interface Item {
+}

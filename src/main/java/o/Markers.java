@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Holder of the base marker type of the crypto engines.
+ */
+public final class Markers {
+    private Markers() {
+    }
+
+    public interface Base {
+    }
+}
