@@ -1,7 +1,7 @@
 package app;
 
 import android.content.SharedPreferences;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * Reads and writes a boolean preference value. The preference value is read lazily on the first call to

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import o.EntrySource;
-import shared.NullChecks;
+import o.NullChecks;
 
 public final class CachingEntryProvider implements EntryProvider {
   private final ResolverContext wrapper;

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.List;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * A captured type is built from a single projection. All copies share that projection and binding

@@ -15,10 +15,12 @@ public final class Checks {
         }
     }
 
-    public static void checkNotNull(Object value) {
+    /** The value, which may not be null. */
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
+        return value;
     }
 
     public static void checkNotNull(Object value, String name) {
@@ -30,18 +32,6 @@ public final class Checks {
     public static void checkParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    public static void isClassLike(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void isEnclosingClass(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
         }
     }
 

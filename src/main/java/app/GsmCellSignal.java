@@ -4,7 +4,7 @@ import android.telephony.CellSignalStrengthGsm;
 import android.telephony.SignalStrength;
 import o.CellSignal;
 import o.KeyValue;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * GSM signal reading, filled from either a per-cell strength object or a whole SignalStrength;

@@ -1,6 +1,6 @@
 package app;
 
-import shared.NullChecks;
+import o.NullChecks;
 
 public final class IntCallbackRunnable implements Runnable {
    private IntCallback callback;

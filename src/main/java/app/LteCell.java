@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 import o.KeyValue;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * LTE cell snapshot. Every int field starts at -1, which stays in place when the value is not

@@ -1,6 +1,6 @@
 package app;
 
-import shared.NullChecks;
+import o.NullChecks;
 
 public final class MemberSignatureKey {
     /**

@@ -4,7 +4,7 @@ import android.net.TrafficStats;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
-import shared.NullChecks;
+import o.NullChecks;
 import o.Clock;
 
 public final class NetworkInterfacesCollector implements DataCollector, DataCollector.DispatchHint {

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
-import shared.NullChecks;
+import o.NullChecks;
 
 public final class NextAlarmIdCallable implements Callable
 {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelableBase;
 import o.ParcelWriter;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * Parcelable wrapper around a single string. equals and hashCode follow only the wrapped string.

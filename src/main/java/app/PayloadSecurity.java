@@ -28,7 +28,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ClassResolver;
 
 public class PayloadSecurity {

@@ -10,7 +10,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import o.StorageStatsProvider;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * Reads per-uid storage stats, returning null whenever they cannot be obtained.

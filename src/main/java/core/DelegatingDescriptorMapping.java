@@ -1,7 +1,7 @@
 package core;
 
 import o.ClassDescriptor;
-import shared.NullChecks;
+import o.NullChecks;
 
 // Forwards every call to the wrapped mapping.
 public class DelegatingDescriptorMapping

@@ -5,10 +5,12 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
-    public static void checkNotEmpty(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
+    /** The string, which may be neither null nor empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
         }
+        return value;
     }
 
     public static void checkNotNull(Object value) {

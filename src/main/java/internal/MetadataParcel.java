@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
-import shared.NullChecks;
+import o.NullChecks;
 
 // The number in each field name is the field id used for it in writeToParcel.
 public final class MetadataParcel extends ParcelableBase {

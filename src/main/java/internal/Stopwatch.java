@@ -1,6 +1,6 @@
 package internal;
 
-import shared.NullChecks;
+import o.NullChecks;
 
 final class Stopwatch {
     private final TimeSource timeSource;

@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Places children in rows, wrapping when a child would pass the end padding, unless single-line
  * mode is set. Line and item spacing come from the theme attributes and default to 0.
@@ -120,7 +123,7 @@ public class FlowLayout extends ViewGroup {
         }
         this.rowCount = 1;
         // Layout direction 1 is right-to-left. In that case start and end padding swap sides.
-        boolean isRtl = ViewDirection.getLayoutDirection(this) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(this) == 1;
         int paddingStart = isRtl ? getPaddingRight() : getPaddingLeft();
         int paddingEnd = isRtl ? getPaddingLeft() : getPaddingRight();
         int childTop = getPaddingTop();
@@ -139,8 +142,8 @@ public class FlowLayout extends ViewGroup {
                 int endMargin = 0;
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                    startMargin = MarginHelper.getMarginStart(marginLayoutParams);
-                    endMargin = MarginHelper.getMarginEnd(marginLayoutParams);
+                    startMargin = MarginLayoutParamsCompat.getMarginStart(marginLayoutParams);
+                    endMargin = MarginLayoutParamsCompat.getMarginEnd(marginLayoutParams);
                 }
                 int measuredWidth = childAt.getMeasuredWidth();
                 if (!this.isSingleLine && childStart + startMargin + measuredWidth > maxChildEnd) {

@@ -177,8 +177,8 @@ public final class FreezableMap<K, V> extends LinkedHashMap<K, V> {
       if (tick % 2 == 0) {
          dispatch(new java.lang.Object[]{this}, -371393485, 371393486,
                java.lang.System.identityHashCode(this));
-         InternalChecks.checkNotNull(key);
-         InternalChecks.checkNotNull(value);
+         FieldChecks.checkNotNull(key);
+         FieldChecks.checkNotNull(value);
          V previous = super.put(key, value);
          int exitTick = flowCounter + 39;
          flowState = exitTick % 128;
@@ -187,8 +187,8 @@ public final class FreezableMap<K, V> extends LinkedHashMap<K, V> {
       }
       dispatch(new java.lang.Object[]{this}, -371393485, 371393486,
             java.lang.System.identityHashCode(this));
-      InternalChecks.checkNotNull(key);
-      InternalChecks.checkNotNull(value);
+      FieldChecks.checkNotNull(key);
+      FieldChecks.checkNotNull(value);
       super.put(key, value);
       ((java.lang.Object) null).hashCode();
       throw null;
@@ -215,8 +215,8 @@ public final class FreezableMap<K, V> extends LinkedHashMap<K, V> {
          flowCounter = loopTick % 128;
          int loopParity = loopTick % 2;
          java.lang.Object key = iterator.next();
-         InternalChecks.checkNotNull(key);
-         InternalChecks.checkNotNull(map.get(key));
+         FieldChecks.checkNotNull(key);
+         FieldChecks.checkNotNull(map.get(key));
       }
       super.putAll(map);
    }
@@ -323,9 +323,9 @@ public final class FreezableMap<K, V> extends LinkedHashMap<K, V> {
          throw null;
       }
       if (value instanceof byte[]) {
-         return InternalChecks.hashBytes((byte[]) value);
+         return FieldChecks.hashBytes((byte[]) value);
       }
-      if (!!(value instanceof InternalChecks.EnumValue)) {
+      if (!!(value instanceof FieldChecks.EnumValue)) {
          throw new UnsupportedOperationException();
       }
       state += 25;

@@ -7,22 +7,22 @@ import android.os.Parcelable;
 public final class IntentParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(final Parcel parcel) {
-        int size = ParcelUtils.readHeaderSize(parcel);
+        int size = ParcelReader.validateHeader(parcel);
         Intent intent = null;
         // Reads fields until the parcel position reaches the bound from the header. Field 1 holds
         // the Intent and other ids are skipped. If field 1 is absent, the holder gets a null
         // intent.
         while (parcel.dataPosition() < size) {
-            int fieldId = ParcelUtils.readHeader(parcel);
-            switch (ParcelUtils.getFieldId(fieldId)) {
+            int fieldId = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(fieldId)) {
                 case 1:
-                    intent = ParcelUtils.readParcelable(parcel, fieldId, Intent.CREATOR);
+                    intent = ParcelReader.readParcelable(parcel, fieldId, Intent.CREATOR);
                     break;
                 default:
-                    ParcelUtils.skipUnknownField(parcel, fieldId);
+                    ParcelReader.skipUnknownField(parcel, fieldId);
             }
         }
-        ParcelUtils.finishHeader(parcel, size);
+        ParcelReader.ensureAtEnd(parcel, size);
         return new IntentHolder(intent);
     }
 

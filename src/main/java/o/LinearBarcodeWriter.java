@@ -1,8 +1,14 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
-public abstract class LinearBarcodeWriter implements CodeWriter {
+public abstract class LinearBarcodeWriter implements Writer {
     /**
      * Fills alternating runs of the given widths from start, beginning with the colour black.
      * Returns the sum of the widths, not the end index. For example, {2,1} with true writes true,
@@ -39,7 +45,7 @@ public abstract class LinearBarcodeWriter implements CodeWriter {
     }
 
     @Override
-    public BitGrid encode(String contents, CodeFormat format, int width, int height, Map<EncodeOption, ?> hints) throws EncodingException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         } else {
@@ -47,10 +53,10 @@ public abstract class LinearBarcodeWriter implements CodeWriter {
                 throw new IllegalArgumentException("Negative size is not allowed. Input: " + width + 'x' + height);
             }
             int sidesMargin = this.defaultMargin();
-            if (hints != null && hints.containsKey(EncodeOption.MARGIN)) {
+            if (hints != null && hints.containsKey(EncodeHintType.MARGIN)) {
                 // The MARGIN hint replaces the default. It is parsed from its string form, and a
                 // non-numeric value throws NumberFormatException.
-                sidesMargin = Integer.parseInt(hints.get(EncodeOption.MARGIN).toString());
+                sidesMargin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
             }
 
             boolean[] code = this.toBits(contents);
@@ -61,7 +67,7 @@ public abstract class LinearBarcodeWriter implements CodeWriter {
             int outputHeight = Math.max(1, height);
             int multiple = outputWidth / (inputWidth + sidesMargin);
             int leftPadding = (outputWidth - inputWidth * multiple) / 2;
-            BitGrid output = new BitGrid(outputWidth, outputHeight);
+            BitMatrix output = new BitMatrix(outputWidth, outputHeight);
 
             int inputX;
             // Each true module sets a column that is multiple pixels wide and spans the full

@@ -1,5 +1,8 @@
 package o;
 
-/** Common supertype of the classes that implement or hold it. */
+/** Where the log facade's messages go. */
 public interface LogDelegate {
+    void info(String message);
+
+    void error(String message);
 }

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 import com.google.android.gms.internal.base.zab;
 import com.google.android.gms.internal.base.zac;
 
@@ -19,7 +20,7 @@ public abstract class ModuleInstallStatusListenerStub extends zab implements Rem
             return false;
         }
         // The payload is read from the incoming parcel before the listener callback receives it.
-        FibrePayload payload = (FibrePayload) zac.zaa(parcel, FibrePayload.CREATOR);
+        ModuleInstallStatusUpdate payload = (ModuleInstallStatusUpdate) zac.zaa(parcel, ModuleInstallStatusUpdate.CREATOR);
         zac.zab(parcel);
         onStatusUpdated(payload);
         return true;

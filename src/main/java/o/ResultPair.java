@@ -3,7 +3,7 @@ package o;
 /**
  * Holds two values in final fields. Neither is checked for null.
  */
-public final class ResultPair<T, S> {
+public class ResultPair<T, S> {
 
     public final T first;
 

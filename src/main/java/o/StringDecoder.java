@@ -48,7 +48,7 @@ public final class StringDecoder {
     // rotation, reversal and shift, as described by params.
     private static void decode(byte[] mask, boolean reverse, int[] params, java.lang.Object[] out) {
         try {
-            IndexCursor cursor = new IndexCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int offset = params[0];
             int length = params[1];
             int delta = params[2];

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -8,5 +10,5 @@ import android.os.RemoteException;
  */
 public interface UnicaOffersProductOfferingOfferProduct
 extends IInterface {
-    public void onPayload(FibrePayload payload) throws RemoteException;
+    public void onPayload(ModuleInstallStatusUpdate payload) throws RemoteException;
 }

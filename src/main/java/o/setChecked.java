@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Bundle;
+
 import androidx.navigation.NavDirections;
 
 /**
@@ -7,4 +9,19 @@ import androidx.navigation.NavDirections;
  * generated directions classes implement it.
  */
 public interface setChecked extends NavDirections {
+    /** The action id, under the name the directions classes implement and the screens read. */
+    int dispatchDisplayHint();
+
+    /** The arguments, under the name the directions classes implement and the screens read. */
+    Bundle bpU_();
+
+    @Override
+    default int getActionId() {
+        return dispatchDisplayHint();
+    }
+
+    @Override
+    default Bundle getArguments() {
+        return bpU_();
+    }
 }

@@ -47,10 +47,12 @@ public final class NullChecks {
         }
     }
 
-    public static void checkNotNull(Object value) {
+    /** The value, which may not be null. */
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
+        return value;
     }
 
     public static void checkNotNull(Object value, String name) {
@@ -189,18 +191,6 @@ public final class NullChecks {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static void isClassLike(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void isEnclosingClass(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     public static void notNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");
@@ -277,10 +267,12 @@ public final class NullChecks {
         }
     }
 
-    public static void checkNotEmpty(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
+    /** The string, which may be neither null nor empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
         }
+        return value;
     }
 
     public static void requireParam(Object value, String name) {
@@ -311,12 +303,6 @@ public final class NullChecks {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    public static void isValid(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     public static void requireParameterNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
@@ -338,12 +324,6 @@ public final class NullChecks {
             return first == second;
         }
         return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
-    }
-
-    public static void isContextValid(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 
     public static void requireArgument(Object value, String name) {

@@ -1,13 +1,18 @@
 package support;
 
-/** The null and equality checks that compiled Kotlin code makes on values, parameters and late-initialised properties. */
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/**
+ * Whether a Hilt fragment may hand out a null context after it is detached: true when the app
+ * turned Hilt's getContext fix off.
+ */
 public final class ContextChecks {
     private ContextChecks() {
     }
 
-    public static void isContextValid(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+    public static boolean isContextValid(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }

@@ -31,7 +31,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import shared.NullChecks;
+import o.NullChecks;
 import core.BlockCipherState;
 import core.CharCipherState;
 import core.EventRecorder;

@@ -34,7 +34,7 @@ import shared.DecodeState;
 import internal.DeviceInfo;
 import internal.Logger;
 import internal.Monitor;
-import shared.NullChecks;
+import o.NullChecks;
 import internal.PreferenceWriter;
 import internal.Preferences;
 import internal.Sdk;

@@ -2,29 +2,45 @@ package com.pelravik.core.utils
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
+import androidx.lifecycle.LiveData
 
-/** Tells which transport, if any, the device's active network uses. */
-class ConnectionLiveData(context: Context) {
+/**
+ * Whether the device reaches the internet, published while observed (the network worker takes it
+ * as a LiveData), and which transport the active network uses.
+ */
+class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
 
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    private fun hasTransport(transport: Int): Boolean {
-        val network = connectivityManager.activeNetwork ?: return false
-        return connectivityManager.getNetworkCapabilities(network)?.hasTransport(transport) == true
+    private val callback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) = postValue(startPreview())
+
+        override fun onLost(network: Network) = postValue(startPreview())
     }
 
+    private fun capabilities(): NetworkCapabilities? =
+        connectivityManager.activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
+
     /** True when the active network is mobile data. */
-    fun dispatchDisplayHint(): Boolean = hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+    fun dispatchDisplayHint(): Boolean = capabilities()?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true
 
     /** True when the active network is Wi-Fi. */
-    fun BongaPaybillFragmentonFavoriteTransactionClick1(): Boolean = hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+    fun BongaPaybillFragmentonFavoriteTransactionClick1(): Boolean = capabilities()?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
 
     /** True when the active network reaches the internet. */
-    fun startPreview(): Boolean {
-        val network = connectivityManager.activeNetwork ?: return false
-        return connectivityManager.getNetworkCapabilities(network)
-            ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    fun startPreview(): Boolean = capabilities()?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+
+    override fun onActive() {
+        super.onActive()
+        postValue(startPreview())
+        connectivityManager.registerDefaultNetworkCallback(callback)
+    }
+
+    override fun onInactive() {
+        super.onInactive()
+        connectivityManager.unregisterNetworkCallback(callback)
     }
 }

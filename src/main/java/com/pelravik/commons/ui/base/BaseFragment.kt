@@ -6,16 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.utils.ConnectionLiveData
 import dagger.hilt.EntryPoints
+import o.SurfaceCombination
 
 /**
  * Base of the screens: inflates the screen's layout through its data binding, then lets the
  * screen set the binding up; gives the screens the stored preferences and the connection state.
  */
-abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fragment(layoutId) {
+abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : SurfaceCombination(layoutId) {
 
     constructor() : this(0)
 
@@ -34,9 +34,6 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
     fun getPreferences(): PreferencesHelper = dependencies().preferencesHelper()
 
     fun getConnectionLiveData(): ConnectionLiveData = dependencies().connectionLiveData()
-
-    /** The screen's arguments, under the name the tab screens call. */
-    fun Hq_(): Bundle? = arguments
 
     private fun dependencies(): CoreDependencies =
         EntryPoints.get(requireContext().applicationContext, CoreDependencies::class.java)

@@ -1,0 +1,5 @@
+package o;
+
+/** An entry that an entry source supplies. */
+public interface Entry {
+}

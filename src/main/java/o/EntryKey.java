@@ -1,0 +1,5 @@
+package o;
+
+/** The key of an entry of the configuration. */
+public interface EntryKey {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The result that a result source hands out. */
+public interface LifecycleResult {
+}
