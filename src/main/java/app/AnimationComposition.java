@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import o.CompactMap;
-import shared.ClassResolver;
 
 public class AnimationComposition {
     private static int charFlowState;
@@ -71,12 +70,12 @@ public class AnimationComposition {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = key;
                     args[0] = (int) original;
-                    java.lang.Object method = ClassResolver.cache.get(706500325);
+                    java.lang.Object method = Resolver.cache.get(706500325);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay()
+                        method = ((Class) Resolver.resolve((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 20, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 81621,
                                 (char) (View.MeasureSpec.getMode(0) + 52126))).getMethod("", int.class, int.class);
-                        ClassResolver.cache.put(706500325,
+                        Resolver.cache.put(706500325,
                                 method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -90,13 +89,13 @@ public class AnimationComposition {
                 decoded[index] = charValue;
                 try {
                     java.lang.Object[] args = {state, state};
-                    java.lang.Object method = ClassResolver.cache.get(1355919139);
+                    java.lang.Object method = Resolver.cache.get(1355919139);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0)
+                        method = ((Class) Resolver.resolve(Color.rgb(0, 0, 0)
                                 + 16777297, 29888 - TextUtils.indexOf("", '0', 0),
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 33624)))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ClassResolver.cache.put(1355919139,
+                        Resolver.cache.put(1355919139,
                                 method);
                     }
                     ((Method) method).invoke(null, args);
@@ -125,14 +124,14 @@ public class AnimationComposition {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         java.lang.Object[] args = {state, state};
-                        java.lang.Object method = ClassResolver.cache.get(1355919139);
+                        java.lang.Object method = Resolver.cache.get(1355919139);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve(81
+                            method = ((Class) Resolver.resolve(81
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     29889 - (KeyEvent.getMaxKeyCode() >> 16),
                                     (char) (33623 - (android.os.Process.getThreadPriority(0) + 20 >> 6))))
                                     .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                            ClassResolver.cache.put(1355919139,
+                            Resolver.cache.put(1355919139,
                                     method);
                         }
                         ((Method) method).invoke(null, args);
@@ -241,7 +240,7 @@ public class AnimationComposition {
                                         int classKey = Drawable.resolveOpacity(0, 0) + 19;
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                        Class holder = (Class) ClassResolver.resolve(classKey,
+                                        Class holder = (Class) Resolver.resolve(classKey,
                                                 1912 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (char) ((elapsedRealtimeNanos < 0L ? -1
                                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1));
@@ -258,7 +257,7 @@ public class AnimationComposition {
                                     int classKey = android.os.Process.getGidForName("") + 20;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class holder = (Class) ClassResolver.resolve(classKey,
+                                    Class holder = (Class) Resolver.resolve(classKey,
                                             1911 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (char) (-1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)));
@@ -312,7 +311,7 @@ public class AnimationComposition {
                             java.lang.Object result;
                             if (next % 2 != 0) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) ClassResolver.resolve((packedPositionForGroup
+                                Class holder = (Class) Resolver.resolve((packedPositionForGroup
                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 19,
                                         1911 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) View.resolveSizeAndState(0, 0, 0));
@@ -327,9 +326,9 @@ public class AnimationComposition {
                                     java.lang.Object[] args = new java.lang.Object[2];
                                     args[1] = 1;
                                     args[0] = -470360713;
-                                    java.lang.Object method = ClassResolver.cache.get(584344100);
+                                    java.lang.Object method = Resolver.cache.get(584344100);
                                     if (method == null) {
-                                        Class owner = (Class) ClassResolver.resolve(46
+                                        Class owner = (Class) Resolver.resolve(46
                                                 - (KeyEvent.getMaxKeyCode() >> 16),
                                                 341 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 (char) ExpandableListView.getPackedPositionType(0L));
@@ -338,22 +337,22 @@ public class AnimationComposition {
                                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                                         decodeBytes(lookupFirst, lookupSecond, third, lookupOut);
                                         method = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                        ClassResolver.cache.put(584344100,
+                                        Resolver.cache.put(584344100,
                                                 method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     java.lang.Object[] callArgs = new java.lang.Object[2];
                                     callArgs[1] = intValue;
                                     callArgs[0] = stored;
-                                    java.lang.Object invoker = ClassResolver.cache.get(1860683556);
+                                    java.lang.Object invoker = Resolver.cache.get(1860683556);
                                     if (invoker == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        invoker = ((Class) ClassResolver.resolve(23
+                                        invoker = ((Class) Resolver.resolve(23
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                 2804 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                                 (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                                 .getMethod("startPreview", java.lang.Object[].class, int.class);
-                                        ClassResolver.cache.put(1860683556,
+                                        Resolver.cache.put(1860683556,
                                                 invoker);
                                     }
                                     result = ((Method) invoker).invoke(null, callArgs);
@@ -362,7 +361,7 @@ public class AnimationComposition {
                                     break invokeFailed;
                                 }
                             } else {
-                                Class holder = (Class) ClassResolver.resolve(18
+                                Class holder = (Class) Resolver.resolve(18
                                         - TextUtils.lastIndexOf("", '0', 0), 1910 - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (android.os.Process.myPid() >> 22));
                                 byte[] bytes = encodedBytes;
@@ -376,12 +375,12 @@ public class AnimationComposition {
                                     java.lang.Object[] args = new java.lang.Object[2];
                                     args[1] = 0;
                                     args[0] = -470360713;
-                                    java.lang.Object method = ClassResolver.cache.get(584344100);
+                                    java.lang.Object method = Resolver.cache.get(584344100);
                                     if (method == null) {
                                         int classKey = 46 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class owner = (Class) ClassResolver.resolve(classKey,
+                                        Class owner = (Class) Resolver.resolve(classKey,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 340,
                                                 (char) (1
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)));
@@ -390,21 +389,21 @@ public class AnimationComposition {
                                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                                         decodeBytes(lookupFirst, lookupSecond, third, lookupOut);
                                         method = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                        ClassResolver.cache.put(584344100,
+                                        Resolver.cache.put(584344100,
                                                 method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     java.lang.Object[] callArgs = new java.lang.Object[2];
                                     callArgs[1] = intValue;
                                     callArgs[0] = stored;
-                                    java.lang.Object invoker = ClassResolver.cache.get(1860683556);
+                                    java.lang.Object invoker = Resolver.cache.get(1860683556);
                                     if (invoker == null) {
-                                        invoker = ((Class) ClassResolver.resolve(21
+                                        invoker = ((Class) Resolver.resolve(21
                                                 - android.os.Process.getGidForName(""),
                                                 2803 - ExpandableListView.getPackedPositionChild(0L),
                                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                                 .getMethod("startPreview", java.lang.Object[].class, int.class);
-                                        ClassResolver.cache.put(1860683556,
+                                        Resolver.cache.put(1860683556,
                                                 invoker);
                                     }
                                     result = ((Method) invoker).invoke(null, callArgs);
@@ -466,9 +465,9 @@ public class AnimationComposition {
                         args[2] = -470360713;
                         args[1] = identity;
                         args[0] = context;
-                        java.lang.Object method = ClassResolver.cache.get(-361454169);
+                        java.lang.Object method = Resolver.cache.get(-361454169);
                         if (method == null) {
-                            Class owner = (Class) ClassResolver.resolve(19
+                            Class owner = (Class) Resolver.resolve(19
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     ExpandableListView.getPackedPositionChild(0L) + 1912, (char) Color.argb(0, 0, 0, 0));
                             byte[] bytes = encodedBytes;
@@ -477,7 +476,7 @@ public class AnimationComposition {
                             java.lang.Object[] lookupOut = new java.lang.Object[1];
                             decodeBytes((byte) 0, first, second, lookupOut);
                             method = owner.getMethod((String) lookupOut[0], Context.class, int.class, int.class);
-                            ClassResolver.cache.put(-361454169,
+                            Resolver.cache.put(-361454169,
                                     method);
                         }
                         table = (java.lang.Object[]) ((Method) method).invoke(null, args);
@@ -491,7 +490,7 @@ public class AnimationComposition {
                         int nextParity = next % 2;
                         int classKey = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) ClassResolver.resolve(classKey,
+                        Class holder = (Class) Resolver.resolve(classKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1911,
                                 (char) View.combineMeasuredStates(0, 0));
                         byte[] bytes = encodedBytes;
@@ -524,7 +523,7 @@ public class AnimationComposition {
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class stampHolder = (Class) ClassResolver.resolve(TextUtils.getCapsMode("",
+                        Class stampHolder = (Class) Resolver.resolve(TextUtils.getCapsMode("",
                                 0, 0) + 19, 1911 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte stampFirst = (byte) (bytes[11] - 1);
@@ -542,11 +541,11 @@ public class AnimationComposition {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = 0;
                         args[0] = token;
-                        java.lang.Object method = ClassResolver.cache.get(584344100);
+                        java.lang.Object method = Resolver.cache.get(584344100);
                         if (method == null) {
                             int classKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 46;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class owner = (Class) ClassResolver.resolve(classKey,
+                            Class owner = (Class) Resolver.resolve(classKey,
                                     341 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)));
                             byte[] bytes = encodedBytes;
@@ -555,21 +554,21 @@ public class AnimationComposition {
                             java.lang.Object[] lookupOut = new java.lang.Object[1];
                             decodeBytes(first, second, (byte) 0, lookupOut);
                             method = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                            ClassResolver.cache.put(584344100,
+                            Resolver.cache.put(584344100,
                                     method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         java.lang.Object[] callArgs = new java.lang.Object[2];
                         callArgs[1] = intValue;
                         callArgs[0] = table;
-                        java.lang.Object invoker = ClassResolver.cache.get(1860683556);
+                        java.lang.Object invoker = Resolver.cache.get(1860683556);
                         if (invoker == null) {
-                            invoker = ((Class) ClassResolver.resolve(21
+                            invoker = ((Class) Resolver.resolve(21
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     2804 - TextUtils.indexOf("", "", 0),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("startPreview", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(1860683556,
+                            Resolver.cache.put(1860683556,
                                     invoker);
                         }
                         response = (java.lang.Object[]) ((Method) invoker).invoke(null, callArgs);
@@ -582,12 +581,12 @@ public class AnimationComposition {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = 0;
                         args[0] = responseToken;
-                        java.lang.Object method = ClassResolver.cache.get(584344100);
+                        java.lang.Object method = Resolver.cache.get(584344100);
                         if (method == null) {
                             int classKey = 46 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             int classIndex = 341 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                            Class owner = (Class) ClassResolver.resolve(classKey, classIndex,
+                            Class owner = (Class) Resolver.resolve(classKey, classIndex,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1));
                             byte[] bytes = encodedBytes;
                             byte first = (byte) -bytes[6];
@@ -595,20 +594,20 @@ public class AnimationComposition {
                             java.lang.Object[] lookupOut = new java.lang.Object[1];
                             decodeBytes(first, second, (byte) 0, lookupOut);
                             method = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                            ClassResolver.cache.put(584344100,
+                            Resolver.cache.put(584344100,
                                     method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         java.lang.Object[] callArgs = new java.lang.Object[2];
                         callArgs[1] = intValue;
                         callArgs[0] = response;
-                        java.lang.Object invoker = ClassResolver.cache.get(1860683556);
+                        java.lang.Object invoker = Resolver.cache.get(1860683556);
                         if (invoker == null) {
-                            invoker = ((Class) ClassResolver.resolve((android.os.Process.myTid()
+                            invoker = ((Class) Resolver.resolve((android.os.Process.myTid()
                                     >> 22) + 22, 2804 - TextUtils.getCapsMode("", 0, 0),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("startPreview", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(1860683556,
+                            Resolver.cache.put(1860683556,
                                     invoker);
                         }
                         ((Method) invoker).invoke(null, callArgs);
@@ -622,12 +621,12 @@ public class AnimationComposition {
                 java.lang.Object reporter;
                 try {
                     code = (expected ^ actual) & 0xffffffffL | 0xa00000000L;
-                    java.lang.Object method = ClassResolver.cache.get(564062737);
+                    java.lang.Object method = Resolver.cache.get(564062737);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0,
+                        method = ((Class) Resolver.resolve(Gravity.getAbsoluteGravity(0,
                                 0) + 13, 2932 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("cancel", null);
-                        ClassResolver.cache.put(564062737,
+                        Resolver.cache.put(564062737,
                                 method);
                     }
                     reporter = ((Method) method).invoke(null, null);
@@ -642,13 +641,13 @@ public class AnimationComposition {
                     args[2] = details;
                     args[1] = code;
                     args[0] = -1517337953;
-                    java.lang.Object method = ClassResolver.cache.get(66751297);
+                    java.lang.Object method = Resolver.cache.get(66751297);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+                        method = ((Class) Resolver.resolve(TextUtils.indexOf("",
                                 '0', 0) + 10, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2924,
                                 (char) (47515 - TextUtils.lastIndexOf("", '0', 0))))
                                 .getMethod("cancel", int.class, long.class, List.class, String.class);
-                        ClassResolver.cache.put(66751297,
+                        Resolver.cache.put(66751297,
                                 method);
                     }
                     ((Method) method).invoke(reporter, args);
@@ -661,9 +660,9 @@ public class AnimationComposition {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    java.lang.Object method = ClassResolver.cache.get(584344100);
+                    java.lang.Object method = Resolver.cache.get(584344100);
                     if (method == null) {
-                        Class owner = (Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop()
+                        Class owner = (Class) Resolver.resolve((ViewConfiguration.getTouchSlop()
                                 >> 8) + 46, Drawable.resolveOpacity(0, 0) + 341,
                                 (char) (TextUtils.indexOf("", '0') + 1));
                         byte[] bytes = encodedBytes;
@@ -672,20 +671,20 @@ public class AnimationComposition {
                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                         decodeBytes(first, second, (byte) 0, lookupOut);
                         method = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                        ClassResolver.cache.put(584344100,
+                        Resolver.cache.put(584344100,
                                 method);
                     }
                     int intValue = (Integer) ((Method) method).invoke(null, args);
                     java.lang.Object[] callArgs = new java.lang.Object[2];
                     callArgs[1] = intValue;
                     callArgs[0] = table;
-                    java.lang.Object invoker = ClassResolver.cache.get(1860683556);
+                    java.lang.Object invoker = Resolver.cache.get(1860683556);
                     if (invoker == null) {
-                        invoker = ((Class) ClassResolver.resolve(22
+                        invoker = ((Class) Resolver.resolve(22
                                 - View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0, 0) + 2804,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("startPreview", java.lang.Object[].class, int.class);
-                        ClassResolver.cache.put(1860683556,
+                        Resolver.cache.put(1860683556,
                                 invoker);
                     }
                     ((Method) invoker).invoke(null, callArgs);

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import shared.ClassResolver;
+import shared.ReflectionRegistry;
 
 /**
  * Hashes bytes and returns the digest Base64-encoded. The algorithm name is decoded at runtime
@@ -90,40 +90,40 @@ public final class DigestEncoder {
                 char encrypted = encryptedChars[offset + counter.value];
                 try {
                     // Reflected methods are resolved once and cached in
-                    // ClassResolver.methodCache under fixed keys. Key 987483804 is shared by
+                    // ReflectionRegistry.methodCache under fixed keys. Key 987483804 is shared by
                     // both loops, so whichever runs first fills it.
-                    java.lang.Object maskMethod = ClassResolver.methodCache.get(-613219655);
+                    java.lang.Object maskMethod = ReflectionRegistry.methodCache.get(-613219655);
                     if (maskMethod == null) {
                         int nameLength = 37 - KeyEvent.normalizeMetaState(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        maskMethod = ((Class) ClassResolver.loadClass(nameLength,
+                        maskMethod = ((Class) ReflectionRegistry.loadClass(nameLength,
                                 113422 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) (58447 - View.resolveSizeAndState(0, 0, 0)))).getMethod("r", int.class);
-                        ClassResolver.methodCache.put(-613219655, maskMethod);
+                        ReflectionRegistry.methodCache.put(-613219655, maskMethod);
                     }
                     long mask = (Long) ((Method) maskMethod).invoke(null, new java.lang.Object[]{(int) encrypted});
 
                     long index = counter.value;
-                    java.lang.Object mixMethod = ClassResolver.methodCache.get(999170843);
+                    java.lang.Object mixMethod = ReflectionRegistry.methodCache.get(999170843);
                     if (mixMethod == null) {
-                        mixMethod = ((Class) ClassResolver.loadClass(Drawable.resolveOpacity(0, 0) + 72,
+                        mixMethod = ((Class) ReflectionRegistry.loadClass(Drawable.resolveOpacity(0, 0) + 72,
                                 43616 - (android.os.Process.myTid() >> 22),
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
                                 .getMethod("s", long.class, long.class, long.class, int.class);
-                        ClassResolver.methodCache.put(999170843, mixMethod);
+                        ReflectionRegistry.methodCache.put(999170843, mixMethod);
                     }
                     decoded[position] = (Long) ((Method) mixMethod).invoke(null,
                             new java.lang.Object[]{mask, index, decryptKey, (int) key});
 
-                    java.lang.Object advanceMethod = ClassResolver.methodCache.get(987483804);
+                    java.lang.Object advanceMethod = ReflectionRegistry.methodCache.get(987483804);
                     if (advanceMethod == null) {
                         int nameLength = KeyEvent.normalizeMetaState(0) + 86;
                         int nameOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 63589;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        advanceMethod = ((Class) ClassResolver.loadClass(nameLength, nameOffset,
+                        advanceMethod = ((Class) ReflectionRegistry.loadClass(nameLength, nameOffset,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("p", java.lang.Object.class, java.lang.Object.class);
-                        ClassResolver.methodCache.put(987483804, advanceMethod);
+                        ReflectionRegistry.methodCache.put(987483804, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, new java.lang.Object[]{counter, counter});
                 } catch (Throwable e) {
@@ -147,14 +147,14 @@ public final class DigestEncoder {
                 // Keeps only the low 16 bits of each decoded long.
                 chars[counter.value] = (char) (int) decoded[counter.value];
                 try {
-                    java.lang.Object advanceMethod = ClassResolver.methodCache.get(987483804);
+                    java.lang.Object advanceMethod = ReflectionRegistry.methodCache.get(987483804);
                     if (advanceMethod == null) {
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                        advanceMethod = ((Class) ClassResolver.loadClass((elapsedRealtime < 0L
+                        advanceMethod = ((Class) ReflectionRegistry.loadClass((elapsedRealtime < 0L
                                 ? -1 : elapsedRealtime == 0L ? 0 : 1) + 85, 63588 - MotionEvent.axisFromString(""),
                                 (char) TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("p", java.lang.Object.class, java.lang.Object.class);
-                        ClassResolver.methodCache.put(987483804, advanceMethod);
+                        ReflectionRegistry.methodCache.put(987483804, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, new java.lang.Object[]{counter, counter});
                 } catch (Throwable e) {

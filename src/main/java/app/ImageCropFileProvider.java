@@ -27,7 +27,7 @@ import java.util.List;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.GoMonthlyBundlesFragmentsetUpObservers12;
-import shared.ClassResolver;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 7, 1}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/canhub/cropper/CropFileProvider;",
         "Landroidx/core/content/FileProvider;", "()V", "cropper_release"})
@@ -112,14 +112,14 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         if (context != null) {
                             java.lang.Object service;
                             try {
-                                java.lang.Object serviceMethod = ClassResolver.cache.get(564062737);
+                                java.lang.Object serviceMethod = ReflectionCache.cache.get(564062737);
                                 if (serviceMethod == null) {
-                                    serviceMethod = ((Class) ClassResolver.loadClass(13
+                                    serviceMethod = ((Class) ReflectionCache.loadClass(13
                                             - View.MeasureSpec.getSize(0),
                                             2933 - (ViewConfiguration.getTapTimeout() >> 16),
                                             (char) (48 - android.text.AndroidCharacter.getMirror('0'))))
                                             .getMethod("cancel", null);
-                                    ClassResolver.cache.put(564062737, serviceMethod);
+                                    ReflectionCache.cache.put(564062737, serviceMethod);
                                 }
                                 service = ((Method) serviceMethod).invoke(null, null);
                             } catch (Throwable failure) {
@@ -174,17 +174,17 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 initArgs[1] = firstArg;
                                 initArgs[0] = context;
                                 java.lang.Object[] initCallArgs = initArgs;
-                                java.lang.Object initMethod = ClassResolver.cache.get(-943710606);
+                                java.lang.Object initMethod = ReflectionCache.cache.get(-943710606);
                                 if (initMethod == null) {
                                     int loaderLength = ImageFormat.getBitsPerPixel(0) + 10;
                                     int loaderOffset = 2924 - ExpandableListView.getPackedPositionGroup(0L);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    initMethod = ((Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                                    initMethod = ((Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 47516)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", Context.class, String.class,
                                             String.class, String.class, String.class, boolean.class, String.class,
                                             String.class);
-                                    ClassResolver.cache.put(-943710606, initMethod);
+                                    ReflectionCache.cache.put(-943710606, initMethod);
                                 }
                                 ((Method) initMethod).invoke(service, initCallArgs);
                                 break initDone;
@@ -204,7 +204,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         try {
                             int loaderLength = 33 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class stateHolder = (Class) ClassResolver.loadClass(loaderLength,
+                            Class stateHolder = (Class) ReflectionCache.loadClass(loaderLength,
                                     1130 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 19413));
                             nameBytes = NAME_BYTES;
@@ -228,7 +228,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             throw new RuntimeException();
                         }
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stateHolder = (Class) ClassResolver.loadClass(33
+                        Class stateHolder = (Class) ReflectionCache.loadClass(33
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 1129 - TextUtils.indexOf("", '0'),
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19413));
@@ -242,11 +242,11 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = -61993305;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(-230181063);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(-230181063);
                             if (indexMethod == null) {
                                 int loaderLength = 33 - Gravity.getAbsoluteGravity(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ClassResolver.loadClass(loaderLength,
+                                Class holder = (Class) ReflectionCache.loadClass(loaderLength,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1129,
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 19414));
                                 byte offsetKey = (byte) -nameBytes[21];
@@ -255,22 +255,22 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(offsetKey, lengthKey, startKey, nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.cache.put(-230181063, indexMethod);
+                                ReflectionCache.cache.put(-230181063, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = storedState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-2019755552);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-2019755552);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ClassResolver.loadClass(49
+                                stateMethod = ((Class) ReflectionCache.loadClass(49
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         KeyEvent.normalizeMetaState(0) + 2826,
                                         (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 25148)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-2019755552, stateMethod);
+                                ReflectionCache.cache.put(-2019755552, stateMethod);
                             }
                             firstState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                             break firstReady;
@@ -314,9 +314,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             computeArgs[1] = objectHash;
                             computeArgs[0] = context;
                             java.lang.Object[] computeCallArgs = computeArgs;
-                            java.lang.Object computeMethod = ClassResolver.cache.get(-1908384174);
+                            java.lang.Object computeMethod = ReflectionCache.cache.get(-1908384174);
                             if (computeMethod == null) {
-                                Class holder = (Class) ClassResolver.loadClass(Color.blue(0)
+                                Class holder = (Class) ReflectionCache.loadClass(Color.blue(0)
                                         + 33, 1130 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) (19413 - View.MeasureSpec.getSize(0)));
                                 byte offsetKey = (byte) (NAME_KEY >>> 2);
@@ -324,7 +324,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(offsetKey, (byte) 41, startKey, nameOut);
                                 computeMethod = holder.getMethod((String) nameOut[0], Context.class, int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1908384174, computeMethod);
+                                ReflectionCache.cache.put(-1908384174, computeMethod);
                             }
                             freshState = (java.lang.Object[]) ((Method) computeMethod).invoke(null, computeCallArgs);
                             if (context == null) {
@@ -337,7 +337,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         int loaderLength = 33 - TextUtils.indexOf("", "", 0, 0);
                         int loaderOffset = TextUtils.lastIndexOf("", '0') + 1131;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stateHolder = (Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                 (char) (19414 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)));
                         int key = NAME_KEY;
                         byte fieldLength = (byte) nameBytes[106];
@@ -351,7 +351,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class timeHolder = (Class) ClassResolver.loadClass(View.MeasureSpec.getSize(0)
+                        Class timeHolder = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                                 + 33, 1130 - (android.os.Process.myPid() >> 22),
                                 (char) (19413 - KeyEvent.keyCodeFromString("")));
                         byte offsetKey = (byte) -nameBytes[21];
@@ -374,12 +374,12 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     reportValues.add((String) firstState[3]);
                     long reportCode = (firstActual ^ firstExpected) & 0xffffffffL | 0x300000000L;
                     try {
-                        java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                        java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                         if (reporterMethod == null) {
-                            reporterMethod = ((Class) ClassResolver.loadClass(Color.alpha(0)
+                            reporterMethod = ((Class) ReflectionCache.loadClass(Color.alpha(0)
                                     + 13, Color.argb(0, 0, 0, 0) + 2933,
                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, reporterMethod);
+                            ReflectionCache.cache.put(564062737, reporterMethod);
                         }
                         java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                         java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -388,13 +388,13 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 14906622;
                         java.lang.Object[] reportCallArgs = reportArgs;
-                        java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                        java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.loadClass(9
+                            reportMethod = ((Class) ReflectionCache.loadClass(9
                                     - TextUtils.getOffsetAfter("", 0), 2924 - View.resolveSize(0, 0),
                                     (char) (Drawable.resolveOpacity(0, 0) + 47516)))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ReflectionCache.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportCallArgs);
                     } catch (Throwable failure) {
@@ -407,10 +407,10 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = firstStepIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(-230181063);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(-230181063);
                         if (indexMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) ClassResolver.loadClass(33
+                            Class holder = (Class) ReflectionCache.loadClass(33
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     Color.blue(0) + 1130,
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 19414));
@@ -420,20 +420,20 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes(offsetKey, lengthKey, startKey, nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(-230181063, indexMethod);
+                            ReflectionCache.cache.put(-230181063, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = firstState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-2019755552);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-2019755552);
                         if (stateMethod == null) {
-                            stateMethod = ((Class) ClassResolver.loadClass(Color.rgb(0, 0, 0)
+                            stateMethod = ((Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0)
                                     + 16777265, android.os.Process.getGidForName("") + 2827,
                                     (char) (TextUtils.getOffsetAfter("", 0) + 25148)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-2019755552, stateMethod);
+                            ReflectionCache.cache.put(-2019755552, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -449,9 +449,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     indexArgs[1] = 0;
                     indexArgs[0] = firstStepIndex;
                     java.lang.Object[] indexCallArgs = indexArgs;
-                    java.lang.Object indexMethod = ClassResolver.cache.get(-230181063);
+                    java.lang.Object indexMethod = ReflectionCache.cache.get(-230181063);
                     if (indexMethod == null) {
-                        Class holder = (Class) ClassResolver.loadClass(KeyEvent.getDeadChar(0,
+                        Class holder = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
                                 0) + 33, ExpandableListView.getPackedPositionChild(0L) + 1131,
                                 (char) (View.resolveSize(0, 0) + 19413));
                         byte offsetKey = (byte) -nameBytes[21];
@@ -460,20 +460,20 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         java.lang.Object[] nameOut = new java.lang.Object[1];
                         decodeBytes(offsetKey, lengthKey, startKey, nameOut);
                         indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassResolver.cache.put(-230181063, indexMethod);
+                        ReflectionCache.cache.put(-230181063, indexMethod);
                     }
                     int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                     java.lang.Object[] stateArgs = new java.lang.Object[2];
                     stateArgs[1] = stateIndex;
                     stateArgs[0] = firstState;
                     java.lang.Object[] stateCallArgs = stateArgs;
-                    java.lang.Object stateMethod = ClassResolver.cache.get(-2019755552);
+                    java.lang.Object stateMethod = ReflectionCache.cache.get(-2019755552);
                     if (stateMethod == null) {
-                        stateMethod = ((Class) ClassResolver.loadClass(49 - Color.blue(0),
+                        stateMethod = ((Class) ReflectionCache.loadClass(49 - Color.blue(0),
                                 android.text.AndroidCharacter.getMirror('0') + 2778,
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 25149)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                        ClassResolver.cache.put(-2019755552, stateMethod);
+                        ReflectionCache.cache.put(-2019755552, stateMethod);
                     }
                     firstNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                 } catch (Throwable failure) {
@@ -486,9 +486,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     indexArgs[1] = 0;
                     indexArgs[0] = firstNextIndex;
                     java.lang.Object[] indexCallArgs = indexArgs;
-                    java.lang.Object indexMethod = ClassResolver.cache.get(-230181063);
+                    java.lang.Object indexMethod = ReflectionCache.cache.get(-230181063);
                     if (indexMethod == null) {
-                        Class holder = (Class) ClassResolver.loadClass(TextUtils.getTrimmedLength("")
+                        Class holder = (Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
                                 + 33, Gravity.getAbsoluteGravity(0, 0) + 1130,
                                 (char) (TextUtils.getOffsetAfter("", 0) + 19413));
                         byte offsetKey = (byte) -nameBytes[21];
@@ -497,20 +497,20 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         java.lang.Object[] nameOut = new java.lang.Object[1];
                         decodeBytes(offsetKey, lengthKey, startKey, nameOut);
                         indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassResolver.cache.put(-230181063, indexMethod);
+                        ReflectionCache.cache.put(-230181063, indexMethod);
                     }
                     int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                     java.lang.Object[] stateArgs = new java.lang.Object[2];
                     stateArgs[1] = stateIndex;
                     stateArgs[0] = firstNextState;
                     java.lang.Object[] stateCallArgs = stateArgs;
-                    java.lang.Object stateMethod = ClassResolver.cache.get(-2019755552);
+                    java.lang.Object stateMethod = ReflectionCache.cache.get(-2019755552);
                     if (stateMethod == null) {
-                        stateMethod = ((Class) ClassResolver.loadClass(KeyEvent.getDeadChar(0,
+                        stateMethod = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
                                 0) + 49, TextUtils.lastIndexOf("", '0') + 2827,
                                 (char) (25148 - KeyEvent.getDeadChar(0, 0))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                        ClassResolver.cache.put(-2019755552, stateMethod);
+                        ReflectionCache.cache.put(-2019755552, stateMethod);
                     }
                     ((Method) stateMethod).invoke(null, stateCallArgs);
                 } catch (Throwable failure) {
@@ -527,7 +527,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             int loaderLength = (ViewConfiguration.getScrollBarSize() >> 8) + 11;
                             int loaderOffset = 586 - TextUtils.indexOf("", '0', 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class stateHolder = (Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                            Class stateHolder = (Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                     (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 5729));
                             byte offsetKey = (byte) nameBytes[46];
@@ -547,7 +547,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         int loaderLength = View.MeasureSpec.getSize(0) + 11;
                         int loaderOffset = (byte) KeyEvent.getModifierMetaStateMask() + 588;
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                        Class stateHolder = (Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                 (char) (5730 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                         int key = NAME_KEY;
                         byte fieldLength = (byte) nameBytes[106];
@@ -559,10 +559,10 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = 411192398;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(1744658308);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(1744658308);
                             if (indexMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class holder = (Class) ClassResolver.loadClass((minVolume
+                                Class holder = (Class) ReflectionCache.loadClass((minVolume
                                         > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11,
                                         587 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) (5728 - TextUtils.indexOf("", '0')));
@@ -571,23 +571,23 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(offsetKey, (byte) (offsetKey | 0x11), startKey, nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.cache.put(1744658308, indexMethod);
+                                ReflectionCache.cache.put(1744658308, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = storedState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-2112664289);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-2112664289);
                             if (stateMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                stateMethod = ((Class) ClassResolver.loadClass(15
+                                stateMethod = ((Class) ReflectionCache.loadClass(15
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         2718 - ExpandableListView.getPackedPositionChild(0L),
                                         (char) KeyEvent.normalizeMetaState(0)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-2112664289, stateMethod);
+                                ReflectionCache.cache.put(-2112664289, stateMethod);
                             }
                             secondState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                             break secondReady;
@@ -615,10 +615,10 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         computeArgs[1] = 0;
                         computeArgs[0] = objectHash;
                         java.lang.Object[] computeCallArgs = computeArgs;
-                        java.lang.Object computeMethod = ClassResolver.cache.get(835060990);
+                        java.lang.Object computeMethod = ReflectionCache.cache.get(835060990);
                         if (computeMethod == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) ClassResolver.loadClass((complexToFraction
+                            Class holder = (Class) ReflectionCache.loadClass((complexToFraction
                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11,
                                     (android.os.Process.myTid() >> 22) + 587,
                                     (char) (5729 - KeyEvent.getDeadChar(0, 0)));
@@ -627,14 +627,14 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes(offsetKey, (byte) 41, startKey, nameOut);
                             computeMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(835060990, computeMethod);
+                            ReflectionCache.cache.put(835060990, computeMethod);
                         }
                         secondState = (java.lang.Object[]) ((Method) computeMethod).invoke(null, computeCallArgs);
                     } catch (Throwable failure) {
                         error = failure;
                         break failed;
                     }
-                    Class stateHolder = (Class) ClassResolver.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                    Class stateHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                             >> 16) + 11, 587 - View.resolveSizeAndState(0, 0, 0),
                             (char) (5729 - (ViewConfiguration.getLongPressTimeout() >> 16)));
                     int key = NAME_KEY;
@@ -652,7 +652,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     int loaderLength = android.os.Process.getGidForName("") + 12;
                     int loaderOffset = 587 - Color.alpha(0);
                     long threadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                    Class timeHolder = (Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                    Class timeHolder = (Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                             (char) (5730
                             - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1)));
                     byte offsetKey = (byte) nameBytes[46];
@@ -671,9 +671,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = secondStepIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(1744658308);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(1744658308);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass(11
+                            Class holder = (Class) ReflectionCache.loadClass(11
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 588,
                                     (char) (TextUtils.getCapsMode("", 0, 0) + 5729));
@@ -682,19 +682,19 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes(offsetKey, (byte) (offsetKey | 0x11), startKey, nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, indexMethod);
+                            ReflectionCache.cache.put(1744658308, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = secondState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-2112664289);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-2112664289);
                         if (stateMethod == null) {
-                            stateMethod = ((Class) ClassResolver.loadClass(15 - Color.blue(0),
+                            stateMethod = ((Class) ReflectionCache.loadClass(15 - Color.blue(0),
                                     2719 - KeyEvent.normalizeMetaState(0), (char) TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, stateMethod);
+                            ReflectionCache.cache.put(-2112664289, stateMethod);
                         }
                         secondNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -707,11 +707,11 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = secondNextIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(1744658308);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(1744658308);
                         if (indexMethod == null) {
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) ClassResolver.loadClass(12
+                            Class holder = (Class) ReflectionCache.loadClass(12
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     588 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (5729 - TextUtils.getOffsetAfter("", 0)));
@@ -720,20 +720,20 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes(offsetKey, (byte) (offsetKey | 0x11), startKey, nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, indexMethod);
+                            ReflectionCache.cache.put(1744658308, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = secondNextState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-2112664289);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-2112664289);
                         if (stateMethod == null) {
-                            stateMethod = ((Class) ClassResolver.loadClass(Color.red(0) + 15,
+                            stateMethod = ((Class) ReflectionCache.loadClass(Color.red(0) + 15,
                                     android.os.Process.getGidForName("") + 2720,
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, stateMethod);
+                            ReflectionCache.cache.put(-2112664289, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -751,12 +751,12 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     reportValues.add((String) secondState[8]);
                     long reportCode = (secondExpected ^ secondActual) & 0xffffffffL | 0x100000000L;
                     try {
-                        java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                        java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                         if (reporterMethod == null) {
-                            reporterMethod = ((Class) ClassResolver.loadClass(KeyEvent.keyCodeFromString("")
+                            reporterMethod = ((Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("")
                                     + 13, 2932 - ImageFormat.getBitsPerPixel(0), (char) KeyEvent.keyCodeFromString("")))
                                     .getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, reporterMethod);
+                            ReflectionCache.cache.put(564062737, reporterMethod);
                         }
                         java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                         java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -765,13 +765,13 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 14906622;
                         java.lang.Object[] reportCallArgs = reportArgs;
-                        java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                        java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                            reportMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 9, 2924 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (47515 - TextUtils.indexOf("", '0', 0, 0))))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ReflectionCache.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportCallArgs);
                     } catch (Throwable failure) {
@@ -785,9 +785,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = secondStepIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(1744658308);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(1744658308);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass(11
+                            Class holder = (Class) ReflectionCache.loadClass(11
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     586 - android.os.Process.getGidForName(""),
                                     (char) (MotionEvent.axisFromString("") + 5730));
@@ -796,20 +796,20 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes(offsetKey, (byte) (offsetKey | 0x11), startKey, nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, indexMethod);
+                            ReflectionCache.cache.put(1744658308, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = secondState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-2112664289);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-2112664289);
                         if (stateMethod == null) {
-                            stateMethod = ((Class) ClassResolver.loadClass(15
+                            stateMethod = ((Class) ReflectionCache.loadClass(15
                                     - View.resolveSize(0, 0), 2719 - KeyEvent.normalizeMetaState(0),
                                     (char) TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, stateMethod);
+                            ReflectionCache.cache.put(-2112664289, stateMethod);
                         }
                         secondNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -826,9 +826,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = secondNextIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(1744658308);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(1744658308);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass(Color.red(0)
+                            Class holder = (Class) ReflectionCache.loadClass(Color.red(0)
                                     + 11, 587 - View.MeasureSpec.getSize(0),
                                     (char) (5729 - View.MeasureSpec.getSize(0)));
                             byte offsetKey = (byte) nameBytes[46];
@@ -836,22 +836,22 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes(offsetKey, (byte) (offsetKey | 0x11), startKey, nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, indexMethod);
+                            ReflectionCache.cache.put(1744658308, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = secondNextState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-2112664289);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-2112664289);
                         if (stateMethod == null) {
                             int loaderLength = View.combineMeasuredStates(0, 0) + 15;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            stateMethod = ((Class) ClassResolver.loadClass(loaderLength,
+                            stateMethod = ((Class) ReflectionCache.loadClass(loaderLength,
                                     2720 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (TextUtils.lastIndexOf("", '0') + 1)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, stateMethod);
+                            ReflectionCache.cache.put(-2112664289, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -864,7 +864,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                 thirdReady: {
                     recomputeThird: {
                         try {
-                            Class stateHolder = (Class) ClassResolver.loadClass(44
+                            Class stateHolder = (Class) ReflectionCache.loadClass(44
                                     - Drawable.resolveOpacity(0, 0),
                                     697 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (android.text.AndroidCharacter.getMirror('0') + 12244));
@@ -883,7 +883,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             throw new RuntimeException();
                         }
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stateHolder = (Class) ClassResolver.loadClass((convertQuartSecToDecDegrees
+                        Class stateHolder = (Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees
                                 > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 44,
                                 TextUtils.lastIndexOf("", '0', 0) + 698,
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 12292));
@@ -898,32 +898,32 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = 210742206;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(-1099235162);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(-1099235162);
                             if (indexMethod == null) {
                                 int loaderLength = 44 - View.MeasureSpec.getMode(0);
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                Class holder = (Class) ClassResolver.loadClass(loaderLength,
+                                Class holder = (Class) ReflectionCache.loadClass(loaderLength,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 696,
                                         (char) (12292 - View.MeasureSpec.getSize(0)));
                                 byte sharedKey = (byte) nameBytes[46];
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes((byte) 57, sharedKey, (byte) sharedKey, nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1099235162, indexMethod);
+                                ReflectionCache.cache.put(-1099235162, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = storedState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-1638303469);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-1638303469);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ClassResolver.loadClass(KeyEvent.normalizeMetaState(0)
+                                stateMethod = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0)
                                         + 41, Drawable.resolveOpacity(0, 0) + 2763,
                                         (char) (Color.rgb(0, 0, 0) + 16790084)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-1638303469, stateMethod);
+                                ReflectionCache.cache.put(-1638303469, stateMethod);
                             }
                             thirdState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                             break thirdReady;
@@ -948,15 +948,15 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     java.lang.Object checkSource;
                     try {
                         java.lang.Object[] constructorArgs = {82017098};
-                        java.lang.Object constructor = ClassResolver.cache.get(1235888960);
+                        java.lang.Object constructor = ReflectionCache.cache.get(1235888960);
                         if (constructor == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            constructor = ((Class) ClassResolver.loadClass((globalActionKeyTimeout
+                            constructor = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout
                                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 39,
                                     TextUtils.indexOf("", "", 0) + 657,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(1235888960, constructor);
+                            ReflectionCache.cache.put(1235888960, constructor);
                         }
                         checkSource = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable failure) {
@@ -967,7 +967,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             0, checkSource, 210742206);
                     int loaderLength = 43 - android.os.Process.getGidForName("");
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stateHolder = (Class) ClassResolver.loadClass(loaderLength,
+                    Class stateHolder = (Class) ReflectionCache.loadClass(loaderLength,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 697,
                             (char) (KeyEvent.normalizeMetaState(0) + 12292));
                     int key = NAME_KEY;
@@ -982,7 +982,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class timeHolder = (Class) ClassResolver.loadClass(View.resolveSize(0,
+                    Class timeHolder = (Class) ReflectionCache.loadClass(View.resolveSize(0,
                             0) + 44, 697 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (char) (12292 - TextUtils.getTrimmedLength("")));
                     byte offsetKey = (byte) nameBytes[46];
@@ -1005,32 +1005,32 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = thirdStepIndex;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(-1099235162);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(-1099235162);
                             if (indexMethod == null) {
                                 int loaderLength = TextUtils.lastIndexOf("", '0', 0) + 45;
                                 int loaderOffset = 697 - TextUtils.getTrimmedLength("");
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                                Class holder = (Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12291));
                                 byte sharedKey = (byte) nameBytes[46];
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes((byte) 57, sharedKey, (byte) sharedKey, nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1099235162, indexMethod);
+                                ReflectionCache.cache.put(-1099235162, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = thirdState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-1638303469);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-1638303469);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ClassResolver.loadClass(android.text.AndroidCharacter.getMirror('0')
+                                stateMethod = ((Class) ReflectionCache.loadClass(android.text.AndroidCharacter.getMirror('0')
                                         - 7, 2763 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (char) (12868 - (KeyEvent.getMaxKeyCode() >> 16))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-1638303469, stateMethod);
+                                ReflectionCache.cache.put(-1638303469, stateMethod);
                             }
                             thirdNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                         } catch (Throwable failure) {
@@ -1044,30 +1044,30 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = thirdNextIndex;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(-1099235162);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(-1099235162);
                             if (indexMethod == null) {
-                                Class holder = (Class) ClassResolver.loadClass(TextUtils.indexOf("",
+                                Class holder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                         "") + 44, 697 - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (TextUtils.getCapsMode("", 0, 0) + 12292));
                                 byte sharedKey = (byte) nameBytes[46];
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes((byte) 57, sharedKey, (byte) sharedKey, nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1099235162, indexMethod);
+                                ReflectionCache.cache.put(-1099235162, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = thirdNextState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-1638303469);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-1638303469);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ClassResolver.loadClass(Color.red(0)
+                                stateMethod = ((Class) ReflectionCache.loadClass(Color.red(0)
                                         + 41, 2763 - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 12868)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-1638303469, stateMethod);
+                                ReflectionCache.cache.put(-1638303469, stateMethod);
                             }
                             ((Method) stateMethod).invoke(null, stateCallArgs);
                         } catch (Throwable failure) {
@@ -1083,34 +1083,34 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = thirdStepIndex;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(-1099235162);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(-1099235162);
                             if (indexMethod == null) {
                                 int loaderLength = (ViewConfiguration.getTouchSlop() >> 8) + 44;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class holder = (Class) ClassResolver.loadClass(loaderLength,
+                                Class holder = (Class) ReflectionCache.loadClass(loaderLength,
                                         697 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (12292 - TextUtils.indexOf("", "", 0, 0)));
                                 byte sharedKey = (byte) nameBytes[46];
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes((byte) 57, sharedKey, (byte) sharedKey, nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1099235162, indexMethod);
+                                ReflectionCache.cache.put(-1099235162, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = thirdState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-1638303469);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-1638303469);
                             if (stateMethod == null) {
                                 int loaderLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41;
                                 int loaderOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2763;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                stateMethod = ((Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                                stateMethod = ((Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                         (char) (12869 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-1638303469, stateMethod);
+                                ReflectionCache.cache.put(-1638303469, stateMethod);
                             }
                             thirdNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                         } catch (Throwable failure) {
@@ -1124,9 +1124,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = thirdNextIndex;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(-1099235162);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(-1099235162);
                             if (indexMethod == null) {
-                                Class holder = (Class) ClassResolver.loadClass(44
+                                Class holder = (Class) ReflectionCache.loadClass(44
                                         - (android.os.Process.myPid() >> 22),
                                         697 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) (12292 - View.combineMeasuredStates(0, 0)));
@@ -1134,24 +1134,24 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes((byte) 57, sharedKey, (byte) sharedKey, nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1099235162, indexMethod);
+                                ReflectionCache.cache.put(-1099235162, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = thirdNextState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-1638303469);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-1638303469);
                             if (stateMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                stateMethod = ((Class) ClassResolver.loadClass(42
+                                stateMethod = ((Class) ReflectionCache.loadClass(42
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         2764 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (Color.rgb(0, 0, 0) + 16790084)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-1638303469, stateMethod);
+                                ReflectionCache.cache.put(-1638303469, stateMethod);
                             }
                             ((Method) stateMethod).invoke(null, stateCallArgs);
                         } catch (Throwable failure) {
@@ -1164,15 +1164,15 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     java.lang.Object reporter;
                     try {
                         reportCode = (thirdExpected ^ thirdActual) & 0xffffffffL | 0x200000000L;
-                        java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                        java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                         if (reporterMethod == null) {
                             int loaderLength = Color.alpha(0) + 13;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            reporterMethod = ((Class) ClassResolver.loadClass(loaderLength,
+                            reporterMethod = ((Class) ReflectionCache.loadClass(loaderLength,
                                     2934 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, reporterMethod);
+                            ReflectionCache.cache.put(564062737, reporterMethod);
                         }
                         reporter = ((Method) reporterMethod).invoke(null, null);
                     } catch (Throwable failure) {
@@ -1187,13 +1187,13 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 82017098;
                         java.lang.Object[] reportCallArgs = reportArgs;
-                        java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                        java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.loadClass(TextUtils.getCapsMode("",
+                            reportMethod = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                     0, 0) + 9, 2923 - TextUtils.lastIndexOf("", '0', 0),
                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 47516)))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ReflectionCache.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportCallArgs);
                     } catch (Throwable failure) {
@@ -1208,33 +1208,33 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = thirdStepIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(-1099235162);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(-1099235162);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass(44
+                            Class holder = (Class) ReflectionCache.loadClass(44
                                     - TextUtils.indexOf("", ""), 697 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (View.resolveSizeAndState(0, 0, 0) + 12292));
                             byte sharedKey = (byte) nameBytes[46];
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes((byte) 57, sharedKey, (byte) sharedKey, nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(-1099235162, indexMethod);
+                            ReflectionCache.cache.put(-1099235162, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = thirdState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-1638303469);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-1638303469);
                         if (stateMethod == null) {
                             int loaderLength = (ViewConfiguration.getTouchSlop() >> 8) + 41;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                            stateMethod = ((Class) ClassResolver.loadClass(loaderLength,
+                            stateMethod = ((Class) ReflectionCache.loadClass(loaderLength,
                                     2763 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12867)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1638303469, stateMethod);
+                            ReflectionCache.cache.put(-1638303469, stateMethod);
                         }
                         thirdNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -1252,31 +1252,31 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = thirdNextIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(-1099235162);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(-1099235162);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass(92
+                            Class holder = (Class) ReflectionCache.loadClass(92
                                     - android.text.AndroidCharacter.getMirror('0'),
                                     TextUtils.lastIndexOf("", '0') + 698, (char) (KeyEvent.getDeadChar(0, 0) + 12292));
                             byte sharedKey = (byte) nameBytes[46];
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes((byte) 57, sharedKey, (byte) sharedKey, nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(-1099235162, indexMethod);
+                            ReflectionCache.cache.put(-1099235162, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = thirdNextState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-1638303469);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-1638303469);
                         if (stateMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            stateMethod = ((Class) ClassResolver.loadClass((convertQuartSecToDecDegrees
+                            stateMethod = ((Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 41,
                                     2763 - ExpandableListView.getPackedPositionType(0L),
                                     (char) (KeyEvent.getDeadChar(0, 0) + 12868)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1638303469, stateMethod);
+                            ReflectionCache.cache.put(-1638303469, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -1290,7 +1290,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     recomputeFourth: {
                         try {
                             long threadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            Class stateHolder = (Class) ClassResolver.loadClass((threadTimeMillis
+                            Class stateHolder = (Class) ReflectionCache.loadClass((threadTimeMillis
                                     < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1) + 22,
                                     TextUtils.getOffsetBefore("", 0) + 564,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8));
@@ -1308,7 +1308,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         } catch (Exception ignored) {
                             throw new RuntimeException();
                         }
-                        Class stateHolder = (Class) ClassResolver.loadClass(23
+                        Class stateHolder = (Class) ReflectionCache.loadClass(23
                                 - View.resolveSize(0, 0), 564 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) KeyEvent.keyCodeFromString(""));
                         byte sharedKey = (byte) nameBytes[46];
@@ -1321,32 +1321,32 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             indexArgs[1] = 0;
                             indexArgs[0] = 480773275;
                             java.lang.Object[] indexCallArgs = indexArgs;
-                            java.lang.Object indexMethod = ClassResolver.cache.get(319137711);
+                            java.lang.Object indexMethod = ReflectionCache.cache.get(319137711);
                             if (indexMethod == null) {
                                 int loaderLength = (ViewConfiguration.getTapTimeout() >> 16) + 23;
                                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                Class holder = (Class) ClassResolver.loadClass(loaderLength,
+                                Class holder = (Class) ReflectionCache.loadClass(loaderLength,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 563,
                                         (char) Gravity.getAbsoluteGravity(0, 0));
                                 byte lengthKey = (byte) nameBytes[106];
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes((byte) (fourthKey & 0x154), lengthKey, (byte) (fourthKey & 0x27), nameOut);
                                 indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(319137711, indexMethod);
+                                ReflectionCache.cache.put(319137711, indexMethod);
                             }
                             int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                             java.lang.Object[] stateArgs = new java.lang.Object[2];
                             stateArgs[1] = stateIndex;
                             stateArgs[0] = storedState;
                             java.lang.Object[] stateCallArgs = stateArgs;
-                            java.lang.Object stateMethod = ClassResolver.cache.get(-1875378019);
+                            java.lang.Object stateMethod = ReflectionCache.cache.get(-1875378019);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ClassResolver.loadClass(19
+                                stateMethod = ((Class) ReflectionCache.loadClass(19
                                         - (android.os.Process.myTid() >> 22),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 2701,
                                         (char) KeyEvent.normalizeMetaState(0)))
                                         .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                ClassResolver.cache.put(-1875378019, stateMethod);
+                                ReflectionCache.cache.put(-1875378019, stateMethod);
                             }
                             fourthState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                             break fourthReady;
@@ -1382,7 +1382,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     int loaderLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 23;
                     int loaderOffset = 564 - TextUtils.getTrimmedLength("");
                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                    Class stateHolder = (Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                    Class stateHolder = (Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1));
                     byte sharedKey = (byte) nameBytes[46];
                     java.lang.Object[] fieldNameOut = new java.lang.Object[1];
@@ -1395,7 +1395,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class timeHolder = (Class) ClassResolver.loadClass(22
+                    Class timeHolder = (Class) ReflectionCache.loadClass(22
                             - MotionEvent.axisFromString(""), TextUtils.indexOf("", "", 0, 0) + 564,
                             (char) KeyEvent.keyCodeFromString(""));
                     byte lengthKey = (byte) nameBytes[106];
@@ -1414,32 +1414,32 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = fourthStepIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(319137711);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(319137711);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                            Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 23, 564 - KeyEvent.normalizeMetaState(0),
                                     (char) Drawable.resolveOpacity(0, 0));
                             byte lengthKey = (byte) nameBytes[106];
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes((byte) (fourthKey & 0x154), lengthKey, (byte) (fourthKey & 0x27), nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(319137711, indexMethod);
+                            ReflectionCache.cache.put(319137711, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = fourthState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-1875378019);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-1875378019);
                         if (stateMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int loaderLength = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 18;
                             int loaderOffset = 2700 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            stateMethod = ((Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                            stateMethod = ((Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1875378019, stateMethod);
+                            ReflectionCache.cache.put(-1875378019, stateMethod);
                         }
                         fourthNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -1453,9 +1453,9 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = fourthNextIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(319137711);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(319137711);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass(22
+                            Class holder = (Class) ReflectionCache.loadClass(22
                                     - TextUtils.lastIndexOf("", '0', 0),
                                     ExpandableListView.getPackedPositionGroup(0L) + 564,
                                     (char) (ViewConfiguration.getTapTimeout() >> 16));
@@ -1463,20 +1463,20 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes((byte) (fourthKey & 0x154), lengthKey, (byte) (fourthKey & 0x27), nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(319137711, indexMethod);
+                            ReflectionCache.cache.put(319137711, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = fourthNextState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-1875378019);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-1875378019);
                         if (stateMethod == null) {
-                            stateMethod = ((Class) ClassResolver.loadClass(18
+                            stateMethod = ((Class) ReflectionCache.loadClass(18
                                     - ImageFormat.getBitsPerPixel(0), KeyEvent.getDeadChar(0, 0) + 2700,
                                     (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1875378019, stateMethod);
+                            ReflectionCache.cache.put(-1875378019, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateCallArgs);
                         return created;
@@ -1488,14 +1488,14 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     java.lang.Object firstValue;
                     try {
                         java.lang.Object[] valueArgs = {fourthState};
-                        java.lang.Object valueMethod = ClassResolver.cache.get(-1498846769);
+                        java.lang.Object valueMethod = ReflectionCache.cache.get(-1498846769);
                         if (valueMethod == null) {
-                            valueMethod = ((Class) ClassResolver.loadClass(19 - Color.red(0),
+                            valueMethod = ((Class) ReflectionCache.loadClass(19 - Color.red(0),
                                     2700 - ExpandableListView.getPackedPositionType(0L),
                                     (char) View.MeasureSpec.getMode(0)))
                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                     java.lang.Object[].class);
-                            ClassResolver.cache.put(-1498846769, valueMethod);
+                            ReflectionCache.cache.put(-1498846769, valueMethod);
                         }
                         firstValue = ((Method) valueMethod).invoke(null, valueArgs);
                     } catch (Throwable failure) {
@@ -1506,16 +1506,16 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     java.lang.Object secondValue;
                     try {
                         java.lang.Object[] valueArgs = {fourthState};
-                        java.lang.Object valueMethod = ClassResolver.cache.get(1546448264);
+                        java.lang.Object valueMethod = ReflectionCache.cache.get(1546448264);
                         if (valueMethod == null) {
                             int loaderLength = 19 - View.getDefaultSize(0, 0);
                             int loaderOffset = 2700 - TextUtils.getOffsetAfter("", 0);
                             long threadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            valueMethod = ((Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                            valueMethod = ((Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                     (char) ((threadTimeMillis < -1L ? -1
                                     : threadTimeMillis == -1L ? 0 : 1) - 1)))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class);
-                            ClassResolver.cache.put(1546448264, valueMethod);
+                            ReflectionCache.cache.put(1546448264, valueMethod);
                         }
                         secondValue = ((Method) valueMethod).invoke(null, valueArgs);
                     } catch (Throwable failure) {
@@ -1525,12 +1525,12 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                     reportValues.add(secondValue);
                     long reportCode = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x400000000L;
                     try {
-                        java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                        java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                         if (reporterMethod == null) {
-                            reporterMethod = ((Class) ClassResolver.loadClass(12
+                            reporterMethod = ((Class) ReflectionCache.loadClass(12
                                     - TextUtils.lastIndexOf("", '0'), Color.green(0) + 2933,
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, reporterMethod);
+                            ReflectionCache.cache.put(564062737, reporterMethod);
                         }
                         java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                         java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1539,15 +1539,15 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 82017098;
                         java.lang.Object[] reportCallArgs = reportArgs;
-                        java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                        java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                         if (reportMethod == null) {
                             int loaderLength = 9 - KeyEvent.keyCodeFromString("");
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            reportMethod = ((Class) ClassResolver.loadClass(loaderLength,
+                            reportMethod = ((Class) ReflectionCache.loadClass(loaderLength,
                                     2925 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (47515 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ReflectionCache.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportCallArgs);
                     } catch (Throwable failure) {
@@ -1562,28 +1562,28 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = fourthStepIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(319137711);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(319137711);
                         if (indexMethod == null) {
-                            Class holder = (Class) ClassResolver.loadClass((ViewConfiguration.getJumpTapTimeout()
+                            Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 23, 564 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (TextUtils.indexOf("", '0') + 1));
                             byte lengthKey = (byte) nameBytes[106];
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes((byte) (fourthKey & 0x154), lengthKey, (byte) (fourthKey & 0x27), nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(319137711, indexMethod);
+                            ReflectionCache.cache.put(319137711, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = fourthState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-1875378019);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-1875378019);
                         if (stateMethod == null) {
-                            stateMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getWindowTouchSlop()
+                            stateMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 19, Gravity.getAbsoluteGravity(0, 0) + 2700, (char) Color.red(0)))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1875378019, stateMethod);
+                            ReflectionCache.cache.put(-1875378019, stateMethod);
                         }
                         fourthNextState = (java.lang.Object[]) ((Method) stateMethod).invoke(null, stateCallArgs);
                     } catch (Throwable failure) {
@@ -1598,33 +1598,33 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         indexArgs[1] = 0;
                         indexArgs[0] = fourthNextIndex;
                         java.lang.Object[] indexCallArgs = indexArgs;
-                        java.lang.Object indexMethod = ClassResolver.cache.get(319137711);
+                        java.lang.Object indexMethod = ReflectionCache.cache.get(319137711);
                         if (indexMethod == null) {
                             int loaderLength = View.combineMeasuredStates(0, 0) + 23;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) ClassResolver.loadClass(loaderLength,
+                            Class holder = (Class) ReflectionCache.loadClass(loaderLength,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 563,
                                     (char) ExpandableListView.getPackedPositionGroup(0L));
                             byte lengthKey = (byte) nameBytes[106];
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeBytes((byte) (fourthKey & 0x154), lengthKey, (byte) (fourthKey & 0x27), nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(319137711, indexMethod);
+                            ReflectionCache.cache.put(319137711, indexMethod);
                         }
                         int stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexCallArgs);
                         java.lang.Object[] stateArgs = new java.lang.Object[2];
                         stateArgs[1] = stateIndex;
                         stateArgs[0] = fourthNextState;
                         java.lang.Object[] stateCallArgs = stateArgs;
-                        java.lang.Object stateMethod = ClassResolver.cache.get(-1875378019);
+                        java.lang.Object stateMethod = ReflectionCache.cache.get(-1875378019);
                         if (stateMethod == null) {
                             int loaderLength = 18 - TextUtils.lastIndexOf("", '0');
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            stateMethod = ((Class) ClassResolver.loadClass(loaderLength,
+                            stateMethod = ((Class) ReflectionCache.loadClass(loaderLength,
                                     2699 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1875378019, stateMethod);
+                            ReflectionCache.cache.put(-1875378019, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateCallArgs);
                         return created;
@@ -1668,14 +1668,14 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         char charValue;
                         try {
                             java.lang.Object[] charArgs = {(int) encoded};
-                            java.lang.Object charMethod = ClassResolver.cache.get(680482804);
+                            java.lang.Object charMethod = ReflectionCache.cache.get(680482804);
                             if (charMethod == null) {
                                 int loaderLength = 84 - TextUtils.indexOf("", "", 0, 0);
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                charMethod = ((Class) ClassResolver.loadClass(loaderLength,
+                                charMethod = ((Class) ReflectionCache.loadClass(loaderLength,
                                         21757 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (MotionEvent.axisFromString("") + 22388))).getMethod("", int.class);
-                                ClassResolver.cache.put(680482804, charMethod);
+                                ReflectionCache.cache.put(680482804, charMethod);
                             }
                             charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable failure) {
@@ -1708,15 +1708,15 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 java.lang.Object[] charArgs = new java.lang.Object[2];
                                 charArgs[1] = (int) previous;
                                 charArgs[0] = (int) current;
-                                java.lang.Object charMethod = ClassResolver.cache.get(1413312137);
+                                java.lang.Object charMethod = ReflectionCache.cache.get(1413312137);
                                 if (charMethod == null) {
                                     int loaderLength = 66 - TextUtils.indexOf("", "", 0, 0);
                                     int loaderOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 21231;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    charMethod = ((Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                                    charMethod = ((Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.cache.put(1413312137, charMethod);
+                                    ReflectionCache.cache.put(1413312137, charMethod);
                                 }
                                 charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                             } catch (Throwable failure) {
@@ -1732,15 +1732,15 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 java.lang.Object[] charArgs = new java.lang.Object[2];
                                 charArgs[1] = (int) previous;
                                 charArgs[0] = (int) current;
-                                java.lang.Object charMethod = ClassResolver.cache.get(-473707043);
+                                java.lang.Object charMethod = ReflectionCache.cache.get(-473707043);
                                 if (charMethod == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    charMethod = ((Class) ClassResolver.loadClass(49
+                                    charMethod = ((Class) ReflectionCache.loadClass(49
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 38732,
                                             (char) (-1 - ExpandableListView.getPackedPositionChild(0L))))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.cache.put(-473707043, charMethod);
+                                    ReflectionCache.cache.put(-473707043, charMethod);
                                 }
                                 charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                             } catch (Throwable failure) {
@@ -1752,15 +1752,15 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         previous = masked[state.index];
                         try {
                             java.lang.Object[] stepArgs = {state, state};
-                            java.lang.Object stepMethod = ClassResolver.cache.get(-1813318536);
+                            java.lang.Object stepMethod = ReflectionCache.cache.get(-1813318536);
                             if (stepMethod == null) {
                                 int loaderLength = 12 - View.MeasureSpec.getMode(0);
                                 int loaderOffset = 52474 - Color.alpha(0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                stepMethod = ((Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                                stepMethod = ((Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                         .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ClassResolver.cache.put(-1813318536, stepMethod);
+                                ReflectionCache.cache.put(-1813318536, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable failure) {
@@ -1857,17 +1857,17 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                         char charValue;
                         try {
                             java.lang.Object[] charArgs = {(int) encoded};
-                            java.lang.Object charMethod = ClassResolver.cache.get(1805744307);
+                            java.lang.Object charMethod = ReflectionCache.cache.get(1805744307);
                             if (charMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int loaderLength = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21;
                                 int loaderOffset = 43366 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                charMethod = ((Class) ClassResolver.loadClass(loaderLength, loaderOffset,
+                                charMethod = ((Class) ReflectionCache.loadClass(loaderLength, loaderOffset,
                                         (char) (38575
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))))
                                         .getMethod("", int.class);
-                                ClassResolver.cache.put(1805744307, charMethod);
+                                ReflectionCache.cache.put(1805744307, charMethod);
                             }
                             charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable failure) {
@@ -1882,14 +1882,14 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                 char width;
                 try {
                     java.lang.Object[] charArgs = {(int) encodedWidth};
-                    java.lang.Object charMethod = ClassResolver.cache.get(1805744307);
+                    java.lang.Object charMethod = ReflectionCache.cache.get(1805744307);
                     if (charMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        charMethod = ((Class) ClassResolver.loadClass(22
+                        charMethod = ((Class) ReflectionCache.loadClass(22
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 43366,
                                 (char) (38574 - TextUtils.indexOf("", '0', 0)))).getMethod("", int.class);
-                        ClassResolver.cache.put(1805744307, charMethod);
+                        ReflectionCache.cache.put(1805744307, charMethod);
                     }
                     width = (Character) ((Method) charMethod).invoke(null, charArgs);
                 } catch (Throwable failure) {
@@ -1934,11 +1934,11 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                 positionArgs[2] = (int) width;
                                 positionArgs[1] = state;
                                 positionArgs[0] = state;
-                                java.lang.Object positionMethod = ClassResolver.cache.get(504401972);
+                                java.lang.Object positionMethod = ReflectionCache.cache.get(504401972);
                                 if (positionMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    positionMethod = ((Class) ClassResolver.loadClass(50
+                                    positionMethod = ((Class) ReflectionCache.loadClass(50
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             68414 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
@@ -1947,7 +1947,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                             java.lang.Object.class, java.lang.Object.class, int.class,
                                             java.lang.Object.class, java.lang.Object.class, int.class,
                                             java.lang.Object.class);
-                                    ClassResolver.cache.put(504401972, positionMethod);
+                                    ReflectionCache.cache.put(504401972, positionMethod);
                                 }
                                 computedColumn = (Integer) ((Method) positionMethod).invoke(null, positionArgs);
                             } catch (Throwable failure) {
@@ -1972,10 +1972,10 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                     shiftArgs[2] = (int) width;
                                     shiftArgs[1] = state;
                                     shiftArgs[0] = state;
-                                    java.lang.Object shiftMethod = ClassResolver.cache.get(337761793);
+                                    java.lang.Object shiftMethod = ReflectionCache.cache.get(337761793);
                                     if (shiftMethod == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        shiftMethod = ((Class) ClassResolver.loadClass((globalActionKeyTimeout
+                                        shiftMethod = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout
                                                 < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18,
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 62635,
                                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
@@ -1983,7 +1983,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
                                                 int.class, int.class, java.lang.Object.class, java.lang.Object.class,
                                                 int.class, int.class, java.lang.Object.class, int.class,
                                                 java.lang.Object.class);
-                                        ClassResolver.cache.put(337761793, shiftMethod);
+                                        ReflectionCache.cache.put(337761793, shiftMethod);
                                     }
                                     shiftedIndex = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                                 } catch (Throwable failure) {

@@ -7,11 +7,12 @@ import java.util.Arrays;
 import java.util.List;
 import o.ItemListCreator;
 import o.ParcelWriter;
+import o.ParcelableBase;
 
 /**
  * Pairs an item list with an int code. Equality and hash both cover the two fields.
  */
-public class ItemList extends BaseParcelable {
+public class ItemList extends ParcelableBase {
     public static final Parcelable.Creator<ItemList> CREATOR = new ItemListCreator();
     private final List items;
     private final int code;

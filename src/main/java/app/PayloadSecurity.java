@@ -29,7 +29,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import o.NullChecks;
-import shared.ClassResolver;
+import shared.ReflectionCache;
 
 public class PayloadSecurity {
     private static int seedCounter;
@@ -717,24 +717,24 @@ public class PayloadSecurity {
                     charArgs[2] = key;
                     charArgs[1] = offset;
                     charArgs[0] = mixed;
-                    java.lang.Object charMethod = ClassResolver.methods.get(-1031152098);
+                    java.lang.Object charMethod = ReflectionCache.methods.get(-1031152098);
                     if (charMethod == null) {
-                        charMethod = ((Class) ClassResolver.loadClass(31 - MotionEvent.axisFromString(""),
+                        charMethod = ((Class) ReflectionCache.loadClass(31 - MotionEvent.axisFromString(""),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 62603,
                                 (char) TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("a", long.class, long.class, long.class);
-                        ClassResolver.methods.put(-1031152098, charMethod);
+                        ReflectionCache.methods.put(-1031152098, charMethod);
                     }
                     stringBuildChars[val] = (Character) ((Method) charMethod).invoke(null, charArgs);
 
                     java.lang.Object[] stateArgs = {state, state};
-                    java.lang.Object advanceMethod = ClassResolver.methods.get(1933949924);
+                    java.lang.Object advanceMethod = ReflectionCache.methods.get(1933949924);
                     if (advanceMethod == null) {
-                        advanceMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 71,
+                        advanceMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 71,
                                 137555 - MotionEvent.axisFromString(""),
                                 (char) (TextUtils.indexOf("", "", 0, 0) + 42825)))
                                 .getMethod("e", java.lang.Object.class, java.lang.Object.class);
-                        ClassResolver.methods.put(1933949924, advanceMethod);
+                        ReflectionCache.methods.put(1933949924, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, stateArgs);
                 } catch (Throwable e) {

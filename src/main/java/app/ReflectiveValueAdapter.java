@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import shared.ClassResolver;
+import shared.DynamicClasses;
 
 public final class ReflectiveValueAdapter extends ValueAdapter implements SerializableAdapter {
     private WriteConverter codec;
@@ -34,11 +34,11 @@ public final class ReflectiveValueAdapter extends ValueAdapter implements Serial
             try {
                 java.lang.Object[] args = {context, writer, writeConverter};
                 // The resolved method is cached under a fixed key after the first lookup.
-                java.lang.Object method = ClassResolver.reflectionCache.get(2081502193);
+                java.lang.Object method = DynamicClasses.reflectionCache.get(2081502193);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ClassResolver.resolveClass(22 - TextUtils.getTrimmedLength(""), 33785 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)), (char) TextUtils.getOffsetBefore("", 0))).getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", SerializerContext.class, ValueWriter.class, WriteConverter.class);
-                    ClassResolver.reflectionCache.put(2081502193, method);
+                    method = ((Class) DynamicClasses.resolveClass(22 - TextUtils.getTrimmedLength(""), 33785 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)), (char) TextUtils.getOffsetBefore("", 0))).getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", SerializerContext.class, ValueWriter.class, WriteConverter.class);
+                    DynamicClasses.reflectionCache.put(2081502193, method);
                 }
                 ((Method) method).invoke(value, args);
             } catch (Throwable e) {
@@ -67,10 +67,10 @@ public final class ReflectiveValueAdapter extends ValueAdapter implements Serial
                 return null;
             }
             try {
-                java.lang.Object constructor = ClassResolver.reflectionCache.get(-1286538972);
+                java.lang.Object constructor = DynamicClasses.reflectionCache.get(-1286538972);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolveClass(22 - (android.os.Process.myTid() >> 22), (android.os.Process.myPid() >> 22) + 33784, (char) KeyEvent.getDeadChar(0, 0))).getDeclaredConstructor(null);
-                    ClassResolver.reflectionCache.put(-1286538972, constructor);
+                    constructor = ((Class) DynamicClasses.resolveClass(22 - (android.os.Process.myTid() >> 22), (android.os.Process.myPid() >> 22) + 33784, (char) KeyEvent.getDeadChar(0, 0))).getDeclaredConstructor(null);
+                    DynamicClasses.reflectionCache.put(-1286538972, constructor);
                 }
                 // The null argument array means the no-argument constructor is called. The empty
                 // instance is filled by the read method below and then returned.
@@ -78,10 +78,10 @@ public final class ReflectiveValueAdapter extends ValueAdapter implements Serial
                 SerializerContext context = this.serializerContext;
                 ReadConverter readConverter = this.converter;
                 java.lang.Object[] args = {context, reader, readConverter};
-                java.lang.Object method = ClassResolver.reflectionCache.get(2034341396);
+                java.lang.Object method = DynamicClasses.reflectionCache.get(2034341396);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolveClass(Color.red(0) + 22, android.text.AndroidCharacter.getMirror('0') + 33736, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("startPreview", SerializerContext.class, ValueReader.class, ReadConverter.class);
-                    ClassResolver.reflectionCache.put(2034341396, method);
+                    method = ((Class) DynamicClasses.resolveClass(Color.red(0) + 22, android.text.AndroidCharacter.getMirror('0') + 33736, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("startPreview", SerializerContext.class, ValueReader.class, ReadConverter.class);
+                    DynamicClasses.reflectionCache.put(2034341396, method);
                 }
                 ((Method) method).invoke(instance, args);
                 return instance;

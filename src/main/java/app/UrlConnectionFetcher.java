@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import shared.ClassResolver;
 
 /**
  * Fetches a URL with an HttpURLConnection. The request method is not written out here; decode
@@ -85,15 +84,15 @@ public final class UrlConnectionFetcher implements NetworkFetcher {
                 // Reflected methods are looked up once and cached under fixed int keys. The lookup
                 // at line 133 uses this same key and method name, so whichever runs first fills
                 // the cache for both.
-                java.lang.Object method = ClassResolver.methodCache.get(-469255028);
+                java.lang.Object method = DecoderRuntime.methodCache.get(-469255028);
                 if (method == null) {
                     int nameLength = 35 - TextUtils.indexOf("", "", 0, 0);
                     int nameKey = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 58865;
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ClassResolver.loadClass(nameLength, nameKey,
+                    method = ((Class) DecoderRuntime.loadClass(nameLength, nameKey,
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("m", int.class, int.class);
-                    ClassResolver.methodCache.put(-469255028, method);
+                    DecoderRuntime.methodCache.put(-469255028, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -127,13 +126,13 @@ public final class UrlConnectionFetcher implements NetworkFetcher {
                             byte decodedValue;
                             try {
                                 java.lang.Object[] args = {(int) value};
-                                java.lang.Object method = ClassResolver.methodCache.get(1817028143);
+                                java.lang.Object method = DecoderRuntime.methodCache.get(1817028143);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass(44
+                                    method = ((Class) DecoderRuntime.loadClass(44
                                             - TextUtils.indexOf("", '0'),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 33678,
                                             (char) TextUtils.indexOf("", ""))).getMethod("n", int.class);
-                                    ClassResolver.methodCache.put(1817028143, method);
+                                    DecoderRuntime.methodCache.put(1817028143, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -152,12 +151,12 @@ public final class UrlConnectionFetcher implements NetworkFetcher {
                             java.lang.Object[] args = new java.lang.Object[2];
                             args[1] = tableSeed;
                             args[0] = offset;
-                            java.lang.Object method = ClassResolver.methodCache.get(-469255028);
+                            java.lang.Object method = DecoderRuntime.methodCache.get(-469255028);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass(View.MeasureSpec.getMode(0)
+                                method = ((Class) DecoderRuntime.loadClass(View.MeasureSpec.getMode(0)
                                         + 35, 58865 - (android.os.Process.myTid() >> 22),
                                         (char) TextUtils.getTrimmedLength(""))).getMethod("m", int.class, int.class);
-                                ClassResolver.methodCache.put(-469255028, method);
+                                DecoderRuntime.methodCache.put(-469255028, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -209,16 +208,16 @@ public final class UrlConnectionFetcher implements NetworkFetcher {
                         args[2] = stepSeed;
                         args[1] = stepKey;
                         args[0] = state;
-                        java.lang.Object method = ClassResolver.methodCache.get(535215808);
+                        java.lang.Object method = DecoderRuntime.methodCache.get(535215808);
                         if (method == null) {
                             int nameLength = Color.blue(0) + 42;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ClassResolver.loadClass(nameLength,
+                            method = ((Class) DecoderRuntime.loadClass(nameLength,
                                     51618 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (char) TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("q", java.lang.Object.class, int.class, int.class,
                                     java.lang.Object.class);
-                            ClassResolver.methodCache.put(535215808, method);
+                            DecoderRuntime.methodCache.put(535215808, method);
                         }
                         // The call sets state.current to the first character and returns the
                         // builder it was given.

@@ -26,7 +26,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import shared.ClassResolver;
 
 public final class CurrentPositionReceiver extends BroadcastReceiver {
     private static int decodeTick;
@@ -90,7 +89,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                 long storedTime;
                 Exception failure;
                 try {
-                    Class holder = (Class) ClassResolver.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                    Class holder = (Class) XmlParserUtils.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                             + 12, 586 - ImageFormat.getBitsPerPixel(0),
                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 5729));
                     nameOffset = (byte) 68;
@@ -126,7 +125,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 branchCounter = innerStep % 128;
                                 java.lang.Object cachedState;
                                 if (innerStep % 2 != 0) {
-                                    Class holder = (Class) ClassResolver.loadClass(android.os.Process.getGidForName("")
+                                    Class holder = (Class) XmlParserUtils.loadClass(android.os.Process.getGidForName("")
                                             + 12, 587 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (5728 - TextUtils.lastIndexOf("", '0', 0, 0)));
                                     byte stateOffset = (byte) table[30];
@@ -140,9 +139,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         keyArgs[1] = 1;
                                         keyArgs[0] = 2141483923;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                                        java.lang.Object keyMethod = XmlParserUtils.methodCache.get(1744658308);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) ClassResolver.loadClass(10
+                                            Class keyClass = (Class) XmlParserUtils.loadClass(10
                                                     - MotionEvent.axisFromString(""),
                                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 587,
                                                     (char) (5729 - Drawable.resolveOpacity(0, 0)));
@@ -151,7 +150,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                             called_getIntValues(nameOffset, keyBase, keyLength, keyNameOut);
                                             keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                            ClassResolver.methodCache.put(1744658308,
+                                            XmlParserUtils.methodCache.put(1744658308,
                                                     keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -159,17 +158,17 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         readArgs[1] = key;
                                         readArgs[0] = storedArray;
                                         java.lang.Object[] readCallArgs = readArgs;
-                                        java.lang.Object readMethod = ClassResolver.methodCache.get(-2112664289);
+                                        java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2112664289);
                                         if (readMethod == null) {
                                             int classIndex = 15 - Color.argb(0, 0, 0, 0);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            readMethod = ((Class) ClassResolver.loadClass(classIndex,
+                                            readMethod = ((Class) XmlParserUtils.loadClass(classIndex,
                                                     2720 - (zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1),
                                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassResolver.methodCache.put(-2112664289,
+                                            XmlParserUtils.methodCache.put(-2112664289,
                                                     readMethod);
                                         }
                                         cachedState = ((Method) readMethod).invoke(null, readCallArgs);
@@ -181,7 +180,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     int holderIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 11;
                                     int holderOffset = (android.os.Process.myPid() >> 22) + 587;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class holder = (Class) ClassResolver.loadClass(holderIndex,
+                                    Class holder = (Class) XmlParserUtils.loadClass(holderIndex,
                                             holderOffset,
                                             (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 5728));
@@ -196,9 +195,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 2141483923;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                                        java.lang.Object keyMethod = XmlParserUtils.methodCache.get(1744658308);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) ClassResolver.loadClass(11
+                                            Class keyClass = (Class) XmlParserUtils.loadClass(11
                                                     - KeyEvent.getDeadChar(0, 0),
                                                     android.text.AndroidCharacter.getMirror('0') + 539,
                                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 5729));
@@ -207,7 +206,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                             called_getIntValues(nameOffset, keyBase, keyLength, keyNameOut);
                                             keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                            ClassResolver.methodCache.put(1744658308,
+                                            XmlParserUtils.methodCache.put(1744658308,
                                                     keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -215,15 +214,15 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         readArgs[1] = key;
                                         readArgs[0] = storedArray;
                                         java.lang.Object[] readCallArgs = readArgs;
-                                        java.lang.Object readMethod = ClassResolver.methodCache.get(-2112664289);
+                                        java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2112664289);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ClassResolver.loadClass(14
+                                            readMethod = ((Class) XmlParserUtils.loadClass(14
                                                     - ImageFormat.getBitsPerPixel(0),
                                                     2718 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0))))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassResolver.methodCache.put(-2112664289,
+                                            XmlParserUtils.methodCache.put(-2112664289,
                                                     readMethod);
                                         }
                                         cachedState = ((Method) readMethod).invoke(null, readCallArgs);
@@ -258,11 +257,11 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             computeArgs[1] = 0;
                             computeArgs[0] = selfCode;
                             java.lang.Object[] computeCallArgs = computeArgs;
-                            java.lang.Object computeMethod = ClassResolver.methodCache.get(835060990);
+                            java.lang.Object computeMethod = XmlParserUtils.methodCache.get(835060990);
                             if (computeMethod == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                Class computeClass = (Class) ClassResolver.loadClass(11
+                                Class computeClass = (Class) XmlParserUtils.loadClass(11
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         588
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
@@ -273,7 +272,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 java.lang.Object[] computeNameOut = new java.lang.Object[1];
                                 called_getIntValues(computeOffset, computeBase, computeLength, computeNameOut);
                                 computeMethod = computeClass.getMethod((String) computeNameOut[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(835060990,
+                                XmlParserUtils.methodCache.put(835060990,
                                         computeMethod);
                             }
                             firstState = (java.lang.Object[]) ((Method) computeMethod).invoke(null, computeCallArgs);
@@ -282,7 +281,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             break invokeFailed;
                         }
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stateHolder = (Class) ClassResolver.loadClass(12
+                        Class stateHolder = (Class) XmlParserUtils.loadClass(12
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 android.text.AndroidCharacter.getMirror('0') + 539,
                                 (char) (5728 - MotionEvent.axisFromString("")));
@@ -299,7 +298,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                         }
                         Long timestamp = now;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class timeHolder = (Class) ClassResolver.loadClass((complexToFloat
+                        Class timeHolder = (Class) XmlParserUtils.loadClass((complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 587,
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 5729));
@@ -319,10 +318,10 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             keyArgs[1] = 0;
                             keyArgs[0] = firstToken;
                             java.lang.Object[] keyCallArgs = keyArgs;
-                            java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(1744658308);
                             if (keyMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class keyClass = (Class) ClassResolver.loadClass((elapsedCpuTime
+                                Class keyClass = (Class) XmlParserUtils.loadClass((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 587,
                                         (char) (5729 - View.MeasureSpec.makeMeasureSpec(0, 0)));
@@ -331,7 +330,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                 called_getIntValues(nameOffset, keyBase, keyLength, keyNameOut);
                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                ClassResolver.methodCache.put(1744658308,
+                                XmlParserUtils.methodCache.put(1744658308,
                                         keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -339,14 +338,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             readArgs[1] = key;
                             readArgs[0] = firstState;
                             java.lang.Object[] readCallArgs = readArgs;
-                            java.lang.Object readMethod = ClassResolver.methodCache.get(-2112664289);
+                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2112664289);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.loadClass(15
+                                readMethod = ((Class) XmlParserUtils.loadClass(15
                                         - (ViewConfiguration.getTouchSlop() >> 8),
                                         2719 - (android.os.Process.myPid() >> 22), (char) View.getDefaultSize(0, 0)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.methodCache.put(-2112664289,
+                                XmlParserUtils.methodCache.put(-2112664289,
                                         readMethod);
                             }
                             firstDerived = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -361,12 +360,12 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             keyArgs[1] = 0;
                             keyArgs[0] = firstDerivedToken;
                             java.lang.Object[] keyCallArgs = keyArgs;
-                            java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(1744658308);
                             if (keyMethod == null) {
                                 int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11;
                                 int classOffset = 587 - TextUtils.getTrimmedLength("");
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class keyClass = (Class) ClassResolver.loadClass(classIndex, classOffset,
+                                Class keyClass = (Class) XmlParserUtils.loadClass(classIndex, classOffset,
                                         (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                         + 5729));
                                 byte keyBase = (byte) table[21];
@@ -374,7 +373,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                 called_getIntValues(nameOffset, keyBase, keyLength, keyNameOut);
                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                ClassResolver.methodCache.put(1744658308,
+                                XmlParserUtils.methodCache.put(1744658308,
                                         keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -382,15 +381,15 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             readArgs[1] = key;
                             readArgs[0] = firstDerived;
                             java.lang.Object[] readCallArgs = readArgs;
-                            java.lang.Object readMethod = ClassResolver.methodCache.get(-2112664289);
+                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2112664289);
                             if (readMethod == null) {
                                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                readMethod = ((Class) ClassResolver.loadClass((elapsedRealtime
+                                readMethod = ((Class) XmlParserUtils.loadClass((elapsedRealtime
                                         < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                                         Gravity.getAbsoluteGravity(0, 0) + 2719, (char) Color.green(0)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.methodCache.put(-2112664289,
+                                XmlParserUtils.methodCache.put(-2112664289,
                                         readMethod);
                             }
                             firstFinal = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -406,7 +405,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             long secondStored;
                             Exception secondFailure;
                             try {
-                                Class holder = (Class) ClassResolver.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+                                Class holder = (Class) XmlParserUtils.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16) + 33, View.combineMeasuredStates(0, 0) + 1130,
                                         (char) (Gravity.getAbsoluteGravity(0, 0) + 19413));
                                 mask = nameMask;
@@ -439,7 +438,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         int holderIndex = 33 - View.MeasureSpec.getSize(0);
                                         int holderOffset = 1130 - ExpandableListView.getPackedPositionType(0L);
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class holder = (Class) ClassResolver.loadClass(holderIndex,
+                                        Class holder = (Class) XmlParserUtils.loadClass(holderIndex,
                                                 holderOffset,
                                                 (char) (19414
                                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)));
@@ -454,12 +453,12 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             keyArgs[1] = 0;
                                             keyArgs[0] = -151738531;
                                             java.lang.Object[] keyCallArgs = keyArgs;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-230181063);
                                             if (keyMethod != null) {
                                                 savedFirst = firstFinal;
                                                 savedOffset = nameOffset;
                                             } else {
-                                                Class keyClass = (Class) ClassResolver.loadClass(android.os.Process.getGidForName("")
+                                                Class keyClass = (Class) XmlParserUtils.loadClass(android.os.Process.getGidForName("")
                                                         + 34, ExpandableListView.getPackedPositionChild(0L) + 1131,
                                                         (char) (TextUtils.lastIndexOf("", '0') + 19414));
                                                 byte keyBase = (byte) table[39];
@@ -469,7 +468,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                                 called_getIntValues((byte) (mask & 0x1f7), keyBase, keyLength, keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                                ClassResolver.methodCache.put(-230181063,
+                                                XmlParserUtils.methodCache.put(-230181063,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -477,18 +476,18 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             readArgs[1] = key;
                                             readArgs[0] = storedArray;
                                             java.lang.Object[] readCallArgs = readArgs;
-                                            java.lang.Object readMethod = ClassResolver.methodCache.get(-2019755552);
+                                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2019755552);
                                             if (readMethod == null) {
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                readMethod = ((Class) ClassResolver.loadClass(49
+                                                readMethod = ((Class) XmlParserUtils.loadClass(49
                                                         - (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1),
                                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2825,
                                                         (char) (25148 - Gravity.getAbsoluteGravity(0, 0))))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-2019755552,
+                                                XmlParserUtils.methodCache.put(-2019755552,
                                                         readMethod);
                                             }
                                             secondState = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -528,10 +527,10 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     computeArgs[1] = selfCode;
                                     computeArgs[0] = applicationContext;
                                     java.lang.Object[] computeCallArgs = computeArgs;
-                                    java.lang.Object computeMethod = ClassResolver.methodCache.get(-1908384174);
+                                    java.lang.Object computeMethod = XmlParserUtils.methodCache.get(-1908384174);
                                     if (computeMethod == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class computeClass = (Class) ClassResolver.loadClass((packedPositionForChild
+                                        Class computeClass = (Class) XmlParserUtils.loadClass((packedPositionForChild
                                                 < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 34,
                                                 KeyEvent.normalizeMetaState(0) + 1130,
                                                 (char) (android.os.Process.getGidForName("") + 19414));
@@ -542,7 +541,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         called_getIntValues(computeOffset, computeBase, computeLength, computeNameOut);
                                         computeMethod = computeClass.getMethod((String) computeNameOut[0], Context.class, int.class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-1908384174,
+                                        XmlParserUtils.methodCache.put(-1908384174,
                                                 computeMethod);
                                     }
                                     secondState = (java.lang.Object[]) ((Method) computeMethod).invoke(null, computeCallArgs);
@@ -556,7 +555,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 int holderIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 33;
                                 int holderOffset = TextUtils.getTrimmedLength("") + 1130;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class stateHolder = (Class) ClassResolver.loadClass(holderIndex, holderOffset,
+                                Class stateHolder = (Class) XmlParserUtils.loadClass(holderIndex, holderOffset,
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 19412));
                                 byte stateOffset = (byte) table[30];
@@ -573,7 +572,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 Long timestamp = now;
                                 int timeIndex = 33 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class timeHolder = (Class) ClassResolver.loadClass(timeIndex,
+                                Class timeHolder = (Class) XmlParserUtils.loadClass(timeIndex,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1130,
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19413));
                                 byte timeBase = (byte) table[39];
@@ -592,9 +591,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     keyArgs[1] = 0;
                                     keyArgs[0] = secondToken;
                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                                    java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-230181063);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) ClassResolver.loadClass((ViewConfiguration.getScrollBarSize()
+                                        Class keyClass = (Class) XmlParserUtils.loadClass((ViewConfiguration.getScrollBarSize()
                                                 >> 8) + 33, (ViewConfiguration.getScrollBarSize() >> 8) + 1130,
                                                 (char) (android.os.Process.getGidForName("") + 19414));
                                         byte keyBase = (byte) table[39];
@@ -602,7 +601,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                         called_getIntValues((byte) (mask & 0x1f7), keyBase, keyLength, keyNameOut);
                                         keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-230181063,
+                                        XmlParserUtils.methodCache.put(-230181063,
                                                 keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -610,16 +609,16 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     readArgs[1] = key;
                                     readArgs[0] = secondState;
                                     java.lang.Object[] readCallArgs = readArgs;
-                                    java.lang.Object readMethod = ClassResolver.methodCache.get(-2019755552);
+                                    java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2019755552);
                                     if (readMethod == null) {
                                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                        readMethod = ((Class) ClassResolver.loadClass(50
+                                        readMethod = ((Class) XmlParserUtils.loadClass(50
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 TextUtils.getOffsetAfter("", 0) + 2826,
                                                 (char) (25148 - TextUtils.getCapsMode("", 0, 0))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-2019755552,
+                                        XmlParserUtils.methodCache.put(-2019755552,
                                                 readMethod);
                                     }
                                     secondDerived = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -634,11 +633,11 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     keyArgs[1] = 0;
                                     keyArgs[0] = secondDerivedToken;
                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                                    java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-230181063);
                                     if (keyMethod == null) {
                                         int classIndex = Color.rgb(0, 0, 0) + 16777249;
                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                        Class keyClass = (Class) ClassResolver.loadClass(classIndex,
+                                        Class keyClass = (Class) XmlParserUtils.loadClass(classIndex,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1129,
                                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 19413));
                                         byte keyBase = (byte) table[39];
@@ -646,7 +645,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                         called_getIntValues((byte) (mask & 0x1f7), keyBase, keyLength, keyNameOut);
                                         keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-230181063,
+                                        XmlParserUtils.methodCache.put(-230181063,
                                                 keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -654,14 +653,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     readArgs[1] = key;
                                     readArgs[0] = secondDerived;
                                     java.lang.Object[] readCallArgs = readArgs;
-                                    java.lang.Object readMethod = ClassResolver.methodCache.get(-2019755552);
+                                    java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2019755552);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassResolver.loadClass(TextUtils.lastIndexOf("",
+                                        readMethod = ((Class) XmlParserUtils.loadClass(TextUtils.lastIndexOf("",
                                                 '0', 0, 0) + 50, TextUtils.lastIndexOf("", '0', 0) + 2827,
                                                 (char) (25148 - Color.argb(0, 0, 0, 0))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-2019755552,
+                                        XmlParserUtils.methodCache.put(-2019755552,
                                                 readMethod);
                                     }
                                     secondFinal = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -673,7 +672,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 thirdStateReady: {
                                     thirdRecompute: {
                                         try {
-                                            Class holder = (Class) ClassResolver.loadClass(Color.green(0)
+                                            Class holder = (Class) XmlParserUtils.loadClass(Color.green(0)
                                                     + 23, 563 - MotionEvent.axisFromString(""),
                                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                             byte thirdOffset = (byte) table[30];
@@ -693,7 +692,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         }
                                         int holderIndex = ExpandableListView.getPackedPositionType(0L) + 23;
                                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                        Class holder = (Class) ClassResolver.loadClass(holderIndex,
+                                        Class holder = (Class) XmlParserUtils.loadClass(holderIndex,
                                                 565 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 (char) Drawable.resolveOpacity(0, 0));
                                         byte stateOffset = (byte) table[32];
@@ -708,9 +707,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             keyArgs[1] = 0;
                                             keyArgs[0] = 2078240563;
                                             java.lang.Object[] keyCallArgs = keyArgs;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(319137711);
                                             if (keyMethod == null) {
-                                                Class keyClass = (Class) ClassResolver.loadClass(22
+                                                Class keyClass = (Class) XmlParserUtils.loadClass(22
                                                         - android.os.Process.getGidForName(""),
                                                         Color.rgb(0, 0, 0) + 16777780,
                                                         (char) View.resolveSizeAndState(0, 0, 0));
@@ -719,7 +718,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                                 called_getIntValues(keyOffset, (byte) (keyOffset & 0x22), keyLength, keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(319137711,
+                                                XmlParserUtils.methodCache.put(319137711,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -727,16 +726,16 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             readArgs[1] = key;
                                             readArgs[0] = storedArray;
                                             java.lang.Object[] readCallArgs = readArgs;
-                                            java.lang.Object readMethod = ClassResolver.methodCache.get(-1875378019);
+                                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1875378019);
                                             if (readMethod == null) {
                                                 int classIndex = TextUtils.lastIndexOf("", '0', 0) + 20;
                                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                                readMethod = ((Class) ClassResolver.loadClass(classIndex,
+                                                readMethod = ((Class) XmlParserUtils.loadClass(classIndex,
                                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2699,
                                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                                         .getMethod("dispatchDisplayHint", java.lang.Object[].class,
                                                         int.class);
-                                                ClassResolver.methodCache.put(-1875378019,
+                                                XmlParserUtils.methodCache.put(-1875378019,
                                                         readMethod);
                                             }
                                             thirdState = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -762,7 +761,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     int holderIndex = ExpandableListView.getPackedPositionChild(0L) + 24;
                                     int holderOffset = TextUtils.getOffsetAfter("", 0) + 564;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class stateHolder = (Class) ClassResolver.loadClass(holderIndex,
+                                    Class stateHolder = (Class) XmlParserUtils.loadClass(holderIndex,
                                             holderOffset, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     byte stateOffset = (byte) table[32];
                                     byte stateBase = (byte) table[46];
@@ -776,7 +775,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         throw new RuntimeException();
                                     }
                                     Long timestamp = now;
-                                    Class timeHolder = (Class) ClassResolver.loadClass(23
+                                    Class timeHolder = (Class) XmlParserUtils.loadClass(23
                                             - (ViewConfiguration.getTouchSlop() >> 8),
                                             564 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             (char) (-1 - TextUtils.indexOf("", '0')));
@@ -797,9 +796,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = thirdToken;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                                        java.lang.Object keyMethod = XmlParserUtils.methodCache.get(319137711);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) ClassResolver.loadClass(23
+                                            Class keyClass = (Class) XmlParserUtils.loadClass(23
                                                     - (ViewConfiguration.getTapTimeout() >> 16),
                                                     android.os.Process.getGidForName("") + 565,
                                                     (char) TextUtils.getCapsMode("", 0, 0));
@@ -808,7 +807,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                             called_getIntValues(keyOffset, (byte) (keyOffset & 0x22), keyLength, keyNameOut);
                                             keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(319137711,
+                                            XmlParserUtils.methodCache.put(319137711,
                                                     keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -816,14 +815,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         readArgs[1] = key;
                                         readArgs[0] = thirdState;
                                         java.lang.Object[] readCallArgs = readArgs;
-                                        java.lang.Object readMethod = ClassResolver.methodCache.get(-1875378019);
+                                        java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1875378019);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ClassResolver.loadClass(19
+                                            readMethod = ((Class) XmlParserUtils.loadClass(19
                                                     - Color.green(0), View.resolveSize(0, 0) + 2700,
                                                     (char) TextUtils.getCapsMode("", 0, 0)))
                                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class,
                                                     int.class);
-                                            ClassResolver.methodCache.put(-1875378019,
+                                            XmlParserUtils.methodCache.put(-1875378019,
                                                     readMethod);
                                         }
                                         thirdDerived = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -839,10 +838,10 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = thirdDerivedToken;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                                        java.lang.Object keyMethod = XmlParserUtils.methodCache.get(319137711);
                                         if (keyMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class keyClass = (Class) ClassResolver.loadClass((minVolume
+                                            Class keyClass = (Class) XmlParserUtils.loadClass((minVolume
                                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 23,
                                                     ExpandableListView.getPackedPositionGroup(0L) + 564,
                                                     (char) (android.text.AndroidCharacter.getMirror('0') - 48));
@@ -851,7 +850,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                             called_getIntValues(keyOffset, (byte) (keyOffset & 0x22), keyLength, keyNameOut);
                                             keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(319137711,
+                                            XmlParserUtils.methodCache.put(319137711,
                                                     keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -859,14 +858,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         readArgs[1] = key;
                                         readArgs[0] = thirdDerived;
                                         java.lang.Object[] readCallArgs = readArgs;
-                                        java.lang.Object readMethod = ClassResolver.methodCache.get(-1875378019);
+                                        java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1875378019);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ClassResolver.loadClass((android.os.Process.getThreadPriority(0)
+                                            readMethod = ((Class) XmlParserUtils.loadClass((android.os.Process.getThreadPriority(0)
                                                     + 20 >> 6) + 19, (ViewConfiguration.getScrollBarSize() >> 8) + 2700,
                                                     (char) Color.alpha(0)))
                                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class,
                                                     int.class);
-                                            ClassResolver.methodCache.put(-1875378019,
+                                            XmlParserUtils.methodCache.put(-1875378019,
                                                     readMethod);
                                         }
                                         thirdFinal = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -959,7 +958,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                     try {
                                                         if (verifyParity == 0) {
                                                             fourthOffset = savedOffset;
-                                                            Class holder = (Class) ClassResolver.loadClass(44
+                                                            Class holder = (Class) XmlParserUtils.loadClass(44
                                                                     - (ViewConfiguration.getScrollBarFadeDuration()
                                                                     >> 16),
                                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16)
@@ -976,7 +975,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                             break fourthRecompute;
                                                         }
                                                         float maxVolume = AudioTrack.getMaxVolume();
-                                                        Class holder = (Class) ClassResolver.loadClass((maxVolume
+                                                        Class holder = (Class) XmlParserUtils.loadClass((maxVolume
                                                                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 43,
                                                                 696 - TextUtils.lastIndexOf("", '0'),
                                                                 (char) ((byte) KeyEvent.getModifierMetaStateMask()
@@ -1016,7 +1015,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                 }
                                                 int holderIndex = 44 - TextUtils.getOffsetBefore("", 0);
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                Class holder = (Class) ClassResolver.loadClass(holderIndex,
+                                                Class holder = (Class) XmlParserUtils.loadClass(holderIndex,
                                                         697 - (complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1),
                                                         (char) (ImageFormat.getBitsPerPixel(0) + 12293));
@@ -1032,10 +1031,10 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                     keyArgs[1] = 0;
                                                     keyArgs[0] = -809843384;
                                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                                    java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-1099235162);
                                                     if (keyMethod == null) {
                                                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                                        Class keyClass = (Class) ClassResolver.loadClass(45
+                                                        Class keyClass = (Class) XmlParserUtils.loadClass(45
                                                                 - (currentThreadTimeMillis < -1L ? -1
                                                                 : currentThreadTimeMillis == -1L ? 0 : 1),
                                                                 (android.os.Process.myPid() >> 22) + 697,
@@ -1047,7 +1046,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                         called_getIntValues(keyOffset, keyBase, (byte) (keyBase | 0x29), keyNameOut);
                                                         keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class,
                                                                 int.class);
-                                                        ClassResolver.methodCache.put(-1099235162,
+                                                        XmlParserUtils.methodCache.put(-1099235162,
                                                                 keyMethod);
                                                     }
                                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1055,15 +1054,15 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                     readArgs[1] = key;
                                                     readArgs[0] = storedArray;
                                                     java.lang.Object[] readCallArgs = readArgs;
-                                                    java.lang.Object readMethod = ClassResolver.methodCache.get(-1638303469);
+                                                    java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1638303469);
                                                     if (readMethod == null) {
-                                                        readMethod = ((Class) ClassResolver.loadClass(KeyEvent.normalizeMetaState(0)
+                                                        readMethod = ((Class) XmlParserUtils.loadClass(KeyEvent.normalizeMetaState(0)
                                                                 + 41, 2763 - TextUtils.getOffsetBefore("", 0),
                                                                 (char) ((ViewConfiguration.getMinimumFlingVelocity()
                                                                 >> 16) + 12868)))
                                                                 .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                                 java.lang.Object[].class, int.class);
-                                                        ClassResolver.methodCache.put(-1638303469,
+                                                        XmlParserUtils.methodCache.put(-1638303469,
                                                                 readMethod);
                                                     }
                                                     fourthState = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -1093,13 +1092,13 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         try {
                                             hashValue = selfCode;
                                             java.lang.Object[] constructorArgs = {-1044612811};
-                                            java.lang.Object constructor = ClassResolver.methodCache.get(1235888960);
+                                            java.lang.Object constructor = XmlParserUtils.methodCache.get(1235888960);
                                             if (constructor == null) {
-                                                constructor = ((Class) ClassResolver.loadClass((ViewConfiguration.getTapTimeout()
+                                                constructor = ((Class) XmlParserUtils.loadClass((ViewConfiguration.getTapTimeout()
                                                         >> 16) + 40, 657 - View.combineMeasuredStates(0, 0),
                                                         (char) Drawable.resolveOpacity(0, 0)))
                                                         .getDeclaredConstructor(int.class);
-                                                ClassResolver.methodCache.put(1235888960,
+                                                XmlParserUtils.methodCache.put(1235888960,
                                                         constructor);
                                             }
                                             checker = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1112,7 +1111,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         int holderIndex = View.resolveSize(0, 0) + 44;
                                         int holderOffset = View.combineMeasuredStates(0, 0) + 697;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class stateHolder = (Class) ClassResolver.loadClass(holderIndex,
+                                        Class stateHolder = (Class) XmlParserUtils.loadClass(holderIndex,
                                                 holderOffset,
                                                 (char) ((packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 12292));
@@ -1131,7 +1130,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         int timeIndex = ExpandableListView.getPackedPositionType(0L) + 44;
                                         int timeOffsetValue = ExpandableListView.getPackedPositionChild(0L) + 698;
                                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                        Class timeHolder = (Class) ClassResolver.loadClass(timeIndex,
+                                        Class timeHolder = (Class) XmlParserUtils.loadClass(timeIndex,
                                                 timeOffsetValue,
                                                 (char) (12293 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)));
@@ -1152,9 +1151,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             keyArgs[1] = 0;
                                             keyArgs[0] = fourthToken;
                                             java.lang.Object[] keyCallArgs = keyArgs;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-1099235162);
                                             if (keyMethod == null) {
-                                                Class keyClass = (Class) ClassResolver.loadClass(44
+                                                Class keyClass = (Class) XmlParserUtils.loadClass(44
                                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                         697 - TextUtils.getTrimmedLength(""),
                                                         (char) (12292 - View.MeasureSpec.getMode(0)));
@@ -1163,7 +1162,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                                 called_getIntValues(keyOffset, keyBase, (byte) (keyBase | 0x29), keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-1099235162,
+                                                XmlParserUtils.methodCache.put(-1099235162,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1171,17 +1170,17 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             readArgs[1] = key;
                                             readArgs[0] = fourthState;
                                             java.lang.Object[] readCallArgs = readArgs;
-                                            java.lang.Object readMethod = ClassResolver.methodCache.get(-1638303469);
+                                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1638303469);
                                             if (readMethod == null) {
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                readMethod = ((Class) ClassResolver.loadClass((elapsedCpuTime
+                                                readMethod = ((Class) XmlParserUtils.loadClass((elapsedCpuTime
                                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 40,
                                                         2763 - TextUtils.indexOf("", ""),
                                                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                                         + 12868)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-1638303469,
+                                                XmlParserUtils.methodCache.put(-1638303469,
                                                         readMethod);
                                             }
                                             fourthDerived = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -1196,10 +1195,10 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             keyArgs[1] = 0;
                                             keyArgs[0] = fourthDerivedToken;
                                             java.lang.Object[] keyCallArgs = keyArgs;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-1099235162);
                                             if (keyMethod == null) {
                                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                                Class keyClass = (Class) ClassResolver.loadClass(45
+                                                Class keyClass = (Class) XmlParserUtils.loadClass(45
                                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                         697 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                         (char) (12292 - (android.os.Process.myTid() >> 22)));
@@ -1208,7 +1207,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                                 called_getIntValues(keyOffset, keyBase, (byte) (keyBase | 0x29), keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-1099235162,
+                                                XmlParserUtils.methodCache.put(-1099235162,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1216,16 +1215,16 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             readArgs[1] = key;
                                             readArgs[0] = fourthDerived;
                                             java.lang.Object[] readCallArgs = readArgs;
-                                            java.lang.Object readMethod = ClassResolver.methodCache.get(-1638303469);
+                                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1638303469);
                                             if (readMethod == null) {
                                                 int classIndex = 41 - View.resolveSize(0, 0);
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                readMethod = ((Class) ClassResolver.loadClass(classIndex,
+                                                readMethod = ((Class) XmlParserUtils.loadClass(classIndex,
                                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                         + 2762, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 12868)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-1638303469,
+                                                XmlParserUtils.methodCache.put(-1638303469,
                                                         readMethod);
                                             }
                                             ((Method) readMethod).invoke(null, readCallArgs);
@@ -1238,14 +1237,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         java.lang.Object reporter;
                                         try {
                                             reportCode = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x200000000L;
-                                            java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                                            java.lang.Object reporterMethod = XmlParserUtils.methodCache.get(564062737);
                                             if (reporterMethod == null) {
-                                                reporterMethod = ((Class) ClassResolver.loadClass(13
+                                                reporterMethod = ((Class) XmlParserUtils.loadClass(13
                                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                         (ViewConfiguration.getEdgeSlop() >> 16) + 2933,
                                                         (char) (ViewConfiguration.getTouchSlop() >> 8)))
                                                         .getMethod("cancel", null);
-                                                ClassResolver.methodCache.put(564062737,
+                                                XmlParserUtils.methodCache.put(564062737,
                                                         reporterMethod);
                                             }
                                             reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1261,16 +1260,16 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             reportArgs[1] = reportCode;
                                             reportArgs[0] = -1044612811;
                                             java.lang.Object[] reportCallArgs = reportArgs;
-                                            java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                                            java.lang.Object reportMethod = XmlParserUtils.methodCache.get(66751297);
                                             if (reportMethod == null) {
                                                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                                reportMethod = ((Class) ClassResolver.loadClass((elapsedRealtime
+                                                reportMethod = ((Class) XmlParserUtils.loadClass((elapsedRealtime
                                                         < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 8,
                                                         2924 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                         (char) (-16729700 - Color.rgb(0, 0, 0))))
                                                         .getMethod("cancel", int.class, long.class, List.class,
                                                         String.class);
-                                                ClassResolver.methodCache.put(66751297,
+                                                XmlParserUtils.methodCache.put(66751297,
                                                         reportMethod);
                                             }
                                             ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -1286,11 +1285,11 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             keyArgs[1] = 0;
                                             keyArgs[0] = fourthToken;
                                             java.lang.Object[] keyCallArgs = keyArgs;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-1099235162);
                                             if (keyMethod == null) {
                                                 int classIndex = 43 - TextUtils.indexOf("", '0');
                                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                                Class keyClass = (Class) ClassResolver.loadClass(classIndex,
+                                                Class keyClass = (Class) XmlParserUtils.loadClass(classIndex,
                                                         697
                                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                         (char) (12291 - TextUtils.lastIndexOf("", '0', 0, 0)));
@@ -1299,7 +1298,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                                 called_getIntValues(keyOffset, keyBase, (byte) (keyBase | 0x29), keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-1099235162,
+                                                XmlParserUtils.methodCache.put(-1099235162,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1307,14 +1306,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             readArgs[1] = key;
                                             readArgs[0] = fourthState;
                                             java.lang.Object[] readCallArgs = readArgs;
-                                            java.lang.Object readMethod = ClassResolver.methodCache.get(-1638303469);
+                                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1638303469);
                                             if (readMethod == null) {
-                                                readMethod = ((Class) ClassResolver.loadClass(TextUtils.indexOf("",
+                                                readMethod = ((Class) XmlParserUtils.loadClass(TextUtils.indexOf("",
                                                         '0', 0, 0) + 42, 2763 - View.resolveSize(0, 0),
                                                         (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 12868)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-1638303469,
+                                                XmlParserUtils.methodCache.put(-1638303469,
                                                         readMethod);
                                             }
                                             fourthDerived = (java.lang.Object[]) ((Method) readMethod).invoke(null, readCallArgs);
@@ -1333,9 +1332,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             keyArgs[1] = 0;
                                             keyArgs[0] = fourthDerivedToken;
                                             java.lang.Object[] keyCallArgs = keyArgs;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                            java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-1099235162);
                                             if (keyMethod == null) {
-                                                Class keyClass = (Class) ClassResolver.loadClass(TextUtils.getOffsetBefore("",
+                                                Class keyClass = (Class) XmlParserUtils.loadClass(TextUtils.getOffsetBefore("",
                                                         0) + 44, 697 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                         (char) (Color.rgb(0, 0, 0) + 16789508));
                                                 byte keyOffset = (byte) table[32];
@@ -1343,7 +1342,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                                 java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                                 called_getIntValues(keyOffset, keyBase, (byte) (keyBase | 0x29), keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-1099235162,
+                                                XmlParserUtils.methodCache.put(-1099235162,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1351,14 +1350,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                             readArgs[1] = key;
                                             readArgs[0] = fourthDerived;
                                             java.lang.Object[] readCallArgs = readArgs;
-                                            java.lang.Object readMethod = ClassResolver.methodCache.get(-1638303469);
+                                            java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1638303469);
                                             if (readMethod == null) {
-                                                readMethod = ((Class) ClassResolver.loadClass(android.text.AndroidCharacter.getMirror('0')
+                                                readMethod = ((Class) XmlParserUtils.loadClass(android.text.AndroidCharacter.getMirror('0')
                                                         - 7, 2763 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                         (char) (TextUtils.indexOf("", '0') + 12869)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-1638303469,
+                                                XmlParserUtils.methodCache.put(-1638303469,
                                                         readMethod);
                                             }
                                             ((Method) readMethod).invoke(null, readCallArgs);
@@ -1378,15 +1377,15 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 java.lang.Object firstEntry;
                                 try {
                                     java.lang.Object[] entryArgs = {thirdState};
-                                    java.lang.Object entryMethod = ClassResolver.methodCache.get(-1498846769);
+                                    java.lang.Object entryMethod = XmlParserUtils.methodCache.get(-1498846769);
                                     if (entryMethod == null) {
-                                        entryMethod = ((Class) ClassResolver.loadClass(19
+                                        entryMethod = ((Class) XmlParserUtils.loadClass(19
                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 2701,
                                                 (char) (TextUtils.lastIndexOf("", '0') + 1)))
                                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                                 java.lang.Object[].class);
-                                        ClassResolver.methodCache.put(-1498846769,
+                                        XmlParserUtils.methodCache.put(-1498846769,
                                                 entryMethod);
                                     }
                                     firstEntry = ((Method) entryMethod).invoke(null, entryArgs);
@@ -1398,14 +1397,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 java.lang.Object secondEntry;
                                 try {
                                     java.lang.Object[] entryArgs = {thirdState};
-                                    java.lang.Object entryMethod = ClassResolver.methodCache.get(1546448264);
+                                    java.lang.Object entryMethod = XmlParserUtils.methodCache.get(1546448264);
                                     if (entryMethod == null) {
-                                        entryMethod = ((Class) ClassResolver.loadClass(19
+                                        entryMethod = ((Class) XmlParserUtils.loadClass(19
                                                 - View.resolveSize(0, 0),
                                                 2699 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                 (char) Color.alpha(0)))
                                                 .getMethod("dispatchDisplayHint", java.lang.Object[].class);
-                                        ClassResolver.methodCache.put(1546448264,
+                                        XmlParserUtils.methodCache.put(1546448264,
                                                 entryMethod);
                                     }
                                     secondEntry = ((Method) entryMethod).invoke(null, entryArgs);
@@ -1416,12 +1415,12 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 details.add(secondEntry);
                                 try {
                                     long reportCode = (thirdActual ^ thirdExpected) & 0xffffffffL | 0x400000000L;
-                                    java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                                    java.lang.Object reporterMethod = XmlParserUtils.methodCache.get(564062737);
                                     if (reporterMethod == null) {
-                                        reporterMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                        reporterMethod = ((Class) XmlParserUtils.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16) + 13, 2933 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 (char) KeyEvent.getDeadChar(0, 0))).getMethod("cancel", null);
-                                        ClassResolver.methodCache.put(564062737,
+                                        XmlParserUtils.methodCache.put(564062737,
                                                 reporterMethod);
                                     }
                                     java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1431,13 +1430,13 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     reportArgs[1] = reportCode;
                                     reportArgs[0] = 815494145;
                                     java.lang.Object[] reportCallArgs = reportArgs;
-                                    java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                                    java.lang.Object reportMethod = XmlParserUtils.methodCache.get(66751297);
                                     if (reportMethod == null) {
-                                        reportMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+                                        reportMethod = ((Class) XmlParserUtils.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                                                 >> 16) + 9, View.MeasureSpec.getSize(0) + 2924,
                                                 (char) (ExpandableListView.getPackedPositionType(0L) + 47516)))
                                                 .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                        ClassResolver.methodCache.put(66751297,
+                                        XmlParserUtils.methodCache.put(66751297,
                                                 reportMethod);
                                     }
                                     ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -1452,9 +1451,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     keyArgs[1] = 0;
                                     keyArgs[0] = thirdToken;
                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                                    java.lang.Object keyMethod = XmlParserUtils.methodCache.get(319137711);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) ClassResolver.loadClass(23
+                                        Class keyClass = (Class) XmlParserUtils.loadClass(23
                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 View.resolveSizeAndState(0, 0, 0) + 564,
                                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -1463,7 +1462,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                         java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                         called_getIntValues(keyOffset, (byte) (keyOffset & 0x22), keyLength, keyNameOut);
                                         keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(319137711,
+                                        XmlParserUtils.methodCache.put(319137711,
                                                 keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1471,16 +1470,16 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     readArgs[1] = key;
                                     readArgs[0] = thirdState;
                                     java.lang.Object[] readCallArgs = readArgs;
-                                    java.lang.Object readMethod = ClassResolver.methodCache.get(-1875378019);
+                                    java.lang.Object readMethod = XmlParserUtils.methodCache.get(-1875378019);
                                     if (readMethod == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         int classIndex = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 18;
                                         int classOffset = Drawable.resolveOpacity(0, 0) + 2700;
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        readMethod = ((Class) ClassResolver.loadClass(classIndex,
+                                        readMethod = ((Class) XmlParserUtils.loadClass(classIndex,
                                                 classOffset, (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                                 .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                        ClassResolver.methodCache.put(-1875378019,
+                                        XmlParserUtils.methodCache.put(-1875378019,
                                                 readMethod);
                                     }
                                     ((Method) readMethod).invoke(null, readCallArgs);
@@ -1495,14 +1494,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             details.add((String) secondState[3]);
                             try {
                                 long reportCode = (secondActual ^ secondExpected) & 0xffffffffL | 0x300000000L;
-                                java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                                java.lang.Object reporterMethod = XmlParserUtils.methodCache.get(564062737);
                                 if (reporterMethod == null) {
                                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                    reporterMethod = ((Class) ClassResolver.loadClass((elapsedRealtime
+                                    reporterMethod = ((Class) XmlParserUtils.loadClass((elapsedRealtime
                                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12,
                                             2933 - View.MeasureSpec.getMode(0), (char) Drawable.resolveOpacity(0, 0)))
                                             .getMethod("cancel", null);
-                                    ClassResolver.methodCache.put(564062737,
+                                    XmlParserUtils.methodCache.put(564062737,
                                             reporterMethod);
                                 }
                                 java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1512,15 +1511,15 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 reportArgs[1] = reportCode;
                                 reportArgs[0] = 815494145;
                                 java.lang.Object[] reportCallArgs = reportArgs;
-                                java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                                java.lang.Object reportMethod = XmlParserUtils.methodCache.get(66751297);
                                 if (reportMethod == null) {
                                     int classIndex = 9 - Color.red(0);
                                     int classOffset = 2924 - KeyEvent.normalizeMetaState(0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    reportMethod = ((Class) ClassResolver.loadClass(classIndex, classOffset,
+                                    reportMethod = ((Class) XmlParserUtils.loadClass(classIndex, classOffset,
                                             (char) (47516 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ClassResolver.methodCache.put(66751297,
+                                    XmlParserUtils.methodCache.put(66751297,
                                             reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -1534,11 +1533,11 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = secondToken;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                                java.lang.Object keyMethod = XmlParserUtils.methodCache.get(-230181063);
                                 if (keyMethod == null) {
                                     int classIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 33;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class keyClass = (Class) ClassResolver.loadClass(classIndex,
+                                    Class keyClass = (Class) XmlParserUtils.loadClass(classIndex,
                                             1129
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             (char) (19413 - View.resolveSizeAndState(0, 0, 0)));
@@ -1547,7 +1546,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                     java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                     called_getIntValues((byte) (mask & 0x1f7), keyBase, keyLength, keyNameOut);
                                     keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-230181063,
+                                    XmlParserUtils.methodCache.put(-230181063,
                                             keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1555,14 +1554,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                                 readArgs[1] = key;
                                 readArgs[0] = secondState;
                                 java.lang.Object[] readCallArgs = readArgs;
-                                java.lang.Object readMethod = ClassResolver.methodCache.get(-2019755552);
+                                java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2019755552);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassResolver.loadClass(ImageFormat.getBitsPerPixel(0)
+                                    readMethod = ((Class) XmlParserUtils.loadClass(ImageFormat.getBitsPerPixel(0)
                                             + 50, 2826 - KeyEvent.normalizeMetaState(0),
                                             (char) (25148 - (ViewConfiguration.getEdgeSlop() >> 16))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-2019755552,
+                                    XmlParserUtils.methodCache.put(-2019755552,
                                             readMethod);
                                 }
                                 ((Method) readMethod).invoke(null, readCallArgs);
@@ -1585,13 +1584,13 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                     details.add((String) firstState[8]);
                     try {
                         long reportCode = (firstExpected ^ firstActual) & 0xffffffffL | 0x100000000L;
-                        java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                        java.lang.Object reporterMethod = XmlParserUtils.methodCache.get(564062737);
                         if (reporterMethod == null) {
-                            reporterMethod = ((Class) ClassResolver.loadClass(12
+                            reporterMethod = ((Class) XmlParserUtils.loadClass(12
                                     - TextUtils.lastIndexOf("", '0'), Color.red(0) + 2933,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("cancel", null);
-                            ClassResolver.methodCache.put(564062737,
+                            XmlParserUtils.methodCache.put(564062737,
                                     reporterMethod);
                         }
                         java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1601,14 +1600,14 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 815494145;
                         java.lang.Object[] reportCallArgs = reportArgs;
-                        java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                        java.lang.Object reportMethod = XmlParserUtils.methodCache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.loadClass(9
+                            reportMethod = ((Class) XmlParserUtils.loadClass(9
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     2924 - TextUtils.indexOf("", "", 0, 0),
                                     (char) (47515 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(66751297,
+                            XmlParserUtils.methodCache.put(66751297,
                                     reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -1622,9 +1621,9 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                         keyArgs[1] = 0;
                         keyArgs[0] = firstToken;
                         java.lang.Object[] keyCallArgs = keyArgs;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                        java.lang.Object keyMethod = XmlParserUtils.methodCache.get(1744658308);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassResolver.loadClass(11
+                            Class keyClass = (Class) XmlParserUtils.loadClass(11
                                     - KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 587,
                                     (char) (5729 - TextUtils.getCapsMode("", 0, 0)));
@@ -1633,7 +1632,7 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                             java.lang.Object[] keyNameOut = new java.lang.Object[1];
                             called_getIntValues(listOffset, keyBase, keyLength, keyNameOut);
                             keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                            ClassResolver.methodCache.put(1744658308,
+                            XmlParserUtils.methodCache.put(1744658308,
                                     keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1641,13 +1640,13 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                         readArgs[1] = key;
                         readArgs[0] = firstState;
                         java.lang.Object[] readCallArgs = readArgs;
-                        java.lang.Object readMethod = ClassResolver.methodCache.get(-2112664289);
+                        java.lang.Object readMethod = XmlParserUtils.methodCache.get(-2112664289);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.loadClass(15
+                            readMethod = ((Class) XmlParserUtils.loadClass(15
                                     - Color.green(0), 2767 - android.text.AndroidCharacter.getMirror('0'),
                                     (char) (TextUtils.indexOf("", '0') + 1)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(-2112664289,
+                            XmlParserUtils.methodCache.put(-2112664289,
                                     readMethod);
                         }
                         ((Method) readMethod).invoke(null, readCallArgs);
@@ -1695,16 +1694,16 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                         charArgs[2] = key;
                         charArgs[1] = relative;
                         charArgs[0] = mixed;
-                        java.lang.Object charMethod = ClassResolver.methodCache.get(-1031152098);
+                        java.lang.Object charMethod = XmlParserUtils.methodCache.get(-1031152098);
                         if (charMethod == null) {
                             int classIndex = MotionEvent.axisFromString("") + 33;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            charMethod = ((Class) ClassResolver.loadClass(classIndex,
+                            charMethod = ((Class) XmlParserUtils.loadClass(classIndex,
                                     62602 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
                                     .getMethod("", long.class, long.class, long.class);
-                            ClassResolver.methodCache.put(-1031152098,
+                            XmlParserUtils.methodCache.put(-1031152098,
                                     charMethod);
                         }
                         decoded = (Character) ((Method) charMethod).invoke(null, charArgs);
@@ -1715,15 +1714,15 @@ public final class CurrentPositionReceiver extends BroadcastReceiver {
                     chars[position] = decoded;
                     try {
                         java.lang.Object[] advanceArgs = {state, state};
-                        java.lang.Object advanceMethod = ClassResolver.methodCache.get(1933949924);
+                        java.lang.Object advanceMethod = XmlParserUtils.methodCache.get(1933949924);
                         if (advanceMethod == null) {
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            advanceMethod = ((Class) ClassResolver.loadClass(72
+                            advanceMethod = ((Class) XmlParserUtils.loadClass(72
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     137556 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (42825 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                                     .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                            ClassResolver.methodCache.put(1933949924,
+                            XmlParserUtils.methodCache.put(1933949924,
                                     advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);

@@ -19,8 +19,8 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import shared.ClassResolver;
 import shared.DecodeState;
+import shared.ClassRegistry;
 
 final class StartupTimestampsImpl extends StartupTimestamps {
     private static int decodeState;
@@ -105,7 +105,7 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         // a saved state is reused until it is older than 1850 ms
                         try {
                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                            Class holderClass = (Class) ClassResolver.resolveClass((elapsedRealtimeNanos
+                            Class holderClass = (Class) ClassRegistry.resolveClass((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 18,
                                     1911 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -144,7 +144,7 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         } catch (Exception thrown) {
                             throw new RuntimeException();
                         }
-                        Class holderClass = (Class) ClassResolver.resolveClass(19
+                        Class holderClass = (Class) ClassRegistry.resolveClass(19
                                 - TextUtils.indexOf("", ""), -16775305 - Color.rgb(0, 0, 0),
                                 (char) (TextUtils.indexOf("", '0', 0) + 1));
                         byte nameLength = (byte) -data[9];
@@ -157,10 +157,10 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -1455010087;
-                            java.lang.Object keyMethod = ClassResolver.methodCache.get(584344100);
+                            java.lang.Object keyMethod = ClassRegistry.methodCache.get(584344100);
                             if (keyMethod == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class keyClass = (Class) ClassResolver.resolveClass(46
+                                Class keyClass = (Class) ClassRegistry.resolveClass(46
                                         - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         341 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
@@ -171,20 +171,20 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                                 java.lang.Object[] keyMethodName = new java.lang.Object[1];
                                 decodeName(keyNameLength, keyNameStart, keyNameOffset, keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(584344100, keyMethod);
+                                ClassRegistry.methodCache.put(584344100, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] unpackArgs = new java.lang.Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = savedState;
-                            java.lang.Object unpackMethod = ClassResolver.methodCache.get(1860683556);
+                            java.lang.Object unpackMethod = ClassRegistry.methodCache.get(1860683556);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ClassResolver.resolveClass(22
+                                unpackMethod = ((Class) ClassRegistry.resolveClass(22
                                         - TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 2804,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("startPreview", java.lang.Object[].class, int.class);
-                                ClassResolver.methodCache.put(1860683556, unpackMethod);
+                                ClassRegistry.methodCache.put(1860683556, unpackMethod);
                             }
                             result = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable thrown) {
@@ -252,9 +252,9 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         computeArgs[2] = -1455010087;
                         computeArgs[1] = instanceHash;
                         computeArgs[0] = context;
-                        java.lang.Object computeMethod = ClassResolver.methodCache.get(-361454169);
+                        java.lang.Object computeMethod = ClassRegistry.methodCache.get(-361454169);
                         if (computeMethod == null) {
-                            Class computeClass = (Class) ClassResolver.resolveClass(19
+                            Class computeClass = (Class) ClassRegistry.resolveClass(19
                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 1911, (char) Color.green(0));
                             byte computeNameLength = (byte) 0;
@@ -262,7 +262,7 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             java.lang.Object[] computeMethodName = new java.lang.Object[1];
                             decodeName(computeNameLength, (byte) computeNameLength, computeNameOffset, computeMethodName);
                             computeMethod = computeClass.getMethod((String) computeMethodName[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-361454169, computeMethod);
+                            ClassRegistry.methodCache.put(-361454169, computeMethod);
                         }
                         result = (java.lang.Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable thrown) {
@@ -274,7 +274,7 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         int holderIndex = 18 - ExpandableListView.getPackedPositionChild(0L);
                         int holderOffset = 1911 - View.getDefaultSize(0, 0);
                         long uptimeLater = android.os.SystemClock.uptimeMillis();
-                        Class holderClass = (Class) ClassResolver.resolveClass(holderIndex, holderOffset,
+                        Class holderClass = (Class) ClassRegistry.resolveClass(holderIndex, holderOffset,
                                 (char) (1 - (uptimeLater < 0L ? -1 : uptimeLater == 0L ? 0 : 1)));
                         byte nameLength = (byte) -data[9];
                         byte nameStart = (byte) (data[11] - 1);
@@ -311,7 +311,7 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeHolderClass = (Class) ClassResolver.resolveClass(TextUtils.lastIndexOf("",
+                        Class timeHolderClass = (Class) ClassRegistry.resolveClass(TextUtils.lastIndexOf("",
                                 '0') + 20, ExpandableListView.getPackedPositionType(0L) + 1911, (char) Color.green(0));
                         byte timeNameLength = (byte) -data[7];
                         byte timeNameStart = (byte) data[37];
@@ -330,9 +330,9 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextIndex;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(584344100);
+                        java.lang.Object keyMethod = ClassRegistry.methodCache.get(584344100);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassResolver.resolveClass(46
+                            Class keyClass = (Class) ClassRegistry.resolveClass(46
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 341,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -342,23 +342,23 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             java.lang.Object[] keyMethodName = new java.lang.Object[1];
                             decodeName(keyNameLength, keyNameStart, keyNameOffset, keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(584344100, keyMethod);
+                            ClassRegistry.methodCache.put(584344100, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] unpackArgs = new java.lang.Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = result;
-                        java.lang.Object unpackMethod = ClassResolver.methodCache.get(1860683556);
+                        java.lang.Object unpackMethod = ClassRegistry.methodCache.get(1860683556);
                         if (unpackMethod == null) {
                             long elapsedNow = android.os.SystemClock.elapsedRealtime();
                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            unpackMethod = ((Class) ClassResolver.resolveClass((elapsedNow
+                            unpackMethod = ((Class) ClassRegistry.resolveClass((elapsedNow
                                     < 0L ? -1 : elapsedNow == 0L ? 0 : 1) + 21,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2803,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("startPreview", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(1860683556, unpackMethod);
+                            ClassRegistry.methodCache.put(1860683556, unpackMethod);
                         }
                         nextResult = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -370,10 +370,10 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = finalIndex;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(584344100);
+                        java.lang.Object keyMethod = ClassRegistry.methodCache.get(584344100);
                         if (keyMethod == null) {
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            Class keyClass = (Class) ClassResolver.resolveClass((currentThreadTimeMillis
+                            Class keyClass = (Class) ClassRegistry.resolveClass((currentThreadTimeMillis
                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 45,
                                     341 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) Color.red(0));
                             byte keyNameLength = (byte) -data[9];
@@ -382,21 +382,21 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             java.lang.Object[] keyMethodName = new java.lang.Object[1];
                             decodeName(keyNameLength, keyNameStart, keyNameOffset, keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(584344100, keyMethod);
+                            ClassRegistry.methodCache.put(584344100, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] unpackArgs = new java.lang.Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = nextResult;
-                        java.lang.Object unpackMethod = ClassResolver.methodCache.get(1860683556);
+                        java.lang.Object unpackMethod = ClassRegistry.methodCache.get(1860683556);
                         if (unpackMethod == null) {
                             int unpackClassIndex = (ViewConfiguration.getTouchSlop() >> 8) + 22;
                             int unpackClassOffset = Drawable.resolveOpacity(0, 0) + 2804;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            unpackMethod = ((Class) ClassResolver.resolveClass(unpackClassIndex, unpackClassOffset,
+                            unpackMethod = ((Class) ClassRegistry.resolveClass(unpackClassIndex, unpackClassOffset,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("startPreview", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(1860683556, unpackMethod);
+                            ClassRegistry.methodCache.put(1860683556, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -409,12 +409,12 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                     java.lang.Object reporter;
                     try {
                         report = (expected ^ actual) & 0xffffffffL | 0xa00000000L;
-                        java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                        java.lang.Object reporterMethod = ClassRegistry.methodCache.get(564062737);
                         if (reporterMethod == null) {
-                            reporterMethod = ((Class) ClassResolver.resolveClass(KeyEvent.keyCodeFromString("")
+                            reporterMethod = ((Class) ClassRegistry.resolveClass(KeyEvent.keyCodeFromString("")
                                     + 13, 2933 - View.MeasureSpec.getMode(0), (char) View.resolveSize(0, 0)))
                                     .getMethod("cancel", null);
-                            ClassResolver.methodCache.put(564062737, reporterMethod);
+                            ClassRegistry.methodCache.put(564062737, reporterMethod);
                         }
                         reporter = ((Method) reporterMethod).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -428,13 +428,13 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         reportArgs[2] = details;
                         reportArgs[1] = report;
                         reportArgs[0] = 159792510;
-                        java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                        java.lang.Object reportMethod = ClassRegistry.methodCache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.resolveClass((ViewConfiguration.getScrollBarSize()
+                            reportMethod = ((Class) ClassRegistry.resolveClass((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 9, TextUtils.indexOf("", "") + 2924,
                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 47517)))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(66751297, reportMethod);
+                            ClassRegistry.methodCache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -447,12 +447,12 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextIndex;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(584344100);
+                        java.lang.Object keyMethod = ClassRegistry.methodCache.get(584344100);
                         if (keyMethod == null) {
                             int keyClassIndex = Color.rgb(0, 0, 0) + 16777262;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class keyClass = (Class) ClassResolver.resolveClass(keyClassIndex,
+                            Class keyClass = (Class) ClassRegistry.resolveClass(keyClassIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 340,
                                     (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                             byte keyNameLength = (byte) -data[9];
@@ -461,20 +461,20 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             java.lang.Object[] keyMethodName = new java.lang.Object[1];
                             decodeName(keyNameLength, keyNameStart, keyNameOffset, keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(584344100, keyMethod);
+                            ClassRegistry.methodCache.put(584344100, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] unpackArgs = new java.lang.Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = result;
-                        java.lang.Object unpackMethod = ClassResolver.methodCache.get(1860683556);
+                        java.lang.Object unpackMethod = ClassRegistry.methodCache.get(1860683556);
                         if (unpackMethod == null) {
                             long elapsedNow = android.os.SystemClock.elapsedRealtime();
-                            unpackMethod = ((Class) ClassResolver.resolveClass(23
+                            unpackMethod = ((Class) ClassRegistry.resolveClass(23
                                     - (elapsedNow < 0L ? -1 : elapsedNow == 0L ? 0 : 1),
                                     2804 - View.resolveSize(0, 0), (char) Color.alpha(0)))
                                     .getMethod("startPreview", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(1860683556, unpackMethod);
+                            ClassRegistry.methodCache.put(1860683556, unpackMethod);
                         }
                         nextResult = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -488,9 +488,9 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = finalIndex;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(584344100);
+                        java.lang.Object keyMethod = ClassRegistry.methodCache.get(584344100);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassResolver.resolveClass(TextUtils.indexOf("",
+                            Class keyClass = (Class) ClassRegistry.resolveClass(TextUtils.indexOf("",
                                     "", 0, 0) + 46, 341 - View.MeasureSpec.getSize(0), (char) Color.blue(0));
                             byte keyNameLength = (byte) -data[9];
                             byte keyNameStart = (byte) (data[11] - 1);
@@ -498,18 +498,18 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             java.lang.Object[] keyMethodName = new java.lang.Object[1];
                             decodeName(keyNameLength, keyNameStart, keyNameOffset, keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(584344100, keyMethod);
+                            ClassRegistry.methodCache.put(584344100, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] unpackArgs = new java.lang.Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = nextResult;
-                        java.lang.Object unpackMethod = ClassResolver.methodCache.get(1860683556);
+                        java.lang.Object unpackMethod = ClassRegistry.methodCache.get(1860683556);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) ClassResolver.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                            unpackMethod = ((Class) ClassRegistry.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
                                     + 22, Color.argb(0, 0, 0, 0) + 2804, (char) TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("startPreview", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(1860683556, unpackMethod);
+                            ClassRegistry.methodCache.put(1860683556, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -543,14 +543,14 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                     java.lang.Object[] lengthArgs = new java.lang.Object[2];
                     lengthArgs[1] = lengthKey;
                     lengthArgs[0] = lengthArg;
-                    java.lang.Object lengthMethod = ClassResolver.methodCache.get(-469255028);
+                    java.lang.Object lengthMethod = ClassRegistry.methodCache.get(-469255028);
                     if (lengthMethod == null) {
-                        lengthMethod = ((Class) ClassResolver.resolveClass(35
+                        lengthMethod = ((Class) ClassRegistry.resolveClass(35
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 android.os.Process.getGidForName("") + 58866,
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("", int.class, int.class);
-                        ClassResolver.methodCache.put(-469255028, lengthMethod);
+                        ClassRegistry.methodCache.put(-469255028, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable thrown) {
@@ -576,15 +576,15 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             byte converted;
                             try {
                                 java.lang.Object[] convertArgs = {(int) value};
-                                java.lang.Object convertMethod = ClassResolver.methodCache.get(1817028143);
+                                java.lang.Object convertMethod = ClassRegistry.methodCache.get(1817028143);
                                 if (convertMethod == null) {
                                     int classIndex = View.MeasureSpec.getMode(0) + 45;
                                     int classOffset = 33678 - TextUtils.indexOf("", "");
                                     float distance = PointF.length(0.0F, 0.0F);
-                                    convertMethod = ((Class) ClassResolver.resolveClass(classIndex, classOffset,
+                                    convertMethod = ((Class) ClassRegistry.resolveClass(classIndex, classOffset,
                                             (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class);
-                                    ClassResolver.methodCache.put(1817028143, convertMethod);
+                                    ClassRegistry.methodCache.put(1817028143, convertMethod);
                                 }
                                 converted = (Byte) ((Method) convertMethod).invoke(null, convertArgs);
                             } catch (Throwable thrown) {
@@ -603,15 +603,15 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                             java.lang.Object[] positionArgs = new java.lang.Object[2];
                             positionArgs[1] = indexKey;
                             positionArgs[0] = indexArg;
-                            java.lang.Object positionMethod = ClassResolver.methodCache.get(-469255028);
+                            java.lang.Object positionMethod = ClassRegistry.methodCache.get(-469255028);
                             if (positionMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                positionMethod = ((Class) ClassResolver.resolveClass((globalActionKeyTimeout
+                                positionMethod = ((Class) ClassRegistry.resolveClass((globalActionKeyTimeout
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 34,
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 58865,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("", int.class, int.class);
-                                ClassResolver.methodCache.put(-469255028, positionMethod);
+                                ClassRegistry.methodCache.put(-469255028, positionMethod);
                             }
                             position = (Integer) ((Method) positionMethod).invoke(null, positionArgs);
                         } catch (Throwable thrown) {
@@ -644,14 +644,14 @@ final class StartupTimestampsImpl extends StartupTimestamps {
                         firstArgs[2] = charKey;
                         firstArgs[1] = seed;
                         firstArgs[0] = state;
-                        java.lang.Object firstMethod = ClassResolver.methodCache.get(535215808);
+                        java.lang.Object firstMethod = ClassRegistry.methodCache.get(535215808);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ClassResolver.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
+                            firstMethod = ((Class) ClassRegistry.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 42, 51617 - View.MeasureSpec.getMode(0),
                                     (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                                     .getMethod("", java.lang.Object.class, int.class, int.class,
                                     java.lang.Object.class);
-                            ClassResolver.methodCache.put(535215808, firstMethod);
+                            ClassRegistry.methodCache.put(535215808, firstMethod);
                         }
                         first = ((Method) firstMethod).invoke(null, firstArgs);
                     } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.DecodeCursor;
-import shared.ClassResolver;
+import shared.ReflectionCache;
 
 /**
  * Base receiver that runs reflective checks on each broadcast and registers the
@@ -86,7 +86,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         long firstDeadline;
                         long firstNow;
                         try {
-                            Class stampHolder = (Class) ClassResolver.loadClass(33
+                            Class stampHolder = (Class) ReflectionCache.loadClass(33
                                     - TextUtils.getCapsMode("", 0, 0), 1130 - TextUtils.getOffsetAfter("", 0),
                                     (char) (View.MeasureSpec.getSize(0) + 19413));
                             keyBytes = decodeKeyBytes;
@@ -107,7 +107,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         if (firstDeadline >= firstNow) {
                             int holderId = (byte) KeyEvent.getModifierMetaStateMask() + 34;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class resultHolder = (Class) ClassResolver.loadClass(holderId,
+                            Class resultHolder = (Class) ReflectionCache.loadClass(holderId,
                                     1130 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (19412 - android.os.Process.getGidForName("")));
                             byte nameStart = (byte) (keyBytes[48] - 1);
@@ -120,9 +120,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 java.lang.Object[] keyArgs = new java.lang.Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -2105350067;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ClassResolver.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+                                    Class keyClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 33, 1130 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             (char) (19413 - TextUtils.indexOf("", "", 0)));
                                     byte keyNameStart = (byte) -keyBytes[39];
@@ -131,23 +131,23 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                     decodeName(keyNameStart, keyNameOffset, keyNameLength, keyNameOut);
                                     keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(-230181063, keyMethod);
+                                    ReflectionCache.cache.put(-230181063, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = cachedResult;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-2019755552);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-2019755552);
                                 if (unpackMethod == null) {
                                     int unpackClassId = (android.os.Process.myTid() >> 22) + 49;
                                     int unpackClassOffset = View.getDefaultSize(0, 0) + 2826;
                                     float unpackComplexToFloat = TypedValue.complexToFloat(0);
-                                    unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId, unpackClassOffset,
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId, unpackClassOffset,
                                             (char) (25148
                                             - (unpackComplexToFloat > 0.0F ? 1 : unpackComplexToFloat == 0.0F ? 0 : -1))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-2019755552, unpackMethod);
+                                    ReflectionCache.cache.put(-2019755552, unpackMethod);
                                 }
                                 firstResult = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                 break firstResultReady;
@@ -180,9 +180,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         computeArgs[2] = 0;
                         computeArgs[1] = receiverId;
                         computeArgs[0] = applicationContext;
-                        java.lang.Object computeMethod = ClassResolver.cache.get(-1908384174);
+                        java.lang.Object computeMethod = ReflectionCache.cache.get(-1908384174);
                         if (computeMethod == null) {
-                            Class computeClass = (Class) ClassResolver.loadClass(-16777183
+                            Class computeClass = (Class) ReflectionCache.loadClass(-16777183
                                     - Color.rgb(0, 0, 0), (byte) KeyEvent.getModifierMetaStateMask() + 1131,
                                     (char) (19412 - ExpandableListView.getPackedPositionChild(0L)));
                             byte nameStart = (byte) keyBytes[38];
@@ -190,7 +190,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeName(nameStart, (byte) 62, nameLength, nameOut);
                             computeMethod = computeClass.getMethod((String) nameOut[0], Context.class, int.class, int.class, int.class);
-                            ClassResolver.cache.put(-1908384174, computeMethod);
+                            ReflectionCache.cache.put(-1908384174, computeMethod);
                         }
                         firstResult = (java.lang.Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable thrown) {
@@ -198,7 +198,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         break failed;
                     }
                     if (applicationContext != null) {
-                        Class resultHolder = (Class) ClassResolver.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                        Class resultHolder = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 33, 1130 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (19413 - View.MeasureSpec.getMode(0)));
                         byte nameStart = (byte) (keyBytes[48] - 1);
@@ -214,7 +214,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassResolver.loadClass(KeyEvent.keyCodeFromString("")
+                        Class stampHolder = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("")
                                 + 33, 1130 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (TextUtils.lastIndexOf("", '0') + 19414));
                         byte stampNameStart = (byte) -keyBytes[39];
@@ -237,9 +237,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = firstToken;
-                        java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                        java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassResolver.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                            Class keyClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 33, 1130 - (android.os.Process.myTid() >> 22),
                                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19413));
                             byte nameStart = (byte) -keyBytes[39];
@@ -248,21 +248,21 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeName(nameStart, nameOffset, nameLength, nameOut);
                             keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(-230181063, keyMethod);
+                            ReflectionCache.cache.put(-230181063, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] unpackArgs = new java.lang.Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = firstResult;
-                        java.lang.Object unpackMethod = ClassResolver.cache.get(-2019755552);
+                        java.lang.Object unpackMethod = ReflectionCache.cache.get(-2019755552);
                         if (unpackMethod == null) {
                             int unpackClassId = ExpandableListView.getPackedPositionType(0L) + 49;
                             int unpackClassOffset = 2826 - View.getDefaultSize(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId, unpackClassOffset,
+                            unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId, unpackClassOffset,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 25147)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-2019755552, unpackMethod);
+                            ReflectionCache.cache.put(-2019755552, unpackMethod);
                         }
                         firstNext = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -274,10 +274,10 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = firstNextToken;
-                        java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                        java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                         if (keyMethod == null) {
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                            Class keyClass = (Class) ClassResolver.loadClass(34
+                            Class keyClass = (Class) ReflectionCache.loadClass(34
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     1130 - View.MeasureSpec.getMode(0),
                                     (char) (19413 - (android.os.Process.myPid() >> 22)));
@@ -287,21 +287,21 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object[] nameOut = new java.lang.Object[1];
                             decodeName(nameStart, nameOffset, nameLength, nameOut);
                             keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(-230181063, keyMethod);
+                            ReflectionCache.cache.put(-230181063, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] unpackArgs = new java.lang.Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = firstNext;
-                        java.lang.Object unpackMethod = ClassResolver.cache.get(-2019755552);
+                        java.lang.Object unpackMethod = ReflectionCache.cache.get(-2019755552);
                         if (unpackMethod == null) {
                             int unpackClassId = 49 - View.getDefaultSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId,
+                            unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId,
                                     2827 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) (25148 - (ViewConfiguration.getDoubleTapTimeout() >> 16))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-2019755552, unpackMethod);
+                            ReflectionCache.cache.put(-2019755552, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -319,7 +319,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     Exception checkError;
                                     try {
                                         if (branchSelector == 0) {
-                                            Class stampHolder = (Class) ClassResolver.loadClass(Color.rgb(0,
+                                            Class stampHolder = (Class) ReflectionCache.loadClass(Color.rgb(0,
                                                     0, 0) + 16777227,
                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 587,
                                                     (char) (5729 - (ViewConfiguration.getTapTimeout() >> 16)));
@@ -335,7 +335,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                             }
                                             break secondCacheStale;
                                         }
-                                        Class stampHolder = (Class) ClassResolver.loadClass(10
+                                        Class stampHolder = (Class) ReflectionCache.loadClass(10
                                                 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.indexOf("", "") + 587,
                                                 (char) (5729 - KeyEvent.keyCodeFromString("")));
                                         byte nameStart = (byte) -keyBytes[21];
@@ -360,7 +360,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 }
                                 throw new RuntimeException();
                             }
-                            Class resultHolder = (Class) ClassResolver.loadClass((ViewConfiguration.getEdgeSlop()
+                            Class resultHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 11, (byte) KeyEvent.getModifierMetaStateMask() + 588,
                                     (char) (Drawable.resolveOpacity(0, 0) + 5729));
                             byte nameStart = (byte) (keyBytes[48] - 1);
@@ -373,13 +373,13 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 java.lang.Object[] keyArgs = new java.lang.Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -919102085;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                                 if (keyMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int keyClassId = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10;
                                     int keyClassOffset = 587 - Gravity.getAbsoluteGravity(0, 0);
                                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                    Class keyClass = (Class) ClassResolver.loadClass(keyClassId,
+                                    Class keyClass = (Class) ReflectionCache.loadClass(keyClassId,
                                             keyClassOffset, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 5728));
                                     byte keyNameStart = (byte) -keyBytes[21];
                                     byte keyNameOffset = (byte) keyBytes[46];
@@ -387,22 +387,22 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                     decodeName(keyNameStart, keyNameOffset, keyNameLength, keyNameOut);
                                     keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(1744658308, keyMethod);
+                                    ReflectionCache.cache.put(1744658308, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = cachedResult;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-2112664289);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-2112664289);
                                 if (unpackMethod == null) {
                                     int unpackClassId = ExpandableListView.getPackedPositionGroup(0L) + 15;
                                     int unpackClassOffset = (byte) KeyEvent.getModifierMetaStateMask() + 2720;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId, unpackClassOffset,
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId, unpackClassOffset,
                                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-2112664289, unpackMethod);
+                                    ReflectionCache.cache.put(-2112664289, unpackMethod);
                                 }
                                 secondResult = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -431,11 +431,11 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             computeArgs[2] = -919102085;
                             computeArgs[1] = 0;
                             computeArgs[0] = receiverId;
-                            java.lang.Object computeMethod = ClassResolver.cache.get(835060990);
+                            java.lang.Object computeMethod = ReflectionCache.cache.get(835060990);
                             if (computeMethod == null) {
                                 int computeClassId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class computeClass = (Class) ClassResolver.loadClass(computeClassId,
+                                Class computeClass = (Class) ReflectionCache.loadClass(computeClassId,
                                         588 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (char) (5728 - TextUtils.lastIndexOf("", '0', 0, 0)));
                                 byte nameStart = (byte) keyBytes[38];
@@ -443,14 +443,14 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(nameStart, (byte) 62, nameLength, nameOut);
                                 computeMethod = computeClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(835060990, computeMethod);
+                                ReflectionCache.cache.put(835060990, computeMethod);
                             }
                             secondResult = (java.lang.Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break failed;
                         }
-                        Class resultHolder = (Class) ClassResolver.loadClass(MotionEvent.axisFromString("")
+                        Class resultHolder = (Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
                                 + 12, 587 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 5729));
                         byte nameStart = (byte) (keyBytes[48] - 1);
@@ -466,7 +466,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassResolver.loadClass(11
+                        Class stampHolder = (Class) ReflectionCache.loadClass(11
                                 - ExpandableListView.getPackedPositionType(0L),
                                 586 - android.os.Process.getGidForName(""),
                                 (char) (5729 - TextUtils.getOffsetBefore("", 0)));
@@ -486,9 +486,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondToken;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassResolver.loadClass(10
+                                Class keyClass = (Class) ReflectionCache.loadClass(10
                                         - TextUtils.lastIndexOf("", '0', 0, 0), 587 - (KeyEvent.getMaxKeyCode() >> 16),
                                         (char) (Color.argb(0, 0, 0, 0) + 5729));
                                 byte nameStart = (byte) -keyBytes[21];
@@ -497,22 +497,22 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(nameStart, nameOffset, nameLength, nameOut);
                                 keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.cache.put(1744658308, keyMethod);
+                                ReflectionCache.cache.put(1744658308, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] unpackArgs = new java.lang.Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = secondResult;
-                            java.lang.Object unpackMethod = ClassResolver.cache.get(-2112664289);
+                            java.lang.Object unpackMethod = ReflectionCache.cache.get(-2112664289);
                             if (unpackMethod == null) {
                                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                unpackMethod = ((Class) ClassResolver.loadClass((elapsedRealtime
+                                unpackMethod = ((Class) ReflectionCache.loadClass((elapsedRealtime
                                         < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                                         2718 - TextUtils.indexOf("", '0', 0),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-2112664289, unpackMethod);
+                                ReflectionCache.cache.put(-2112664289, unpackMethod);
                             }
                             secondNext = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable thrown) {
@@ -524,12 +524,12 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondNextToken;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                             if (keyMethod == null) {
                                 int keyClassId = 11 - View.combineMeasuredStates(0, 0);
                                 int keyClassOffset = TextUtils.lastIndexOf("", '0') + 588;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class keyClass = (Class) ClassResolver.loadClass(keyClassId, keyClassOffset,
+                                Class keyClass = (Class) ReflectionCache.loadClass(keyClassId, keyClassOffset,
                                         (char) (5730
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)));
                                 byte nameStart = (byte) -keyBytes[21];
@@ -538,20 +538,20 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(nameStart, nameOffset, nameLength, nameOut);
                                 keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.cache.put(1744658308, keyMethod);
+                                ReflectionCache.cache.put(1744658308, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] unpackArgs = new java.lang.Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = secondNext;
-                            java.lang.Object unpackMethod = ClassResolver.cache.get(-2112664289);
+                            java.lang.Object unpackMethod = ReflectionCache.cache.get(-2112664289);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ClassResolver.loadClass(Color.rgb(0,
+                                unpackMethod = ((Class) ReflectionCache.loadClass(Color.rgb(0,
                                         0, 0) + 16777231, (byte) KeyEvent.getModifierMetaStateMask() + 2720,
                                         (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-2112664289, unpackMethod);
+                                ReflectionCache.cache.put(-2112664289, unpackMethod);
                             }
                             ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable thrown) {
@@ -569,15 +569,15 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         reported.add((String) secondResult[8]);
                         long code = (secondExpected ^ secondActual) & 0xffffffffL | 0x100000000L;
                         try {
-                            java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                            java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                             if (reporterMethod == null) {
                                 int reporterClassId = View.combineMeasuredStates(0, 0) + 13;
                                 int reporterClassOffset = 2933 - View.resolveSizeAndState(0, 0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                reporterMethod = ((Class) ClassResolver.loadClass(reporterClassId, reporterClassOffset,
+                                reporterMethod = ((Class) ReflectionCache.loadClass(reporterClassId, reporterClassOffset,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("cancel", null);
-                                ClassResolver.cache.put(564062737, reporterMethod);
+                                ReflectionCache.cache.put(564062737, reporterMethod);
                             }
                             java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                             java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -585,15 +585,15 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             reportArgs[2] = reported;
                             reportArgs[1] = code;
                             reportArgs[0] = 434917064;
-                            java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                            java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                             if (reportMethod == null) {
                                 int reportClassId = TextUtils.indexOf("", "", 0, 0) + 9;
                                 int reportClassOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2924;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                reportMethod = ((Class) ClassResolver.loadClass(reportClassId, reportClassOffset,
+                                reportMethod = ((Class) ReflectionCache.loadClass(reportClassId, reportClassOffset,
                                         (char) (47516 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))))
                                         .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                ClassResolver.cache.put(66751297, reportMethod);
+                                ReflectionCache.cache.put(66751297, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable thrown) {
@@ -606,10 +606,10 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondToken;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                             if (keyMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class keyClass = (Class) ClassResolver.loadClass((scrollFriction
+                                Class keyClass = (Class) ReflectionCache.loadClass((scrollFriction
                                         > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                                         KeyEvent.getDeadChar(0, 0) + 587,
                                         (char) (5729 - (ViewConfiguration.getJumpTapTimeout() >> 16)));
@@ -619,20 +619,20 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(nameStart, nameOffset, nameLength, nameOut);
                                 keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.cache.put(1744658308, keyMethod);
+                                ReflectionCache.cache.put(1744658308, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] unpackArgs = new java.lang.Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = secondResult;
-                            java.lang.Object unpackMethod = ClassResolver.cache.get(-2112664289);
+                            java.lang.Object unpackMethod = ReflectionCache.cache.get(-2112664289);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ClassResolver.loadClass(MotionEvent.axisFromString("")
+                                unpackMethod = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
                                         + 16, (ViewConfiguration.getWindowTouchSlop() >> 8) + 2719,
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-2112664289, unpackMethod);
+                                ReflectionCache.cache.put(-2112664289, unpackMethod);
                             }
                             secondNext = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable thrown) {
@@ -649,9 +649,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondNextToken;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassResolver.loadClass(Color.alpha(0)
+                                Class keyClass = (Class) ReflectionCache.loadClass(Color.alpha(0)
                                         + 11, (ViewConfiguration.getScrollBarSize() >> 8) + 587,
                                         (char) (5728 - TextUtils.indexOf("", '0')));
                                 byte nameStart = (byte) -keyBytes[21];
@@ -660,20 +660,20 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeName(nameStart, nameOffset, nameLength, nameOut);
                                 keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.cache.put(1744658308, keyMethod);
+                                ReflectionCache.cache.put(1744658308, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] unpackArgs = new java.lang.Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = secondNext;
-                            java.lang.Object unpackMethod = ClassResolver.cache.get(-2112664289);
+                            java.lang.Object unpackMethod = ReflectionCache.cache.get(-2112664289);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ClassResolver.loadClass(android.os.Process.getGidForName("")
+                                unpackMethod = ((Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
                                         + 16, 2719 - ExpandableListView.getPackedPositionType(0L),
                                         (char) (-1 - MotionEvent.axisFromString(""))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-2112664289, unpackMethod);
+                                ReflectionCache.cache.put(-2112664289, unpackMethod);
                             }
                             ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable thrown) {
@@ -687,7 +687,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         try {
                             int stampClassId = Color.blue(0) + 44;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class stampHolder = (Class) ClassResolver.loadClass(stampClassId,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(stampClassId,
                                     697 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) ((android.os.Process.myPid() >> 22) + 12292));
                             byte nameStart = (byte) -keyBytes[21];
@@ -717,7 +717,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 if (thirdDeadline >= thirdNow) {
                                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class resultHolder = (Class) ClassResolver.loadClass(45
+                                    Class resultHolder = (Class) ReflectionCache.loadClass(45
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 696,
                                             (char) (ExpandableListView.getPackedPositionType(0L) + 12292));
@@ -732,9 +732,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                         keyArgs[2] = 11;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 697289383;
-                                        java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                                        java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) ClassResolver.loadClass(92
+                                            Class keyClass = (Class) ReflectionCache.loadClass(92
                                                     - android.text.AndroidCharacter.getMirror('0'),
                                                     696 - TextUtils.lastIndexOf("", '0'),
                                                     (char) (12292 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)));
@@ -743,21 +743,21 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                             java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                             decodeName(keyNameStart, keyNameOffset, (byte) (keyNameOffset & 0xef), keyNameOut);
                                             keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                            ClassResolver.cache.put(-1099235162, keyMethod);
+                                            ReflectionCache.cache.put(-1099235162, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                         unpackArgs[1] = key;
                                         unpackArgs[0] = cachedResult;
-                                        java.lang.Object unpackMethod = ClassResolver.cache.get(-1638303469);
+                                        java.lang.Object unpackMethod = ReflectionCache.cache.get(-1638303469);
                                         if (unpackMethod == null) {
-                                            unpackMethod = ((Class) ClassResolver.loadClass(41
+                                            unpackMethod = ((Class) ReflectionCache.loadClass(41
                                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                     android.os.Process.getGidForName("") + 2764,
                                                     (char) (View.resolveSizeAndState(0, 0, 0) + 12868)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassResolver.cache.put(-1638303469, unpackMethod);
+                                            ReflectionCache.cache.put(-1638303469, unpackMethod);
                                         }
                                         thirdResult = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                         break thirdResultReady;
@@ -781,14 +781,14 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object checkInstance;
                             try {
                                 java.lang.Object[] constructorArgs = {434917064};
-                                java.lang.Object constructor = ClassResolver.cache.get(1235888960);
+                                java.lang.Object constructor = ReflectionCache.cache.get(1235888960);
                                 if (constructor == null) {
-                                    constructor = ((Class) ClassResolver.loadClass(40
+                                    constructor = ((Class) ReflectionCache.loadClass(40
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 657,
                                             (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.cache.put(1235888960, constructor);
+                                    ReflectionCache.cache.put(1235888960, constructor);
                                 }
                                 checkInstance = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable thrown) {
@@ -798,7 +798,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             thirdResult = FindShopTabFragment$$ExternalSyntheticLambda1.evaluate(receiverId,
                                     0, checkInstance, 697289383);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class resultHolder = (Class) ClassResolver.loadClass(44
+                            Class resultHolder = (Class) ReflectionCache.loadClass(44
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     697 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) (12292 - View.getDefaultSize(0, 0)));
@@ -815,7 +815,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ClassResolver.loadClass(43
+                            Class stampHolder = (Class) ReflectionCache.loadClass(43
                                     - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.lastIndexOf("", '0') + 698,
                                     (char) (12292 - TextUtils.getOffsetAfter("", 0)));
                             byte stampNameStart = (byte) -keyBytes[21];
@@ -838,11 +838,11 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = thirdToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                                 if (keyMethod == null) {
                                     int keyClassId = TextUtils.indexOf("", '0', 0) + 45;
                                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                    Class keyClass = (Class) ClassResolver.loadClass(keyClassId,
+                                    Class keyClass = (Class) ReflectionCache.loadClass(keyClassId,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 696,
                                             (char) (12291 - TextUtils.lastIndexOf("", '0', 0)));
                                     byte nameStart = (byte) keyBytes[46];
@@ -850,20 +850,20 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, (byte) (nameOffset & 0xef), nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1099235162, keyMethod);
+                                    ReflectionCache.cache.put(-1099235162, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = thirdResult;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1638303469);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1638303469);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) ClassResolver.loadClass(TextUtils.getOffsetAfter("",
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("",
                                             0) + 41, 2763 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) (12868 - Color.red(0))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-1638303469, unpackMethod);
+                                    ReflectionCache.cache.put(-1638303469, unpackMethod);
                                 }
                                 thirdNext = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -876,9 +876,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = thirdNextToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ClassResolver.loadClass(Color.green(0)
+                                    Class keyClass = (Class) ReflectionCache.loadClass(Color.green(0)
                                             + 44, 697 - TextUtils.indexOf("", ""),
                                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12292));
                                     byte nameStart = (byte) keyBytes[46];
@@ -886,23 +886,23 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, (byte) (nameOffset & 0xef), nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1099235162, keyMethod);
+                                    ReflectionCache.cache.put(-1099235162, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = thirdNext;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1638303469);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1638303469);
                                 if (unpackMethod == null) {
                                     int unpackClassId = 41 - TextUtils.getTrimmedLength("");
                                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                    unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId,
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId,
                                             2764 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             (char) (12867 - ImageFormat.getBitsPerPixel(0))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-1638303469, unpackMethod);
+                                    ReflectionCache.cache.put(-1638303469, unpackMethod);
                                 }
                                 ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -914,16 +914,16 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object reporter;
                             try {
                                 code = (thirdActual ^ thirdExpected) & 0xffffffffL | 0x200000000L;
-                                java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                                java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                                 if (reporterMethod == null) {
                                     int reporterClassId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 13;
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    reporterMethod = ((Class) ClassResolver.loadClass(reporterClassId,
+                                    reporterMethod = ((Class) ReflectionCache.loadClass(reporterClassId,
                                             2933 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)))
                                             .getMethod("cancel", null);
-                                    ClassResolver.cache.put(564062737, reporterMethod);
+                                    ReflectionCache.cache.put(564062737, reporterMethod);
                                 }
                                 reporter = ((Method) reporterMethod).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -937,13 +937,13 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 reportArgs[2] = reported;
                                 reportArgs[1] = code;
                                 reportArgs[0] = 434917064;
-                                java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                                java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                                 if (reportMethod == null) {
-                                    reportMethod = ((Class) ClassResolver.loadClass((android.os.Process.getThreadPriority(0)
+                                    reportMethod = ((Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0)
                                             + 20 >> 6) + 9, 2924 - TextUtils.indexOf("", "", 0, 0),
                                             (char) ((android.os.Process.myPid() >> 22) + 47516)))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ClassResolver.cache.put(66751297, reportMethod);
+                                    ReflectionCache.cache.put(66751297, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportArgs);
                             } catch (Throwable thrown) {
@@ -957,11 +957,11 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = thirdToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                                 if (keyMethod == null) {
                                     int keyClassId = 44 - View.combineMeasuredStates(0, 0);
                                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                    Class keyClass = (Class) ClassResolver.loadClass(keyClassId,
+                                    Class keyClass = (Class) ReflectionCache.loadClass(keyClassId,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 696,
                                             (char) (12292 - (KeyEvent.getMaxKeyCode() >> 16)));
                                     byte nameStart = (byte) keyBytes[46];
@@ -969,21 +969,21 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, (byte) (nameOffset & 0xef), nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1099235162, keyMethod);
+                                    ReflectionCache.cache.put(-1099235162, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = thirdResult;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1638303469);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1638303469);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) ClassResolver.loadClass(41
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(41
                                             - ExpandableListView.getPackedPositionGroup(0L),
                                             TextUtils.indexOf("", '0', 0) + 2764,
                                             (char) (12868 - KeyEvent.normalizeMetaState(0))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-1638303469, unpackMethod);
+                                    ReflectionCache.cache.put(-1638303469, unpackMethod);
                                 }
                                 thirdNext = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -998,9 +998,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = thirdNextToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ClassResolver.loadClass(92
+                                    Class keyClass = (Class) ReflectionCache.loadClass(92
                                             - android.text.AndroidCharacter.getMirror('0'), 697 - Color.green(0),
                                             (char) (12292 - TextUtils.indexOf("", "")));
                                     byte nameStart = (byte) keyBytes[46];
@@ -1008,20 +1008,20 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, (byte) (nameOffset & 0xef), nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1099235162, keyMethod);
+                                    ReflectionCache.cache.put(-1099235162, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = thirdNext;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1638303469);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1638303469);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) ClassResolver.loadClass(41
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(41
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             2762 - TextUtils.lastIndexOf("", '0'), (char) (Color.alpha(0) + 12868)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-1638303469, unpackMethod);
+                                    ReflectionCache.cache.put(-1638303469, unpackMethod);
                                 }
                                 ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -1034,7 +1034,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             fourthCacheStale: {
                                 try {
                                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                    Class stampHolder = (Class) ClassResolver.loadClass(24
+                                    Class stampHolder = (Class) ReflectionCache.loadClass(24
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 564,
@@ -1061,7 +1061,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 int resultClassId = 23 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class resultHolder = (Class) ClassResolver.loadClass(resultClassId,
+                                Class resultHolder = (Class) ReflectionCache.loadClass(resultClassId,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 563,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte nameStart = (byte) keyBytes[46];
@@ -1074,9 +1074,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     keyArgs[2] = 17;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -2121174437;
-                                    java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                                    java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) ClassResolver.loadClass(23
+                                        Class keyClass = (Class) ReflectionCache.loadClass(23
                                                 - TextUtils.getOffsetAfter("", 0),
                                                 Gravity.getAbsoluteGravity(0, 0) + 564,
                                                 (char) KeyEvent.getDeadChar(0, 0));
@@ -1086,21 +1086,21 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                         java.lang.Object[] keyNameOut = new java.lang.Object[1];
                                         decodeName(keyNameStart, keyNameOffset, keyNameLength, keyNameOut);
                                         keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                        ClassResolver.cache.put(319137711, keyMethod);
+                                        ReflectionCache.cache.put(319137711, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                     unpackArgs[1] = key;
                                     unpackArgs[0] = cachedResult;
-                                    java.lang.Object unpackMethod = ClassResolver.cache.get(-1875378019);
+                                    java.lang.Object unpackMethod = ReflectionCache.cache.get(-1875378019);
                                     if (unpackMethod == null) {
                                         int unpackClassId = Color.blue(0) + 19;
                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                        unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId,
+                                        unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2699,
                                                 (char) View.getDefaultSize(0, 0)))
                                                 .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                        ClassResolver.cache.put(-1875378019, unpackMethod);
+                                        ReflectionCache.cache.put(-1875378019, unpackMethod);
                                     }
                                     fourthResult = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                     break fourthResultReady;
@@ -1124,7 +1124,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     .intValue(), 0, -2121174437);
                             int resultClassId = 23 - View.MeasureSpec.getSize(0);
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            Class resultHolder = (Class) ClassResolver.loadClass(resultClassId,
+                            Class resultHolder = (Class) ReflectionCache.loadClass(resultClassId,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 563,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte nameStart = (byte) keyBytes[46];
@@ -1139,7 +1139,7 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ClassResolver.loadClass(android.text.AndroidCharacter.getMirror('0')
+                            Class stampHolder = (Class) ReflectionCache.loadClass(android.text.AndroidCharacter.getMirror('0')
                                     - 25, View.resolveSize(0, 0) + 564, (char) (-1 - TextUtils.lastIndexOf("", '0')));
                             byte stampNameStart = (byte) (keyBytes[48] - 1);
                             byte stampNameOffset = (byte) keyBytes[2];
@@ -1161,9 +1161,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = fourthToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ClassResolver.loadClass(Color.argb(0,
+                                    Class keyClass = (Class) ReflectionCache.loadClass(Color.argb(0,
                                             0, 0, 0) + 23, (android.os.Process.myTid() >> 22) + 564,
                                             (char) Gravity.getAbsoluteGravity(0, 0));
                                     byte nameStart = (byte) (keyBytes[48] - 1);
@@ -1172,19 +1172,19 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, nameLength, nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(319137711, keyMethod);
+                                    ReflectionCache.cache.put(319137711, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = fourthResult;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1875378019);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1875378019);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) ClassResolver.loadClass(ImageFormat.getBitsPerPixel(0)
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0)
                                             + 20, 2699 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ClassResolver.cache.put(-1875378019, unpackMethod);
+                                    ReflectionCache.cache.put(-1875378019, unpackMethod);
                                 }
                                 fourthNext = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -1197,9 +1197,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = fourthNextToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ClassResolver.loadClass(23
+                                    Class keyClass = (Class) ReflectionCache.loadClass(23
                                             - Color.alpha(0), 564 - KeyEvent.keyCodeFromString(""),
                                             (char) Color.argb(0, 0, 0, 0));
                                     byte nameStart = (byte) (keyBytes[48] - 1);
@@ -1208,19 +1208,19 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, nameLength, nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(319137711, keyMethod);
+                                    ReflectionCache.cache.put(319137711, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = fourthNext;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1875378019);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1875378019);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) ClassResolver.loadClass((KeyEvent.getMaxKeyCode()
+                                    unpackMethod = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode()
                                             >> 16) + 19, 2700 - View.resolveSizeAndState(0, 0, 0),
                                             (char) Color.argb(0, 0, 0, 0)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ClassResolver.cache.put(-1875378019, unpackMethod);
+                                    ReflectionCache.cache.put(-1875378019, unpackMethod);
                                 }
                                 ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -1232,16 +1232,16 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object firstEntry;
                             try {
                                 java.lang.Object[] entryArgs = {fourthResult};
-                                java.lang.Object entryMethod = ClassResolver.cache.get(-1498846769);
+                                java.lang.Object entryMethod = ReflectionCache.cache.get(-1498846769);
                                 if (entryMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    entryMethod = ((Class) ClassResolver.loadClass(20
+                                    entryMethod = ((Class) ReflectionCache.loadClass(20
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 2700,
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                             java.lang.Object[].class);
-                                    ClassResolver.cache.put(-1498846769, entryMethod);
+                                    ReflectionCache.cache.put(-1498846769, entryMethod);
                                 }
                                 firstEntry = ((Method) entryMethod).invoke(null, entryArgs);
                             } catch (Throwable thrown) {
@@ -1252,13 +1252,13 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             java.lang.Object secondEntry;
                             try {
                                 java.lang.Object[] entryArgs = {fourthResult};
-                                java.lang.Object entryMethod = ClassResolver.cache.get(1546448264);
+                                java.lang.Object entryMethod = ReflectionCache.cache.get(1546448264);
                                 if (entryMethod == null) {
-                                    entryMethod = ((Class) ClassResolver.loadClass(android.text.AndroidCharacter.getMirror('0')
+                                    entryMethod = ((Class) ReflectionCache.loadClass(android.text.AndroidCharacter.getMirror('0')
                                             - 29, 2700 - View.combineMeasuredStates(0, 0),
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class);
-                                    ClassResolver.cache.put(1546448264, entryMethod);
+                                    ReflectionCache.cache.put(1546448264, entryMethod);
                                 }
                                 secondEntry = ((Method) entryMethod).invoke(null, entryArgs);
                             } catch (Throwable thrown) {
@@ -1268,14 +1268,14 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                             reported.add(secondEntry);
                             long code = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x400000000L;
                             try {
-                                java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                                java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                                 if (reporterMethod == null) {
                                     int reporterClassId = android.text.AndroidCharacter.getMirror('0') - 35;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    reporterMethod = ((Class) ClassResolver.loadClass(reporterClassId,
+                                    reporterMethod = ((Class) ReflectionCache.loadClass(reporterClassId,
                                             2934 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (char) View.resolveSize(0, 0))).getMethod("cancel", null);
-                                    ClassResolver.cache.put(564062737, reporterMethod);
+                                    ReflectionCache.cache.put(564062737, reporterMethod);
                                 }
                                 java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                                 java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1283,13 +1283,13 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 reportArgs[2] = reported;
                                 reportArgs[1] = code;
                                 reportArgs[0] = 434917064;
-                                java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                                java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                                 if (reportMethod == null) {
-                                    reportMethod = ((Class) ClassResolver.loadClass(Gravity.getAbsoluteGravity(0,
+                                    reportMethod = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
                                             0) + 9, 2924 - KeyEvent.keyCodeFromString(""),
                                             (char) (47516 - (android.os.Process.myTid() >> 22))))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ClassResolver.cache.put(66751297, reportMethod);
+                                    ReflectionCache.cache.put(66751297, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportArgs);
                             } catch (Throwable thrown) {
@@ -1303,11 +1303,11 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = fourthToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                                 if (keyMethod == null) {
                                     int keyClassId = TextUtils.getOffsetBefore("", 0) + 23;
                                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                    Class keyClass = (Class) ClassResolver.loadClass(keyClassId,
+                                    Class keyClass = (Class) ReflectionCache.loadClass(keyClassId,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 563,
                                             (char) (48 - android.text.AndroidCharacter.getMirror('0')));
                                     byte nameStart = (byte) (keyBytes[48] - 1);
@@ -1316,21 +1316,21 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, nameLength, nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(319137711, keyMethod);
+                                    ReflectionCache.cache.put(319137711, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = fourthResult;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1875378019);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1875378019);
                                 if (unpackMethod == null) {
                                     int unpackClassId = 19 - ExpandableListView.getPackedPositionGroup(0L);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId,
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2699,
                                             (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ClassResolver.cache.put(-1875378019, unpackMethod);
+                                    ReflectionCache.cache.put(-1875378019, unpackMethod);
                                 }
                                 fourthNext = (java.lang.Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -1345,12 +1345,12 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = fourthNextToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                                 if (keyMethod == null) {
                                     int keyClassId = 22 - MotionEvent.axisFromString("");
                                     int keyClassOffset = View.resolveSizeAndState(0, 0, 0) + 564;
                                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                    Class keyClass = (Class) ClassResolver.loadClass(keyClassId,
+                                    Class keyClass = (Class) ReflectionCache.loadClass(keyClassId,
                                             keyClassOffset,
                                             (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)));
@@ -1360,20 +1360,20 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeName(nameStart, nameOffset, nameLength, nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(319137711, keyMethod);
+                                    ReflectionCache.cache.put(319137711, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] unpackArgs = new java.lang.Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = fourthNext;
-                                java.lang.Object unpackMethod = ClassResolver.cache.get(-1875378019);
+                                java.lang.Object unpackMethod = ReflectionCache.cache.get(-1875378019);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) ClassResolver.loadClass(19
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(19
                                             - (KeyEvent.getMaxKeyCode() >> 16),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2700,
                                             (char) TextUtils.indexOf("", "")))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ClassResolver.cache.put(-1875378019, unpackMethod);
+                                    ReflectionCache.cache.put(-1875378019, unpackMethod);
                                 }
                                 ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -1391,12 +1391,12 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                 reported.add((String) firstResult[3]);
                 long code = (firstActual ^ firstExpected) & 0xffffffffL | 0x300000000L;
                 try {
-                    java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                    java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                     if (reporterMethod == null) {
-                        reporterMethod = ((Class) ClassResolver.loadClass(13
+                        reporterMethod = ((Class) ReflectionCache.loadClass(13
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16), View.MeasureSpec.getSize(0) + 2933,
                                 (char) KeyEvent.getDeadChar(0, 0))).getMethod("cancel", null);
-                        ClassResolver.cache.put(564062737, reporterMethod);
+                        ReflectionCache.cache.put(564062737, reporterMethod);
                     }
                     java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                     java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1404,13 +1404,13 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                     reportArgs[2] = reported;
                     reportArgs[1] = code;
                     reportArgs[0] = 434917064;
-                    java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                    java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ClassResolver.loadClass(TextUtils.indexOf("",
+                        reportMethod = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                 '0') + 10, 2924 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (Color.blue(0) + 47516)))
                                 .getMethod("cancel", int.class, long.class, List.class, String.class);
-                        ClassResolver.cache.put(66751297, reportMethod);
+                        ReflectionCache.cache.put(66751297, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable thrown) {
@@ -1422,9 +1422,9 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                     java.lang.Object[] keyArgs = new java.lang.Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = firstToken;
-                    java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                    java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ClassResolver.loadClass(33
+                        Class keyClass = (Class) ReflectionCache.loadClass(33
                                 - (KeyEvent.getMaxKeyCode() >> 16),
                                 1130 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (19413 - (ViewConfiguration.getLongPressTimeout() >> 16)));
@@ -1434,21 +1434,21 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         java.lang.Object[] nameOut = new java.lang.Object[1];
                         decodeName(nameStart, nameOffset, nameLength, nameOut);
                         keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassResolver.cache.put(-230181063, keyMethod);
+                        ReflectionCache.cache.put(-230181063, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     java.lang.Object[] unpackArgs = new java.lang.Object[2];
                     unpackArgs[1] = key;
                     unpackArgs[0] = firstResult;
-                    java.lang.Object unpackMethod = ClassResolver.cache.get(-2019755552);
+                    java.lang.Object unpackMethod = ReflectionCache.cache.get(-2019755552);
                     if (unpackMethod == null) {
                         int unpackClassId = (ViewConfiguration.getLongPressTimeout() >> 16) + 49;
                         int unpackClassOffset = 2825 - TextUtils.lastIndexOf("", '0', 0);
                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                        unpackMethod = ((Class) ClassResolver.loadClass(unpackClassId, unpackClassOffset,
+                        unpackMethod = ((Class) ReflectionCache.loadClass(unpackClassId, unpackClassOffset,
                                 (char) (25149 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                        ClassResolver.cache.put(-2019755552, unpackMethod);
+                        ReflectionCache.cache.put(-2019755552, unpackMethod);
                     }
                     ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable thrown) {
@@ -1505,15 +1505,15 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 roundArgs[2] = shifted;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = (int) high;
-                                java.lang.Object roundMethod = ClassResolver.cache.get(1872052491);
+                                java.lang.Object roundMethod = ReflectionCache.cache.get(1872052491);
                                 if (roundMethod == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    roundMethod = ((Class) ClassResolver.loadClass(43
+                                    roundMethod = ((Class) ReflectionCache.loadClass(43
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             51875 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(1872052491, roundMethod);
+                                    ReflectionCache.cache.put(1872052491, roundMethod);
                                 }
                                 nextHigh = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable thrown) {
@@ -1533,14 +1533,14 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                                 roundArgs[2] = shiftedHigh;
                                 roundArgs[1] = mixedHigh;
                                 roundArgs[0] = (int) current;
-                                java.lang.Object roundMethod = ClassResolver.cache.get(1872052491);
+                                java.lang.Object roundMethod = ReflectionCache.cache.get(1872052491);
                                 if (roundMethod == null) {
-                                    roundMethod = ((Class) ClassResolver.loadClass(43
+                                    roundMethod = ((Class) ReflectionCache.loadClass(43
                                             - Color.argb(0, 0, 0, 0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 51876,
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(1872052491, roundMethod);
+                                    ReflectionCache.cache.put(1872052491, roundMethod);
                                 }
                                 nextLow = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable thrown) {
@@ -1556,14 +1556,14 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         decoded[cursor.position + 1] = pair[1];
                         try {
                             java.lang.Object[] advanceArgs = {cursor, cursor};
-                            java.lang.Object advanceMethod = ClassResolver.cache.get(265487122);
+                            java.lang.Object advanceMethod = ReflectionCache.cache.get(265487122);
                             if (advanceMethod == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                advanceMethod = ((Class) ClassResolver.loadClass((pointLength > 0.0F
+                                advanceMethod = ((Class) ReflectionCache.loadClass((pointLength > 0.0F
                                         ? 1 : pointLength == 0.0F ? 0 : -1) + 40, 10291 - TextUtils.lastIndexOf("", '0', 0),
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 27799)))
                                         .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ClassResolver.cache.put(265487122, advanceMethod);
+                                ReflectionCache.cache.put(265487122, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             break;
@@ -1593,14 +1593,14 @@ public abstract class GuardedReceiver extends BroadcastReceiver {
                         RegisteredReceiver receiver = (RegisteredReceiver) this;
                         try {
                             java.lang.Object[] registerArgs = {receiver};
-                            java.lang.Object registerMethod = ClassResolver.cache.get(1351819921);
+                            java.lang.Object registerMethod = ReflectionCache.cache.get(1351819921);
                             if (registerMethod == null) {
-                                registerMethod = ((Class) ClassResolver.loadClass(19
+                                registerMethod = ((Class) ReflectionCache.loadClass(19
                                         - Gravity.getAbsoluteGravity(0, 0), TextUtils.lastIndexOf("", '0', 0) + 194252,
                                         (char) (TextUtils.getTrimmedLength("") + 15278)))
                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                         RegisteredReceiver.class);
-                                ClassResolver.cache.put(1351819921, registerMethod);
+                                ReflectionCache.cache.put(1351819921, registerMethod);
                             }
                             ((Method) registerMethod).invoke(registry, registerArgs);
                         } catch (Throwable thrown) {

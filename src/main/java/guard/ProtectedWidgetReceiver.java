@@ -25,7 +25,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import shared.ClassResolver;
+import shared.ReflectionCache;
 
 public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
     private static int decodeCounter;
@@ -69,7 +69,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         try {
                             int classId = Color.rgb(0, 0, 0) + 16777260;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ClassResolver.loadClass(classId,
+                            Class holder = (Class) ReflectionCache.loadClass(classId,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 697,
                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 12292));
                             keyBytes = nameBytes;
@@ -89,7 +89,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         } catch (Exception thrown) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ClassResolver.loadClass(View.resolveSizeAndState(0,
+                        Class holder = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
                                 0, 0) + 44, 697 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (12292 - (ViewConfiguration.getFadingEdgeLength() >> 16)));
                         byte first = (byte) keyBytes[5];
@@ -102,35 +102,35 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = -1170351825;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                             if (keyMethod == null) {
                                 int ownerId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 44;
                                 int ownerIndex = 696 - MotionEvent.axisFromString("");
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ClassResolver.loadClass(ownerId, ownerIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(ownerId, ownerIndex,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12291));
                                 byte lookupFirst = (byte) keyBytes[39];
                                 byte lookupSecond = (byte) (keyBytes[12] - 1);
                                 java.lang.Object[] lookupOut = new java.lang.Object[1];
                                 unpackBytes(lookupFirst, lookupSecond, (byte) 75, lookupOut);
                                 keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1099235162, keyMethod);
+                                ReflectionCache.cache.put(-1099235162, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] stepArgs = new java.lang.Object[2];
                             stepArgs[1] = key;
                             stepArgs[0] = cached;
-                            java.lang.Object stepMethod = ClassResolver.cache.get(-1638303469);
+                            java.lang.Object stepMethod = ReflectionCache.cache.get(-1638303469);
                             if (stepMethod == null) {
                                 int ownerId = KeyEvent.getDeadChar(0, 0) + 41;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                stepMethod = ((Class) ClassResolver.loadClass(ownerId,
+                                stepMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                         2763 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         (char) (12868 - View.MeasureSpec.getSize(0))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-1638303469, stepMethod);
+                                ReflectionCache.cache.put(-1638303469, stepMethod);
                             }
                             firstState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                             break firstReady;
@@ -154,14 +154,14 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                     java.lang.Object seed;
                     try {
                         java.lang.Object[] seedArgs = {-235016414};
-                        java.lang.Object constructor = ClassResolver.cache.get(1235888960);
+                        java.lang.Object constructor = ReflectionCache.cache.get(1235888960);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.loadClass(40
+                            constructor = ((Class) ReflectionCache.loadClass(40
                                     - ExpandableListView.getPackedPositionType(0L),
                                     657 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(1235888960, constructor);
+                            ReflectionCache.cache.put(1235888960, constructor);
                         }
                         seed = ((Constructor) constructor).newInstance(seedArgs);
                     } catch (Throwable thrown) {
@@ -169,7 +169,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         break failed;
                     }
                     firstState = FindShopTabFragment$$ExternalSyntheticLambda1.runCheck(hash, 0, seed, -1170351825);
-                    Class stateHolder = (Class) ClassResolver.loadClass(View.resolveSizeAndState(0,
+                    Class stateHolder = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
                             0, 0) + 44, TextUtils.indexOf("", '0', 0, 0) + 698,
                             (char) (12292 - View.combineMeasuredStates(0, 0)));
                     byte first = (byte) keyBytes[5];
@@ -184,7 +184,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampHolder = (Class) ClassResolver.loadClass(TextUtils.indexOf("",
+                    Class stampHolder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                             '0', 0) + 45, View.getDefaultSize(0, 0) + 697,
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 12292));
                     byte stampFirst = (byte) keyBytes[19];
@@ -204,9 +204,9 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = token;
-                        java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                        java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                         if (keyMethod == null) {
-                            Class owner = (Class) ClassResolver.loadClass(View.resolveSize(0,
+                            Class owner = (Class) ReflectionCache.loadClass(View.resolveSize(0,
                                     0) + 44, (ViewConfiguration.getFadingEdgeLength() >> 16) + 697,
                                     (char) (ImageFormat.getBitsPerPixel(0) + 12293));
                             byte lookupFirst = (byte) keyBytes[39];
@@ -214,19 +214,19 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             java.lang.Object[] lookupOut = new java.lang.Object[1];
                             unpackBytes(lookupFirst, lookupSecond, (byte) 75, lookupOut);
                             keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(-1099235162, keyMethod);
+                            ReflectionCache.cache.put(-1099235162, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] stepArgs = new java.lang.Object[2];
                         stepArgs[1] = key;
                         stepArgs[0] = firstState;
-                        java.lang.Object stepMethod = ClassResolver.cache.get(-1638303469);
+                        java.lang.Object stepMethod = ReflectionCache.cache.get(-1638303469);
                         if (stepMethod == null) {
-                            stepMethod = ((Class) ClassResolver.loadClass(40
+                            stepMethod = ((Class) ReflectionCache.loadClass(40
                                     - TextUtils.indexOf("", '0', 0, 0), 2763 - Color.red(0),
                                     (char) (12867 - MotionEvent.axisFromString(""))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1638303469, stepMethod);
+                            ReflectionCache.cache.put(-1638303469, stepMethod);
                         }
                         secondState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable thrown) {
@@ -239,11 +239,11 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = nextToken;
-                        java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                        java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                         if (keyMethod == null) {
                             int ownerId = View.getDefaultSize(0, 0) + 44;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) ClassResolver.loadClass(ownerId,
+                            Class owner = (Class) ReflectionCache.loadClass(ownerId,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 696,
                                     (char) (12291 - ImageFormat.getBitsPerPixel(0)));
                             byte lookupFirst = (byte) keyBytes[39];
@@ -251,19 +251,19 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             java.lang.Object[] lookupOut = new java.lang.Object[1];
                             unpackBytes(lookupFirst, lookupSecond, (byte) 75, lookupOut);
                             keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(-1099235162, keyMethod);
+                            ReflectionCache.cache.put(-1099235162, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] stepArgs = new java.lang.Object[2];
                         stepArgs[1] = key;
                         stepArgs[0] = secondState;
-                        java.lang.Object stepMethod = ClassResolver.cache.get(-1638303469);
+                        java.lang.Object stepMethod = ReflectionCache.cache.get(-1638303469);
                         if (stepMethod == null) {
-                            stepMethod = ((Class) ClassResolver.loadClass(-16777175
+                            stepMethod = ((Class) ReflectionCache.loadClass(-16777175
                                     - Color.rgb(0, 0, 0), 2763 - Color.alpha(0),
                                     (char) (12868 - ExpandableListView.getPackedPositionGroup(0L))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1638303469, stepMethod);
+                            ReflectionCache.cache.put(-1638303469, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable thrown) {
@@ -281,7 +281,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             thirdRefresh: {
                                 long thirdStamp;
                                 try {
-                                    Class holder = (Class) ClassResolver.loadClass(View.combineMeasuredStates(0,
+                                    Class holder = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0,
                                             0) + 23, 564 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte first = (byte) keyBytes[5];
@@ -314,7 +314,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     checkFailure = thrown;
                                     break thirdCheckFailed;
                                 }
-                                Class holder = (Class) ClassResolver.loadClass(23
+                                Class holder = (Class) ReflectionCache.loadClass(23
                                         - View.MeasureSpec.getMode(0), Color.blue(0) + 564,
                                         (char) (Color.rgb(0, 0, 0) + 16777216));
                                 byte first = (byte) keyBytes[39];
@@ -327,14 +327,14 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     keyArgs[2] = 17;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 275362586;
-                                    java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                                    java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                                     if (keyMethod == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         int ownerId = 24
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                                         int ownerIndex = 564 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                        Class owner = (Class) ClassResolver.loadClass(ownerId,
+                                        Class owner = (Class) ReflectionCache.loadClass(ownerId,
                                                 ownerIndex,
                                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                                         byte lookupFirst = (byte) keyBytes[5];
@@ -342,23 +342,23 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                                         unpackBytes(lookupFirst, lookupSecond, fieldByte, lookupOut);
                                         keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                                        ClassResolver.cache.put(319137711, keyMethod);
+                                        ReflectionCache.cache.put(319137711, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] stepArgs = new java.lang.Object[2];
                                     stepArgs[1] = key;
                                     stepArgs[0] = cached;
-                                    java.lang.Object stepMethod = ClassResolver.cache.get(-1875378019);
+                                    java.lang.Object stepMethod = ReflectionCache.cache.get(-1875378019);
                                     if (stepMethod == null) {
                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
                                         int ownerId = 20 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                                         int ownerIndex = 2700 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         long uptimeAgain = android.os.SystemClock.uptimeMillis();
-                                        stepMethod = ((Class) ClassResolver.loadClass(ownerId,
+                                        stepMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                                 ownerIndex,
                                                 (char) (1 - (uptimeAgain < 0L ? -1 : uptimeAgain == 0L ? 0 : 1))))
                                                 .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                        ClassResolver.cache.put(-1875378019, stepMethod);
+                                        ReflectionCache.cache.put(-1875378019, stepMethod);
                                     }
                                     thirdState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                                     break thirdReady;
@@ -396,7 +396,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             thirdState = PPChangeEmailFragment$special$$inlined$viewModels$default$4.runContextCheck(appContext,
                                     ((Integer) hashClass.getMethod((String) hashMethodOut[0], java.lang.Object.class).invoke(null, this))
                                     .intValue(), 0, 275362586);
-                            Class stateHolder = (Class) ClassResolver.loadClass(TextUtils.indexOf("",
+                            Class stateHolder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     "") + 23, 563 - ImageFormat.getBitsPerPixel(0),
                                     (char) (Color.rgb(0, 0, 0) + 16777216));
                             byte first = (byte) keyBytes[39];
@@ -411,7 +411,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 throw new RuntimeException();
                             }
                             Long boxedNow = now;
-                            Class stampHolder = (Class) ClassResolver.loadClass(ImageFormat.getBitsPerPixel(0)
+                            Class stampHolder = (Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0)
                                     + 24, Color.red(0) + 564, (char) (Color.rgb(0, 0, 0) + 16777216));
                             byte stampFirst = (byte) keyBytes[5];
                             byte stampSecond = (byte) keyBytes[71];
@@ -432,9 +432,9 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = thirdToken;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                             if (keyMethod == null) {
-                                Class owner = (Class) ClassResolver.loadClass(23
+                                Class owner = (Class) ReflectionCache.loadClass(23
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         564 - View.getDefaultSize(0, 0),
                                         (char) (android.text.AndroidCharacter.getMirror('0') - 48));
@@ -443,21 +443,21 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] lookupOut = new java.lang.Object[1];
                                 unpackBytes(lookupFirst, lookupSecond, fieldByte, lookupOut);
                                 keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(319137711, keyMethod);
+                                ReflectionCache.cache.put(319137711, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] stepArgs = new java.lang.Object[2];
                             stepArgs[1] = key;
                             stepArgs[0] = thirdState;
-                            java.lang.Object stepMethod = ClassResolver.cache.get(-1875378019);
+                            java.lang.Object stepMethod = ReflectionCache.cache.get(-1875378019);
                             if (stepMethod == null) {
                                 int ownerId = 19 - TextUtils.indexOf("", "", 0);
                                 int ownerIndex = TextUtils.indexOf("", '0', 0) + 2701;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                stepMethod = ((Class) ClassResolver.loadClass(ownerId, ownerIndex,
+                                stepMethod = ((Class) ReflectionCache.loadClass(ownerId, ownerIndex,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                         .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                ClassResolver.cache.put(-1875378019, stepMethod);
+                                ReflectionCache.cache.put(-1875378019, stepMethod);
                             }
                             fourthState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -470,11 +470,11 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = fourthToken;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                             if (keyMethod == null) {
                                 int ownerId = android.os.Process.getGidForName("") + 24;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class owner = (Class) ClassResolver.loadClass(ownerId,
+                                Class owner = (Class) ReflectionCache.loadClass(ownerId,
                                         564 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte lookupFirst = (byte) keyBytes[5];
@@ -482,21 +482,21 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] lookupOut = new java.lang.Object[1];
                                 unpackBytes(lookupFirst, lookupSecond, fieldByte, lookupOut);
                                 keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(319137711, keyMethod);
+                                ReflectionCache.cache.put(319137711, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] stepArgs = new java.lang.Object[2];
                             stepArgs[1] = key;
                             stepArgs[0] = fourthState;
-                            java.lang.Object stepMethod = ClassResolver.cache.get(-1875378019);
+                            java.lang.Object stepMethod = ReflectionCache.cache.get(-1875378019);
                             if (stepMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                stepMethod = ((Class) ClassResolver.loadClass((complexToFloat
+                                stepMethod = ((Class) ReflectionCache.loadClass((complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19,
                                         2700 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                ClassResolver.cache.put(-1875378019, stepMethod);
+                                ReflectionCache.cache.put(-1875378019, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -511,7 +511,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         fifthReady: {
                             fifthRefresh: {
                                 try {
-                                    Class holder = (Class) ClassResolver.loadClass((android.os.Process.myPid()
+                                    Class holder = (Class) ReflectionCache.loadClass((android.os.Process.myPid()
                                             >> 22) + 11, 587 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (android.text.AndroidCharacter.getMirror('0') + 5681));
                                     byte first = (byte) keyBytes[19];
@@ -533,7 +533,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 int holderId = 11 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                Class holder = (Class) ClassResolver.loadClass(holderId,
+                                Class holder = (Class) ReflectionCache.loadClass(holderId,
                                         587 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (char) (5730 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
                                 byte first = (byte) keyBytes[5];
@@ -545,9 +545,9 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] keyArgs = new java.lang.Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 855653171;
-                                    java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                                    java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                                     if (keyMethod == null) {
-                                        Class owner = (Class) ClassResolver.loadClass(android.os.Process.getGidForName("")
+                                        Class owner = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
                                                 + 12, 587 - ExpandableListView.getPackedPositionGroup(0L),
                                                 (char) (android.os.Process.getGidForName("") + 5730));
                                         byte lookupFirst = (byte) keyBytes[19];
@@ -556,21 +556,21 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                                         unpackBytes(lookupFirst, lookupSecond, lookupThird, lookupOut);
                                         keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                        ClassResolver.cache.put(1744658308, keyMethod);
+                                        ReflectionCache.cache.put(1744658308, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] stepArgs = new java.lang.Object[2];
                                     stepArgs[1] = key;
                                     stepArgs[0] = cached;
-                                    java.lang.Object stepMethod = ClassResolver.cache.get(-2112664289);
+                                    java.lang.Object stepMethod = ReflectionCache.cache.get(-2112664289);
                                     if (stepMethod == null) {
                                         float lookupFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        stepMethod = ((Class) ClassResolver.loadClass(15
+                                        stepMethod = ((Class) ReflectionCache.loadClass(15
                                                 - (lookupFraction > 0.0F ? 1 : lookupFraction == 0.0F ? 0 : -1),
                                                 2719 - KeyEvent.getDeadChar(0, 0), (char) TextUtils.indexOf("", "")))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.cache.put(-2112664289, stepMethod);
+                                        ReflectionCache.cache.put(-2112664289, stepMethod);
                                     }
                                     fifthState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                                     break fifthReady;
@@ -595,9 +595,9 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 checkArgs[2] = 855653171;
                                 checkArgs[1] = 0;
                                 checkArgs[0] = hash;
-                                java.lang.Object checkMethod = ClassResolver.cache.get(835060990);
+                                java.lang.Object checkMethod = ReflectionCache.cache.get(835060990);
                                 if (checkMethod == null) {
-                                    Class owner = (Class) ClassResolver.loadClass((ViewConfiguration.getFadingEdgeLength()
+                                    Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
                                             >> 16) + 11, 586 - android.os.Process.getGidForName(""),
                                             (char) (5729 - (ViewConfiguration.getScrollBarSize() >> 8)));
                                     byte lookupFirst = (byte) keyBytes[54];
@@ -605,14 +605,14 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] lookupOut = new java.lang.Object[1];
                                     unpackBytes(lookupFirst, lookupSecond, (byte) (lookupSecond | 0x50), lookupOut);
                                     checkMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(835060990, checkMethod);
+                                    ReflectionCache.cache.put(835060990, checkMethod);
                                 }
                                 fifthState = (java.lang.Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break failed;
                             }
-                            Class stateHolder = (Class) ClassResolver.loadClass(KeyEvent.keyCodeFromString("")
+                            Class stateHolder = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("")
                                     + 11, (android.os.Process.myPid() >> 22) + 587, (char) (Color.alpha(0) + 5729));
                             byte first = (byte) keyBytes[5];
                             byte second = (byte) keyBytes[71];
@@ -626,7 +626,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 throw new RuntimeException();
                             }
                             Long boxedNow = now;
-                            Class stampHolder = (Class) ClassResolver.loadClass(11
+                            Class stampHolder = (Class) ReflectionCache.loadClass(11
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     587 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) (5729 - KeyEvent.getDeadChar(0, 0)));
@@ -649,12 +649,12 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] keyArgs = new java.lang.Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = fifthToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                                 if (keyMethod == null) {
                                     int ownerId = TextUtils.indexOf("", "", 0, 0) + 11;
                                     int ownerIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 587;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) ClassResolver.loadClass(ownerId,
+                                    Class owner = (Class) ReflectionCache.loadClass(ownerId,
                                             ownerIndex,
                                             (char) (5730
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)));
@@ -664,20 +664,20 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] lookupOut = new java.lang.Object[1];
                                     unpackBytes(lookupFirst, lookupSecond, lookupThird, lookupOut);
                                     keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(1744658308, keyMethod);
+                                    ReflectionCache.cache.put(1744658308, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] stepArgs = new java.lang.Object[2];
                                 stepArgs[1] = key;
                                 stepArgs[0] = fifthState;
-                                java.lang.Object stepMethod = ClassResolver.cache.get(-2112664289);
+                                java.lang.Object stepMethod = ReflectionCache.cache.get(-2112664289);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ClassResolver.loadClass(TextUtils.getOffsetBefore("",
+                                    stepMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
                                             0) + 15, 2719 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-2112664289, stepMethod);
+                                    ReflectionCache.cache.put(-2112664289, stepMethod);
                                 }
                                 sixthState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                             } catch (Throwable thrown) {
@@ -689,11 +689,11 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] keyArgs = new java.lang.Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = sixthToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                                 if (keyMethod == null) {
                                     int ownerId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class owner = (Class) ClassResolver.loadClass(ownerId,
+                                    Class owner = (Class) ReflectionCache.loadClass(ownerId,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 586,
                                             (char) (TextUtils.getTrimmedLength("") + 5729));
                                     byte lookupFirst = (byte) keyBytes[19];
@@ -702,22 +702,22 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] lookupOut = new java.lang.Object[1];
                                     unpackBytes(lookupFirst, lookupSecond, lookupThird, lookupOut);
                                     keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(1744658308, keyMethod);
+                                    ReflectionCache.cache.put(1744658308, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] stepArgs = new java.lang.Object[2];
                                 stepArgs[1] = key;
                                 stepArgs[0] = sixthState;
-                                java.lang.Object stepMethod = ClassResolver.cache.get(-2112664289);
+                                java.lang.Object stepMethod = ReflectionCache.cache.get(-2112664289);
                                 if (stepMethod == null) {
                                     int ownerId = 15 - (android.os.Process.myTid() >> 22);
                                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                    stepMethod = ((Class) ClassResolver.loadClass(ownerId,
+                                    stepMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                             2720 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-2112664289, stepMethod);
+                                    ReflectionCache.cache.put(-2112664289, stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepArgs);
                             } catch (Throwable thrown) {
@@ -735,7 +735,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                                         int holderIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 1130;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class holder = (Class) ClassResolver.loadClass(holderId,
+                                        Class holder = (Class) ReflectionCache.loadClass(holderId,
                                                 holderIndex,
                                                 (char) ((packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 19413));
@@ -757,7 +757,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                         int checkTick = receiveCounter + 95;
                                         receiveStep = checkTick % 128;
                                         int checkParity = checkTick % 2;
-                                        Class holder = (Class) ClassResolver.loadClass(33
+                                        Class holder = (Class) ReflectionCache.loadClass(33
                                                 - Color.alpha(0), 1129 - MotionEvent.axisFromString(""),
                                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 19414));
                                         byte first = (byte) keyBytes[5];
@@ -769,9 +769,9 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                                             keyArgs[1] = 0;
                                             keyArgs[0] = -444623502;
-                                            java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                                            java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                                             if (keyMethod == null) {
-                                                Class owner = (Class) ClassResolver.loadClass((ViewConfiguration.getWindowTouchSlop()
+                                                Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                                                         >> 8) + 33, (ViewConfiguration.getScrollBarSize() >> 8) + 1130,
                                                         (char) (19413 - (ViewConfiguration.getScrollBarSize() >> 8)));
                                                 byte lookupFirst = keyBytes[46];
@@ -779,21 +779,21 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                                 java.lang.Object[] lookupOut = new java.lang.Object[1];
                                                 unpackBytes((byte) lookupFirst, lookupSecond, (byte) lookupFirst, lookupOut);
                                                 keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                                ClassResolver.cache.put(-230181063, keyMethod);
+                                                ReflectionCache.cache.put(-230181063, keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             java.lang.Object[] stepArgs = new java.lang.Object[2];
                                             stepArgs[1] = key;
                                             stepArgs[0] = cached;
-                                            java.lang.Object stepMethod = ClassResolver.cache.get(-2019755552);
+                                            java.lang.Object stepMethod = ReflectionCache.cache.get(-2019755552);
                                             if (stepMethod == null) {
-                                                stepMethod = ((Class) ClassResolver.loadClass(Drawable.resolveOpacity(0,
+                                                stepMethod = ((Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0,
                                                         0) + 49, View.resolveSizeAndState(0, 0, 0) + 2826,
                                                         (char) (25148
                                                         - (ViewConfiguration.getPressedStateDuration() >> 16))))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.cache.put(-2019755552, stepMethod);
+                                                ReflectionCache.cache.put(-2019755552, stepMethod);
                                             }
                                             seventhState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                                             break seventhReady;
@@ -829,12 +829,12 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     checkArgs[2] = 0;
                                     checkArgs[1] = hash;
                                     checkArgs[0] = applicationContext;
-                                    java.lang.Object checkMethod = ClassResolver.cache.get(-1908384174);
+                                    java.lang.Object checkMethod = ReflectionCache.cache.get(-1908384174);
                                     if (checkMethod == null) {
                                         int ownerId = TextUtils.getOffsetAfter("", 0) + 33;
                                         int ownerIndex = KeyEvent.normalizeMetaState(0) + 1130;
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class owner = (Class) ClassResolver.loadClass(ownerId,
+                                        Class owner = (Class) ReflectionCache.loadClass(ownerId,
                                                 ownerIndex,
                                                 (char) (19412 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)));
@@ -844,7 +844,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                         unpackBytes(lookupFirst, lookupSecond, (byte) (lookupSecond | 0x50), lookupOut);
                                         checkMethod = owner.getMethod((String) lookupOut[0], Context.class, int.class, int.class,
                                                 int.class);
-                                        ClassResolver.cache.put(-1908384174, checkMethod);
+                                        ReflectionCache.cache.put(-1908384174, checkMethod);
                                     }
                                     seventhState = (java.lang.Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                 } catch (Throwable thrown) {
@@ -855,7 +855,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     int storeTick = receiveCounter + 123;
                                     receiveStep = storeTick % 128;
                                     int storeParity = storeTick % 2;
-                                    Class stateHolder = (Class) ClassResolver.loadClass(33
+                                    Class stateHolder = (Class) ReflectionCache.loadClass(33
                                             - (ViewConfiguration.getTapTimeout() >> 16),
                                             1129 - MotionEvent.axisFromString(""),
                                             (char) (19412 - TextUtils.indexOf("", '0', 0)));
@@ -874,7 +874,7 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     Long boxedNow = now;
                                     int stampId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33;
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class stampHolder = (Class) ClassResolver.loadClass(stampId,
+                                    Class stampHolder = (Class) ReflectionCache.loadClass(stampId,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1130,
                                             (char) (TextUtils.indexOf("", "") + 19413));
@@ -897,9 +897,9 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] keyArgs = new java.lang.Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = seventhToken;
-                                    java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                                    java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                                     if (keyMethod == null) {
-                                        Class owner = (Class) ClassResolver.loadClass(33
+                                        Class owner = (Class) ReflectionCache.loadClass(33
                                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 1130 - Color.green(0), (char) (TextUtils.lastIndexOf("", '0') + 19414));
                                         byte lookupFirst = keyBytes[46];
@@ -907,22 +907,22 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                                         unpackBytes((byte) lookupFirst, lookupSecond, (byte) lookupFirst, lookupOut);
                                         keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                        ClassResolver.cache.put(-230181063, keyMethod);
+                                        ReflectionCache.cache.put(-230181063, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] stepArgs = new java.lang.Object[2];
                                     stepArgs[1] = key;
                                     stepArgs[0] = seventhState;
-                                    java.lang.Object stepMethod = ClassResolver.cache.get(-2019755552);
+                                    java.lang.Object stepMethod = ReflectionCache.cache.get(-2019755552);
                                     if (stepMethod == null) {
                                         int ownerId = 49 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                        stepMethod = ((Class) ClassResolver.loadClass(ownerId,
+                                        stepMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                                 2827 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 25149)))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.cache.put(-2019755552, stepMethod);
+                                        ReflectionCache.cache.put(-2019755552, stepMethod);
                                     }
                                     eighthState = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                                 } catch (Throwable thrown) {
@@ -934,10 +934,10 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] keyArgs = new java.lang.Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = eighthToken;
-                                    java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                                    java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                                     if (keyMethod == null) {
                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                        Class owner = (Class) ClassResolver.loadClass(34
+                                        Class owner = (Class) ReflectionCache.loadClass(34
                                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 1130,
                                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 19414));
@@ -946,21 +946,21 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                                         unpackBytes((byte) lookupFirst, lookupSecond, (byte) lookupFirst, lookupOut);
                                         keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                        ClassResolver.cache.put(-230181063, keyMethod);
+                                        ReflectionCache.cache.put(-230181063, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] stepArgs = new java.lang.Object[2];
                                     stepArgs[1] = key;
                                     stepArgs[0] = eighthState;
-                                    java.lang.Object stepMethod = ClassResolver.cache.get(-2019755552);
+                                    java.lang.Object stepMethod = ReflectionCache.cache.get(-2019755552);
                                     if (stepMethod == null) {
-                                        stepMethod = ((Class) ClassResolver.loadClass(49
+                                        stepMethod = ((Class) ReflectionCache.loadClass(49
                                                 - TextUtils.getCapsMode("", 0, 0),
                                                 2826 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 (char) (25148 - Gravity.getAbsoluteGravity(0, 0))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.cache.put(-2019755552, stepMethod);
+                                        ReflectionCache.cache.put(-2019755552, stepMethod);
                                     }
                                     ((Method) stepMethod).invoke(null, stepArgs);
                                 } catch (Throwable thrown) {
@@ -976,13 +976,13 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             report.add((String) seventhState[3]);
                             long code = (seventhExpected ^ seventhActual) & 0xffffffffL | 0x300000000L;
                             try {
-                                java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                                java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                                 if (reporterMethod == null) {
-                                    reporterMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getPressedStateDuration()
+                                    reporterMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
                                             >> 16) + 13, 2932 - TextUtils.lastIndexOf("", '0', 0),
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                             .getMethod("cancel", null);
-                                    ClassResolver.cache.put(564062737, reporterMethod);
+                                    ReflectionCache.cache.put(564062737, reporterMethod);
                                 }
                                 java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                                 java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -990,13 +990,13 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 reportArgs[2] = report;
                                 reportArgs[1] = code;
                                 reportArgs[0] = -285349271;
-                                java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                                java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                                 if (reportMethod == null) {
-                                    reportMethod = ((Class) ClassResolver.loadClass(9
+                                    reportMethod = ((Class) ReflectionCache.loadClass(9
                                             - TextUtils.indexOf("", ""), 2924 - Gravity.getAbsoluteGravity(0, 0),
                                             (char) (47515 - MotionEvent.axisFromString(""))))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ClassResolver.cache.put(66751297, reportMethod);
+                                    ReflectionCache.cache.put(66751297, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportArgs);
                             } catch (Throwable thrown) {
@@ -1008,12 +1008,12 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] keyArgs = new java.lang.Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = reportToken;
-                                java.lang.Object keyMethod = ClassResolver.cache.get(-230181063);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(-230181063);
                                 if (keyMethod == null) {
                                     int ownerId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 33;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class owner = (Class) ClassResolver.loadClass(ownerId,
+                                    Class owner = (Class) ReflectionCache.loadClass(ownerId,
                                             1131 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19412));
                                     byte lookupFirst = keyBytes[46];
@@ -1021,24 +1021,24 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] lookupOut = new java.lang.Object[1];
                                     unpackBytes((byte) lookupFirst, lookupSecond, (byte) lookupFirst, lookupOut);
                                     keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(-230181063, keyMethod);
+                                    ReflectionCache.cache.put(-230181063, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] stepArgs = new java.lang.Object[2];
                                 stepArgs[1] = key;
                                 stepArgs[0] = seventhState;
-                                java.lang.Object stepMethod = ClassResolver.cache.get(-2019755552);
+                                java.lang.Object stepMethod = ReflectionCache.cache.get(-2019755552);
                                 if (stepMethod == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    stepMethod = ((Class) ClassResolver.loadClass(50
+                                    stepMethod = ((Class) ReflectionCache.loadClass(50
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             2826 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 25148)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.cache.put(-2019755552, stepMethod);
+                                    ReflectionCache.cache.put(-2019755552, stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepArgs);
                             } catch (Throwable thrown) {
@@ -1057,15 +1057,15 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         report.add((String) fifthState[8]);
                         long code = (fifthExpected ^ fifthActual) & 0xffffffffL | 0x100000000L;
                         try {
-                            java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                            java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                             if (reporterMethod == null) {
                                 int ownerId = 13 - ExpandableListView.getPackedPositionGroup(0L);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                reporterMethod = ((Class) ClassResolver.loadClass(ownerId,
+                                reporterMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                         2933 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("cancel", null);
-                                ClassResolver.cache.put(564062737, reporterMethod);
+                                ReflectionCache.cache.put(564062737, reporterMethod);
                             }
                             java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                             java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1073,15 +1073,15 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             reportArgs[2] = report;
                             reportArgs[1] = code;
                             reportArgs[0] = -285349271;
-                            java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                            java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                             if (reportMethod == null) {
                                 int ownerId = TextUtils.lastIndexOf("", '0', 0) + 10;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                reportMethod = ((Class) ClassResolver.loadClass(ownerId,
+                                reportMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2924,
                                         (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 47516)))
                                         .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                ClassResolver.cache.put(66751297, reportMethod);
+                                ReflectionCache.cache.put(66751297, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable thrown) {
@@ -1093,10 +1093,10 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = reportToken;
-                            java.lang.Object keyMethod = ClassResolver.cache.get(1744658308);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(1744658308);
                             if (keyMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class owner = (Class) ClassResolver.loadClass(11
+                                Class owner = (Class) ReflectionCache.loadClass(11
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         587 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (5729 - (ViewConfiguration.getDoubleTapTimeout() >> 16)));
@@ -1106,20 +1106,20 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] lookupOut = new java.lang.Object[1];
                                 unpackBytes(lookupFirst, lookupSecond, lookupThird, lookupOut);
                                 keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class);
-                                ClassResolver.cache.put(1744658308, keyMethod);
+                                ReflectionCache.cache.put(1744658308, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] stepArgs = new java.lang.Object[2];
                             stepArgs[1] = key;
                             stepArgs[0] = fifthState;
-                            java.lang.Object stepMethod = ClassResolver.cache.get(-2112664289);
+                            java.lang.Object stepMethod = ReflectionCache.cache.get(-2112664289);
                             if (stepMethod == null) {
-                                stepMethod = ((Class) ClassResolver.loadClass(TextUtils.indexOf("",
+                                stepMethod = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                         "", 0, 0) + 15, (ViewConfiguration.getWindowTouchSlop() >> 8) + 2719,
                                         (char) Color.blue(0)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.cache.put(-2112664289, stepMethod);
+                                ReflectionCache.cache.put(-2112664289, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -1132,14 +1132,14 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                     java.lang.Object firstEntry;
                     try {
                         java.lang.Object[] entryArgs = {thirdState};
-                        java.lang.Object entryMethod = ClassResolver.cache.get(-1498846769);
+                        java.lang.Object entryMethod = ReflectionCache.cache.get(-1498846769);
                         if (entryMethod == null) {
-                            entryMethod = ((Class) ClassResolver.loadClass(TextUtils.getOffsetBefore("",
+                            entryMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
                                     0) + 19, 2699 - android.os.Process.getGidForName(""),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                     java.lang.Object[].class);
-                            ClassResolver.cache.put(-1498846769, entryMethod);
+                            ReflectionCache.cache.put(-1498846769, entryMethod);
                         }
                         firstEntry = ((Method) entryMethod).invoke(null, entryArgs);
                     } catch (Throwable thrown) {
@@ -1150,15 +1150,15 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                     java.lang.Object secondEntry;
                     try {
                         java.lang.Object[] entryArgs = {thirdState};
-                        java.lang.Object entryMethod = ClassResolver.cache.get(1546448264);
+                        java.lang.Object entryMethod = ReflectionCache.cache.get(1546448264);
                         if (entryMethod == null) {
                             int ownerId = KeyEvent.normalizeMetaState(0) + 19;
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                            entryMethod = ((Class) ClassResolver.loadClass(ownerId,
+                            entryMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                     2701 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class);
-                            ClassResolver.cache.put(1546448264, entryMethod);
+                            ReflectionCache.cache.put(1546448264, entryMethod);
                         }
                         secondEntry = ((Method) entryMethod).invoke(null, entryArgs);
                     } catch (Throwable thrown) {
@@ -1168,12 +1168,12 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                     report.add(secondEntry);
                     long code = (thirdActual ^ thirdExpected) & 0xffffffffL | 0x400000000L;
                     try {
-                        java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                        java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                         if (reporterMethod == null) {
-                            reporterMethod = ((Class) ClassResolver.loadClass(13
+                            reporterMethod = ((Class) ReflectionCache.loadClass(13
                                     - View.MeasureSpec.makeMeasureSpec(0, 0), 2932 - TextUtils.lastIndexOf("", '0'),
                                     (char) ExpandableListView.getPackedPositionType(0L))).getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, reporterMethod);
+                            ReflectionCache.cache.put(564062737, reporterMethod);
                         }
                         java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
                         java.lang.Object[] reportArgs = new java.lang.Object[4];
@@ -1181,15 +1181,15 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         reportArgs[2] = report;
                         reportArgs[1] = code;
                         reportArgs[0] = -235016414;
-                        java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                        java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                         if (reportMethod == null) {
                             int ownerId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 9;
                             int ownerIndex = Color.argb(0, 0, 0, 0) + 2924;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            reportMethod = ((Class) ClassResolver.loadClass(ownerId, ownerIndex,
+                            reportMethod = ((Class) ReflectionCache.loadClass(ownerId, ownerIndex,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 47515)))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ReflectionCache.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -1202,10 +1202,10 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = reportToken;
-                        java.lang.Object keyMethod = ClassResolver.cache.get(319137711);
+                        java.lang.Object keyMethod = ReflectionCache.cache.get(319137711);
                         if (keyMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class owner = (Class) ClassResolver.loadClass(23
+                            Class owner = (Class) ReflectionCache.loadClass(23
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     Gravity.getAbsoluteGravity(0, 0) + 564,
@@ -1215,19 +1215,19 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             java.lang.Object[] lookupOut = new java.lang.Object[1];
                             unpackBytes(lookupFirst, lookupSecond, fieldByte, lookupOut);
                             keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(319137711, keyMethod);
+                            ReflectionCache.cache.put(319137711, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] stepArgs = new java.lang.Object[2];
                         stepArgs[1] = key;
                         stepArgs[0] = thirdState;
-                        java.lang.Object stepMethod = ClassResolver.cache.get(-1875378019);
+                        java.lang.Object stepMethod = ReflectionCache.cache.get(-1875378019);
                         if (stepMethod == null) {
-                            stepMethod = ((Class) ClassResolver.loadClass(18
+                            stepMethod = ((Class) ReflectionCache.loadClass(18
                                     - ImageFormat.getBitsPerPixel(0), TextUtils.getOffsetAfter("", 0) + 2700,
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                            ClassResolver.cache.put(-1875378019, stepMethod);
+                            ReflectionCache.cache.put(-1875378019, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable thrown) {
@@ -1239,12 +1239,12 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                 long code = (actual ^ expected) & 0xffffffffL | 0x200000000L;
                 java.lang.Object reporter;
                 try {
-                    java.lang.Object reporterMethod = ClassResolver.cache.get(564062737);
+                    java.lang.Object reporterMethod = ReflectionCache.cache.get(564062737);
                     if (reporterMethod == null) {
-                        reporterMethod = ((Class) ClassResolver.loadClass(Color.red(0) + 13,
+                        reporterMethod = ((Class) ReflectionCache.loadClass(Color.red(0) + 13,
                                 2932 - TextUtils.indexOf("", '0', 0), (char) View.getDefaultSize(0, 0)))
                                 .getMethod("cancel", null);
-                        ClassResolver.cache.put(564062737, reporterMethod);
+                        ReflectionCache.cache.put(564062737, reporterMethod);
                     }
                     reporter = ((Method) reporterMethod).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -1258,14 +1258,14 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                     reportArgs[2] = report;
                     reportArgs[1] = code;
                     reportArgs[0] = -235016414;
-                    java.lang.Object reportMethod = ClassResolver.cache.get(66751297);
+                    java.lang.Object reportMethod = ReflectionCache.cache.get(66751297);
                     if (reportMethod == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        reportMethod = ((Class) ClassResolver.loadClass(10
+                        reportMethod = ((Class) ReflectionCache.loadClass(10
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 KeyEvent.keyCodeFromString("") + 2924, (char) (Drawable.resolveOpacity(0, 0) + 47516)))
                                 .getMethod("cancel", int.class, long.class, List.class, String.class);
-                        ClassResolver.cache.put(66751297, reportMethod);
+                        ReflectionCache.cache.put(66751297, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable thrown) {
@@ -1278,10 +1278,10 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                     keyArgs[2] = 11;
                     keyArgs[1] = 0;
                     keyArgs[0] = reportToken;
-                    java.lang.Object keyMethod = ClassResolver.cache.get(-1099235162);
+                    java.lang.Object keyMethod = ReflectionCache.cache.get(-1099235162);
                     if (keyMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) ClassResolver.loadClass((minVolume > 0.0F
+                        Class owner = (Class) ReflectionCache.loadClass((minVolume > 0.0F
                                 ? 1 : minVolume == 0.0F ? 0 : -1) + 44, KeyEvent.keyCodeFromString("") + 697,
                                 (char) (12292 - View.combineMeasuredStates(0, 0)));
                         byte lookupFirst = (byte) keyBytes[39];
@@ -1289,21 +1289,21 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         java.lang.Object[] lookupOut = new java.lang.Object[1];
                         unpackBytes(lookupFirst, lookupSecond, (byte) 75, lookupOut);
                         keyMethod = owner.getMethod((String) lookupOut[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(-1099235162, keyMethod);
+                        ReflectionCache.cache.put(-1099235162, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     java.lang.Object[] stepArgs = new java.lang.Object[2];
                     stepArgs[1] = key;
                     stepArgs[0] = firstState;
-                    java.lang.Object stepMethod = ClassResolver.cache.get(-1638303469);
+                    java.lang.Object stepMethod = ReflectionCache.cache.get(-1638303469);
                     if (stepMethod == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        stepMethod = ((Class) ClassResolver.loadClass(42
+                        stepMethod = ((Class) ReflectionCache.loadClass(42
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2763,
                                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12868)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                        ClassResolver.cache.put(-1638303469, stepMethod);
+                        ReflectionCache.cache.put(-1638303469, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, stepArgs);
                 } catch (Throwable thrown) {
@@ -1344,12 +1344,12 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                             int intValue;
                             try {
                                 java.lang.Object[] keyArgs = {key};
-                                java.lang.Object keyMethod = ClassResolver.cache.get(-249240055);
+                                java.lang.Object keyMethod = ReflectionCache.cache.get(-249240055);
                                 if (keyMethod == null) {
-                                    keyMethod = ((Class) ClassResolver.loadClass(TextUtils.getCapsMode("",
+                                    keyMethod = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                             0, 0) + 9, 92081 - View.MeasureSpec.getMode(0),
                                             (char) KeyEvent.getDeadChar(0, 0))).getMethod("", int.class);
-                                    ClassResolver.cache.put(-249240055, keyMethod);
+                                    ReflectionCache.cache.put(-249240055, keyMethod);
                                 }
                                 intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             } catch (Throwable thrown) {
@@ -1364,13 +1364,13 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         int intValue;
                         try {
                             java.lang.Object[] keyArgs = {key};
-                            java.lang.Object keyMethod = ClassResolver.cache.get(-249240055);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(-249240055);
                             if (keyMethod == null) {
-                                keyMethod = ((Class) ClassResolver.loadClass(TextUtils.getOffsetAfter("",
+                                keyMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("",
                                         0) + 9, TextUtils.indexOf("", '0', 0, 0) + 92082,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("", int.class);
-                                ClassResolver.cache.put(-249240055, keyMethod);
+                                ReflectionCache.cache.put(-249240055, keyMethod);
                             }
                             intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable thrown) {
@@ -1396,15 +1396,15 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         int intValue;
                         try {
                             java.lang.Object[] keyArgs = {key};
-                            java.lang.Object keyMethod = ClassResolver.cache.get(-249240055);
+                            java.lang.Object keyMethod = ReflectionCache.cache.get(-249240055);
                             if (keyMethod == null) {
                                 int ownerId = 8 - TextUtils.indexOf("", '0');
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                keyMethod = ((Class) ClassResolver.loadClass(ownerId,
+                                keyMethod = ((Class) ReflectionCache.loadClass(ownerId,
                                         92081
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class);
-                                ClassResolver.cache.put(-249240055, keyMethod);
+                                ReflectionCache.cache.put(-249240055, keyMethod);
                             }
                             intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable thrown) {
@@ -1446,14 +1446,14 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                                 roundArgs[2] = block;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = block;
-                                java.lang.Object roundMethod = ClassResolver.cache.get(1736128596);
+                                java.lang.Object roundMethod = ReflectionCache.cache.get(1736128596);
                                 if (roundMethod == null) {
-                                    roundMethod = ((Class) ClassResolver.loadClass(Color.red(0)
+                                    roundMethod = ((Class) ReflectionCache.loadClass(Color.red(0)
                                             + 67, 65394 - KeyEvent.keyCodeFromString(""),
                                             (char) (TextUtils.lastIndexOf("", '0') + 1)))
                                             .getMethod("", java.lang.Object.class, int.class, java.lang.Object.class,
                                             java.lang.Object.class);
-                                    ClassResolver.cache.put(1736128596, roundMethod);
+                                    ReflectionCache.cache.put(1736128596, roundMethod);
                                 }
                                 intValue = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable thrown) {
@@ -1482,15 +1482,15 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         out[block.index * 2 + 3] = temp[3];
                         try {
                             java.lang.Object[] advanceArgs = {block, block};
-                            java.lang.Object advanceMethod = ClassResolver.cache.get(-1384320569);
+                            java.lang.Object advanceMethod = ReflectionCache.cache.get(-1384320569);
                             if (advanceMethod == null) {
                                 int ownerId = 89 - TextUtils.indexOf("", '0');
                                 int ownerIndex = 17101 - TextUtils.lastIndexOf("", '0', 0);
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                advanceMethod = ((Class) ClassResolver.loadClass(ownerId, ownerIndex,
+                                advanceMethod = ((Class) ReflectionCache.loadClass(ownerId, ownerIndex,
                                         (char) (7287 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                         .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ClassResolver.cache.put(-1384320569, advanceMethod);
+                                ReflectionCache.cache.put(-1384320569, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             continue;
@@ -1527,14 +1527,14 @@ public abstract class ProtectedWidgetReceiver extends BaseWidgetReceiver {
                         SMSWidget widget = (SMSWidget) this;
                         try {
                             java.lang.Object[] injectArgs = {widget};
-                            java.lang.Object injectMethod = ClassResolver.cache.get(-589646627);
+                            java.lang.Object injectMethod = ReflectionCache.cache.get(-589646627);
                             if (injectMethod == null) {
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                injectMethod = ((Class) ClassResolver.loadClass((uptimeMillis
+                                injectMethod = ((Class) ReflectionCache.loadClass((uptimeMillis
                                         < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 24,
                                         201606 - KeyEvent.normalizeMetaState(0), (char) TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", SMSWidget.class);
-                                ClassResolver.cache.put(-589646627, injectMethod);
+                                ReflectionCache.cache.put(-589646627, injectMethod);
                             }
                             ((Method) injectMethod).invoke(component, injectArgs);
                         } catch (Throwable thrown) {

@@ -25,7 +25,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import shared.ClassResolver;
 
 // Runs a chain of staged checks through reflectively loaded helpers and hands the
 // broadcast to the decoder only when every stage passes.
@@ -94,7 +93,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         try {
                             float length = PointF.length(0.0F, 0.0F);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class timeHolder = (Class) ClassResolver.loadClass(23
+                            Class timeHolder = (Class) ReflectiveCache.loadClass(23
                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 563,
                                     (char) Color.red(0));
@@ -118,7 +117,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stateHolder = (Class) ClassResolver.loadClass((scrollFriction
+                        Class stateHolder = (Class) ReflectiveCache.loadClass((scrollFriction
                                 > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22,
                                 563 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -132,9 +131,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = -2063044211;
-                            java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                            java.lang.Object keyMethod = ReflectiveCache.methodCache.get(319137711);
                             if (keyMethod == null) {
-                                Class keyHolder = (Class) ClassResolver.loadClass(23
+                                Class keyHolder = (Class) ReflectiveCache.loadClass(23
                                         - TextUtils.getTrimmedLength(""), Color.rgb(0, 0, 0) + 16777780,
                                         (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()));
                                 byte methodBase = (byte) (table[57] - 1);
@@ -143,20 +142,20 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 java.lang.Object[] methodName = new java.lang.Object[1];
                                 decodeBytes(methodBase, methodLength, methodOffset, methodName);
                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(319137711,
+                                ReflectiveCache.methodCache.put(319137711,
                                         keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] updateArgs = new java.lang.Object[2];
                             updateArgs[1] = key;
                             updateArgs[0] = savedState;
-                            java.lang.Object updateMethod = ClassResolver.methodCache.get(-1875378019);
+                            java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1875378019);
                             if (updateMethod == null) {
-                                updateMethod = ((Class) ClassResolver.loadClass(TextUtils.getOffsetAfter("",
+                                updateMethod = ((Class) ReflectiveCache.loadClass(TextUtils.getOffsetAfter("",
                                         0) + 19, 2700 - TextUtils.indexOf("", "", 0, 0),
                                         (char) View.getDefaultSize(0, 0)))
                                         .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1875378019,
+                                ReflectiveCache.methodCache.put(-1875378019,
                                         updateMethod);
                             }
                             firstState = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -187,7 +186,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                     int stateClassLength = 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                     int stateClassOffset = 564 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    Class stateHolder = (Class) ClassResolver.loadClass(stateClassLength, stateClassOffset,
+                    Class stateHolder = (Class) ReflectiveCache.loadClass(stateClassLength, stateClassOffset,
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                     byte stateBase = (byte) table[46];
                     byte stateOffset = (byte) table[32];
@@ -205,7 +204,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                     int timeClassLength = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22;
                     int timeClassOffset = 564 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class timeHolder = (Class) ClassResolver.loadClass(timeClassLength, timeClassOffset,
+                    Class timeHolder = (Class) ReflectiveCache.loadClass(timeClassLength, timeClassOffset,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)));
                     byte timeBase = (byte) (table[57] - 1);
                     byte timeLength = (byte) table[71];
@@ -224,9 +223,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = firstToken;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                        java.lang.Object keyMethod = ReflectiveCache.methodCache.get(319137711);
                         if (keyMethod == null) {
-                            Class keyHolder = (Class) ClassResolver.loadClass(23
+                            Class keyHolder = (Class) ReflectiveCache.loadClass(23
                                     - (ViewConfiguration.getEdgeSlop() >> 16),
                                     564 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) View.combineMeasuredStates(0, 0));
@@ -236,20 +235,20 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             java.lang.Object[] methodName = new java.lang.Object[1];
                             decodeBytes(methodBase, methodLength, methodOffset, methodName);
                             keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(319137711,
+                            ReflectiveCache.methodCache.put(319137711,
                                     keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] updateArgs = new java.lang.Object[2];
                         updateArgs[1] = key;
                         updateArgs[0] = firstState;
-                        java.lang.Object updateMethod = ClassResolver.methodCache.get(-1875378019);
+                        java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1875378019);
                         if (updateMethod == null) {
-                            updateMethod = ((Class) ClassResolver.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                            updateMethod = ((Class) ReflectiveCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                     + 20, 2700 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) TextUtils.getTrimmedLength("")))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(-1875378019,
+                            ReflectiveCache.methodCache.put(-1875378019,
                                     updateMethod);
                         }
                         firstUpdated = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -263,9 +262,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = firstUpdatedToken;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                        java.lang.Object keyMethod = ReflectiveCache.methodCache.get(319137711);
                         if (keyMethod == null) {
-                            Class keyHolder = (Class) ClassResolver.loadClass(22
+                            Class keyHolder = (Class) ReflectiveCache.loadClass(22
                                     - TextUtils.indexOf("", '0'), (ViewConfiguration.getEdgeSlop() >> 16) + 564,
                                     (char) View.getDefaultSize(0, 0));
                             byte methodBase = (byte) (table[57] - 1);
@@ -274,22 +273,22 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             java.lang.Object[] methodName = new java.lang.Object[1];
                             decodeBytes(methodBase, methodLength, methodOffset, methodName);
                             keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(319137711,
+                            ReflectiveCache.methodCache.put(319137711,
                                     keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] updateArgs = new java.lang.Object[2];
                         updateArgs[1] = key;
                         updateArgs[0] = firstUpdated;
-                        java.lang.Object updateMethod = ClassResolver.methodCache.get(-1875378019);
+                        java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1875378019);
                         if (updateMethod == null) {
                             int updateClassLength = 19 - Drawable.resolveOpacity(0, 0);
                             int updateClassOffset = 2700 - TextUtils.getTrimmedLength("");
                             float length = PointF.length(0.0F, 0.0F);
-                            updateMethod = ((Class) ClassResolver.loadClass(updateClassLength, updateClassOffset,
+                            updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength, updateClassOffset,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(-1875378019,
+                            ReflectiveCache.methodCache.put(-1875378019,
                                     updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
@@ -309,7 +308,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 secondCached: {
                                     try {
                                         if (secondParity != 0) {
-                                            Class timeHolder = (Class) ClassResolver.loadClass(33
+                                            Class timeHolder = (Class) ReflectiveCache.loadClass(33
                                                     - TextUtils.getCapsMode("", 0, 0),
                                                     TextUtils.indexOf("", "", 0) + 1130,
                                                     (char) (19413 - View.MeasureSpec.getMode(0)));
@@ -323,7 +322,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                             }
                                             break secondRefresh;
                                         }
-                                        Class timeHolder = (Class) ClassResolver.loadClass(32
+                                        Class timeHolder = (Class) ReflectiveCache.loadClass(32
                                                 - ImageFormat.getBitsPerPixel(0), TextUtils.indexOf("", '0', 0) + 1131,
                                                 (char) ((KeyEvent.getMaxKeyCode() >> 16) + 19413));
                                         byte timeBase = (byte) table[39];
@@ -366,7 +365,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     secondCheckError = ex;
                                     break secondError;
                                 }
-                                Class stateHolder = (Class) ClassResolver.loadClass(KeyEvent.keyCodeFromString("")
+                                Class stateHolder = (Class) ReflectiveCache.loadClass(KeyEvent.keyCodeFromString("")
                                         + 33, -16776086 - Color.rgb(0, 0, 0),
                                         (char) (19413 - (ViewConfiguration.getJumpTapTimeout() >> 16)));
                                 byte stateBase = (byte) (table[57] - 1);
@@ -379,11 +378,11 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     java.lang.Object[] keyArgs = new java.lang.Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 651137804;
-                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                                    java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-230181063);
                                     if (keyMethod == null) {
                                         int keyClassLength = View.MeasureSpec.getMode(0) + 33;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class keyHolder = (Class) ClassResolver.loadClass(keyClassLength,
+                                        Class keyHolder = (Class) ReflectiveCache.loadClass(keyClassLength,
                                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                                 + 1130, (char) (View.MeasureSpec.getSize(0) + 19413));
                                         byte methodBase = (byte) table[39];
@@ -391,22 +390,22 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         java.lang.Object[] methodName = new java.lang.Object[1];
                                         decodeBytes(methodBase, methodLength, (byte) 68, methodName);
                                         keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-230181063,
+                                        ReflectiveCache.methodCache.put(-230181063,
                                                 keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] updateArgs = new java.lang.Object[2];
                                     updateArgs[1] = key;
                                     updateArgs[0] = savedState;
-                                    java.lang.Object updateMethod = ClassResolver.methodCache.get(-2019755552);
+                                    java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2019755552);
                                     if (updateMethod == null) {
-                                        updateMethod = ((Class) ClassResolver.loadClass(48
+                                        updateMethod = ((Class) ReflectiveCache.loadClass(48
                                                 - TextUtils.indexOf("", '0', 0),
                                                 ExpandableListView.getPackedPositionType(0L) + 2826,
                                                 (char) (TextUtils.indexOf("", "", 0, 0) + 25148)))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-2019755552,
+                                        ReflectiveCache.methodCache.put(-2019755552,
                                                 updateMethod);
                                     }
                                     secondState = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -438,11 +437,11 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             checkArgs[2] = 0;
                             checkArgs[1] = selfId;
                             checkArgs[0] = targetContext;
-                            java.lang.Object checkMethod = ClassResolver.methodCache.get(-1908384174);
+                            java.lang.Object checkMethod = ReflectiveCache.methodCache.get(-1908384174);
                             if (checkMethod == null) {
                                 int checkClassLength = 33 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                Class checkHolder = (Class) ClassResolver.loadClass(checkClassLength,
+                                Class checkHolder = (Class) ReflectiveCache.loadClass(checkClassLength,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1129,
                                         (char) (19413 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)));
                                 byte methodBase = (byte) -table[2];
@@ -450,7 +449,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 java.lang.Object[] methodName = new java.lang.Object[1];
                                 decodeBytes(methodBase, methodLength, (byte) (methodLength | 0x11), methodName);
                                 checkMethod = checkHolder.getMethod((String) methodName[0], Context.class, int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1908384174,
+                                ReflectiveCache.methodCache.put(-1908384174,
                                         checkMethod);
                             }
                             secondState = (java.lang.Object[]) ((Method) checkMethod).invoke(null, checkArgs);
@@ -461,7 +460,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         if (targetContext != null) {
                             int stateClassLength = 33 - TextUtils.indexOf("", "", 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class stateHolder = (Class) ClassResolver.loadClass(stateClassLength,
+                            Class stateHolder = (Class) ReflectiveCache.loadClass(stateClassLength,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 1130, (char) (19413 - (KeyEvent.getMaxKeyCode() >> 16)));
                             byte stateBase = (byte) (table[57] - 1);
@@ -477,7 +476,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 throw new RuntimeException();
                             }
                             Long now = longValue;
-                            Class timeHolder = (Class) ClassResolver.loadClass(android.text.AndroidCharacter.getMirror('0')
+                            Class timeHolder = (Class) ReflectiveCache.loadClass(android.text.AndroidCharacter.getMirror('0')
                                     - 15, 1129 - TextUtils.indexOf("", '0'),
                                     (char) (19413 - TextUtils.getTrimmedLength("")));
                             byte timeBase = (byte) table[39];
@@ -496,9 +495,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondToken;
-                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                            java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-230181063);
                             if (keyMethod == null) {
-                                Class keyHolder = (Class) ClassResolver.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                Class keyHolder = (Class) ReflectiveCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                         >> 16) + 33, ExpandableListView.getPackedPositionType(0L) + 1130,
                                         (char) (KeyEvent.getDeadChar(0, 0) + 19413));
                                 byte methodBase = (byte) table[39];
@@ -506,21 +505,21 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 java.lang.Object[] methodName = new java.lang.Object[1];
                                 decodeBytes(methodBase, methodLength, (byte) 68, methodName);
                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-230181063,
+                                ReflectiveCache.methodCache.put(-230181063,
                                         keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] updateArgs = new java.lang.Object[2];
                             updateArgs[1] = key;
                             updateArgs[0] = secondState;
-                            java.lang.Object updateMethod = ClassResolver.methodCache.get(-2019755552);
+                            java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2019755552);
                             if (updateMethod == null) {
-                                updateMethod = ((Class) ClassResolver.loadClass(49
+                                updateMethod = ((Class) ReflectiveCache.loadClass(49
                                         - View.resolveSize(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 2826,
                                         (char) (TextUtils.indexOf("", '0', 0) + 25149)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.methodCache.put(-2019755552,
+                                ReflectiveCache.methodCache.put(-2019755552,
                                         updateMethod);
                             }
                             secondUpdated = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -533,9 +532,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondUpdatedToken;
-                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                            java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-230181063);
                             if (keyMethod == null) {
-                                Class keyHolder = (Class) ClassResolver.loadClass(33
+                                Class keyHolder = (Class) ReflectiveCache.loadClass(33
                                         - (android.os.Process.myPid() >> 22), 1130 - TextUtils.getCapsMode("", 0, 0),
                                         (char) (19413 - Color.red(0)));
                                 byte methodBase = (byte) table[39];
@@ -543,23 +542,23 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 java.lang.Object[] methodName = new java.lang.Object[1];
                                 decodeBytes(methodBase, methodLength, (byte) 68, methodName);
                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-230181063,
+                                ReflectiveCache.methodCache.put(-230181063,
                                         keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             java.lang.Object[] updateArgs = new java.lang.Object[2];
                             updateArgs[1] = key;
                             updateArgs[0] = secondUpdated;
-                            java.lang.Object updateMethod = ClassResolver.methodCache.get(-2019755552);
+                            java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2019755552);
                             if (updateMethod == null) {
                                 int updateClassLength = 49 - (android.os.Process.myTid() >> 22);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                updateMethod = ((Class) ClassResolver.loadClass(updateClassLength,
+                                updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2825,
                                         (char) (View.combineMeasuredStates(0, 0) + 25148)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ClassResolver.methodCache.put(-2019755552,
+                                ReflectiveCache.methodCache.put(-2019755552,
                                         updateMethod);
                             }
                             ((Method) updateMethod).invoke(null, updateArgs);
@@ -572,7 +571,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             long thirdSavedTime;
                             Exception thirdCheckError;
                             try {
-                                Class timeHolder = (Class) ClassResolver.loadClass(android.os.Process.getGidForName("")
+                                Class timeHolder = (Class) ReflectiveCache.loadClass(android.os.Process.getGidForName("")
                                         + 12, 586 - TextUtils.indexOf("", '0'),
                                         (char) (5729 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)));
                                 byte timeBase = (byte) table[21];
@@ -602,7 +601,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     }
                                     if (thirdExpiry >= longValue) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class stateHolder = (Class) ClassResolver.loadClass(11
+                                        Class stateHolder = (Class) ReflectiveCache.loadClass(11
                                                 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1),
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 587,
@@ -617,9 +616,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                             java.lang.Object[] keyArgs = new java.lang.Object[2];
                                             keyArgs[1] = 0;
                                             keyArgs[0] = 1034861619;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                                            java.lang.Object keyMethod = ReflectiveCache.methodCache.get(1744658308);
                                             if (keyMethod == null) {
-                                                Class keyHolder = (Class) ClassResolver.loadClass(ExpandableListView.getPackedPositionType(0L)
+                                                Class keyHolder = (Class) ReflectiveCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                                                         + 11, TextUtils.getOffsetAfter("", 0) + 587,
                                                         (char) (5729 - View.getDefaultSize(0, 0)));
                                                 byte methodBase = (byte) table[21];
@@ -627,25 +626,25 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                                 java.lang.Object[] methodName = new java.lang.Object[1];
                                                 decodeBytes(methodBase, methodLength, (byte) (seed | 0x48), methodName);
                                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                                ClassResolver.methodCache.put(1744658308,
+                                                ReflectiveCache.methodCache.put(1744658308,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             java.lang.Object[] updateArgs = new java.lang.Object[2];
                                             updateArgs[1] = key;
                                             updateArgs[0] = savedState;
-                                            java.lang.Object updateMethod = ClassResolver.methodCache.get(-2112664289);
+                                            java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2112664289);
                                             if (updateMethod == null) {
                                                 int updateClassLength = 15 - View.combineMeasuredStates(0, 0);
                                                 int updateClassOffset = TextUtils.getCapsMode("", 0, 0) + 2719;
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                updateMethod = ((Class) ClassResolver.loadClass(updateClassLength,
+                                                updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength,
                                                         updateClassOffset,
                                                         (char) (complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-2112664289,
+                                                ReflectiveCache.methodCache.put(-2112664289,
                                                         updateMethod);
                                             }
                                             thirdState = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -673,10 +672,10 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     checkArgs[2] = 1034861619;
                                     checkArgs[1] = 0;
                                     checkArgs[0] = selfId;
-                                    java.lang.Object checkMethod = ClassResolver.methodCache.get(835060990);
+                                    java.lang.Object checkMethod = ReflectiveCache.methodCache.get(835060990);
                                     if (checkMethod == null) {
                                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                        Class checkHolder = (Class) ClassResolver.loadClass((currentThreadTimeMillis
+                                        Class checkHolder = (Class) ReflectiveCache.loadClass((currentThreadTimeMillis
                                                 < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10,
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 587,
                                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 5730));
@@ -685,7 +684,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         java.lang.Object[] methodName = new java.lang.Object[1];
                                         decodeBytes(methodBase, methodLength, (byte) (methodLength | 0x11), methodName);
                                         checkMethod = checkHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(835060990,
+                                        ReflectiveCache.methodCache.put(835060990,
                                                 checkMethod);
                                     }
                                     thirdState = (java.lang.Object[]) ((Method) checkMethod).invoke(null, checkArgs);
@@ -693,7 +692,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     failure = ex;
                                     break failed;
                                 }
-                                Class stateHolder = (Class) ClassResolver.loadClass((android.os.Process.getThreadPriority(0)
+                                Class stateHolder = (Class) ReflectiveCache.loadClass((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 11, ExpandableListView.getPackedPositionChild(0L) + 588,
                                         (char) (MotionEvent.axisFromString("") + 5730));
                                 byte stateBase = (byte) (table[57] - 1);
@@ -709,7 +708,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     throw new RuntimeException();
                                 }
                                 Long now = longValue;
-                                Class timeHolder = (Class) ClassResolver.loadClass(11
+                                Class timeHolder = (Class) ReflectiveCache.loadClass(11
                                         - View.resolveSizeAndState(0, 0, 0),
                                         587 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) (5729 - TextUtils.getCapsMode("", 0, 0)));
@@ -728,12 +727,12 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     java.lang.Object[] keyArgs = new java.lang.Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = thirdToken;
-                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                                    java.lang.Object keyMethod = ReflectiveCache.methodCache.get(1744658308);
                                     if (keyMethod == null) {
                                         int keyClassLength = 11 - View.getDefaultSize(0, 0);
                                         int keyClassOffset = KeyEvent.normalizeMetaState(0) + 587;
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class keyHolder = (Class) ClassResolver.loadClass(keyClassLength,
+                                        Class keyHolder = (Class) ReflectiveCache.loadClass(keyClassLength,
                                                 keyClassOffset,
                                                 (char) (5730 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)));
@@ -742,21 +741,21 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         java.lang.Object[] methodName = new java.lang.Object[1];
                                         decodeBytes(methodBase, methodLength, (byte) (seed | 0x48), methodName);
                                         keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(1744658308,
+                                        ReflectiveCache.methodCache.put(1744658308,
                                                 keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] updateArgs = new java.lang.Object[2];
                                     updateArgs[1] = key;
                                     updateArgs[0] = thirdState;
-                                    java.lang.Object updateMethod = ClassResolver.methodCache.get(-2112664289);
+                                    java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2112664289);
                                     if (updateMethod == null) {
-                                        updateMethod = ((Class) ClassResolver.loadClass(View.MeasureSpec.getSize(0)
+                                        updateMethod = ((Class) ReflectiveCache.loadClass(View.MeasureSpec.getSize(0)
                                                 + 15, ExpandableListView.getPackedPositionChild(0L) + 2720,
                                                 (char) ExpandableListView.getPackedPositionType(0L)))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-2112664289,
+                                        ReflectiveCache.methodCache.put(-2112664289,
                                                 updateMethod);
                                     }
                                     thirdUpdated = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -769,12 +768,12 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     java.lang.Object[] keyArgs = new java.lang.Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = thirdUpdatedToken;
-                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                                    java.lang.Object keyMethod = ReflectiveCache.methodCache.get(1744658308);
                                     if (keyMethod == null) {
                                         int keyClassLength = 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         int keyClassOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 587;
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class keyHolder = (Class) ClassResolver.loadClass(keyClassLength,
+                                        Class keyHolder = (Class) ReflectiveCache.loadClass(keyClassLength,
                                                 keyClassOffset,
                                                 (char) (5729 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)));
@@ -783,22 +782,22 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         java.lang.Object[] methodName = new java.lang.Object[1];
                                         decodeBytes(methodBase, methodLength, (byte) (seed | 0x48), methodName);
                                         keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(1744658308,
+                                        ReflectiveCache.methodCache.put(1744658308,
                                                 keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     java.lang.Object[] updateArgs = new java.lang.Object[2];
                                     updateArgs[1] = key;
                                     updateArgs[0] = thirdUpdated;
-                                    java.lang.Object updateMethod = ClassResolver.methodCache.get(-2112664289);
+                                    java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2112664289);
                                     if (updateMethod == null) {
-                                        updateMethod = ((Class) ClassResolver.loadClass(15
+                                        updateMethod = ((Class) ReflectiveCache.loadClass(15
                                                 - (KeyEvent.getMaxKeyCode() >> 16),
                                                 2719 - (ViewConfiguration.getTouchSlop() >> 8),
                                                 (char) (TextUtils.indexOf("", '0', 0) + 1)))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-2112664289,
+                                        ReflectiveCache.methodCache.put(-2112664289,
                                                 updateMethod);
                                     }
                                     ((Method) updateMethod).invoke(null, updateArgs);
@@ -810,7 +809,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     long fourthSavedTime;
                                     Exception fourthCheckError;
                                     try {
-                                        Class timeHolder = (Class) ClassResolver.loadClass(44
+                                        Class timeHolder = (Class) ReflectiveCache.loadClass(44
                                                 - (ViewConfiguration.getTouchSlop() >> 8),
                                                 TextUtils.indexOf("", "") + 697,
                                                 (char) (12292 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)));
@@ -843,7 +842,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                                 flowCounter = recheckStep % 128;
                                                 int recheckParity = recheckStep % 2;
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                Class stateHolder = (Class) ClassResolver.loadClass((length
+                                                Class stateHolder = (Class) ReflectiveCache.loadClass((length
                                                         > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 44,
                                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 697,
                                                         (char) (12292
@@ -859,9 +858,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                                     keyArgs[2] = 11;
                                                     keyArgs[1] = 0;
                                                     keyArgs[0] = 813639212;
-                                                    java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                                    java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-1099235162);
                                                     if (keyMethod == null) {
-                                                        Class keyHolder = (Class) ClassResolver.loadClass(KeyEvent.keyCodeFromString("")
+                                                        Class keyHolder = (Class) ReflectiveCache.loadClass(KeyEvent.keyCodeFromString("")
                                                                 + 44, TextUtils.indexOf("", '0', 0, 0) + 698,
                                                                 (char) (ImageFormat.getBitsPerPixel(0) + 12293));
                                                         byte methodBase = (byte) table[46];
@@ -870,22 +869,22 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                                         decodeBytes(methodBase, (byte) (methodBase | 0x29), methodOffset, methodName);
                                                         keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class,
                                                                 int.class);
-                                                        ClassResolver.methodCache.put(-1099235162,
+                                                        ReflectiveCache.methodCache.put(-1099235162,
                                                                 keyMethod);
                                                     }
                                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                                     java.lang.Object[] updateArgs = new java.lang.Object[2];
                                                     updateArgs[1] = key;
                                                     updateArgs[0] = savedState;
-                                                    java.lang.Object updateMethod = ClassResolver.methodCache.get(-1638303469);
+                                                    java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1638303469);
                                                     if (updateMethod == null) {
-                                                        updateMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getTouchSlop()
+                                                        updateMethod = ((Class) ReflectiveCache.loadClass((ViewConfiguration.getTouchSlop()
                                                                 >> 8) + 41, TextUtils.getOffsetBefore("", 0) + 2763,
                                                                 (char) (12868
                                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
                                                                 .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                                 java.lang.Object[].class, int.class);
-                                                        ClassResolver.methodCache.put(-1638303469,
+                                                        ReflectiveCache.methodCache.put(-1638303469,
                                                                 updateMethod);
                                                     }
                                                     fourthState = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -912,17 +911,17 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         java.lang.Object checkToken;
                                         try {
                                             java.lang.Object[] tokenArgs = {-867653201};
-                                            java.lang.Object tokenConstructor = ClassResolver.methodCache.get(1235888960);
+                                            java.lang.Object tokenConstructor = ReflectiveCache.methodCache.get(1235888960);
                                             if (tokenConstructor == null) {
                                                 int tokenClassLength = View.MeasureSpec.getSize(0) + 40;
                                                 int tokenClassOffset = 657 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                tokenConstructor = ((Class) ClassResolver.loadClass(tokenClassLength,
+                                                tokenConstructor = ((Class) ReflectiveCache.loadClass(tokenClassLength,
                                                         tokenClassOffset,
                                                         (char) (1
                                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                                         .getDeclaredConstructor(int.class);
-                                                ClassResolver.methodCache.put(1235888960,
+                                                ReflectiveCache.methodCache.put(1235888960,
                                                         tokenConstructor);
                                             }
                                             checkToken = ((Constructor) tokenConstructor).newInstance(tokenArgs);
@@ -935,7 +934,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         int stateClassLength = 43 - (byte) KeyEvent.getModifierMetaStateMask();
                                         int stateClassOffset = TextUtils.indexOf("", "", 0) + 697;
                                         long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                        Class stateHolder = (Class) ClassResolver.loadClass(stateClassLength,
+                                        Class stateHolder = (Class) ReflectiveCache.loadClass(stateClassLength,
                                                 stateClassOffset,
                                                 (char) (12293
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)));
@@ -953,7 +952,7 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                             throw new RuntimeException();
                                         }
                                         Long now = longValue;
-                                        Class timeHolder = (Class) ClassResolver.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                                        Class timeHolder = (Class) ReflectiveCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                                 >> 16) + 44, -16776519 - Color.rgb(0, 0, 0),
                                                 (char) (Drawable.resolveOpacity(0, 0) + 12292));
                                         byte timeBase = (byte) table[21];
@@ -972,9 +971,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                             keyArgs[2] = 11;
                                             keyArgs[1] = 0;
                                             keyArgs[0] = fourthToken;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                            java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-1099235162);
                                             if (keyMethod == null) {
-                                                Class keyHolder = (Class) ClassResolver.loadClass(44
+                                                Class keyHolder = (Class) ReflectiveCache.loadClass(44
                                                         - View.getDefaultSize(0, 0),
                                                         697 - TextUtils.getTrimmedLength(""),
                                                         (char) (Color.rgb(0, 0, 0) + 16789508));
@@ -983,26 +982,26 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                                 java.lang.Object[] methodName = new java.lang.Object[1];
                                                 decodeBytes(methodBase, (byte) (methodBase | 0x29), methodOffset, methodName);
                                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-1099235162,
+                                                ReflectiveCache.methodCache.put(-1099235162,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             java.lang.Object[] updateArgs = new java.lang.Object[2];
                                             updateArgs[1] = key;
                                             updateArgs[0] = fourthState;
-                                            java.lang.Object updateMethod = ClassResolver.methodCache.get(-1638303469);
+                                            java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1638303469);
                                             if (updateMethod == null) {
                                                 int updateClassLength = (android.os.Process.myPid() >> 22) + 41;
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                updateMethod = ((Class) ClassResolver.loadClass(updateClassLength,
+                                                updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength,
                                                         2764
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                         (char) (12869
                                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-1638303469,
+                                                ReflectiveCache.methodCache.put(-1638303469,
                                                         updateMethod);
                                             }
                                             fourthUpdated = (java.lang.Object[]) ((Method) updateMethod).invoke(null, updateArgs);
@@ -1016,9 +1015,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                             keyArgs[2] = 11;
                                             keyArgs[1] = 0;
                                             keyArgs[0] = fourthUpdatedToken;
-                                            java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                            java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-1099235162);
                                             if (keyMethod == null) {
-                                                Class keyHolder = (Class) ClassResolver.loadClass(android.text.AndroidCharacter.getMirror('0')
+                                                Class keyHolder = (Class) ReflectiveCache.loadClass(android.text.AndroidCharacter.getMirror('0')
                                                         - 4, View.resolveSizeAndState(0, 0, 0) + 697,
                                                         (char) (12292 - View.resolveSizeAndState(0, 0, 0)));
                                                 byte methodBase = (byte) table[46];
@@ -1026,27 +1025,27 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                                 java.lang.Object[] methodName = new java.lang.Object[1];
                                                 decodeBytes(methodBase, (byte) (methodBase | 0x29), methodOffset, methodName);
                                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-1099235162,
+                                                ReflectiveCache.methodCache.put(-1099235162,
                                                         keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             java.lang.Object[] updateArgs = new java.lang.Object[2];
                                             updateArgs[1] = key;
                                             updateArgs[0] = fourthUpdated;
-                                            java.lang.Object updateMethod = ClassResolver.methodCache.get(-1638303469);
+                                            java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1638303469);
                                             if (updateMethod == null) {
                                                 float complexToFloat = TypedValue.complexToFloat(0);
                                                 int updateClassLength = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                                         + 41;
                                                 int updateClassOffset = 2763 - Color.alpha(0);
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                updateMethod = ((Class) ClassResolver.loadClass(updateClassLength,
+                                                updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength,
                                                         updateClassOffset,
                                                         (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12868)))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-1638303469,
+                                                ReflectiveCache.methodCache.put(-1638303469,
                                                         updateMethod);
                                             }
                                             ((Method) updateMethod).invoke(null, updateArgs);
@@ -1060,18 +1059,18 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     long fourthCode = (fourthExpected ^ fourthResult) & 0xffffffffL | 0x200000000L;
                                     java.lang.Object reporter;
                                     try {
-                                        java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                                        java.lang.Object reporterMethod = ReflectiveCache.methodCache.get(564062737);
                                         if (reporterMethod == null) {
                                             int reporterClassLength = 13 - Drawable.resolveOpacity(0, 0);
                                             int reporterClassOffset = KeyEvent.normalizeMetaState(0) + 2933;
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            reporterMethod = ((Class) ClassResolver.loadClass(reporterClassLength,
+                                            reporterMethod = ((Class) ReflectiveCache.loadClass(reporterClassLength,
                                                     reporterClassOffset,
                                                     (char) ((packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1) + 1)))
                                                     .getMethod("cancel", null);
-                                            ClassResolver.methodCache.put(564062737,
+                                            ReflectiveCache.methodCache.put(564062737,
                                                     reporterMethod);
                                         }
                                         reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1086,17 +1085,17 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         reportArgs[2] = fourthDetails;
                                         reportArgs[1] = fourthCode;
                                         reportArgs[0] = -867653201;
-                                        java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                                        java.lang.Object reportMethod = ReflectiveCache.methodCache.get(66751297);
                                         if (reportMethod == null) {
                                             int reportClassLength = (android.os.Process.myPid() >> 22) + 9;
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            reportMethod = ((Class) ClassResolver.loadClass(reportClassLength,
+                                            reportMethod = ((Class) ReflectiveCache.loadClass(reportClassLength,
                                                     2925 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 47516)))
                                                     .getMethod("cancel", int.class, long.class, List.class,
                                                     String.class);
-                                            ClassResolver.methodCache.put(66751297,
+                                            ReflectiveCache.methodCache.put(66751297,
                                                     reportMethod);
                                         }
                                         ((Method) reportMethod).invoke(reporter, reportArgs);
@@ -1110,9 +1109,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                         keyArgs[2] = 11;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = fourthFailToken;
-                                        java.lang.Object keyMethod = ClassResolver.methodCache.get(-1099235162);
+                                        java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-1099235162);
                                         if (keyMethod == null) {
-                                            Class keyHolder = (Class) ClassResolver.loadClass(Color.rgb(0,
+                                            Class keyHolder = (Class) ReflectiveCache.loadClass(Color.rgb(0,
                                                     0, 0) + 16777260, 696 - TextUtils.indexOf("", '0', 0),
                                                     (char) ((android.os.Process.myTid() >> 22) + 12292));
                                             byte methodBase = (byte) table[46];
@@ -1120,23 +1119,23 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                             java.lang.Object[] methodName = new java.lang.Object[1];
                                             decodeBytes(methodBase, (byte) (methodBase | 0x29), methodOffset, methodName);
                                             keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(-1099235162,
+                                            ReflectiveCache.methodCache.put(-1099235162,
                                                     keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         java.lang.Object[] updateArgs = new java.lang.Object[2];
                                         updateArgs[1] = key;
                                         updateArgs[0] = fourthState;
-                                        java.lang.Object updateMethod = ClassResolver.methodCache.get(-1638303469);
+                                        java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1638303469);
                                         if (updateMethod == null) {
                                             int updateClassLength = Color.rgb(0, 0, 0) + 16777257;
                                             float length = PointF.length(0.0F, 0.0F);
-                                            updateMethod = ((Class) ClassResolver.loadClass(updateClassLength,
+                                            updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength,
                                                     2763 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12868)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ClassResolver.methodCache.put(-1638303469,
+                                            ReflectiveCache.methodCache.put(-1638303469,
                                                     updateMethod);
                                         }
                                         ((Method) updateMethod).invoke(null, updateArgs);
@@ -1158,14 +1157,14 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             thirdDetails.add((String) thirdState[8]);
                             long thirdCode = (thirdExpected ^ thirdResult) & 0xffffffffL | 0x100000000L;
                             try {
-                                java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                                java.lang.Object reporterMethod = ReflectiveCache.methodCache.get(564062737);
                                 if (reporterMethod == null) {
                                     int reporterClassLength = Color.alpha(0) + 13;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    reporterMethod = ((Class) ClassResolver.loadClass(reporterClassLength,
+                                    reporterMethod = ((Class) ReflectiveCache.loadClass(reporterClassLength,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2932,
                                             (char) Color.green(0))).getMethod("cancel", null);
-                                    ClassResolver.methodCache.put(564062737,
+                                    ReflectiveCache.methodCache.put(564062737,
                                             reporterMethod);
                                 }
                                 java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1174,17 +1173,17 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 reportArgs[2] = thirdDetails;
                                 reportArgs[1] = thirdCode;
                                 reportArgs[0] = -867653201;
-                                java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                                java.lang.Object reportMethod = ReflectiveCache.methodCache.get(66751297);
                                 if (reportMethod == null) {
                                     int reportClassLength = ExpandableListView.getPackedPositionType(0L) + 9;
                                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    reportMethod = ((Class) ClassResolver.loadClass(reportClassLength,
+                                    reportMethod = ((Class) ReflectiveCache.loadClass(reportClassLength,
                                             2925 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (char) (47516 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ClassResolver.methodCache.put(66751297,
+                                    ReflectiveCache.methodCache.put(66751297,
                                             reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportArgs);
@@ -1197,9 +1196,9 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 java.lang.Object[] keyArgs = new java.lang.Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = thirdFailToken;
-                                java.lang.Object keyMethod = ClassResolver.methodCache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectiveCache.methodCache.get(1744658308);
                                 if (keyMethod == null) {
-                                    Class keyHolder = (Class) ClassResolver.loadClass(59
+                                    Class keyHolder = (Class) ReflectiveCache.loadClass(59
                                             - android.text.AndroidCharacter.getMirror('0'),
                                             (android.os.Process.myPid() >> 22) + 587,
                                             (char) (5729 - (ViewConfiguration.getPressedStateDuration() >> 16)));
@@ -1208,23 +1207,23 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                     java.lang.Object[] methodName = new java.lang.Object[1];
                                     decodeBytes(methodBase, methodLength, (byte) (seed | 0x48), methodName);
                                     keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(1744658308,
+                                    ReflectiveCache.methodCache.put(1744658308,
                                             keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 java.lang.Object[] updateArgs = new java.lang.Object[2];
                                 updateArgs[1] = key;
                                 updateArgs[0] = thirdState;
-                                java.lang.Object updateMethod = ClassResolver.methodCache.get(-2112664289);
+                                java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2112664289);
                                 if (updateMethod == null) {
                                     int updateClassLength = KeyEvent.keyCodeFromString("") + 15;
                                     int updateClassOffset = 2719 - TextUtils.getCapsMode("", 0, 0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    updateMethod = ((Class) ClassResolver.loadClass(updateClassLength, updateClassOffset,
+                                    updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength, updateClassOffset,
                                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-2112664289,
+                                    ReflectiveCache.methodCache.put(-2112664289,
                                             updateMethod);
                                 }
                                 ((Method) updateMethod).invoke(null, updateArgs);
@@ -1241,12 +1240,12 @@ final class ReceiverWrapper extends BroadcastReceiver {
                     secondDetails.add((String) secondState[3]);
                     long secondCode = (secondResult ^ secondExpected) & 0xffffffffL | 0x300000000L;
                     try {
-                        java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                        java.lang.Object reporterMethod = ReflectiveCache.methodCache.get(564062737);
                         if (reporterMethod == null) {
-                            reporterMethod = ((Class) ClassResolver.loadClass(Gravity.getAbsoluteGravity(0,
+                            reporterMethod = ((Class) ReflectiveCache.loadClass(Gravity.getAbsoluteGravity(0,
                                     0) + 13, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2933,
                                     (char) (-1 - TextUtils.lastIndexOf("", '0')))).getMethod("cancel", null);
-                            ClassResolver.methodCache.put(564062737,
+                            ReflectiveCache.methodCache.put(564062737,
                                     reporterMethod);
                         }
                         java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1255,13 +1254,13 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         reportArgs[2] = secondDetails;
                         reportArgs[1] = secondCode;
                         reportArgs[0] = -867653201;
-                        java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                        java.lang.Object reportMethod = ReflectiveCache.methodCache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.loadClass(TextUtils.getOffsetBefore("",
+                            reportMethod = ((Class) ReflectiveCache.loadClass(TextUtils.getOffsetBefore("",
                                     0) + 9, 2924 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) (47516 - (ViewConfiguration.getScrollBarSize() >> 8))))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(66751297,
+                            ReflectiveCache.methodCache.put(66751297,
                                     reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
@@ -1274,12 +1273,12 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = secondFailToken;
-                        java.lang.Object keyMethod = ClassResolver.methodCache.get(-230181063);
+                        java.lang.Object keyMethod = ReflectiveCache.methodCache.get(-230181063);
                         if (keyMethod == null) {
                             int keyClassLength = Color.alpha(0) + 33;
                             int keyClassOffset = Color.red(0) + 1130;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class keyHolder = (Class) ClassResolver.loadClass(keyClassLength, keyClassOffset,
+                            Class keyHolder = (Class) ReflectiveCache.loadClass(keyClassLength, keyClassOffset,
                                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 19413));
                             byte methodBase = (byte) table[39];
@@ -1287,23 +1286,23 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             java.lang.Object[] methodName = new java.lang.Object[1];
                             decodeBytes(methodBase, methodLength, (byte) 68, methodName);
                             keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-230181063,
+                            ReflectiveCache.methodCache.put(-230181063,
                                     keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         java.lang.Object[] updateArgs = new java.lang.Object[2];
                         updateArgs[1] = key;
                         updateArgs[0] = secondState;
-                        java.lang.Object updateMethod = ClassResolver.methodCache.get(-2019755552);
+                        java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-2019755552);
                         if (updateMethod == null) {
                             int updateClassLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 49;
                             int updateClassOffset = TextUtils.getOffsetAfter("", 0) + 2826;
                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                            updateMethod = ((Class) ClassResolver.loadClass(updateClassLength, updateClassOffset,
+                            updateMethod = ((Class) ReflectiveCache.loadClass(updateClassLength, updateClassOffset,
                                     (char) (25149
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class, int.class);
-                            ClassResolver.methodCache.put(-2019755552,
+                            ReflectiveCache.methodCache.put(-2019755552,
                                     updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
@@ -1317,15 +1316,15 @@ final class ReceiverWrapper extends BroadcastReceiver {
                 java.lang.Object firstDetail;
                 try {
                     java.lang.Object[] detailArgs = {firstState};
-                    java.lang.Object detailMethod = ClassResolver.methodCache.get(-1498846769);
+                    java.lang.Object detailMethod = ReflectiveCache.methodCache.get(-1498846769);
                     if (detailMethod == null) {
                         int detailClassLength = 19 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        detailMethod = ((Class) ClassResolver.loadClass(detailClassLength,
+                        detailMethod = ((Class) ReflectiveCache.loadClass(detailClassLength,
                                 2701 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", java.lang.Object[].class);
-                        ClassResolver.methodCache.put(-1498846769,
+                        ReflectiveCache.methodCache.put(-1498846769,
                                 detailMethod);
                     }
                     firstDetail = ((Method) detailMethod).invoke(null, detailArgs);
@@ -1337,13 +1336,13 @@ final class ReceiverWrapper extends BroadcastReceiver {
                 java.lang.Object firstExtraDetail;
                 try {
                     java.lang.Object[] detailArgs = {firstState};
-                    java.lang.Object detailMethod = ClassResolver.methodCache.get(1546448264);
+                    java.lang.Object detailMethod = ReflectiveCache.methodCache.get(1546448264);
                     if (detailMethod == null) {
-                        detailMethod = ((Class) ClassResolver.loadClass(View.MeasureSpec.getSize(0)
+                        detailMethod = ((Class) ReflectiveCache.loadClass(View.MeasureSpec.getSize(0)
                                 + 19, (ViewConfiguration.getEdgeSlop() >> 16) + 2700,
                                 (char) (android.os.Process.myPid() >> 22)))
                                 .getMethod("dispatchDisplayHint", java.lang.Object[].class);
-                        ClassResolver.methodCache.put(1546448264,
+                        ReflectiveCache.methodCache.put(1546448264,
                                 detailMethod);
                     }
                     firstExtraDetail = ((Method) detailMethod).invoke(null, detailArgs);
@@ -1354,12 +1353,12 @@ final class ReceiverWrapper extends BroadcastReceiver {
                 firstDetails.add(firstExtraDetail);
                 long firstCode = (firstResult ^ firstExpected) & 0xffffffffL | 0x400000000L;
                 try {
-                    java.lang.Object reporterMethod = ClassResolver.methodCache.get(564062737);
+                    java.lang.Object reporterMethod = ReflectiveCache.methodCache.get(564062737);
                     if (reporterMethod == null) {
-                        reporterMethod = ((Class) ClassResolver.loadClass(13
+                        reporterMethod = ((Class) ReflectiveCache.loadClass(13
                                 - View.MeasureSpec.getSize(0), 2933 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("cancel", null);
-                        ClassResolver.methodCache.put(564062737,
+                        ReflectiveCache.methodCache.put(564062737,
                                 reporterMethod);
                     }
                     java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1368,13 +1367,13 @@ final class ReceiverWrapper extends BroadcastReceiver {
                     reportArgs[2] = firstDetails;
                     reportArgs[1] = firstCode;
                     reportArgs[0] = -867653201;
-                    java.lang.Object reportMethod = ClassResolver.methodCache.get(66751297);
+                    java.lang.Object reportMethod = ReflectiveCache.methodCache.get(66751297);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ClassResolver.loadClass(9
+                        reportMethod = ((Class) ReflectiveCache.loadClass(9
                                 - View.resolveSizeAndState(0, 0, 0), 2923 - MotionEvent.axisFromString(""),
                                 (char) (47516 - View.MeasureSpec.getSize(0))))
                                 .getMethod("cancel", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(66751297,
+                        ReflectiveCache.methodCache.put(66751297,
                                 reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
@@ -1388,10 +1387,10 @@ final class ReceiverWrapper extends BroadcastReceiver {
                     keyArgs[2] = 17;
                     keyArgs[1] = 0;
                     keyArgs[0] = firstFailToken;
-                    java.lang.Object keyMethod = ClassResolver.methodCache.get(319137711);
+                    java.lang.Object keyMethod = ReflectiveCache.methodCache.get(319137711);
                     if (keyMethod == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class keyHolder = (Class) ClassResolver.loadClass(22
+                        Class keyHolder = (Class) ReflectiveCache.loadClass(22
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 Color.rgb(0, 0, 0) + 16777780, (char) TextUtils.getTrimmedLength(""));
                         byte methodBase = (byte) (table[57] - 1);
@@ -1400,19 +1399,19 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         java.lang.Object[] methodName = new java.lang.Object[1];
                         decodeBytes(methodBase, methodLength, methodOffset, methodName);
                         keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                        ClassResolver.methodCache.put(319137711,
+                        ReflectiveCache.methodCache.put(319137711,
                                 keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     java.lang.Object[] updateArgs = new java.lang.Object[2];
                     updateArgs[1] = key;
                     updateArgs[0] = firstState;
-                    java.lang.Object updateMethod = ClassResolver.methodCache.get(-1875378019);
+                    java.lang.Object updateMethod = ReflectiveCache.methodCache.get(-1875378019);
                     if (updateMethod == null) {
-                        updateMethod = ((Class) ClassResolver.loadClass((ViewConfiguration.getTouchSlop()
+                        updateMethod = ((Class) ReflectiveCache.loadClass((ViewConfiguration.getTouchSlop()
                                 >> 8) + 19, View.getDefaultSize(0, 0) + 2700, (char) View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                        ClassResolver.methodCache.put(-1875378019,
+                        ReflectiveCache.methodCache.put(-1875378019,
                                 updateMethod);
                     }
                     ((Method) updateMethod).invoke(null, updateArgs);
@@ -1458,15 +1457,15 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             result[state.index] = (char) (int) values[state.index];
                             try {
                                 java.lang.Object[] advanceArgs = {state, state};
-                                java.lang.Object advanceMethod = ClassResolver.methodCache.get(-1487733506);
+                                java.lang.Object advanceMethod = ReflectiveCache.methodCache.get(-1487733506);
                                 if (advanceMethod == null) {
                                     int advanceClassLength = 31 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    advanceMethod = ((Class) ClassResolver.loadClass(advanceClassLength,
+                                    advanceMethod = ((Class) ReflectiveCache.loadClass(advanceClassLength,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 56734, (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                    ClassResolver.methodCache.put(-1487733506,
+                                    ReflectiveCache.methodCache.put(-1487733506,
                                             advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
@@ -1487,16 +1486,16 @@ final class ReceiverWrapper extends BroadcastReceiver {
                                 mixArgs[2] = state;
                                 mixArgs[1] = state;
                                 mixArgs[0] = (int) c;
-                                java.lang.Object mixMethod = ClassResolver.methodCache.get(-1856773801);
+                                java.lang.Object mixMethod = ReflectiveCache.methodCache.get(-1856773801);
                                 if (mixMethod == null) {
                                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                    mixMethod = ((Class) ClassResolver.loadClass(39
+                                    mixMethod = ((Class) ReflectiveCache.loadClass(39
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             24395 - TextUtils.lastIndexOf("", '0'),
                                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 62749)))
                                             .getMethod("", int.class, java.lang.Object.class, java.lang.Object.class);
-                                    ClassResolver.methodCache.put(-1856773801,
+                                    ReflectiveCache.methodCache.put(-1856773801,
                                             mixMethod);
                                 }
                                 longValue = (Long) ((Method) mixMethod).invoke(null, mixArgs);
@@ -1510,13 +1509,13 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             values[index] = longValue + (charKey | 0x7188d07e090188a6L);
                             try {
                                 java.lang.Object[] advanceArgs = {state, state};
-                                java.lang.Object advanceMethod = ClassResolver.methodCache.get(-1487733506);
+                                java.lang.Object advanceMethod = ReflectiveCache.methodCache.get(-1487733506);
                                 if (advanceMethod == null) {
-                                    advanceMethod = ((Class) ClassResolver.loadClass(View.resolveSize(0,
+                                    advanceMethod = ((Class) ReflectiveCache.loadClass(View.resolveSize(0,
                                             0) + 31, 56733 - (KeyEvent.getMaxKeyCode() >> 16),
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                    ClassResolver.methodCache.put(-1487733506,
+                                    ReflectiveCache.methodCache.put(-1487733506,
                                             advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
@@ -1537,15 +1536,15 @@ final class ReceiverWrapper extends BroadcastReceiver {
                             mixArgs[2] = state;
                             mixArgs[1] = state;
                             mixArgs[0] = (int) c;
-                            java.lang.Object mixMethod = ClassResolver.methodCache.get(-1856773801);
+                            java.lang.Object mixMethod = ReflectiveCache.methodCache.get(-1856773801);
                             if (mixMethod == null) {
                                 int mixClassLength = TextUtils.indexOf("", '0', 0, 0) + 39;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                mixMethod = ((Class) ClassResolver.loadClass(mixClassLength,
+                                mixMethod = ((Class) ReflectiveCache.loadClass(mixClassLength,
                                         24397 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) (62749 - KeyEvent.getDeadChar(0, 0))))
                                         .getMethod("", int.class, java.lang.Object.class, java.lang.Object.class);
-                                ClassResolver.methodCache.put(-1856773801,
+                                ReflectiveCache.methodCache.put(-1856773801,
                                         mixMethod);
                             }
                             longValue = (Long) ((Method) mixMethod).invoke(null, mixArgs);
@@ -1556,14 +1555,14 @@ final class ReceiverWrapper extends BroadcastReceiver {
                         values[index] = longValue ^ (charKey ^ 0x7188d07e090188a6L);
                         try {
                             java.lang.Object[] advanceArgs = {state, state};
-                            java.lang.Object advanceMethod = ClassResolver.methodCache.get(-1487733506);
+                            java.lang.Object advanceMethod = ReflectiveCache.methodCache.get(-1487733506);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) ClassResolver.loadClass(30
+                                advanceMethod = ((Class) ReflectiveCache.loadClass(30
                                         - MotionEvent.axisFromString(""),
                                         56732 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                         .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ClassResolver.methodCache.put(-1487733506,
+                                ReflectiveCache.methodCache.put(-1487733506,
                                         advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);

@@ -13,4 +13,19 @@ public final class Checks {
         }
         return t;
     }
+
+    /** Returns the string; an empty or null one throws IllegalArgumentException. */
+    public static String checkValue(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** An argument that fails the check throws IllegalArgumentException. */
+    public static void checkArgument(boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

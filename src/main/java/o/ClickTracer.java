@@ -4,8 +4,8 @@ package o;
  * Stand-in for the monitoring agent's user-action callbacks that the screens' click, item and
  * refresh handlers call on entry and exit; no agent runs here, so nothing is recorded.
  */
-public final class ClickTracer {
-    private ClickTracer() {
+public class ClickTracer {
+    protected ClickTracer() {
     }
 
     public static void begin(Object arg0) {
@@ -33,5 +33,26 @@ public final class ClickTracer {
     }
 
     public static void start(Object arg0) {
+    }
+
+    public static void enter() {
+    }
+
+    public static void beginTrace(Object arg0) {
+    }
+
+    public static void startTrace(Object arg0) {
+    }
+
+    public static void trace(Object arg0) {
+    }
+
+    public static void track(Object arg0) {
+    }
+
+    public static void endTrace() {
+    }
+
+    public static void finish() {
     }
 }

@@ -31,8 +31,8 @@ public final class CollectionFilters {
             }
         }
         UnaryFunction collector = new MatchCollector(predicate, matches);
-        KotlinChecks.checkNotNullValue(iterable, "");
-        KotlinChecks.checkNotNullValue(collector, "");
+        Intrinsics.checkNotNullValue(iterable, "");
+        Intrinsics.checkNotNullValue(collector, "");
         MutableIterables.filterInPlace(iterable, collector, true);
         return (Collection) matches;
     }

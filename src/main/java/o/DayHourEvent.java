@@ -4,10 +4,10 @@ public final class DayHourEvent extends TimedEvent {
     @Override // o.TimedEvent
     public final void addAttributes(EventPayload payload) {
         int dayOfYear = this.dayOfYear;
-        KotlinChecks.checkNotNullValue((java.lang.Object) "doy", "");
+        Intrinsics.checkNotNullValue((java.lang.Object) "doy", "");
         payload.attributes.add(new KeyValue<>("doy", Integer.valueOf(dayOfYear)));
         int hourOfDay = this.hourOfDay;
-        KotlinChecks.checkNotNullValue((java.lang.Object) "hod", "");
+        Intrinsics.checkNotNullValue((java.lang.Object) "hod", "");
         payload.attributes.add(new KeyValue<>("hod", Integer.valueOf(hourOfDay)));
     }
 

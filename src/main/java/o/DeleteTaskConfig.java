@@ -57,10 +57,10 @@ public final class DeleteTaskConfig implements TaskConfig {
     public DeleteTaskConfig(String typeToDelete, String nameToDelete, String idToDelete,
             long startTsToDelete, long endTsToDelete, int statesToDelete,
             BaseTaskConfig config) {
-        KotlinChecks.checkNotNullParameter((java.lang.Object) typeToDelete, "");
-        KotlinChecks.checkNotNullParameter((java.lang.Object) nameToDelete, "");
-        KotlinChecks.checkNotNullParameter((java.lang.Object) idToDelete, "");
-        KotlinChecks.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) typeToDelete, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) nameToDelete, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) idToDelete, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.typeToDelete = typeToDelete;
         this.nameToDelete = nameToDelete;
         this.idToDelete = idToDelete;
@@ -1058,11 +1058,11 @@ public final class DeleteTaskConfig implements TaskConfig {
         }
         if (o1 instanceof DeleteTaskConfig) {
             DeleteTaskConfig other = (DeleteTaskConfig) o1;
-            if (!KotlinChecks.areEqual((java.lang.Object) typeToDelete,
+            if (!Intrinsics.areEqual((java.lang.Object) typeToDelete,
                     (java.lang.Object) other.typeToDelete)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual((java.lang.Object) nameToDelete,
+            if (!Intrinsics.areEqual((java.lang.Object) nameToDelete,
                     (java.lang.Object) other.nameToDelete)) {
                 int i3 = callIndex + 1;
                 callCounter = i3 % 128;
@@ -1071,7 +1071,7 @@ public final class DeleteTaskConfig implements TaskConfig {
                 }
                 return false;
             }
-            if (!KotlinChecks.areEqual((java.lang.Object) idToDelete,
+            if (!Intrinsics.areEqual((java.lang.Object) idToDelete,
                     (java.lang.Object) other.idToDelete)) {
                 return false;
             }
@@ -1092,7 +1092,7 @@ public final class DeleteTaskConfig implements TaskConfig {
             if (statesToDelete != other.statesToDelete) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(config, other.config)) {
+            if (!Intrinsics.areEqual(config, other.config)) {
                 return false;
             }
             return true;

@@ -10,7 +10,7 @@ public final class HandlerChains {
     public static ChainHandler create(Context context) {
         ChainHandler.Companion companion = ChainHandler.Companion;
         // Context must not be null.
-        KotlinChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         BaseHandler handler = (BaseHandler) Handlers.DEFAULT;
         HandlerSettings settings = ChainHandler.Companion.settingsFor(context);
         WrappedHandler end = new WrappedHandler(handler, settings);

@@ -18,7 +18,7 @@ public final class LocationHelper {
 
     public static final byte getProviderType(Location location) {
         String provider;
-        KotlinChecks.checkNotNull(location, "");
+        Intrinsics.checkNotNull(location, "");
         if ((provider = location.getProvider()) == null) {
             return 1;
         }
@@ -60,7 +60,7 @@ public final class LocationHelper {
             try {
                 List<Address> fromLocation = new Geocoder(SdkCore.instance.context).getFromLocation(latitude, longitude, 1);
                 if (fromLocation != null) {
-                    KotlinChecks.checkNotNull(fromLocation, "");
+                    Intrinsics.checkNotNull(fromLocation, "");
                     Address address = fromLocation.isEmpty() ? null : fromLocation.get(0);
                     if (address != null) {
                         countryCode = address.getCountryCode();
@@ -139,11 +139,11 @@ public final class LocationHelper {
         boolean gpsEnabled = settings.gpsEnabled;
         boolean networkEnabled = settings.networkEnabled;
         boolean allowed = false;
-        if (provider != null && !KotlinChecks.areEqual((java.lang.Object) provider, (java.lang.Object) "passive")) {
-            if (KotlinChecks.areEqual((java.lang.Object) provider, (java.lang.Object) "gps") && !gpsEnabled) {
+        if (provider != null && !Intrinsics.areEqual((java.lang.Object) provider, (java.lang.Object) "passive")) {
+            if (Intrinsics.areEqual((java.lang.Object) provider, (java.lang.Object) "gps") && !gpsEnabled) {
                 return false;
             }
-            return !KotlinChecks.areEqual((java.lang.Object) provider, (java.lang.Object) "network") || networkEnabled ? true : allowed;
+            return !Intrinsics.areEqual((java.lang.Object) provider, (java.lang.Object) "network") || networkEnabled ? true : allowed;
         }
         return gpsEnabled || networkEnabled ? true : allowed;
     }

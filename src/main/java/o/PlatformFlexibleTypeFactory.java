@@ -8,13 +8,13 @@ public final class PlatformFlexibleTypeFactory implements FlexibleTypeFactory {
 
     @Override // o.FlexibleTypeFactory
     public final ClassDescriptor create(IndicatorRegistry.TypeProto proto, String flexibleId, BaseSession lowerBound, BaseSession upperBound) {
-        KotlinChecks.checkNotNullParameter(proto, "");
-        KotlinChecks.checkNotNullParameter(flexibleId, "");
-        KotlinChecks.checkNotNullParameter(lowerBound, "");
-        KotlinChecks.checkNotNullParameter(upperBound, "");
+        Intrinsics.checkNotNullParameter(proto, "");
+        Intrinsics.checkNotNullParameter(flexibleId, "");
+        Intrinsics.checkNotNullParameter(lowerBound, "");
+        Intrinsics.checkNotNullParameter(upperBound, "");
         // Only "kotlin.jvm.PlatformType" is handled. Any other id yields an error type whose text
         // names the id and both bounds.
-        if (KotlinChecks.areEqual((java.lang.Object) flexibleId, (java.lang.Object) "kotlin.jvm.PlatformType")) {
+        if (Intrinsics.areEqual((java.lang.Object) flexibleId, (java.lang.Object) "kotlin.jvm.PlatformType")) {
             ProtoMessage.Extension extension = JvmProtoExtensions.rawTypeExtension;
             // The raw-type extension must belong to this proto's message type; otherwise an
             // IllegalArgumentException is thrown.
@@ -29,7 +29,7 @@ public final class PlatformFlexibleTypeFactory implements FlexibleTypeFactory {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         BaseSession errorType = TypeFactory.createErrorType("Error java flexible type with id: " + flexibleId + ". (" + lowerBound + ".." + upperBound + ')');
-        KotlinChecks.checkNotNullExpressionValue(errorType, "");
+        Intrinsics.checkNotNullExpressionValue(errorType, "");
         return (ClassDescriptor) errorType;
     }
 }

@@ -10,11 +10,16 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ClassLoaderHelper {
     public static final Map<Object, Object> cache = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
 
     private ClassLoaderHelper() {
     }
 
     public static Object loadClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object classForName(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
 }

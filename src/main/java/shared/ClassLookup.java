@@ -31,4 +31,16 @@ public final class ClassLookup {
     public static Object resolveClass(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
+
+    public static Object findClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object loadClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object lookupClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
 }

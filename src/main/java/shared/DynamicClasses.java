@@ -10,11 +10,16 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class DynamicClasses {
     public static final Map<Object, Object> cache = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> reflectionCache = new ConcurrentHashMap<>();
 
     private DynamicClasses() {
     }
 
     public static Object load(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object resolveClass(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
 }

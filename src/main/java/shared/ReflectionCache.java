@@ -47,4 +47,12 @@ public final class ReflectionCache {
     public static Object resolveClass(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
+
+    public static Object resolve(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object decodeClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
 }

@@ -13,6 +13,7 @@ public final class ReflectionHelper {
     public static final Map<Object, Object> cache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> memberCache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> reflectionCache = new ConcurrentHashMap<>();
 
     private ReflectionHelper() {
     }
@@ -42,6 +43,14 @@ public final class ReflectionHelper {
     }
 
     public static Object resolveClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object resolve(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object decode(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ReflectionLookup {
     public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> cache = new ConcurrentHashMap<>();
 
     private ReflectionLookup() {
     }
@@ -19,6 +20,14 @@ public final class ReflectionLookup {
     }
 
     public static Object resolveClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object findClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object resolve(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
 }

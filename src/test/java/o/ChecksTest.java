@@ -18,4 +18,11 @@ public class ChecksTest {
                 () -> Checks.requireNonNull(null, "preferencesHelper"));
         assertEquals("preferencesHelper must not be null!", e.getMessage());
     }
+
+    @Test
+    public void aNameMustNotBeEmpty() {
+        assertEquals("ci", Checks.checkValue("ci"));
+        assertThrows(IllegalArgumentException.class, () -> Checks.checkValue(""));
+        assertThrows(IllegalArgumentException.class, () -> Checks.checkValue(null));
+    }
 }

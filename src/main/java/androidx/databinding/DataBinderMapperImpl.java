@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import shared.DecodeState;
-import shared.ClassResolver;
+import shared.ReflectionCache;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static int stateCounter = 0;
     private static int stateIndex = 1;
@@ -56,13 +56,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                         objArr2[2] = Integer.valueOf(i12);
                         objArr2[1] = Integer.valueOf(i11);
                         objArr2[0] = Integer.valueOf(c);
-                        Object obj = ClassResolver.methods.get(1872052491);
+                        Object obj = ReflectionCache.methods.get(1872052491);
                         if (obj == null) {
                             int classIndex = Drawable.resolveOpacity(0, 0) + 43;
                             float maxVolume = AudioTrack.getMaxVolume();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            obj = ((Class) ClassResolver.loadClass(classIndex, 51876 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)), (char) ((elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) - 1))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            ClassResolver.methods.put(1872052491, obj);
+                            obj = ((Class) ReflectionCache.loadClass(classIndex, 51876 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)), (char) ((elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) - 1))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                            ReflectionCache.methods.put(1872052491, obj);
                         }
                         cArr4[1] = ((Character) ((Method) obj).invoke(null, objArr2)).charValue();
                         char c4 = cArr4[0];
@@ -74,10 +74,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                         objArr3[2] = Integer.valueOf(intValue3);
                         objArr3[1] = Integer.valueOf(intValue2);
                         objArr3[0] = Integer.valueOf(c4);
-                        Object obj2 = ClassResolver.methods.get(1872052491);
+                        Object obj2 = ReflectionCache.methods.get(1872052491);
                         if (obj2 == null) {
-                            obj2 = ((Class) ClassResolver.loadClass(42 - TextUtils.lastIndexOf("", '0', 0), 51874 - TextUtils.indexOf("", '0', 0, 0), (char) (android.os.Process.myPid() >> 22))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            ClassResolver.methods.put(1872052491, obj2);
+                            obj2 = ((Class) ReflectionCache.loadClass(42 - TextUtils.lastIndexOf("", '0', 0), 51874 - TextUtils.indexOf("", '0', 0, 0), (char) (android.os.Process.myPid() >> 22))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                            ReflectionCache.methods.put(1872052491, obj2);
                         }
                         cArr4[0] = ((Character) ((Method) obj2).invoke(null, objArr3)).charValue();
                         i6 -= 40503;
@@ -93,13 +93,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 cArr3[pairCursor.index + 1] = cArr4[1];
                 try {
                     Object[] objArr4 = {pairCursor, pairCursor};
-                    Object obj3 = ClassResolver.methods.get(265487122);
+                    Object obj3 = ReflectionCache.methods.get(265487122);
                     if (obj3 == null) {
                         int classIndex = 40 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        obj3 = ((Class) ClassResolver.loadClass(classIndex, (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 10291, (char) (27800 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1))))).getMethod("", Object.class, Object.class);
-                        ClassResolver.methods.put(265487122, obj3);
+                        obj3 = ((Class) ReflectionCache.loadClass(classIndex, (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 10291, (char) (27800 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1))))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(265487122, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr4);
                 } catch (Throwable th2) {
@@ -137,17 +137,17 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 long j6 = keyLong;
                 try {
                     Object[] objArr5 = {Long.valueOf(j4), Long.valueOf(j5), Long.valueOf(j6)};
-                    Object obj4 = ClassResolver.methods.get(-1031152098);
+                    Object obj4 = ReflectionCache.methods.get(-1031152098);
                     if (obj4 == null) {
-                        obj4 = ((Class) ClassResolver.loadClass(31 - android.os.Process.getGidForName(""), 62602 - ExpandableListView.getPackedPositionChild(0L), (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getMethod("", Long.TYPE, Long.TYPE, Long.TYPE);
-                        ClassResolver.methods.put(-1031152098, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass(31 - android.os.Process.getGidForName(""), 62602 - ExpandableListView.getPackedPositionChild(0L), (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getMethod("", Long.TYPE, Long.TYPE, Long.TYPE);
+                        ReflectionCache.methods.put(-1031152098, obj4);
                     }
                     decoded[i10] = ((Character) ((Method) obj4).invoke(null, objArr5)).charValue();
                     Object[] objArr6 = {keyedCursor, keyedCursor};
-                    Object obj5 = ClassResolver.methods.get(1933949924);
+                    Object obj5 = ReflectionCache.methods.get(1933949924);
                     if (obj5 == null) {
-                        obj5 = ((Class) ClassResolver.loadClass(71 - (ViewConfiguration.getKeyRepeatDelay() >> 16), ExpandableListView.getPackedPositionChild(0L) + 137557, (char) (Color.argb(0, 0, 0, 0) + 42825))).getMethod("", Object.class, Object.class);
-                        ClassResolver.methods.put(1933949924, obj5);
+                        obj5 = ((Class) ReflectionCache.loadClass(71 - (ViewConfiguration.getKeyRepeatDelay() >> 16), ExpandableListView.getPackedPositionChild(0L) + 137557, (char) (Color.argb(0, 0, 0, 0) + 42825))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(1933949924, obj5);
                     }
                     ((Method) obj5).invoke(null, objArr6);
                 } catch (Throwable th3) {

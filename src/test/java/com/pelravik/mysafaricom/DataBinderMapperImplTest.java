@@ -10,10 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import o.Hilt_MainApplication;
 
 /** The checks the app's binding mapper makes before it looks a layout's binding class up. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
 public class DataBinderMapperImplTest {
 
     private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();

@@ -29,7 +29,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ClassResolver;
 import shared.DecodeState;
 import internal.DeviceInfo;
 import internal.Logger;
@@ -38,6 +37,7 @@ import o.NullChecks;
 import internal.PreferenceWriter;
 import internal.Preferences;
 import internal.Sdk;
+import shared.ClassTable;
 
 public class RebootIntentReceiver extends BroadcastReceiver {
     private static int decodeState;
@@ -101,7 +101,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         long deadline;
                         long now;
                         try {
-                            Class holder = (Class) ClassResolver.lookup(32
+                            Class holder = (Class) ClassTable.lookup(32
                                     - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 1130,
                                     (char) (KeyEvent.getDeadChar(0, 0) + 19413));
@@ -124,7 +124,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             int lookupIndex = 32 - TextUtils.indexOf("", '0', 0);
                             int lookupOffset = 1130 - TextUtils.getOffsetAfter("", 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) ClassResolver.lookup(lookupIndex, lookupOffset,
+                            Class holder = (Class) ClassTable.lookup(lookupIndex, lookupOffset,
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 19412));
                             byte fieldFirst = (byte) names[5];
                             byte fieldLength = (byte) -names[106];
@@ -135,12 +135,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 371166089;
-                                Object keyMethod = ClassResolver.cache.get(-230181063);
+                                Object keyMethod = ClassTable.cache.get(-230181063);
                                 if (keyMethod == null) {
                                     int ownerIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 33;
                                     int ownerOffset = (android.os.Process.myPid() >> 22) + 1130;
                                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) ClassResolver.lookup(ownerIndex, ownerOffset,
+                                    Class owner = (Class) ClassTable.lookup(ownerIndex, ownerOffset,
                                             (char) ((timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 19412));
                                     byte nameIndex = (byte) names[21];
                                     byte nameFirst = (byte) names[46];
@@ -148,22 +148,22 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameIndex, nameFirst, nameLength, nameOut);
                                     keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(-230181063, keyMethod);
+                                    ClassTable.cache.put(-230181063, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] transformArgs = new Object[2];
                                 transformArgs[1] = key;
                                 transformArgs[0] = stored;
-                                Object transformMethod = ClassResolver.cache.get(-2019755552);
+                                Object transformMethod = ClassTable.cache.get(-2019755552);
                                 if (transformMethod == null) {
                                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     int ownerIndex = 50 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1);
                                     int ownerOffset = 2825 - TextUtils.lastIndexOf("", '0', 0);
                                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    transformMethod = ((Class) ClassResolver.lookup(ownerIndex, ownerOffset,
+                                    transformMethod = ((Class) ClassTable.lookup(ownerIndex, ownerOffset,
                                             (char) ((decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 25148)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                                    ClassResolver.cache.put(-2019755552, transformMethod);
+                                    ClassTable.cache.put(-2019755552, transformMethod);
                                 }
                                 firstResult = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                                 break firstDone;
@@ -204,9 +204,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             runArgs[2] = 0;
                             runArgs[1] = receiverCode;
                             runArgs[0] = applicationContext;
-                            Object runMethod = ClassResolver.cache.get(-1908384174);
+                            Object runMethod = ClassTable.cache.get(-1908384174);
                             if (runMethod == null) {
-                                Class owner = (Class) ClassResolver.lookup(33
+                                Class owner = (Class) ClassTable.lookup(33
                                         - TextUtils.getTrimmedLength(""),
                                         1130 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) (MotionEvent.axisFromString("") + 19414));
@@ -216,7 +216,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameIndex, nameFirst, nameLength, nameOut);
                                 runMethod = owner.getMethod((String) nameOut[0], Context.class, int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1908384174, runMethod);
+                                ClassTable.cache.put(-1908384174, runMethod);
                             }
                             firstResult = (Object[]) ((Method) runMethod).invoke(null, runArgs);
                             if (applicationContext == null) {
@@ -238,7 +238,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                     int holderIndex = 33 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     int holderOffset = 1130 - View.MeasureSpec.getSize(0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class resultHolder = (Class) ClassResolver.lookup(holderIndex,
+                                    Class resultHolder = (Class) ClassTable.lookup(holderIndex,
                                             holderOffset,
                                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                             + 19412));
@@ -256,7 +256,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                         break firstClockError;
                                     }
                                     stampValue = longValue;
-                                    stampHolder = (Class) ClassResolver.lookup(33
+                                    stampHolder = (Class) ClassTable.lookup(33
                                             - (android.os.Process.myPid() >> 22),
                                             1130 - TextUtils.getOffsetBefore("", 0),
                                             (char) (19413 - Gravity.getAbsoluteGravity(0, 0)));
@@ -268,7 +268,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                     stampField = stampOut[0];
                                     break firstStamp;
                                 }
-                                Class resultHolder = (Class) ClassResolver.lookup(33
+                                Class resultHolder = (Class) ClassTable.lookup(33
                                         - View.combineMeasuredStates(0, 0), ImageFormat.getBitsPerPixel(0) + 1131,
                                         (char) (19413 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)));
                                 byte fieldFirst = (byte) names[5];
@@ -287,7 +287,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                 stampValue = longValue;
                                 int holderIndex = 33 - Color.green(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                stampHolder = (Class) ClassResolver.lookup(holderIndex,
+                                stampHolder = (Class) ClassTable.lookup(holderIndex,
                                         1131 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) (19412 - (byte) KeyEvent.getModifierMetaStateMask()));
                                 byte stampIndex = (byte) names[21];
@@ -316,9 +316,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextKey;
-                        Object keyMethod = ClassResolver.cache.get(-230181063);
+                        Object keyMethod = ClassTable.cache.get(-230181063);
                         if (keyMethod == null) {
-                            Class owner = (Class) ClassResolver.lookup(33
+                            Class owner = (Class) ClassTable.lookup(33
                                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     TextUtils.getOffsetAfter("", 0) + 1130,
                                     (char) (19461 - AndroidCharacter.getMirror('0')));
@@ -328,19 +328,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(-230181063, keyMethod);
+                            ClassTable.cache.put(-230181063, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = firstResult;
-                        Object transformMethod = ClassResolver.cache.get(-2019755552);
+                        Object transformMethod = ClassTable.cache.get(-2019755552);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(49
+                            transformMethod = ((Class) ClassTable.lookup(49
                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     2825 - TextUtils.indexOf("", '0', 0, 0), (char) (25148 - Color.red(0))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2019755552, transformMethod);
+                            ClassTable.cache.put(-2019755552, transformMethod);
                         }
                         firstStep = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -352,12 +352,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = finalKey;
-                        Object keyMethod = ClassResolver.cache.get(-230181063);
+                        Object keyMethod = ClassTable.cache.get(-230181063);
                         if (keyMethod == null) {
                             int ownerIndex = android.os.Process.getGidForName("") + 34;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class owner = (Class) ClassResolver.lookup(ownerIndex,
+                            Class owner = (Class) ClassTable.lookup(ownerIndex,
                                     1130 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (char) (19413 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                             byte nameIndex = (byte) names[21];
@@ -366,20 +366,20 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(-230181063, keyMethod);
+                            ClassTable.cache.put(-230181063, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = firstStep;
-                        Object transformMethod = ClassResolver.cache.get(-2019755552);
+                        Object transformMethod = ClassTable.cache.get(-2019755552);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(49
+                            transformMethod = ((Class) ClassTable.lookup(49
                                     - (android.os.Process.myPid() >> 22),
                                     2826 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) (25147 - android.os.Process.getGidForName(""))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2019755552, transformMethod);
+                            ClassTable.cache.put(-2019755552, transformMethod);
                         }
                         firstDerived = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -392,12 +392,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     details.add((String) firstResult[3]);
                     long errorCode = (firstExpected ^ firstActual) & 0xffffffffL | 0x300000000L;
                     try {
-                        Object factory = ClassResolver.cache.get(564062737);
+                        Object factory = ClassTable.cache.get(564062737);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.lookup(13
+                            factory = ((Class) ClassTable.lookup(13
                                     - TextUtils.indexOf("", "", 0), View.MeasureSpec.getSize(0) + 2933,
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, factory);
+                            ClassTable.cache.put(564062737, factory);
                         }
                         Object reporter = ((Method) factory).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -405,14 +405,14 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         reportArgs[2] = details;
                         reportArgs[1] = errorCode;
                         reportArgs[0] = -1041491296;
-                        Object reportMethod = ClassResolver.cache.get(66751297);
+                        Object reportMethod = ClassTable.cache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.lookup(9
+                            reportMethod = ((Class) ClassTable.lookup(9
                                     - View.MeasureSpec.getSize(0),
                                     2924 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) (KeyEvent.keyCodeFromString("") + 47516)))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ClassTable.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -425,9 +425,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextKey;
-                        Object keyMethod = ClassResolver.cache.get(-230181063);
+                        Object keyMethod = ClassTable.cache.get(-230181063);
                         if (keyMethod == null) {
-                            Class owner = (Class) ClassResolver.lookup(33
+                            Class owner = (Class) ClassTable.lookup(33
                                     - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", '0') + 1131,
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19413));
                             byte nameIndex = (byte) names[21];
@@ -436,21 +436,21 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(-230181063, keyMethod);
+                            ClassTable.cache.put(-230181063, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = firstResult;
-                        Object transformMethod = ClassResolver.cache.get(-2019755552);
+                        Object transformMethod = ClassTable.cache.get(-2019755552);
                         if (transformMethod == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            transformMethod = ((Class) ClassResolver.lookup(49
+                            transformMethod = ((Class) ClassTable.lookup(49
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     2826 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (25148 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2019755552, transformMethod);
+                            ClassTable.cache.put(-2019755552, transformMethod);
                         }
                         firstStep = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -464,10 +464,10 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = finalKey;
-                        Object keyMethod = ClassResolver.cache.get(-230181063);
+                        Object keyMethod = ClassTable.cache.get(-230181063);
                         if (keyMethod == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ClassResolver.lookup((elapsedCpuTime
+                            Class owner = (Class) ClassTable.lookup((elapsedCpuTime
                                     < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 32,
                                     1129 - TextUtils.lastIndexOf("", '0', 0),
                                     (char) (19412 - TextUtils.lastIndexOf("", '0', 0, 0)));
@@ -477,20 +477,20 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(-230181063, keyMethod);
+                            ClassTable.cache.put(-230181063, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = firstStep;
-                        Object transformMethod = ClassResolver.cache.get(-2019755552);
+                        Object transformMethod = ClassTable.cache.get(-2019755552);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(49
+                            transformMethod = ((Class) ClassTable.lookup(49
                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                     2825 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (TextUtils.indexOf("", "", 0) + 25148)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2019755552, transformMethod);
+                            ClassTable.cache.put(-2019755552, transformMethod);
                         }
                         firstDerived = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -576,7 +576,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                 secondDone: {
                     secondRecompute: {
                         try {
-                            Class holder = (Class) ClassResolver.lookup(Color.red(0)
+                            Class holder = (Class) ClassTable.lookup(Color.red(0)
                                     + 44, View.MeasureSpec.getMode(0) + 697, (char) (-16764924 - Color.rgb(0, 0, 0)));
                             moreNames = nameBytes;
                             byte fieldIndex = (byte) moreNames[46];
@@ -597,7 +597,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         }
                         int holderIndex = ExpandableListView.getPackedPositionGroup(0L) + 44;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holder = (Class) ClassResolver.lookup(holderIndex,
+                        Class holder = (Class) ClassTable.lookup(holderIndex,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 698,
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 12292));
                         byte fieldFirst = (byte) moreNames[5];
@@ -610,9 +610,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = 1194896092;
-                            Object keyMethod = ClassResolver.cache.get(-1099235162);
+                            Object keyMethod = ClassTable.cache.get(-1099235162);
                             if (keyMethod == null) {
-                                Class owner = (Class) ClassResolver.lookup(View.MeasureSpec.makeMeasureSpec(0,
+                                Class owner = (Class) ClassTable.lookup(View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 44, 697 - View.MeasureSpec.getSize(0),
                                         (char) ((android.os.Process.myTid() >> 22) + 12292));
                                 byte nameFirst = (byte) moreNames[39];
@@ -620,21 +620,21 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                 Object[] nameOut = new Object[1];
                                 decodeName((byte) 57, nameFirst, nameLength, nameOut);
                                 keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(-1099235162, keyMethod);
+                                ClassTable.cache.put(-1099235162, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] transformArgs = new Object[2];
                             transformArgs[1] = key;
                             transformArgs[0] = stored;
-                            Object transformMethod = ClassResolver.cache.get(-1638303469);
+                            Object transformMethod = ClassTable.cache.get(-1638303469);
                             if (transformMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                transformMethod = ((Class) ClassResolver.lookup((minVolume
+                                transformMethod = ((Class) ClassTable.lookup((minVolume
                                         > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 2763,
                                         (char) (12868 - (ViewConfiguration.getJumpTapTimeout() >> 16))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                                ClassResolver.cache.put(-1638303469, transformMethod);
+                                ClassTable.cache.put(-1638303469, transformMethod);
                             }
                             secondResult = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                             break secondDone;
@@ -663,12 +663,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     Object guard;
                     try {
                         Object[] constructorArgs = {-406899564};
-                        Object constructor = ClassResolver.cache.get(1235888960);
+                        Object constructor = ClassTable.cache.get(1235888960);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.lookup(ExpandableListView.getPackedPositionChild(0L)
+                            constructor = ((Class) ClassTable.lookup(ExpandableListView.getPackedPositionChild(0L)
                                     + 41, 657 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) (ImageFormat.getBitsPerPixel(0) + 1))).getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(1235888960, constructor);
+                            ClassTable.cache.put(1235888960, constructor);
                         }
                         guard = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable thrown) {
@@ -679,7 +679,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             0, guard, 1194896092);
                     int resultIndex = Drawable.resolveOpacity(0, 0) + 44;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class resultHolder = (Class) ClassResolver.lookup(resultIndex,
+                    Class resultHolder = (Class) ClassTable.lookup(resultIndex,
                             698 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (char) (12292 - Gravity.getAbsoluteGravity(0, 0)));
                     byte resultFirst = (byte) moreNames[5];
@@ -697,7 +697,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     int stampIndex = 44 - Color.red(0);
                     int stampOffset = Drawable.resolveOpacity(0, 0) + 697;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stampHolder = (Class) ClassResolver.lookup(stampIndex, stampOffset,
+                    Class stampHolder = (Class) ClassTable.lookup(stampIndex, stampOffset,
                             (char) (12293 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
                     byte stampNameIndex = (byte) moreNames[46];
                     byte stampFirst = (byte) moreNames[19];
@@ -712,13 +712,13 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     long errorCode = (secondActual ^ secondExpected) & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
-                        Object factory = ClassResolver.cache.get(564062737);
+                        Object factory = ClassTable.cache.get(564062737);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.lookup(13
+                            factory = ((Class) ClassTable.lookup(13
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     MotionEvent.axisFromString("") + 2934,
                                     (char) (48 - AndroidCharacter.getMirror('0')))).getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, factory);
+                            ClassTable.cache.put(564062737, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -732,13 +732,13 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         reportArgs[2] = details;
                         reportArgs[1] = errorCode;
                         reportArgs[0] = -406899564;
-                        Object reportMethod = ClassResolver.cache.get(66751297);
+                        Object reportMethod = ClassTable.cache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.lookup(8
+                            reportMethod = ((Class) ClassTable.lookup(8
                                     - TextUtils.indexOf("", '0', 0, 0), 2924 - (android.os.Process.myTid() >> 22),
                                     (char) (47516 - Drawable.resolveOpacity(0, 0))))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ClassTable.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -751,11 +751,11 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = nextKey;
-                        Object keyMethod = ClassResolver.cache.get(-1099235162);
+                        Object keyMethod = ClassTable.cache.get(-1099235162);
                         if (keyMethod == null) {
                             int ownerIndex = View.resolveSize(0, 0) + 44;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ClassResolver.lookup(ownerIndex,
+                            Class owner = (Class) ClassTable.lookup(ownerIndex,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 696,
                                     (char) (12292 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)));
                             byte nameFirst = (byte) moreNames[39];
@@ -763,20 +763,20 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName((byte) 57, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(-1099235162, keyMethod);
+                            ClassTable.cache.put(-1099235162, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = secondResult;
-                        Object transformMethod = ClassResolver.cache.get(-1638303469);
+                        Object transformMethod = ClassTable.cache.get(-1638303469);
                         if (transformMethod == null) {
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            transformMethod = ((Class) ClassResolver.lookup((decDegrees
+                            transformMethod = ((Class) ClassTable.lookup((decDegrees
                                     > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 41,
                                     2763 - TextUtils.indexOf("", "", 0), (char) (12868 - Drawable.resolveOpacity(0, 0))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-1638303469, transformMethod);
+                            ClassTable.cache.put(-1638303469, transformMethod);
                         }
                         ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -792,12 +792,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     keyArgs[2] = 11;
                     keyArgs[1] = 0;
                     keyArgs[0] = secondKey;
-                    Object keyMethod = ClassResolver.cache.get(-1099235162);
+                    Object keyMethod = ClassTable.cache.get(-1099235162);
                     if (keyMethod == null) {
                         int ownerIndex = Color.rgb(0, 0, 0) + 16777260;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class owner = (Class) ClassResolver.lookup(ownerIndex,
+                        Class owner = (Class) ClassTable.lookup(ownerIndex,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 696,
                                 (char) (12292 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                         byte nameFirst = (byte) moreNames[39];
@@ -805,19 +805,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] nameOut = new Object[1];
                         decodeName((byte) 57, nameFirst, nameLength, nameOut);
                         keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(-1099235162, keyMethod);
+                        ClassTable.cache.put(-1099235162, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = secondResult;
-                    Object transformMethod = ClassResolver.cache.get(-1638303469);
+                    Object transformMethod = ClassTable.cache.get(-1638303469);
                     if (transformMethod == null) {
-                        transformMethod = ((Class) ClassResolver.lookup(TextUtils.lastIndexOf("",
+                        transformMethod = ((Class) ClassTable.lookup(TextUtils.lastIndexOf("",
                                 '0', 0) + 42, 2763 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (12868 - Color.alpha(0))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                        ClassResolver.cache.put(-1638303469, transformMethod);
+                        ClassTable.cache.put(-1638303469, transformMethod);
                     }
                     secondDerived = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                 } catch (Throwable thrown) {
@@ -830,10 +830,10 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     keyArgs[2] = 11;
                     keyArgs[1] = 0;
                     keyArgs[0] = secondFinalKey;
-                    Object keyMethod = ClassResolver.cache.get(-1099235162);
+                    Object keyMethod = ClassTable.cache.get(-1099235162);
                     if (keyMethod == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) ClassResolver.lookup(45
+                        Class owner = (Class) ClassTable.lookup(45
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 697 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (12292 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)));
@@ -842,19 +842,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] nameOut = new Object[1];
                         decodeName((byte) 57, nameFirst, nameLength, nameOut);
                         keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(-1099235162, keyMethod);
+                        ClassTable.cache.put(-1099235162, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = secondDerived;
-                    Object transformMethod = ClassResolver.cache.get(-1638303469);
+                    Object transformMethod = ClassTable.cache.get(-1638303469);
                     if (transformMethod == null) {
-                        transformMethod = ((Class) ClassResolver.lookup((KeyEvent.getMaxKeyCode()
+                        transformMethod = ((Class) ClassTable.lookup((KeyEvent.getMaxKeyCode()
                                 >> 16) + 41, 2763 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (12868 - Color.argb(0, 0, 0, 0))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                        ClassResolver.cache.put(-1638303469, transformMethod);
+                        ClassTable.cache.put(-1638303469, transformMethod);
                     }
                     ((Method) transformMethod).invoke(null, transformArgs);
                 } catch (Throwable thrown) {
@@ -867,7 +867,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         try {
                             int holderIndex = View.resolveSize(0, 0) + 11;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holder = (Class) ClassResolver.lookup(holderIndex,
+                            Class holder = (Class) ClassTable.lookup(holderIndex,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 588,
                                     (char) (KeyEvent.getDeadChar(0, 0) + 5729));
                             byte fieldIndex = (byte) moreNames[46];
@@ -888,7 +888,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         int holderIndex = 11 - View.getDefaultSize(0, 0);
                         int holderOffset = 587 - Color.green(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holder = (Class) ClassResolver.lookup(holderIndex, holderOffset,
+                        Class holder = (Class) ClassTable.lookup(holderIndex, holderOffset,
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5729));
                         byte fieldFirst = (byte) moreNames[5];
                         byte fieldLength = (byte) -moreNames[106];
@@ -899,9 +899,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = 1301322747;
-                            Object keyMethod = ClassResolver.cache.get(1744658308);
+                            Object keyMethod = ClassTable.cache.get(1744658308);
                             if (keyMethod == null) {
-                                Class owner = (Class) ClassResolver.lookup((ViewConfiguration.getLongPressTimeout()
+                                Class owner = (Class) ClassTable.lookup((ViewConfiguration.getLongPressTimeout()
                                         >> 16) + 11, KeyEvent.normalizeMetaState(0) + 587, (char) (Color.red(0) + 5729));
                                 byte nameIndex = (byte) moreNames[46];
                                 byte nameFirst = (byte) moreNames[19];
@@ -909,19 +909,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameIndex, nameFirst, nameLength, nameOut);
                                 keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.cache.put(1744658308, keyMethod);
+                                ClassTable.cache.put(1744658308, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] transformArgs = new Object[2];
                             transformArgs[1] = key;
                             transformArgs[0] = stored;
-                            Object transformMethod = ClassResolver.cache.get(-2112664289);
+                            Object transformMethod = ClassTable.cache.get(-2112664289);
                             if (transformMethod == null) {
-                                transformMethod = ((Class) ClassResolver.lookup((byte) KeyEvent.getModifierMetaStateMask()
+                                transformMethod = ((Class) ClassTable.lookup((byte) KeyEvent.getModifierMetaStateMask()
                                         + 16, 2719 - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (TextUtils.lastIndexOf("", '0') + 1)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                                ClassResolver.cache.put(-2112664289, transformMethod);
+                                ClassTable.cache.put(-2112664289, transformMethod);
                             }
                             thirdResult = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                             break thirdDone;
@@ -951,11 +951,11 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         runArgs[2] = 1301322747;
                         runArgs[1] = 0;
                         runArgs[0] = receiverCode;
-                        Object runMethod = ClassResolver.cache.get(835060990);
+                        Object runMethod = ClassTable.cache.get(835060990);
                         if (runMethod == null) {
                             int ownerIndex = View.resolveSize(0, 0) + 11;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ClassResolver.lookup(ownerIndex,
+                            Class owner = (Class) ClassTable.lookup(ownerIndex,
                                     588 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (5729 - (ViewConfiguration.getEdgeSlop() >> 16)));
                             byte nameIndex = (byte) (moreNames[0] + 1);
@@ -964,14 +964,14 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             runMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(835060990, runMethod);
+                            ClassTable.cache.put(835060990, runMethod);
                         }
                         thirdResult = (Object[]) ((Method) runMethod).invoke(null, runArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break failed;
                     }
-                    Class resultHolder = (Class) ClassResolver.lookup(TextUtils.indexOf("",
+                    Class resultHolder = (Class) ClassTable.lookup(TextUtils.indexOf("",
                             '0') + 12, (ViewConfiguration.getTapTimeout() >> 16) + 587,
                             (char) (TextUtils.getCapsMode("", 0, 0) + 5729));
                     byte resultFirst = (byte) moreNames[5];
@@ -986,7 +986,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         throw new RuntimeException();
                     }
                     Long stampValue = longValue;
-                    Class stampHolder = (Class) ClassResolver.lookup(10
+                    Class stampHolder = (Class) ClassTable.lookup(10
                             - ImageFormat.getBitsPerPixel(0), 587 - View.MeasureSpec.getMode(0),
                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5729));
                     byte stampNameIndex = (byte) moreNames[46];
@@ -1005,9 +1005,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextKey;
-                        Object keyMethod = ClassResolver.cache.get(1744658308);
+                        Object keyMethod = ClassTable.cache.get(1744658308);
                         if (keyMethod == null) {
-                            Class owner = (Class) ClassResolver.lookup(ImageFormat.getBitsPerPixel(0)
+                            Class owner = (Class) ClassTable.lookup(ImageFormat.getBitsPerPixel(0)
                                     + 12, ImageFormat.getBitsPerPixel(0) + 588,
                                     (char) (5728 - TextUtils.lastIndexOf("", '0', 0, 0)));
                             byte nameIndex = (byte) moreNames[46];
@@ -1016,20 +1016,20 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, keyMethod);
+                            ClassTable.cache.put(1744658308, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = thirdResult;
-                        Object transformMethod = ClassResolver.cache.get(-2112664289);
+                        Object transformMethod = ClassTable.cache.get(-2112664289);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(15
+                            transformMethod = ((Class) ClassTable.lookup(15
                                     - View.resolveSizeAndState(0, 0, 0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2719,
                                     (char) (Color.rgb(0, 0, 0) + 16777216)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, transformMethod);
+                            ClassTable.cache.put(-2112664289, transformMethod);
                         }
                         thirdStep = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -1041,10 +1041,10 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = finalKey;
-                        Object keyMethod = ClassResolver.cache.get(1744658308);
+                        Object keyMethod = ClassTable.cache.get(1744658308);
                         if (keyMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class owner = (Class) ClassResolver.lookup((scrollFriction
+                            Class owner = (Class) ClassTable.lookup((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                                     TextUtils.getOffsetAfter("", 0) + 587,
                                     (char) (View.combineMeasuredStates(0, 0) + 5729));
@@ -1054,19 +1054,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, keyMethod);
+                            ClassTable.cache.put(1744658308, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = thirdStep;
-                        Object transformMethod = ClassResolver.cache.get(-2112664289);
+                        Object transformMethod = ClassTable.cache.get(-2112664289);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(15
+                            transformMethod = ((Class) ClassTable.lookup(15
                                     - KeyEvent.getDeadChar(0, 0), ExpandableListView.getPackedPositionChild(0L) + 2720,
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, transformMethod);
+                            ClassTable.cache.put(-2112664289, transformMethod);
                         }
                         ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -1084,12 +1084,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     details.add((String) thirdResult[8]);
                     long errorCode = (thirdExpected ^ thirdActual) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object factory = ClassResolver.cache.get(564062737);
+                        Object factory = ClassTable.cache.get(564062737);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.lookup((ViewConfiguration.getFadingEdgeLength()
+                            factory = ((Class) ClassTable.lookup((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 13, 2933 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) Color.alpha(0))).getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, factory);
+                            ClassTable.cache.put(564062737, factory);
                         }
                         Object reporter = ((Method) factory).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -1097,14 +1097,14 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         reportArgs[2] = details;
                         reportArgs[1] = errorCode;
                         reportArgs[0] = -406899564;
-                        Object reportMethod = ClassResolver.cache.get(66751297);
+                        Object reportMethod = ClassTable.cache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.lookup(9
+                            reportMethod = ((Class) ClassTable.lookup(9
                                     - (ViewConfiguration.getScrollBarSize() >> 8),
                                     2924 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (TextUtils.indexOf("", '0', 0, 0) + 47517)))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ClassTable.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -1117,9 +1117,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextKey;
-                        Object keyMethod = ClassResolver.cache.get(1744658308);
+                        Object keyMethod = ClassTable.cache.get(1744658308);
                         if (keyMethod == null) {
-                            Class owner = (Class) ClassResolver.lookup((ViewConfiguration.getPressedStateDuration()
+                            Class owner = (Class) ClassTable.lookup((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 11, View.resolveSize(0, 0) + 587,
                                     (char) (5729 - KeyEvent.getDeadChar(0, 0)));
                             byte nameIndex = (byte) moreNames[46];
@@ -1128,19 +1128,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, keyMethod);
+                            ClassTable.cache.put(1744658308, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = thirdResult;
-                        Object transformMethod = ClassResolver.cache.get(-2112664289);
+                        Object transformMethod = ClassTable.cache.get(-2112664289);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(TextUtils.indexOf("",
+                            transformMethod = ((Class) ClassTable.lookup(TextUtils.indexOf("",
                                     '0', 0, 0) + 16, 2719 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, transformMethod);
+                            ClassTable.cache.put(-2112664289, transformMethod);
                         }
                         thirdStep = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -1157,10 +1157,10 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = finalKey;
-                        Object keyMethod = ClassResolver.cache.get(1744658308);
+                        Object keyMethod = ClassTable.cache.get(1744658308);
                         if (keyMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) ClassResolver.lookup((elapsedRealtime
+                            Class owner = (Class) ClassTable.lookup((elapsedRealtime
                                     < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10,
                                     587 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 5729));
@@ -1170,19 +1170,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(nameIndex, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.cache.put(1744658308, keyMethod);
+                            ClassTable.cache.put(1744658308, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = thirdStep;
-                        Object transformMethod = ClassResolver.cache.get(-2112664289);
+                        Object transformMethod = ClassTable.cache.get(-2112664289);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(TextUtils.lastIndexOf("",
+                            transformMethod = ((Class) ClassTable.lookup(TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 16, 2719 - TextUtils.getOffsetAfter("", 0),
                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ClassResolver.cache.put(-2112664289, transformMethod);
+                            ClassTable.cache.put(-2112664289, transformMethod);
                         }
                         ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -1198,7 +1198,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         long now;
                         try {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) ClassResolver.lookup(23
+                            Class holder = (Class) ClassTable.lookup(23
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 564,
                                     (char) TextUtils.getOffsetBefore("", 0));
@@ -1223,7 +1223,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             int holderIndex = 23 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int holderOffset = MotionEvent.axisFromString("") + 565;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class holder = (Class) ClassResolver.lookup(holderIndex, holderOffset,
+                            Class holder = (Class) ClassTable.lookup(holderIndex, holderOffset,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte fieldFirst = (byte) moreNames[39];
                             byte fieldLength = (byte) moreNames[46];
@@ -1235,10 +1235,10 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 134374594;
-                                Object keyMethod = ClassResolver.cache.get(319137711);
+                                Object keyMethod = ClassTable.cache.get(319137711);
                                 if (keyMethod == null) {
                                     float volume = AudioTrack.getMinVolume();
-                                    Class owner = (Class) ClassResolver.lookup((volume
+                                    Class owner = (Class) ClassTable.lookup((volume
                                             > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 23, Color.alpha(0) + 564,
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte nameFirst = (byte) moreNames[5];
@@ -1246,21 +1246,21 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                                     Object[] nameOut = new Object[1];
                                     decodeName(fieldSeed, nameFirst, nameLength, nameOut);
                                     keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(319137711, keyMethod);
+                                    ClassTable.cache.put(319137711, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] transformArgs = new Object[2];
                                 transformArgs[1] = key;
                                 transformArgs[0] = stored;
-                                Object transformMethod = ClassResolver.cache.get(-1875378019);
+                                Object transformMethod = ClassTable.cache.get(-1875378019);
                                 if (transformMethod == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    transformMethod = ((Class) ClassResolver.lookup(20
+                                    transformMethod = ((Class) ClassTable.lookup(20
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2700,
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("dispatchDisplayHint", Object[].class, int.class);
-                                    ClassResolver.cache.put(-1875378019, transformMethod);
+                                    ClassTable.cache.put(-1875378019, transformMethod);
                                 }
                                 fourthResult = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                                 break fourthDone;
@@ -1307,7 +1307,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     int resultIndex = 23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                     int resultOffset = android.os.Process.getGidForName("") + 565;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class resultHolder = (Class) ClassResolver.lookup(resultIndex, resultOffset,
+                    Class resultHolder = (Class) ClassTable.lookup(resultIndex, resultOffset,
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                     byte resultFirst = (byte) moreNames[39];
                     byte resultLength = (byte) moreNames[46];
@@ -1321,7 +1321,7 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         throw new RuntimeException();
                     }
                     Long stampValue = longValue;
-                    Class stampHolder = (Class) ClassResolver.lookup(23
+                    Class stampHolder = (Class) ClassTable.lookup(23
                             - View.MeasureSpec.getSize(0), 563 - ImageFormat.getBitsPerPixel(0),
                             (char) View.MeasureSpec.getMode(0));
                     byte stampFirst = (byte) moreNames[5];
@@ -1337,13 +1337,13 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     Object firstDetail;
                     try {
                         Object[] detailArgs = {fourthResult};
-                        Object detailMethod = ClassResolver.cache.get(-1498846769);
+                        Object detailMethod = ClassTable.cache.get(-1498846769);
                         if (detailMethod == null) {
-                            detailMethod = ((Class) ClassResolver.lookup(19
+                            detailMethod = ((Class) ClassTable.lookup(19
                                     - (ViewConfiguration.getEdgeSlop() >> 16), 2699 - MotionEvent.axisFromString(""),
                                     (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Object[].class);
-                            ClassResolver.cache.put(-1498846769, detailMethod);
+                            ClassTable.cache.put(-1498846769, detailMethod);
                         }
                         firstDetail = ((Method) detailMethod).invoke(null, detailArgs);
                     } catch (Throwable thrown) {
@@ -1354,13 +1354,13 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     Object secondDetail;
                     try {
                         Object[] detailArgs = {fourthResult};
-                        Object detailMethod = ClassResolver.cache.get(1546448264);
+                        Object detailMethod = ClassTable.cache.get(1546448264);
                         if (detailMethod == null) {
-                            detailMethod = ((Class) ClassResolver.lookup((android.os.Process.myTid()
+                            detailMethod = ((Class) ClassTable.lookup((android.os.Process.myTid()
                                     >> 22) + 19, 2700 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) (-1 - android.os.Process.getGidForName(""))))
                                     .getMethod("dispatchDisplayHint", Object[].class);
-                            ClassResolver.cache.put(1546448264, detailMethod);
+                            ClassTable.cache.put(1546448264, detailMethod);
                         }
                         secondDetail = ((Method) detailMethod).invoke(null, detailArgs);
                     } catch (Throwable thrown) {
@@ -1370,12 +1370,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     details.add(secondDetail);
                     long errorCode = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x400000000L;
                     try {
-                        Object factory = ClassResolver.cache.get(564062737);
+                        Object factory = ClassTable.cache.get(564062737);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.lookup(View.resolveSizeAndState(0,
+                            factory = ((Class) ClassTable.lookup(View.resolveSizeAndState(0,
                                     0, 0) + 13, Color.red(0) + 2933,
                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getMethod("cancel", null);
-                            ClassResolver.cache.put(564062737, factory);
+                            ClassTable.cache.put(564062737, factory);
                         }
                         Object reporter = ((Method) factory).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -1383,14 +1383,14 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         reportArgs[2] = details;
                         reportArgs[1] = errorCode;
                         reportArgs[0] = -406899564;
-                        Object reportMethod = ClassResolver.cache.get(66751297);
+                        Object reportMethod = ClassTable.cache.get(66751297);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.lookup(8
+                            reportMethod = ((Class) ClassTable.lookup(8
                                     - ImageFormat.getBitsPerPixel(0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 2924,
                                     (char) (View.MeasureSpec.getSize(0) + 47516)))
                                     .getMethod("cancel", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(66751297, reportMethod);
+                            ClassTable.cache.put(66751297, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -1403,9 +1403,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = nextKey;
-                        Object keyMethod = ClassResolver.cache.get(319137711);
+                        Object keyMethod = ClassTable.cache.get(319137711);
                         if (keyMethod == null) {
-                            Class owner = (Class) ClassResolver.lookup(22
+                            Class owner = (Class) ClassTable.lookup(22
                                     - MotionEvent.axisFromString(""), (ViewConfiguration.getTapTimeout() >> 16) + 564,
                                     (char) (48 - AndroidCharacter.getMirror('0')));
                             byte nameFirst = (byte) moreNames[5];
@@ -1413,19 +1413,19 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeName(fieldSeed, nameFirst, nameLength, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(319137711, keyMethod);
+                            ClassTable.cache.put(319137711, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = fourthResult;
-                        Object transformMethod = ClassResolver.cache.get(-1875378019);
+                        Object transformMethod = ClassTable.cache.get(-1875378019);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.lookup(View.combineMeasuredStates(0,
+                            transformMethod = ((Class) ClassTable.lookup(View.combineMeasuredStates(0,
                                     0) + 19, (ViewConfiguration.getPressedStateDuration() >> 16) + 2700,
                                     (char) ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("dispatchDisplayHint", Object[].class, int.class);
-                            ClassResolver.cache.put(-1875378019, transformMethod);
+                            ClassTable.cache.put(-1875378019, transformMethod);
                         }
                         ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -1444,28 +1444,28 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     keyArgs[2] = 17;
                     keyArgs[1] = 0;
                     keyArgs[0] = fourthKey;
-                    Object keyMethod = ClassResolver.cache.get(319137711);
+                    Object keyMethod = ClassTable.cache.get(319137711);
                     if (keyMethod == null) {
-                        Class owner = (Class) ClassResolver.lookup(MotionEvent.axisFromString("")
+                        Class owner = (Class) ClassTable.lookup(MotionEvent.axisFromString("")
                                 + 24, TextUtils.indexOf("", "") + 564, (char) Color.green(0));
                         byte nameFirst = (byte) moreNames[5];
                         byte nameLength = (byte) -moreNames[106];
                         Object[] nameOut = new Object[1];
                         decodeName(fieldSeed, nameFirst, nameLength, nameOut);
                         keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(319137711, keyMethod);
+                        ClassTable.cache.put(319137711, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = fourthResult;
-                    Object transformMethod = ClassResolver.cache.get(-1875378019);
+                    Object transformMethod = ClassTable.cache.get(-1875378019);
                     if (transformMethod == null) {
-                        transformMethod = ((Class) ClassResolver.lookup(MotionEvent.axisFromString("")
+                        transformMethod = ((Class) ClassTable.lookup(MotionEvent.axisFromString("")
                                 + 20, TextUtils.getCapsMode("", 0, 0) + 2700,
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("dispatchDisplayHint", Object[].class, int.class);
-                        ClassResolver.cache.put(-1875378019, transformMethod);
+                        ClassTable.cache.put(-1875378019, transformMethod);
                     }
                     fourthDerived = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                 } catch (Throwable thrown) {
@@ -1478,11 +1478,11 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     keyArgs[2] = 17;
                     keyArgs[1] = 0;
                     keyArgs[0] = fourthFinalKey;
-                    Object keyMethod = ClassResolver.cache.get(319137711);
+                    Object keyMethod = ClassTable.cache.get(319137711);
                     if (keyMethod == null) {
                         int ownerIndex = Color.red(0) + 23;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class owner = (Class) ClassResolver.lookup(ownerIndex,
+                        Class owner = (Class) ClassTable.lookup(ownerIndex,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 563,
                                 (char) View.MeasureSpec.getSize(0));
                         byte nameFirst = (byte) moreNames[5];
@@ -1490,22 +1490,22 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         Object[] nameOut = new Object[1];
                         decodeName(fieldSeed, nameFirst, nameLength, nameOut);
                         keyMethod = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(319137711, keyMethod);
+                        ClassTable.cache.put(319137711, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = fourthDerived;
-                    Object transformMethod = ClassResolver.cache.get(-1875378019);
+                    Object transformMethod = ClassTable.cache.get(-1875378019);
                     if (transformMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        transformMethod = ((Class) ClassResolver.lookup((minVolume > 0.0F ? 1
+                        transformMethod = ((Class) ClassTable.lookup((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 19,
                                 2699 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("dispatchDisplayHint", Object[].class, int.class);
-                        ClassResolver.cache.put(-1875378019, transformMethod);
+                        ClassTable.cache.put(-1875378019, transformMethod);
                     }
                     ((Method) transformMethod).invoke(null, transformArgs);
                     return;
@@ -1537,12 +1537,12 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = key;
                     lengthArgs[0] = encodedLength;
-                    Object lengthMethod = ClassResolver.cache.get(-469255028);
+                    Object lengthMethod = ClassTable.cache.get(-469255028);
                     if (lengthMethod == null) {
-                        lengthMethod = ((Class) ClassResolver.lookup((KeyEvent.getMaxKeyCode()
+                        lengthMethod = ((Class) ClassTable.lookup((KeyEvent.getMaxKeyCode()
                                 >> 16) + 35, 58865 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (char) (-16777216 - Color.rgb(0, 0, 0)))).getMethod("", int.class, int.class);
-                        ClassResolver.cache.put(-469255028, lengthMethod);
+                        ClassTable.cache.put(-469255028, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable thrown) {
@@ -1565,13 +1565,13 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             byte byteValue;
                             try {
                                 Object[] byteArgs = {(int) encoded};
-                                Object byteMethod = ClassResolver.cache.get(1817028143);
+                                Object byteMethod = ClassTable.cache.get(1817028143);
                                 if (byteMethod == null) {
-                                    byteMethod = ((Class) ClassResolver.lookup(45
+                                    byteMethod = ((Class) ClassTable.lookup(45
                                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             TextUtils.indexOf("", '0', 0, 0) + 33679,
                                             (char) (ImageFormat.getBitsPerPixel(0) + 1))).getMethod("", int.class);
-                                    ClassResolver.cache.put(1817028143, byteMethod);
+                                    ClassTable.cache.put(1817028143, byteMethod);
                                 }
                                 byteValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable thrown) {
@@ -1596,15 +1596,15 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             Object[] positionArgs = new Object[2];
                             positionArgs[1] = offsetKey;
                             positionArgs[0] = offset;
-                            Object positionMethod = ClassResolver.cache.get(-469255028);
+                            Object positionMethod = ClassTable.cache.get(-469255028);
                             if (positionMethod == null) {
                                 double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                positionMethod = ((Class) ClassResolver.lookup((decDegrees
+                                positionMethod = ((Class) ClassTable.lookup((decDegrees
                                         > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 35,
                                         58865 - KeyEvent.keyCodeFromString(""),
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("", int.class, int.class);
-                                ClassResolver.cache.put(-469255028, positionMethod);
+                                ClassTable.cache.put(-469255028, positionMethod);
                             }
                             position = (Integer) ((Method) positionMethod).invoke(null, positionArgs);
                         } catch (Throwable thrown) {
@@ -1653,15 +1653,15 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                         appendArgs[2] = appendKeyValue;
                         appendArgs[1] = seed;
                         appendArgs[0] = state;
-                        Object appendMethod = ClassResolver.cache.get(535215808);
+                        Object appendMethod = ClassTable.cache.get(535215808);
                         if (appendMethod == null) {
                             int ownerIndex = 42 - TextUtils.getOffsetAfter("", 0);
                             int ownerOffset = 51617 - View.resolveSizeAndState(0, 0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            appendMethod = ((Class) ClassResolver.lookup(ownerIndex, ownerOffset,
+                            appendMethod = ((Class) ClassTable.lookup(ownerIndex, ownerOffset,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassResolver.cache.put(535215808, appendMethod);
+                            ClassTable.cache.put(535215808, appendMethod);
                         }
                         appended = ((Method) appendMethod).invoke(null, appendArgs);
                     } catch (Throwable thrown) {

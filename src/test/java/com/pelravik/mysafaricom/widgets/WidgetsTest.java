@@ -14,15 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
+import o.Hilt_MainApplication;
 
 /**
  * The four home-screen widgets, as the manifest registers them: each gets its update broadcast
  * from the host and runs it until it asks for one of the app's hidden names (README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
 public class WidgetsTest {
 
     @Test

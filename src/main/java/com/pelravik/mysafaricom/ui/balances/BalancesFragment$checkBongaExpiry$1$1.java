@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ final class BalancesFragment$checkBongaExpiry$1$1 extends KotlinLambda implement
                 fragment.setBongaExpiryState(true);
                 ViewDataBinding currentBinding = BalancesFragment.getBinding(fragment);
                 if (currentBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccess("");
                 } else {
                     binding = currentBinding;
                 }
@@ -52,7 +52,7 @@ final class BalancesFragment$checkBongaExpiry$1$1 extends KotlinLambda implement
                 fragment.setBongaExpiryState(false);
                 ViewDataBinding currentBinding = BalancesFragment.getBinding(fragment);
                 if (currentBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccess("");
                 } else {
                     binding = currentBinding;
                 }

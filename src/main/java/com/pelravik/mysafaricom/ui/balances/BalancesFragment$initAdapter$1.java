@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -66,45 +66,45 @@ final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Funct
                 }
                 map.put("item_clicked", itemName);
                 this.fragment.logEvent("open_screen", map);
-                if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.DATA_CALL_AND_SMS.getValue())) {
+                if (Intrinsics.areEqual((Object) str, (Object) CallToActions.DATA_CALL_AND_SMS.getValue())) {
                     BalancesFragment.openDataCallAndSms(this.fragment);
-                } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.TOP_UP.getValue())) {
+                } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.TOP_UP.getValue())) {
                     BalancesFragment.dispatchAction(new Object[]{this.fragment}, -1753626414, 1753626419, (int) System.currentTimeMillis());
-                } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.SAMBAZA.getValue())) {
+                } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.SAMBAZA.getValue())) {
                     BalancesFragment.openSambaza(this.fragment);
-                } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.PAY_BILL.getValue())) {
+                } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.PAY_BILL.getValue())) {
                     TrackedFragment trackedFragment = this.fragment;
                     ValuePair[] pairs = {new ValuePair<>("viewMyBalance.PayTheBill", "1")};
-                    KotlinIntrinsics.checkNotNull(pairs, "");
+                    Intrinsics.checkNotNull(pairs, "");
                     HashMap map2 = new HashMap<>(MapUtils.mapCapacity(1));
                     MapUtils.putAll(map2, pairs);
                     trackedFragment.logEvent("view_my_balance", map2);
                     BalancesFragment.openPayBill(this.fragment);
-                } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.REQUEST_BILL.getValue())) {
+                } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.REQUEST_BILL.getValue())) {
                     TrackedFragment trackedFragment2 = this.fragment;
                     ValuePair[] pairs2 = {new ValuePair<>("viewMyBalance.RequestForBill", "1")};
-                    KotlinIntrinsics.checkNotNull(pairs2, "");
+                    Intrinsics.checkNotNull(pairs2, "");
                     HashMap map3 = new HashMap<>(MapUtils.mapCapacity(1));
                     MapUtils.putAll(map3, pairs2);
                     trackedFragment2.logEvent("view_my_balance", map3);
                     BalancesFragment.dispatchAction(new Object[]{this.fragment}, 1420016755, -1420016754, (int) System.currentTimeMillis());
-                } else if (!KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.BONGA_TRANSFER.getValue())
-                        && !KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.BONGA_REDEEM.getValue())) {
-                    if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.BUY_SMS.getValue())) {
+                } else if (!Intrinsics.areEqual((Object) str, (Object) CallToActions.BONGA_TRANSFER.getValue())
+                        && !Intrinsics.areEqual((Object) str, (Object) CallToActions.BONGA_REDEEM.getValue())) {
+                    if (Intrinsics.areEqual((Object) str, (Object) CallToActions.BUY_SMS.getValue())) {
                         BalancesFragment.openDataCallAndSms(this.fragment);
-                    } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.TUNUKIWA.getValue())) {
+                    } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.TUNUKIWA.getValue())) {
                         Fragment hostFragment = (Fragment) this.fragment;
-                        KotlinIntrinsics.checkNotNull(hostFragment, "");
+                        Intrinsics.checkNotNull(hostFragment, "");
                         NavHostFragment.Companion.findNavController(hostFragment).navigate(Uri.parse("mysafaricom://tunukiwa-bundle"));
-                    } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.ROAMING_DATA.getValue())) {
+                    } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.ROAMING_DATA.getValue())) {
                         BalancesFragment.openRoamingData(this.fragment);
-                    } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.BUY_DATA.getValue())) {
+                    } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.BUY_DATA.getValue())) {
                         Fragment hostFragment2 = (Fragment) this.fragment;
-                        KotlinIntrinsics.checkNotNull(hostFragment2, "");
+                        Intrinsics.checkNotNull(hostFragment2, "");
                         NavHostFragment.Companion.findNavController(hostFragment2).navigate(Uri.parse("mysafaricom://bundles"));
-                    } else if (KotlinIntrinsics.areEqual((Object) str, (Object) CallToActions.SHARE_REQUEST_DATA.getValue())) {
+                    } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.SHARE_REQUEST_DATA.getValue())) {
                         Fragment hostFragment3 = (Fragment) this.fragment;
-                        KotlinIntrinsics.checkNotNull(hostFragment3, "");
+                        Intrinsics.checkNotNull(hostFragment3, "");
                         NavHostFragment.Companion.findNavController(hostFragment3).navigate(Uri.parse("mysafaricom://data-sharing"));
                     }
                 } else {
@@ -134,12 +134,12 @@ final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Funct
                     }
                     if (isRevamp) {
                         Fragment hostFragment4 = (Fragment) this.fragment;
-                        KotlinIntrinsics.checkNotNull(hostFragment4, "");
+                        Intrinsics.checkNotNull(hostFragment4, "");
                         NavHostFragment.Companion.findNavController(hostFragment4).navigate(R.id.bonga_revamp_nav_graph, null, null, null);
                         return;
                     }
                     Fragment hostFragment5 = (Fragment) this.fragment;
-                    KotlinIntrinsics.checkNotNull(hostFragment5, "");
+                    Intrinsics.checkNotNull(hostFragment5, "");
                     NavHostFragment.Companion.findNavController(hostFragment5).navigate(R.id.bonga_alt_graph, null, null, null);
                 }
             }

@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -42,12 +42,12 @@ final class BalancesFragment$initGetBalances$1$1$1 extends KotlinLambda implemen
 
     private void showError(AppDialogHelper helper) {
         int i = 2 % 2;
-        KotlinIntrinsics.checkNotNullParameter(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         this.fragment.requireFragmentContext();
         CharSequence sequence = "Sorry, something went wrong, please try again later";
         Spannable spannable = new SpannableString(sequence);
         this.fragment.requireFragmentContext();
-        KotlinIntrinsics.checkNotNullExpressionValue("Close", "");
+        Intrinsics.checkNotNullExpressionValue("Close", "");
         AppDialogHelper.dispatch(new Object[]{helper, "", spannable, "Close", ""}, 2086101259, -2086101257, System.identityHashCode(helper));
         BalancesFragment balancesFragment2 = this.fragment;
         AppDialogHelper.dispatch(new Object[]{helper, (Function0) new BalancesFragment$initGetBalances$1$1$1$1(balancesFragment2)}, -1908935808, 1908935811, System.identityHashCode(helper));

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import o.KotlinFunctionAdapter;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinMetadata;
 
 /**
@@ -21,7 +21,7 @@ final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observ
 
     BalancesFragment$sam$androidx_lifecycle_Observer$0(Function1 lambda) {
         // A null lambda is rejected here, so the stored function is never null afterwards.
-        KotlinIntrinsics.checkNotNullParameter(lambda, "");
+        Intrinsics.checkNotNullParameter(lambda, "");
         this.function = lambda;
     }
 
@@ -66,7 +66,7 @@ final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observ
             flowSeed = i2 % 128;
             int i4 = i2 % 2;
             if (obj instanceof KotlinFunctionAdapter) {
-                z = KotlinIntrinsics.areEqual(getFunctionDelegate(), ((KotlinFunctionAdapter) obj).getFunctionDelegate());
+                z = Intrinsics.areEqual(getFunctionDelegate(), ((KotlinFunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return z;

@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ final class BalancesFragment$showBillRequestDialog$1$2 extends KotlinLambda impl
         if (!(Boolean) PostPayStatementsViewModel.dispatch(new Object[]{(String) BalancesFragment.getViewModel(this.fragment)
                 .getAccountLiveData().getValue()}, 994792698, -994792695, (int) System.currentTimeMillis())) {
             this.fragment.requireFragmentContext();
-            KotlinIntrinsics.checkNotNullExpressionValue("PostPay Bill", "");
+            Intrinsics.checkNotNullExpressionValue("PostPay Bill", "");
             String value = (String) BalancesFragment.getViewModel(this.fragment).getAccountLiveData().getValue();
             if (value == null) {
                 int i1 = flowSeed + 45;
@@ -66,24 +66,24 @@ final class BalancesFragment$showBillRequestDialog$1$2 extends KotlinLambda impl
                     flowSeed = i2 % 128;
                     if (i2 % 2 != 0) {
                         this.fragment.requireFragmentContext();
-                        KotlinIntrinsics.checkNotNullExpressionValue("M-PESA PIN", "");
+                        Intrinsics.checkNotNullExpressionValue("M-PESA PIN", "");
                         int i3 = 19 / 0;
                     } else {
                         this.fragment.requireFragmentContext();
-                        KotlinIntrinsics.checkNotNullExpressionValue("M-PESA PIN", "");
+                        Intrinsics.checkNotNullExpressionValue("M-PESA PIN", "");
                     }
                 } else {
                     this.fragment.requireFragmentContext();
                     str = "Service PIN";
-                    KotlinIntrinsics.checkNotNullExpressionValue("Service PIN", "");
+                    Intrinsics.checkNotNullExpressionValue("Service PIN", "");
                 }
             } else {
                 this.fragment.requireFragmentContext();
-                KotlinIntrinsics.checkNotNullExpressionValue("M-PESA PIN", "");
+                Intrinsics.checkNotNullExpressionValue("M-PESA PIN", "");
             }
             String string = this.fragment.requireFragmentContext()
                     .getString(R.string.bill_request_pin_title, str, "PostPay Bill", value);
-            KotlinIntrinsics.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             Dialog dialog = this.dialogHelper.getDialog();
             if (dialog != null) {
                 dialog.dismiss();

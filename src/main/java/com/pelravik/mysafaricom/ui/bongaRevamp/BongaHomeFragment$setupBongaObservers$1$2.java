@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import o.BindingFragment;
 import o.FragmentHostActivity;
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -130,7 +130,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                             if (next % 2 == 0) {
                                 String text = StringUtils.trim((CharSequence) (String) BongaExpiryResponse.describe(new Object[]{response},
                                         -677866162, 677866162, System.identityHashCode(response))).toString();
-                                KotlinIntrinsics.checkNotNullExpressionValue((Object) text, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) text, "");
                                 number = StringUtils.parseNumber(text, 120);
                                 if (number == null) {
                                     break parsed;
@@ -138,7 +138,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                             } else {
                                 String text = StringUtils.trim((CharSequence) (String) BongaExpiryResponse.describe(new Object[]{response},
                                         -677866162, 677866162, System.identityHashCode(response))).toString();
-                                KotlinIntrinsics.checkNotNullExpressionValue((Object) text, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) text, "");
                                 number = StringUtils.parseNumber(text, 10);
                                 if (number == null) {
                                     break parsed;
@@ -199,7 +199,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                     return;
                 }
                 FragmentHostActivity hostActivity = fragment.getHostActivity();
-                KotlinIntrinsics.checkNotNull(hostActivity, "");
+                Intrinsics.checkNotNull(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] args = {error, activity};

@@ -15,7 +15,7 @@ import java.util.List;
 
 import o.AppLogger;
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -128,7 +128,7 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
                                 e = ex;
                                 break failed;
                             }
-                            KotlinIntrinsics.checkNotNullValue(data, "");
+                            Intrinsics.checkNotNullValue(data, "");
                             BongaHomeFragment.setDeals(new Object[]{bongaHomeFragment, (List) (ArrayList) data},
                                     604924369, -604924362, (int) System.currentTimeMillis());
                             BongaAvailableDealsAdapter dealsAdapter = this.fragment.getDealsAdapter();
@@ -148,7 +148,7 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
                                 e = ex;
                                 break failed;
                             }
-                            KotlinIntrinsics.checkNotNullValue(adapterData, "");
+                            Intrinsics.checkNotNullValue(adapterData, "");
                             dealsAdapter.setDeals((ArrayList) adapterData);
                             return;
                         }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinMetadata;
 import o.ReflectionHelper;
 
@@ -111,12 +111,12 @@ public final class PrizeWonAdapter extends DataBoundAdapter<ViewDataBinding> {
         int next = flowCounter + 53;
         flowState = next % 128;
         if (next % 2 != 0) {
-            KotlinIntrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             wonItems = list;
             notifyDataSetChanged();
             throw null;
         }
-        KotlinIntrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         wonItems = list;
         notifyDataSetChanged();
         int after = flowState + 55;

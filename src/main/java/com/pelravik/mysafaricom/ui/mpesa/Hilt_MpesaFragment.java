@@ -16,7 +16,7 @@ import o.ComponentProvider;
 import o.EntryPointAccess;
 import o.FragmentComponentHolder;
 import o.GetContextFix;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewComponents;
 import o.ViewModelFactories;
 
@@ -240,7 +240,7 @@ public abstract class Hilt_MpesaFragment extends BaseFragment implements Compone
                 ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryInputs();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
         ComponentBuilder componentBuilder = factoryInputs.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int next = flowState + 53;
         flowCounter = next % 128;
         if (next % 2 == 0) {

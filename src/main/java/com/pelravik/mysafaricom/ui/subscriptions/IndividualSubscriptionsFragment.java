@@ -38,7 +38,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.Injected;
+import javax.inject.Inject;
 import o.LanguageTemplateID;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -59,7 +59,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     private final NavigationArgsLazy argsLazy;
     private SubscriptionAdapter subscriptionAdapter;
 
-    @Injected
+    @Inject
     public Object preferenceHelper;
     private ArrayList<Subscription> subscriptions;
     private Subscription selectedSubscription;

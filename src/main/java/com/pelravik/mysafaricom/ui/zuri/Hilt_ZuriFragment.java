@@ -16,7 +16,7 @@ import o.ComponentSource;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GetContextFix;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -210,7 +210,7 @@ public abstract class Hilt_ZuriFragment extends BaseFragment implements Componen
                 ViewModelFactories.FragmentEntryPoint.class).factoryParams();
         Set<String> keySet = params.keySet;
         ViewModelComponentBuilder builder = params.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(keySet, delegate, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keySet, delegate, builder);
         int next = branchState + 3;
         branchIndex = next % 128;
         return factory;

@@ -19,7 +19,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ final class AddToFavouritesDialogAction extends KotlinLambda implements Function
     private final void bindDialog(CustomDialogHelper customDialogHelper) {
         try {
             int seqA = 2 % 2;
-            KotlinIntrinsics.checkNotNullParameter(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             customDialogHelper.setCancelable(false);
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
@@ -180,8 +180,8 @@ final class AddToFavouritesDialogAction extends KotlinLambda implements Function
         int seqB = sequenceA + 59;
         sequenceB = seqB % 128;
         if (seqB % 2 != 0) {
-            KotlinIntrinsics.checkNotNullParameter(baseLipaNaBongaFragment, "");
-            KotlinIntrinsics.checkNotNullParameter(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(baseLipaNaBongaFragment, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             FavouriteTransactionsViewModel selectedText = baseLipaNaBongaFragment.getSelectedText();
             if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{selectedText, "paybill"}, -2307307,
                     2307313, System.identityHashCode(selectedText))) {
@@ -210,8 +210,8 @@ final class AddToFavouritesDialogAction extends KotlinLambda implements Function
             }
             return;
         }
-        KotlinIntrinsics.checkNotNullParameter(baseLipaNaBongaFragment, "");
-        KotlinIntrinsics.checkNotNullParameter(customDialogHelper, "");
+        Intrinsics.checkNotNullParameter(baseLipaNaBongaFragment, "");
+        Intrinsics.checkNotNullParameter(customDialogHelper, "");
         FavouriteTransactionsViewModel selectedText2 = baseLipaNaBongaFragment.getSelectedText();
         ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{selectedText2, "paybill"}, -2307307, 2307313,
                 System.identityHashCode(selectedText2))).booleanValue();
@@ -295,8 +295,8 @@ final class AddToFavouritesDialogAction extends KotlinLambda implements Function
         int seqA = 2 % 2;
         int seqB = sequenceA + 105;
         sequenceB = seqB % 128;
-        KotlinIntrinsics.checkNotNullParameter(customDialogHelper, "");
-        KotlinIntrinsics.checkNotNullParameter(baseLipaNaBongaFragment, "");
+        Intrinsics.checkNotNullParameter(customDialogHelper, "");
+        Intrinsics.checkNotNullParameter(baseLipaNaBongaFragment, "");
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

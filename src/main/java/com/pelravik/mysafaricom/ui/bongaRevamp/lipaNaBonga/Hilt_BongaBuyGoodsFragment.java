@@ -16,7 +16,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentCreator;
 import o.GeneratedComponentOwner;
-import o.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactoryParts;
 import o.ViewModelScopeBuilder;
 
@@ -169,7 +169,7 @@ public abstract class Hilt_BongaBuyGoodsFragment<B extends ViewDataBinding> exte
                 ViewModelFactoryParts.FactoryEntry.class).factoryParts();
         Set<String> viewModelKeys = parts.viewModelKeys;
         ViewModelScopeBuilder componentBuilder = parts.componentBuilder;
-        KeyedViewModelFactory viewModelFactory = new KeyedViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int i1 = callCounter + 71;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {

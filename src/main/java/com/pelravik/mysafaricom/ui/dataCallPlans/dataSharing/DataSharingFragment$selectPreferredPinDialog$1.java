@@ -20,7 +20,7 @@ import java.util.Map;
 
 import o.ClickAspect;
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
 
     private void bindDialog(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         try {
-            KotlinIntrinsics.checkNotNullParameter(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             ViewDataBinding viewDataBinding = (ViewDataBinding) customDialogHelper.getBinding();
             if (viewDataBinding == null) {
                 return;
@@ -97,11 +97,11 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
     public static final void bindDialog$lambda$0(DataSharingFragment this$0, ViewDataBinding $this_run, String $msisdn, String $plan, CustomDialogHelper $this_bindDialog, View view) {
         ClickAspect.beforeClick(view);
         try {
-            KotlinIntrinsics.checkNotNullParameter(this$0, "");
-            KotlinIntrinsics.checkNotNullParameter($this_run, "");
-            KotlinIntrinsics.checkNotNullParameter((Object) $msisdn, "");
-            KotlinIntrinsics.checkNotNullParameter((Object) $plan, "");
-            KotlinIntrinsics.checkNotNullParameter($this_bindDialog, "");
+            Intrinsics.checkNotNullParameter(this$0, "");
+            Intrinsics.checkNotNullParameter($this_run, "");
+            Intrinsics.checkNotNullParameter((Object) $msisdn, "");
+            Intrinsics.checkNotNullParameter((Object) $plan, "");
+            Intrinsics.checkNotNullParameter($this_bindDialog, "");
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Class cls = (Class) ViewResolver.resolveViewClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 92129, (char) (Color.red(0) + 33344));
@@ -126,7 +126,7 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
     public static final void bindDialog$lambda$1(CustomDialogHelper $this_bindDialog, View view) {
         ClickAspect.beforeClick(view);
         try {
-            KotlinIntrinsics.checkNotNullParameter($this_bindDialog, "");
+            Intrinsics.checkNotNullParameter($this_bindDialog, "");
             Dialog dialog = $this_bindDialog.getDialog();
             if (dialog != null) {
                 dialog.dismiss();

@@ -15,7 +15,7 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.FragmentContextFix;
 import o.GeneratedComponentHolder;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewContexts;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -232,7 +232,7 @@ public abstract class Hilt_ManageDataFragment extends BaseFragment implements Ge
         Set<String> keys = parts.keys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelScopeBuilder componentBuilder = parts.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = stateCounter + 101;
         stateIndex = next % 128;
         int parity = next % 2;

@@ -19,7 +19,7 @@ import o.ComponentProvider;
 import o.ContextFixHelper;
 import o.EntryPointLookup;
 import o.FragmentComponentProvider;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelEntryPoints;
 
@@ -192,7 +192,7 @@ public abstract class Hilt_TunukiwaFragment<B extends ViewDataBinding> extends B
         ViewModelEntryPoints.ViewModelFactoryParams hiltViewModelFactory = EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class).getHiltViewModelFactory();
         Set<String> set = hiltViewModelFactory.viewModelKeys;
         ViewModelComponentBuilder viewModelComponentBuilder = hiltViewModelFactory.builder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, viewModelComponentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, viewModelComponentBuilder);
         int i = counterA + 109;
         counterB = i % 128;
         if (i % 2 == 0) {

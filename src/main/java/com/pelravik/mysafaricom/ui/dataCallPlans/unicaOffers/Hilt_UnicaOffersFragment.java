@@ -19,7 +19,7 @@ import o.ContextChecks;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import o.FragmentContexts;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelComponentSupplier;
 import o.ViewModelFactorySupport;
 
@@ -249,7 +249,7 @@ public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extend
     Set<String> keys = factoryParts.keys;
     ViewModelComponentSupplier componentSupplier = factoryParts.componentSupplier;
     // Wraps the default factory using the keys and component supplier read from the entry point.
-    InjectingViewModelFactory delegate = new InjectingViewModelFactory(keys, factory, componentSupplier);
+    HiltViewModelFactory delegate = new HiltViewModelFactory(keys, factory, componentSupplier);
     int intB = counterA + 101;
     counterB = intB % 128;
     int intC = intB % 2;

@@ -17,7 +17,7 @@ import o.ComponentManager;
 import o.ComponentProvider;
 import o.ContextUtils;
 import o.EntryPointLookup;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelEntryPoints;
 
 /**
@@ -236,7 +236,7 @@ public abstract class Hilt_ShareHomePlusFragment<B extends ViewDataBinding> exte
         // View model keys and default extras come from the component. The base factory is passed
         // along with them.
         ViewModelEntryPoints.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelEntryPoints.ViewModelFactoryEntryPoint.class).factoryInputs();
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.defaultExtras);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.defaultExtras);
         int i = resumeCounter + 57;
         liveDataScopeCounter = i % 128;
         int i2 = i % 2;

@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -43,11 +43,11 @@ final class GenerateQRFragment$setupListeners$2$1 extends KotlinLambda implement
 
     private void invoke(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        KotlinIntrinsics.checkNotNullParameter(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         this.this$0.prepareDialog();
         Spannable message = new SpannableString("Sorry could not save QR to gallery");
         String okText = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_ok);
-        KotlinIntrinsics.checkNotNullExpressionValue(okText, "");
+        Intrinsics.checkNotNullExpressionValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", message, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new GenerateQRFragment$setupListeners$2$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = flowState + 69;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import kotlin.Lazy;
 import o.KotlinMetadata;
@@ -84,7 +84,7 @@ public final class GenerateQRFragment$special$$inlined$viewModels$default$5 exte
             }
         }
         defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        KotlinIntrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

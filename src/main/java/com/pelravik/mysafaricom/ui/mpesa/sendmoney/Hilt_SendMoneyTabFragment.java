@@ -15,7 +15,7 @@ import o.ComponentManagerHolder;
 import o.EntryPointAccessor;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewComponentHelper;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -249,7 +249,7 @@ public abstract class Hilt_SendMoneyTabFragment extends BaseFragment implements 
         ViewModelComponentBuilder componentBuilder = factoryFactory.viewModelComponentBuilder;
         // The default factory is passed along with the key set and component builder, so it stays
         // in use next to the injecting factory.
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
         int i1 = previousSequenceNumber + 79;
         sequenceNumber = i1 % 128;
         if (i1 % 2 == 0) {

@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.ContextFixCheck;
 import o.EntryPointLookup;
 import o.FragmentComponents;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewComponents;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -265,7 +265,7 @@ public abstract class Hilt_DeviceFinancingCountDownFragment extends BaseFragment
     ViewModelScopeBuilder componentBuilder = internalFactories.componentBuilder;
     // Combines the default factory with the view model keys and scope builder read from the
     // fragment's entry point.
-    InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
     int i1 = stateCounter + 29;
     stateSeed = i1 % 128;
     if (i1 % 2 == 0) {

@@ -16,7 +16,7 @@ import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentManager;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -228,7 +228,7 @@ public abstract class Hilt_PostPayDeviceListFragment extends BaseFragment implem
         ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
         // Combines the default factory with the view model keys and component builder taken from
         // the fragment entry point.
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = branchCounter + 31;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {

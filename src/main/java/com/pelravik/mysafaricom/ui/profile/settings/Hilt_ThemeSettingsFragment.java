@@ -17,7 +17,7 @@ import common.BaseBindingFragment;
 import common.EntryPoints;
 import common.FragmentComponentManager;
 import common.FragmentContextFix;
-import common.FragmentContextHolder;
+import o.FragmentContexts;
 import common.GeneratedComponentManager;
 import common.HiltViewModelFactory;
 import common.ViewModelEntryPoints;
@@ -131,7 +131,7 @@ public abstract class Hilt_ThemeSettingsFragment<B extends ViewDataBinding>
     // host.
     if (baseContext == null) {
       Context context = super.getContext();
-      baseContext = new FragmentContextHolder.FragmentContextWrapper(context, this);
+      baseContext = new FragmentContexts.FragmentContextWrapper(context, this);
       // getContext() reads this flag when super has no context.
       contextCreated = FragmentContextFix.isHiltWrapper(super.getContext());
       int step = flowStep + 65;
@@ -173,7 +173,7 @@ public abstract class Hilt_ThemeSettingsFragment<B extends ViewDataBinding>
     // The inflater is cloned so this fragment's views get the wrapped context while the original
     // inflater stays unchanged.
     LayoutInflater clonedInflater = layoutInflater
-            .cloneInContext(new FragmentContextHolder.FragmentContextWrapper(layoutInflater, this));
+            .cloneInContext(new FragmentContexts.FragmentContextWrapper(layoutInflater, this));
     int step = flowStep + 85;
     flowState = step % 128;
     if (step % 2 != 0) {

@@ -32,12 +32,12 @@ import shared.DecodeState;
 import internal.GoogleSignInAccountCreator;
 import internal.ParcelWriter;
 import internal.ParcelableBase;
-import shared.ClassResolver;
 import internal.ScopeOrdering;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import shared.ReflectionLoader;
 
 public class GoogleSignInAccount extends ParcelableBase implements ReflectedParcelable {
     private static int Hilt_RequestMoneyDialog;
@@ -158,7 +158,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
         }
     }
 
-    // Reflective lookups are cached in ClassResolver.methodCache under fixed keys.
+    // Reflective lookups are cached in ReflectionLoader.methodCache under fixed keys.
     @Override
     public int hashCode() {
         try {
@@ -171,7 +171,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                 l2: {
                     l3: {
                         try {
-                            Class c = (Class) ClassResolver.loadClass(49
+                            Class c = (Class) ReflectionLoader.loadClass(49
                                     - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 515,
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8));
@@ -206,7 +206,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                         } catch (Exception e1) {
                             throw new RuntimeException();
                         }
-                        Class c = (Class) ClassResolver.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                        Class c = (Class) ReflectionLoader.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                 + 50, 515 - Color.blue(0), (char) KeyEvent.getDeadChar(0, 0));
                         byte b = (byte) (bs[45] - 1);
                         byte b1 = (byte) (bs[29] + 1);
@@ -217,11 +217,11 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                             Object[] os2 = new Object[2];
                             os2[1] = 0;
                             os2[0] = -205414361;
-                            Object o2 = ClassResolver.methodCache.get(-2034737124);
+                            Object o2 = ReflectionLoader.methodCache.get(-2034737124);
                             if (o2 == null) {
                                 int i1 = 48 - (byte) KeyEvent.getModifierMetaStateMask();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class c1 = (Class) ClassResolver.loadClass(i1,
+                                Class c1 = (Class) ReflectionLoader.loadClass(i1,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 514,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte b2 = (byte) (bs[29] + 1);
@@ -230,20 +230,20 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                                 Object[] os3 = new Object[1];
                                 a(b2, b3, b4, os3);
                                 o2 = c1.getMethod((String) os3[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-2034737124, o2);
+                                ReflectionLoader.methodCache.put(-2034737124, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = o1;
-                            Object o3 = ClassResolver.methodCache.get(83309195);
+                            Object o3 = ReflectionLoader.methodCache.get(83309195);
                             if (o3 == null) {
-                                o3 = ((Class) ClassResolver.loadClass(29
+                                o3 = ((Class) ReflectionLoader.loadClass(29
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         2734 - TextUtils.getOffsetBefore("", 0),
                                         (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ClassResolver.methodCache.put(83309195, o3);
+                                ReflectionLoader.methodCache.put(83309195, o3);
                             }
                             os = (Object[]) ((Method) o3).invoke(null, os3);
                             break l2;
@@ -301,9 +301,9 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                         os5[2] = -205414361;
                         os5[1] = intValue;
                         os5[0] = context;
-                        Object o1 = ClassResolver.methodCache.get(-1771845148);
+                        Object o1 = ReflectionLoader.methodCache.get(-1771845148);
                         if (o1 == null) {
-                            Class c6 = (Class) ClassResolver.loadClass((ViewConfiguration.getJumpTapTimeout()
+                            Class c6 = (Class) ReflectionLoader.loadClass((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 49, 515 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) TextUtils.indexOf("", "", 0));
                             byte b = (byte) (bs[29] + 1);
@@ -312,7 +312,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                             Object[] os6 = new Object[1];
                             a(b, b1, b2, os6);
                             o1 = c6.getMethod((String) os6[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1771845148, o1);
+                            ReflectionLoader.methodCache.put(-1771845148, o1);
                         }
                         os = (Object[]) ((Method) o1).invoke(null, os5);
                     } catch (Throwable e1) {
@@ -322,7 +322,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                     if (context != null) {
                         int i4 = 48 - MotionEvent.axisFromString("");
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class c6 = (Class) ClassResolver.loadClass(i4,
+                        Class c6 = (Class) ReflectionLoader.loadClass(i4,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 514,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16));
                         byte b = (byte) (bs[45] - 1);
@@ -357,7 +357,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                         int i5 = 50 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                         int i6 = (ViewConfiguration.getTapTimeout() >> 16) + 515;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class c7 = (Class) ClassResolver.loadClass(i5, i6,
+                        Class c7 = (Class) ReflectionLoader.loadClass(i5, i6,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                         byte b2 = (byte) bs[38];
@@ -380,10 +380,10 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                             Object[] os2 = new Object[2];
                             os2[1] = 1;
                             os2[0] = i4;
-                            Object o2 = ClassResolver.methodCache.get(-2034737124);
+                            Object o2 = ReflectionLoader.methodCache.get(-2034737124);
                             if (o2 == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class c = (Class) ClassResolver.loadClass(50
+                                Class c = (Class) ReflectionLoader.loadClass(50
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         View.MeasureSpec.getSize(0) + 515, (char) View.combineMeasuredStates(0, 0));
                                 byte b = (byte) (bs[29] + 1);
@@ -392,19 +392,19 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                                 Object[] os3 = new Object[1];
                                 a(b, b1, b2, os3);
                                 o2 = c.getMethod((String) os3[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-2034737124, o2);
+                                ReflectionLoader.methodCache.put(-2034737124, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = os;
-                            Object o3 = ClassResolver.methodCache.get(83309195);
+                            Object o3 = ReflectionLoader.methodCache.get(83309195);
                             if (o3 == null) {
-                                o3 = ((Class) ClassResolver.loadClass(29
+                                o3 = ((Class) ReflectionLoader.loadClass(29
                                         - (android.os.Process.myPid() >> 22), 2734 - TextUtils.indexOf("", "", 0),
                                         (char) (android.os.Process.myPid() >> 22)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ClassResolver.methodCache.put(83309195, o3);
+                                ReflectionLoader.methodCache.put(83309195, o3);
                             }
                             os1 = (Object[]) ((Method) o3).invoke(null, os3);
                         } catch (Throwable e1) {
@@ -416,11 +416,11 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                             Object[] os2 = new Object[2];
                             os2[1] = 0;
                             os2[0] = i5;
-                            Object o2 = ClassResolver.methodCache.get(-2034737124);
+                            Object o2 = ReflectionLoader.methodCache.get(-2034737124);
                             if (o2 == null) {
                                 int i6 = 97 - AndroidCharacter.getMirror('0');
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class c = (Class) ClassResolver.loadClass(i6,
+                                Class c = (Class) ReflectionLoader.loadClass(i6,
                                         516 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getTouchSlop() >> 8));
                                 byte b = (byte) (bs[29] + 1);
@@ -429,22 +429,22 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                                 Object[] os3 = new Object[1];
                                 a(b, b1, b2, os3);
                                 o2 = c.getMethod((String) os3[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-2034737124, o2);
+                                ReflectionLoader.methodCache.put(-2034737124, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = os1;
-                            Object o3 = ClassResolver.methodCache.get(83309195);
+                            Object o3 = ReflectionLoader.methodCache.get(83309195);
                             if (o3 == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                o3 = ((Class) ClassResolver.loadClass(29
+                                o3 = ((Class) ReflectionLoader.loadClass(29
                                         - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2733,
                                         (char) (android.os.Process.myTid() >> 22)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ClassResolver.methodCache.put(83309195, o3);
+                                ReflectionLoader.methodCache.put(83309195, o3);
                             }
                             o1 = ((Method) o3).invoke(null, os3);
                         } catch (Throwable e1) {
@@ -458,12 +458,12 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                             Object[] os2 = new Object[2];
                             os2[1] = 0;
                             os2[0] = i4;
-                            Object o2 = ClassResolver.methodCache.get(-2034737124);
+                            Object o2 = ReflectionLoader.methodCache.get(-2034737124);
                             if (o2 == null) {
                                 int i5 = 49 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 int i6 = 515 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class c = (Class) ClassResolver.loadClass(i5, i6,
+                                Class c = (Class) ReflectionLoader.loadClass(i5, i6,
                                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte b = (byte) (bs[29] + 1);
                                 byte b1 = (byte) bs[21];
@@ -471,19 +471,19 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                                 Object[] os3 = new Object[1];
                                 a(b, b1, b2, os3);
                                 o2 = c.getMethod((String) os3[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-2034737124, o2);
+                                ReflectionLoader.methodCache.put(-2034737124, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = os;
-                            Object o3 = ClassResolver.methodCache.get(83309195);
+                            Object o3 = ReflectionLoader.methodCache.get(83309195);
                             if (o3 == null) {
-                                o3 = ((Class) ClassResolver.loadClass(29
+                                o3 = ((Class) ReflectionLoader.loadClass(29
                                         - KeyEvent.getDeadChar(0, 0),
                                         2733 - ExpandableListView.getPackedPositionChild(0L), (char) Color.green(0)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ClassResolver.methodCache.put(83309195, o3);
+                                ReflectionLoader.methodCache.put(83309195, o3);
                             }
                             os1 = (Object[]) ((Method) o3).invoke(null, os3);
                         } catch (Throwable e1) {
@@ -495,9 +495,9 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                             Object[] os2 = new Object[2];
                             os2[1] = 0;
                             os2[0] = i5;
-                            Object o2 = ClassResolver.methodCache.get(-2034737124);
+                            Object o2 = ReflectionLoader.methodCache.get(-2034737124);
                             if (o2 == null) {
-                                Class c = (Class) ClassResolver.loadClass(49
+                                Class c = (Class) ReflectionLoader.loadClass(49
                                         - TextUtils.getTrimmedLength(""), Color.alpha(0) + 515,
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte b = (byte) (bs[29] + 1);
@@ -506,22 +506,22 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                                 Object[] os3 = new Object[1];
                                 a(b, b1, b2, os3);
                                 o2 = c.getMethod((String) os3[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-2034737124, o2);
+                                ReflectionLoader.methodCache.put(-2034737124, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = os1;
-                            Object o3 = ClassResolver.methodCache.get(83309195);
+                            Object o3 = ReflectionLoader.methodCache.get(83309195);
                             if (o3 == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                o3 = ((Class) ClassResolver.loadClass(29
+                                o3 = ((Class) ReflectionLoader.loadClass(29
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 2733, (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ClassResolver.methodCache.put(83309195, o3);
+                                ReflectionLoader.methodCache.put(83309195, o3);
                             }
                             o1 = ((Method) o3).invoke(null, os3);
                         } catch (Throwable e1) {
@@ -561,13 +561,13 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                 Object o1;
                 try {
                     l = (i2 ^ i1) & 0xffffffffL | 0x500000000L;
-                    Object o2 = ClassResolver.methodCache.get(564062737);
+                    Object o2 = ReflectionLoader.methodCache.get(564062737);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.loadClass(13
+                        o2 = ((Class) ReflectionLoader.loadClass(13
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 ExpandableListView.getPackedPositionType(0L) + 2933,
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("cancel", null);
-                        ClassResolver.methodCache.put(564062737, o2);
+                        ReflectionLoader.methodCache.put(564062737, o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
                 } catch (Throwable e1) {
@@ -581,12 +581,12 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                     os1[2] = list;
                     os1[1] = l;
                     os1[0] = -925173154;
-                    Object o2 = ClassResolver.methodCache.get(66751297);
+                    Object o2 = ReflectionLoader.methodCache.get(66751297);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.loadClass(Color.green(0) + 9,
+                        o2 = ((Class) ReflectionLoader.loadClass(Color.green(0) + 9,
                                 Color.alpha(0) + 2924, (char) (47516 - ExpandableListView.getPackedPositionType(0L))))
                                 .getMethod("cancel", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(66751297, o2);
+                        ReflectionLoader.methodCache.put(66751297, o2);
                     }
                     ((Method) o2).invoke(o1, os1);
                 } catch (Throwable e1) {
@@ -598,12 +598,12 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                     Object[] os1 = new Object[2];
                     os1[1] = 0;
                     os1[0] = i3;
-                    Object o2 = ClassResolver.methodCache.get(-2034737124);
+                    Object o2 = ReflectionLoader.methodCache.get(-2034737124);
                     if (o2 == null) {
                         int i4 = (ViewConfiguration.getTapTimeout() >> 16) + 49;
                         int i5 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 515;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class c = (Class) ClassResolver.loadClass(i4, i5,
+                        Class c = (Class) ReflectionLoader.loadClass(i4, i5,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte b = (byte) (bs[29] + 1);
                         byte b1 = (byte) bs[21];
@@ -611,21 +611,21 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                         Object[] os2 = new Object[1];
                         a(b, b1, b2, os2);
                         o2 = c.getMethod((String) os2[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-2034737124, o2);
+                        ReflectionLoader.methodCache.put(-2034737124, o2);
                     }
                     int intValue = (Integer) ((Method) o2).invoke(null, os1);
                     Object[] os2 = new Object[2];
                     os2[1] = intValue;
                     os2[0] = os;
-                    Object o3 = ClassResolver.methodCache.get(83309195);
+                    Object o3 = ReflectionLoader.methodCache.get(83309195);
                     if (o3 == null) {
                         int i4 = (android.os.Process.myTid() >> 22) + 29;
                         int i5 = 2734 - Color.red(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        o3 = ((Class) ClassResolver.loadClass(i4, i5,
+                        o3 = ((Class) ReflectionLoader.loadClass(i4, i5,
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                 .getMethod("startPreview", Object[].class, int.class);
-                        ClassResolver.methodCache.put(83309195, o3);
+                        ReflectionLoader.methodCache.put(83309195, o3);
                     }
                     ((Method) o3).invoke(null, os2);
                 } catch (Throwable e1) {
@@ -673,25 +673,25 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                     int intValue1;
                     try {
                         Object[] os1 = {lambda};
-                        Object o1 = ClassResolver.methodCache.get(1264030728);
+                        Object o1 = ReflectionLoader.methodCache.get(1264030728);
                         if (o1 == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int i6 = 21 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                             int i7 = Color.red(0) + 43198;
                             float length3 = PointF.length(0.0F, 0.0F);
-                            o1 = ((Class) ClassResolver.loadClass(i6, i7,
+                            o1 = ((Class) ReflectionLoader.loadClass(i6, i7,
                                     (char) (length3 > 0.0F ? 1 : length3 == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class);
-                            ClassResolver.methodCache.put(1264030728, o1);
+                            ReflectionLoader.methodCache.put(1264030728, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = {lambda};
-                        Object o2 = ClassResolver.methodCache.get(-1593340991);
+                        Object o2 = ReflectionLoader.methodCache.get(-1593340991);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.loadClass(44
+                            o2 = ((Class) ReflectionLoader.loadClass(44
                                     - ExpandableListView.getPackedPositionGroup(0L), 73539 - TextUtils.indexOf("", ""),
                                     (char) (Color.rgb(0, 0, 0) + 16804400))).getMethod("", Object.class);
-                            ClassResolver.methodCache.put(-1593340991, o2);
+                            ReflectionLoader.methodCache.put(-1593340991, o2);
                         }
                         intValue1 = (Integer) ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -705,14 +705,14 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                         os1[2] = (int) c1;
                         os1[1] = i6;
                         os1[0] = lambda;
-                        Object o1 = ClassResolver.methodCache.get(1437236557);
+                        Object o1 = ReflectionLoader.methodCache.get(1437236557);
                         if (o1 == null) {
                             int i7 = 40 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            o1 = ((Class) ClassResolver.loadClass(i7,
+                            o1 = ((Class) ReflectionLoader.loadClass(i7,
                                     110630 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) Color.green(0))).getMethod("", Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1437236557, o1);
+                            ReflectionLoader.methodCache.put(1437236557, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -726,9 +726,9 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                         Object[] os1 = new Object[2];
                         os1[1] = (int) c2;
                         os1[0] = i7;
-                        Object o1 = ClassResolver.methodCache.get(1280625303);
+                        Object o1 = ReflectionLoader.methodCache.get(1280625303);
                         if (o1 == null) {
-                            Class c3 = (Class) ClassResolver.loadClass(17
+                            Class c3 = (Class) ReflectionLoader.loadClass(17
                                     - View.MeasureSpec.getSize(0), 2177 - View.combineMeasuredStates(0, 0),
                                     (char) KeyEvent.keyCodeFromString(""));
                             byte b = (byte) 0;
@@ -736,7 +736,7 @@ public class GoogleSignInAccount extends ParcelableBase implements ReflectedParc
                             Object[] os2 = new Object[1];
                             c(b, b1, (byte) b1, os2);
                             o1 = c3.getMethod((String) os2[0], int.class, int.class);
-                            ClassResolver.methodCache.put(1280625303, o1);
+                            ReflectionLoader.methodCache.put(1280625303, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

@@ -53,7 +53,7 @@ import o.GridSpacingItemDecoration;
 import androidx.fragment.app.Fragment;
 import o.InteractionTracker;
 import o.KeyValuePair;
-import o.KotlinChecks;
+import o.Intrinsics;
 import o.KotlinClasses;
 import o.KotlinMetadata;
 import o.LambdaBase;
@@ -494,10 +494,10 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 int i3 = sequenceOffset + 117;
                 sequenceIndex = i3 % 128;
                 if (i3 % 2 == 0) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     int i4 = 29 / 0;
                 } else {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                 }
                 int i4 = sequenceOffset + 53;
                 sequenceIndex = i4 % 128;
@@ -625,7 +625,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                         break l1;
                     }
                 }
-                if (KotlinChecks.areEqual(details.getStatusFlag(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(details.getStatusFlag(), Boolean.TRUE)) {
                     Fragment host = (Fragment) fragment;
                     Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$onInitDataBinding$3$1(fragment);
                     Dialog dialog;
@@ -653,7 +653,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 }
             }
             Object plan = fragment.getHome4GViewModel().getSelectedPlan().getValue();
-            KotlinChecks.checkNotNull(plan);
+            Intrinsics.checkNotNull(plan);
             fragment.handleSelectedPlan(true, (Home4GPlansDailyProductResponse) plan, "0");
             int i2 = sequenceOffset + 77;
             sequenceIndex = i2 % 128;
@@ -1265,7 +1265,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 .getSelectedPlan().getValue();
         String productId = String.valueOf(plan != null ? plan.getProductId() : noProduct);
         Pay4GOperation payOperation;
-        if (KotlinChecks.areEqual((Object) operation, (Object) "1")) {
+        if (Intrinsics.areEqual((Object) operation, (Object) "1")) {
             int i3 = sequenceOffset + 7;
             sequenceIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -1286,7 +1286,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         sequenceIndex = i1 % 128;
         int i2 = i1 % 2;
         try {
-            KotlinChecks.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullValue(data, "");
             handleSelectedPlan(false, (Home4GPlansDailyProductResponse) data, "0");
         } catch (Exception e) {
             getHome4GViewModel().getSelectedPlan().setValue(null);
@@ -1306,7 +1306,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 .getValue();
         Number price = null;
         String accountBalance;
-        if (KotlinChecks.areEqual(details != null ? (Object) details.getAccountBalance()
+        if (Intrinsics.areEqual(details != null ? (Object) details.getAccountBalance()
                 : (Object) null, (Object) getString(com.pelravik.mysafaricom.R.string.dash))) {
             accountBalance = "0";
         } else {
@@ -1342,7 +1342,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         if (priceText != null) {
             price = Integer.parseInt(priceText);
         }
-        KotlinChecks.checkNotNull(price);
+        Intrinsics.checkNotNull(price);
         if (balanceValue >= price.intValue()) {
             payWithAccBalance(accountBalance, isPay, operation);
             return;

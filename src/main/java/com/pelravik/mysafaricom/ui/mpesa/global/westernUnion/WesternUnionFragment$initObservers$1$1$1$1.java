@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion;
 import android.view.View;
 
 import o.FileMetadata;
-import o.IntrinsicsChecks;
+import o.Intrinsics;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ final class WesternUnionFragment$initObservers$1$1$1$1 extends LambdaBase implem
         int i1 = flowToggle + 29;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        IntrinsicsChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.viewModel.refresh();
         int i3 = flowState + 35;
         flowToggle = i3 % 128;

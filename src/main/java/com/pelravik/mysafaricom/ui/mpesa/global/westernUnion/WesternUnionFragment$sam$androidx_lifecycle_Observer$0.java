@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import o.FileMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import o.IntrinsicsChecks;
+import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +21,7 @@ final class WesternUnionFragment$sam$androidx_lifecycle_Observer$0 implements Ob
     WesternUnionFragment$sam$androidx_lifecycle_Observer$0(Function1 oneArgFunction) {
         // A null function is rejected here, so onChanged and hashCode can rely on callback being
         // set.
-        IntrinsicsChecks.checkNotNullParameter(oneArgFunction, "");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "");
         this.callback = oneArgFunction;
     }
 
@@ -54,10 +54,10 @@ final class WesternUnionFragment$sam$androidx_lifecycle_Observer$0 implements Ob
                 state += 95;
                 flowToggle = state % 128;
                 if (state % 2 == 0) {
-                    result = IntrinsicsChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                    result = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                     int i3 = 1 / 0;
                 } else {
-                    result = IntrinsicsChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                    result = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import o.ClassLookup;
 import o.FileMetadata;
-import o.IntrinsicsChecks;
+import o.Intrinsics;
 import o.PagerView;
 import o.ThreadGuard;
 
@@ -75,7 +75,7 @@ public final class WesternUnionFragment$setupViewPager$1 implements PagerView.Pa
                             flowState = i4 % 128;
                             int i5 = i4 % 2;
                             try {
-                                IntrinsicsChecks.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding = null;
                             } catch (Throwable e1) {
                                 e = e1;
@@ -100,7 +100,7 @@ public final class WesternUnionFragment$setupViewPager$1 implements PagerView.Pa
                     try {
                         ViewDataBinding binding = WesternUnionFragment.access$getBinding(this.fragment);
                         if (binding == null) {
-                            IntrinsicsChecks.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             binding = null;
                         }
                         int i2 = Drawable.resolveOpacity(0, 0) + 23;

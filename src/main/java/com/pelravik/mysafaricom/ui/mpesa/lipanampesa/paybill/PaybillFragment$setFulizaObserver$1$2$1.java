@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -69,20 +69,20 @@ final class PaybillFragment$setFulizaObserver$1$2$1 extends KotlinLambda impleme
                 num = second.getActionButtonTextRes();
             }
         }
-        KotlinIntrinsics.checkNotNull(num);
+        Intrinsics.checkNotNull(num);
         String string = paybillFragment.getString(num.intValue());
-        if (KotlinIntrinsics.areEqual(string, this.this$0.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
+        if (Intrinsics.areEqual(string, this.this$0.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
             this.$viewModel.onContinueSelected();
             PaybillFragment.proceedWithPayment(this.this$0);
             return;
         }
-        if (KotlinIntrinsics.areEqual(string, this.this$0.getString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {
+        if (Intrinsics.areEqual(string, this.this$0.getString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {
             Dialog alertDialog = this.this$0.getAlertDialog();
             if (alertDialog != null) {
                 alertDialog.dismiss();
             }
             BaseFragment paybillFragment3 = this.this$0;
-            KotlinIntrinsics.checkReceiverNotNull(paybillFragment3, "");
+            Intrinsics.checkReceiverNotNull(paybillFragment3, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(paybillFragment3).navigate(com.pelravik.mysafaricom.R.id.fuliza_nav_graph, null, null, null);
             int i4 = callCount + 17;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -53,12 +53,12 @@ final class PaybillFragment$setFulizaObserver$1$2 extends KotlinLambda implement
             List list = (List) this.viewModel.getMessageArgs().getValue();
             PaybillFragment paybillFragment = this.this$0;
             String string = paybillFragment.getString(com.pelravik.mysafaricom.R.string.paybill);
-            KotlinIntrinsics.checkResultNotNull(string, "");
+            Intrinsics.checkResultNotNull(string, "");
             String str = string;
             PaybillFragment paybillFragment2 = this.this$0;
             FulizaViewModel.AlertDialogMessage second = pair.second;
             Number messageRes = second != null ? second.getMessageRes() : null;
-            KotlinIntrinsics.checkNotNull(messageRes);
+            Intrinsics.checkNotNull(messageRes);
             int intValue = messageRes.intValue();
             Object[] formatArgs = new Object[1];
             String firstArg;
@@ -74,24 +74,24 @@ final class PaybillFragment$setFulizaObserver$1$2 extends KotlinLambda implement
             }
             formatArgs[0] = firstArg;
             String message = paybillFragment2.getFormattedString(intValue, formatArgs);
-            KotlinIntrinsics.checkResultNotNull(message, "");
-            KotlinIntrinsics.checkNotNull(list);
+            Intrinsics.checkResultNotNull(message, "");
+            Intrinsics.checkNotNull(list);
             Spannable highlightedMessage = (Spannable) paybillFragment2.buildHighlightedText(message, list, com.pelravik.mysafaricom.R.color.color_primary);
             BaseFragment paybillFragment3 = this.this$0;
             FulizaViewModel.AlertDialogMessage second2 = pair.second;
             Number buttonTextRes = second2 != null ? second2.getActionButtonTextRes() : null;
-            KotlinIntrinsics.checkNotNull(buttonTextRes);
+            Intrinsics.checkNotNull(buttonTextRes);
             String string2 = paybillFragment3.getString(buttonTextRes.intValue());
-            KotlinIntrinsics.checkResultNotNull(string2, "");
+            Intrinsics.checkResultNotNull(string2, "");
             String str2 = string2;
             BaseFragment paybillFragment4 = this.this$0;
             FulizaViewModel.AlertDialogMessage second3 = pair.second;
             if (second3 != null) {
                 num = ((Integer) FulizaViewModel.AlertDialogMessage.dispatch(new Object[]{second3}, -30223027, 30223027, System.identityHashCode(second3))).intValue();
             }
-            KotlinIntrinsics.checkNotNull(num);
+            Intrinsics.checkNotNull(num);
             String string3 = paybillFragment4.getString(num.intValue());
-            KotlinIntrinsics.checkResultNotNull(string3, "");
+            Intrinsics.checkResultNotNull(string3, "");
             paybillFragment.showAlertDialog(str, highlightedMessage, null, str2, string3, new PaybillFragment$setFulizaObserver$1$2$1(this.this$0, pair, this.viewModel));
             return;
         }

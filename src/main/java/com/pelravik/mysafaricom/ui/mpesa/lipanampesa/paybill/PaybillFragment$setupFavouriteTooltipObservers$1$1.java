@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -34,12 +34,12 @@ final class PaybillFragment$setupFavouriteTooltipObservers$1$1 extends KotlinLam
         int i2 = callCount + 63;
         callMirror = i2 % 128;
         int i3 = i2 % 2;
-        KotlinIntrinsics.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         if (bool.booleanValue()) {
             int i4 = callCount + 17;
             callMirror = i4 % 128;
             int i5 = i4 % 2;
-            if (this.$viewModel.isTooltipEnabled() && KotlinIntrinsics.areEqual(this.$viewModel.getTooltipShown().getValue(), Boolean.FALSE)) {
+            if (this.$viewModel.isTooltipEnabled() && Intrinsics.areEqual(this.$viewModel.getTooltipShown().getValue(), Boolean.FALSE)) {
                 this.$viewModel.getTooltipShown().postValue(Boolean.TRUE);
                 FavouriteTransactionsViewModel viewModel = this.$viewModel;
                 FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel}, -840634627, 840634634, System.identityHashCode(viewModel));

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Lazy;
@@ -59,7 +59,7 @@ public final class PaybillFragment$special$$inlined$viewModels$default$10 extend
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            KotlinIntrinsics.checkResultNotNull(defaultViewModelProviderFactory, "");
+            Intrinsics.checkResultNotNull(defaultViewModelProviderFactory, "");
         }
         int i4 = callMirror + 99;
         callCount = i4 % 128;

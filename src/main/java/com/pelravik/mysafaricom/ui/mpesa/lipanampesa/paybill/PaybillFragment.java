@@ -77,7 +77,7 @@ import o.BindingInflater;
 import o.ClassReferences;
 import o.ClickTracker;
 import o.InputLayout;
-import o.KotlinChecks;
+import o.Intrinsics;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -657,7 +657,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             }
             return binding;
         }
-        KotlinChecks.throwUninitialized("");
+        Intrinsics.throwUninitialized("");
         return null;
     }
 
@@ -769,7 +769,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             }
             return detail;
         }
-        KotlinChecks.throwUninitialized("");
+        Intrinsics.throwUninitialized("");
         return null;
     }
 
@@ -1024,7 +1024,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     int i4 = flowState + 89;
                     flowCounter = i4 % 128;
                     int i5 = i4 % 2;
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                 } else {
                     int i4 = flowState + 75;
                     flowCounter = i4 % 128;
@@ -1221,7 +1221,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     // Prefill applies when the requested destination equals the current screen's
                     // destination. Otherwise it applies only if TextCompare.matches accepts the
                     // destination against the class constant read below.
-                    if (!KotlinChecks.areEqual(destination, screenDestination)) {
+                    if (!Intrinsics.areEqual(destination, screenDestination)) {
                         int i1 = flowState + 125;
                         flowCounter = i1 % 128;
                         int i2 = i1 % 2;
@@ -1499,7 +1499,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     view.setVisibility(visibility);
                                     PayBillAdapter adapter1 = PaybillFragment.access$getPayBillAdapter(host);
                                     if (adapter1 == null) {
-                                        KotlinChecks.throwUninitialized("");
+                                        Intrinsics.throwUninitialized("");
                                     } else {
                                         adapter = adapter1;
                                     }
@@ -2009,18 +2009,18 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             int i1 = flowCounter + 75;
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            KotlinChecks.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             data = null;
         }
         formatArgs[0] = data.getAmount();
         String balance = resources.getString(com.pelravik.mysafaricom.R.string.balance_amount, formatArgs);
         HakikishaData data1 = this.hakikishaData;
         if (data1 == null) {
-            KotlinChecks.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             data1 = null;
         }
         String merchant;
@@ -2048,17 +2048,17 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 i2 += 51;
                 flowState = i2 % 128;
                 if (i2 % 2 == 0) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     int i3 = 7 / 0;
                 } else {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                 }
                 data2 = null;
             }
             String merchantName = data2.getMerchantName();
             HakikishaData data3 = this.hakikishaData;
             if (data3 == null) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 data3 = null;
             }
             String shortcode = data3.getShortcode();
@@ -2066,7 +2066,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         } else {
             HakikishaData data2 = this.hakikishaData;
             if (data2 == null) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 data2 = null;
             }
             String shortcode = data2.getShortcode();
@@ -2077,7 +2077,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             int i1 = flowState + 81;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            KotlinChecks.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             data2 = null;
         }
         String account;
@@ -2089,7 +2089,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         } else {
             HakikishaData data3 = this.hakikishaData;
             if (data3 == null) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             } else {
                 nullData = data3;
             }
@@ -2117,13 +2117,13 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             HakikishaData data = this.hakikishaData;
             String fulizaCharge = null;
             if (data == null) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 data = null;
             }
             String shortcode = data.getShortcode();
             HakikishaData data1 = this.hakikishaData;
             if (data1 == null) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 data1 = null;
             }
             String amount = data1.getAmount();
@@ -2132,7 +2132,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 int i3 = flowCounter + 51;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 data2 = null;
             }
             // The PoaViewModel call receives the pass code, shortcode, amount and account in that
@@ -2177,7 +2177,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 }
                 HakikishaData data3 = this.hakikishaData;
                 if (data3 == null) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     data3 = null;
                 }
                 // Float holds 24 significant bits, so whole amounts are exact only up to 16777216.
@@ -2186,19 +2186,19 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 PaybillPayload payload = new PaybillPayload(fulizaFlag, fulizaAmount, sessionValue, encryptedPin, parseFloat);
                 HakikishaData data4 = this.hakikishaData;
                 if (data4 == null) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     data4 = null;
                 }
                 String merchantName = data4.getMerchantName();
                 HakikishaData data5 = this.hakikishaData;
                 if (data5 == null) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     data5 = null;
                 }
                 String shortcode1 = data5.getShortcode();
                 HakikishaData data6 = this.hakikishaData;
                 if (data6 == null) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     data6 = null;
                 }
                 String account = (String) HakikishaData.dispatch(new Object[]{data6},
@@ -2208,17 +2208,17 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     int i3 = flowState + 1;
                     flowCounter = i3 % 128;
                     if (i3 % 2 != 0) {
-                        KotlinChecks.throwUninitialized("");
+                        Intrinsics.throwUninitialized("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     data7 = null;
                 }
                 String amount1 = data7.getAmount();
                 HakikishaData data8 = this.hakikishaData;
                 if (data8 == null) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     data8 = null;
                 }
                 String reference = data8.getReference();
@@ -2785,7 +2785,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             HakikishaData data = this.hakikishaData;
             HakikishaData nullData = null;
             if (data == null) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 int i1 = flowState + 85;
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -2818,16 +2818,16 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 int i1 = flowState + 37;
                 flowCounter = i1 % 128;
                 if (i1 % 2 != 0) {
-                    KotlinChecks.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     throw null;
                 }
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 data1 = null;
             }
             String shortcode = data1.getShortcode();
             HakikishaData data2 = this.hakikishaData;
             if (data2 == null) {
-                KotlinChecks.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             } else {
                 nullData = data2;
             }

@@ -20,7 +20,7 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.GeneratedComponentOwner;
 import o.HiltViewModelEntries;
-import o.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactoryMap;
 
 /**
@@ -289,7 +289,7 @@ public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding
         HiltViewModelEntries.EntryPointResult result = EntryPointLookup.get(this, HiltViewModelEntries.ViewModelFactoryEntryPoint.class).viewModelKeys();
         Set<String> keys = result.keys;
         ViewModelFactoryMap factories = result.factories;
-        KeyedViewModelFactory factory = new KeyedViewModelFactory(keys, defaultFactory, factories);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, factories);
         int j = sequence + 119;
         nextSequence = j % 128;
         if (j % 2 == 0)

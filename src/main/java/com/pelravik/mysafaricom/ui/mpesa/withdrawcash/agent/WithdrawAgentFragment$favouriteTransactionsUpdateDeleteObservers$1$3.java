@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseFeatureFragment;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
@@ -176,12 +176,12 @@ final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3
                         message = "";
                     }
                     List list = Collections.singletonList("");
-                    KotlinIntrinsics.checkExpressionNotNull(list, "");
+                    Intrinsics.checkExpressionNotNull(list, "");
                     SpannableString highlighted = host.highlightText(message, list, com.pelravik.mysafaricom.R.color.black);
                     BaseFragment dialogHost = this.fragment;
                     Spannable spannable = (Spannable) highlighted;
                     dialogHost.ensureViewReady();
-                    KotlinIntrinsics.checkExpressionNotNull("Success", "");
+                    Intrinsics.checkExpressionNotNull("Success", "");
                     Function0<Unit> onDismiss = (Function0) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3$1(this.model,
                             this.fragment);
                     BaseFeatureFragment.callInternal(new Object[]{dialogHost, spannable, "Success",

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.KotlinIntrinsics;
+import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import o.KotlinPair;
@@ -52,10 +52,10 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
         } else {
             buttonText = null;
         }
-        KotlinIntrinsics.checkNotNull(buttonText);
+        Intrinsics.checkNotNull(buttonText);
         // The action depends on the label of the tapped button.
         String string = host.resolveString(buttonText.intValue());
-        if (KotlinIntrinsics.areEqual((Object) string,
+        if (Intrinsics.areEqual((Object) string,
                 (Object) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
             Dialog cancel = this.$helper.getDialog();
             if (cancel != null) {
@@ -64,7 +64,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
             WithdrawAgentFragment.viewModelOf(this.this$0).enableOverdraft();
             WithdrawAgentFragment.dispatchAction(new Object[]{this.this$0},
                     -2034097358, 2034097366, (int) System.currentTimeMillis());
-        } else if (KotlinIntrinsics.areEqual((Object) string,
+        } else if (Intrinsics.areEqual((Object) string,
                 (Object) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {
             int step = guardState + 117;
             guardCounter = step % 128;
@@ -81,7 +81,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
                 int parity = nextStep % 2;
             }
             BaseFragment navHost = (BaseFragment) this.this$0;
-            KotlinIntrinsics.checkValueNotNull(navHost, "");
+            Intrinsics.checkValueNotNull(navHost, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(navHost)
                     .navigate(com.pelravik.mysafaricom.R.id.fuliza_nav_graph, null, null, null);
@@ -95,7 +95,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
         String overdraft = String.valueOf(WithdrawAgentFragment.viewModelOf(fragment)
                 .isOverdraftEnabled());
         KotlinPair[] pairs = {new KotlinPair<>("use_overdraft", overdraft)};
-        KotlinIntrinsics.checkValueNotNull(pairs, "");
+        Intrinsics.checkValueNotNull(pairs, "");
         HashMap map;
         HashMap eventParams = map = new HashMap<>(MapHelpers.mapCapacity(1));
         MapHelpers.putAll((Map) map, pairs);

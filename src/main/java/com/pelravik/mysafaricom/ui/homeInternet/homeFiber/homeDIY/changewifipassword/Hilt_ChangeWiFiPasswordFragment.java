@@ -19,7 +19,7 @@ import o.ContextFixes;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
@@ -145,7 +145,7 @@ public abstract class Hilt_ChangeWiFiPasswordFragment<B extends ViewDataBinding>
         Set<String> keys = parts.keys;
         ViewModelScopeBuilder componentBuilder = parts.componentBuilder;
         // The base default factory is passed on inside the injecting factory.
-        return new InjectingViewModelFactory(keys, factory, componentBuilder);
+        return new HiltViewModelFactory(keys, factory, componentBuilder);
     }
 
     private void initializeComponentContext() {

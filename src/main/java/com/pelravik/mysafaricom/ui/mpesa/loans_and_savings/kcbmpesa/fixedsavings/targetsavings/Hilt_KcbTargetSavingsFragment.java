@@ -14,7 +14,7 @@ import o.ComponentHolder;
 import o.ContextFixSetting;
 import o.EntryPointLookup;
 import o.FragmentComponentSource;
-import o.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelEntryPoints;
 
 /**
@@ -257,7 +257,7 @@ public abstract class Hilt_KcbTargetSavingsFragment extends BaseFragment impleme
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.ViewModelEntryPoint viewModelFactoryEntryPoint = EntryPointLookup.fromFragment(this, ViewModelEntryPoints.ViewModelFactoryEntryPoint.class).viewModelFactoryEntryPoint();
         // Wraps the default factory together with the entry point's keys and builder.
-        KeyedViewModelFactory asyncFunction = new KeyedViewModelFactory(viewModelFactoryEntryPoint.keys, defaultViewModelProviderFactory, viewModelFactoryEntryPoint.builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelFactoryEntryPoint.keys, defaultViewModelProviderFactory, viewModelFactoryEntryPoint.builder);
         int i2 = counter + 1;
         otherCounter = i2 % 128;
         int i3 = i2 % 2;

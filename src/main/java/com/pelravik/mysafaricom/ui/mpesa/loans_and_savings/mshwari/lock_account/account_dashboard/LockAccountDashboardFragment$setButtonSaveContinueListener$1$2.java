@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import o.CallDispatcher;
 import o.ClassMetadata;
 import o.ClassResolver;
-import o.KotlinChecks;
+import o.Intrinsics;
 import o.LambdaBase;
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 exten
                         error = e;
                         break lookup;
                     }
-                    KotlinChecks.valuesEqual(result, (Object) "poa");
+                    Intrinsics.valuesEqual(result, (Object) "poa");
                     throw null;
                 }
                 LockAccountDashboardFragment fragment = this.fragment;
@@ -78,7 +78,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 exten
                     error = e;
                     break lookup;
                 }
-                if (!KotlinChecks.valuesEqual(result, (Object) "poa")) {
+                if (!Intrinsics.valuesEqual(result, (Object) "poa")) {
                     LockAccountDashboardFragment.proceedWithSave(this.fragment);
                     int i2 = counterA + 45;
                     counterB = i2 % 128;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import o.CallDispatcher;
 import o.ClassMetadata;
 import o.ClassResolver;
-import o.KotlinChecks;
+import o.Intrinsics;
 import o.LambdaBase;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 e
                 }
                 throw e;
             }
-            if (KotlinChecks.valuesEqual(result, (Object) "poa")) {
+            if (Intrinsics.valuesEqual(result, (Object) "poa")) {
                 int i3 = counterA + 125;
                 counterB = i3 % 128;
                 int i4 = i3 % 2;
