@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.EntryPointAccessor;
 import o.FragmentComponentCreator;
 import o.FragmentContextFix;
-import o.InjectedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewComponents;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
@@ -208,7 +208,7 @@ public abstract class Hilt_GenerateQRFragment extends BaseFragment implements Co
         ViewModelFactories.FactoryConfig factoryConfig = EntryPointAccessor.get(this, ViewModelFactories.ConfigEntryPoint.class).getFactoryConfig();
         Set<String> viewModelKeys = factoryConfig.viewModelKeys;
         ViewModelComponentCreator componentCreator = factoryConfig.componentCreator;
-        InjectedViewModelFactory viewModelFactory = new InjectedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentCreator);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentCreator);
         int i2 = (account + 67) % 128;
         value = i2;
         int i3 = i2 % 2;

@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.EntryPointAccessor;
 import o.FragmentComponentCreator;
 import o.FragmentContextFix;
-import o.InjectedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewComponents;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
@@ -194,7 +194,7 @@ public abstract class Hilt_ScanQRFragment extends BaseScanFragment implements Co
         ViewModelFactories.FactoryConfig factoryConfig = EntryPointAccessor.get(this, ViewModelFactories.ConfigEntryPoint.class).getFactoryConfig();
         Set<String> viewModelKeys = factoryConfig.viewModelKeys;
         ViewModelComponentCreator componentCreator = factoryConfig.componentCreator;
-        InjectedViewModelFactory viewModelFactory = new InjectedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentCreator);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentCreator);
         int i2 = (value + 53) % 128;
         account = i2;
         int i3 = i2 % 2;

@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.DefaultViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContextChecks;
+import o.ContextFlags;
 import o.FragmentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -119,7 +119,7 @@ public abstract class Hilt_SendMoneyToManyFragment extends BaseFragment implemen
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new FragmentContexts.FragmentContextWrapper(context, this);
-            this.contextInitialized = FragmentContextChecks.isHiltContext(super.getContext());
+            this.contextInitialized = ContextFlags.isHiltContext(super.getContext());
         }
         int i3 = sequenceCounter + 33;
         sequence = i3 % 128;

@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.DefaultViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContextChecks;
+import o.ContextFlags;
 import o.FragmentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -126,7 +126,7 @@ public abstract class Hilt_SendToManyCompletionFragment extends BaseFragment imp
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new FragmentContexts.FragmentContextWrapper(context, this);
-            this.contextInitialized = FragmentContextChecks.isHiltContext(super.getContext());
+            this.contextInitialized = ContextFlags.isHiltContext(super.getContext());
         }
         int i3 = sequenceCounter + 55;
         sequence = i3 % 128;
