@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.FragmentComponentHolder;
 import common.ContextFixes;
 import common.GeneratedComponentOwner;
@@ -142,7 +142,7 @@ public abstract class Hilt_AirtimeTabFragment extends AirtimeTabBaseFragment
     ViewModelFactorySupport.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactorySupport.FactoryEntryPoint.class).factoryInputs();
     // Hands the default factory to the keyed factory along with the keys and builder from the
     // component's entry point.
-    return new KeyedViewModelFactory(
+    return new HiltViewModelFactory(
         factoryInputs.keys,
         defaultFactory,
         factoryInputs.componentBuilder);

@@ -12,7 +12,7 @@ import common.ComponentHolder;
 import common.ContextFix;
 import common.EntryPointLookup;
 import common.FragmentComponents;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
 import common.ViewModelFactories;
 
@@ -216,7 +216,7 @@ public abstract class Hilt_FrequentBillManagerFragment extends BillManagerBaseFr
         // Keys and builder come from this fragment's component and are combined with the default
         // factory.
         ViewModelFactories.FactorySource preview = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).factorySource();
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(preview.keys, defaultViewModelProviderFactory, preview.builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.keys, defaultViewModelProviderFactory, preview.builder);
         int i2 = frequentBillSlot + 117;
         frequentBillCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -15,7 +15,7 @@ import common.ComponentHolder;
 import common.EntryPoints;
 import common.FragmentComponentManager;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -156,7 +156,7 @@ public abstract class Hilt_PopularBillManagerFragment extends BillManagerBaseFra
         ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
         Set<String> keys = factoryInputs.keys;
         ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
-        ViewModelProvider.Factory factory = new InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = primaryCounter + 67;
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -16,7 +16,7 @@ import support.ComponentHolder;
 import support.ComponentManager;
 import support.EntryPointAccess;
 import support.GetContextFix;
-import support.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewComponentSupport;
 import support.ViewModelFactories;
 
@@ -235,7 +235,7 @@ public abstract class Hilt_BiometricsFragment extends BaseFragment implements Co
         ViewModelFactories.FactoryParams params = EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
         Set<String> viewModelKeys = params.viewModelKeys;
         ComponentBuilder componentBuilder = params.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = secondaryState + 69;
         primaryState = i2 % 128;
         int i3 = i2 % 2;

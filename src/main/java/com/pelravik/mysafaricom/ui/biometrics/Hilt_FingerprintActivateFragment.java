@@ -16,7 +16,7 @@ import support.ComponentHolder;
 import support.ComponentManager;
 import support.EntryPointAccess;
 import support.GetContextFix;
-import support.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewComponentSupport;
 import support.ViewModelFactories;
 
@@ -230,7 +230,7 @@ public abstract class Hilt_FingerprintActivateFragment extends BaseFragment impl
         ViewModelFactories.FactoryParams params = EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
         Set<String> viewModelKeys = params.viewModelKeys;
         ComponentBuilder componentBuilder = params.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = secondaryState + 21;
         primaryState = i2 % 128;
         if (i2 % 2 == 0) {

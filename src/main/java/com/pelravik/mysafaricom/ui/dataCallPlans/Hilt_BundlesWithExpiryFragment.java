@@ -16,7 +16,7 @@ import shared.ContextWrappers;
 import shared.EntryPoints;
 import shared.FragmentComponentManager;
 import shared.GetContextFix;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelComponentBuilder;
 import shared.ViewModelFactories;
 
@@ -221,7 +221,7 @@ public abstract class Hilt_BundlesWithExpiryFragment extends BaseFragment implem
         ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
         Set<String> set = factoryInputs.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i = sequence + 73;
         previousSequence = i % 128;
         if (i % 2 != 0) {

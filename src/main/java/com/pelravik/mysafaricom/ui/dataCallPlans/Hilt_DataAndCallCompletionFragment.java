@@ -16,7 +16,7 @@ import shared.ContextWrappers;
 import shared.EntryPoints;
 import shared.FragmentComponentManager;
 import shared.GetContextFix;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelComponentBuilder;
 import shared.ViewModelFactories;
 
@@ -204,7 +204,7 @@ public abstract class Hilt_DataAndCallCompletionFragment extends BaseFragment im
         ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
         Set<String> set = factoryInputs.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i = sequence + 13;
         previousSequence = i % 128;
         return viewModelFactory;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import o.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 class ManageDataFragmentStoreLambda2(private val ownerProducer: Function0<ViewModelStoreOwner>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {
     override fun invoke(): CallbackToFutureAdapter = ownerProducer().viewModelStore

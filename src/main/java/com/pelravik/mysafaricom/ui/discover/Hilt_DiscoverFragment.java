@@ -17,7 +17,7 @@ import shared.ContextWrappers;
 import shared.EntryPointLookup;
 import shared.FragmentBase;
 import shared.FragmentComponentStore;
-import shared.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelFactories;
 
 /**
@@ -213,7 +213,7 @@ public abstract class Hilt_DiscoverFragment extends FragmentBase implements Comp
         ViewModelFactories.InternalFactory internalFactory = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).internalFactory();
         Set<String> keys = internalFactory.keys;
         ComponentBuilder builder = internalFactory.componentBuilder;
-        KeyedViewModelFactory factory = new KeyedViewModelFactory(keys, defaultFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         counterA = (counterB + 105) % 128;
         return factory;
     }

@@ -16,7 +16,7 @@ import common.ComponentHolder;
 import common.ContextRetention;
 import common.EntryPointAccess;
 import common.FragmentComponentSource;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewContexts;
 import common.ViewModelFactories;
 
@@ -200,7 +200,7 @@ public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implemen
         ComponentBuilder componentBuilder = factoryInputs.componentBuilder;
         // Wraps the default factory so the view models whose keys appear in the set are built from
         // the component.
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         sequenceState = (counter + 27) % 128;
         return viewModelFactory;
     }

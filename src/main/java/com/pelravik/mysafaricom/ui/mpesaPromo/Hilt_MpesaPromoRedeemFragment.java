@@ -16,7 +16,7 @@ import common.ComponentHolder;
 import common.ContextRetention;
 import common.EntryPointAccess;
 import common.FragmentComponentSource;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewContexts;
 import common.ViewModelFactories;
 
@@ -206,7 +206,7 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
         ComponentBuilder componentBuilder = factoryInputs.componentBuilder;
         // Combines the default factory with the component's keys and builder so that listed view
         // models get injected dependencies.
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i = sequenceState + 5;
         counter = i % 128;
         if (i % 2 == 0) {

@@ -17,7 +17,7 @@ import common.ComponentHolder;
 import common.EntryPointLookup;
 import common.FragmentComponentProvider;
 import common.FragmentContextPolicy;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -234,7 +234,7 @@ public abstract class Hilt_SHookBundlesFragment extends BundlesBaseFragment impl
                 ViewModelFactories.FragmentEntryPoint.class).factoryParams();
         Set<String> viewModelKeys = factoryParams.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = stateCounter + 85;
         stateOffset = i1 % 128;
         if (i1 % 2 == 0) {

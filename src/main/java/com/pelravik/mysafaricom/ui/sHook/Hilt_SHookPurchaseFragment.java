@@ -17,7 +17,7 @@ import common.ComponentHolder;
 import common.EntryPointLookup;
 import common.FragmentComponentProvider;
 import common.FragmentContextPolicy;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -260,7 +260,7 @@ public abstract class Hilt_SHookPurchaseFragment extends OtherBundleBaseFragment
                 ViewModelFactories.FragmentEntryPoint.class).factoryParams();
         Set<String> viewModelKeys = factoryParams.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = stateOffset + 89;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -17,7 +17,7 @@ import common.EntryPointAccessor;
 import common.FragmentComponentProvider;
 import common.GeneratedComponentProvider;
 import common.GetContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 
 /**
@@ -263,7 +263,7 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
                     ViewModelFactories.FactoryEntryPoint.class).factoryParts();
     Set<String> set = factoryParts.keys;
     ComponentBuilder componentBuilder = factoryParts.componentBuilder;
-    InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, factory, componentBuilder);
+    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, factory, componentBuilder);
     int altCallCounterPlus43 = altCallCounter + 43;
     callCounter = altCallCounterPlus43 % 128;
     int altCallCounterMod43 = altCallCounterPlus43 % 2;

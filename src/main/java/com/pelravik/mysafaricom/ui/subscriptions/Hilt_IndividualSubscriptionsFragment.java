@@ -7,7 +7,7 @@ import common.ComponentManagerHolder;
 import common.EntryPointLookup;
 import common.FragmentComponentManager;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
 import common.ViewModelFactories;
 
@@ -238,7 +238,7 @@ public abstract class Hilt_IndividualSubscriptionsFragment<B extends androidx.da
         ViewModelFactories.InternalFactory preview = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getInternalFactory();
         // Wraps the default factory with the view model keys and component builder taken from the
         // fragment entry point.
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.componentBuilder);
         int next = opaqueState + 117;
         opaqueCounter = next % 128;
         int nextParity = next % 2;

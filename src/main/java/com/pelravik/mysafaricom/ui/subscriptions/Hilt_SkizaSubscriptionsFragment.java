@@ -7,7 +7,7 @@ import common.ComponentManagerHolder;
 import common.EntryPointLookup;
 import common.FragmentComponentManager;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
 import common.ViewModelFactories;
 
@@ -231,7 +231,7 @@ public abstract class Hilt_SkizaSubscriptionsFragment<B extends androidx.databin
         ViewModelFactories.InternalFactory preview = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getInternalFactory();
         // Combines the default factory with the view model keys and component builder from the
         // fragment entry point.
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.componentBuilder);
         int next = opaqueState + 45;
         opaqueCounter = next % 128;
         if (next % 2 == 0) {

@@ -16,7 +16,7 @@ import common.ComponentHolder;
 import common.EntryPointAccess;
 import common.FragmentComponentProvider;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactorySource;
 import common.ViewModelScopeBuilder;
 
@@ -233,7 +233,7 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
         ViewModelFactorySource.FactoryParams factoryParams = EntryPointAccess.get(this, ViewModelFactorySource.FragmentEntry.class).factoryParams();
         Set<String> keys = factoryParams.keys;
         ViewModelScopeBuilder scopeBuilder = factoryParams.scopeBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultViewModelProviderFactory, scopeBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, scopeBuilder);
         int next = stateCounter + 95;
         resumeCounter = next % 128;
         int parity = next % 2;

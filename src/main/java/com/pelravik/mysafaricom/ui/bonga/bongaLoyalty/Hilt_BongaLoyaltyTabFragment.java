@@ -15,7 +15,7 @@ import common.ComponentHolder;
 import common.EntryPointLookup;
 import common.FragmentComponentHolder;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentContexts;
 import common.ViewModelComponentFactory;
 import common.ViewModelFactories;
@@ -226,7 +226,7 @@ public abstract class Hilt_BongaLoyaltyTabFragment extends BaseTabFragment imple
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
         ViewModelComponentFactory componentFactory = factoryInputs.componentFactory;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentFactory);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentFactory);
         int i2 = stateCounter + 45;
         flagCounter = i2 % 128;
         if (i2 % 2 == 0) {

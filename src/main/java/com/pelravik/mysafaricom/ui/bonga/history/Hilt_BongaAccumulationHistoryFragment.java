@@ -14,7 +14,7 @@ import shared.ContextCheck;
 import shared.ContextWrappers;
 import shared.EntryPointLookup;
 import shared.FragmentComponentProvider;
-import shared.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelEntryPoints;
 
 public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment implements ComponentProvider {
@@ -124,6 +124,6 @@ public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.FactoryBundle factoryBundle = EntryPointLookup.get(this, ViewModelEntryPoints.Factories.class).factoryBundle();
         // Keeps the default factory and adds the keys and builder from the entry point.
-        return new KeyedViewModelFactory(factoryBundle.keys, defaultViewModelProviderFactory, factoryBundle.builder);
+        return new HiltViewModelFactory(factoryBundle.keys, defaultViewModelProviderFactory, factoryBundle.builder);
     }
 }

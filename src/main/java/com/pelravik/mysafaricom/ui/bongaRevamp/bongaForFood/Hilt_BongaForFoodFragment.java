@@ -18,7 +18,7 @@ import common.ComponentSource;
 import common.EntryPointLookup;
 import common.FragmentComponentHolder;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
@@ -252,7 +252,7 @@ public abstract class Hilt_BongaForFoodFragment<B extends ViewDataBinding> exten
         ViewModelFactories.FactoryEntryPoint.class).factoryParts();
     Set<String> keySet = factoryParts.keySet;
     ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
-    InjectingViewModelFactory factory = new InjectingViewModelFactory(keySet, defaultFactory, componentBuilder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     int step = stateSeed + 77;
     stateIndex = step % 128;
     if (step % 2 != 0) {

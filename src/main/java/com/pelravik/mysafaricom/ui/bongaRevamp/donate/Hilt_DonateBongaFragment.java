@@ -17,7 +17,7 @@ import support.ComponentSource;
 import support.ContextFixes;
 import support.EntryPointLookup;
 import support.FragmentComponentHolder;
-import support.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewModelComponentBuilder;
 import support.ViewModelFactories;
 
@@ -223,7 +223,7 @@ public abstract class Hilt_DonateBongaFragment extends BaseBongaSpinFragment imp
         ViewModelFactories.FactoryEntryPoint.class).getFactoryConfig();
     Set<String> keys = config.keys;
     ViewModelComponentBuilder componentBuilder = config.componentBuilder;
-    InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory, componentBuilder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);
     int turn = branchCounter + 3;
     branchSeed = turn % 128;
     if (turn % 2 == 0) {

@@ -16,7 +16,7 @@ import common.ComponentProvider;
 import common.EntryPointAccessor;
 import common.FragmentComponentHolder;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentCreator;
 import common.ViewModelFactories;
 
@@ -247,7 +247,7 @@ public abstract class Hilt_LipaNaBongaTabFragment extends BaseFragment implement
         ViewModelFactories.FactoryParams params = EntryPointAccessor.get(this, ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
         Set<String> set = params.keySet;
         ViewModelComponentCreator componentCreator = params.componentCreator;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, componentCreator);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentCreator);
         int i2 = flowCounter + 103;
         flowState = i2 % 128;
         int i3 = i2 % 2;

@@ -17,7 +17,7 @@ import common.EntryPointLookup;
 import common.FragmentComponentHolder;
 import common.GeneratedComponentSource;
 import common.GetContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 import common.ViewModelScopeBuilder;
 
@@ -223,7 +223,7 @@ public abstract class Hilt_DaimaBundlesFragment extends OtherBundleBaseFragment 
         ViewModelFactories.FragmentEntry.class).getFactoryParams();
     Set<String> keys = params.keys;
     ViewModelScopeBuilder builder = params.builder;
-    InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory, builder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
     int step = flowSeed + 113;
     flowCounter = step % 128;
     if (step % 2 != 0) {

@@ -16,7 +16,7 @@ import common.EntryPointLookup;
 import common.FragmentComponentHolder;
 import common.GeneratedComponentSource;
 import common.GetContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 import common.ViewModelScopeBuilder;
 
@@ -231,7 +231,7 @@ public abstract class Hilt_DaimaFaqFragment extends BaseFragment implements Gene
         ViewModelFactories.FragmentEntry.class).getFactoryParams();
     Set<String> keys = params.keys;
     ViewModelScopeBuilder builder = params.builder;
-    InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory, builder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
     int step = flowSeed + 25;
     flowCounter = step % 128;
     int parity = step % 2;

@@ -16,7 +16,7 @@ import common.ComponentHolder;
 import common.ContextFixSettings;
 import common.EntryPointLookup;
 import common.FragmentComponents;
-import common.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -230,7 +230,7 @@ implements ComponentHolder {
         ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
     Set<String> keys = params.keys;
     ViewModelComponentBuilder componentBuilder = params.componentBuilder;
-    KeyedViewModelFactory factory = new KeyedViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
     int exitStep = flowState + 37;
     flowSeed = exitStep % 128;
     if (exitStep % 2 == 0) {

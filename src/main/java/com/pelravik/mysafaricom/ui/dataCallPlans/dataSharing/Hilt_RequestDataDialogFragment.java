@@ -14,7 +14,7 @@ import shared.ContextFix;
 import shared.ContextWrappers;
 import shared.EntryPointLookup;
 import shared.FragmentComponentSource;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelFactories;
 
 /**
@@ -137,7 +137,7 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParts parts = EntryPointLookup.get(this, ViewModelFactories.FragmentEntry.class).factoryParts();
-        return new InjectingViewModelFactory(parts.keys, factory, parts.builder);
+        return new HiltViewModelFactory(parts.keys, factory, parts.builder);
     }
 
     private void inject() {

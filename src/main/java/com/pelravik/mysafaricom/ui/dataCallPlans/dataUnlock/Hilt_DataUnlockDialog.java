@@ -15,7 +15,7 @@ import shared.ComponentOwner;
 import shared.EntryPointLookup;
 import shared.FragmentComponentHolder;
 import shared.FragmentContextCheck;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewComponents;
 import shared.ViewModelFactories;
 import shared.ViewModelScopeBuilder;
@@ -248,7 +248,7 @@ public abstract class Hilt_DataUnlockDialog extends BaseDialogFragment
     ViewModelScopeBuilder builder = parts.componentBuilder;
     // Combines the default factory with the key set and scope builder taken from the fragment
     // entry point.
-    InjectingViewModelFactory injectingFactory = new InjectingViewModelFactory(
+    HiltViewModelFactory injectingFactory = new HiltViewModelFactory(
         keys,
         factory,
         builder);

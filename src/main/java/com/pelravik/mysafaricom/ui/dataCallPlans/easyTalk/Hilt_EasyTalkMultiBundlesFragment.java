@@ -19,7 +19,7 @@ import common.ContextFixFlags;
 import common.EntryPointAccess;
 import common.FragmentComponentProvider;
 import common.FragmentContexts;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 import common.ViewModelScopeBuilder;
 
@@ -230,7 +230,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         final ViewModelFactories.FactoryInputs inputs = EntryPointAccess.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
         final Set<String> viewModelKeys = inputs.viewModelKeys;
         final ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
-        final InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         final int next = Hilt_EasyTalkMultiBundlesFragment.counter + 31;
         Hilt_EasyTalkMultiBundlesFragment.sequence = next % 128;
         final int parity = next % 2;

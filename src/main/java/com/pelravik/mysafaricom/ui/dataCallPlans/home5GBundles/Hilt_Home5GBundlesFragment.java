@@ -19,7 +19,7 @@ import common.ContextFixFlags;
 import common.EntryPointAccess;
 import common.FragmentComponentProvider;
 import common.FragmentContexts;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 import common.ViewModelScopeBuilder;
 
@@ -238,7 +238,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         final ViewModelFactories.FactoryInputs inputs = EntryPointAccess.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
         final Set<String> viewModelKeys = inputs.viewModelKeys;
         final ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
-        final InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         final int next = Hilt_Home5GBundlesFragment.sequence + 57;
         Hilt_Home5GBundlesFragment.counter = next % 128;
         final int parity = next % 2;

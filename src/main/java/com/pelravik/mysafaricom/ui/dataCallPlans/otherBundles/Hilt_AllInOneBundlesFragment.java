@@ -15,7 +15,7 @@ import common.ContextFixFlags;
 import common.EntryPointLookup;
 import common.FragmentComponentHolder;
 import common.FragmentContexts;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -235,7 +235,7 @@ public abstract class Hilt_AllInOneBundlesFragment extends OtherBundleBaseFragme
         ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryParts();
         Set<String> keySet = factoryParts.keySet;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
-        InjectingViewModelFactory injectingViewModelFactory = new InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory injectingViewModelFactory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
         int i2 = stateIndex + 11;
         sequenceCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -16,7 +16,7 @@ import support.ContextChecks;
 import support.EntryPointLookup;
 import support.FragmentComponentManager;
 import support.FragmentContexts;
-import support.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewModelComponentSource;
 import support.ViewModelFactories;
 
@@ -222,7 +222,7 @@ public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment i
         ViewModelComponentSource componentSource = settings.componentSource;
         // Keys in viewModelKeys are served from the component source, and other view models fall
         // back to the default factory.
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentSource);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentSource);
         int next = sequenceBase + 29;
         dispatchSequence = next % 128;
         if (next % 2 == 0) {

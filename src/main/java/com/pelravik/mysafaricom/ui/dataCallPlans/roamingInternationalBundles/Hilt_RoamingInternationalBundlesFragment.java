@@ -19,7 +19,7 @@ import common.ContextFlags;
 import common.ContextWrappers;
 import common.EntryPointLookup;
 import common.FragmentComponentProvider;
-import common.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 
 /**
@@ -210,7 +210,7 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
             ).factoryParams();
 
         Set<String> hiltViewModelKeys = preview.keySet;
-        KeyedViewModelFactory ret = new KeyedViewModelFactory(hiltViewModelKeys, defaultFactory, preview.componentBuilder);
+        HiltViewModelFactory ret = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, preview.componentBuilder);
         int step = stateB + 75;
         stateA = step % 128;
         if (step % 2 != 0) {

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.FragmentComponentHolder;
 import shared.FragmentContextCompat;
 import shared.ComponentManagerHolder;
@@ -252,7 +252,7 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
                 ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
         Set<String> keys = params.keys;
         ViewModelComponentSource componentSource = params.componentSource;
-        final InjectingViewModelFactory asyncFunction = new InjectingViewModelFactory(keys, defaultFactory, componentSource);
+        final HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultFactory, componentSource);
         int next = counterB + 125;
         counterA = next % 128;
         int parity = next % 2;

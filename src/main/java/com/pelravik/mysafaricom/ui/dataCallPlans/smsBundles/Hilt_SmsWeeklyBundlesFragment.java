@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.FragmentComponentHolder;
 import shared.FragmentContextCompat;
 import shared.ComponentManagerHolder;
@@ -251,7 +251,7 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
                 ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
         Set<String> keys = params.keys;
         ViewModelComponentSource componentSource = params.componentSource;
-        final InjectingViewModelFactory asyncFunction = new InjectingViewModelFactory(keys, defaultFactory, componentSource);
+        final HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultFactory, componentSource);
         int next = Hilt_SmsWeeklyBundlesFragment.counterB + 59;
         Hilt_SmsWeeklyBundlesFragment.sequenceCounter = next % 128;
         int parity = next % 2;

@@ -16,7 +16,7 @@ import common.ComponentManager;
 import common.ContextFixFlags;
 import common.ContextWrappers;
 import common.EntryPointAccessor;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -257,7 +257,7 @@ public abstract class Hilt_UnicaOffersPurchaseDialog extends BaseDialogFragment 
                 ViewModelFactories.FactoryEntryPoint.class).factoryFactory();
         Set<String> viewModelKeys = factoryParts.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
-        InjectingViewModelFactory asyncFunction = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = accessCounter + 91;
         accessIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -19,7 +19,7 @@ import common.ComponentManager;
 import common.ContextFixFlags;
 import common.ContextWrappers;
 import common.EntryPointAccessor;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -252,7 +252,7 @@ public abstract class Hilt_UnicaProductsFragment<B extends ViewDataBinding> exte
                 ViewModelFactories.FactoryEntryPoint.class).factoryFactory();
         Set<String> viewModelKeys = factoryParts.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
-        InjectingViewModelFactory asyncFunction = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = accessIndex + 59;
         accessCounter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -16,7 +16,7 @@ import shared.ComponentProvider;
 import shared.ContextFlags;
 import shared.EntryPointAccess;
 import shared.FragmentComponentHolder;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewContexts;
 import shared.ViewModelComponentBuilder;
 import shared.ViewModelFactorySupport;
@@ -222,7 +222,7 @@ public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragmen
         ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
         // The injecting factory gets the key set and component builder; the default factory is
         // passed in alongside them.
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = stateIndex + 25;
         stateCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeFiber.home
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.functions.Function0
-import o.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 internal class HomeFiberFragmentViewModelsStore2(private val ownerProducer: Function0<*>) :
     Function0<CallbackToFutureAdapter> {

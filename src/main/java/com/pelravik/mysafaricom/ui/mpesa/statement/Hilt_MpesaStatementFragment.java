@@ -16,7 +16,7 @@ import common.ContextUtils;
 import common.EntryPointLookup;
 import common.FragmentComponentHolder;
 import common.GeneratedComponentOwner;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 import common.ViewModelScopeBuilder;
 
@@ -190,7 +190,7 @@ public abstract class Hilt_MpesaStatementFragment extends BaseFragment implement
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.ViewModelEntryPoint.class).getFactoryParams();
         Set<String> keys = params.keys;
         ViewModelScopeBuilder builder = params.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         int next = sTempIndex + 61;
         sTempOffset = next % 128;
         return factory;

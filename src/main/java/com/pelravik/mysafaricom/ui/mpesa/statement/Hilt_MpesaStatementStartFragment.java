@@ -16,7 +16,7 @@ import common.ContextUtils;
 import common.EntryPointLookup;
 import common.FragmentComponentHolder;
 import common.GeneratedComponentOwner;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 import common.ViewModelScopeBuilder;
 
@@ -202,7 +202,7 @@ public abstract class Hilt_MpesaStatementStartFragment extends BaseFragment impl
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.ViewModelEntryPoint.class).getFactoryParams();
         Set<String> keys = params.keys;
         ViewModelScopeBuilder builder = params.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         int next = sTempOffset + 21;
         sTempIndex = next % 128;
         if (next % 2 != 0) {

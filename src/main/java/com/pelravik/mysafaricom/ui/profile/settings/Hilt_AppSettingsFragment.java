@@ -19,7 +19,7 @@ import common.ComponentOwner;
 import common.ContextFixes;
 import common.EntryPointAccess;
 import common.FragmentComponentHolder;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -244,7 +244,7 @@ public abstract class Hilt_AppSettingsFragment<B extends ViewDataBinding> extend
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
         // Wraps the default factory together with the entry point's keys and component builder.
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = branchSeed + 103;
         branchState = i1 % 128;
         int i2 = i1 % 2;

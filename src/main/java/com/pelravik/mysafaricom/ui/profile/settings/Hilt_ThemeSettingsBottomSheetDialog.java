@@ -16,7 +16,7 @@ import common.ComponentOwner;
 import common.ContextFixes;
 import common.EntryPointAccess;
 import common.FragmentComponentHolder;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentBuilder;
 import common.ViewModelFactories;
 
@@ -257,7 +257,7 @@ public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomShee
         Set<String> set = factoryParts.keys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = branchSeed + 35;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {

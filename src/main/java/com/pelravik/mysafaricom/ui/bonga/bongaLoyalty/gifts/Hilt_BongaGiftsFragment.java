@@ -16,7 +16,7 @@ import common.ContextFixSettings;
 import common.ContextWrappers;
 import common.EntryPointAccessor;
 import common.FragmentComponentSource;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactorySupport;
 import common.ViewModelScopeBuilder;
 
@@ -241,7 +241,7 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
         ViewModelFactorySupport.FragmentEntry.class).factoryInputs();
     Set<String> viewModelKeys = factoryInputs.viewModelKeys;
     ViewModelScopeBuilder componentBuilder = factoryInputs.componentBuilder;
-    InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
+    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
     int step = branchSeed + 77;
     branchCounter = step % 128;
     int stepParity = step % 2;

@@ -16,7 +16,7 @@ import common.EntryPointLookup;
 import common.FragmentComponentProvider;
 import common.FragmentContexts;
 import common.GeneratedComponentSource;
-import common.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 import common.ViewModelScopeBuilder;
 
@@ -247,7 +247,7 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         ViewModelFactories.FactorySettings settings = EntryPointLookup.get(this, ViewModelFactories.FragmentEntry.class).factorySettings();
         Set<String> set = settings.keys;
         ViewModelScopeBuilder builder = settings.componentBuilder;
-        KeyedViewModelFactory factory = new KeyedViewModelFactory(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = toggleCounter + 97;
         toggleState = i2 % 128;
         int i3 = i2 % 2;

@@ -17,7 +17,7 @@ import common.ContextFlags;
 import common.ContextWrappers;
 import common.EntryPointLookup;
 import common.FragmentComponentProvider;
-import common.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 
 /**
@@ -178,7 +178,7 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
         Set<String> hiltViewModelKeys = preview.keySet;
         // Keys found in hiltViewModelKeys go through the component builder; all other keys fall
         // back to defaultFactory.
-        KeyedViewModelFactory ret = new KeyedViewModelFactory(hiltViewModelKeys, defaultFactory, preview.componentBuilder);
+        HiltViewModelFactory ret = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, preview.componentBuilder);
         stateB = (stateA + 53) % 128;
         return ret;
     }

@@ -20,7 +20,7 @@ import shared.ContextFlags;
 import shared.ContextWrappers;
 import shared.EntryPointLookup;
 import shared.FragmentComponentProvider;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelFactories;
 
 /**
@@ -266,7 +266,7 @@ public abstract class Hilt_NewsPublicationsFragment<B extends ViewDataBinding> e
       ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
       Set<String> keys = params.keys;
       ComponentBuilder builder = params.componentBuilder;
-      InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory, builder);
+      HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
       int step = counter + 101;
       lastCounter = step % 128;
       if (step % 2 != 0) {

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.functions.Function0
-import o.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 class HomeInsurancePlansViewModelStoreHolder(private val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<CallbackToFutureAdapter> {
     override fun invoke(): CallbackToFutureAdapter {

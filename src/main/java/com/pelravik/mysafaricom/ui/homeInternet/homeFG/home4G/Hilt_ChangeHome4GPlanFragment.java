@@ -19,7 +19,7 @@ import common.ComponentHolder;
 import common.ComponentManager;
 import common.EntryPointLookup;
 import common.GetContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelComponentCreator;
 import common.ViewModelFactories;
 
@@ -266,7 +266,7 @@ public abstract class Hilt_ChangeHome4GPlanFragment<B extends ViewDataBinding> e
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
         Set<String> viewModelKeys = inputs.viewModelKeys;
         ViewModelComponentCreator componentCreator = inputs.componentCreator;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultFactory, componentCreator);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentCreator);
         int next = branchSeed + 121;
         branchCounter = next % 128;
         if (next % 2 != 0) {

@@ -19,7 +19,7 @@ import shared.ComponentProvider;
 import shared.ContextFallback;
 import shared.EntryPointAccess;
 import shared.FragmentComponentHolder;
-import shared.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelFactories;
 import shared.ViewModelScopeBuilder;
 
@@ -115,7 +115,7 @@ public abstract class Hilt_ChangeHomePlusFragment<B extends ViewDataBinding> ext
         ViewModelFactories.FactorySetup factorySetup = EntryPointAccess.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
         Set<String> set = factorySetup.viewModelKeys;
         ViewModelScopeBuilder scopeBuilder = factorySetup.componentBuilder;
-        KeyedViewModelFactory factory = new KeyedViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);
         int i1 = lastCounter + 63;
         counter = i1 % 128;
         if (i1 % 2 != 0) {

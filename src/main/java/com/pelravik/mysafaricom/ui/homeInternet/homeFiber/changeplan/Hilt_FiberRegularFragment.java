@@ -19,7 +19,7 @@ import shared.ComponentProvider;
 import shared.ContextFallback;
 import shared.EntryPointAccess;
 import shared.FragmentComponentHolder;
-import shared.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelFactories;
 import shared.ViewModelScopeBuilder;
 
@@ -114,7 +114,7 @@ public abstract class Hilt_FiberRegularFragment<B extends ViewDataBinding> exten
         ViewModelFactories.FactorySetup factorySetup = EntryPointAccess.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
         Set<String> set = factorySetup.viewModelKeys;
         ViewModelScopeBuilder scopeBuilder = factorySetup.componentBuilder;
-        KeyedViewModelFactory factory = new KeyedViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);
         int i1 = counter + 109;
         lastCounter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -21,7 +21,7 @@ import shared.EntryPointLookup;
 import shared.ExtrasFactories;
 import shared.GetContextFixCheck;
 import shared.HiltEntryPoints;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for HomeFiberFragment: wraps its context, injects it once on first attach, and hands out
@@ -245,7 +245,7 @@ public abstract class Hilt_HomeFiberFragment<B extends ViewDataBinding> extends 
     HiltEntryPoints.ViewModelFactoryData factoryData = EntryPointLookup.forFragment(this, HiltEntryPoints.ViewModelEntryPoint.class).factoryData();
     Set<String> viewModelKeys = factoryData.viewModelKeys;
     ExtrasFactories extrasFactories = factoryData.extras;
-    InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, extrasFactories);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, extrasFactories);
     int i1 = flowSeed + 65;
     flowIndex = i1 % 128;
     int i2 = i1 % 2;

@@ -17,7 +17,7 @@ import lib.ComponentHolder;
 import lib.ComponentManager;
 import lib.ContextFix;
 import lib.EntryPointAccessor;
-import lib.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import lib.ViewModelFactories;
 
 /**
@@ -241,7 +241,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
         ComponentBuilder componentBuilder = params.componentBuilder;
         // ViewModels whose keys are in the set are built from the component, and all others fall
         // back to the default factory.
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = predicateState + 101;
         predicateCounter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -15,7 +15,7 @@ import shared.ComponentOwner;
 import shared.EntryPointLookup;
 import shared.FragmentComponentHolder;
 import shared.GetContextFix;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewContexts;
 import shared.ViewModelDefaults;
 import shared.ViewModelScopeBuilder;
@@ -178,7 +178,7 @@ public abstract class Hilt_BuyGoodFragment extends BaseFragment implements Compo
 
         Set<String> names = preview.keys;
         ViewModelScopeBuilder extra = preview.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(names, superFactory, extra);
+        HiltViewModelFactory factory = new HiltViewModelFactory(names, superFactory, extra);
 
         int step = sequenceState + 67;
         attachCounter = step % 128;

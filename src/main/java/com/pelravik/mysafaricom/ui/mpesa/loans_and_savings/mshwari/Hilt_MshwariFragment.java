@@ -16,7 +16,7 @@ import shared.ComponentManagerHolder;
 import shared.EntryPointAccess;
 import shared.FragmentComponentProvider;
 import shared.FragmentContextSupport;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewComponents;
 import shared.ViewModelFactories;
 
@@ -244,7 +244,7 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryParts();
         Set<String> viewModelKeys = parts.viewModelKeys;
         ComponentBuilder componentBuilder = parts.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int counter = sBaseCounter + 61;
         sAltCounter = counter % 128;
         int parity = counter % 2;

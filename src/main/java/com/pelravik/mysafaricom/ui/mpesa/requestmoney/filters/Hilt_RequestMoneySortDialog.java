@@ -18,7 +18,7 @@ import common.ComponentHolder;
 import common.ComponentManager;
 import common.ContextWrappingFlags;
 import common.EntryPointAccess;
-import common.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentSupport;
 import common.ViewModelComponentFactory;
 import common.ViewModelFactorySupport;
@@ -253,7 +253,7 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
         ViewModelComponentFactory factories = entries.componentBuilder;
         // The default factory is passed along together with the key set and component builder from
         // the entry point, not dropped.
-        KeyedViewModelFactory viewModelFactory = new KeyedViewModelFactory(hiltViewModelKeys, defaultViewModelProviderFactory, factories);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(hiltViewModelKeys, defaultViewModelProviderFactory, factories);
         int i1 = counterB + 113;
         counterA = i1 % 128;
         int i2 = i1 % 2;

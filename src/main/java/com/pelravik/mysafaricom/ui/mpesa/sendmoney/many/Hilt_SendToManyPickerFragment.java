@@ -13,7 +13,7 @@ import common.ComponentOwner;
 import common.ContextFix;
 import common.EntryPointLookup;
 import common.FragmentComponentHolder;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentSupport;
 import common.ViewModelFactorySupport;
 
@@ -198,7 +198,7 @@ public abstract class Hilt_SendToManyPickerFragment extends BaseFragment impleme
         // The default factory is wrapped, so the view model keys and component builder from the
         // entry point take part in creating view models.
         ViewModelFactorySupport.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryInputs();
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.componentBuilder);
         int i3 = sequenceCounter + 7;
         staticCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -17,7 +17,7 @@ import support.ComponentSource;
 import support.ContextFixPolicy;
 import support.EntryPointLookup;
 import support.FragmentContexts;
-import support.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewModelFactories;
 
 public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment implements ComponentSource {
@@ -228,7 +228,7 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
                 ViewModelFactories.FragmentEntryPoint.class).getFactorySettings();
         Set<String> keys = settings.keys;
         ComponentBuilder componentBuilder = settings.componentBuilder;
-        KeyedViewModelFactory keyedFactory = new KeyedViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory keyedFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = flowState + 31;
         flowSeed = next % 128;
         if (next % 2 == 0) {

@@ -15,7 +15,7 @@ import support.ComponentManagerHolder;
 import support.ContextFixCheck;
 import support.EntryPointLookup;
 import support.FragmentComponentHolder;
-import support.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewComponents;
 import support.ViewModelFactories;
 import support.ViewModelScopeBuilder;
@@ -223,7 +223,7 @@ public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
             ViewModelFactories.FactoryEntryPoint.class).getFactorySource();
     Set<String> keys = factory.keys;
     ViewModelScopeBuilder builder = factory.builder;
-    InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(keys, baseFactory, builder);
+    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, baseFactory, builder);
     int next = lastState + 109;
     stateSeed = next % 128;
     if (next % 2 == 0) {

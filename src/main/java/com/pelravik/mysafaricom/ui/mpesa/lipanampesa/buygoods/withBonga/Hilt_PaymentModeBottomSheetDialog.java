@@ -13,7 +13,7 @@ import common.ComponentManager;
 import common.ComponentOwner;
 import common.ContextFix;
 import common.EntryPointLookup;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewContexts;
 import common.ViewModelFactories;
 
@@ -134,6 +134,6 @@ public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetD
         // The default factory is kept and passed on with the component's keys and builder.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntry.class).getFactoryParams();
-        return new InjectingViewModelFactory(params.keys, defaultFactory, params.componentBuilder);
+        return new HiltViewModelFactory(params.keys, defaultFactory, params.componentBuilder);
     }
 }

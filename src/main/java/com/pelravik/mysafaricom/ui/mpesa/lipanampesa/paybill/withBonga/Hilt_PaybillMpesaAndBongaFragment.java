@@ -17,7 +17,7 @@ import support.ComponentHolder;
 import support.ComponentManager;
 import support.EntryPointAccessor;
 import support.FragmentContextFlags;
-import support.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewModelComponentBuilder;
 import support.ViewModelFactories;
 
@@ -239,7 +239,7 @@ public abstract class Hilt_PaybillMpesaAndBongaFragment extends BaseBongaSpinFra
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
         Set<String> viewModelKeys = inputs.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = branchCounter + 97;
         branchState = i1 % 128;
         int i2 = i1 % 2;

@@ -19,7 +19,7 @@ import common.ContextUtils;
 import common.EntryPointAccessors;
 import common.FragmentContexts;
 import common.GeneratedComponentProvider;
-import common.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelEntryPoints;
 import common.ViewModelExtras;
 
@@ -246,7 +246,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
         ViewModelExtras extras = viewModelKeys.extras;
         // The default factory is wrapped together with the keys and extras read from this
         // fragment's entry point.
-        KeyedViewModelFactory factory = new KeyedViewModelFactory(keys, defaultViewModelProviderFactory, extras);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, extras);
         int i2 = sequenceB + 37;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {

@@ -16,7 +16,7 @@ import common.ComponentManager;
 import common.ComponentManagerHolder;
 import common.EntryPointAccessor;
 import common.FragmentContextFix;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
 import common.ViewModelFactories;
 
@@ -152,7 +152,7 @@ public abstract class Hilt_KcbLoansFragment extends BaseFragment implements Comp
         ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessor.get(this, ViewModelFactories.FactoryEntryPoint.class).getInternalFactoryFactory();
         Set<String> set = factoryFactory.keySet;
         ComponentBuilder componentBuilder = factoryFactory.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sInjectionState + 71;
         sInjectionCounter = i2 % 128;
         int i3 = i2 % 2;

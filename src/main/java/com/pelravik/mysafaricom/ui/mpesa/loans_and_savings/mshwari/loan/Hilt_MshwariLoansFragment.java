@@ -14,7 +14,7 @@ import shared.ComponentOwner;
 import shared.ContextFixSettings;
 import shared.EntryPointLookup;
 import shared.FragmentComponentHolder;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelFactories;
 
 /**
@@ -231,7 +231,7 @@ public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements 
         // The default factory is wrapped, not replaced; keys and component builder come from the
         // fragment's entry point.
         ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        InjectingViewModelFactory asyncFunction = new InjectingViewModelFactory(inputs.keys, defaultViewModelProviderFactory, inputs.componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inputs.keys, defaultViewModelProviderFactory, inputs.componentBuilder);
         int seq = sequenceCounter + 7;
         alternateCounter = seq % 128;
         if (seq % 2 != 0) {

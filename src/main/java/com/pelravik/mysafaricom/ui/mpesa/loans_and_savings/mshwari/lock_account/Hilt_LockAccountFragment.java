@@ -14,7 +14,7 @@ import common.ComponentManagerHolder;
 import common.ContextFixes;
 import common.EntryPointLookup;
 import common.FragmentComponentHolder;
-import common.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactories;
 
 /**
@@ -245,7 +245,7 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
         // The fragment's component supplies the key set and builder that are combined with the
         // default factory.
         ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(factoryParams.keySet, defaultViewModelProviderFactory, factoryParams.componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryParams.keySet, defaultViewModelProviderFactory, factoryParams.componentBuilder);
         int i2 = stateCounter + 115;
         stateSnapshot = i2 % 128;
         int i3 = i2 % 2;

@@ -16,7 +16,7 @@ import shared.ContextFlags;
 import shared.EntryPointLookup;
 import shared.FragmentComponentHolder;
 import shared.FragmentContexts;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.LockSavingStatementBaseFragment;
 import shared.ViewModelFactories;
 
@@ -246,7 +246,7 @@ public abstract class Hilt_MshwariLockSavingStatementFragment extends LockSaving
         Set<String> keys = factoryData.keys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
         ComponentBuilder builder = factoryData.builder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i2 = callSeed + 99;
         callCount = i2 % 128;
         if (i2 % 2 == 0) {

@@ -16,7 +16,7 @@ import shared.ContextFlags;
 import shared.EntryPointLookup;
 import shared.FragmentComponentHolder;
 import shared.FragmentContexts;
-import shared.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.StatementBaseFragment;
 import shared.ViewModelFactories;
 
@@ -233,7 +233,7 @@ public abstract class Hilt_MshwariStatementFragment extends StatementBaseFragmen
         Set<String> set = factoryData.keys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
         ComponentBuilder builder = factoryData.builder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = callSeed + 35;
         callCount = i2 % 128;
         int i3 = i2 % 2;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import o.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * ownerProducer is called on every invoke, so the store returned always belongs to whatever owner
