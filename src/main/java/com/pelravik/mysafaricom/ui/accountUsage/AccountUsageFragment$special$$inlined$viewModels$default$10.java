@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.Checks;
-import o.FragmentRef;
+import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 import o.LazyProvider;
 
@@ -20,7 +20,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$10
     // Counters that pick between the normal path and the throwing branches.
     private static int stateB = 1;
     private static int stateA = 0;
-    private FragmentRef fragment;
+    private Fragment fragment;
     private LazyProvider ownerLazy;
 
     @Override
@@ -73,7 +73,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$10
         return defaultViewModelProviderFactory;
     }
 
-    public AccountUsageFragment$special$$inlined$viewModels$default$10(FragmentRef fragmentRef, LazyProvider lazy) {
+    public AccountUsageFragment$special$$inlined$viewModels$default$10(Fragment fragmentRef, LazyProvider lazy) {
         super(0);
         fragment = fragmentRef;
         ownerLazy = lazy;

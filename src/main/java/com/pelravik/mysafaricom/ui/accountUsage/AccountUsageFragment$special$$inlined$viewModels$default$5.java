@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.Checks;
 import o.ClassMetadata;
-import o.FragmentRef;
+import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 import o.LazyProvider;
 
@@ -20,7 +20,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$5
     // Counters that pick between the normal path and the throwing branches.
     private static int stateA = 1;
     private static int stateB = 0;
-    private FragmentRef fragment;
+    private Fragment fragment;
     private LazyProvider ownerLazy;
 
     @Override
@@ -78,7 +78,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public AccountUsageFragment$special$$inlined$viewModels$default$5(FragmentRef fragmentRef, LazyProvider lazy) {
+    public AccountUsageFragment$special$$inlined$viewModels$default$5(Fragment fragmentRef, LazyProvider lazy) {
         super(0);
         fragment = fragmentRef;
         ownerLazy = lazy;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.accountUsage;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.FragmentRef;
+import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -13,7 +13,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$6
         extends FunctionBase implements Function0 {
     // Counters that pick between the normal path and the throwing branches.
     private static int stateB = 0;
-    private FragmentRef fragment;
+    private Fragment fragment;
     private static int stateA = 1;
 
     @Override
@@ -22,14 +22,14 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$6
         int localStateA = stateB + 105;
         stateA = localStateA % 128;
         int r1 = localStateA % 2;
-        FragmentRef fragment = fragment();
+        Fragment fragment = fragment();
         int localStateB = stateB + 7;
         stateA = localStateB % 128;
         int r2 = localStateB % 2;
         return fragment;
     }
 
-    private FragmentRef fragment() {
+    private Fragment fragment() {
         int guard = 2 % 2;
         int localStateA = stateA + 99;
         stateB = localStateA % 128;
@@ -39,7 +39,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$6
         return fragment;
     }
 
-    public AccountUsageFragment$special$$inlined$viewModels$default$6(FragmentRef fragmentRef) {
+    public AccountUsageFragment$special$$inlined$viewModels$default$6(Fragment fragmentRef) {
         super(0);
         fragment = fragmentRef;
     }

@@ -29,7 +29,7 @@ import o.ActionDispatcher;
 import o.ClassMetadata;
 import o.ClassResolver;
 import o.ClickTracker;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.HtmlFormatter;
 import o.LambdaBase;
 import o.NullChecks;
@@ -57,7 +57,7 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase im
             if (selector * -300 + complement * 302 + ~(selector | complement | timestamp) * -301 + (~(notComplement | timestamp) | ~(~timestamp | selector)) * -301 + (~(~selector | timestamp) | notComplement) * 301 != 1) {
                 result = openTerms(args);
             } else {
-                FragmentBase baseFragment = (BaseBongaSpinFragment) args[0];
+                Fragment baseFragment = (BaseBongaSpinFragment) args[0];
                 Object binding = args[1];
                 int zero = 2 % 2;
                 int step = branchCounter + 27;

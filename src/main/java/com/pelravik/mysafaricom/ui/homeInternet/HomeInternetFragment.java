@@ -58,7 +58,7 @@ import o.ClassMetadata;
 import o.ClassReferences;
 import o.ClickTracker;
 import o.ContextResources;
-import o.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o.IndicatorProgressListener;
 import o.KeyValuePair;
@@ -1034,7 +1034,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                                         HomeInternetFragment.accessNavigateTo4GGetConnected(fragment);
                                         return;
                                     }
-                                    HostActivity fragmentActivity = fragment.requireActivity();
+                                    FragmentActivity fragmentActivity = fragment.requireActivity();
                                     RuntimeChecks.checkNotNullExpressionValue(fragmentActivity, "");
                                     Activity activity = (Activity) fragmentActivity;
                                     try {
@@ -1897,7 +1897,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     ((Object) null).hashCode();
                     throw null;
                 }
-                HostActivity activity = fragment.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 if (activity == null) {
                     return null;
                 }

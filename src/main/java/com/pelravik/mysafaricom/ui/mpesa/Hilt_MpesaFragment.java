@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentProvider;
 import o.EntryPointAccess;
 import o.FragmentComponentHolder;
@@ -239,7 +239,7 @@ public abstract class Hilt_MpesaFragment extends BaseFragment implements Compone
         ViewModelFactories.FactoryInputs factoryInputs = EntryPointAccess.get(this,
                 ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryInputs();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
-        ComponentBuilder componentBuilder = factoryInputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int next = flowState + 53;
         flowCounter = next % 128;

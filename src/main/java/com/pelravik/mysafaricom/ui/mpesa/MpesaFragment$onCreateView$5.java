@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import o.ClassResolver;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
@@ -70,7 +70,7 @@ final class MpesaFragment$onCreateView$5 extends Lambda implements Function1 {
                 throw e;
             }
             ((Map) attributes).put("mpesa.mpesaStatement", "1");
-            FragmentBase host = (FragmentBase) fragment;
+            Fragment host = (Fragment) fragment;
             Intrinsics.checkNotNullParameter(host, "");
             NavHostFragment.Companion.findNavController(host)
                     .navigate(com.pelravik.mysafaricom.R.id.mpesa_statements_nav_graph, null, null, null);

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import o.ClassResolver;
 import o.Dispatcher;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
@@ -58,14 +58,14 @@ final class MpesaFragment$onCreateView$6 extends Lambda implements Function1 {
                         break l1;
                     }
                     ((Map) attributes).put("mpesa.scanQRCode", "1");
-                    FragmentBase host = this.fragment;
+                    Fragment host = this.fragment;
                     Intrinsics.checkNotNullParameter(host, "");
                     NavHostFragment.Companion.findNavController(host)
                             .navigate(com.pelravik.mysafaricom.R.id.scan_qr_nav_graph, null, null, null);
                     return;
                 }
                 // Scanning is not available yet: ask for the required permissions instead
-                FragmentBase host = this.fragment;
+                Fragment host = this.fragment;
                 Object permissionSource = Dispatcher.permissionSource;
                 String[] permissions;
                 try {

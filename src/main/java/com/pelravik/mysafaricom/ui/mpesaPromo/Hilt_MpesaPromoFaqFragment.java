@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.ContextFixUtils;
@@ -253,7 +253,7 @@ public abstract class Hilt_MpesaPromoFaqFragment extends BaseFragment implements
         ViewModelFactories.FactorySource factorySource = EntryPointLookup.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).getFactorySource();
         Set<String> keys = factorySource.keys;
-        ComponentBuilder componentBuilder = factorySource.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factorySource.componentBuilder;
         ViewModelFactory viewModelFactory = new ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         final int i2 = sequence + 1;
         stateCounterA = i2 % 128;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.ContextFixUtils;
@@ -245,7 +245,7 @@ public abstract class Hilt_MpesaPromoFragment extends BaseFragment implements Co
         ViewModelFactories.FactorySource factorySource = EntryPointLookup.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).getFactorySource();
         Set<String> keys = factorySource.keys;
-        ComponentBuilder componentBuilder = factorySource.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factorySource.componentBuilder;
         // The superclass default factory is combined with the key set and component builder from
         // the entry point into one ViewModelFactory.
         ViewModelFactory viewModelFactory = new ViewModelFactory(keys, defaultFactory, componentBuilder);

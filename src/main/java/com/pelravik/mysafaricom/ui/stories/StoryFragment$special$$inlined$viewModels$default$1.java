@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.stories;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -14,7 +14,7 @@ public final class StoryFragment$special$$inlined$viewModels$default$1
     // Counters used only for branch parity checks.
     private static int flowCounter;
     private static int flowMirror = 1;
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -22,27 +22,27 @@ public final class StoryFragment$special$$inlined$viewModels$default$1
         int step = flowCounter + 69;
         flowMirror = step % 128;
         int parity = step % 2;
-        FragmentBase result = getFragment();
+        Fragment result = getFragment();
         int nextStep = flowCounter + 57;
         flowMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    private FragmentBase getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int base = flowMirror;
         int step = base + 45;
         flowCounter = step % 128;
         int parity = step % 2;
-        FragmentBase fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int nextStep = base + 27;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return fragment;
     }
 
-    public StoryFragment$special$$inlined$viewModels$default$1(FragmentBase fragment) {
+    public StoryFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.RuntimeChecks;
@@ -20,7 +20,7 @@ public final class StoryFragment$special$$inlined$viewModels$default$5
     // Counters used only for branch parity checks.
     private static int flowMirror;
     private static int flowCounter = 1;
-    private FragmentBase fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -69,7 +69,7 @@ public final class StoryFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public StoryFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
+    public StoryFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;

@@ -8,7 +8,7 @@ import com.google.mlkit.vision.text.Text;
 
 import java.util.Iterator;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 import o.StringUtils;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ final class CropTextLookup extends FunctionBase implements Function1 {
                     String digits = StringUtils.replace(StringUtils.trim((CharSequence) lineText).toString(), " ", "", false);
                     if (TextUtils.isDigitsOnly((CharSequence) digits) && (digits.length() >= fragment.getVoucherConfig().getMinLength() || digits.length() <= fragment.getVoucherConfig().getMaxLength())) {
                         fragment.getVoucherConfig().setVoucherNumber(digits);
-                        FragmentBase host = (FragmentBase) fragment;
+                        Fragment host = (Fragment) fragment;
                         NavHostFragment.Companion.findNavController(host).navigateUp();
                         // Returns at once so navigateUp runs only once.
                         return;

@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 import o.NavEntry;
 
@@ -14,7 +14,7 @@ import o.NavEntry;
  * Supplies the back-stack entry of the airtime top-up nav graph when it is invoked.
  */
 public final class NavGraphBackStackProvider extends FunctionBase implements Function0 {
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     private int navGraphId;
 
@@ -24,12 +24,12 @@ public final class NavGraphBackStackProvider extends FunctionBase implements Fun
     }
 
     private NavEntry findBackStackEntry() {
-        FragmentBase frag = this.fragment;
+        Fragment frag = this.fragment;
         // NavController throws IllegalArgumentException if this graph is not on the back stack.
         return NavHostFragment.Companion.findNavController(frag).getBackStackEntry(this.navGraphId);
     }
 
-    public NavGraphBackStackProvider(FragmentBase fragment) {
+    public NavGraphBackStackProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
         this.navGraphId = R.id.airtime_topup_nav_graph;

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.R;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.KotlinClassInfo;
 
@@ -26,7 +26,7 @@ public final class RechargeVoucherFragment$special$$inlined$navGraphViewModels$d
 
     @Override
     public final Object invoke() {
-        BackStackEntry backStackEntry;
+        NavBackStackEntry backStackEntry;
         int i = 2 % 2;
         int i2 = sequenceCounter + 121;
         sequenceState = i2 % 128;
@@ -42,12 +42,12 @@ public final class RechargeVoucherFragment$special$$inlined$navGraphViewModels$d
         return backStackEntry;
     }
 
-    private BackStackEntry navBackStackEntry() {
+    private NavBackStackEntry navBackStackEntry() {
         int i = 2 % 2;
         int i2 = sequenceCounter + 3;
         sequenceState = i2 % 128;
         if (i2 % 2 != 0) {
-            BackStackEntry backStackEntry = NavHostFragment.Companion.findNavController(this.$this_navGraphViewModels).getBackStackEntry(this.$navGraphId);
+            NavBackStackEntry backStackEntry = NavHostFragment.Companion.findNavController(this.$this_navGraphViewModels).getBackStackEntry(this.$navGraphId);
             int i3 = sequenceCounter + 15;
             sequenceState = i3 % 128;
             int i4 = i3 % 2;

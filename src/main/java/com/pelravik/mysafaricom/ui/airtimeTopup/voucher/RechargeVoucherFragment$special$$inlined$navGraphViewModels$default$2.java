@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import o.KotlinClassInfo;
 import kotlin.Lazy;
 
@@ -45,9 +45,9 @@ public final class RechargeVoucherFragment$special$$inlined$navGraphViewModels$d
         int i2 = sequenceCounter + 15;
         sequenceState = i2 % 128;
         if (i2 % 2 != 0) {
-            return ((BackStackEntry) this.$backStackEntry$delegate.getValue()).getViewModelStore();
+            return ((NavBackStackEntry) this.$backStackEntry$delegate.getValue()).getViewModelStore();
         }
-        ((BackStackEntry) this.$backStackEntry$delegate.getValue()).getViewModelStore();
+        ((NavBackStackEntry) this.$backStackEntry$delegate.getValue()).getViewModelStore();
         Object obj = null;
         obj.hashCode();
         throw null;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import o.KotlinClassInfo;
 import kotlin.Lazy;
 
@@ -46,10 +46,10 @@ public final class RechargeVoucherFragment$special$$inlined$navGraphViewModels$d
         int i3 = i2 % 2;
         Lazy backStackEntryDelegate = this.$backStackEntry$delegate;
         if (i3 != 0) {
-            ((BackStackEntry) backStackEntryDelegate.getValue()).getDefaultViewModelCreationExtras();
+            ((NavBackStackEntry) backStackEntryDelegate.getValue()).getDefaultViewModelCreationExtras();
             throw null;
         }
-        CreationExtras defaultViewModelCreationExtras = ((BackStackEntry) backStackEntryDelegate.getValue()).getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = ((NavBackStackEntry) backStackEntryDelegate.getValue()).getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

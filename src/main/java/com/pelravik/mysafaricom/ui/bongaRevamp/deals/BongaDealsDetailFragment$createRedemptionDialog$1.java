@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import o.ClickTracker;
 import o.DialogHolder;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import o.HtmlFormatter;
 import o.Intrinsics;
@@ -57,7 +57,7 @@ final class BongaDealsDetailFragment$createRedemptionDialog$1 extends Lambda imp
             Object result;
             if (key * 569 + check * 569 + (~eitherNot | ~(notKey | notNoise) | ~(notCheck | notNoise)) * -1136
                     + (~(notKey | noise) | ~(notCheck | noise) | ~(keyOrNotNoise | check)) * -568 + (~keyOrNotNoise | ~(check | notNoise) | ~(eitherNot | noise)) * 568 != 1) {
-                FragmentBase dealsFragment = (BongaDealsDetailFragment) args[0];
+                Fragment dealsFragment = (BongaDealsDetailFragment) args[0];
                 Object binding = args[1];
                 int zero = 2 % 2;
                 int step = seed + 43;

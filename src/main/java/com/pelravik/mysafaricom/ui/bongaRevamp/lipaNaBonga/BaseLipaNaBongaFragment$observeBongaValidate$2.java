@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.ClassResolver;
-import o.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
@@ -178,7 +178,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
                 int branch = flowCounter + 79;
                 flowSeed = branch % 128;
                 int branchParity = branch % 2;
-                HostActivity hostActivity = this.fragment.requireHostActivity();
+                FragmentActivity hostActivity = this.fragment.requireHostActivity();
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] args = {errorBody, activity};

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import o.CoroutineContinuation;
 import o.CoroutineLauncher;
 import o.CoroutineResult;
@@ -265,7 +265,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for reserveDaimaOffer. It holds the view model and payload so each launch
      * works on its own copy.
      */
-    private static final class _reserveDaimaOffer$1 extends SuspendLambdaBase implements CoroutineBlock {
+    private static final class _reserveDaimaOffer$1 extends SuspendLambdaBase implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaReservePayload payload;
@@ -429,7 +429,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
             }
             // The request body runs in a coroutine started on getUiScope(), each launch with its
             // own instance of the body.
-            CoroutineLauncher.launch(getUiScope(), null, null, (CoroutineBlock) new _reserveDaimaOffer$1(this, daimaReservePayload, null), 3);
+            CoroutineLauncher.launch(getUiScope(), null, null, (Function2) new _reserveDaimaOffer$1(this, daimaReservePayload, null), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -439,7 +439,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for checkBalance. It mirrors the reserve body but calls the repository with a
      * DaimaCheckBalancePayload and feeds the balance mediator.
      */
-    private static final class _checkBalance$1 extends SuspendLambdaBase implements CoroutineBlock {
+    private static final class _checkBalance$1 extends SuspendLambdaBase implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaCheckBalancePayload payload;
@@ -575,7 +575,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
             }
             // As in reserveDaimaOffer, the request only starts when the reserve loading guard
             // above let it through.
-            CoroutineLauncher.launch(getUiScope(), null, null, (CoroutineBlock) new _checkBalance$1(this, daimaCheckBalancePayload, null), 3);
+            CoroutineLauncher.launch(getUiScope(), null, null, (Function2) new _checkBalance$1(this, daimaCheckBalancePayload, null), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -618,7 +618,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                 }
             }
             // Only reached when the reserve loading state is absent or its content is not 1.
-            CoroutineLauncher.launch(getUiScope(), null, null, (CoroutineBlock) new _checkStatus$1(this, msisdnPayload, null), 3);
+            CoroutineLauncher.launch(getUiScope(), null, null, (Function2) new _checkStatus$1(this, msisdnPayload, null), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -628,7 +628,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for checkStatus. It calls the repository with an MsisdnPayload and feeds the
      * status mediator.
      */
-    private static final class _checkStatus$1 extends SuspendLambdaBase implements CoroutineBlock {
+    private static final class _checkStatus$1 extends SuspendLambdaBase implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private MsisdnPayload payload;
@@ -753,7 +753,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for optOut. It calls the repository with a DaimaOptOutPayload and feeds the
      * opt-out mediator.
      */
-    private static final class _optOut$1 extends SuspendLambdaBase implements CoroutineBlock {
+    private static final class _optOut$1 extends SuspendLambdaBase implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaOptOutPayload payload;
@@ -885,7 +885,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                 }
             }
             // Only reached when the reserve loading state is absent or its content is not 1.
-            CoroutineLauncher.launch(getUiScope(), null, null, (CoroutineBlock) new _optOut$1(this, daimaOptOutPayload, null), 3);
+            CoroutineLauncher.launch(getUiScope(), null, null, (Function2) new _optOut$1(this, daimaOptOutPayload, null), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -924,7 +924,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                 }
             }
             // Only reached when the reserve loading state is absent or its content is not 1.
-            CoroutineLauncher.launch(getUiScope(), null, null, (CoroutineBlock) new _getDaimaProducts$1(this, null), 3);
+            CoroutineLauncher.launch(getUiScope(), null, null, (Function2) new _getDaimaProducts$1(this, null), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -934,7 +934,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for fetchDaimaProducts. It carries no payload, and the repository method is
      * called with no arguments.
      */
-    private static final class _getDaimaProducts$1 extends SuspendLambdaBase implements CoroutineBlock {
+    private static final class _getDaimaProducts$1 extends SuspendLambdaBase implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
 

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.ClassLookup;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
@@ -184,7 +184,7 @@ final class DataPlusSelectBenefitsFragment$subscribeToGigaDataPlus$1$1 extends D
                 int step = flowToggle + 57;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                GetStampedStatementFragmentExternalSyntheticLambda1 hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                FragmentActivity hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {

@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import o.ClassResolver;
 import o.FunctionBase;
-import o.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.ParamChecks;
@@ -112,7 +112,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
                         dialog.show();
                         break done;
                     }
-                    HostActivity hostActivity = fragment.requireHostActivity();
+                    FragmentActivity hostActivity = fragment.requireHostActivity();
                     ParamChecks.checkNotNullExpressionValue(hostActivity, "");
                     Activity activity = (Activity) hostActivity;
                     try {

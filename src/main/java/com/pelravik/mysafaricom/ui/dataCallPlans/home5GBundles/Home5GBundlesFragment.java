@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.KcbLoansFragmenthandlePoaErrorCallbacks1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
@@ -430,7 +430,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             Throwable error;
             if (i1 % 2 != 0) {
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
-                GetStampedStatementFragmentExternalSyntheticLambda1 activity = home5GBundlesFragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                FragmentActivity activity = home5GBundlesFragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
                 Context context = (Context) activity;
                 String url = ((Home5GBundlesViewModel) dispatchCall(new Object[]{home5GBundlesFragment}, 512965858,
@@ -460,7 +460,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 }
             } else {
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
-                GetStampedStatementFragmentExternalSyntheticLambda1 activity = home5GBundlesFragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                FragmentActivity activity = home5GBundlesFragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
                 Context context = (Context) activity;
                 String url = ((Home5GBundlesViewModel) dispatchCall(new Object[]{home5GBundlesFragment}, 512965858,
@@ -688,7 +688,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                                 int i1 = evenCounter + 75;
                                 oddCounter = i1 % 128;
                                 if (i1 % 2 == 0) {
-                                    GetStampedStatementFragmentExternalSyntheticLambda1 fragmentActivity = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                                    FragmentActivity fragmentActivity = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                                     KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentActivity,
                                             "");
                                     Activity activity = (Activity) fragmentActivity;
@@ -716,7 +716,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                                     }
                                     int i2 = 52 / 0;
                                 } else {
-                                    GetStampedStatementFragmentExternalSyntheticLambda1 fragmentActivity = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                                    FragmentActivity fragmentActivity = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                                     KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentActivity,
                                             "");
                                     Activity activity = (Activity) fragmentActivity;
@@ -1000,7 +1000,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 counter += 59;
                 oddCounter = counter % 128;
                 int i3 = counter % 2;
-                GetStampedStatementFragmentExternalSyntheticLambda1 activity = YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                FragmentActivity activity = YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
                 Context context = (Context) activity;
                 String url = ((ScanQRFragmentspecialinlinedviewModelsdefault3) obj).MpesaPromoMsisdnPayloadCreator();

@@ -20,7 +20,7 @@ import o.BaseDialogHelper;
 import o.ClassDecoder;
 import o.ClassMetadata;
 import o.ClickTracker;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -143,7 +143,7 @@ final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implemen
             int i5 = i4 % 2;
             dialog.dismiss();
         }
-        FragmentBase fragmentBase = (FragmentBase) youtubeBundlesFragment;
+        Fragment fragmentBase = (Fragment) youtubeBundlesFragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(fragmentBase).dispatchDisplayHint();
         return null;

@@ -48,7 +48,7 @@ import o.CallbackTracker;
 import o.ClassMetadata;
 import o.ClassReferences;
 import o.ClassResolver;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.FragmentMessages;
 import o.LambdaBase;
 import o.LazyFactory;
@@ -188,8 +188,8 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
     }
 
     public BazeSubscriptionsFragment() {
-        FragmentBase combination = (FragmentBase) this;
-        Function0<FragmentBase> function = (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment combination = (Fragment) this;
+        Function0<Fragment> function = (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$1(combination);
         Lazy lambda = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$2(function));
         bazeViewModelDelegate = ViewModelLazies.create(combination,
@@ -891,7 +891,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                         NullChecks.checkExpressionNotNull(list, "");
                         SpannableString string1 = host.highlightText(string, list,
                                 com.pelravik.mysafaricom.R.color.color_primary);
-                        FragmentBase hostFragment = this.fragment;
+                        Fragment hostFragment = this.fragment;
                         Spannable spannable = (Spannable) string1;
                         hostFragment.requireHostContext();
                         NullChecks.checkExpressionNotNull("Success", "");
@@ -1076,7 +1076,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             NullChecks.checkArgumentNotNull(obj, "");
             BazeProduct bazeProduct = (BazeProduct) obj;
             unsubscribedProductTitle = bazeProduct.getTitle();
-            FragmentBase combination = (FragmentBase) this;
+            Fragment combination = (Fragment) this;
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
             final class _onItemClicked$1 extends LambdaBase implements Function1 {
@@ -1106,7 +1106,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     int i = 2 % 2;
                     NullChecks.checkParameterNotNull(helper, "");
                     TextView view = helper.getMessageView();
-                    FragmentBase combination = fragment;
+                    Fragment combination = fragment;
                     view.setText((CharSequence) combination.formatString(com.pelravik.mysafaricom.R.string.baze_unsubscription_text,
                             (String) BazeSubscriptionsFragment.dispatch(new Object[]{combination}, 1241997179,
                             -1241997179, (int) System.currentTimeMillis())));
@@ -1143,7 +1143,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     method = ((Class) ClassResolver.resolve(i1,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 199644,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
-                            .getMethod("dispatchDisplayHint", FragmentBase.class,
+                            .getMethod("dispatchDisplayHint", Fragment.class,
                             Function1.class);
                     ClassResolver.memberCache.put(-1333130228, method);
                 }

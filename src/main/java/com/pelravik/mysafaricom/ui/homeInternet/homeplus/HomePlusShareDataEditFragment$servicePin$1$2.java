@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
-import o.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import o.Lambda;
 import kotlin.Metadata;
 import o.Reflect;
@@ -34,7 +34,7 @@ final class HomePlusShareDataEditFragment$servicePin$1$2 extends Lambda implemen
         }
         Object value = readResponseValue(apiResponse);
         if (value != null) {
-            HostActivity hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+            FragmentActivity hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
             Activity activity = (Activity) hostActivity;
             dispatchToActivity(value, activity);
         }

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
@@ -120,7 +120,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2 extends DataPlusSelectBen
                     statusDialog.show();
                     return;
                 }
-                GetStampedStatementFragmentExternalSyntheticLambda1 requireActivity = this.dialog.requireActivity();
+                FragmentActivity requireActivity = this.dialog.requireActivity();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(requireActivity, "");
                 Activity activity = (Activity) requireActivity;
                 try {

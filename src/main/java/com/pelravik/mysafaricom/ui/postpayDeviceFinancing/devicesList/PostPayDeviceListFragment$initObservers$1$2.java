@@ -28,7 +28,7 @@ import java.util.List;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.MyUsageFragmentspecialinlinedviewModelsdefault7;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -145,7 +145,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                     error = null;
                 }
                 if (error != null) {
-                    GetStampedStatementFragmentExternalSyntheticLambda1 activityHost = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                    FragmentActivity activityHost = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                     KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activityHost, "");
                     Activity activity = (Activity) activityHost;
                     try {

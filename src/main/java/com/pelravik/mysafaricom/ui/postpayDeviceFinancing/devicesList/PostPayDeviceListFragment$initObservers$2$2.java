@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
-import o.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
@@ -178,7 +178,7 @@ final class PostPayDeviceListFragment$initObservers$2$2 extends Lambda implement
                     }
                     return;
                 }
-                HostActivity hostActivity = this$0.requireHostActivity();
+                FragmentActivity hostActivity = this$0.requireHostActivity();
                 Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$10
         extends KotlinLambda implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
-    private FragmentBase fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -70,7 +70,7 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$10
         return defaultViewModelProviderFactory;
     }
 
-    public SambazaAirtimeFragment$special$$inlined$viewModels$default$10(FragmentBase fragment,
+    public SambazaAirtimeFragment$special$$inlined$viewModels$default$10(Fragment fragment,
             Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$5
         extends KotlinLambda implements Function0 {
     private static int flowState;
     private static int flowSeed = 1;
-    private FragmentBase fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -65,7 +65,7 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public SambazaAirtimeFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
+    public SambazaAirtimeFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.sambaza.airtime;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 
@@ -13,7 +13,7 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$6
         extends KotlinLambda implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -21,26 +21,26 @@ public final class SambazaAirtimeFragment$special$$inlined$viewModels$default$6
         int i1 = flowState + 111;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        FragmentBase fragment = getFragment();
+        Fragment fragment = getFragment();
         int i3 = flowState + 97;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
         return fragment;
     }
 
-    private FragmentBase getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = flowSeed + 21;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        FragmentBase fragment = this.fragment;
+        Fragment fragment = this.fragment;
         if (i2 != 0) {
             int i3 = 62 / 0;
         }
         return fragment;
     }
 
-    public SambazaAirtimeFragment$special$$inlined$viewModels$default$6(FragmentBase fragment) {
+    public SambazaAirtimeFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

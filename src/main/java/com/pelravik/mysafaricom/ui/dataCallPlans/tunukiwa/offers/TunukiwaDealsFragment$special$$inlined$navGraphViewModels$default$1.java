@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
@@ -25,7 +25,7 @@ public final class TunukiwaDealsFragment$special$$inlined$navGraphViewModels$def
         int i = sequence + 99;
         savedSequence = i % 128;
         int i2 = i % 2;
-        BackStackEntry backStackEntry = getBackStackEntry();
+        NavBackStackEntry backStackEntry = getBackStackEntry();
         int i3 = sequence + 117;
         savedSequence = i3 % 128;
         if (i3 % 2 != 0) {
@@ -35,14 +35,14 @@ public final class TunukiwaDealsFragment$special$$inlined$navGraphViewModels$def
         return backStackEntry;
     }
 
-    private final BackStackEntry getBackStackEntry() {
+    private final NavBackStackEntry getBackStackEntry() {
         int i = savedSequence + 57;
         sequence = i % 128;
         int i2 = i % 2;
         BaseFragment fragment = this.fragment;
         NullChecks.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        BackStackEntry backStackEntry = companion.findNavController(fragment).getBackStackEntry(this.navGraphId);
+        NavBackStackEntry backStackEntry = companion.findNavController(fragment).getBackStackEntry(this.navGraphId);
         int i3 = sequence + 115;
         savedSequence = i3 % 128;
         if (i3 % 2 != 0) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Lazy;
@@ -33,7 +33,7 @@ public final class TunukiwaDealsFragment$special$$inlined$navGraphViewModels$def
     private final ViewModelStore getStore() {
         int i = sequence + 51;
         savedSequence = i % 128;
-        ViewModelStore viewModelStore = ((BackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
+        ViewModelStore viewModelStore = ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
         if (i % 2 != 0) {
             int i2 = 72 / 0;
         }

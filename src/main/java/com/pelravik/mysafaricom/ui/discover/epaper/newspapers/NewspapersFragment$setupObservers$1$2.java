@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -91,7 +91,7 @@ final class NewspapersFragment$setupObservers$1$2 extends DataPlusSelectBenefits
                 int i6 = seed + 71;
                 state = i6 % 128;
                 if (i6 % 2 != 0) {
-                    GetStampedStatementFragmentExternalSyntheticLambda1 hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                    FragmentActivity hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                     KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(hostActivity, "");
                     Activity activity = (Activity) hostActivity;
                     try {
@@ -108,7 +108,7 @@ final class NewspapersFragment$setupObservers$1$2 extends DataPlusSelectBenefits
                     ((Object) null).hashCode();
                     throw null;
                 }
-                GetStampedStatementFragmentExternalSyntheticLambda1 hostActivity2 = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                FragmentActivity hostActivity2 = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(hostActivity2, "");
                 Activity activity2 = (Activity) hostActivity2;
                 try {

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 import o.KotlinClassInfo;
 import o.NullChecks;
@@ -38,7 +38,7 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$1
         int i1 = flowCounter + 61;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        FragmentBase host = (FragmentBase) this.fragment;
+        Fragment host = (Fragment) this.fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).findNavController(host)

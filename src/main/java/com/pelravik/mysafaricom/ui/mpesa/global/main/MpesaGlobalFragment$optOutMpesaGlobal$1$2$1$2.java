@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 import o.KotlinClassInfo;
 import o.NullChecks;
@@ -46,7 +46,7 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$2
         int i1 = flowIndex + 105;
         MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$2.flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        FragmentBase host = (FragmentBase) this.fragment;
+        Fragment host = (Fragment) this.fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).findNavController(host)

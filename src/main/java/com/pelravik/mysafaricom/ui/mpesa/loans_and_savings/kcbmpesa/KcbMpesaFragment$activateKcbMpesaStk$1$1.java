@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -98,7 +98,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1 extends DataPlusSelectBenef
                     int i5 = i4 % 2;
                     return;
                 }
-                GetStampedStatementFragmentExternalSyntheticLambda1 context = this.this$0.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                FragmentActivity context = this.this$0.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
                 Activity activity = (Activity) context;
                 try {

@@ -14,7 +14,7 @@ import o.AsyncFunction;
 import o.ComponentManagerHolder;
 import o.ContextChecks;
 import o.EntryPointLookup;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.FragmentComponentProvider;
 import o.ViewComponentSupport;
 import o.ViewModelComponentFactory;
@@ -24,7 +24,7 @@ import o.ViewModelFactories;
  * Base fragment that wraps its context for the component and injects its fields once, when it is
  * first attached.
  */
-public abstract class Hilt_SendMoneyOtherNetworkFragment extends FragmentBase implements ComponentManagerHolder {
+public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implements ComponentManagerHolder {
     // Counters that only feed the branch parity checks.
     private static int slotIndex;
     private static int stateCounter = 1;

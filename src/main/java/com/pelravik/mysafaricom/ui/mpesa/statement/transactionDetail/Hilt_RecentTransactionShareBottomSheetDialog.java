@@ -13,7 +13,7 @@ import java.util.Set;
 import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.BaseDialogFragment;
-import o.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.EntryPointLookup;
 import o.FragmentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
@@ -270,7 +270,7 @@ public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BaseD
         // entry point.
         ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).dispatchDisplayHint();
         Set<String> set = factoryParams.startPreview;
-        ComponentBuilder componentBuilder = factoryParams.cancel;
+        ViewModelComponentBuilder componentBuilder = factoryParams.cancel;
         AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sOtherCounter + 117;
         sCounter = i2 % 128;

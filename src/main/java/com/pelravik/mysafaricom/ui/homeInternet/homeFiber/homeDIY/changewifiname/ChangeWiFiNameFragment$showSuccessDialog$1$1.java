@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullChecks;
@@ -46,7 +46,7 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1$1 extends LambdaBase impl
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
         ChangeWiFiNameFragment.getViewModel(this.this$0).getDiagnosticError().postValue("");
-        FragmentBase fragment = (FragmentBase) this.this$0;
+        Fragment fragment = (Fragment) this.this$0;
         NullChecks.checkNotNull(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(fragment).indexOfChild();

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifinam
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 
@@ -10,9 +10,9 @@ import o.LambdaBase;
 public final class ChangeWiFiNameFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int flowToggle = 1;
     private static int flowCounter;
-    private FragmentBase $viewModelStoreOwner;
+    private Fragment $viewModelStoreOwner;
 
-    public ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(FragmentBase viewModelStoreOwner) {
+    public ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(Fragment viewModelStoreOwner) {
         super(0);
         this.$viewModelStoreOwner = viewModelStoreOwner;
     }
@@ -27,7 +27,7 @@ public final class ChangeWiFiNameFragment$special$$inlined$viewModels$default$1 
             ((Object) null).hashCode();
             throw null;
         }
-        FragmentBase owner = getOwner();
+        Fragment owner = getOwner();
         int i2 = flowCounter + 117;
         flowToggle = i2 % 128;
         if (i2 % 2 == 0) {
@@ -36,12 +36,12 @@ public final class ChangeWiFiNameFragment$special$$inlined$viewModels$default$1 
         return owner;
     }
 
-    private FragmentBase getOwner() {
+    private Fragment getOwner() {
         int i = 2 % 2;
         int i1 = flowToggle + 111;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        FragmentBase viewModelStoreOwner = this.$viewModelStoreOwner;
+        Fragment viewModelStoreOwner = this.$viewModelStoreOwner;
         int i4 = i2 + 123;
         flowToggle = i4 % 128;
         if (i4 % 2 == 0) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import o.CallbackTracker;
 import o.ClassMetadata;
 import o.ClassResolver;
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KClassFactory;
 import o.LambdaBase;
 import o.LazyFactory;
@@ -65,8 +65,8 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     }
 
     public ChangeWiFiNameFragment() {
-        FragmentBase fragment = (FragmentBase) this;
-        Function0<FragmentBase> function0 = (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> function0 = (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy lVar = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
         this.viewModelLazy = ViewModelLazyFactory.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(fragment, lVar));
         this.selectedSerialNumber = "";
@@ -365,7 +365,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                     if (view.getId() != com.pelravik.mysafaricom.R.id.btnContinue) {
                         break l1;
                     }
-                    FragmentBase fragment = (FragmentBase) this;
+                    Fragment fragment = (Fragment) this;
                     @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                     final class _onClick$1 extends LambdaBase implements Function1 {
                         private static int callCount = 1;
@@ -420,7 +420,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                         Object cached = ClassResolver.CACHE.get(-1333130228);
                         if (cached == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            cached = ((Class) ClassResolver.resolve(36 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 199645 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
+                            cached = ((Class) ClassResolver.resolve(36 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 199645 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                             ClassResolver.CACHE.put(-1333130228, cached);
                         }
                         dialog = (Dialog) ((Method) cached).invoke(null, args);
@@ -544,7 +544,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     private final void showSuccessDialog(String customerMessage) {
         try {
             int i = 2 % 2;
-            FragmentBase fragment = (FragmentBase) this;
+            Fragment fragment = (Fragment) this;
             Function1<AppDialogHelper, Unit> lambda = (Function1) new ChangeWiFiNameFragment$showSuccessDialog$1(customerMessage, this);
             Dialog dialog;
             try {
@@ -554,7 +554,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                     int i1 = 37 - View.resolveSize(0, 0);
                     int i2 = (KeyEvent.getMaxKeyCode() >> 16) + 199645;
                     float minVolume = AudioTrack.getMinVolume();
-                    cached = ((Class) ClassResolver.resolve(i1, i2, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
+                    cached = ((Class) ClassResolver.resolve(i1, i2, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                     ClassResolver.CACHE.put(-1333130228, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, args);

@@ -31,7 +31,7 @@ import java.util.List;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
 import o.getProfileInternal;
@@ -231,7 +231,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                 int branchStep = cycleCounter + 63;
                 cycleState = branchStep % 128;
                 if (branchStep % 2 == 0) {
-                    GetStampedStatementFragmentExternalSyntheticLambda1 hostActivity = this.this$0.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                    FragmentActivity hostActivity = this.this$0.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                     Activity activity = (Activity) hostActivity;
                     try {
                         Object[] args = {message, activity};
@@ -256,7 +256,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                     int trap = 77 / 0;
                     return;
                 }
-                GetStampedStatementFragmentExternalSyntheticLambda1 hostActivity = this.this$0.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
+                FragmentActivity hostActivity = this.this$0.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] args = {message, activity};

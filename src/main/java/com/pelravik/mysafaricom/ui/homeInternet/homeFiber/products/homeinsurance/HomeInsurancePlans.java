@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GetStampedStatementFragmentExternalSyntheticLambda1;
+import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -655,7 +655,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             for (int i3 = 0; i3 < size; i3++) {
                 plans.spinnerArray.add(((FibreUserDetailsBody) list.get(i3)).getAccountCi());
             }
-            GetStampedStatementFragmentExternalSyntheticLambda1 activity = plans.whenCreated();
+            FragmentActivity activity = plans.whenCreated();
             ArrayAdapter adapter;
             if (activity != null) {
                 Context context = (Context) activity;

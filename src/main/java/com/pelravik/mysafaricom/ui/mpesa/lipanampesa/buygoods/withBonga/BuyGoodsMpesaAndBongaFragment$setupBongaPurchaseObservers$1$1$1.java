@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import kotlin.Unit;
 import o.LambdaBase;
@@ -44,7 +44,7 @@ final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1$1 exte
         int i2 = tock + 5;
         tick = i2 % 128;
         int i4 = i2 % 2;
-        FragmentBase fragment = (FragmentBase) this.this$0;
+        Fragment fragment = (Fragment) this.this$0;
         NullChecks.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(fragment).dispatchDisplayHint();

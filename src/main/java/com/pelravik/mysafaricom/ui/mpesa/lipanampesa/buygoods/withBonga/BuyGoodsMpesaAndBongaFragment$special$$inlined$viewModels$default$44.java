@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyViewModelOwner;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$44 extends BaseLambda implements Function0 {
@@ -16,9 +16,9 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
     private static int flowCounter = 1;
     private static int flowState;
     private Function0 extrasProducer;
-    private LazyViewModelOwner ownerDelegate;
+    private Lazy ownerDelegate;
 
-    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$44(LazyViewModelOwner lambda) {
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$44(Lazy lambda) {
         super(0);
         this.extrasProducer = null;
         this.ownerDelegate = lambda;

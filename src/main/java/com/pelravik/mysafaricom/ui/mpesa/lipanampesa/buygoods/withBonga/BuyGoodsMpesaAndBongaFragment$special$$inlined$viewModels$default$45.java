@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.LazyViewModelOwner;
+import kotlin.Lazy;
 import o.NullChecks;
 import o.SurfaceCombination;
 
@@ -18,9 +18,9 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
     private static int flowState;
     private static int flowCounter = 1;
     private SurfaceCombination fragment;
-    private LazyViewModelOwner ownerDelegate;
+    private Lazy ownerDelegate;
 
-    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$45(SurfaceCombination combination, LazyViewModelOwner lambda) {
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$45(SurfaceCombination combination, Lazy lambda) {
         super(0);
         this.fragment = combination;
         this.ownerDelegate = lambda;

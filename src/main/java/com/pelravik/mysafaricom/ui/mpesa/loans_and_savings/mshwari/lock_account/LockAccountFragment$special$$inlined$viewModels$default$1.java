@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinClassInfo;
 import o.LambdaBase;
 
@@ -13,7 +13,7 @@ public final class LockAccountFragment$special$$inlined$viewModels$default$1
         extends LambdaBase implements Function0 {
     private static int stepState;
     private static int stepCount = 1;
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -27,13 +27,13 @@ public final class LockAccountFragment$special$$inlined$viewModels$default$1
         return getFragment();
     }
 
-    private FragmentBase getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int state = stepState;
         int next = state + 37;
         stepCount = next % 128;
         int parity = next % 2;
-        FragmentBase fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int after = state + 39;
         stepCount = after % 128;
         if (after % 2 == 0) {
@@ -42,7 +42,7 @@ public final class LockAccountFragment$special$$inlined$viewModels$default$1
         return fragment;
     }
 
-    public LockAccountFragment$special$$inlined$viewModels$default$1(FragmentBase fragment) {
+    public LockAccountFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

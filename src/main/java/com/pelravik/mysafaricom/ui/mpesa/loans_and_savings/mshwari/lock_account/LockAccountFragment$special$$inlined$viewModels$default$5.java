@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.KotlinClassInfo;
 import o.LambdaBase;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public final class LockAccountFragment$special$$inlined$viewModels$default$5
         extends LambdaBase implements Function0 {
     private static int stepCount = 1;
     private static int stepState;
-    private FragmentBase fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -68,7 +68,7 @@ public final class LockAccountFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public LockAccountFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
+    public LockAccountFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;

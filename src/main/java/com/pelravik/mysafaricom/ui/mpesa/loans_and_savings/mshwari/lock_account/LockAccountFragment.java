@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function0;
 import o.ClassReferences;
 import o.ClickTracker;
 import o.Directions;
-import o.FragmentBase;
-import o.HostActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import o.KotlinClassInfo;
 import o.LambdaBase;
 import o.LazyFactory;
@@ -89,8 +89,8 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     }
 
     public LockAccountFragment() {
-        FragmentBase fragment = (FragmentBase) this;
-        Function0<FragmentBase> ownerProducer = (Function0) new LockAccountFragment$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new LockAccountFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(fragment,
@@ -231,7 +231,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         NullChecks.checkParameter(fragment, "");
         LockAccountFragmentDirections.Companion companion = LockAccountFragmentDirections.Companion;
         Directions directions = LockAccountFragmentDirections.Companion.actionToOpenAccount();
-        FragmentBase host = (FragmentBase) fragment;
+        Fragment host = (Fragment) fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavigationController controller = ((NavHostFragment.Companion) null)
@@ -291,7 +291,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         int parity = next % 2;
         LockAccountFragmentDirections.Companion companion = LockAccountFragmentDirections.Companion;
         Directions directions = LockAccountFragmentDirections.Companion.actionToDashboard();
-        FragmentBase host = (FragmentBase) this;
+        Fragment host = (Fragment) this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavigationController controller = ((NavHostFragment.Companion) null)
@@ -491,7 +491,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
                         int afterParity = after % 2;
                         return;
                     }
-                    HostActivity host = fragment.requireActivity();
+                    FragmentActivity host = fragment.requireActivity();
                     NullChecks.checkExpression(host, "");
                     Activity activity = (Activity) host;
                     try {

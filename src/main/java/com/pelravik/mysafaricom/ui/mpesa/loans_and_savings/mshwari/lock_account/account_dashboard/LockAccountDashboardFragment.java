@@ -66,8 +66,8 @@ import o.BackPressHandler;
 import o.BindingInflater;
 import o.ClassMetadata;
 import o.ClassRefs;
-import o.FragmentBase;
-import o.HostActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import o.InjectedDependency;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
@@ -865,7 +865,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         int i8 = callIndex + 99;
                         lastCallIndex = i8 % 128;
                         int i9 = i8 % 2;
-                        FragmentBase.perform(new Object[]{fragment,
+                        Fragment.perform(new Object[]{fragment,
                                 Integer.valueOf(com.pelravik.mysafaricom.R.id.loansAndSavingsFragment)}, -1542078504,
                                 1542078513, com.pelravik.mysafaricom.R.id.loansAndSavingsFragment);
                         int i10 = callIndex + 101;
@@ -1652,7 +1652,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             int i1 = lastCallIndex + 113;
                             callIndex = i1 % 128;
                             int i2 = i1 % 2;
-                            HostActivity hostActivity = fragment.requireHostActivity();
+                            FragmentActivity hostActivity = fragment.requireHostActivity();
                             NullChecks.checkNotNullValue(hostActivity, "");
                             Activity activity = (Activity) hostActivity;
                             try {
@@ -2746,7 +2746,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 o3 = null;
                             }
                             if (o3 != null) {
-                                FragmentBase.handleApiError((FragmentBase) fragment,
+                                Fragment.handleApiError((Fragment) fragment,
                                         o3);
                                 return;
                             }
