@@ -1,7 +1,0 @@
-package o;
-
-/** The monitoring agent's user-action hooks (o.ClickTracer) under the name some screens call them by. */
-public final class ViewTrace extends ClickTracer {
-    private ViewTrace() {
-    }
-}
