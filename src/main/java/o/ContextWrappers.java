@@ -35,10 +35,6 @@ public final class ContextWrappers {
             this.fragment = fragment;
         }
 
-        public Fragment getFragment() {
-            return fragment;
-        }
-
         @Override
         public Object getSystemService(String name) {
             if (!LAYOUT_INFLATER_SERVICE.equals(name)) {
