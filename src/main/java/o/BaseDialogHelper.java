@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.lang.reflect.Constructor;
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class BaseDialogHelper {
     private static int branchState = 1;
     private static int branchSeed;
-    private UpdateEmailPayload dialogPayload;
+    private AlertDialog dialogPayload;
     private boolean backgroundTransparent = true;
     private boolean autoDismiss;
     private boolean cancelable = true;
@@ -40,7 +42,7 @@ public abstract class BaseDialogHelper {
                 + (~(first | third) | second) * 272 != 1 ? dismissImpl(args) : setDialogPayloadImpl(args);
     }
 
-    public UpdateEmailPayload create() {
+    public AlertDialog create() {
         int zero = 2 % 2;
         if (getPayloadField() != null) {
             int next = branchSeed + 101;
@@ -52,7 +54,7 @@ public abstract class BaseDialogHelper {
         }
         // store the newly built dialog
         dispatch(new java.lang.Object[]{this,
-                createBuilder().dispatchDisplayHint(getCancelable()).dispatchDisplayHint()}, 597297292, -597297291,
+                createBuilder().setCancelable(getCancelable()).create()}, 597297292, -597297291,
                 java.lang.System.identityHashCode(this));
         if (!!isBackGroundTransparent()) {
             Dialog dialog = getPayloadField();
@@ -76,7 +78,7 @@ public abstract class BaseDialogHelper {
             }
             scheduleUpdate();
         }
-        UpdateEmailPayload payload = getPayloadField();
+        AlertDialog payload = getPayloadField();
         KcbTargetSavingsFragmentobservePoaTransaction1.cancel(payload);
         return payload;
     }
@@ -160,11 +162,11 @@ public abstract class BaseDialogHelper {
         return null;
     }
 
-    public final UpdateEmailPayload.BongaPaybillFragmentonFavoriteTransactionClick1 onDismissListener(kotlin.jvm.functions.Function0<getProfileInternal> func) {
+    public final AlertDialog.Builder onDismissListener(kotlin.jvm.functions.Function0<getProfileInternal> func) {
         try {
             int zero = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(func, "");
-            UpdateEmailPayload.BongaPaybillFragmentonFavoriteTransactionClick1 builder = createBuilder();
+            AlertDialog.Builder builder = createBuilder();
             DialogInterface.OnDismissListener listener;
             try {
                 // the listener is built reflectively around the callback
@@ -186,7 +188,7 @@ public abstract class BaseDialogHelper {
                 }
                 throw e;
             }
-            UpdateEmailPayload.BongaPaybillFragmentonFavoriteTransactionClick1 result = builder.alA_(listener);
+            AlertDialog.Builder result = builder.setOnDismissListener(listener);
             int next = branchState + 63;
             branchSeed = next % 128;
             if (next % 2 != 0) {
@@ -217,7 +219,7 @@ public abstract class BaseDialogHelper {
 
     private static java.lang.Object setDialogPayloadImpl(java.lang.Object[] args) {
         BaseDialogHelper helper = (BaseDialogHelper) args[0];
-        UpdateEmailPayload payload = (UpdateEmailPayload) args[1];
+        AlertDialog payload = (AlertDialog) args[1];
         int zero = 2 % 2;
         int state = BaseDialogHelper.branchState;
         int next = state + 17;
@@ -236,7 +238,7 @@ public abstract class BaseDialogHelper {
         return null;
     }
 
-    private void setDialogPayload(UpdateEmailPayload payload) {
+    private void setDialogPayload(AlertDialog payload) {
         dispatch(new java.lang.Object[]{this, payload}, 597297292, -597297291,
                 java.lang.System.identityHashCode(this));
     }
@@ -282,12 +284,12 @@ public abstract class BaseDialogHelper {
         return transparent;
     }
 
-    public final UpdateEmailPayload getPayloadField() {
+    public final AlertDialog getPayloadField() {
         int zero = 2 % 2;
         int next = branchState + 33;
         branchSeed = next % 128;
         int parity = next % 2;
-        UpdateEmailPayload payload = this.dialogPayload;
+        AlertDialog payload = this.dialogPayload;
         if (parity != 0) {
             int unused = 69 / 0;
         }
@@ -377,7 +379,15 @@ public abstract class BaseDialogHelper {
         }
     }
 
-    public abstract UpdateEmailPayload.BongaPaybillFragmentonFavoriteTransactionClick1 createBuilder();
+    public abstract AlertDialog.Builder getBuilder();
+
+    public AlertDialog.Builder createBuilder() {
+        return getBuilder();
+    }
+
+    public final AlertDialog getDialog() {
+        return getPayloadField();
+    }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

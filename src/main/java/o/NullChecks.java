@@ -77,10 +77,11 @@ public final class NullChecks {
         checkParameter(value, name);
     }
 
-    public static void checkNotNull(Object value) {
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
+        return value;
     }
 
     public static void checkNonNull(Object value) {
@@ -241,8 +242,11 @@ public final class NullChecks {
         checkNotNull(value);
     }
 
-    public static void checkNotEmpty(Object value) {
-        checkNotNull(value);
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 
     public static void isValid(Object value) {

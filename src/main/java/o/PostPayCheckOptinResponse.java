@@ -92,7 +92,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
         return null;
     }
 
-    private AlertDialog getDialog() {
+    private AlertDialog getProgressBarDialog() {
         int i = 2 % 2;
         AlertDialog alertDialog = this.dialog;
         if (alertDialog != null) {
@@ -122,15 +122,15 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(layoutInflater, this.layoutId, viewGroup, false);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
             setBinding((B) inflated);
-            getBinding().MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
+            getBinding().setLifecycleOwner(getViewLifecycleOwner());
         } else {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layoutInflater, "");
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(layoutInflater, this.layoutId, viewGroup, false);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
             setBinding((B) inflated);
-            getBinding().MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
+            getBinding().setLifecycleOwner(getViewLifecycleOwner());
         }
-        return getBinding().getObbDir;
+        return getBinding().getRoot();
     }
 
     @Override
@@ -209,7 +209,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
                     int i4 = i3 % 2;
                 }
                 super.bri_(bundle);
-                Context context = PinEntryDialogFragmentCompanion();
+                Context context = requireContext();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
                 java.lang.Object createdDialog;
                 try {
@@ -276,10 +276,10 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
             i2 += 107;
             flowIndex = i2 % 128;
             int i4 = i2 % 2;
-            getDialog().show();
+            getProgressBarDialog().show();
             return;
         }
-        getDialog().dismiss();
+        getProgressBarDialog().dismiss();
         int i4 = flowIndexNext + 5;
         flowIndex = i4 % 128;
         if (i4 % 2 != 0) {

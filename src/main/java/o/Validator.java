@@ -1,6 +1,6 @@
 package o;
 
-import shared.ParameterChecks;
+import o.NullChecks;
 
 public interface Validator {
     void validate(ConfigValue firebaseRemoteConfigValue);
@@ -16,7 +16,7 @@ public interface Validator {
         // only rejects a null value
         @Override
         public final void validate(ConfigValue value) {
-            ParameterChecks.checkNotNull(value, "");
+            NullChecks.checkNotNull(value, "");
         }
     }
 }

@@ -25,7 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Constructor;
 
 import common.BindingLookup;
-import common.ClassLookup;
+import shared.ClassLookup;
 import o.BindingClassHolder;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.setTickMarkTintList;
@@ -33,7 +33,7 @@ import shared.BindingClassResolver;
 import shared.ClassResolver;
 import shared.LayoutClassResolver;
 import support.BindingComponent;
-import support.ReflectionCache;
+import shared.ReflectionCache;
 
 /**
  * Maps layout ids to their binding objects. Ids 1 to 50 are built here by reflection, and each

@@ -16,8 +16,7 @@ import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity;
 import shared.BroadcastReceiverBase;
 import shared.ClassDecoder;
 import javax.inject.Inject;
-import shared.NullChecks;
-import shared.StringChecks;
+import o.NullChecks;
 import shared.TypeDecoder;
 
 /**
@@ -41,7 +40,7 @@ extends BroadcastReceiverBase {
                 lastCounter = (counter + 55) % 128;
                 // The action comparison ignores case. A null context also skips the boot path,
                 // even when the action matches.
-                if (context != null && StringChecks.equalsIgnoreCase(intent.getAction(),
+                if (context != null && NullChecks.equalsIgnoreCase(intent.getAction(),
                         "android.intent.action.BOOT_COMPLETED", true)) {
                     int next = lastCounter + 83;
                     counter = next % 128;

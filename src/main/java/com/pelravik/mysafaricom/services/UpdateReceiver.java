@@ -8,9 +8,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import shared.AlarmReceiverBase;
+import shared.BroadcastReceiverBase;
 import javax.inject.Inject;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.TypeDecoder;
 
 /**
@@ -18,7 +18,7 @@ import shared.TypeDecoder;
  * "write". If the first call fails, the exception propagates and the second never runs.
  */
 public final class UpdateReceiver
-extends AlarmReceiverBase {
+extends BroadcastReceiverBase {
     private static int lastCounter = 0;
     private static int counter = 1;
 

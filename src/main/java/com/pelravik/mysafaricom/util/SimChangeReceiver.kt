@@ -19,7 +19,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import support.ClassLoaderUtil
-import support.ClassResolver
+import shared.ClassResolver
 import support.SharedObjectDependency
 import support.StateLiveData
 

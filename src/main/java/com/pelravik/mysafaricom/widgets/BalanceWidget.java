@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
-import common.DecodeState;
-import common.EqualityUtils;
-import common.ReflectionCache;
+import shared.DecodeState;
+import o.NullChecks;
+import shared.ReflectionCache;
 
 public final class BalanceWidget extends BaseAppWidgetProvider {
     private static int sequenceIndex;
@@ -1148,7 +1148,7 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                 failure = ex;
                                                                 break formatFailed;
                                                             }
-                                                            if (EqualityUtils.areEqual((Object) dataBalance,
+                                                            if (NullChecks.areEqual((Object) dataBalance,
                                                                     (Object) "_")) {
                                                                 int step = branchSeedNext + 71;
                                                                 branchSeed = step % 128;
@@ -1160,7 +1160,7 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                         .append((Object) dataBalance).append("")
                                                                         .toString());
                                                             }
-                                                            if (EqualityUtils.areEqual((Object) airtimeBalance,
+                                                            if (NullChecks.areEqual((Object) airtimeBalance,
                                                                     (Object) "_")) {
                                                                 int step = branchSeedNext + 33;
                                                                 branchSeed = step % 128;
@@ -1171,14 +1171,14 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                         (CharSequence) new StringBuilder("")
                                                                         .append((Object) airtimeBalance).toString());
                                                             }
-                                                            if (EqualityUtils.areEqual((Object) voiceBalance,
+                                                            if (NullChecks.areEqual((Object) voiceBalance,
                                                                     (Object) "_")) {
                                                                 views.setViewVisibility(R.id.layout_voice, 8);
                                                             } else {
                                                                 views.setTextViewText(R.id.voice,
                                                                         (CharSequence) voiceBalance);
                                                             }
-                                                            if (EqualityUtils.areEqual((Object) bongaBalance,
+                                                            if (NullChecks.areEqual((Object) bongaBalance,
                                                                     (Object) "_")) {
                                                                 views.setViewVisibility(R.id.layout_bonga, 8);
                                                             } else {
@@ -1208,7 +1208,7 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                             }
                                                             // Postpaid and hybrid accounts show the postpaid balance instead of airtime.
                                                             postpaidDone: {
-                                                                if (!EqualityUtils.areEqual(accountType,
+                                                                if (!NullChecks.areEqual(accountType,
                                                                         (Object) "Postpaid")) {
                                                                     Object accountSessionAgain = getAccountSession();
                                                                     Object accountTypeAgain;
@@ -1233,13 +1233,13 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                         failure = ex;
                                                                         break stepFailed;
                                                                     }
-                                                                    if (!EqualityUtils.areEqual(accountTypeAgain,
+                                                                    if (!NullChecks.areEqual(accountTypeAgain,
                                                                             (Object) "Hybrid")) {
                                                                         break postpaidDone;
                                                                     }
                                                                 }
                                                                 views.setViewVisibility(R.id.layout_airtime, 8);
-                                                                if (EqualityUtils.areEqual((Object) postpaidBalance,
+                                                                if (NullChecks.areEqual((Object) postpaidBalance,
                                                                         (Object) "_")) {
                                                                     views.setViewVisibility(R.id.layout_postpaid, 8);
                                                                 } else {

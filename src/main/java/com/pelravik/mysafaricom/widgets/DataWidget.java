@@ -33,13 +33,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppInitializer;
+import o.NullChecks;
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
-import core.FeistelState;
-import core.KotlinMetadata;
-import core.ReflectionCache;
+import shared.DecodeState;
+import shared.ClassMetadata;
+import shared.ReflectionCache;
 
-@KotlinMetadata(version = {1, 9, 0}, kind = 48, extra = "", data = {"Lcom/pelravik/mysafaricom/widgets/DataWidget;",
+@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", data = {"Lcom/pelravik/mysafaricom/widgets/DataWidget;",
         "Lcom/pelravik/mysafaricom/base/BaseAppWidgetProvider;", "()V", "onEnabled", "", "context",
         "Landroid/content/Context;", "onReceive", "intent", "Landroid/content/Intent;",
         "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
@@ -136,7 +136,7 @@ public final class DataWidget extends BaseAppWidgetProvider {
             Object[] methodNameOut = new Object[1];
             decodeString(methodNameData, methodNameLength, methodNameOut);
             String clockMethodName = (String) methodNameOut[0];
-            AppInitializer.initialize(context, "");
+            NullChecks.initialize(context, "");
             // Each check reuses the state cached in a static field while its stored timestamp is still valid,
             // otherwise it computes and stores a fresh state before verifying it.
             Throwable failure;
@@ -1860,7 +1860,7 @@ public final class DataWidget extends BaseAppWidgetProvider {
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            FeistelState state = new FeistelState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = decodeKey;
@@ -1954,13 +1954,13 @@ public final class DataWidget extends BaseAppWidgetProvider {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.reverseKey(subkeys);
+                        DecodeState.reverseKey(subkeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = decodeSeed + 59;
                             decodeStep = roundStep % 128;
                             int roundParity = roundStep % 2;
                             state.left ^= subkeys[round];
-                            int mixed = FeistelState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int next;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -1999,7 +1999,7 @@ public final class DataWidget extends BaseAppWidgetProvider {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.reverseKey(subkeys);
+                        DecodeState.reverseKey(subkeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -34,12 +34,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
-import shared.ClassInfo;
-import shared.IndexHolder;
-import shared.ParameterChecks;
+import shared.ClassMetadata;
+import shared.DecodeState;
+import o.NullChecks;
 import shared.ReflectionCache;
 
-@ClassInfo(version = {1, 9, 0}, extraFlags = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/widgets/SMSWidget;",
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/widgets/SMSWidget;",
         "Lcom/pelravik/mysafaricom/base/BaseAppWidgetProvider;", "()V", "onEnabled", "", "context",
         "Landroid/content/Context;", "onReceive", "intent", "Landroid/content/Intent;",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -118,7 +118,7 @@ public final class SMSWidget extends BaseAppWidgetProvider {
             Object[] clockMethodOut = new Object[1];
             decodeString(null, true, clockMethodParams, clockMethodOut);
             String clockMethodName = (String) clockMethodOut[0];
-            ParameterChecks.checkParameter(context, "");
+            NullChecks.checkParameter(context, "");
             super.onReceive(context, intent);
             AppWidgetManager instance = AppWidgetManager.getInstance(context);
             Throwable failure;
@@ -1744,7 +1744,7 @@ public final class SMSWidget extends BaseAppWidgetProvider {
     private static void decodeString(byte[] mask, boolean reverse, int[] params, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import support.ClassTable
+import shared.ClassTable
 import support.ContinuationRef
 
 /**

@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.FunctionReferenceImpl
-import support.ClassTable
+import shared.ClassTable
 import support.OneArgFunction
 import support.UnitValue
 

@@ -22,15 +22,15 @@ import java.util.List;
 import shared.ClickTracer;
 import shared.DataBoundAdapter;
 import shared.DataBoundViewHolder;
-import shared.Intrinsics;
-import shared.Metadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import shared.ReflectionHelper;
 
 /**
  * Implementation of a {@link DataBoundAdapter} to display account
  * usage on the recycler view.
  */
-@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\n\u001a\u00020\u000b2\u000e\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u000e\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u0011H\u0014J\b\u0010\u0013\u001a\u00020\u000fH\u0016J\u001e\u0010\u0014\u001a\u00020\u000b2\u0016\u0010\u0015\u001a\u0012\u0012\u0004\u0012\u00020\b0\u0007j\b\u0012\u0004\u0012\u00020\b`\tR\u001e\u0010\u0006\u001a\u0012\u0012\u0004\u0012\u00020\b0\u0007j\b\u0012\u0004\u0012\u00020\b`\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", d2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/AccountUsageAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemAccountUsageBinding;", "recyclerItemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "mAccountUsage", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/accountUsage/AccountUsage;", "Lkotlin/collections/ArrayList;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setUsage", "accountUsage", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\n\u001a\u00020\u000b2\u000e\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u000e\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u0011H\u0014J\b\u0010\u0013\u001a\u00020\u000fH\u0016J\u001e\u0010\u0014\u001a\u00020\u000b2\u0016\u0010\u0015\u001a\u0012\u0012\u0004\u0012\u00020\b0\u0007j\b\u0012\u0004\u0012\u00020\b`\tR\u001e\u0010\u0006\u001a\u0012\u0012\u0004\u0012\u00020\b0\u0007j\b\u0012\u0004\u0012\u00020\b`\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", d2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/AccountUsageAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemAccountUsageBinding;", "recyclerItemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "mAccountUsage", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/accountUsage/AccountUsage;", "Lkotlin/collections/ArrayList;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setUsage", "accountUsage", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding> {
 
     private static int branchCounter;
@@ -45,7 +45,7 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
 
     public AccountUsageAdapter(RecyclerItemClickListener recyclerItemClickListener) {
         super(R.layout.item_account_usage);
-        Intrinsics.checkNotNullParameter(recyclerItemClickListener, "");
+        NullChecks.checkNotNullParameter(recyclerItemClickListener, "");
         this.recyclerItemClickListener = recyclerItemClickListener;
         this.mAccountUsage = new ArrayList<>();
     }
@@ -95,7 +95,7 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
                 binding = dataBoundViewHolder.getBinding();
             }
             Object obj = adapter.mAccountUsage.get(position);
-            Intrinsics.checkNotNullExpressionValue(obj, "");
+            NullChecks.checkNotNullExpressionValue(obj, "");
             AccountUsage accountUsage = (AccountUsage) obj;
             CharSequence promotionInfo = (CharSequence) accountUsage.getPromotionInfo();
             showIcon: {
@@ -184,12 +184,12 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
         int i2 = branchCounter + 23;
         branchToggle = i2 % 128;
         if (i2 % 2 == 0) {
-            Intrinsics.checkNotNullParameter(arrayList, "");
+            NullChecks.checkNotNullParameter(arrayList, "");
             this.mAccountUsage = arrayList;
             notifyDataSetChanged();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(arrayList, "");
+        NullChecks.checkNotNullParameter(arrayList, "");
         this.mAccountUsage = arrayList;
         notifyDataSetChanged();
     }
@@ -199,8 +199,8 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
         int i2 = branchToggle + 79;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkNotNullParameter(accountUsageAdapter, "");
-        Intrinsics.checkNotNullParameter(accountUsage, "");
+        NullChecks.checkNotNullParameter(accountUsageAdapter, "");
+        NullChecks.checkNotNullParameter(accountUsage, "");
         accountUsageAdapter.recyclerItemClickListener.onItemClick(accountUsage);
         int i4 = branchToggle + 73;
         branchCounter = i4 % 128;

@@ -6,8 +6,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", symbols = {"<anonymous>", "", "invoke"})

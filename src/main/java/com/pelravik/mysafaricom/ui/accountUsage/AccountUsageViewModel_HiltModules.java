@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import common.DecodeCursor;
-import common.MethodCache;
+import shared.MethodCache;
 
 public final class AccountUsageViewModel_HiltModules {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import o.KotlinFunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.Intrinsics;
 import o.KotlinMetadata;
 
@@ -13,7 +13,7 @@ import o.KotlinMetadata;
  * lambda.
  */
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
-final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, KotlinFunctionAdapter {
+final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters that steer the guard branches below.
     private static int flowState = 1;
     private static int flowSeed;
@@ -65,8 +65,8 @@ final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observ
             i2 += 55;
             flowSeed = i2 % 128;
             int i4 = i2 % 2;
-            if (obj instanceof KotlinFunctionAdapter) {
-                z = Intrinsics.areEqual(getFunctionDelegate(), ((KotlinFunctionAdapter) obj).getFunctionDelegate());
+            if (obj instanceof FunctionAdapter) {
+                z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return z;

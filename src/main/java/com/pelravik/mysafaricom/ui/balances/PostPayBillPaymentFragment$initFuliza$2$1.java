@@ -9,13 +9,13 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.FileMetadata;
-import shared.KotlinIntrinsics;
+import shared.ClassMetadata;
+import o.NullChecks;
 import shared.LambdaBase;
 import shared.Pair;
 import kotlin.Unit;
 
-@FileMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
 final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase implements Function0 {
     // Call counters updated on every invocation.
@@ -50,9 +50,9 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase impleme
         int zero = 2 % 2;
         FulizaViewModel.AlertDialogMessage message = this.result.second;
         Number code = message != null ? message.getCode() : null;
-        KotlinIntrinsics.checkNotNull(code);
+        NullChecks.checkNotNull(code);
         String buttonText = this.fragment.getString(code.intValue());
-        if (KotlinIntrinsics.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
+        if (NullChecks.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
             PostPayBillPaymentFragment.getViewModel(this.fragment).onContinueSelected();
             FulizaResponse fulizaResponse = PostPayBillPaymentFragment.getViewModel(this.fragment).getFulizaResponse();
             if (fulizaResponse != null) {
@@ -71,7 +71,7 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase impleme
             int parity = next % 2;
             return;
         }
-        if (KotlinIntrinsics.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {
+        if (NullChecks.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {
             Dialog dialog = this.fragment.getLoadingDialog();
             if (dialog != null) {
                 int next = state + 107;
@@ -80,7 +80,7 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase impleme
                 dialog.dismiss();
             }
             PostPayBillPaymentFragment postPayBillPaymentFragment = this.fragment;
-            KotlinIntrinsics.checkNotNullParameter(postPayBillPaymentFragment, "");
+            NullChecks.checkNotNullParameter(postPayBillPaymentFragment, "");
             NavHostFragment.Companion.findNavController(postPayBillPaymentFragment).navigate(com.pelravik.mysafaricom.R.id.fuliza_nav_graph, null, null, null);
             return;
         }

@@ -9,14 +9,14 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.FileMetadata;
-import shared.KotlinIntrinsics;
+import shared.ClassMetadata;
+import o.NullChecks;
 import shared.LambdaBase;
 import shared.ReflectionCache;
 import shared.ReflectionHelper;
 import kotlin.Unit;
 
-@FileMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
 final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase implements Function0 {
     // Call counters updated on every invocation.
@@ -71,7 +71,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase im
                     }
                     throw e;
                 }
-                boolean isStk = KotlinIntrinsics.areEqual(paymentMethod, (Object) "stk");
+                boolean isStk = NullChecks.areEqual(paymentMethod, (Object) "stk");
                 int fault = 89 / 0;
                 if (!isStk) {
                     PostPayBillPaymentFragment.requestPinEntry(this.fragment);
@@ -98,7 +98,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase im
                     }
                     throw e;
                 }
-                if (!KotlinIntrinsics.areEqual(paymentMethod, (Object) "stk")) {
+                if (!NullChecks.areEqual(paymentMethod, (Object) "stk")) {
                     PostPayBillPaymentFragment.requestPinEntry(this.fragment);
                     return;
                 }

@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityFunction;
+import shared.LambdaBase;
 import shared.BaseFragment;
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import shared.ConfirmationDrawer;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/hakikisha/HakikishaMerchantResponse;", "invoke"})
-final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction implements Function1 {
+final class PostPayBillPaymentFragment$initHakikisha$1$1 extends LambdaBase implements Function1 {
     // State for the parity guards woven through the methods below.
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -111,7 +111,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction i
                 if (failure == null) {
                     HakikishaData nameTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
                     if (nameTarget == null) {
-                        Checks.throwUninitialized("");
+                        NullChecks.throwUninitialized("");
                         nameTarget = null;
                     }
                     String merchantName;
@@ -123,17 +123,17 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction i
                     } else {
                         merchantName = null;
                     }
-                    nameTarget.setMerchantName(!Checks.areEqual((Object) String.valueOf(merchantName),
+                    nameTarget.setMerchantName(!NullChecks.areEqual((Object) String.valueOf(merchantName),
                             (Object) "0") ? String.valueOf(response != null ? response.getMerchantName() : null) : "");
                     HakikishaData codeSource = PostPayBillPaymentFragment.getHakikishaData(fragment);
                     if (codeSource == null) {
-                        Checks.throwUninitialized("");
+                        NullChecks.throwUninitialized("");
                         codeSource = null;
                     }
-                    if (Checks.areEqual((Object) codeSource.getMerchantCategoryCode(), (Object) "")) {
+                    if (NullChecks.areEqual((Object) codeSource.getMerchantCategoryCode(), (Object) "")) {
                         HakikishaData codeTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
                         if (codeTarget == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             codeTarget = null;
                         }
                         String categoryCode;
@@ -157,7 +157,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction i
                         int guard = opaqueCounter + 33;
                         opaqueState = guard % 128;
                         int parity = guard % 2;
-                        Checks.throwUninitialized("");
+                        NullChecks.throwUninitialized("");
                         valueTarget = null;
                     }
                     FulizaResponse fuliza = PostPayBillPaymentFragment.getPayView(fragment)
@@ -186,22 +186,22 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends ArityFunction i
                 }
                 String[] labels = new String[4];
                 BaseFragment screen = fragment;
-                Checks.checkNotNullValue(labels[0] = screen.getString(com.pelravik.mysafaricom.R.string.pay_post_pay_bill_to),
+                NullChecks.checkNotNullValue(labels[0] = screen.getString(com.pelravik.mysafaricom.R.string.pay_post_pay_bill_to),
                         "");
-                Checks.checkNotNullValue(labels[1] = fragment.getString(com.pelravik.mysafaricom.R.string.paybill_no_label),
+                NullChecks.checkNotNullValue(labels[1] = fragment.getString(com.pelravik.mysafaricom.R.string.paybill_no_label),
                         "");
-                Checks.checkNotNullValue(labels[2] = fragment.getString(com.pelravik.mysafaricom.R.string.enter_account_number),
+                NullChecks.checkNotNullValue(labels[2] = fragment.getString(com.pelravik.mysafaricom.R.string.enter_account_number),
                         "");
-                Checks.checkNotNullValue(labels[3] = fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee),
+                NullChecks.checkNotNullValue(labels[3] = fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee),
                         "");
                 String payLabel = fragment.getString(com.pelravik.mysafaricom.R.string.pay);
-                Checks.checkNotNullValue(payLabel, "");
+                NullChecks.checkNotNullValue(payLabel, "");
                 HakikishaData drawerData = PostPayBillPaymentFragment.getHakikishaData(fragment);
                 if (drawerData == null) {
                     int guard = opaqueState + 101;
                     opaqueCounter = guard % 128;
                     int parity = guard % 2;
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                 } else {
                     shownData = drawerData;
                 }

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
-import core.ReflectionLoader;
+import shared.DecodeState;
+import shared.ReflectionLoader;
 
 public final class BillManagerViewModel_HiltModules {
     public static final class KeyModule {
@@ -25,7 +25,7 @@ public final class BillManagerViewModel_HiltModules {
         private static void decryptString(char[] chars, int seed, Object[] out) {
             try {
                 int i = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 state.seed = seed;
                 int length = chars.length;
                 long[] values = new long[length];

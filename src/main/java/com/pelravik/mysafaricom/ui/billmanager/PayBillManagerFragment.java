@@ -36,9 +36,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import shared.ArgsLazy;
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.BindingInflater;
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.ClassResolver;
@@ -100,7 +100,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
             }
             return binding;
         }
-        Checks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         int i4 = flowCounter + 67;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -111,10 +111,10 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
-            Checks.requireParameter(inflater, "");
+            NullChecks.requireParameter(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_pay_bill_manager, container, false);
-            Checks.requireValue(binding, "");
+            NullChecks.requireValue(binding, "");
             setBinding(binding);
             getBinding().setLifecycleOwner((LifecycleOwner) this);
             ViewDataBinding binding2 = getBinding();
@@ -141,18 +141,18 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
         int i1 = flowState + 89;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.requireParameter(fragment, "");
+            NullChecks.requireParameter(fragment, "");
             FragmentBase host = (FragmentBase) fragment;
-            Checks.requireParameter(host, "");
+            NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(host)
                     .dispatchDisplayHint();
             fragment.onNavigatedBack();
             int i2 = 37 / 0;
         } else {
-            Checks.requireParameter(fragment, "");
+            NullChecks.requireParameter(fragment, "");
             FragmentBase host = (FragmentBase) fragment;
-            Checks.requireParameter(host, "");
+            NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(host)
                     .dispatchDisplayHint();
@@ -229,21 +229,21 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         }
                         MutableLiveData<String> numberData = model.getBusinessNumber();
                         Bill bill = getArgs().getBill();
-                        Checks.requireNonNull(bill);
+                        NullChecks.requireNonNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
                         MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatchMember(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         Bill bill1 = getArgs().getBill();
-                        Checks.requireNonNull(bill1);
+                        NullChecks.requireNonNull(bill1);
                         nameData.setValue((String) Bill.dispatchBillMember(new Object[]{bill1}, 1182169996, -1182169995,
                                 System.identityHashCode(bill1)));
                         MutableLiveData<String> accountData = model.getAccountNumber();
                         Bill bill2 = getArgs().getBill();
-                        Checks.requireNonNull(bill2);
+                        NullChecks.requireNonNull(bill2);
                         accountData.setValue(bill2.getAccountNumber());
                         MutableLiveData<String> amountData = model.getAmount();
                         Bill bill3 = getArgs().getBill();
-                        Checks.requireNonNull(bill3);
+                        NullChecks.requireNonNull(bill3);
                         String amount = bill3.getAmount();
                         double doubleValue;
                         // Parses the amount through a reflectively resolved, cached method.
@@ -265,7 +265,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         }
                         amountData.setValue(String.valueOf((int) doubleValue));
                         Bill bill4 = getArgs().getBill();
-                        Checks.requireNonNull(bill4);
+                        NullChecks.requireNonNull(bill4);
                         accountName = (String) Bill.dispatchBillMember(new Object[]{bill4}, 1182169996, -1182169995,
                                 System.identityHashCode(bill4));
                         break l2;
@@ -277,44 +277,44 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         PayBillManagerFragmentArgs navArgs1 = getArgs();
                         FrequentBill bill = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs1},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs1));
-                        Checks.requireNonNull(bill);
+                        NullChecks.requireNonNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
                         MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatchMember(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         PayBillManagerFragmentArgs navArgs2 = getArgs();
                         FrequentBill bill1 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs2},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs2));
-                        Checks.requireNonNull(bill1);
+                        NullChecks.requireNonNull(bill1);
                         nameData.setValue(bill1.getAccountName());
                         MutableLiveData<String> accountData = model.getAccountNumber();
                         PayBillManagerFragmentArgs navArgs3 = getArgs();
                         FrequentBill bill2 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs3},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs3));
-                        Checks.requireNonNull(bill2);
+                        NullChecks.requireNonNull(bill2);
                         accountData.setValue(bill2.getAccountNumber());
                         PayBillManagerFragmentArgs navArgs4 = getArgs();
                         FrequentBill bill3 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs4},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs4));
-                        Checks.requireNonNull(bill3);
+                        NullChecks.requireNonNull(bill3);
                         accountName = bill3.getAccountName();
                         PayBillManagerFragmentArgs navArgs5 = getArgs();
                         FrequentBill bill4 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs5},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs5));
-                        Checks.requireNonNull(bill4);
+                        NullChecks.requireNonNull(bill4);
                         iconUrl = bill4.getBusinessNumber();
                     } else if (getArgs().getPopularBill() != null) {
                         MutableLiveData<String> numberData = model.getBusinessNumber();
                         PopularBill bill = getArgs().getPopularBill();
-                        Checks.requireNonNull(bill);
+                        NullChecks.requireNonNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
                         MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatchMember(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         PopularBill bill1 = getArgs().getPopularBill();
-                        Checks.requireNonNull(bill1);
+                        NullChecks.requireNonNull(bill1);
                         nameData.setValue((String) PopularBill.dispatchPopularMember(new Object[]{bill1}, 824528317, -824528317,
                                 System.identityHashCode(bill1)));
                         PopularBill bill2 = getArgs().getPopularBill();
-                        Checks.requireNonNull(bill2);
+                        NullChecks.requireNonNull(bill2);
                         String name = (String) PopularBill.dispatchPopularMember(new Object[]{bill2}, 824528317, -824528317,
                                 System.identityHashCode(bill2));
                         if (name == null) {
@@ -327,7 +327,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         }
                         accountName = name;
                         PopularBill bill3 = getArgs().getPopularBill();
-                        Checks.requireNonNull(bill3);
+                        NullChecks.requireNonNull(bill3);
                         iconUrl = bill3.getIconUrl();
                     }
                 }
@@ -367,14 +367,14 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         0) + 35, TextUtils.indexOf("", "", 0, 0) + 111989,
                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 43527))).getField("Hilt_RequestMoneyDialog")
                         .get(binding1);
-                Checks.requireNonNull(accountInput);
+                NullChecks.requireNonNull(accountInput);
                 ((TextView) accountInput)
                         .addTextChangedListener((TextWatcher) new PayBillManagerFragment$onActivityCreated$lambda$5$lambda$2$$inlined$doAfterTextChanged$1(model));
                 ViewDataBinding binding2 = getBinding();
                 Object amountInput = ((Class) ClassResolver.resolve(35 - Color.blue(0),
                         111988 - ExpandableListView.getPackedPositionChild(0L), (char) (43527 - Color.red(0))))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding2);
-                Checks.requireNonNull(amountInput);
+                NullChecks.requireNonNull(amountInput);
                 ((TextView) amountInput)
                         .addTextChangedListener((TextWatcher) new PayBillManagerFragment$onActivityCreated$lambda$5$lambda$4$$inlined$doAfterTextChanged$1(model));
                 try {
@@ -406,13 +406,13 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                 Object proceedButtonField = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
                         '0', 0) + 36, (ViewConfiguration.getEdgeSlop() >> 16) + 111989,
                         (char) (43526 - TextUtils.indexOf("", '0')))).getField("indexOfChild").get(binding3);
-                Checks.requireValue(proceedButtonField, "");
+                NullChecks.requireValue(proceedButtonField, "");
                 View proceedButton = (View) proceedButtonField;
                 Object analyticsHelper = getAnalyticsHelper();
                 @ClassMetadata(metadataVersion = {1,
                         9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-                final class PayClickHandler extends ArityLambda
+                final class PayClickHandler extends LambdaBase
                         implements Function1 {
                     private static int innerCounter;
                     private static int innerSequence = 1;
@@ -439,7 +439,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                             int i1 = innerSequence + 123;
                             innerCounter = i1 % 128;
                             int i2 = i1 % 2;
-                            Checks.requireParameter(helper, "");
+                            NullChecks.requireParameter(helper, "");
                             Object properties;
                             try {
                                 Object method = ClassResolver.methodCache.get(1285562699);
@@ -548,7 +548,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
         int i1 = flowState + 11;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParameter(binding, "");
+        NullChecks.requireParameter(binding, "");
         this.binding = binding;
         if (i2 == 0) {
             int i3 = 70 / 0;

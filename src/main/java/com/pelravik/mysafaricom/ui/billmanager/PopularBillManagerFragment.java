@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 
 import shared.AppLog;
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.BindingInflater;
 import shared.BundleFactory;
 import shared.CallbackTracker;
@@ -46,7 +46,7 @@ import shared.ErrorHost;
 import shared.FragmentBase;
 import shared.KeyValue;
 import shared.NavRouter;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.RefreshLayout;
 import shared.TextMatcher;
 import kotlin.jvm.functions.Function1;
@@ -423,7 +423,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class LoadingStateCallback extends BaseLambda implements Function1 {
+            final class LoadingStateCallback extends LambdaBase implements Function1 {
                 private static int callbackSeed = 1;
                 private static int callbackCounter;
                 private PopularBillManagerFragment fragment;
@@ -505,7 +505,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/billmanager/PopularBill;", "invoke"})
-                final class PopularBillsCallback extends BaseLambda implements Function1 {
+                final class PopularBillsCallback extends LambdaBase implements Function1 {
                     private static int callbackCounter;
                     private static int callbackSeed = 1;
                     private PopularBillManagerFragment fragment;

@@ -24,7 +24,7 @@ import shared.ClickTrace;
 import shared.DataBoundAdapter;
 import shared.DataBoundViewHolder;
 import shared.ImageLoadRequest;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.RecoverableException;
 import shared.ReflectionHelper;
 import o.StringUtils;

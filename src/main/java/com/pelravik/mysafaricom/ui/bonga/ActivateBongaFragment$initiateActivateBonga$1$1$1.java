@@ -5,15 +5,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import common.FragmentBase;
-import common.FunctionBase;
-import common.KotlinMetadata;
-import common.NullChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import o.NullChecks;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
 final class ActivateBongaFragment$initiateActivateBonga$1$1$1
-        extends FunctionBase implements Function0 {
+        extends LambdaBase implements Function0 {
     private static int flowIndex;
     private static int flowState = 1;
     private ActivateBongaFragment fragment;

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import common.FragmentBase;
-import common.FunctionBase;
-import common.KotlinMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Lazy;
-import common.NullChecks;
+import o.NullChecks;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class ActivateBongaFragment$special$$inlined$viewModels$default$5
-        extends FunctionBase implements Function0 {
+        extends LambdaBase implements Function0 {
     private static int flowState = 1;
     private static int flowIndex;
     private FragmentBase fragment;

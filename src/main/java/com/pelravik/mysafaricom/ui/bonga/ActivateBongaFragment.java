@@ -32,21 +32,21 @@ import kotlin.jvm.functions.Function0;
 
 import common.BindingUtil;
 import common.FragmentBase;
-import common.FunctionBase;
-import common.KotlinMetadata;
-import common.KotlinReflection;
-import common.LazyFactory;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import common.NullChecks;
-import common.ReflectionHelper;
+import o.NullChecks;
+import shared.ReflectionHelper;
 import common.ResultDispatcher;
 import common.Tracer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0017", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/ActivateBongaFragment;",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0017", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/ActivateBongaFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentActivateBongaBinding;", "tCMessage",
         "Landroid/text/SpannableString;", "viewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;",
@@ -68,7 +68,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
-                KotlinReflection.getOrCreateKotlinClass(BongaViewModel.class),
+                ClassReferences.getOrCreateKotlinClass(BongaViewModel.class),
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$4(owner),
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$5(fragment, owner));
@@ -197,10 +197,10 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
             int i = 2 % 2;
             LiveData<?> data = getViewModel().getActivateBonga();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @KotlinMetadata(metadataVersion = {1, 9,
+            @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraFlags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _initiateActivateBonga$1$1 extends FunctionBase implements Function1 {
+            final class _initiateActivateBonga$1$1 extends LambdaBase implements Function1 {
                 private static int flowState = 1;
                 private static int flowIndex;
                 private ActivateBongaFragment fragment;

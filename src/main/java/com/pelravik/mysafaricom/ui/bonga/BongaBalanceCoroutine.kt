@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import android.os.Parcelable
 import androidx.lifecycle.LiveData
-import common.ClassResolver
+import shared.ClassResolver
 import common.Continuation2
 import common.LoadingState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -19,8 +19,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaViewModel
 import kotlin.jvm.internal.Lambda
-import runtime.ClassLookup
-
+import shared.ClassLookup
 /**
  * Updates the Bonga calculator conversion text whenever the observed value changes.
  *

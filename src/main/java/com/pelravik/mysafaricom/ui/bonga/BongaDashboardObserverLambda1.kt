@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelravik.mysafaricom.R
-import common.ClassResolver
+import shared.ClassResolver
 import common.handleResponse
 
 /**

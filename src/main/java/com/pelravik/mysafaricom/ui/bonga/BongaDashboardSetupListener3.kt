@@ -2,8 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import android.graphics.Color
 import android.util.TypedValue
-import common.ClassResolver
-
+import shared.ClassResolver
 /**
  * Adapts a one-argument callback that marks a transfer: it prepares the fragment, then sets
  * "bonga.transfer" to "1" in the receiver's map.

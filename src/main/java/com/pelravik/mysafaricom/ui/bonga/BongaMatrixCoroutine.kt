@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.bonga
 
 import androidx.lifecycle.LiveData
-import common.ClassResolver
+import shared.ClassResolver
 import common.Continuation2
 import common.LoadingState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

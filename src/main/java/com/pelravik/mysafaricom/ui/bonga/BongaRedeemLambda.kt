@@ -13,8 +13,7 @@ import android.widget.AdapterView
 import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
-import runtime.ClassLookup
-
+import shared.ClassLookup
 /**
  * Fills the redeem event parameters with the selected Bonga service and amount.
  *

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
-import common.ClassResolver
+import shared.ClassResolver
 import common.HelperTextLayout
 import common.ValueObserver
 

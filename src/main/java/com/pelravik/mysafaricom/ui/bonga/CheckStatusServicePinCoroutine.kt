@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import androidx.lifecycle.LiveData
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.ServicePinStatus
 
 import kotlin.coroutines.Continuation

@@ -16,8 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import common.ClassResolver
-
+import shared.ClassResolver
 /**
  * Toggles the redeem section. If it is open, it is hidden. If it is already hidden, the transfer
  * and calculator sections are hidden and redeem is shown, so at most one of the three stays open.

@@ -11,8 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import common.ClassResolver
-
+import shared.ClassResolver
 /**
  * Toggles the transfer section. If it is hidden, redeem and calculator are hidden and transfer is
  * opened. Otherwise transfer is hidden.

@@ -2,8 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import androidx.arch.core.util.Function
 
-import common.ClassResolver
-
+import shared.ClassResolver
 // Members of the input are resolved by reflection through ClassResolver.
 internal object CurrentBongaBalanceMapper : Function<Any?, String> {
 

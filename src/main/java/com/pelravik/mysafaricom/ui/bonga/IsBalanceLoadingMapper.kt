@@ -2,8 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import androidx.arch.core.util.Function
 
-import common.ClassResolver
-
+import shared.ClassResolver
 // True when the state value read from the input by reflection equals 1.
 internal object IsBalanceLoadingMapper : Function<Any?, Boolean> {
 

@@ -9,8 +9,7 @@ import android.widget.ExpandableListView
 
 import com.pelravik.mysafaricom.R
 
-import runtime.ClassResolver
-
+import shared.ClassResolver
 /**
  * When the editText for phone number for redeem to phone number selection loses focus
  * 1. If the phone number is empty, show an error

@@ -13,8 +13,7 @@ import androidx.lifecycle.LiveData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-import runtime.ClassResolver
-
+import shared.ClassResolver
 /**
  * Redeems Bonga with the given payload and attaches the parts of the response to the view model's live data.
  */

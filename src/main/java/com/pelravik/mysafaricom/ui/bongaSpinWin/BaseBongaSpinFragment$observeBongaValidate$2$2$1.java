@@ -5,9 +5,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import common.BaseAppFragment;
-import common.ClassMetadata;
-import common.LambdaBase;
-import common.NullChecks;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",

@@ -7,9 +7,9 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ClassMetadata;
-import common.LambdaBase;
-import common.NullChecks;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

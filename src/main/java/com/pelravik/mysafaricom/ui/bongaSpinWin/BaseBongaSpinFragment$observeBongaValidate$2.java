@@ -16,12 +16,12 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import common.BaseAppFragment;
-import common.ClassMetadata;
-import common.ClassResolver;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import common.EmptyListHolder;
 import common.ErrorHandlingFragment;
-import common.LambdaBase;
-import common.NullChecks;
+import shared.LambdaBase;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

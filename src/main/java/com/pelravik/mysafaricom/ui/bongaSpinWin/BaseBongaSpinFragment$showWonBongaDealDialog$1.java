@@ -30,7 +30,7 @@ import o.ClassMetadata;
 import o.ClassResolver;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
-import o.HtmlFormatter;
+import androidx.core.text.HtmlCompat;
 import o.LambdaBase;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -242,7 +242,7 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase im
                 int termsKey = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 43;
                 int termsOffset = MotionEvent.axisFromString("") + 91766;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((TextView) ((Class) ClassResolver.resolveClass(termsKey, termsOffset, (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))).getField("UnicaOffersPurchaseDialogArgs").get(binding)).setText((CharSequence) HtmlFormatter.fromHtml(baseBongaSpinFragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply), 0));
+                ((TextView) ((Class) ClassResolver.resolveClass(termsKey, termsOffset, (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))).getField("UnicaOffersPurchaseDialogArgs").get(binding)).setText((CharSequence) HtmlCompat.fromHtml(baseBongaSpinFragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply), 0));
                 ((View) ((Class) ClassResolver.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 44, 91765 - Drawable.resolveOpacity(0, 0), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("UnicaOffersPurchaseDialogArgs").get(binding)).setOnClickListener(new BaseBongaSpinFragment$showWonBongaDealDialog$1$$ExternalSyntheticLambda2(baseBongaSpinFragment));
                 return;
             }

@@ -6,8 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.google.android.material.appbar.AppBarLayout
-import common.ClassResolver
-
+import shared.ClassResolver
 class AppBarScrollListener(private val fragment: DashboardFragment) :
     AppBarLayout.OnOffsetChangedListener {
 

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import com.google.android.material.appbar.AppBarLayout
 import common.ActionBarNavigation
 import common.ChangeObserver
-import common.ClassResolver
+import shared.ClassResolver
 import common.ToolbarView
 
 internal class AppBarStateObserver<in T>(

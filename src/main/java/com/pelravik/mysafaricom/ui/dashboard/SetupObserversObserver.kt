@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog
-import common.ClassLookup
+import shared.ClassLookup
 import common.ValueObserver
 
 internal class SetupObserversObserver(

@@ -17,17 +17,17 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import common.KotlinLambda;
-import common.KotlinMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Unit;
-import common.ParameterChecks;
-import common.ReflectionLookup;
+import o.NullChecks;
+import shared.ReflectionLookup;
 import common.SupportFragment;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class BundlesEntertainmentFragment$onCreateView$1
-        extends KotlinLambda
+        extends LambdaBase
         implements Function1 {
     // Counters that drive the inserted dummy branches.
     private static int branchCounter;
@@ -52,7 +52,7 @@ final class BundlesEntertainmentFragment$onCreateView$1
     private void handleClick(Object clickHelper) {
         try {
             int i = 2 % 2;
-            ParameterChecks.checkParameter(clickHelper, "");
+            NullChecks.checkParameter(clickHelper, "");
             Throwable e;
             invocation: {
                 Object rawAttributes;
@@ -152,7 +152,7 @@ final class BundlesEntertainmentFragment$onCreateView$1
                 }
                 bundleAttributes.put("datasms.bundle", bundleName);
                 SupportFragment hostFragment = (SupportFragment) $fragment;
-                ParameterChecks.checkParameter(hostFragment, "");
+                NullChecks.checkParameter(hostFragment, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(hostFragment)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesEntertainmentFragment_to_angazaBundlesFragment,

@@ -17,17 +17,17 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import common.KotlinLambda;
-import common.KotlinMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Unit;
-import common.ParameterChecks;
-import common.ReflectionLookup;
+import o.NullChecks;
+import shared.ReflectionLookup;
 import common.SupportFragment;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class BundlesEntertainmentFragment$onCreateView$2
-        extends KotlinLambda
+        extends LambdaBase
         implements Function1 {
     // Counters that drive the inserted dummy branches.
     private static int branchCounter;
@@ -56,7 +56,7 @@ final class BundlesEntertainmentFragment$onCreateView$2
             int entryStep = branchCounter + 15;
             branchState = entryStep % 128;
             int entryParity = entryStep % 2;
-            ParameterChecks.checkParameter(clickHelper, "");
+            NullChecks.checkParameter(clickHelper, "");
             Throwable e;
             invocation: {
                 Object rawAttributes;
@@ -150,7 +150,7 @@ final class BundlesEntertainmentFragment$onCreateView$2
                 }
                 bundleAttributes.put("datasms.bundle", bundleName);
                 SupportFragment hostFragment = (SupportFragment) this.$fragment;
-                ParameterChecks.checkParameter(hostFragment, "");
+                NullChecks.checkParameter(hostFragment, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(hostFragment)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesEntertainmentFragment_to_youTubeFragment,

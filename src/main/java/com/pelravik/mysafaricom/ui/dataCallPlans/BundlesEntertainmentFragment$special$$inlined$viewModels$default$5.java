@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.KotlinLambda;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import common.KotlinMetadata;
-import common.ParameterChecks;
+import shared.ClassMetadata;
+import o.NullChecks;
 import common.SupportFragment;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class BundlesEntertainmentFragment$special$$inlined$viewModels$default$5
-        extends KotlinLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     // Counters that drive the inserted dummy branches.
     private static int branchCounter;
     private static int branchState = 1;
@@ -67,7 +67,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
             }
         }
         defaultViewModelProviderFactory = $this_viewModels.getDefaultViewModelProviderFactory();
-        ParameterChecks.checkValue(defaultViewModelProviderFactory,
+        NullChecks.checkValue(defaultViewModelProviderFactory,
                 "");
         int exitStep = branchState + 99;
         branchCounter = exitStep % 128;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import androidx.lifecycle.Observer;
 
-import common.ClassMetadata;
+import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import common.FunctionDelegate;

@@ -19,15 +19,15 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import shared.BaseFragment;
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import kotlin.Unit;
-import shared.ParameterChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"}, version = {1, 9, 0}, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003")
-final class BundlesWithExpiryFragment$loadEasyTalkBundles$1 extends BaseLambda implements Function1 {
+final class BundlesWithExpiryFragment$loadEasyTalkBundles$1 extends LambdaBase implements Function1 {
     private static int sCounter = 0;
     private static int sState = 1;
     private BundlesWithExpiryFragment fragment;
@@ -58,7 +58,7 @@ final class BundlesWithExpiryFragment$loadEasyTalkBundles$1 extends BaseLambda i
             int next = sCounter + 83;
             sState = next % 128;
             int parity = next % 2;
-            ParameterChecks.checkNotNull(helper, "");
+            NullChecks.checkNotNull(helper, "");
             Throwable failure;
             // Reflective failures are unwrapped to their cause before being rethrown
             reflect: {
@@ -153,7 +153,7 @@ final class BundlesWithExpiryFragment$loadEasyTalkBundles$1 extends BaseLambda i
                 }
                 bundleParams.put("datasms.bundle", bundleName);
                 BaseFragment host = (BaseFragment) this.fragment;
-                ParameterChecks.checkNotNull(host, "");
+                NullChecks.checkNotNull(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_easyTalkBundlesFragment, null,

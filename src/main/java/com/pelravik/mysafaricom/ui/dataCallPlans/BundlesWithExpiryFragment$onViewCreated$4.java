@@ -16,10 +16,10 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import support.BaseFragment;
-import support.ClassMetadata;
-import support.LambdaBase;
-import support.NullChecks;
-import support.ReflectionCache;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -17,15 +17,15 @@ import java.util.Map;
 
 import shared.AppFragment;
 import shared.ClassLoaderHelper;
-import shared.KotlinLambda;
-import shared.KotlinMetadata;
-import shared.NullChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class BundlesWithExpiryFragment$onViewCreated$8 extends KotlinLambda
+final class BundlesWithExpiryFragment$onViewCreated$8 extends LambdaBase
         implements Function1 {
     private static int counter = 1;
     private static int rotation;

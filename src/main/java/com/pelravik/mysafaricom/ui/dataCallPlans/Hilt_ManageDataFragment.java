@@ -11,7 +11,7 @@ import o.ComponentContexts;
 import o.ComponentManager;
 import o.ComponentResolver;
 import o.EntryPointAccessors;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 /**

@@ -33,16 +33,16 @@ import kotlin.jvm.functions.Function0;
 import relocated.ActionButton;
 import relocated.BaseDialogHelper;
 import relocated.BindingInflater;
-import relocated.ClassMetadata;
-import relocated.ClassResolver;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import relocated.ClickTracker;
-import relocated.IndexHolder;
-import relocated.LambdaBase;
+import shared.DecodeState;
+import shared.LambdaBase;
 import kotlin.Lazy;
 import kotlin.Unit;
-import relocated.NullChecks;
+import o.NullChecks;
 import relocated.PopupDialog;
-import relocated.SyncLazy;
+import shared.SyncLazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/dialog/MshwariHakikishaDialogHelper;",
       "Lcom/pelravik/commons/ui/base/BaseDialogHelper;", "context", "Landroid/content/Context;",
@@ -999,7 +999,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
    private static void decodeChars(int length, int offset, char key, Object[] out) {
       try {
          int i2 = 2 % 2;
-         IndexHolder state = new IndexHolder();
+         DecodeState state = new DecodeState();
          long[] values = new long[length];
          state.index = 0;
          while (true) {

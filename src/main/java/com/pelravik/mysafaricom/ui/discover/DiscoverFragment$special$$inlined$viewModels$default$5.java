@@ -10,7 +10,7 @@ import shared.ClassMetadata;
 import shared.HostFragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
-import shared.ParameterChecks;
+import o.NullChecks;
 
 // Supplies the ViewModelProvider.Factory: the owner's default factory if it has one, else the fragment's.
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -67,7 +67,7 @@ public final class DiscoverFragment$special$$inlined$viewModels$default$5 extend
             }
         }
         defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        ParameterChecks.checkNotNull(defaultViewModelProviderFactory, "");
+        NullChecks.checkNotNull(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

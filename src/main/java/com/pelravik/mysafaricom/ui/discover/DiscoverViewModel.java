@@ -19,7 +19,7 @@ import o.ArityLambda;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import o.ClassMetadata;
 import o.EmptyListHolder;
-import o.Injectable;
+import javax.inject.Inject;
 import kotlin.Lazy;
 import o.Preconditions;
 import o.ReflectionHelper;
@@ -57,7 +57,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         return seedBehaviour;
     }
 
-    @Injectable
+    @Inject
     public DiscoverViewModel(Object remoteConfig) {
         super();
         Preconditions.checkNotNull(remoteConfig, "");

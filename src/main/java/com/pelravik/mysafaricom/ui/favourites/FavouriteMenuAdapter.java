@@ -17,10 +17,10 @@ import shared.ClassLookup;
 import shared.ClickTracker;
 import shared.DiffListAdapter;
 import shared.DiffSupport;
-import shared.KotlinChecks;
-import shared.KotlinMetadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0010B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00032\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0018\u0010\f\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u000bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", data2 = {"Lcom/pelravik/mysafaricom/ui/favourites/FavouriteMenuAdapter;", "Landroidx/recyclerview/widget/ListAdapter;", "Lcom/pelravik/core/database/entities/Favourite;", "Lcom/pelravik/mysafaricom/ui/favourites/FavouriteViewHolder;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "onBindViewHolder", "", "holder", "position", "", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "DiffCallback", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0010B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00032\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0018\u0010\f\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u000bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", data2 = {"Lcom/pelravik/mysafaricom/ui/favourites/FavouriteMenuAdapter;", "Landroidx/recyclerview/widget/ListAdapter;", "Lcom/pelravik/core/database/entities/Favourite;", "Lcom/pelravik/mysafaricom/ui/favourites/FavouriteViewHolder;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "onBindViewHolder", "", "holder", "position", "", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "DiffCallback", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class FavouriteMenuAdapter extends DiffListAdapter {
     private static int opaqueCounter = 1;
     private static int opaqueState = 0;
@@ -34,7 +34,7 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
         int i1 = i % 2;
     }
 
-    @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0002H\u0016J\u0018\u0010\b\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0002H\u0016\u00a8\u0006\t", data2 = {"Lcom/pelravik/mysafaricom/ui/favourites/FavouriteMenuAdapter$DiffCallback;", "Landroidx/recyclerview/widget/DiffUtil$ItemCallback;", "Lcom/pelravik/core/database/entities/Favourite;", "()V", "areContentsTheSame", "", "oldItem", "newItem", "areItemsTheSame", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0002H\u0016J\u0018\u0010\b\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0002H\u0016\u00a8\u0006\t", data2 = {"Lcom/pelravik/mysafaricom/ui/favourites/FavouriteMenuAdapter$DiffCallback;", "Landroidx/recyclerview/widget/DiffUtil$ItemCallback;", "Lcom/pelravik/core/database/entities/Favourite;", "()V", "areContentsTheSame", "", "oldItem", "newItem", "areItemsTheSame", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class DiffCallback extends DiffSupport.ItemComparator<Object> {
         private static int opaqueCounter = 1;
         private static int opaqueState;
@@ -76,8 +76,8 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
             int i2 = opaqueState + 23;
             opaqueCounter = i2 % 128;
             int i3 = i2 % 2;
-            KotlinChecks.checkParameterNotNull(oldItem, "");
-            KotlinChecks.checkParameterNotNull(newItem, "");
+            NullChecks.checkParameterNotNull(oldItem, "");
+            NullChecks.checkParameterNotNull(newItem, "");
             boolean same;
             if (oldItem == newItem) {
                 int i4 = opaqueState + 51;
@@ -99,14 +99,14 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
             opaqueState = i2 % 128;
             boolean equal;
             if (i2 % 2 != 0) {
-                KotlinChecks.checkParameterNotNull(oldItem, "");
-                KotlinChecks.checkParameterNotNull(newItem, "");
-                equal = KotlinChecks.areEqual(oldItem, newItem);
+                NullChecks.checkParameterNotNull(oldItem, "");
+                NullChecks.checkParameterNotNull(newItem, "");
+                equal = NullChecks.areEqual(oldItem, newItem);
                 int i3 = 51 / 0;
             } else {
-                KotlinChecks.checkParameterNotNull(oldItem, "");
-                KotlinChecks.checkParameterNotNull(newItem, "");
-                equal = KotlinChecks.areEqual(oldItem, newItem);
+                NullChecks.checkParameterNotNull(oldItem, "");
+                NullChecks.checkParameterNotNull(newItem, "");
+                equal = NullChecks.areEqual(oldItem, newItem);
             }
             return equal;
         }
@@ -115,9 +115,9 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
     public static Object inflateViewHolder(Object[] args, int i, int i1, int i2) {
         ViewGroup parent = (ViewGroup) args[0];
         int i3 = 2 % 2;
-        KotlinChecks.checkParameterNotNull(parent, "");
+        NullChecks.checkParameterNotNull(parent, "");
         ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_favourite_menu, parent, false);
-        KotlinChecks.checkExpressionNotNull(binding, "");
+        NullChecks.checkExpressionNotNull(binding, "");
         ViewDataBinding viewDataBinding = (ViewDataBinding) binding;
         FavouriteViewHolder favouriteViewHolder = new FavouriteViewHolder(binding);
         int i4 = opaqueCounter + 71;
@@ -128,7 +128,7 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
 
     public FavouriteMenuAdapter(RecyclerItemClickListener clickListener2) {
         super(DIFF_CALLBACK);
-        KotlinChecks.checkParameterNotNull(clickListener2, "");
+        NullChecks.checkParameterNotNull(clickListener2, "");
         this.clickListener = clickListener2;
     }
 
@@ -162,9 +162,9 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
     private void bindItem(FavouriteViewHolder holder, int position) {
         try {
             int i = 2 % 2;
-            KotlinChecks.checkParameterNotNull(holder, "");
+            NullChecks.checkParameterNotNull(holder, "");
             Object item = listDiffer.currentItems.get(position);
-            KotlinChecks.checkNotNull(item);
+            NullChecks.checkNotNull(item);
             holder.bind(item);
             ViewDataBinding binding = holder.getBinding();
             float length = PointF.length(0.0F, 0.0F);
@@ -187,7 +187,7 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
         int i2 = opaqueState + 113;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        KotlinChecks.checkParameterNotNull(favouriteMenuAdapter, "");
+        NullChecks.checkParameterNotNull(favouriteMenuAdapter, "");
         favouriteMenuAdapter.clickListener.onItemClick(item);
         int i4 = opaqueCounter + 97;
         opaqueState = i4 % 128;

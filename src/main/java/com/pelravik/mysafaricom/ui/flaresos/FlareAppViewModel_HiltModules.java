@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
-import common.ReflectionHelper;
+import shared.DecodeState;
+import shared.ReflectionHelper;
 
 public final class FlareAppViewModel_HiltModules {
     public static final class KeyModule {

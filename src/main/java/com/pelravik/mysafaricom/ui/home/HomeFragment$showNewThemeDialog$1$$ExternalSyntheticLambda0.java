@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class HomeFragment$showNewThemeDialog$1$$ExternalSyntheticLambda0 implements View.OnClickListener {
     private static int decodeCounter;

@@ -17,11 +17,11 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
-import common.BaseLambda;
-import common.ClassMetadata;
-import common.ClassResolver;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import common.ClickTracker;
-import common.NullChecks;
+import o.NullChecks;
 import common.StaticDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  */
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogNewThemeBinding;", "invoke"})
 final class HomeFragment$showNewThemeDialog$1
-extends BaseLambda implements Function1 {
+extends LambdaBase implements Function1 {
     private HomeFragment fragment;
     private static int counter = 1;
     private static int remainder;

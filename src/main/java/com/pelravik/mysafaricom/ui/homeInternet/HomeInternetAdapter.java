@@ -13,12 +13,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.Checks;
-import support.ClassMetadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import support.ClickTrace;
 import support.DataBoundAdapter;
 import support.DataBoundViewHolder;
-import support.ReflectionCache;
+import shared.ReflectionCache;
 
 /**
  * * Home Internet bundle Adapter
@@ -35,7 +35,7 @@ public final class HomeInternetAdapter extends DataBoundAdapter<ViewDataBinding>
 
     public HomeInternetAdapter(RecyclerItemClickListener listener) {
         super(R.layout.item_home_internet_list);
-        Checks.checkNotNullParameter(listener, "");
+        NullChecks.checkNotNullParameter(listener, "");
         this.clickListener = listener;
     }
 
@@ -194,14 +194,14 @@ public final class HomeInternetAdapter extends DataBoundAdapter<ViewDataBinding>
     }
 
     private static final void handleBindClick(HomeInternetAdapter homeInternetAdapter, Object item) {
-        Checks.checkNotNullParameter(homeInternetAdapter, "");
-        Checks.checkNotNullParameter(item, "");
+        NullChecks.checkNotNullParameter(homeInternetAdapter, "");
+        NullChecks.checkNotNullParameter(item, "");
         homeInternetAdapter.clickListener.onItemClick(item);
     }
 
     private static final void unbindClick(HomeInternetAdapter homeInternetAdapter, Object item) {
-        Checks.checkNotNullParameter(homeInternetAdapter, "");
-        Checks.checkNotNullParameter(item, "");
+        NullChecks.checkNotNullParameter(homeInternetAdapter, "");
+        NullChecks.checkNotNullParameter(item, "");
         homeInternetAdapter.clickListener.onItemClick(item);
     }
 
@@ -211,7 +211,7 @@ public final class HomeInternetAdapter extends DataBoundAdapter<ViewDataBinding>
     }
 
     public final void setData(List<Object> list) {
-        Checks.checkNotNullParameter(list, "");
+        NullChecks.checkNotNullParameter(list, "");
         this.items = list;
         notifyDataSetChanged();
     }

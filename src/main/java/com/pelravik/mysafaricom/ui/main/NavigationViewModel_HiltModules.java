@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import shared.DecoderState;
+import shared.DecodeState;
 import shared.ReflectionCache;
 
 public final class NavigationViewModel_HiltModules {
@@ -58,7 +58,7 @@ public final class NavigationViewModel_HiltModules {
         private static void decodeString(char c, int n, int n2, Object[] objectArray) {
             try {
                 int zero = 2 % 2;
-                DecoderState state = new DecoderState();
+                DecodeState state = new DecodeState();
                 long[] longArray = new long[n];
                 state.index = 0;
                 Throwable failure;

@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.pelravik.core.api.models.poaPreference.PoaPreference
-import common.ReflectionCache
+import shared.ReflectionCache
 import java.lang.reflect.Method
 
 internal class SplashFragmentPoaPreference(private val fragment: SplashFragment) : (Any?) -> Any? {

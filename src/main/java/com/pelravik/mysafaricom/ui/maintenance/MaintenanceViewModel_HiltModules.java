@@ -6,8 +6,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
-import core.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class MaintenanceViewModel_HiltModules {
 
@@ -25,8 +25,8 @@ public final class MaintenanceViewModel_HiltModules {
         private static void decrypt(char[] data, int length, Object[] result) {
             try {
                 int unused = 2 % 2;
-                CipherState state = new CipherState();
-                char[] chars = CipherState.prepare(KeyModule.cipherKey
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.prepare(KeyModule.cipherKey
                         ^ 0xa9bbba280dcbef71L, data, length);
                 state.position = 4;
                 int round = cipherBase + 85;

@@ -22,20 +22,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BaseLambda;
+import shared.LambdaBase;
 import common.BindingInflater;
-import common.ClassMetadata;
-import common.ClassReflection;
+import shared.ClassMetadata;
+import shared.ClassReferences;
 import common.HostFragment;
-import common.LazyFactory;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.LoadingView;
-import common.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
-import common.ReflectionHelper;
+import shared.ReflectionHelper;
 import kotlin.Unit;
-import common.ViewModelLazyFactory;
+import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u001aH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u000e\u0010\u000f\u001a\u00020\u0010X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthliesWonFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -94,8 +94,8 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                 new MonthliesWonFragment$special$$inlined$viewModels$default$2(factoryProducer$iv);
         Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) ownerProducer$iv);
         this.monthlyGamificationViewModel$delegate =
-                ViewModelLazyFactory.create(monthliesWonFragment,
-                        ClassReflection.kotlinClassOf(MonthlyGamificationViewModel.class),
+                ViewModelLazies.create(monthliesWonFragment,
+                        ClassReferences.kotlinClassOf(MonthlyGamificationViewModel.class),
                         (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$3(lazy),
                         (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$4(lazy),
                         (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$5(monthliesWonFragment, lazy));
@@ -211,7 +211,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObserver$1$1 extends BaseLambda
+            final class _setUpObserver$1$1 extends LambdaBase
                     implements Function1 {
                 private static int counter = 1;
                 private static int seed;
@@ -289,7 +289,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                         9, 0}, flags = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/monthliesGamification/PlayerHistoryResponse;", "invoke"})
-                final class _setUpObserver$1$2 extends BaseLambda
+                final class _setUpObserver$1$2 extends LambdaBase
                         implements Function1 {
                     private static int seed;
                     private static int counter = 1;

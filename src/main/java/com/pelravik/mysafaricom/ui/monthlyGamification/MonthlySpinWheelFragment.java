@@ -43,9 +43,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import common.BindingInflater;
-import common.Checks;
-import common.ClassMetadata;
-import common.ClassReferences;
+import o.NullChecks;
+import shared.ClassMetadata;
+import shared.ClassReferences;
 import common.ClickTracer;
 import common.CollectionHelpers;
 import common.DialogFragmentBase;
@@ -53,16 +53,16 @@ import common.FragmentBase;
 import common.Holders;
 import common.HostActivity;
 import common.IndexCursor;
-import common.LambdaBase;
-import common.LazyFactory;
+import shared.LambdaBase;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.RandomSource;
-import common.ReflectionLookup;
+import shared.ReflectionLookup;
 import kotlin.jvm.functions.Function1;
 import common.SpinWheelView;
 import kotlin.Unit;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "prizeToWin",
@@ -149,8 +149,8 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
 
     public MonthlySpinWheelFragment(SpinAndWinValidateResponse prizeToWin, SpinDismissListener spinDismissListener) {
         super();
-        Checks.checkParameterNotNull(prizeToWin, "");
-        Checks.checkParameterNotNull(spinDismissListener, "");
+        NullChecks.checkParameterNotNull(prizeToWin, "");
+        NullChecks.checkParameterNotNull(spinDismissListener, "");
         this.prizeToWin = prizeToWin;
         this.spinDismissListener = spinDismissListener;
         FragmentBase owner = (FragmentBase) this;
@@ -172,7 +172,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             int parity = next % 2;
             return current;
         }
-        Checks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         int next = branchCounter + 97;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -200,11 +200,11 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             int next = branchState + 29;
             branchCounter = next % 128;
             int parity = next % 2;
-            Checks.checkParameterNotNull(inflater, "");
+            NullChecks.checkParameterNotNull(inflater, "");
             super.onCreateView(inflater, container, savedInstanceState);
             ViewDataBinding inflated = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_monthlies_spin_wheel, container, false);
-            Checks.checkValueNotNull(inflated, "");
+            NullChecks.checkValueNotNull(inflated, "");
             ViewDataBinding typedBinding = (ViewDataBinding) inflated;
             setBinding(inflated);
             getBinding().MpesaPromoMsisdnPayloadCreator(getBindingLifecycleOwner());
@@ -230,12 +230,12 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                 }
                 throw thrown;
             }
-            Checks.checkNotNull(hostName);
+            NullChecks.checkNotNull(hostName);
             model.loadSpinData(hostName);
             setUpObservers();
             setWindowParams();
             View root = getBinding().getObbDir;
-            Checks.checkValueNotNull(root, "");
+            NullChecks.checkValueNotNull(root, "");
             int next2 = branchCounter + 113;
             branchState = next2 % 128;
             int parity2 = next2 % 2;
@@ -454,7 +454,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                                     return;
                                 }
                                 HostActivity hostActivity = fragment.requireHostActivity();
-                                Checks.checkValueNotNull(hostActivity, "");
+                                NullChecks.checkValueNotNull(hostActivity, "");
                                 Activity activity = (Activity) hostActivity;
                                 try {
                                     Object[] args = {error, activity};
@@ -692,13 +692,13 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     branchCounter = next % 128;
                     if (next % 2 != 0) {
                         AwardItemResponse response = (AwardItemResponse) list.get(index);
-                        Checks.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
+                        NullChecks.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
                                 1670936040, -1670936040, System.identityHashCode(response)),
                                 (Object) String.valueOf(fragment.prizeToWin.getAwardId()));
                         throw null;
                     }
                     AwardItemResponse response = (AwardItemResponse) list.get(index);
-                    if (Checks.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
+                    if (NullChecks.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
                             1670936040, -1670936040, System.identityHashCode(response)),
                             (Object) String.valueOf(fragment.prizeToWin.getAwardId()))) {
                         int next2 = branchCounter + 61;
@@ -1326,8 +1326,8 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             int next = branchState + 39;
             branchCounter = next % 128;
             if (next % 2 != 0) {
-                Checks.checkParameterNotNull(fragment, "");
-                Checks.checkParameterNotNull(targetIndex, "");
+                NullChecks.checkParameterNotNull(fragment, "");
+                NullChecks.checkParameterNotNull(targetIndex, "");
                 ViewDataBinding wheelBinding = fragment.getBinding();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 ((SpinWheelView) ((Class) ReflectionLookup.resolveClass(64
@@ -1341,8 +1341,8 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                         (char) (ViewConfiguration.getTapTimeout() >> 16)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(clickBinding)).setClickable(true);
             } else {
-                Checks.checkParameterNotNull(fragment, "");
-                Checks.checkParameterNotNull(targetIndex, "");
+                NullChecks.checkParameterNotNull(fragment, "");
+                NullChecks.checkParameterNotNull(targetIndex, "");
                 ViewDataBinding wheelBinding = fragment.getBinding();
                 ((SpinWheelView) ((Class) ReflectionLookup.resolveClass(63 - Color.blue(0),
                         TextUtils.getCapsMode("", 0, 0) + 109484, (char) View.combineMeasuredStates(0, 0)))
@@ -1361,7 +1361,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
     private static final void submitAwardPayload(MonthlySpinWheelFragment fragment) {
         try {
             int i = 2 % 2;
-            Checks.checkParameterNotNull(fragment, "");
+            NullChecks.checkParameterNotNull(fragment, "");
             MonthlyGamificationViewModel model = fragment.getViewModel();
             int awardId = fragment.prizeToWin.getAwardId();
             Object host = fragment.getHostReference();
@@ -1386,7 +1386,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                 }
                 throw thrown;
             }
-            Checks.checkNotNull(hostName);
+            NullChecks.checkNotNull(hostName);
             model.claimAward(new SpinAndWinAwardPayload(String.valueOf(awardId), hostName));
             int next = branchCounter + 71;
             branchState = next % 128;
@@ -1408,7 +1408,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
         int next = branchCounter + 99;
         branchState = next % 128;
         int parity = next % 2;
-        Checks.checkParameterNotNull(value, "");
+        NullChecks.checkParameterNotNull(value, "");
         binding = value;
         int next2 = branchState + 125;
         branchCounter = next2 % 128;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecoderState;
+import shared.DecodeState;
 import common.DynamicMethods;
 
 public final class MpesaViewModel_HiltModules
@@ -33,7 +33,7 @@ public final class MpesaViewModel_HiltModules
       try
       {
         int i = 2 % 2;
-        DecoderState state = new DecoderState();
+        DecodeState state = new DecodeState();
         state.seed = seed;
         int length = encoded.length;
         long[] values = new long[length];

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Function;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ReflectionHelper;
 
 /**

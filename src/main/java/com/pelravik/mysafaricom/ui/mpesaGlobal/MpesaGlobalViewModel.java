@@ -17,12 +17,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import common.BaseViewModel;
-import common.ClassResolver;
+import shared.ClassResolver;
 import common.MapFunction;
 import common.MappingObserver;
 import common.MediatorData;
 import common.MutableData;
-import common.ObjectChecks;
+import o.NullChecks;
 import common.TaskLauncher;
 import common.TaskScope;
 
@@ -311,7 +311,7 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                             guardState = step % 128;
                         }
                         // Only US selections need the state list.
-                        if (ObjectChecks.areEqual((String) current, "US")) {
+                        if (NullChecks.areEqual((String) current, "US")) {
                             // Non-US choices skip this call and leave the earlier state list and
                             // selectedState in place. isFormComplete ignores the state for them.
                             MpesaGlobalViewModel.this.getStates();
@@ -726,7 +726,7 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                 // Example: currency "USD" with country "US" and state "" returns false, and with
                 // state "NY" returns true. Currency "USD" with country "GB" returns true whatever
                 // the state holds.
-                if (ObjectChecks.areEqual((String) code, "US")) {
+                if (NullChecks.areEqual((String) code, "US")) {
                     int step = guardState + 95;
                     guardCounter = step % 128;
                     Object state = model.selectedState.mData;

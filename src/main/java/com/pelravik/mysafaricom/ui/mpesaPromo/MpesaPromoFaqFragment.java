@@ -18,17 +18,17 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import common.FileMetadata;
+import shared.ClassMetadata;
 import common.Fragment;
 import common.FragmentViewModelLazyKt;
-import common.Intrinsics;
+import o.NullChecks;
 import kotlin.Lazy;
 import common.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import common.MethodResolver;
+import shared.MethodResolver;
 import common.Reflection;
 
-@FileMetadata(version = {1, 9, 0}, kind = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0013", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesaPromo/MpesaPromoFaqFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentMpesaPromoFaqsBinding;", "mpesaPromoViewModel", "Lcom/pelravik/mysafaricom/ui/mpesaPromo/MpesaPromoViewModel;", "getMpesaPromoViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesaPromo/MpesaPromoViewModel;", "mpesaPromoViewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0013", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesaPromo/MpesaPromoFaqFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentMpesaPromoFaqsBinding;", "mpesaPromoViewModel", "Lcom/pelravik/mysafaricom/ui/mpesaPromo/MpesaPromoViewModel;", "getMpesaPromoViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesaPromo/MpesaPromoViewModel;", "mpesaPromoViewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
     private static int counterA;
     private static int counterB = 1;
@@ -62,7 +62,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             int i = 2 % 2;
-            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            NullChecks.checkNotNullParameter(layoutInflater, "");
             ViewDataBinding viewDataBinding;
             // The binding is inflated through a factory method resolved by reflection
             try {
@@ -86,7 +86,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
                 }
                 throw th;
             }
-            Intrinsics.checkNotNullExpressionValue(viewDataBinding, "");
+            NullChecks.checkNotNullExpressionValue(viewDataBinding, "");
             this.binding = viewDataBinding;
             MpesaPromoFaqAdapter mpesaPromoFaqAdapter = new MpesaPromoFaqAdapter();
             mpesaPromoFaqAdapter.setItems(getViewModel().getFaqs());
@@ -95,7 +95,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
                 int i2 = counterB + 25;
                 counterA = i2 % 128;
                 int i5 = i2 % 2;
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
                 viewDataBinding2 = null;
             }
             viewDataBinding2.setLifecycleOwner(getViewLifecycleOwner());
@@ -109,7 +109,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
             ((RecyclerView) ((Class) MethodResolver.resolveClass(i6, i7, (char) ((elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)) + 36554))).getField("getDrawableState").get(viewDataBinding2)).setAdapter(mpesaPromoFaqAdapter);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
                 viewDataBinding3 = null;
             }
             View root = viewDataBinding3.mRoot;

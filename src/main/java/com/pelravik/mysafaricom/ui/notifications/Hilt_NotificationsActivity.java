@@ -6,7 +6,7 @@ import o.ActivityComponentManager;
 import o.ActivityHelper;
 import o.BaseActivity;
 import o.EntryPointAccessors;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 /**

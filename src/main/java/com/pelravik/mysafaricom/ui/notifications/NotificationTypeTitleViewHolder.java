@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 
-import common.ClassMetadata;
-import common.NullChecks;
-import common.ReflectionSupport;
+import shared.ClassMetadata;
+import o.NullChecks;
+import shared.ReflectionSupport;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\f", data2 = {"Lcom/pelravik/mysafaricom/ui/notifications/NotificationTypeTitleViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;", "(Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;)V", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;", "bind", "", "title", "", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class NotificationTypeTitleViewHolder extends RecyclerView.ViewHolder {

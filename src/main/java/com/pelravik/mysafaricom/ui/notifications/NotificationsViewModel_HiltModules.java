@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import shared.IndexHolder;
+import shared.DecodeState;
 import shared.ReflectionHelper;
 
 public final class NotificationsViewModel_HiltModules {
@@ -29,7 +29,7 @@ public final class NotificationsViewModel_HiltModules {
             try {
                 char[] chars;
                 int i = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.Unit;
 

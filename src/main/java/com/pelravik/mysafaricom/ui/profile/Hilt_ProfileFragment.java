@@ -14,7 +14,7 @@ import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentHelper;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

@@ -21,13 +21,13 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import common.ClickTracker;
 import common.DialogHolder;
 import kotlin.jvm.functions.Function1;
-import common.Intrinsics;
-import common.KotlinMetadata;
-import common.LambdaBase;
-import common.ReflectionHelper;
+import o.NullChecks;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.ReflectionHelper;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
   final class ProfileFragment$selectPreferredPinDialog$1 extends LambdaBase implements Function1 {
@@ -55,13 +55,13 @@ flowCounter = 0;
       flowCounter = step % 128;
       ViewDataBinding viewDataBinding;
       if (step % 2 != 0) {
-        Intrinsics.checkNotNullParameter(helper, "");
+        NullChecks.checkNotNullParameter(helper, "");
         viewDataBinding = helper.getBinding();
         int trap = 13 / 0;
         if (viewDataBinding == null)
           return;
       } else {
-        Intrinsics.checkNotNullParameter(helper, "");
+        NullChecks.checkNotNullParameter(helper, "");
         viewDataBinding = helper.getBinding();
         if (viewDataBinding == null)
           return;
@@ -111,9 +111,9 @@ flowCounter = 0;
       flowIndex = step % 128;
       Dialog dialog;
       if (step % 2 == 0) {
-        Intrinsics.checkNotNullParameter(fragment, "");
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(dialogHolder, "");
+        NullChecks.checkNotNullParameter(fragment, "");
+        NullChecks.checkNotNullParameter(binding, "");
+        NullChecks.checkNotNullParameter(dialogHolder, "");
         int classKey = 22 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         fragment.setPinEnabled(((CompoundButton)((Class) ReflectionHelper.findClass(classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 92131, (char)(Color.blue(0) + 33344))).getField("OverwritingInputMerger").get(binding)).isChecked());
@@ -123,9 +123,9 @@ flowCounter = 0;
           return null;
         }
       } else {
-        Intrinsics.checkNotNullParameter(fragment, "");
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(dialogHolder, "");
+        NullChecks.checkNotNullParameter(fragment, "");
+        NullChecks.checkNotNullParameter(binding, "");
+        NullChecks.checkNotNullParameter(dialogHolder, "");
         fragment.setPinEnabled(!((CompoundButton)((Class) ReflectionHelper.findClass(ImageFormat.getBitsPerPixel(0) + 23, 92130 - Drawable.resolveOpacity(0, 0), (char)(33344 - TextUtils.indexOf("", "", 0, 0)))).getField("OverwritingInputMerger").get(binding)).isChecked());
         ProfileFragment.refreshState(fragment);
         dialog = dialogHolder.getDialog();
@@ -163,7 +163,7 @@ flowCounter = 0;
     int step = flowIndex + 35;
     flowCounter = step % 128;
     int parity = step % 2;
-    Intrinsics.checkNotNullParameter(helper, "");
+    NullChecks.checkNotNullParameter(helper, "");
     Dialog dialog = helper.getDialog();
     if (dialog != null) {
       int nextStep = flowCounter + 1;

@@ -4,10 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import common.NullChecks;
+import o.NullChecks;
 import o.SurfaceCombination;
 
 import kotlin.jvm.functions.Function0;

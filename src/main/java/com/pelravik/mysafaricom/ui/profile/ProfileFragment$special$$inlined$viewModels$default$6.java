@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.profile;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import o.SurfaceCombination;
 
 import kotlin.jvm.functions.Function0;

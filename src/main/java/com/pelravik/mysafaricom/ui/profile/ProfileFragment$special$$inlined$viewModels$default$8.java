@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.profile;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;

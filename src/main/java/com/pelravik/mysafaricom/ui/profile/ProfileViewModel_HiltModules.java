@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.ClassResolver;
-import support.DecodeState;
+import shared.ClassResolver;
+import shared.DecodeState;
 
 public final class ProfileViewModel_HiltModules {
     /**

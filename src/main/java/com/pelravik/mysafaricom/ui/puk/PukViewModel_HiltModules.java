@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import core.DecoderState;
-import core.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class PukViewModel_HiltModules {
 
@@ -24,7 +24,7 @@ public final class PukViewModel_HiltModules {
         private static void decrypt(char[] encoded, int seed, Object[] result) {
             try {
                 int i = 2 % 2;
-                DecoderState state = new DecoderState();
+                DecodeState state = new DecodeState();
                 state.seed = seed;
                 int length = encoded.length;
                 long[] values = new long[length];

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import common.CipherCursor;
-import common.RuntimeClasses;
+import shared.RuntimeClasses;
 
 public final class RecommendBaViewModel_HiltModules {
 

@@ -57,7 +57,7 @@ import o.ClassResolver;
 import o.ClickTracer;
 import o.DefaultTransition;
 import androidx.fragment.app.Fragment;
-import o.HtmlText;
+import androidx.core.text.HtmlCompat;
 import o.LambdaBase;
 import o.LazyFactory;
 import o.LazyHolder;
@@ -290,7 +290,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     113459 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                     (char) (TextUtils.getCapsMode("", 0, 0) + 25501)))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault3").get(binding2))
-                    .setText((CharSequence) HtmlText.fromHtml(getString(com.pelravik.mysafaricom.R.string.recommend_friend_text,
+                    .setText((CharSequence) HtmlCompat.fromHtml(getString(com.pelravik.mysafaricom.R.string.recommend_friend_text,
                     new Object[]{getRecommendFriendViewModel().getRecommendDetail()}), 0));
             // This is the list value at the moment the view is created. Later removals act on
             // whatever list the view model holds at that time.

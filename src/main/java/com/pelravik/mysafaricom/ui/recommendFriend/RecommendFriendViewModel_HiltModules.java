@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class RecommendFriendViewModel_HiltModules {
 
@@ -65,7 +65,7 @@ public final class RecommendFriendViewModel_HiltModules {
         private static void decode(char[] key, char[] data, char seed, char[] table, int offset, Object[] out) {
             try {
                 int zero = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
                 int tableLength = table.length;

@@ -16,7 +16,7 @@ import com.pelravik.core.api.models.recommendFriend.Recommendee;
 
 import java.lang.reflect.Method;
 
-import support.ReflectionCache;
+import shared.ReflectionCache;
 
 /**
  * Row holder that keeps the data binding it was built from. The constructor is private, so rows

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import shared.BaseDialogHelper;
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import shared.FunctionBase;
+import shared.LambdaBase;
 import shared.Tracker;
 import shared.UnaryCallback;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogOptOutBinding;", "invoke"})
-final class SHookBundlesFragmentDialogBinder extends FunctionBase implements UnaryCallback {
+final class SHookBundlesFragmentDialogBinder extends LambdaBase implements UnaryCallback {
     private static int flowToggle = 1;
     private static int flowCounter;
     private SHookBundlesFragment fragment;
@@ -55,7 +55,7 @@ final class SHookBundlesFragmentDialogBinder extends FunctionBase implements Una
     private void bindDialog(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParameter(customDialogHelper, "");
+            NullChecks.checkNotNullParameter(customDialogHelper, "");
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
                 binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingOwner());
@@ -115,8 +115,8 @@ final class SHookBundlesFragmentDialogBinder extends FunctionBase implements Una
         int i2 = flowToggle + 63;
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Checks.checkNotNullParameter(helper, "");
-            Checks.checkNotNullParameter(sHookBundlesFragment, "");
+            NullChecks.checkNotNullParameter(helper, "");
+            NullChecks.checkNotNullParameter(sHookBundlesFragment, "");
             Dialog dialog = helper.getDialog();
             if (dialog != null) {
                 int i3 = flowToggle + 103;
@@ -137,8 +137,8 @@ final class SHookBundlesFragmentDialogBinder extends FunctionBase implements Una
             }
             return null;
         }
-        Checks.checkNotNullParameter(helper, "");
-        Checks.checkNotNullParameter(sHookBundlesFragment, "");
+        NullChecks.checkNotNullParameter(helper, "");
+        NullChecks.checkNotNullParameter(sHookBundlesFragment, "");
         helper.getDialog();
         Object obj = null;
         obj.hashCode();
@@ -150,7 +150,7 @@ final class SHookBundlesFragmentDialogBinder extends FunctionBase implements Una
         int i2 = flowCounter + 91;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNullParameter(customDialogHelper, "");
+        NullChecks.checkNotNullParameter(customDialogHelper, "");
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.HostFragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke", "androidx/navigation/fragment/FragmentNavArgsLazyKt$navArgs$1"})
-public final class SHookPurchaseFragment$special$$inlined$navArgs$1 extends ArityLambda implements Function0 {
+public final class SHookPurchaseFragment$special$$inlined$navArgs$1 extends LambdaBase implements Function0 {
    private HostFragment $this_navArgs;
 
    public SHookPurchaseFragment$special$$inlined$navArgs$1(HostFragment $receiver) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import shared.ClassMetadata;
 import shared.NavigationArgs;
-import shared.RuntimeChecks;
+import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "Landroidx/navigation/NavArgs;", "dataCategory", "", "title", "bundles", "", "Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)V", "getBundles", "()[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "getDataCategory", "()Ljava/lang/String;", "getTitle", "component1", "component2", "component3", "copy", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SHookPurchaseFragmentArgs implements NavigationArgs {
@@ -32,9 +32,9 @@ public final class SHookPurchaseFragmentArgs implements NavigationArgs {
     }
 
     public SHookPurchaseFragmentArgs(String str, String str2, SubBundles[] subBundlesArr) {
-        RuntimeChecks.checkParameterNotNull((Object) str, "");
-        RuntimeChecks.checkParameterNotNull((Object) str2, "");
-        RuntimeChecks.checkParameterNotNull(subBundlesArr, "");
+        NullChecks.checkParameterNotNull((Object) str, "");
+        NullChecks.checkParameterNotNull((Object) str2, "");
+        NullChecks.checkParameterNotNull(subBundlesArr, "");
         this.dataCategory = str;
         this.title = str2;
         this.bundles = subBundlesArr;
@@ -64,13 +64,13 @@ public final class SHookPurchaseFragmentArgs implements NavigationArgs {
             return false;
         } else {
             SHookPurchaseFragmentArgs sHookPurchaseFragmentArgs = (SHookPurchaseFragmentArgs) obj;
-            if (!RuntimeChecks.areEqual((Object) self.dataCategory, (Object) sHookPurchaseFragmentArgs.dataCategory)) {
+            if (!NullChecks.areEqual((Object) self.dataCategory, (Object) sHookPurchaseFragmentArgs.dataCategory)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) self.title, (Object) sHookPurchaseFragmentArgs.title)) {
+            if (!NullChecks.areEqual((Object) self.title, (Object) sHookPurchaseFragmentArgs.title)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(self.bundles, sHookPurchaseFragmentArgs.bundles)) {
+            if (!NullChecks.areEqual(self.bundles, sHookPurchaseFragmentArgs.bundles)) {
                 int i6 = flowCounter + 67;
                 flowState = i6 % 128;
                 return i6 % 2 != 0;
@@ -177,7 +177,7 @@ public final class SHookPurchaseFragmentArgs implements NavigationArgs {
 
         public static SHookPurchaseFragmentArgs readFromBundle(Bundle bundle) {
             int i = 2 % 2;
-            RuntimeChecks.checkParameterNotNull(bundle, "");
+            NullChecks.checkParameterNotNull(bundle, "");
             bundle.setClassLoader(SHookPurchaseFragmentArgs.class.getClassLoader());
             if (!bundle.containsKey("dataCategory")) {
                 throw new IllegalArgumentException("Required argument \"dataCategory\" is missing and does not have an android:defaultValue");
@@ -207,7 +207,7 @@ public final class SHookPurchaseFragmentArgs implements NavigationArgs {
                                 int i7 = flowState + 89;
                                 flowCounter = i7 % 128;
                                 int i8 = i7 % 2;
-                                RuntimeChecks.checkNotNull(parcelable, "");
+                                NullChecks.checkNotNull(parcelable, "");
                                 arrayList.add((SubBundles) parcelable);
                             }
                             subBundlesArr = (SubBundles[]) arrayList.toArray(new SubBundles[0]);

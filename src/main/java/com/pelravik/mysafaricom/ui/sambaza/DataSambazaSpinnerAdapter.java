@@ -26,11 +26,11 @@ import java.util.Collection;
 import java.util.List;
 
 import shared.BindingInflater;
-import shared.Intrinsics;
-import shared.Metadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import shared.ReflectionHelper;
 
-@Metadata(d1 = {"\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\t\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B%\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0016\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\b\u00a2\u0006\u0002\u0010\tJ\u0010\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\b\u0010\u0018\u001a\u00020\u0017H\u0016J$\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0016J\u0010\u0010\u0012\u001a\u00020\u001e2\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J$\u0010!\u001a\u00020\u001a2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0017J\u0010\u0010\"\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0016R\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R!\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\b\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006#"}, d2 = {"Lcom/pelravik/mysafaricom/ui/sambaza/DataSambazaSpinnerAdapter;", "Landroid/widget/BaseAdapter;", "Landroid/widget/SpinnerAdapter;", "context", "Landroid/content/Context;", "item", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/sambaza/FetchSambazaAccount;", "Lkotlin/collections/ArrayList;", "(Landroid/content/Context;Ljava/util/ArrayList;)V", "binding", "Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;)V", "getContext", "()Landroid/content/Context;", "getItem", "()Ljava/util/ArrayList;", "checkEnabledStatus", "", "position", "", "getCount", "getDropDownView", "Landroid/view/View;", "convertView", "parent", "Landroid/view/ViewGroup;", "", "getItemId", "", "getView", "isEnabled", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
+@ClassMetadata(d1 = {"\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\t\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B%\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0016\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\b\u00a2\u0006\u0002\u0010\tJ\u0010\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\b\u0010\u0018\u001a\u00020\u0017H\u0016J$\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0016J\u0010\u0010\u0012\u001a\u00020\u001e2\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J$\u0010!\u001a\u00020\u001a2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0017J\u0010\u0010\"\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0016R\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R!\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\b\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006#"}, d2 = {"Lcom/pelravik/mysafaricom/ui/sambaza/DataSambazaSpinnerAdapter;", "Landroid/widget/BaseAdapter;", "Landroid/widget/SpinnerAdapter;", "context", "Landroid/content/Context;", "item", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/sambaza/FetchSambazaAccount;", "Lkotlin/collections/ArrayList;", "(Landroid/content/Context;Ljava/util/ArrayList;)V", "binding", "Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;)V", "getContext", "()Landroid/content/Context;", "getItem", "()Ljava/util/ArrayList;", "checkEnabledStatus", "", "position", "", "getCount", "getDropDownView", "Landroid/view/View;", "convertView", "parent", "Landroid/view/ViewGroup;", "", "getItemId", "", "getView", "isEnabled", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class DataSambazaSpinnerAdapter extends BaseAdapter implements SpinnerAdapter {
     // Counters stepped on every call; some parities end in a deliberate exception.
     private static int counter = 1;
@@ -57,7 +57,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("");
+        NullChecks.throwUninitializedPropertyAccessException("");
         int i4 = counter + 107;
         offset = i4 % 128;
         int i5 = i4 % 2;
@@ -74,8 +74,8 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
     }
 
     public DataSambazaSpinnerAdapter(Context context, ArrayList<FetchSambazaAccount> arrayList) {
-        Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(arrayList, "");
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(arrayList, "");
         this.context = context;
         this.item = arrayList;
     }
@@ -103,10 +103,10 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         try {
             int i2 = 2 % 2;
             ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "");
+            NullChecks.checkNotNullExpressionValue(inflate, "");
             setBinding(inflate);
             FetchSambazaAccount fetchSambazaAccount = this.item.get(i);
-            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
             FetchSambazaAccount account = fetchSambazaAccount;
             ViewDataBinding firstBinding = getBinding();
             boolean z;
@@ -159,7 +159,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                     break bind;
                 }
                 View root = getBinding().getRoot();
-                Intrinsics.checkNotNullExpressionValue(root, "");
+                NullChecks.checkNotNullExpressionValue(root, "");
                 return root;
             }
             Throwable cause = failure.getCause();
@@ -181,10 +181,10 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
             counter = i3 % 128;
             int i4 = i3 % 2;
             ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "");
+            NullChecks.checkNotNullExpressionValue(inflate, "");
             setBinding(inflate);
             FetchSambazaAccount fetchSambazaAccount = this.item.get(i);
-            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
             FetchSambazaAccount account = fetchSambazaAccount;
             ViewDataBinding firstBinding = getBinding();
             if (i == 0) {
@@ -257,7 +257,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                         .getField("getDrawableState").get(labelBinding))
                         .setTextColor(getBinding().getRoot().getContext().getResources().getColor(colorRes));
                 View root = getBinding().getRoot();
-                Intrinsics.checkNotNullExpressionValue(root, "");
+                NullChecks.checkNotNullExpressionValue(root, "");
                 return root;
             }
             Throwable cause = failure.getCause();
@@ -278,11 +278,11 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         FetchSambazaAccount fetchSambazaAccount;
         if (i3 % 2 == 0) {
             fetchSambazaAccount = this.item.get(i);
-            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
             int i4 = 88 / 0;
         } else {
             fetchSambazaAccount = this.item.get(i);
-            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
         }
         int i5 = counter + 47;
         offset = i5 % 128;
@@ -309,7 +309,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
     private final boolean checkEnabledStatus(int i) {
         int i2 = 2 % 2;
         FetchSambazaAccount fetchSambazaAccount = this.item.get(i);
-        Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
+        NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
         FetchSambazaAccount account = fetchSambazaAccount;
         boolean z = true;
         boolean z2;
@@ -323,7 +323,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         }
         ArrayList<FetchSambazaAccount> arrayList = this.item;
         List<FetchSambazaAccount> subList = arrayList.subList(1, arrayList.size() - 1);
-        Intrinsics.checkNotNullExpressionValue(subList, "");
+        NullChecks.checkNotNullExpressionValue(subList, "");
         Iterable iterable = (Iterable) subList;
         Collection withKey = new ArrayList();
         for (Object obj : iterable) {
@@ -355,7 +355,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         int i2 = offset + 91;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkNotNullParameter(viewDataBinding, "");
+        NullChecks.checkNotNullParameter(viewDataBinding, "");
         adapter.binding = viewDataBinding;
         if (i3 == 0) {
             int i4 = 78 / 0;

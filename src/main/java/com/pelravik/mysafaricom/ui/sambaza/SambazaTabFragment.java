@@ -16,9 +16,9 @@ import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.sambaza.data.SambazaDataFragment;
 
 import common.BindingInflater;
-import common.ClassMetadata;
-import common.ClassResolver;
-import common.NullChecks;
+import shared.ClassMetadata;
+import shared.ClassResolver;
+import o.NullChecks;
 import common.PageAdapter;
 import common.PageFragment;
 import common.PagerFragmentManager;

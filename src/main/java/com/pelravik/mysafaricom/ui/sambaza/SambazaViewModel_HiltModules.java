@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class SambazaViewModel_HiltModules {
     public static final class KeyModule {

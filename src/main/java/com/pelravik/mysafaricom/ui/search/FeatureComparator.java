@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-import support.ReflectionHelper;
+import shared.ReflectionHelper;
 
 /**
  * Orders features by the key that each one returns from its key getter. A null key sorts before

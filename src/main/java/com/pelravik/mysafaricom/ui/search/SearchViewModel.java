@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function0;
 import support.BaseViewModel;
 import support.CollectionUtils;
 import support.InjectConstructor;
-import support.LambdaBase;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import support.NullChecks;
-import support.ReflectionHelper;
-import support.SynchronizedLazyValue;
+import o.NullChecks;
+import shared.ReflectionHelper;
+import shared.SyncLazy;
 
 /**
  * View model that publishes the searchable features as live data, filtered and sorted. The list is
@@ -52,7 +52,7 @@ public final class SearchViewModel extends BaseViewModel {
         // remoteConfig has to be assigned before the loader first runs.
         FeaturesLoader loader = new FeaturesLoader(this);
         NullChecks.checkParameterNotNull(loader, "");
-        this.features = new SynchronizedLazyValue<>(loader);
+        this.features = new SyncLazy<>(loader);
         this._searchResultLiveData = new MutableLiveData<>();
         this.searchResult = _searchResultLiveData;
         // This call must stay last. It reads features, which pulls remoteConfig through the

@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class SubscriberDetailsViewModel_HiltModules {
   public static final class KeyModule {
@@ -23,7 +23,7 @@ public final class SubscriberDetailsViewModel_HiltModules {
     // Decodes the characters with the module's cipher and stores the string in result[0]
     private static void decrypt(char[] encrypted, int seed, Object[] result) {
       try {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         state.seed = seed;
         int length = encrypted.length;
         long[] decoded = new long[length];

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.subscriptions;
 
 import androidx.lifecycle.Observer;
 
-import o.FunctionDelegateOwner;
-import o.FunctionType;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Equality and hash follow the wrapped function, so two adapters around the same function match,
  * for example when removing an observer.
  */
-final class IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateOwner {
+final class IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private final Function1 function;
@@ -55,17 +55,17 @@ final class IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0 im
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i10 = 2 % 2;
         int i11 = branchIndex;
         int i12 = i11 + 33;
         branchCounter = i12 % 128;
         if (i12 % 2 == 0) {
-            FunctionType functionType = (FunctionType) this.function;
+            Function functionType = (Function) this.function;
             ((Object) null).hashCode();
             throw null;
         }
-        FunctionType functionType = (FunctionType) this.function;
+        Function functionType = (Function) this.function;
         i11 += 109;
         branchCounter = i11 % 128;
         if (i11 % 2 == 0) {
@@ -91,12 +91,12 @@ final class IndividualSubscriptionsFragment$sam$androidx_lifecycle_Observer$0 im
         }
         // Only observers that also expose a function delegate can compare equal. A plain Observer
         // stays false.
-        if (obj instanceof FunctionDelegateOwner) {
+        if (obj instanceof FunctionAdapter) {
             i11 += 85;
             branchIndex = i11 % 128;
             int i14 = i11 % 2;
             // Two adapters are equal exactly when their wrapped functions are equal.
-            z10 = RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+            z10 = RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             int i15 = branchCounter + 121;
             branchIndex = i15 % 128;
             int i16 = i15 % 2;

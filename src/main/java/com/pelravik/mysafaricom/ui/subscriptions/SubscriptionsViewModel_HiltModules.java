@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.CharDecodeState;
-import common.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class SubscriptionsViewModel_HiltModules {
     public static final class KeyModule {
@@ -23,8 +23,8 @@ public final class SubscriptionsViewModel_HiltModules {
         private static void decodeChars(char[] encoded, int count, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                CharDecodeState state = new CharDecodeState();
-                char[] chars = CharDecodeState.unscramble(keySeed ^ 0xa9bbba280dcbef71L, encoded, count);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.unscramble(keySeed ^ 0xa9bbba280dcbef71L, encoded, count);
                 state.index = 4;
                 while (state.index < chars.length) {
                     int step = loopCounter + 29;

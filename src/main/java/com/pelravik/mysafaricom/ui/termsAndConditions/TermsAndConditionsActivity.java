@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.termsAndConditions;
 import androidx.databinding.ViewDataBinding;
 
 import common.BaseActivity;
-import common.ClassMetadata;
-import common.PropertyChecks;
+import shared.ClassMetadata;
+import o.NullChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, extraString = "", data = {"Lcom/pelravik/mysafaricom/ui/termsAndConditions/TermsAndConditionsActivity;",
         "Landroidx/appcompat/app/AppCompatActivity;", "()V", "binding",
@@ -50,7 +50,7 @@ public final class TermsAndConditionsActivity extends BaseActivity {
             int nextParity = next % 2;
             result = activity.binding;
             if (result == null) {
-                PropertyChecks.throwUninitialized("");
+                NullChecks.throwUninitialized("");
                 int after = flowCounter + 51;
                 flowCounterNext = after % 128;
                 int afterParity = after % 2;

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.ReflectionCache;
-import common.TableDecodeState;
+import shared.ReflectionCache;
+import shared.DecodeState;
 
 public final class TnpsEligibilityViewModel_HiltModules {
     public static final class KeyModule {
@@ -29,7 +29,7 @@ public final class TnpsEligibilityViewModel_HiltModules {
         private static void decodeBytes(int encodedLength, int start, short delta, int appendArg, byte mask, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                TableDecodeState state = new TableDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int lengthKey = KeyModule.lengthSeed;
                 int length;

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
-import support.ClassTable
+import shared.ClassTable
 import kotlin.jvm.functions.Function0 as NoArgFunction
 
 class TimberKitInstance2 internal constructor() : Lambda<Any?>(0), NoArgFunction<Any?> {

@@ -8,8 +8,7 @@ import android.widget.EditText
 
 import androidx.databinding.ViewDataBinding
 
-import common.ClassLookup
-
+import shared.ClassLookup
 // Clears the amount field when the button is unchecked.
 internal class AmountCheckedChangeListener(private val fragment: MpesaTopUpFragment) :
     CompoundButton.OnCheckedChangeListener {

@@ -15,8 +15,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.pelravik.mysafaricom.R
 
-import common.ClassLookup
-
+import shared.ClassLookup
 // Each chip is read from the binding through its runtime-resolved class, by field name.
 internal class AmountChipListener(private val fragment: MpesaTopUpFragment) : ChipGroup.OnCheckedChangeListener {
     /**

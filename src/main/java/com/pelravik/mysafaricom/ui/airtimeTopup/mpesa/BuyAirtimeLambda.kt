@@ -13,8 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
-import common.ClassLookup
-
+import shared.ClassLookup
 // Members of the result are looked up by name on runtime-resolved classes;
 // failures of the invoked methods are rethrown unwrapped.
 internal class BuyAirtimeLambda(private val fragment: MpesaTopUpFragment) : (Any?) -> Unit {

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.airtimeTopup.mpesa
 
 import android.text.TextUtils
 import android.view.ViewConfiguration
-import common.ClassResolver
+import shared.ClassResolver
 import kotlin.jvm.internal.Lambda
 
 internal class MpesaTopUpFragmentBuyAirtimeStkLambda(

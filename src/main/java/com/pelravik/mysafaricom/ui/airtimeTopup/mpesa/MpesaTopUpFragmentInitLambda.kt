@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ExpandableListView
-import common.ClassResolver
+import shared.ClassResolver
 import kotlin.jvm.internal.Lambda
 
 internal class MpesaTopUpFragmentInitLambda(

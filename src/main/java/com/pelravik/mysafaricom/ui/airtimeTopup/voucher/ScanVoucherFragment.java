@@ -51,7 +51,7 @@ import common.AppLog;
 import common.BindingInflater;
 import common.Callback;
 import common.CameraSourcePreview;
-import common.ClassMetadata;
+import shared.ClassMetadata;
 import common.ClickTracker;
 import common.CropContract;
 import common.CropOptions;
@@ -59,23 +59,23 @@ import common.CropRequest;
 import common.FragmentBase;
 import common.GraphicOverlay;
 import common.ImageCropper;
-import common.KotlinClasses;
-import common.LazyFactory;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.NoValue;
-import common.NullChecks;
+import o.NullChecks;
 import common.PendingTask;
 import common.PermissionChecker;
 import common.PromptChip;
-import common.ReflectionCache;
+import shared.ReflectionCache;
 import common.ResultContract;
 import common.ResultLauncher;
 import common.ScanImage;
 import common.StoragePermissions;
-import common.SynchronizedLazy;
+import shared.SyncLazy;
 import common.TextPattern;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/airtimeTopup/voucher/ScanVoucherFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "Landroid/view/View$OnClickListener;", "()V",
@@ -146,16 +146,16 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         FragmentBase fragment = (FragmentBase) this;
         Function0 ownerProducer = (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$1(fragment);
         NullChecks.requireParameter(ownerProducer, "");
-        Lazy backStackEntry = (Lazy) new SynchronizedLazy<>(ownerProducer);
+        Lazy backStackEntry = (Lazy) new SyncLazy<>(ownerProducer);
         Function0<ViewModelStore> storeProducer = (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$2(backStackEntry);
         viewModelDelegate = ViewModelLazies.create(fragment,
-                KotlinClasses.of(VoucherViewModel.class), storeProducer,
+                ClassReferences.of(VoucherViewModel.class), storeProducer,
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$3(backStackEntry),
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$4(backStackEntry));
         Function0<FragmentBase> fragmentProducer = (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy viewModelOwner = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$2(fragmentProducer));
-        workflowModelDelegate = ViewModelLazies.create(fragment, KotlinClasses.of(WorkflowModel.class),
+        workflowModelDelegate = ViewModelLazies.create(fragment, ClassReferences.of(WorkflowModel.class),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$3(viewModelOwner),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$4(viewModelOwner),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$5(fragment, viewModelOwner));

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
+import shared.DecodeState;
 import common.DynamicClassLoader;
 
 public final class VoucherViewModel_HiltModules {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import o.Checks;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionHandle;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -63,14 +63,14 @@ final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements O
     }
 
     @Override
-    public final FunctionHandle<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = flowState + 9;
         int i2 = flowSeed = i1 % 128;
         int i3 = i1 % 2;
         // The wrapped function is returned as its own delegate, so it must also be a
         // FunctionHandle, or this cast throws ClassCastException.
-        FunctionHandle lambda = (FunctionHandle) this.function;
+        Function lambda = (Function) this.function;
         int i4 = i2 + 59;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

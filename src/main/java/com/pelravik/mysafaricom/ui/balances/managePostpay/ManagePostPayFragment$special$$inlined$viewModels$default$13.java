@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BaseLambda;
-import common.ClassMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Lazy;
 
 @ClassMetadata(
@@ -15,7 +15,7 @@ import kotlin.Lazy;
    data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
    strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}
 )
-public final class ManagePostPayFragment$special$$inlined$viewModels$default$13 extends BaseLambda implements Function0 {
+public final class ManagePostPayFragment$special$$inlined$viewModels$default$13 extends LambdaBase implements Function0 {
    private static int branchSeed = 1;
    private static int branchState;
    private Lazy ownerLazy;

@@ -19,10 +19,10 @@ import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals.BongaDealsFragment;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment;
 
 import common.BindingInflater;
-import common.ClassMetadata;
-import common.ClassResolver;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import common.FragmentManagerHandle;
-import common.NullChecks;
+import o.NullChecks;
 import common.PagerAdapterBase;
 import common.PagerView;
 import common.TabStrip;

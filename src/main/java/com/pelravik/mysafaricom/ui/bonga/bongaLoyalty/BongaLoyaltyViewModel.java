@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse;
 
 import common.BaseViewModel;
-import common.ClassMetadata;
+import shared.ClassMetadata;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u0017\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0017\u0010\b\u001a\b\u0012\u0004\u0012\u00020\t0\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u0007R\u0017\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\t0\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\u0007R\u0017\u0010\r\u001a\b\u0012\u0004\u0012\u00020\t0\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u0007\u00a8\u0006\u000f", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/bongaLoyalty/BongaLoyaltyViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "()V", "bongaDeal", "Landroidx/lifecycle/MutableLiveData;", "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaLoyaltyDealsResponse;", "getBongaDeal", "()Landroidx/lifecycle/MutableLiveData;", "voucherCode", "", "getVoucherCode", "voucherDescription", "getVoucherDescription", "voucherValidity", "getVoucherValidity", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BongaLoyaltyViewModel extends BaseViewModel {

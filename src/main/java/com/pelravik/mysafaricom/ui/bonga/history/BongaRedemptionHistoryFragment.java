@@ -35,7 +35,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AbstractFunction;
+import shared.LambdaBase;
 import shared.ApiErrorFragment;
 import shared.BindingInflater;
 import shared.ClassMetadata;
@@ -44,10 +44,10 @@ import shared.HostFragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import shared.ViewModelLazyFactory;
+import shared.ViewModelLazies;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "apiJourney", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentBongaRedemptionHistoryBinding;", "bongaRedemptionHistoryAdapter", "Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryAdapter;", "dateMessage", "Landroid/text/SpannableString;", "endDate", "", "mRedeemedHistoryRecyclerView", "Landroidx/recyclerview/widget/RecyclerView;", "startDate", "viewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "hideEmptyState", "", "initObservers", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "showEmptyState", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -118,7 +118,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
         HostFragment host = this;
         Function0<HostFragment> function0 = (Function0) new ViewModelSupplier(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new ViewModelStoreOwnerSupplier(function0));
-        this.viewModelDelegate = ViewModelLazyFactory.create(host, ClassReferences.kotlinClass(BongaViewModel.class), (Function0) new ViewModelStoreSupplier(ownerLazy), (Function0) new CreationExtrasSupplier(ownerLazy), (Function0) new ViewModelFactorySupplier(host, ownerLazy));
+        this.viewModelDelegate = ViewModelLazies.create(host, ClassReferences.kotlinClass(BongaViewModel.class), (Function0) new ViewModelStoreSupplier(ownerLazy), (Function0) new CreationExtrasSupplier(ownerLazy), (Function0) new ViewModelFactorySupplier(host, ownerLazy));
         this.startDate = "";
         this.endDate = "";
     }
@@ -435,7 +435,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
     }
 
     @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryRedeemedResponse;", "invoke"})
-    static final class LookupObserver extends AbstractFunction implements Function1 {
+    static final class LookupObserver extends LambdaBase implements Function1 {
         private static int branchCounter = 0;
         private static int branchCursor = 1;
         private BongaRedemptionHistoryFragment fragment;

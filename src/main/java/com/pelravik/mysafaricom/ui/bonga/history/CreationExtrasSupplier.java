@@ -6,12 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AbstractFunction;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class CreationExtrasSupplier extends AbstractFunction implements Function0 {
+public final class CreationExtrasSupplier extends LambdaBase implements Function0 {
     private static int branchCounter;
     private static int branchCursor = 1;
     private Function0 extrasProducer;

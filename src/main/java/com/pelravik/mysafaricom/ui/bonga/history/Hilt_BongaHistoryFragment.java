@@ -12,7 +12,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.EntryPointAccessors;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

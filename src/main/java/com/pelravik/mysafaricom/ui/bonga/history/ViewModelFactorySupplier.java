@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AbstractFunction;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.HostFragment;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class ViewModelFactorySupplier extends AbstractFunction implements Function0 {
+public final class ViewModelFactorySupplier extends LambdaBase implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter = 0;
     private Lazy ownerLazy;

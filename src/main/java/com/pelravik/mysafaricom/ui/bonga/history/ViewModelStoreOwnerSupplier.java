@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AbstractFunction;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
-public final class ViewModelStoreOwnerSupplier extends AbstractFunction implements Function0 {
+public final class ViewModelStoreOwnerSupplier extends LambdaBase implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;
     private Function0 ownerProducer;

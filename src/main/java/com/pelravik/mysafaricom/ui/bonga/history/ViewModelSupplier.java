@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.bonga.history;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AbstractFunction;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.HostFragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
-public final class ViewModelSupplier extends AbstractFunction implements Function0 {
+public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;
     private HostFragment fragment;

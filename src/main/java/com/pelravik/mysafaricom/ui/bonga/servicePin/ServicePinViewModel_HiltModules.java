@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecryptState;
-import runtime.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class ServicePinViewModel_HiltModules {
 
@@ -32,7 +32,7 @@ public final class ServicePinViewModel_HiltModules {
         private static void decryptIntoResult(int[] intData, byte[] byteData, char[] charData, int offset, Object[] result) {
             try {
                 int zero = 2 % 2;
-                DecryptState state = new DecryptState();
+                DecodeState state = new DecodeState();
                 char[] encodedChars = KeyModule.encodedChars;
                 Throwable failure;
                 decode: {

@@ -14,10 +14,10 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ClassMetadata;
-import runtime.LambdaBase;
-import runtime.NullChecks;
-import runtime.ReflectionCache;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

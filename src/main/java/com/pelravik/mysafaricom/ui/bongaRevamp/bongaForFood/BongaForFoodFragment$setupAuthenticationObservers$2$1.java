@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import support.ClassMetadata;
-import support.LambdaBase;
-import support.NullChecks;
-import support.ReflectionRegistry;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
+import shared.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class BongaForFoodViewModel_HiltModules {
 
@@ -38,7 +38,7 @@ public final class BongaForFoodViewModel_HiltModules {
     private static void decode(int[] encrypted, int charCount, Object[] result) {
       try {
         int zero = 2 % 2;
-        CipherState original = new CipherState();
+        DecodeState original = new DecodeState();
         char[] originalCharArray = new char[4];
         // Two chars per encrypted int, so the 38 words in key() give a 76-char buffer.
         char[] stack = new char[encrypted.length * 2];
@@ -131,14 +131,14 @@ public final class BongaForFoodViewModel_HiltModules {
             original.right = ((originalCharArray[2] << 16) + originalCharArray[3]);
             // Reversed before the rounds and reversed back after them, so every block starts from
             // the same key order.
-            CipherState.reverseKeys(out);
+            DecodeState.reverseKeys(out);
             int i = 0;
             while (i < 16) {
               int step = sequenceIndex + 93;
               sequenceSeed = step % 128;
               if (step % 2 == 0) {
                 original.left ^= out[i];
-                int mixed = CipherState.mix(original.left);
+                int mixed = DecodeState.mix(original.left);
                 int roundValue;
                 try {
                   Object[] args = new Object[4];
@@ -166,7 +166,7 @@ public final class BongaForFoodViewModel_HiltModules {
                 i += 91;
               } else {
                 original.left ^= out[i];
-                int mixed = CipherState.mix(original.left);
+                int mixed = DecodeState.mix(original.left);
                 int roundValue;
                 try {
                   Object[] args = new Object[4];
@@ -205,7 +205,7 @@ public final class BongaForFoodViewModel_HiltModules {
             originalCharArray[1] = (char) original.left;
             originalCharArray[2] = (char) (original.right >>> 16);
             originalCharArray[3] = (char) original.right;
-            CipherState.reverseKeys(out);
+            DecodeState.reverseKeys(out);
             // Chars are written from index*2, so encrypted word k becomes output chars 2k and
             // 2k+1.
             stack[original.index * 2] = originalCharArray[0];

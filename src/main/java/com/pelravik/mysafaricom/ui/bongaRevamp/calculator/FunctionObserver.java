@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionType;
+import kotlin.Function;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -68,14 +68,14 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 41;
         sequence = i3 % 128;
         int i4 = i3 % 2;
         // Throws ClassCastException unless the wrapped function is also a FunctionType.
-        FunctionType function1 = (FunctionType) this.function;
+        Function function1 = (Function) this.function;
         if (i4 != 0) {
             return function1;
         }

@@ -26,7 +26,7 @@ import o.ClickTracker;
 import o.DialogHolder;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
-import o.HtmlFormatter;
+import androidx.core.text.HtmlCompat;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
@@ -174,7 +174,7 @@ final class BongaDealsDetailFragment$createRedemptionDialog$1 extends Lambda imp
                 ((TextView) ((Class) ReflectionCache.resolveClass((textRealtime < 0L
                         ? -1 : textRealtime == 0L ? 0 : 1) + 23, Color.alpha(0) + 91967,
                         (char) KeyEvent.keyCodeFromString(""))).getField("Hilt_RequestMoneyDialog").get(binding))
-                        .setText((CharSequence) HtmlFormatter.fromHtml(fragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
+                        .setText((CharSequence) HtmlCompat.fromHtml(fragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
                         0));
                 int termsLength = 24 - KeyEvent.getDeadChar(0, 0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

@@ -8,7 +8,7 @@ import shared.BaseFragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.NoValue;
-import shared.NullChecks;
+import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1$1 extends LambdaBase implements Function0 {

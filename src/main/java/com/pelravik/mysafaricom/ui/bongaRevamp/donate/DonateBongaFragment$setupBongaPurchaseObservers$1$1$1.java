@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.NoValue;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})

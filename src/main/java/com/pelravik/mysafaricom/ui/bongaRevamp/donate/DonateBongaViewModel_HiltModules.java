@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
+import shared.DecodeState;
 import support.ReflectiveLoader;
 
 public final class DonateBongaViewModel_HiltModules {
@@ -25,8 +25,8 @@ public final class DonateBongaViewModel_HiltModules {
     private static void decodeString(char[] keyChars, int length, Object[] output) {
       try {
         int unused = 2 % 2;
-        CipherState state = new CipherState();
-        char[] decryptedChars = CipherState.prepare(cipherKey ^ 0xa9bbba280dcbef71L, keyChars, length);
+        DecodeState state = new DecodeState();
+        char[] decryptedChars = DecodeState.prepare(cipherKey ^ 0xa9bbba280dcbef71L, keyChars, length);
         state.position = 4;
         int turn = decodeSeed + 37;
         decodeTurn = turn % 128;

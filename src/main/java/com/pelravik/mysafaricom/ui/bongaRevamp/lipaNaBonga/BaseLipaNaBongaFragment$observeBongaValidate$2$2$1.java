@@ -4,15 +4,15 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
+import shared.LambdaBase;
 import common.FragmentBase;
-import common.KotlinMetadata;
-import common.NullChecks;
+import shared.ClassMetadata;
+import o.NullChecks;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, encodedData = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "invoke"})
-final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends ArityLambda implements Function0 {
+final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends LambdaBase implements Function0 {
     private static int flowCounter = 1;
     private static int flowIndex;
     private BaseLipaNaBongaFragment this$0;

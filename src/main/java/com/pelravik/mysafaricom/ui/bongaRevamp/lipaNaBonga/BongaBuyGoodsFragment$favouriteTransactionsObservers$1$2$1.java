@@ -6,8 +6,8 @@ import android.text.SpannableString;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import runtime.ClassMetadata;
-import runtime.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import androidx.lifecycle.Observer;
 
-import runtime.ClassMetadata;
+import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import runtime.FunctionMarker;
-import runtime.ObjectChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48)
@@ -71,10 +71,10 @@ final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements O
             FunctionMarker<?> functionDelegate = getFunctionDelegate();
             FunctionAdapter holder = (FunctionAdapter) obj;
             if (i3 != 0) {
-                ObjectChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
+                NullChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
                 throw null;
             }
-            result = ObjectChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
+            result = NullChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
         }
         return result;
     }

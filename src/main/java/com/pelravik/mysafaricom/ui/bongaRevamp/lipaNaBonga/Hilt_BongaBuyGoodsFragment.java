@@ -15,7 +15,7 @@ import o.ContextFlags;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentCreator;
-import o.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactoryParts;
 import o.ViewModelScopeBuilder;
@@ -24,7 +24,7 @@ import o.ViewModelScopeBuilder;
  * Base for the buy-goods fragment: it wraps the context, injects once on attach, and supplies a
  * keyed view model factory.
  */
-public abstract class Hilt_BongaBuyGoodsFragment<B extends ViewDataBinding> extends BaseLipaNaBongaFragment<B> implements GeneratedComponentOwner {
+public abstract class Hilt_BongaBuyGoodsFragment<B extends ViewDataBinding> extends BaseLipaNaBongaFragment<B> implements GeneratedComponentManager {
     private static int branchCounter = 1;
     private static int callCounter;
     /**

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import internal.ReflectionHelper;
+import shared.ReflectionHelper;
 
 /**
  * Hosts the buy-goods and paybill tabs over one shared BongaViewModel. It binds that model into

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import common.DecodeCursor;
-import common.ReflectionCache;
+import shared.ReflectionCache;
 
 /**
  * Holds KeyModule, whose getBongaPaybill supplies the string that the factory provides.

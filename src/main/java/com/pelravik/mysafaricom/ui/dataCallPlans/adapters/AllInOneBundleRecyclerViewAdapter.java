@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActivityBinder;
-import common.ClassResolver;
-import common.NullChecks;
+import shared.ClassResolver;
+import o.NullChecks;
 import common.ObservableValue;
 import common.RecyclerList;
 import common.ValueObserver;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.ReflectionCache;
@@ -60,7 +60,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
     private void invoke(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         try {
             int zero = 2 % 2;
-            Checks.requireNonNullParameter(customDialogHelper, "");
+            NullChecks.requireNonNullParameter(customDialogHelper, "");
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
                 binding.setLifecycleOwner(this$0.getViewLifecycleOwner());
@@ -175,7 +175,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                 } else {
                     bundleId = null;
                 }
-                if (Checks.areEqual(bundleId, (Object) "2091107")) {
+                if (NullChecks.areEqual(bundleId, (Object) "2091107")) {
                     int step = guardStep + 25;
                     guardState = step % 128;
                     int parity = step % 2;
@@ -233,12 +233,12 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                     int parity = step % 2;
                     String message = angazaBundlesFragment.getString(com.pelravik.mysafaricom.R.string.confirm_purchase_angaza_bundles,
                             bundleName, String.valueOf(bundlePrice));
-                    Checks.requireNonNullValue(message, "");
+                    NullChecks.requireNonNullValue(message, "");
                     String[] highlights = {String.valueOf(bundleName), String.valueOf(bundlePrice)};
-                    Checks.requireNonNullParameter(highlights, "");
-                    Checks.requireNonNullParameter(highlights, "");
+                    NullChecks.requireNonNullParameter(highlights, "");
+                    NullChecks.requireNonNullParameter(highlights, "");
                     List highlightList = Arrays.asList(highlights);
-                    Checks.requireNonNullValue(highlightList, "");
+                    NullChecks.requireNonNullValue(highlightList, "");
                     int nextStep = guardState + 73;
                     guardStep = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -299,10 +299,10 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
         int step = guardStep + 81;
         guardState = step % 128;
         if (step % 2 != 0) {
-            Checks.requireNonNullParameter(otherBundlesViewModel, "");
+            NullChecks.requireNonNullParameter(otherBundlesViewModel, "");
             throw null;
         }
-        Checks.requireNonNullParameter(otherBundlesViewModel, "");
+        NullChecks.requireNonNullParameter(otherBundlesViewModel, "");
         if (checkedId != com.pelravik.mysafaricom.R.id.rdoAirtime) {
             int nextStep = guardStep + 83;
             int nextState = nextStep % 128;
@@ -334,8 +334,8 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
         int step = guardStep + 83;
         guardState = step % 128;
         int parity = step % 2;
-        Checks.requireNonNullParameter(angazaBundlesFragment, "");
-        Checks.requireNonNullParameter(customDialogHelper, "");
+        NullChecks.requireNonNullParameter(angazaBundlesFragment, "");
+        NullChecks.requireNonNullParameter(customDialogHelper, "");
         AngazaBundlesFragment.purchaseBundle(angazaBundlesFragment);
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
@@ -348,7 +348,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
 
     private static final void invoke$lambda$2(CustomDialogHelper customDialogHelper) {
         int zero = 2 % 2;
-        Checks.requireNonNullParameter(customDialogHelper, "");
+        NullChecks.requireNonNullParameter(customDialogHelper, "");
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             int step = guardState + 81;

@@ -13,13 +13,13 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import support.BaseLambda;
-import support.ClassResolver;
-import support.KotlinMetadata;
+import shared.LambdaBase;
+import shared.ClassResolver;
+import shared.ClassMetadata;
 import kotlin.Unit;
 
-@KotlinMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreviewStrings = {"<anonymous>", "", "invoke"})
-final class BundlesBaseFragment$buyTunukiwa$1$1 extends BaseLambda implements Function0 {
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreviewStrings = {"<anonymous>", "", "invoke"})
+final class BundlesBaseFragment$buyTunukiwa$1$1 extends LambdaBase implements Function0 {
     private final BundlesBaseFragment fragment;
     private final Tunukiwa tunukiwa;
 

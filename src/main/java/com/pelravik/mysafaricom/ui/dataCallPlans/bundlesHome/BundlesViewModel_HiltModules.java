@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.DecryptState;
-import runtime.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 /**
  * Holds the key module whose decodeKey result is supplied by
@@ -38,7 +38,7 @@ public final class BundlesViewModel_HiltModules {
                 int i = 2 % 2;
                 // Holds the block position and the two 32-bit halves shared with the reflective
                 // round steps.
-                DecryptState state = new DecryptState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 // Each int carries two 16-bit chars, so the buffer holds twice as many chars as
                 // data has ints. For example, 36 ints give 72 chars.
@@ -153,7 +153,7 @@ public final class BundlesViewModel_HiltModules {
                             block[3] = (char) data[state.blockIndex + 1];
                             state.left = (block[0] << 16) + block[1];
                             state.right = (block[2] << 16) + block[3];
-                            DecryptState.expandKey(roundKeys);
+                            DecodeState.expandKey(roundKeys);
                             int round = 0;
                             // Sixteen rounds use roundKeys[0..15], and entries 16 and 17 are
                             // applied after the final swap. This is why the key needs at least 18
@@ -163,7 +163,7 @@ public final class BundlesViewModel_HiltModules {
                                 decodeCounterB = step % 128;
                                 if (step % 2 == 0) {
                                     state.left ^= roundKeys[round];
-                                    int mixed = DecryptState.roundFunction(state.left);
+                                    int mixed = DecodeState.roundFunction(state.left);
                                     int result;
                                     try {
                                         // The state object fills three slots and the mixed value
@@ -197,7 +197,7 @@ public final class BundlesViewModel_HiltModules {
                                     continue;
                                 }
                                 state.left ^= roundKeys[round];
-                                int mixed = DecryptState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];
@@ -235,7 +235,7 @@ public final class BundlesViewModel_HiltModules {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            DecryptState.expandKey(roundKeys);
+                            DecodeState.expandKey(roundKeys);
                             // The four chars are written from blockIndex*2 onward. Within this
                             // method, blockIndex changes only through the state object handed to
                             // the reflective calls.

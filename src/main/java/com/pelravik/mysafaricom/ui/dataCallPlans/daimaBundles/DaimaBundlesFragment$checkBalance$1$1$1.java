@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityFunction;
-import common.KotlinClassInfo;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Unit;
 
-@KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
-final class DaimaBundlesFragment$checkBalance$1$1$1 extends ArityFunction implements Function0 {
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class DaimaBundlesFragment$checkBalance$1$1$1 extends LambdaBase implements Function0 {
     private static int seed = 1;
     private static int state;
     private int resultValue;

@@ -55,14 +55,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.AppFragment;
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import shared.ClickTracker;
 import shared.FragmentBase;
-import shared.KotlinMetadata;
+import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.Lazies;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.MsisdnFormatter;
@@ -73,7 +73,7 @@ import shared.TextFieldLayout;
 import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
-@KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\"\u001a\u00020#H\u0002J\b\u0010$\u001a\u00020#H\u0002J\b\u0010%\u001a\u00020#H\u0002J\u0018\u0010&\u001a\u00020#2\u0006\u0010'\u001a\u00020\u001a2\u0006\u0010(\u001a\u00020\u0005H\u0002J\u0006\u0010)\u001a\u00020#J\u0012\u0010*\u001a\u00020#2\b\u0010+\u001a\u0004\u0018\u00010,H\u0016J$\u0010-\u001a\u00020.2\u0006\u0010/\u001a\u0002002\b\u00101\u001a\u0004\u0018\u0001022\b\u0010+\u001a\u0004\u0018\u00010,H\u0016J\u0012\u00103\u001a\u00020#2\b\u00104\u001a\u0004\u0018\u000105H\u0016J\b\u00106\u001a\u00020#H\u0002J\b\u00107\u001a\u00020#H\u0002J\u000e\u00108\u001a\u00020#2\u0006\u00109\u001a\u00020\u001aR\u0012\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0006R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000eR\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u0013\u001a\u00020\u0014X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u001a\u0010\u0019\u001a\u00020\u001aX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001eR\u001a\u0010\u001f\u001a\u00020\u001aX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010\u001c\"\u0004\b!\u0010\u001e\u00a8\u0006:", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/daimaBundles/DaimaBundlesFragment;",
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\"\u001a\u00020#H\u0002J\b\u0010$\u001a\u00020#H\u0002J\b\u0010%\u001a\u00020#H\u0002J\u0018\u0010&\u001a\u00020#2\u0006\u0010'\u001a\u00020\u001a2\u0006\u0010(\u001a\u00020\u0005H\u0002J\u0006\u0010)\u001a\u00020#J\u0012\u0010*\u001a\u00020#2\b\u0010+\u001a\u0004\u0018\u00010,H\u0016J$\u0010-\u001a\u00020.2\u0006\u0010/\u001a\u0002002\b\u00101\u001a\u0004\u0018\u0001022\b\u0010+\u001a\u0004\u0018\u00010,H\u0016J\u0012\u00103\u001a\u00020#2\b\u00104\u001a\u0004\u0018\u000105H\u0016J\b\u00106\u001a\u00020#H\u0002J\b\u00107\u001a\u00020#H\u0002J\u000e\u00108\u001a\u00020#2\u0006\u00109\u001a\u00020\u001aR\u0012\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0006R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000eR\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u0013\u001a\u00020\u0014X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u001a\u0010\u0019\u001a\u00020\u001aX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001eR\u001a\u0010\u001f\u001a\u00020\u001aX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010\u001c\"\u0004\b!\u0010\u001e\u00a8\u0006:", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/daimaBundles/DaimaBundlesFragment;",
         "Lcom/pelravik/mysafaricom/ui/dataCallPlans/otherBundles/OtherBundleBaseFragment;",
         "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "balanceCheckType", "",
         "Ljava/lang/Integer;", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentDaimaBundlesBinding;",
@@ -262,7 +262,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     public DaimaBundlesFragment() {
         FragmentBase host = (FragmentBase) this;
         Function0<FragmentBase> ownerProducer = (Function0) new DaimaBundlesFragment$special$$inlined$viewModels$default$1(host);
-        Lazy ownerLazy = Lazies.lazy(LazyThreadSafetyMode.NONE,
+        Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new DaimaBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
         daimaBundlesViewModel$delegate = ViewModelLazies.createViewModelLazy(host,
                 ClassReferences.getOrCreate(DaimaBundlesViewModel.class),
@@ -291,7 +291,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             ViewGroup container = (ViewGroup) args[2];
             Bundle savedInstanceState = (Bundle) args[3];
             int zero = 2 % 2;
-            Checks.checkParameter(inflater, "");
+            NullChecks.checkParameter(inflater, "");
             Throwable failure;
             reflection: {
                 ViewDataBinding inflated;
@@ -314,12 +314,12 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                Checks.checkValue(inflated, "");
+                NullChecks.checkValue(inflated, "");
                 fragment.binding = inflated;
                 fragment.daimaAdapter = new DaimaAdapter((RecyclerItemClickListener) fragment);
                 ViewDataBinding listBinding = fragment.binding;
                 if (listBinding == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     listBinding = null;
                 }
                 int listClassKey = 38 - ExpandableListView.getPackedPositionType(0L);
@@ -332,7 +332,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 list.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
                 DaimaAdapter adapter = fragment.daimaAdapter;
                 if (adapter == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     adapter = null;
                 }
                 list.setAdapter((RecyclerView.Adapter) adapter);
@@ -372,10 +372,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                if (!Checks.areEqual(customerType, (Object) "Prepaid")) {
+                if (!NullChecks.areEqual(customerType, (Object) "Prepaid")) {
                     ViewDataBinding optionBinding = fragment.binding;
                     if (optionBinding == null) {
-                        Checks.throwUninitialized("");
+                        NullChecks.throwUninitialized("");
                         optionBinding = null;
                     }
                     ((View) ((Class) ClassResolver.resolve(37
@@ -426,7 +426,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int nullStep = flowCounter + 47;
                         DaimaBundlesFragment.flowSeed = nullStep % 128;
                         int nullParity = nullStep % 2;
-                        Checks.throwUninitialized("");
+                        NullChecks.throwUninitialized("");
                         optionBinding = null;
                     }
                     ((View) ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize()
@@ -439,7 +439,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 ViewDataBinding buttonBinding = fragment.binding;
                 if (buttonBinding == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     buttonBinding = null;
                 }
                 int buttonClassKey = 38 - TextUtils.indexOf("", "", 0, 0);
@@ -451,7 +451,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         .setOnClickListener(new DaimaBundlesFragment$$ExternalSyntheticLambda1(fragment));
                 ViewDataBinding switchBinding = fragment.binding;
                 if (switchBinding == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     switchBinding = null;
                 }
                 ((CompoundButton) ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
@@ -462,7 +462,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 fragment.setObservers();
                 ViewDataBinding refreshBinding = fragment.binding;
                 if (refreshBinding == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     refreshBinding = null;
                 }
                 float minVolume = AudioTrack.getMinVolume();
@@ -476,11 +476,11 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     int rootStep = DaimaBundlesFragment.flowSeed + 107;
                     flowCounter = rootStep % 128;
                     int rootParity = rootStep % 2;
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     rootBinding = null;
                 }
                 View root = rootBinding.mRoot;
-                Checks.checkValue(root, "");
+                NullChecks.checkValue(root, "");
                 return root;
             }
             Throwable cause = failure.getCause();
@@ -498,9 +498,9 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         int step = flowCounter + 67;
         flowSeed = step % 128;
         int parity = step % 2;
-        Checks.checkParameter(fragment, "");
+        NullChecks.checkParameter(fragment, "");
         FragmentBase host = (FragmentBase) fragment;
-        Checks.checkParameter(host, "");
+        NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host)
                 .navigate(com.pelravik.mysafaricom.R.id.action_daimaBundlesFragment_to_daimaFaqFragment, null, null, null);
@@ -516,13 +516,13 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             flowCounter = step % 128;
             done: {
                 if (step % 2 == 0) {
-                    Checks.checkParameter(fragment, "");
+                    NullChecks.checkParameter(fragment, "");
                     int fault = 13 / 0;
                     if (isChecked) {
                         break done;
                     }
                 } else {
-                    Checks.checkParameter(fragment, "");
+                    NullChecks.checkParameter(fragment, "");
                     if (isChecked) {
                         break done;
                     }
@@ -570,7 +570,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         int step = flowCounter + 73;
         flowSeed = step % 128;
         int parity = step % 2;
-        Checks.checkParameter(fragment, "");
+        NullChecks.checkParameter(fragment, "");
         fragment.loadOffersAndStatus();
         int nextStep = flowSeed + 67;
         flowCounter = nextStep % 128;
@@ -891,7 +891,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     private static final void onConfirmClicked(DaimaBundlesFragment fragment) {
         try {
             int zero = 2 % 2;
-            Checks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             String enteredNumber = (String) fragment.getOtherBundlesViewModel().getMsisdn().getValue();
             if (enteredNumber != null && enteredNumber.length() == 9) {
                 MutableLiveData<String> msisdnData = fragment.getOtherBundlesViewModel().getMsisdn();
@@ -924,7 +924,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         failure = error;
                         break reflection;
                     }
-                    boolean forSelf = Checks.areEqual((Object) recipient,
+                    boolean forSelf = NullChecks.areEqual((Object) recipient,
                             (Object) MsisdnFormatter.normalize(ownNumber));
                     if (forSelf) {
                         int selfStep = DaimaBundlesFragment.flowSeed + 69;
@@ -946,7 +946,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             failure = error;
                             break reflection;
                         }
-                        if (!Checks.areEqual(customerType, (Object) "Prepaid")) {
+                        if (!NullChecks.areEqual(customerType, (Object) "Prepaid")) {
                             OtherBundlesViewModel otherModel = fragment.getOtherBundlesViewModel();
                             MutableLiveData errorData = (MutableLiveData) OtherBundlesViewModel.dispatch(new Object[]{otherModel},
                                     -1230324546, 1230324557, System.identityHashCode(otherModel));
@@ -967,7 +967,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         Object[] formatArgs = new Object[4];
                         DaimaProductsItem monthsItem = fragment.daimaItemToPurchase;
                         if (monthsItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             monthsItem = null;
                         }
                         formatArgs[0] = monthsItem.getMonths();
@@ -976,19 +976,19 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             int nullStep = flowCounter + 29;
                             DaimaBundlesFragment.flowSeed = nullStep % 128;
                             int nullParity = nullStep % 2;
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             descriptionItem = null;
                         }
                         formatArgs[1] = descriptionItem.getDescription();
                         DaimaProductsItem repeatItem = fragment.daimaItemToPurchase;
                         if (repeatItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             repeatItem = null;
                         }
                         formatArgs[2] = repeatItem.getMonths();
                         DaimaProductsItem priceItem = fragment.daimaItemToPurchase;
                         if (priceItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             int nullStep = flowCounter + 19;
                             DaimaBundlesFragment.flowSeed = nullStep % 128;
                             int nullParity = nullStep % 2;
@@ -998,11 +998,11 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 1395951683, System.identityHashCode(priceItem))).intValue();
                         String text = fragment.getFormattedString(com.pelravik.mysafaricom.R.string.daima_confirmation,
                                 formatArgs);
-                        Checks.checkValue(text, "");
+                        NullChecks.checkValue(text, "");
                         String[] highlights = new String[2];
                         DaimaProductsItem labelItem = fragment.daimaItemToPurchase;
                         if (labelItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             labelItem = null;
                         }
                         int months = labelItem.getMonths();
@@ -1010,22 +1010,22 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 .toString();
                         DaimaProductsItem amountItem = fragment.daimaItemToPurchase;
                         if (amountItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             amountItem = null;
                         }
                         int price = ((Integer) DaimaProductsItem.dispatch(new Object[]{amountItem}, -1395951683,
                                 1395951683, System.identityHashCode(amountItem))).intValue();
                         highlights[1] = new StringBuilder("Ksh ").append(price).toString();
-                        Checks.checkParameter(highlights, "");
-                        Checks.checkParameter(highlights, "");
+                        NullChecks.checkParameter(highlights, "");
+                        NullChecks.checkParameter(highlights, "");
                         List highlightList = Arrays.asList(highlights);
-                        Checks.checkValue(highlightList, "");
+                        NullChecks.checkValue(highlightList, "");
                         message = fragment.highlightText(text, highlightList, com.pelravik.mysafaricom.R.color.color_on_background);
                     } else {
                         Object[] formatArgs = new Object[3];
                         DaimaProductsItem monthsItem = fragment.daimaItemToPurchase;
                         if (monthsItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             monthsItem = null;
                         }
                         formatArgs[0] = monthsItem.getMonths();
@@ -1036,22 +1036,22 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             int nullStep = flowCounter + 121;
                             DaimaBundlesFragment.flowSeed = nullStep % 128;
                             if (nullStep % 2 != 0) {
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             priceItem = null;
                         }
                         formatArgs[2] = ((Integer) DaimaProductsItem.dispatch(new Object[]{priceItem}, -1395951683,
                                 1395951683, System.identityHashCode(priceItem))).intValue();
                         String text = fragment.getFormattedString(com.pelravik.mysafaricom.R.string.daima_confirmation_other,
                                 formatArgs);
-                        Checks.checkValue(text, "");
+                        NullChecks.checkValue(text, "");
                         String[] highlights = new String[3];
                         DaimaProductsItem labelItem = fragment.daimaItemToPurchase;
                         if (labelItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             labelItem = null;
                         }
                         int months = labelItem.getMonths();
@@ -1059,7 +1059,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 .toString();
                         DaimaProductsItem amountItem = fragment.daimaItemToPurchase;
                         if (amountItem == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             amountItem = null;
                         }
                         int price = ((Integer) DaimaProductsItem.dispatch(new Object[]{amountItem}, -1395951683,
@@ -1067,10 +1067,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         highlights[1] = new StringBuilder("Ksh ").append(price).toString();
                         String highlightedNumber = (String) fragment.getOtherBundlesViewModel().getMsisdn().getValue();
                         highlights[2] = highlightedNumber == null ? "" : highlightedNumber;
-                        Checks.checkParameter(highlights, "");
-                        Checks.checkParameter(highlights, "");
+                        NullChecks.checkParameter(highlights, "");
+                        NullChecks.checkParameter(highlights, "");
                         List highlightList = Arrays.asList(highlights);
-                        Checks.checkValue(highlightList, "");
+                        NullChecks.checkValue(highlightList, "");
                         int textStep = DaimaBundlesFragment.flowSeed + 45;
                         flowCounter = textStep % 128;
                         int textParity = textStep % 2;
@@ -1142,7 +1142,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                Checks.checkNotNull(msisdn);
+                NullChecks.checkNotNull(msisdn);
                 Number quantity = this.selectedQuantity;
                 int quantityValue;
                 if (quantity != null) {
@@ -1222,13 +1222,13 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                boolean forSelf = Checks.areEqual((Object) recipient,
+                boolean forSelf = NullChecks.areEqual((Object) recipient,
                         (Object) MsisdnFormatter.normalize(ownNumber));
                 this.purchaseViaMpesa = useMpesa;
                 String paymentMethod = getOtherBundlesViewModel().getPaymentMethod();
-                String paymentCode = Checks.areEqual((Object) paymentMethod,
+                String paymentCode = NullChecks.areEqual((Object) paymentMethod,
                         (Object) "airtime") ? "1"
-                        : Checks.areEqual((Object) paymentMethod,
+                        : NullChecks.areEqual((Object) paymentMethod,
                         (Object) "mpesa") ? "2" : "3";
                 DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                         -1600096170, 1600096176, System.identityHashCode(this));
@@ -1280,7 +1280,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 DaimaProductsItem selected = this.daimaItemToPurchase;
                 if (selected == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                 } else {
                     item = selected;
                 }
@@ -1308,7 +1308,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             lookup: {
                 ViewDataBinding dialogBinding;
                 if (step % 2 != 0) {
-                    Checks.checkArgument(data, "");
+                    NullChecks.checkArgument(data, "");
                     this.daimaItemToPurchase = (DaimaProductsItem) data;
                     dialogBinding = getDialogBinding();
                     int fault = 61 / 0;
@@ -1317,7 +1317,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         break lookup;
                     }
                 } else {
-                    Checks.checkArgument(data, "");
+                    NullChecks.checkArgument(data, "");
                     this.daimaItemToPurchase = (DaimaProductsItem) data;
                     dialogBinding = getDialogBinding();
                     if (dialogBinding == null) {
@@ -1341,14 +1341,14 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 int textParity = textStep % 2;
                 DaimaProductsItem priceItem = this.daimaItemToPurchase;
                 if (priceItem == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     priceItem = null;
                 }
                 int price = ((Integer) DaimaProductsItem.dispatch(new Object[]{priceItem}, -1395951683, 1395951683,
                         System.identityHashCode(priceItem))).intValue();
                 DaimaProductsItem pointsItem = this.daimaItemToPurchase;
                 if (pointsItem == null) {
-                    Checks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                     pointsItem = null;
                 }
                 int points = pointsItem.getBongaPoints();
@@ -1380,7 +1380,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 throw error;
             }
-            showDaimaPurchaseDialog(Checks.areEqual(customerType,
+            showDaimaPurchaseDialog(NullChecks.areEqual(customerType,
                     (Object) "Prepaid"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1665,7 +1665,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         int step = flowSeed + 59;
         flowCounter = step % 128;
         int parity = step % 2;
-        Checks.checkParameter((Object) expiryDate, "");
+        NullChecks.checkParameter((Object) expiryDate, "");
         this.expiryDate = expiryDate;
         if (parity == 0) {
             ((Object) null).hashCode();
@@ -1854,7 +1854,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         super.onActivityCreated(savedInstanceState);
     }
 
-    @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+    @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaProducts;", "invoke"})
     static final class FetchProductsCallback extends LambdaBase implements Function1 {
@@ -1965,7 +1965,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     Object productsBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                             -257952641, 257952644, (int) System.currentTimeMillis());
                     if (productsBinding == null) {
-                        Checks.throwUninitialized("");
+                        NullChecks.throwUninitialized("");
                         int nullStep = flowSeed + 115;
                         flowCounter = nullStep % 128;
                         int nullParity = nullStep % 2;
@@ -1988,7 +1988,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     if (products != null) {
                         DaimaAdapter currentAdapter = DaimaBundlesFragment.adapterOf(fragment);
                         if (currentAdapter == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                         } else {
                             adapter = currentAdapter;
                         }
@@ -2013,7 +2013,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         }
     }
 
-    @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+    @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaStatus;", "invoke"})
     static final class CheckStatusCallback extends LambdaBase implements Function1 {
@@ -2117,7 +2117,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             Object activeBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                     -257952641, 257952644, (int) System.currentTimeMillis());
                             if (activeBinding == null) {
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                                 activeBinding = null;
                             }
                             int statusClassKey = (KeyEvent.getMaxKeyCode() >> 16) + 38;
@@ -2129,7 +2129,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             Object switchBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                     -257952641, 257952644, (int) System.currentTimeMillis());
                             if (switchBinding == null) {
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                                 switchBinding = null;
                             }
                             ((CompoundButton) ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0,
@@ -2160,7 +2160,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             Object textBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                     -257952641, 257952644, (int) System.currentTimeMillis());
                             if (textBinding == null) {
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                             } else {
                                 resolvedBinding = textBinding;
                             }
@@ -2177,7 +2177,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         Object inactiveBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                 -257952641, 257952644, (int) System.currentTimeMillis());
                         if (inactiveBinding == null) {
-                            Checks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                         } else {
                             resolvedBinding = inactiveBinding;
                         }
@@ -2203,7 +2203,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         }
     }
 
-    @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+    @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
             "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
     static final class PurchaseModeCallback2 extends LambdaBase implements Function1 {
         private static int flowSeed;
@@ -2254,7 +2254,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         }
     }
 
-    @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+    @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
             "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
     static final class PurchaseModeCallback extends LambdaBase implements Function1 {
         private static int flowCounter = 1;
@@ -2298,7 +2298,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         }
     }
 
-    @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+    @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
     static final class OptOutCallback extends LambdaBase implements Function1 {
         private static int flowCounter = 1;
@@ -2382,7 +2382,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         DaimaBundlesFragment host = fragment;
                         Spannable message = (Spannable) new SpannableString((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.daima_deactivation_success));
                         fragment.requireResources();
-                        Checks.checkValue("Success",
+                        NullChecks.checkValue("Success",
                                 "");
                         Function0<NoValue> onDismiss = (Function0) new DaimaBundlesFragment$optOut$1$1$1(fragment);
                         AppFragment.dispatch(new Object[]{host, message, "Success",
@@ -2406,7 +2406,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         }
     }
 
-    @KotlinMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+    @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaReserveResponse;", "invoke"})
     static final class ReserveResponseCallback extends LambdaBase implements Function1 {
@@ -2541,34 +2541,34 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             break reflection;
                         }
                         SpannableString message;
-                        if (Checks.areEqual((Object) recipient,
+                        if (NullChecks.areEqual((Object) recipient,
                                 (Object) MsisdnFormatter.normalize(ownNumber))) {
                             DaimaBundlesFragment owner = fragment;
                             Resources resources = owner.requireResources();
                             Object[] formatArgs = new Object[1];
                             DaimaProductsItem monthsItem = DaimaBundlesFragment.itemToPurchaseOf(fragment);
                             if (monthsItem == null) {
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                                 monthsItem = null;
                             }
                             formatArgs[0] = monthsItem.getMonths();
                             String text = resources.getString(com.pelravik.mysafaricom.R.string.daima_success,
                                     formatArgs);
-                            Checks.checkValue(text,
+                            NullChecks.checkValue(text,
                                     "");
                             DaimaProductsItem labelItem = DaimaBundlesFragment.itemToPurchaseOf(fragment);
                             if (labelItem == null) {
                                 int nullStep = flowCounter + 99;
                                 flowSeed = nullStep % 128;
                                 int nullParity = nullStep % 2;
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                             } else {
                                 item = labelItem;
                             }
                             int months = item.getMonths();
                             List highlights = Collections.singletonList(new StringBuilder()
                                     .append(months).append(" Months bundle").toString());
-                            Checks.checkValue(highlights,
+                            NullChecks.checkValue(highlights,
                                     "");
                             message = owner.highlightText(text, highlights,
                                     com.pelravik.mysafaricom.R.color.color_primary);
@@ -2581,10 +2581,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 int nullStep = flowSeed + 25;
                                 flowCounter = nullStep % 128;
                                 if (nullStep % 2 == 0) {
-                                    Checks.throwUninitialized("");
+                                    NullChecks.throwUninitialized("");
                                     throw null;
                                 }
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                                 monthsItem = null;
                             }
                             formatArgs[0] = monthsItem.getMonths();
@@ -2601,12 +2601,12 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             formatArgs[1] = otherNumber;
                             String text = resources.getString(com.pelravik.mysafaricom.R.string.daima_success_other,
                                     formatArgs);
-                            Checks.checkValue(text,
+                            NullChecks.checkValue(text,
                                     "");
                             String[] highlights = new String[2];
                             DaimaProductsItem labelItem = DaimaBundlesFragment.itemToPurchaseOf(fragment);
                             if (labelItem == null) {
-                                Checks.throwUninitialized("");
+                                NullChecks.throwUninitialized("");
                             } else {
                                 item = labelItem;
                             }
@@ -2616,10 +2616,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             String highlightedNumber = (String) fragment.getOtherBundlesViewModel()
                                     .getMsisdn().getValue();
                             highlights[1] = highlightedNumber == null ? "" : highlightedNumber;
-                            Checks.checkParameter(highlights, "");
-                            Checks.checkParameter(highlights, "");
+                            NullChecks.checkParameter(highlights, "");
+                            NullChecks.checkParameter(highlights, "");
                             List highlightList = Arrays.asList(highlights);
-                            Checks.checkValue(highlightList,
+                            NullChecks.checkValue(highlightList,
                                     "");
                             message = owner.highlightText(text, highlightList,
                                     com.pelravik.mysafaricom.R.color.color_primary);
@@ -2627,7 +2627,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         FragmentBase dialogHost = fragment;
                         Spannable spannable = (Spannable) message;
                         dialogHost.requireResources();
-                        Checks.checkValue("Success",
+                        NullChecks.checkValue("Success",
                                 "");
                         Function0<NoValue> onDismiss = (Function0) new DaimaBundlesFragment$setObservers$1$3$1(fragment);
                         AppFragment.dispatch(new Object[]{dialogHost, spannable, "Success",

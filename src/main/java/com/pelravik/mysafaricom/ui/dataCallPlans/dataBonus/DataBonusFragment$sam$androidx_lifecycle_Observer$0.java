@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import o.Checks;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionMarker;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,8 +39,8 @@ final class DataBonusFragment$sam$androidx_lifecycle_Observer$0 implements Obser
     }
 
     @Override
-    public final FunctionMarker<?> getFunctionDelegate() {
-        return (FunctionMarker<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import lib.Fragment;
-import lib.Intrinsics;
-import lib.Lambda;
+import o.NullChecks;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import lib.Metadata;
+import shared.ClassMetadata;
 
-@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class DataBonusHowItWorksFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
+@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class DataBonusHowItWorksFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int stateA;
     private static int stateB = 1;
     private Fragment $this_viewModels;
@@ -53,11 +53,11 @@ public final class DataBonusHowItWorksFragment$special$$inlined$viewModels$defau
             defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+                NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             }
         } else {
             defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+            NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         int i1 = stateA + 93;
         stateB = i1 % 128;

@@ -25,15 +25,15 @@ import kotlin.jvm.functions.Function0;
 import lib.DataBindingUtil;
 import lib.Fragment;
 import lib.FragmentViewModelLazyKt;
-import lib.Intrinsics;
+import o.NullChecks;
 import kotlin.Lazy;
 import lib.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import lib.Metadata;
+import shared.ClassMetadata;
 import lib.Reflection;
-import lib.ReflectionCache;
+import shared.ReflectionCache;
 
-@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0013", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusHowItWorksFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentDataBonusHowItWorksBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0013", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusHowItWorksFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentDataBonusHowItWorksBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksFragment {
     private static int stateA = 1;
     private static int stateB;
@@ -65,14 +65,14 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
-            Intrinsics.checkNotNullParameter(inflater, "");
+            NullChecks.checkNotNullParameter(inflater, "");
             ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_data_bonus_how_it_works, container, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "");
+            NullChecks.checkNotNullExpressionValue(inflate, "");
             ViewDataBinding inflate2 = (ViewDataBinding) inflate;
             this.binding = inflate;
             ViewDataBinding viewDataBinding = null;
             if (inflate == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
                 inflate = null;
             }
             DataBonusViewModel viewModel = getViewModel();
@@ -101,7 +101,7 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                     int i1 = stateB + 7;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    NullChecks.throwUninitializedPropertyAccessException("");
                     lifecycleBinding = null;
                 }
                 lifecycleBinding.MpesaPromoMsisdnPayloadCreator(getViewLifecycleOwner());
@@ -110,11 +110,11 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                     int i1 = stateA + 115;
                     stateB = i1 % 128;
                     if (i1 % 2 != 0) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        NullChecks.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    NullChecks.throwUninitializedPropertyAccessException("");
                     listBinding = null;
                 }
                 RecyclerView $this$setup$iv$iv = (RecyclerView) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize()
@@ -144,7 +144,7 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                 $this$setup$iv$iv.addItemDecoration((RecyclerView.ItemDecoration) newInstance);
                 ViewDataBinding rootBinding = this.binding;
                 if (rootBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    NullChecks.throwUninitializedPropertyAccessException("");
                 } else {
                     viewDataBinding = rootBinding;
                 }

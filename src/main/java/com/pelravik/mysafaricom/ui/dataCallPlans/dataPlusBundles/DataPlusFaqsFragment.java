@@ -30,7 +30,7 @@ import o.TunukiwaInternetFragment;
 import o.drawChild;
 import o.isSizeMatch;
 
-import runtime.ClassResolver;
+import shared.ClassResolver;
 
 /**
  * Shows the FAQ list from DataGigaPlusViewModel in a RecyclerView. Both static counters stay

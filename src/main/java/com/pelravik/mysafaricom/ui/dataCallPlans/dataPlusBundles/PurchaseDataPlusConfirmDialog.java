@@ -22,17 +22,17 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ClassMetadata;
+import shared.ClassMetadata;
 import common.ClickTracker;
-import common.KotlinClasses;
-import common.Lazies;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.Lazy;
 import common.NavArgsDelegate;
-import common.NullChecks;
-import common.ReflectionCache;
+import o.NullChecks;
+import shared.ReflectionCache;
 import common.SupportFragment;
 import kotlin.LazyThreadSafetyMode;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0014", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataPlusBundles/PurchaseDataPlusConfirmDialog;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
@@ -64,14 +64,14 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
     public PurchaseDataPlusConfirmDialog() {
         SupportFragment fragment = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$1(fragment);
-        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE,
+        Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$2(ownerProducer));
         this.dataGigaPlusViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
-                KotlinClasses.of(DataGigaPlusViewModel.class),
+                ClassReferences.of(DataGigaPlusViewModel.class),
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$3(owner),
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$4(owner),
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$5(fragment, owner));
-        this.args$delegate = new NavArgsDelegate<>(KotlinClasses.of(PurchaseDataPlusConfirmDialogArgs.class),
+        this.args$delegate = new NavArgsDelegate<>(ClassReferences.of(PurchaseDataPlusConfirmDialogArgs.class),
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$navArgs$1(fragment));
     }
 

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecoderState;
-import common.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class DataSharingViewModel_HiltModules {
   public static final class KeyModule {
@@ -25,7 +25,7 @@ public final class DataSharingViewModel_HiltModules {
       private static void createKey(int shift, char[] chars, int expectedLength, boolean reverse, int rotation, Object[] outputRef) {
           try {
               int unused = 2 % 2;
-              DecoderState state = new DecoderState();
+              DecodeState state = new DecodeState();
               char[] chars_ = new char[expectedLength];
               state.index = 0;
               while (state.index < expectedLength) {

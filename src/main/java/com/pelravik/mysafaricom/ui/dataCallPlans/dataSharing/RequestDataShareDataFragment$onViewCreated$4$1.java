@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class RequestDataShareDataFragment$onViewCreated$4$1 extends ArityLambda implements Function1 {
+final class RequestDataShareDataFragment$onViewCreated$4$1 extends LambdaBase implements Function1 {
     // State for the opaque branch predicates below
     private static int counter = 1;
     private static int seed = 0;

@@ -4,13 +4,13 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
         "", "invoke"})
-final class RequestDataShareDataFragment$servicePin$1$2$1 extends ArityLambda implements Function0 {
+final class RequestDataShareDataFragment$servicePin$1$2$1 extends LambdaBase implements Function0 {
     // State for the opaque branch predicates below
     private static int counter = 0;
     private static int seed = 1;

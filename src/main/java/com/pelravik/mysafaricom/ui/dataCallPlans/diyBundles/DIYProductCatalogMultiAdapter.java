@@ -19,7 +19,7 @@ import shared.DIYProductCatalog;
 import shared.DataBoundViewHolder;
 import shared.HeaderItem;
 import shared.MultiTypeDataBoundAdapter;
-import shared.NullChecks;
+import o.NullChecks;
 
 @ClassMetadata(
    version = {1, 9, 0},

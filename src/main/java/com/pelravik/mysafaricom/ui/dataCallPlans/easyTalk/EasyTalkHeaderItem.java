@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 
 import common.HeaderItem;
-import common.RuntimeClasses;
+import shared.RuntimeClasses;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.ProfileFragmentDirectionsCompanion;
 

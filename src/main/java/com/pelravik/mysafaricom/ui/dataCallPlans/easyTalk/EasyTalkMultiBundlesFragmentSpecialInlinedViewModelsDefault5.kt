@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import runtime.HostFragment
-import runtime.LambdaBase
+import shared.LambdaBase
 import kotlin.Lazy as LazyValue
 
 /**

@@ -1,8 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
 import runtime.HostFragment
-import runtime.LambdaBase
-
+import shared.LambdaBase
 /**
  * Supplies the captured host fragment itself as the lambda's value.
  */

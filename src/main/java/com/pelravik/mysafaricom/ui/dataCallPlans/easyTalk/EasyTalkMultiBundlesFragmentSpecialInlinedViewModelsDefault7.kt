@@ -1,8 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
 import androidx.lifecycle.ViewModelStoreOwner
-import runtime.LambdaBase
-
+import shared.LambdaBase
 /**
  * Turns whatever the owner producer returns into a ViewModelStoreOwner.
  */

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import runtime.LambdaBase
+import shared.LambdaBase
 import kotlin.Lazy as LazyValue
 
 /**

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import runtime.LambdaBase
+import shared.LambdaBase
 import kotlin.Lazy as LazyValue
 
 /**

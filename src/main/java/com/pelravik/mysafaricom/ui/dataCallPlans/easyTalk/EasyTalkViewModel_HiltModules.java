@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.BlockCipherState;
-import common.RuntimeClasses;
+import shared.DecodeState;
+import shared.RuntimeClasses;
 
 public final class EasyTalkViewModel_HiltModules {
    public static final class KeyModule {
@@ -32,7 +32,7 @@ public final class EasyTalkViewModel_HiltModules {
          // reading encoded[index + 1] fails on an odd tail. underlying is how many chars to keep.
          try {
             int ignored = 2 % 2;
-            BlockCipherState decoder = new BlockCipherState();
+            DecodeState decoder = new DecodeState();
             char[] block = new char[4];
             char[] outString = new char[encoded.length * 2];
             int[] lookup = KeyModule.isValueChooserPopUpNeeded;
@@ -127,12 +127,12 @@ public final class EasyTalkViewModel_HiltModules {
                      decoder.right = (block[2] << 16) + block[3];
                      // keys is reused for every block, so this call and the one after the block
                      // both decide the key order the next block starts with.
-                     BlockCipherState.reorderKeys(keys);
+                     DecodeState.reorderKeys(keys);
                      // Feistel rounds: left is XORed with a round key, w mixes the halves, then
                      // the halves move down one place.
                      for (int round = 0; round < 16; round++) {
                         decoder.left ^= keys[round];
-                        int mixed = BlockCipherState.roundFunction(decoder.left);
+                        int mixed = DecodeState.roundFunction(decoder.left);
                         int value;
                         try {
                            // Order must match w's parameters (Object, int, Object, Object); mixed
@@ -173,7 +173,7 @@ public final class EasyTalkViewModel_HiltModules {
                      block[1] = (char) decoder.left;
                      block[2] = (char) (decoder.right >>> 16);
                      block[3] = (char) decoder.right;
-                     BlockCipherState.reorderKeys(keys);
+                     DecodeState.reorderKeys(keys);
                      // Output position is index * 2, so four chars land per int pair; 36 ints fill
                      // 72 chars.
                      outString[decoder.index * 2] = block[0];

@@ -12,8 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class Home5GBundlesViewModel_HiltModules {
 
@@ -28,7 +28,7 @@ public final class Home5GBundlesViewModel_HiltModules {
     private static void decode(char[] encoded, int seed, Object[] result) {
       try {
         int opaque = 2 % 2;
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         state.seed = seed;
         int length = encoded.length;
         long[] mixed = new long[length];

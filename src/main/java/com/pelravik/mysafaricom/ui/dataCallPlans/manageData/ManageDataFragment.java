@@ -38,7 +38,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.BaseFragment;
 import shared.BindingInflater;
 import shared.ClassMetadata;
@@ -48,7 +48,7 @@ import shared.HostFragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ReflectionCache;
 import shared.ResultPair;
 import kotlin.jvm.functions.Function1;
@@ -571,7 +571,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                     "", "pair", "Lkotlin/Pair;", "", "", "invoke"})
-            final class _initDataManagerObserver$1$1 extends ArityLambda
+            final class _initDataManagerObserver$1$1 extends LambdaBase
                     implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
@@ -825,7 +825,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _setDataSaveObservers$1$1 extends ArityLambda
+            final class _setDataSaveObservers$1$1 extends LambdaBase
                     implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
@@ -982,7 +982,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _setDataSaveObservers$1$2 extends ArityLambda
+                final class _setDataSaveObservers$1$2 extends LambdaBase
                         implements Function1 {
                     private static int flowState = 1;
                     private static int flowCounter;

@@ -2,8 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles
 
 import com.pelravik.core.utils.Event
 import kotlin.jvm.functions.Function1
-import shared.Lambda
-
+import shared.LambdaBase as Lambda
 /**
  * Maps an Event<Int> to itself; INSTANCE is the one shared instance created here.
  */

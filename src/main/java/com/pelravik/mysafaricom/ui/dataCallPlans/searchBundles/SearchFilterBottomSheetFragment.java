@@ -31,7 +31,7 @@ import shared.AppLogger;
 import shared.BaseBottomSheetDialogFragment;
 import shared.ChoiceGroup;
 import shared.DataBindingUtil;
-import shared.Intrinsics;
+import o.NullChecks;
 import shared.ReflectionResolver;
 import shared.TraceHelper;
 
@@ -107,7 +107,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         if (viewModel != null) {
             return viewModel;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("");
+        NullChecks.throwUninitializedPropertyAccessException("");
         int i2 = stateSeed + 25;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -129,7 +129,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             }
             return current;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("");
+        NullChecks.throwUninitializedPropertyAccessException("");
         int i1 = stateIndex + 25;
         stateSeed = i1 % 128;
         if (i1 % 2 != 0) {
@@ -154,7 +154,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             }
             return listener;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("");
+        NullChecks.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -162,12 +162,12 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int i = 2 % 2;
-            Intrinsics.checkNotNullParameter(inflater, "");
+            NullChecks.checkNotNullParameter(inflater, "");
             // attachToRoot is false because the fragment manager adds the returned root to the
             // container itself. Attaching here as well would add the view twice.
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_search_bundles_sort_filter,
                     group, false);
-            Intrinsics.checkNotNullExpressionValue(binding, "");
+            NullChecks.checkNotNullExpressionValue(binding, "");
             // The binding is stored before the requireBinding calls below, which depend on it
             // being set.
             setBinding(binding);
@@ -228,7 +228,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                     .setOnCheckedChangeListener((choiceGroup, checkedId) -> updateSponsorOption(this, choiceGroup, checkedId));
             // mRoot is the root of the inflated layout and is the view this fragment returns.
             View root = requireBinding().mRoot;
-            Intrinsics.checkNotNullExpressionValue(root, "");
+            NullChecks.checkNotNullExpressionValue(root, "");
             int i9 = stateIndex + 55;
             stateSeed = i9 % 128;
             if (i9 % 2 != 0) {
@@ -251,7 +251,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         int i1 = stateSeed + 61;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter(fragment, "");
+        NullChecks.checkNotNullParameter(fragment, "");
         fragment.dismiss();
         fragment.getDismissListener().onStateChanged(false);
         int i3 = stateIndex + 75;
@@ -269,12 +269,12 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         BaseBottomSheetDialogFragment.OnBottomSheetDismissStateListener listener;
         boolean state;
         if (i1 % 2 == 0) {
-            Intrinsics.checkNotNullParameter(fragment, "");
+            NullChecks.checkNotNullParameter(fragment, "");
             fragment.dismiss();
             listener = fragment.getDismissListener();
             state = true;
         } else {
-            Intrinsics.checkNotNullParameter(fragment, "");
+            NullChecks.checkNotNullParameter(fragment, "");
             fragment.dismiss();
             listener = fragment.getDismissListener();
             state = false;
@@ -295,12 +295,12 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         BaseBottomSheetDialogFragment.OnBottomSheetDismissStateListener listener;
         boolean state;
         if (i1 % 2 == 0) {
-            Intrinsics.checkNotNullParameter(fragment, "");
+            NullChecks.checkNotNullParameter(fragment, "");
             fragment.dismiss();
             listener = fragment.getDismissListener();
             state = false;
         } else {
-            Intrinsics.checkNotNullParameter(fragment, "");
+            NullChecks.checkNotNullParameter(fragment, "");
             fragment.dismiss();
             listener = fragment.getDismissListener();
             state = true;
@@ -322,8 +322,8 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             int i2 = stateIndex + 115;
             stateSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                Intrinsics.checkNotNullParameter(fragment, "");
-                Intrinsics.checkNotNullParameter(group, "");
+                NullChecks.checkNotNullParameter(fragment, "");
+                NullChecks.checkNotNullParameter(group, "");
                 MutableLiveData<Boolean> data = ((SearchBundlesViewModel) dispatch(new Object[]{fragment},
                         298968404, -298968404, System.identityHashCode(fragment))).getBooleanOption();
                 ViewDataBinding binding = fragment.requireBinding();
@@ -357,8 +357,8 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                 }
                 return;
             }
-            Intrinsics.checkNotNullParameter(fragment, "");
-            Intrinsics.checkNotNullParameter(group, "");
+            NullChecks.checkNotNullParameter(fragment, "");
+            NullChecks.checkNotNullParameter(group, "");
             ((SearchBundlesViewModel) dispatch(new Object[]{fragment}, 298968404, -298968404,
                     System.identityHashCode(fragment))).getBooleanOption();
             ViewDataBinding binding = fragment.requireBinding();
@@ -382,8 +382,8 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             ChoiceGroup group = (ChoiceGroup) os[1];
             int checkedId = ((Number) os[2]).intValue();
             int i = 2 % 2;
-            Intrinsics.checkNotNullParameter(fragment, "");
-            Intrinsics.checkNotNullParameter(group, "");
+            NullChecks.checkNotNullParameter(fragment, "");
+            NullChecks.checkNotNullParameter(group, "");
             MutableLiveData<Integer> data = ((SearchBundlesViewModel) dispatch(new Object[]{fragment},
                     298968404, -298968404, System.identityHashCode(fragment))).getIntOption();
             ViewDataBinding binding = fragment.requireBinding();
@@ -450,8 +450,8 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             ChoiceGroup group, int checkedId) {
         try {
             int i1 = 2 % 2;
-            Intrinsics.checkNotNullParameter(fragment, "");
-            Intrinsics.checkNotNullParameter(group, "");
+            NullChecks.checkNotNullParameter(fragment, "");
+            NullChecks.checkNotNullParameter(group, "");
             MutableLiveData<Integer> data = ((SearchBundlesViewModel) dispatch(new Object[]{fragment},
                     298968404, -298968404, System.identityHashCode(fragment)))
                     .getSponsorOption();
@@ -512,7 +512,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             Throwable e;
             failed: {
                 if (i1 % 2 == 0) {
-                    Intrinsics.checkNotNullParameter(view, "");
+                    NullChecks.checkNotNullParameter(view, "");
                     fragment.superOnViewCreated(view, bundle);
                     fragment.requireBinding()
                             .setLifecycleOwner(fragment.getViewLifecycleOwner());
@@ -540,7 +540,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                     int i2 = 20 / 0;
                     return null;
                 }
-                Intrinsics.checkNotNullParameter(view, "");
+                NullChecks.checkNotNullParameter(view, "");
                 // super.onViewCreated runs first. The view's lifecycle owner, rather than the
                 // fragment, is then given to the binding, so LiveData-backed layout expressions
                 // stop updating when this view is destroyed even though the shared fragment lives
@@ -604,7 +604,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                     298968404, -298968404, System.identityHashCode(this))).getBooleanOption().getValue();
             // areEqual is used because the value is a nullable Boolean. null clears both buttons
             // in the branch below.
-            if (Intrinsics.areEqual(value, Boolean.TRUE)) {
+            if (NullChecks.areEqual(value, Boolean.TRUE)) {
                 int i1 = stateIndex + 97;
                 stateSeed = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -624,7 +624,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 47380)))
                             .getField("indexOfChild").get(binding)).setChecked(true);
                 }
-            } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
+            } else if (NullChecks.areEqual(value, Boolean.FALSE)) {
                 ViewDataBinding binding = requireBinding();
                 int i1 = 38 - TextUtils.indexOf("", '0');
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -806,7 +806,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         int i1 = stateSeed + 49;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter(listener, "");
+        NullChecks.checkNotNullParameter(listener, "");
         fragment.dismissListener = listener;
         if (i2 == 0) {
             int i3 = 91 / 0;
@@ -837,7 +837,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         int i1 = stateIndex + 81;
         stateSeed = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter(searchBundlesViewModel, "");
+        NullChecks.checkNotNullParameter(searchBundlesViewModel, "");
         this.searchBundlesViewModel = searchBundlesViewModel;
         if (i2 != 0) {
             throw null;
@@ -859,7 +859,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         int i1 = stateSeed + 43;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter(newBinding, "");
+        NullChecks.checkNotNullParameter(newBinding, "");
         binding = newBinding;
         int i3 = stateIndex + 121;
         stateSeed = i3 % 128;
@@ -1103,8 +1103,8 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             stateStateC = i1 % 128;
             SearchFilterBottomSheetFragment fragment;
             if (i1 % 2 == 0) {
-                Intrinsics.checkNotNullParameter(searchBundlesViewModel, "");
-                Intrinsics.checkNotNullParameter(onBottomSheetDismissListener, "");
+                NullChecks.checkNotNullParameter(searchBundlesViewModel, "");
+                NullChecks.checkNotNullParameter(onBottomSheetDismissListener, "");
                 SearchFilterBottomSheetFragment.getSharedInstance().setSearchBundlesViewModel(searchBundlesViewModel);
                 SearchFilterBottomSheetFragment instance = SearchFilterBottomSheetFragment.getSharedInstance();
                 SearchFilterBottomSheetFragment.dispatch(new Object[]{instance, onBottomSheetDismissListener},
@@ -1112,8 +1112,8 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                 fragment = SearchFilterBottomSheetFragment.getSharedInstance();
                 int i2 = 33 / 0;
             } else {
-                Intrinsics.checkNotNullParameter(searchBundlesViewModel, "");
-                Intrinsics.checkNotNullParameter(onBottomSheetDismissListener, "");
+                NullChecks.checkNotNullParameter(searchBundlesViewModel, "");
+                NullChecks.checkNotNullParameter(onBottomSheetDismissListener, "");
                 SearchFilterBottomSheetFragment.getSharedInstance().setSearchBundlesViewModel(searchBundlesViewModel);
                 SearchFilterBottomSheetFragment instance = SearchFilterBottomSheetFragment.getSharedInstance();
                 SearchFilterBottomSheetFragment.dispatch(new Object[]{instance, onBottomSheetDismissListener},

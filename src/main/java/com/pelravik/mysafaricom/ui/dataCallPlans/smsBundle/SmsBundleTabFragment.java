@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import o.ActivityBinder;
 import o.ClassResolver;
-import o.FragmentHostManager;
+import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;
 import o.PagerView;
 import o.PagerViewAdapter;
@@ -70,7 +70,7 @@ public final class SmsBundleTabFragment extends Hilt_SmsBundleTabFragment {
       PagerView pagerView2 = getViewPager();
       // The child fragment manager is used so the tab pages belong to this fragment, not to the
       // activity.
-      FragmentHostManager fragmentManager = getChildFragmentManager();
+      FragmentManager fragmentManager = getChildFragmentManager();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
       setPagerAdapter(new ViewPagerAdapter(fragmentManager));
       ViewPagerAdapter adapter = getPagerAdapter();

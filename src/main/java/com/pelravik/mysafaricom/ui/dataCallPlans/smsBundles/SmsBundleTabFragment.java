@@ -15,7 +15,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import o.BindingInflater;
-import o.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 import o.PagerTabs;
 import o.PagerView;
 import o.ReflectionHelper;
@@ -82,7 +82,7 @@ public final class SmsBundleTabFragment extends Hilt_SmsBundleTabFragment {
      */
     private final void setupViewPager(PagerView viewPager) {
         try {
-            FragmentStack childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             // The child fragment manager makes the pages belong to this fragment rather than the
             // activity.
             setViewPagerAdapter(new ViewPagerAdapter(childFragmentManager));

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import shared.FunctionMarker;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 /**

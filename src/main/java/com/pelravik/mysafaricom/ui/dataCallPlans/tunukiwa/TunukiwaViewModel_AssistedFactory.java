@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa;
 
 import o.AssistedViewModelFactory;
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.Injectable;
+import javax.inject.Inject;
 import o.InstanceSource;
 import o.StateHandle;
 
@@ -33,7 +33,7 @@ public final class TunukiwaViewModel_AssistedFactory implements AssistedViewMode
         return newViewModel;
     }
 
-    @Injectable
+    @Inject
     TunukiwaViewModel_AssistedFactory(InstanceSource<Object> provider) {
         this.provider = provider;
     }

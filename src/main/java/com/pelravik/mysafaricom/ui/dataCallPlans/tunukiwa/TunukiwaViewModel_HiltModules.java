@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import shared.DynamicLoader;
-import shared.IndexHolder;
+import shared.DecodeState;
 
 public final class TunukiwaViewModel_HiltModules {
     public static final class KeyModule {
@@ -25,7 +25,7 @@ public final class TunukiwaViewModel_HiltModules {
         private static void decryptString(byte[] mask, boolean reverse, int[] params, Object[] result) {
             try {
                 int zero = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];

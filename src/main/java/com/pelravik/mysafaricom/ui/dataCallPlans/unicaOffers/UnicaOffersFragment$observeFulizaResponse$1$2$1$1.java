@@ -12,14 +12,14 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.BaseFragment;
 import kotlin.Unit;
-import shared.RuntimeChecks;
+import o.NullChecks;
 import shared.ValuePair;
 
 // Positive-button action of the Fuliza alert dialog.
-final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends ArityLambda implements Function0 {
+final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends LambdaBase implements Function0 {
     private static int counter;
     private static int state = 1;
     private UnicaOffersFragment fragment;
@@ -75,7 +75,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends ArityLambd
         // A null message or a null positive text resource makes intValue() throw
         // NullPointerException. The message passed in must carry a positive text.
         String buttonText = host.getString(positiveTextRes.intValue());
-        if (RuntimeChecks.areEqual(buttonText, this.fragment.getString(R.string.continue_button_text))) {
+        if (NullChecks.areEqual(buttonText, this.fragment.getString(R.string.continue_button_text))) {
             this.viewModel.action();
             MutableLiveData<Integer> progress = UnicaOffersFragment.access$getViewModel(this.fragment).getProgress();
             FulizaResponse value = (FulizaResponse) this.viewModel.getFulizaResponse().getValue();
@@ -107,7 +107,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends ArityLambd
             UnicaOffersFragment.getInstance(this.fragment);
             return;
         }
-        if (RuntimeChecks.areEqual(buttonText, this.fragment.getString(R.string.fuliza_button_text))) {
+        if (NullChecks.areEqual(buttonText, this.fragment.getString(R.string.fuliza_button_text))) {
             // getHelper() may return null. In that case nothing is dismissed, but navigation still
             // happens.
             Dialog helper = this.dialogHelper.getHelper();

@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.BaseFragment;
 import shared.MethodResolver;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import shared.ValuePair;
 
 // Shows the Fuliza alert dialog when requested, otherwise continues directly.
-final class UnicaOffersFragment$observeFulizaResponse$1$2 extends ArityLambda implements Function1 {
+final class UnicaOffersFragment$observeFulizaResponse$1$2 extends LambdaBase implements Function1 {
     private static int state = 1;
     private static int counter;
     private FulizaViewModel viewModel;

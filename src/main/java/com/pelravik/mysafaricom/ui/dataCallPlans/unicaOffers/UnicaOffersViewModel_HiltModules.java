@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class UnicaOffersViewModel_HiltModules {
 

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
-import o.FunctionDelegating;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import o.Preconditions;
@@ -13,7 +13,7 @@ import o.Preconditions;
  * registered as observers.
  */
 @Metadata(version = {1, 9, 0}, kind = 48)
-final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegating {
+final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private final /* synthetic */ Function1 function;
     private static int stateA = 0;
     private static int stateF = 1;
@@ -79,11 +79,11 @@ final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements 
         boolean z = false;
         // Equality depends only on the delegates, so separate adapters around the same function
         // compare equal. Any other kind of object gives false.
-        if ((i3 == 0 ? obj instanceof Observer : obj instanceof Observer) && obj instanceof FunctionDelegating) {
+        if ((i3 == 0 ? obj instanceof Observer : obj instanceof Observer) && obj instanceof FunctionAdapter) {
             int i4 = stateA + 39;
             stateF = i4 % 128;
             int i5 = i4 % 2;
-            z = Preconditions.areEqual(getFunctionDelegate(), ((FunctionDelegating) obj).getFunctionDelegate());
+            z = Preconditions.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             if (i5 == 0) {
                 int i6 = 96 / 0;
             }

@@ -21,8 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.ReflectionHelper;
-import internal.CipherState;
+import shared.ReflectionHelper;
+import shared.DecodeState;
 
 public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSyntheticLambda2 implements View.OnClickListener {
     private static final byte[] methodNameTable = {};
@@ -496,7 +496,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
     private static void decodeString(char[] table, char seed, int offset, char[] key, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -12,8 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassLoaderHelper;
-import runtime.DecodeState;
+import shared.ClassLoaderHelper;
+import shared.DecodeState;
 
 public final class YoutubeBundlesViewModel_HiltModules {
 

@@ -11,8 +11,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import runtime.ReflectionCache
-
+import shared.ReflectionCache
 internal class BazeGetAllSubscriptions(
     private val bazeViewModel: BazeViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -24,7 +24,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.util.Collections;
 import java.util.List;
 
-import helpers.ClassResolver;
+import shared.ClassResolver;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.IndexHolder;
+import shared.DecodeState;
 import o.ReflectionCache;
 
 public final class BazeViewModel_HiltModules {
@@ -28,7 +28,7 @@ public final class BazeViewModel_HiltModules {
         private static void decode(byte[] bs, boolean z, int[] is, Object[] os) {
             try {
                 int i = 2 % 2;
-                IndexHolder indexHolder = new IndexHolder();
+                DecodeState indexHolder = new DecodeState();
                 int i1 = is[0];
                 int i2 = is[1];
                 int i3 = is[2];

@@ -10,8 +10,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import support.ClassLookup
-
+import shared.ClassLookup
 /**
  * Coroutine body that passes payload to the reflected subscribe call, then binds two LiveData
  * taken from its response to the view model's mediators.

@@ -24,7 +24,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.discover.epaper.newspapers.NewspapersFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment;
 
-import common.ClassResolver;
+import shared.ClassResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -44,14 +44,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassReferences;
 import shared.ClickTracker;
 import shared.ColorCompat;
 import shared.ErrorLog;
 import shared.HostActivity;
 import shared.HostFragment;
-import shared.KotlinMetadata;
+import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
 
-@KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0017\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u0018\u0010\u0013\u001a\u00020\u00112\u0006\u0010\u0014\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\u000eH\u0002J \u0010\u0015\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u000eH\u0002J\u000e\u0010\u0019\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001a\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001b\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001c\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\b\u0010\u001d\u001a\u00020\u0011H\u0017J\u001a\u0010\u001e\u001a\u00020\u00112\u0006\u0010\u001f\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016J(\u0010#\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u000e2\u0006\u0010$\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u000eH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006%", strings = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopFragment;",
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0017\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u0018\u0010\u0013\u001a\u00020\u00112\u0006\u0010\u0014\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\u000eH\u0002J \u0010\u0015\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u000eH\u0002J\u000e\u0010\u0019\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001a\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001b\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\u000e\u0010\u001c\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u000eJ\b\u0010\u001d\u001a\u00020\u0011H\u0017J\u001a\u0010\u001e\u001a\u00020\u00112\u0006\u0010\u001f\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016J(\u0010#\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u000e2\u0006\u0010$\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u000eH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006%", strings = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopFragment;",
         "Lcom/pelravik/commons/ui/base/BaseFragment;",
         "Lcom/pelravik/mysafaricom/databinding/FragmentFindShopBinding;", "()V", "findShopAdapter",
         "Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopAdapter;", "findShopViewModel",
@@ -364,7 +364,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
     public final void initUIView(String shopCategory) throws IllegalAccessException, NoSuchFieldException {
         int i = 2 % 2;
         Context context = requireContext();
-        @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
+        @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                 "", "it", "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
         final class _initUIView$1 extends LambdaBase implements Function1 {
             private static int flowState;
@@ -410,7 +410,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 this.fragment = fragment;
             }
         }
-        @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
+        @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                 "", "shopDetail", "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
         final class _initUIView$2 extends LambdaBase implements Function1 {
             private static int flowCounter = 1;
@@ -466,7 +466,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             int i3 = flowState + 13;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            Checks.throwUninitializedPropertyAccess("");
+            NullChecks.throwUninitializedPropertyAccess("");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
@@ -479,7 +479,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         try {
             int i = 2 % 2;
             HostFragment hostFragment = this;
-            @KotlinMetadata(version = {1, 9,
+            @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                     "", "regionName", "", "invoke"})
             final class _initNavigationResult$1 extends LambdaBase implements Function1 {
@@ -647,7 +647,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData nearbyShops = (LiveData) FindShopViewModel.dispatch(new Object[]{findShopViewModel}, 1506312520, -1506312517,
                     System.identityHashCode(findShopViewModel));
-            @KotlinMetadata(version = {1, 9,
+            @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorNearShopResponse;", "invoke"})
@@ -797,7 +797,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                 s5, s4, s3, s7, s6, s8, s9, details));
                                         l3: {
                                             try {
-                                                if (Checks.areEqual(map.get(FindShopUtils.ShopDetailInfo.STATUS.getKey()),
+                                                if (NullChecks.areEqual(map.get(FindShopUtils.ShopDetailInfo.STATUS.getKey()),
                                                         Boolean.TRUE)) {
                                                     String s10 = String.valueOf(map.get(FindShopUtils.ShopDetailInfo.CLOSE_TIME.getKey()));
                                                     ViewDataBinding binding5 = fragment.getBinding();
@@ -1047,7 +1047,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 throw e;
             }
             LiveData shopsInRegion = findShopViewModel.getShopsInRegion();
-            @KotlinMetadata(version = {1, 9,
+            @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
@@ -1261,11 +1261,11 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                             FindShopAdapter adapter1 = (FindShopAdapter) FindShopFragment.dispatch(new Object[]{fragment},
                                     1184738145, -1184738143, (int) System.currentTimeMillis());
                             if (adapter1 == null) {
-                                Checks.throwUninitializedPropertyAccess("");
+                                NullChecks.throwUninitializedPropertyAccess("");
                             } else {
                                 adapter = adapter1;
                             }
-                            Checks.checkNotNull(list);
+                            NullChecks.checkNotNull(list);
                             adapter.updateShops(list);
                             return;
                         }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {

@@ -36,23 +36,23 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import support.AppFragment;
-import support.BaseLambda;
+import shared.LambdaBase;
 import support.ClickTracker;
 import support.HiddenClasses;
 import support.JsonMapper;
-import support.KotlinClassMeta;
-import support.KotlinClasses;
-import support.Lazies;
+import shared.ClassMetadata;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import support.LoadingDialogHost;
 import support.NavRouter;
-import support.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import support.ViewModelLazyFactory;
+import shared.ViewModelLazies;
 
-@KotlinClassMeta(version = {1, 9, 0}, extraInt = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J$\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u000eH\u0002J\b\u0010\u0018\u001a\u00020\u000eH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0019", data2 = {"Lcom/pelravik/mysafaricom/ui/discover/gamification/GamificationBottomSheetFragment;",
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J$\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u000eH\u0002J\b\u0010\u0018\u001a\u00020\u000eH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0019", data2 = {"Lcom/pelravik/mysafaricom/ui/discover/gamification/GamificationBottomSheetFragment;",
       "Lcom/pelravik/mysafaricom/base/BaseBottomSheetDialogFragment;", "()V", "binding",
       "Lcom/pelravik/mysafaricom/databinding/FragmentGamificationBottomSheetBinding;", "gamificationMenuAdapter",
       "Lcom/pelravik/mysafaricom/ui/discover/gamification/GamificationMenuAdapter;", "gamificationViewModel",
@@ -94,10 +94,10 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
    public GamificationBottomSheetFragment() {
       AppFragment host = (AppFragment) this;
       Function0<AppFragment> hostProducer = (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$1(host);
-      Lazy ownerLazy = Lazies.lazyOf(LazyThreadSafetyMode.NONE,
+      Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
             (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$2(hostProducer));
-      gamificationViewModelLazy = ViewModelLazyFactory.create(host,
-            KotlinClasses.classOf(GamificationViewModel.class),
+      gamificationViewModelLazy = ViewModelLazies.create(host,
+            ClassReferences.classOf(GamificationViewModel.class),
             (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$3(ownerLazy),
             (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$4(ownerLazy),
             (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$5(host, ownerLazy));
@@ -249,10 +249,10 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          GamificationViewModel model = getGamificationViewModel();
          LifecycleOwner owner = (LifecycleOwner) this;
          LiveData<Integer> loadingState = model.getLoadingState();
-         @KotlinClassMeta(version = {1, 9,
+         @ClassMetadata(version = {1, 9,
                0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-         final class _setUpObservers$1$1 extends BaseLambda
+         final class _setUpObservers$1$1 extends LambdaBase
                implements Function1 {
             private static int branchToggle = 1;
             private static int branchSeed;
@@ -330,11 +330,11 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                break observe;
             }
             LiveData<?> actionPointsResponse = model.getActionPointsResponse();
-            @KotlinClassMeta(version = {1,
+            @ClassMetadata(version = {1,
                   9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                   "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                   "Lcom/pelravik/core/api/models/gamification/GamificationActionPoints;", "invoke"})
-            final class _setUpObservers$1$2 extends BaseLambda
+            final class _setUpObservers$1$2 extends LambdaBase
                   implements Function1 {
                private static int branchToggle = 1;
                private static int branchSeed;

@@ -40,25 +40,25 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
+import shared.LambdaBase;
 import common.BindingInflater;
-import common.ClassReferences;
+import shared.ClassReferences;
 import common.ClickTracker;
-import common.DecoderState;
+import shared.DecodeState;
 import common.DialogHost;
-import common.KotlinMetadata;
-import common.Lazies;
+import shared.ClassMetadata;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.NoBranchMatchedException;
-import common.NullChecks;
-import common.ReflectionCache;
+import o.NullChecks;
+import shared.ReflectionCache;
 import common.SupportFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
-@KotlinMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/home/myUsage/MyUsageFragment;",
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/home/myUsage/MyUsageFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentMyUsageBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/FragmentMyUsageBinding;", "setBinding",
@@ -146,7 +146,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
     public MyUsageFragment() {
         SupportFragment fragment = (SupportFragment) this;
         Function0<SupportFragment> ownerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$1(fragment);
-        Lazy ownerLazy = Lazies.create(LazyThreadSafetyMode.NONE,
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$2(ownerProducer));
         bongaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(BongaViewModel.class),
@@ -154,7 +154,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
         Function0<SupportFragment> pinOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$6(fragment);
-        Lazy pinOwnerLazy = Lazies.create(LazyThreadSafetyMode.NONE,
+        Lazy pinOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$7(pinOwnerProducer));
         pinViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(PoaViewModel.class),
@@ -162,7 +162,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$9(pinOwnerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$10(fragment, pinOwnerLazy));
         Function0<SupportFragment> mpesaOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$11(fragment);
-        Lazy mpesaOwnerLazy = Lazies.create(LazyThreadSafetyMode.NONE,
+        Lazy mpesaOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$12(mpesaOwnerProducer));
         mpesaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(MpesaViewModel.class),
@@ -577,7 +577,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
     private static void decodeText(int start, short addend, byte xorMask, int lengthKey, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int mask = MyUsageFragment.keyMask;
             Throwable failure;
@@ -942,10 +942,10 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
             BongaViewModel model = getBongaViewModel();
             LiveData statusData = model.getServicePinStatus();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @KotlinMetadata(version = {1, 9,
+            @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _servicePin$1$1 extends ArityLambda
+            final class _servicePin$1$1 extends LambdaBase
                     implements Function1 {
                 private static int counterA;
                 private static int counterB = 1;
@@ -1022,10 +1022,10 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 statusData.observe(owner, (Observer) statusObserver);
                 LiveData resultData = model.getServicePinResult();
                 LifecycleOwner resultOwner = getViewLifecycleOwner();
-                @KotlinMetadata(version = {1,
+                @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _servicePin$1$2 extends ArityLambda
+                final class _servicePin$1$2 extends LambdaBase
                         implements Function1 {
                     private static int counterB = 1;
                     private static int counterA;
@@ -1281,10 +1281,10 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 MpesaViewModel mpesaModel = getMpesaViewModel();
                 LiveData statusData = mpesaModel.getPinCheckStatus();
                 LifecycleOwner owner = getViewLifecycleOwner();
-                @KotlinMetadata(version = {1,
+                @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-                final class _authenticateUser$1$1 extends ArityLambda
+                final class _authenticateUser$1$1 extends LambdaBase
                         implements Function1 {
                     private static int counterB = 1;
                     private static int counterA;
@@ -1351,10 +1351,10 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 statusData.observe(owner, (Observer) statusObserver);
                 LiveData resultData = mpesaModel.getPinCheckResult();
                 LifecycleOwner resultOwner = getViewLifecycleOwner();
-                @KotlinMetadata(version = {1,
+                @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _authenticateUser$1$2 extends ArityLambda
+                final class _authenticateUser$1$2 extends LambdaBase
                         implements Function1 {
                     private static int counterA;
                     private static int counterB = 1;

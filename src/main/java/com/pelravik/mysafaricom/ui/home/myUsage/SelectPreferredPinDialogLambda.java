@@ -17,15 +17,15 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import shared.ClassLoaderHelper;
 import shared.ClickTracker;
-import shared.FunctionBase;
-import shared.KotlinMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
-final class SelectPreferredPinDialogLambda extends FunctionBase implements Function1 {
+final class SelectPreferredPinDialogLambda extends LambdaBase implements Function1 {
     private static int counter = 0;
     private static int shadowCounter = 1;
     private MyUsageFragment fragment;

@@ -11,7 +11,7 @@ import o.ComponentContexts;
 import o.ComponentLookup;
 import o.ComponentManager;
 import o.EntryPointAccessors;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactories;
 
 /**

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
-import runtime.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class MpesaBalanceViewModel_HiltModules {
   public static final class KeyModule {
@@ -39,7 +39,7 @@ public final class MpesaBalanceViewModel_HiltModules {
     private static void decryptString(char[] currungary, char[] highcnary, char value, char[] mngnarray, int nextlmgth, Object[] objcurarray) {
         try {
             int mod = 2 % 2;
-            CipherState holder = new CipherState();
+            DecodeState holder = new DecodeState();
             int length = currungary.length;
             char[] currdst = new char[length];
             int mngLength = mngnarray.length;

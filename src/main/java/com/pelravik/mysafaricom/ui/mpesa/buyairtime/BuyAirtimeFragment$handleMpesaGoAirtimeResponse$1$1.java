@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
 
-import shared.SourceInfo;
-import shared.FunctionBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@SourceInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1 extends FunctionBase implements Function1 {
+final class BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1 extends LambdaBase implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchSeed = 1;
     private static int branchState = 0;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassInfo;
 import o.FactoryValidator;
 import androidx.fragment.app.Fragment;
-import o.IntCursor;
+import shared.DecodeState;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import o.ViewModelStoreLazy;
@@ -594,7 +594,7 @@ public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 ext
     private static void decodeString(boolean reverse, int[] spec, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            IntCursor cursor = new IntCursor();
+            DecodeState cursor = new DecodeState();
             int start = spec[0];
             int size = spec[1];
             int shift = spec[2];

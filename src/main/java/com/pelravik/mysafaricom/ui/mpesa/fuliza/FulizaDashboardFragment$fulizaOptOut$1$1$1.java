@@ -5,14 +5,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import common.Checks;
-import common.ClassMetadata;
-import common.FunctionBase;
+import o.NullChecks;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class FulizaDashboardFragment$fulizaOptOut$1$1$1 extends FunctionBase implements Function1 {
+final class FulizaDashboardFragment$fulizaOptOut$1$1$1 extends LambdaBase implements Function1 {
     private final FulizaDashboardFragment this$0;
 
     FulizaDashboardFragment$fulizaOptOut$1$1$1(FulizaDashboardFragment fulizaDashboardFragment) {
@@ -27,7 +27,7 @@ final class FulizaDashboardFragment$fulizaOptOut$1$1$1 extends FunctionBase impl
     }
 
     private void showOptOutDialog(AppDialogHelper $this$dialogFuliza) {
-        Checks.checkNotNullParameter($this$dialogFuliza, "");
+        NullChecks.checkNotNullParameter($this$dialogFuliza, "");
         $this$dialogFuliza.getMessageView().setText((CharSequence) this.this$0.getString(R.string.request_received));
         $this$dialogFuliza.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.ok));
         AppDialogHelper appDialogHelper = $this$dialogFuliza;

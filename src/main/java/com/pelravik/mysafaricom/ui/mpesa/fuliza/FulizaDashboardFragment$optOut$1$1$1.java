@@ -9,12 +9,12 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.KotlinMetadata;
+import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.ReflectionInvoker;
 import kotlin.Unit;
 
-@KotlinMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
 final class FulizaDashboardFragment$optOut$1$1$1 extends LambdaBase implements Function0<Object> {
     private static int flowIndex = 0;
     private static int flowSeed = 1;

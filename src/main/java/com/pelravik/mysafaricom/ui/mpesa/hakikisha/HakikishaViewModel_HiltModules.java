@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.CipherState;
+import shared.DecodeState;
 import shared.ReflectionCache;
 
 public final class HakikishaViewModel_HiltModules {
@@ -26,7 +26,7 @@ public final class HakikishaViewModel_HiltModules {
     private static void decode(char[] encoded, int key, Object[] result) {
         try {
             int i2 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];

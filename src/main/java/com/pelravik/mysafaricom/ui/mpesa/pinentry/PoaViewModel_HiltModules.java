@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class PoaViewModel_HiltModules {
     public static final class KeyModule {
@@ -37,7 +37,7 @@ public final class PoaViewModel_HiltModules {
             int bitmix;
             try {
                 int unused = 2 % 2;
-                CipherState decodeState = new CipherState();
+                DecodeState decodeState = new DecodeState();
                 char[] workKey = new char[keyBase.length];
                 char[] workSeed = new char[seedArr.length];
                 

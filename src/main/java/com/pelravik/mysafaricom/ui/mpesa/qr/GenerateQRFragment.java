@@ -46,16 +46,16 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
+import shared.LambdaBase;
 import common.BindingInflater;
 import common.ClickTracker;
 import common.ErrorReporter;
 import common.HostFragment;
 import common.InputFieldView;
-import common.KotlinClasses;
-import common.LazyFactory;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.Lazy;
-import common.ReflectionHelper;
+import shared.ReflectionHelper;
 import common.ResultContracts;
 import common.ResultLauncher;
 import common.ResultOutcome;
@@ -63,7 +63,7 @@ import common.StorageGuard;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
 @AndroidEntryPoint
 public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
@@ -181,7 +181,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$2(ownerProducer));
         // The view model is created on the first getValue call, using the owner, store and factory
         // producers passed here.
-        viewModel = ViewModelLazies.create(fragment, KotlinClasses.of(ScanQRViewModel.class),
+        viewModel = ViewModelLazies.create(fragment, ClassReferences.of(ScanQRViewModel.class),
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$4(owner),
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$5(fragment, owner));
@@ -358,7 +358,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
     }
 
     // Shows the observed amount, highlighted, in the amount label.
-    private static final class AmountTextUpdater extends ArityLambda implements Function1 {
+    private static final class AmountTextUpdater extends LambdaBase implements Function1 {
         private static int updateIndex;
         private static int updateCounter = 1;
         private GenerateQRFragment fragment;

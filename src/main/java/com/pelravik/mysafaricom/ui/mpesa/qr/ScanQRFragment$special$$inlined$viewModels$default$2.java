@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ArityLambda;
-import common.CompiledMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.jvm.functions.Function0;
 
-@CompiledMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
-public final class ScanQRFragment$special$$inlined$viewModels$default$2 extends ArityLambda implements Function0 {
+@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class ScanQRFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
     private static int currentSlot = 0;
     private static int nextSlot = 1;
     private Function0 $ownerProducer;

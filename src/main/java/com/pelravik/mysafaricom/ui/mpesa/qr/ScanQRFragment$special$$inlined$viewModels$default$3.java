@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ArityLambda;
-import common.CompiledMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-@CompiledMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
-public final class ScanQRFragment$special$$inlined$viewModels$default$3 extends ArityLambda implements Function0 {
+@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class ScanQRFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     private static int currentSlot = 1;
     private static int nextSlot = 0;
     private Lazy $owner$delegate;

@@ -4,14 +4,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ArityLambda;
-import common.CompiledMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import common.HostFragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-@CompiledMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class ScanQRFragment$special$$inlined$viewModels$default$5 extends ArityLambda implements Function0 {
+@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class ScanQRFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int currentSlot = 1;
     private static int nextSlot = 0;
     private Lazy $owner$delegate;

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.ClassResolver;
-import common.DecodeState;
+import shared.ClassResolver;
+import shared.DecodeState;
 
 public final class ScanQRViewModel_HiltModules {
 

@@ -5,14 +5,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import shared.RequestMoneyDetails;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class RequestMoneyStatusDialog$initListeners$1$1$2 extends BaseLambda implements Function1 {
+final class RequestMoneyStatusDialog$initListeners$1$1$2 extends LambdaBase implements Function1 {
     private final RequestMoneyStatusDialog this$0;
     private final RequestMoneyDetails $response;
 

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
-import runtime.ClassResolver;
+import shared.DecodeState;
+import shared.ClassResolver;
 
 public final class RequestMoneyViewModel_HiltModules {
 
@@ -49,7 +49,7 @@ public final class RequestMoneyViewModel_HiltModules {
         private static void decrypt(int[] data, int outputLength, Object[] result) {
             try {
                 int ignored = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] output = new char[data.length * 2];
                 int[] schedule = KeyModule.keySchedule;
@@ -137,7 +137,7 @@ public final class RequestMoneyViewModel_HiltModules {
                             state.right = (block[2] << 16) + block[3];
                             // The key is changed in place and carried into the next block, so
                             // these calls must stay in order around each block.
-                            CipherState.permuteKey(key);
+                            DecodeState.permuteKey(key);
                             int round = 0;
                             while (round < 16) {
                                 int next = cipherCounter + 91;
@@ -147,7 +147,7 @@ public final class RequestMoneyViewModel_HiltModules {
                                 // method.
                                 if (next % 2 == 0) {
                                     state.left ^= key[round];
-                                    int mixed = CipherState.mix(state.left);
+                                    int mixed = DecodeState.mix(state.left);
                                     int intValue;
                                     try {
                                         Object[] args = new Object[4];
@@ -177,7 +177,7 @@ public final class RequestMoneyViewModel_HiltModules {
                                     round += 111;
                                 } else {
                                     state.left ^= key[round];
-                                    int mixed = CipherState.mix(state.left);
+                                    int mixed = DecodeState.mix(state.left);
                                     int intValue;
                                     try {
                                         Object[] args = new Object[4];
@@ -221,7 +221,7 @@ public final class RequestMoneyViewModel_HiltModules {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            CipherState.permuteKey(key);
+                            DecodeState.permuteKey(key);
                             // Each int of input yields two chars, so the output offset is index *
                             // 2.
                             output[state.index * 2] = block[0];

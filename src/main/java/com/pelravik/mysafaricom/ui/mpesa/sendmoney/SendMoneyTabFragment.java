@@ -29,11 +29,11 @@ import java.util.List;
 
 import shared.BindingInflater;
 import shared.CallTracer;
-import shared.CipherState;
+import shared.DecodeState;
 import shared.ClassMetadata;
 import shared.DynamicLoader;
 import shared.FragmentHost;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.PageAdapter;
 import shared.PageFragment;
 import shared.PagerTabs;
@@ -637,7 +637,7 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
     private static void decodeChars(char[] seed, char mask, int offset, char[] key, char[] data, Object[] out) {
         try {
             int opaque = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ReflectionLoader;
+import shared.DecodeState;
+import shared.ReflectionLoader;
 
 /**
  * Holder only; the nested module supplies the key string.
@@ -39,7 +39,7 @@ public final class SendMoneyViewModel_HiltModules {
             // Any failure inside is caught at the end and rethrown unchecked.
             try {
                 int remainder = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 // Each int yields two chars, so 32 ints leave room for 64 chars.
                 char[] output = new char[encoded.length * 2];
@@ -143,12 +143,12 @@ public final class SendMoneyViewModel_HiltModules {
                             state.left = (block[0] << 16) + block[1];
                             state.right = (block[2] << 16) + block[3];
                             // Runs on the same keys array before and after every block.
-                            CipherState.prepareSchedule(keys);
+                            DecodeState.prepareSchedule(keys);
                             // Each round XORs the left half with its round key, mixes it, then the
                             // old right half moves left and the "w" result becomes the new right.
                             for (int round = 0; round < 16; round++) {
                                 state.left ^= keys[round];
-                                int mixed = CipherState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -188,7 +188,7 @@ public final class SendMoneyViewModel_HiltModules {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            CipherState.prepareSchedule(keys);
+                            DecodeState.prepareSchedule(keys);
                             // The block read at encoded index i fills output[2i] to output[2i +
                             // 3].
                             output[state.index * 2] = block[0];

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.CipherState;
-import internal.ClassResolver;
+import shared.DecodeState;
+import shared.ClassResolver;
 
 public final class MpesaStatementViewModel_HiltModules {
   /**
@@ -33,7 +33,7 @@ public final class MpesaStatementViewModel_HiltModules {
     private static void decodeInto(int[] encodedEntry, int length, Object[] args) {
         try {
             int ignored = 2 % 2;
-            CipherState callback = new CipherState();
+            DecodeState callback = new DecodeState();
             char[] chunk = new char[4];
             // Each input int carries two 16-bit chars, so 34 ints leave room for 68 chars. Blocks
             // read two ints at a time, so an odd-length input would read past the end.
@@ -191,7 +191,7 @@ public final class MpesaStatementViewModel_HiltModules {
                     // The key is transformed before and after each block, so block n decodes
                     // correctly only after blocks 0 to n-1. Blocks cannot be decoded out of order
                     // or skipped.
-                    CipherState.transformKey(key);
+                    DecodeState.transformKey(key);
                     int round = 0;
                     // Sixteen Feistel rounds: left is mixed with key[round], its round-function
                     // output is combined through "w", and the halves swap.
@@ -200,7 +200,7 @@ public final class MpesaStatementViewModel_HiltModules {
                         cursorB = step % 128;
                         if (step % 2 == 0) {
                             callback.left ^= key[round];
-                            int mixed = CipherState.roundFunction(callback.left);
+                            int mixed = DecodeState.roundFunction(callback.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -232,7 +232,7 @@ public final class MpesaStatementViewModel_HiltModules {
                             continue;
                         }
                         callback.left ^= key[round];
-                        int mixed = CipherState.roundFunction(callback.left);
+                        int mixed = DecodeState.roundFunction(callback.left);
                         int value;
                         try {
                             Object[] callArgs = new Object[4];
@@ -272,7 +272,7 @@ public final class MpesaStatementViewModel_HiltModules {
                     chunk[1] = (char) callback.left;
                     chunk[2] = (char) (callback.right >>> 16);
                     chunk[3] = (char) callback.right;
-                    CipherState.transformKey(key);
+                    DecodeState.transformKey(key);
                     // The block's four chars land at index*2 onward. The output stays contiguous
                     // only when "u" moves index on by the two ints just consumed.
                     result[callback.index * 2] = chunk[0];

@@ -19,7 +19,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import common.BaseDialogHelper;
-import common.ClassResolver;
+import shared.ClassResolver;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5;

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.IndexHolder;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class WithdrawCashViewModel_HiltModules {
 
@@ -29,7 +29,7 @@ public final class WithdrawCashViewModel_HiltModules {
         private static void decode(char key, int length, int offset, Object[] out) {
             try {
                 int unused = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 long[] values = new long[length];
                 holder.index = 0;
                 Throwable error;

@@ -13,8 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import common.ClassLookup
-
+import shared.ClassLookup
 class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
 
     lateinit var binding: ViewDataBinding

@@ -11,8 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import common.ClassLookup
-
+import shared.ClassLookup
 /**
  * Click handler for the top-up section. An open section is collapsed; a closed one is opened and
  * the withdraw section is closed, so at most one of the two stays expanded.

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
 import common.ApiResponse
 import common.ChangeObserver
-import common.ClassLookup
+import shared.ClassLookup
 import java.util.Locale
 
 /**

@@ -11,8 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import common.ClassLookup
-
+import shared.ClassLookup
 /**
  * Mirror of the top-up toggle. A closed withdraw section is opened and top-up is closed; an open
  * withdraw section is collapsed on its own.

@@ -17,7 +17,7 @@ import com.pelravik.mysafaricom.ui.mpesaPromo.RedemptionItemType;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.ClassResolver;
+import shared.ClassResolver;
 import common.DataBoundAdapter;
 import common.DataBoundViewHolder;
 import kotlin.Metadata;

@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 import o.KcbMiniStatementFragmentspecialinlinedviewModelsdefault1;
 import runtime.ClickTracer;
-import runtime.ReflectionHelper;
+import shared.ReflectionHelper;
 
 public final class MpesaPromoRedemptionAdapter extends DataBoundAdapter<ViewDataBinding> {
     private final RecyclerItemClickListener recyclerItemClickListener;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import util.BaseFragment;
-import util.ReflectionCache;
+import shared.ReflectionCache;
 
 /**
  * Lists the user's promo rewards and reward history.

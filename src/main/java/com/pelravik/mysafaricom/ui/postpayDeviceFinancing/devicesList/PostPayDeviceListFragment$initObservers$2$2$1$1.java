@@ -9,15 +9,15 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.AbstractLambda;
-import runtime.NullChecks;
+import shared.LambdaBase;
+import o.NullChecks;
 import kotlin.Unit;
 
 /**
  * Action for the success dialog's button. It closes the dialog first, then navigates to the
  * monthly bundles screen.
  */
-final class PostPayDeviceListFragment$initObservers$2$2$1$1 extends AbstractLambda implements Function0 {
+final class PostPayDeviceListFragment$initObservers$2$2$1$1 extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int previousCounter;
     private AppDialogHelper dialogHelper;

@@ -23,9 +23,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import internal.ReflectionHelper;
+import shared.ReflectionHelper;
 import internal.StringDecoder;
 
 public final class PostPayDeviceListFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {

@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class PostPayDeviceListViewModel_HiltModules {
 

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.sambaza.data;
 import androidx.lifecycle.Observer;
 
 import shared.BaseFunction;
-import shared.Checks;
-import shared.ClassInfo;
+import o.NullChecks;
+import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 
-@ClassInfo(version = {1, 9, 0}, flags = 48)
+@ClassMetadata(version = {1, 9, 0}, flags = 48)
 final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int state;
     private static int seed = 1;
@@ -16,7 +16,7 @@ final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Obs
     // The callback must not be null. The check rejects null here, at construction, rather than at
     // the first change.
     SambazaDataFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
-        Checks.checkNotNullParameter(function, "");
+        NullChecks.checkNotNullParameter(function, "");
         this.callback = function;
     }
     @Override
@@ -80,10 +80,10 @@ final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Obs
                 if (!(obj instanceof FunctionAdapter)) {
                     z = true;
                 } else {
-                    z = Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                    z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
             } else if (obj instanceof FunctionAdapter) {
-                z = Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int i3 = state + 39;

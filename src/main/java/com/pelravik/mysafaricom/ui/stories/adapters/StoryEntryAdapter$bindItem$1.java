@@ -10,14 +10,14 @@ import com.pelravik.core.cache.remoteConfig.model.Story;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import common.KotlinClassInfo;
-import common.LambdaBase;
-import common.NullChecks;
-import common.ReflectionCache;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinClassInfo(version = { 1, 9, 0 }, extraFlags = 48, packageName = "", data = { "<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke" })
+@ClassMetadata(version = { 1, 9, 0 }, extraFlags = 48, packageName = "", data = { "<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke" })
 final class StoryEntryAdapter$bindItem$1 extends LambdaBase implements Function1
 {
     // Counters that steer the injected branch checks

@@ -14,8 +14,8 @@ import java.lang.reflect.Method;
 import common.BaseMarkerView;
 import common.ChartEntry;
 import common.ChartHighlight;
-import common.ClassMetadata;
-import common.ReflectionCache;
+import shared.ClassMetadata;
+import shared.ReflectionCache;
 
 @ClassMetadata(extraInt = 48, metadataVersion = {1, 9, 0}, data1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0017\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u001c\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016R\u0010\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", data2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/device/chart/ChartMarkerView;", "Lcom/github/mikephil/charting/components/MarkerView;", "cxt", "Landroid/content/Context;", "layoutResource", "", "(Landroid/content/Context;I)V", "txChartMarker", "Landroid/widget/TextView;", "refreshContent", "", "e", "Lcom/github/mikephil/charting/data/Entry;", "highlight", "Lcom/github/mikephil/charting/highlight/Highlight;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class ChartMarkerView extends BaseMarkerView {

@@ -20,12 +20,12 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
-import common.ClassMetadata;
-import common.ClassResolver;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import common.ClickTrace;
 import common.DialogHost;
-import common.LambdaBase;
-import common.NullChecks;
+import shared.LambdaBase;
+import o.NullChecks;
 import common.ReflectiveDispatcher;
 import common.TextFormatter;
 import kotlin.jvm.functions.Function1;

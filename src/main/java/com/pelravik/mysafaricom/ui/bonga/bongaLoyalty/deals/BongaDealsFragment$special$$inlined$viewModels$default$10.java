@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.Fragment;
-import shared.Intrinsics;
-import shared.Lambda;
+import o.NullChecks;
+import shared.LambdaBase;
 import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelProvider.Factory. The factory comes from the owner in ownerLazy when that
  * owner provides one, and from this fragment's default otherwise.
  */
-public final class BongaDealsFragment$special$$inlined$viewModels$default$10 extends Lambda implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowCounter = 1;
     private static int flowIndex;
@@ -76,7 +76,7 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$10 ext
         // Reached only when the owner gave no factory. The fragment's default factory is checked
         // for null before it is returned.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.Fragment;
-import shared.Intrinsics;
-import shared.Lambda;
+import o.NullChecks;
+import shared.LambdaBase;
 import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelProvider.Factory, preferring the owner's default factory and falling back
  * to this fragment's default.
  */
-public final class BongaDealsFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowCounter = 1;
     private static int flowIndex;
@@ -64,7 +64,7 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$5 exte
         // Reached when the owner is null, lacks HasDefaultViewModelProviderFactory, or returned a
         // null factory. The result is checked for null before it is returned.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         int i4 = flowIndex + 87;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

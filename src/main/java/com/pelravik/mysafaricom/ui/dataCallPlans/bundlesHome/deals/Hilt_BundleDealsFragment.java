@@ -16,7 +16,7 @@ import o.ContextWrapperFactory;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelDelegate;
 import o.ViewModelFactoryEntryPoint;

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ReflectionLoader;
+import shared.DecodeState;
+import shared.ReflectionLoader;
 
 public final class FavouriteBundlesViewModel_HiltModules {
 

@@ -39,14 +39,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.DragTouchHelper;
 import shared.HostFragment;
 import kotlin.Lazy;
 import shared.LoadingRecyclerView;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ProgressOverlay;
 import shared.ProgressOverlay$hide;
 import shared.ProgressOverlay$show;
@@ -256,7 +256,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
                     "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesAdapter;",
                     "invoke"})
-            final class _selectedBundlesAdapter$2 extends ArityLambda
+            final class _selectedBundlesAdapter$2 extends LambdaBase
                     implements Function0 {
                 private static int callCounter;
                 private static int stepCounter = 1;
@@ -301,7 +301,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
                     "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesMenuAdapter;",
                     "invoke"})
-            final class _bundlesMenuAdapter$2 extends ArityLambda
+            final class _bundlesMenuAdapter$2 extends LambdaBase
                     implements Function0 {
                 private static int callCounter;
                 private static int stepCounter = 1;
@@ -350,7 +350,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
                     "Landroidx/recyclerview/widget/ItemTouchHelper;", "invoke"})
-            final class _itemTouchHelper$2 extends ArityLambda
+            final class _itemTouchHelper$2 extends LambdaBase
                     implements Function0 {
                 private static int callCounter;
                 private static int stepCounter = 1;
@@ -684,7 +684,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 @ClassMetadata(version = {1,
                         9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
                         "", "invoke"})
-                final class _onCreateView$4 extends ArityLambda
+                final class _onCreateView$4 extends LambdaBase
                         implements Function0 {
                     private static int stepCounter = 1;
                     private static int callCounter;
@@ -762,7 +762,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _fetchAllBundleMenus$1$1 extends ArityLambda
+            final class _fetchAllBundleMenus$1$1 extends LambdaBase
                     implements Function1 {
                 private static int stepCounter = 1;
                 private static int callCounter;
@@ -909,7 +909,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     "", "response", "",
                     "Lcom/pelravik/core/domain/usecases/favouriteBundles/model/FavoriteBundle$MenuInfoCategory$Bundle;",
                     "invoke"})
-            final class _fetchAllBundleMenus$1$2 extends ArityLambda
+            final class _fetchAllBundleMenus$1$2 extends LambdaBase
                     implements Function1 {
                 private static int stepCounter = 1;
                 private static int callCounter;

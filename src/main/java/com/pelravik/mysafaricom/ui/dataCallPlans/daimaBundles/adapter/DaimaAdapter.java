@@ -18,12 +18,12 @@ import java.util.List;
 import shared.DataBoundAdapter;
 import shared.DataBoundViewHolder;
 import shared.EmptyListHolder;
-import shared.Intrinsics;
-import shared.Metadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import shared.ReflectionCache;
 import shared.Tracing;
 
-@Metadata(
+@ClassMetadata(
     mv = {1, 9, 0},
     xi = 48,
     d1 = {"\u0000>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010!\n\u0002\u0010\u0000\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\t\u001a\u00020\n2\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u0010H\u0014J\b\u0010\u0012\u001a\u00020\u000eH\u0016J\u0014\u0010\u0013\u001a\u00020\n2\f\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\b0\u0007R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0015"},
@@ -42,7 +42,7 @@ public final class DaimaAdapter extends DataBoundAdapter<ViewDataBinding> {
 
    public DaimaAdapter(RecyclerItemClickListener onItemClickedListener) {
       super(R.layout.item_daima_bundle);
-      Intrinsics.checkNotNullParameter(onItemClickedListener, "");
+      NullChecks.checkNotNullParameter(onItemClickedListener, "");
       this.onItemClickedListener = onItemClickedListener;
       this.productList = (List)EmptyListHolder.EMPTY_LIST;
    }
@@ -67,12 +67,12 @@ public final class DaimaAdapter extends DataBoundAdapter<ViewDataBinding> {
       int next = stateCounter + 49;
       branchCounter = next % 128;
       if (next % 2 != 0) {
-         Intrinsics.checkNotNullParameter(products, "");
+         NullChecks.checkNotNullParameter(products, "");
          adapter.productList = products;
          adapter.notifyDataSetChanged();
          int fault = 91 / 0;
       } else {
-         Intrinsics.checkNotNullParameter(products, "");
+         NullChecks.checkNotNullParameter(products, "");
          adapter.productList = products;
          adapter.notifyDataSetChanged();
       }
@@ -156,13 +156,13 @@ public final class DaimaAdapter extends DataBoundAdapter<ViewDataBinding> {
       int next = branchCounter + 77;
       stateCounter = next % 128;
       if (next % 2 == 0) {
-         Intrinsics.checkNotNullParameter(adapter, "");
-         Intrinsics.checkNotNullParameter(productItem, "");
+         NullChecks.checkNotNullParameter(adapter, "");
+         NullChecks.checkNotNullParameter(productItem, "");
          adapter.onItemClickedListener.onItemClicked(productItem);
          throw null;
       }
-      Intrinsics.checkNotNullParameter(adapter, "");
-      Intrinsics.checkNotNullParameter(productItem, "");
+      NullChecks.checkNotNullParameter(adapter, "");
+      NullChecks.checkNotNullParameter(productItem, "");
       adapter.onItemClickedListener.onItemClicked(productItem);
       int after = branchCounter + 119;
       stateCounter = after % 128;

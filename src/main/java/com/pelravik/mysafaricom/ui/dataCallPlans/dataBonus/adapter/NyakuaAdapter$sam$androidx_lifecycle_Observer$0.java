@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 import o.Checks;
 import o.ClassInfo;
 import kotlin.Function;
-import o.FunctionWrapper;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 
 @ClassInfo(k = 48, mv = {1, 9, 0})
-final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionWrapper {
+final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int branchState;
     private static int branchSeed = 1;
     private final Function1 function;
@@ -71,12 +71,12 @@ final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer,
             int step = state + 105;
             branchSeed = step % 128;
             int parity = step % 2;
-            if (obj instanceof FunctionWrapper) {
+            if (obj instanceof FunctionAdapter) {
                 state += 31;
                 branchSeed = state % 128;
                 int nextParity = state % 2;
                 z = Checks.areEqual(getFunctionDelegate(),
-                        ((FunctionWrapper) obj).getFunctionDelegate());
+                        ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int endStep = branchSeed + 37;

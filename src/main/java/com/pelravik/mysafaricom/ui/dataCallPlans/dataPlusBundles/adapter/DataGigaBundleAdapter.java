@@ -20,7 +20,7 @@ import shared.ClickTrace;
 import shared.DataBoundAdapter;
 import shared.DataBoundViewHolder;
 import shared.EmptyListHolder;
-import shared.ParameterChecks;
+import o.NullChecks;
 
 /**
  * Adapter for Data and Giga Bundle plan items.
@@ -41,7 +41,7 @@ public final class DataGigaBundleAdapter extends DataBoundAdapter<ViewDataBindin
 
     public DataGigaBundleAdapter(RecyclerItemClickListener recycleItemClickListener) {
         super(R.layout.item_gigadata_plus_bundle);
-        ParameterChecks.checkNotNullParameter(recycleItemClickListener, "");
+        NullChecks.checkNotNullParameter(recycleItemClickListener, "");
         this.recycleItemClickListener = recycleItemClickListener;
         this.dataPlusBundleItems = (List) EmptyListHolder.INSTANCE;
     }
@@ -151,7 +151,7 @@ public final class DataGigaBundleAdapter extends DataBoundAdapter<ViewDataBindin
         int i2 = flowIndex + 39;
         flowKey = i2 % 128;
         int i3 = i2 % 2;
-        ParameterChecks.checkNotNullParameter(adapter, "");
+        NullChecks.checkNotNullParameter(adapter, "");
         adapter.recycleItemClickListener.onItemClick(adapter.dataPlusBundleItems.get(i));
         int i4 = flowKey + 55;
         flowIndex = i4 % 128;
@@ -183,7 +183,7 @@ public final class DataGigaBundleAdapter extends DataBoundAdapter<ViewDataBindin
         int i1 = flowIndex + 111;
         flowKey = i1 % 128;
         int i2 = i1 % 2;
-        ParameterChecks.checkNotNullParameter(products, "");
+        NullChecks.checkNotNullParameter(products, "");
         this.dataPlusBundleItems = products;
         notifyDataSetChanged();
         int i3 = flowKey + 47;

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import support.Checks;
-import support.KotlinClassInfo;
-import support.LambdaBase;
-import support.ReflectionRegistry;
+import o.NullChecks;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
 final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function1 {
     // State for the opaque branch predicates.
@@ -79,7 +79,7 @@ final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function
                 }
                 throw e;
             }
-            if (Checks.areEqual(str, itemTitle)) {
+            if (NullChecks.areEqual(str, itemTitle)) {
                 int counter = opaqueCounter;
                 int step = counter + 51;
                 opaqueState = step % 128;
@@ -93,9 +93,9 @@ final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function
                             0) + 33, Gravity.getAbsoluteGravity(0, 0) + 122582,
                             (char) (TextUtils.indexOf("", '0', 0) + 1))).getField("setIconSize").get(viewDataBinding);
                 }
-                Checks.checkNotNull(view);
+                NullChecks.checkNotNull(view);
                 Context context = view.getContext();
-                Checks.checkValueNotNull(context, "");
+                NullChecks.checkValueNotNull(context, "");
                 DataPlusFaqAdapter.expandBinding(viewDataBinding, context);
                 return;
             }
@@ -108,9 +108,9 @@ final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function
                         - (ViewConfiguration.getTouchSlop() >> 8), Drawable.resolveOpacity(0, 0) + 122582,
                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setIconSize").get(viewDataBinding2);
             }
-            Checks.checkNotNull(view);
+            NullChecks.checkNotNull(view);
             Context context2 = view.getContext();
-            Checks.checkValueNotNull(context2, "");
+            NullChecks.checkValueNotNull(context2, "");
             DataPlusFaqAdapter.collapseBinding(viewDataBinding2, context2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

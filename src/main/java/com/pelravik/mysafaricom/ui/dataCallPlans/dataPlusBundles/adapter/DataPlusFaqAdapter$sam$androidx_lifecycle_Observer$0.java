@@ -2,17 +2,17 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.adapter;
 
 import androidx.lifecycle.Observer;
 
-import support.Checks;
+import o.NullChecks;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import support.KotlinClassInfo;
+import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the bindItem lambda as a LiveData Observer, so each change of expandedTitle runs it and
  * the row expands or collapses.
  */
-@KotlinClassInfo(version = {1, 9, 0}, flags = 48)
+@ClassMetadata(version = {1, 9, 0}, flags = 48)
 final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // State for the opaque branch predicates.
     private static int opaqueCounter;
@@ -20,7 +20,7 @@ final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
     private final Function1 lambda;
 
     DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0(Function1 function) {
-        Checks.checkParameterNotNull(function, "");
+        NullChecks.checkParameterNotNull(function, "");
         this.lambda = function;
     }
 
@@ -59,7 +59,7 @@ final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
                 counter += 107;
                 opaqueState = counter % 128;
                 int holderParity = counter % 2;
-                result = Checks.areEqual(getFunctionDelegate(),
+                result = NullChecks.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) other).getFunctionDelegate());
                 int exitStep = opaqueCounter + 117;
                 opaqueState = exitStep % 128;

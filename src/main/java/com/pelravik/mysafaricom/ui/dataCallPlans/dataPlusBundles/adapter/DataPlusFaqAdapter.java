@@ -24,16 +24,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.Checks;
+import o.NullChecks;
 import support.ClickInstrumentation;
 import support.ContextResources;
 import support.DataBoundAdapter;
 import support.DataBoundViewHolder;
-import support.KotlinClassInfo;
-import support.ReflectionRegistry;
+import shared.ClassMetadata;
+import shared.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
 
-@KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u001d\u0012\u0016\u0010\u0003\u001a\u0012\u0012\u0004\u0012\u00020\u00050\u0004j\b\u0012\u0004\u0012\u00020\u0005`\u0006\u00a2\u0006\u0002\u0010\u0007J0\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0014J\u001a\u0010\u0014\u001a\u00020\f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\u001a\u0010\u0018\u001a\u00020\f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\b\u0010\u0019\u001a\u00020\u0010H\u0016R\u001e\u0010\u0003\u001a\u0012\u0012\u0004\u0012\u00020\u00050\u0004j\b\u0012\u0004\u0012\u00020\u0005`\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataPlusBundles/adapter/DataPlusFaqAdapter;",
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u001d\u0012\u0016\u0010\u0003\u001a\u0012\u0012\u0004\u0012\u00020\u00050\u0004j\b\u0012\u0004\u0012\u00020\u0005`\u0006\u00a2\u0006\u0002\u0010\u0007J0\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0014J\u001a\u0010\u0014\u001a\u00020\f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\u001a\u0010\u0018\u001a\u00020\f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\b\u0010\u0019\u001a\u00020\u0010H\u0016R\u001e\u0010\u0003\u001a\u0012\u0012\u0004\u0012\u00020\u00050\u0004j\b\u0012\u0004\u0012\u00020\u0005`\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataPlusBundles/adapter/DataPlusFaqAdapter;",
         "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;",
         "Lcom/pelravik/mysafaricom/databinding/ItemDataPlusFaqBinding;", "daimaItems", "Ljava/util/ArrayList;",
         "Lcom/pelravik/core/cache/remoteConfig/model/DataPlusFaqItem;", "Lkotlin/collections/ArrayList;",
@@ -76,7 +76,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
     }
 
     public DataPlusFaqAdapter(ArrayList<Object> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "");
+        NullChecks.checkParameterNotNull(arrayList, "");
         super(R.layout.item_data_plus_faq);
         this.items = arrayList;
         this.expandedTitle = new MutableLiveData<>();
@@ -102,7 +102,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                 binding = holder.getBinding();
             }
             Object item = this.items.get(position);
-            Checks.checkValueNotNull(item, "");
+            NullChecks.checkValueNotNull(item, "");
             if (binding != null) {
                 // Hands the item to the binding through a cached reflective setter.
                 try {
@@ -155,8 +155,8 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
             Throwable failure;
             invocation: {
                 if (step % 2 == 0) {
-                    Checks.checkParameterNotNull(adapter, "");
-                    Checks.checkParameterNotNull(item, "");
+                    NullChecks.checkParameterNotNull(adapter, "");
+                    NullChecks.checkParameterNotNull(item, "");
                     Object value = adapter.expandedTitle.getValue();
                     Object title;
                     try {
@@ -176,11 +176,11 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                         failure = e;
                         break invocation;
                     }
-                    Checks.areEqual(value, title);
+                    NullChecks.areEqual(value, title);
                     throw null;
                 }
-                Checks.checkParameterNotNull(adapter, "");
-                Checks.checkParameterNotNull(item, "");
+                NullChecks.checkParameterNotNull(adapter, "");
+                NullChecks.checkParameterNotNull(item, "");
                 Object value = adapter.expandedTitle.getValue();
                 Object title;
                 try {
@@ -196,7 +196,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                     failure = e;
                     break invocation;
                 }
-                if (Checks.areEqual(value, title)) {
+                if (NullChecks.areEqual(value, title)) {
                     int resetStep = opaqueState + 59;
                     opaqueCounter = resetStep % 128;
                     if (resetStep % 2 != 0) {

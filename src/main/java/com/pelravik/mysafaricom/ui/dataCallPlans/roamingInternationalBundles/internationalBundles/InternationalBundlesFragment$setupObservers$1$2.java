@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ActivityHost;
 import runtime.DialogOwner;
-import runtime.ReflectionSupport;
+import shared.ReflectionSupport;
 
 /**
  * Kotlin callback for one observed response. It clears the loading state, then shows either a

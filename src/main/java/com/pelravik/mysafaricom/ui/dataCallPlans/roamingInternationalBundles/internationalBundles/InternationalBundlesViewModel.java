@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseViewModel;
 import common.Inject;
-import common.Intrinsics;
-import common.Lambda;
+import o.NullChecks;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import common.Metadata;
-import common.ReflectionCache;
-import common.SynchronizedLazyImpl;
+import shared.ClassMetadata;
+import shared.ReflectionCache;
+import shared.SyncLazy;
 
-@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/internationalBundles/InternationalBundlesViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "internationalBundlesFeature", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "getInternationalBundlesFeature", "()Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "internationalBundlesFeature$delegate", "Lkotlin/Lazy;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/internationalBundles/InternationalBundlesViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "internationalBundlesFeature", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "getInternationalBundlesFeature", "()Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "internationalBundlesFeature$delegate", "Lkotlin/Lazy;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class InternationalBundlesViewModel extends BaseViewModel {
     private final Lazy internationalBundlesFeature$delegate;
     private final Object remoteConfig;
@@ -28,10 +28,10 @@ public final class InternationalBundlesViewModel extends BaseViewModel {
 
     @Inject
     public InternationalBundlesViewModel(Object remoteConfig) {
-        Intrinsics.checkNotNullParameter(remoteConfig, "");
+        NullChecks.checkNotNullParameter(remoteConfig, "");
         this.remoteConfig = remoteConfig;
-        @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
-        final class FeatureInitializer extends Lambda<Object> implements Function0<Object> {
+        @ClassMetadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
+        final class FeatureInitializer extends LambdaBase<Object> implements Function0<Object> {
             private InternationalBundlesViewModel viewModel;
 
             FeatureInitializer(InternationalBundlesViewModel model) {
@@ -74,8 +74,8 @@ public final class InternationalBundlesViewModel extends BaseViewModel {
             }
         }
         Function0 initializer = new FeatureInitializer(this);
-        Intrinsics.checkNotNullParameter(initializer, "");
-        this.internationalBundlesFeature$delegate = (Lazy) new SynchronizedLazyImpl<>(initializer);
+        NullChecks.checkNotNullParameter(initializer, "");
+        this.internationalBundlesFeature$delegate = (Lazy) new SyncLazy<>(initializer);
     }
 
     public final Object getInternationalBundlesFeature() {

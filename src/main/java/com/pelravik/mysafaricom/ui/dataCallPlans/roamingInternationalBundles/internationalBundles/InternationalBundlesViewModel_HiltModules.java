@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
-import common.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class InternationalBundlesViewModel_HiltModules {
 

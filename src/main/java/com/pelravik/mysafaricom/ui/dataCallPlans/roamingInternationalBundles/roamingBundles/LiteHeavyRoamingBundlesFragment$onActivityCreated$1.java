@@ -12,16 +12,16 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewMo
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ReflectionCache;
-import shared.RuntimeChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends BaseLambda implements Function1 {
+final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends LambdaBase implements Function1 {
     private static int branchCounter;
     private static int branchToggle = 1;
     private final LiteHeavyRoamingBundlesFragment this$0;
@@ -49,7 +49,7 @@ final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends BaseLamb
     private void onContinueClicked(Object tracker) {
         try {
             int i = 2 % 2;
-            RuntimeChecks.checkParameterNotNull(tracker, "");
+            NullChecks.checkParameterNotNull(tracker, "");
             Object params;
             // Looks up the tracker's event parameter map reflectively, caching the resolved method
             try {

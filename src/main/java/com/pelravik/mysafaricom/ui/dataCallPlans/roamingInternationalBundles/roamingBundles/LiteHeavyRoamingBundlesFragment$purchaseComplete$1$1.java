@@ -8,16 +8,16 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import shared.AnalyticsTracker;
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.KeyValuePair;
 import shared.MapHelpers;
-import shared.RuntimeChecks;
+import o.NullChecks;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
-final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends BaseLambda implements Function0 {
+final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends LambdaBase implements Function0 {
     private static int branchCounter;
     private static int branchToggle = 1;
     private final LiteHeavyRoamingBundlesFragment this$0;
@@ -71,7 +71,7 @@ final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends BaseLam
         OtherBundleBaseFragment.confirmPurchase(fragment, 1, "", str);
         AnalyticsTracker tracker = this.this$0;
         KeyValuePair[] pairs = {new KeyValuePair<>("datasms.confirmPurchase", "1")};
-        RuntimeChecks.checkParameterNotNull(pairs, "");
+        NullChecks.checkParameterNotNull(pairs, "");
         HashMap map = new HashMap<>(MapHelpers.mapCapacity(1));
         MapHelpers.putAll((Map) map, pairs);
         tracker.trackEvent("data_call_sms_plan", map);

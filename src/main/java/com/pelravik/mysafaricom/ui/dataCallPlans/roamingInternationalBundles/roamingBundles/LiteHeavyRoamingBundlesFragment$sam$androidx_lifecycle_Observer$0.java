@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import shared.RuntimeChecks;
+import o.NullChecks;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 im
     // The function is checked here so a null one is caught when the wrapper is built, not on the
     // first change.
     LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0(Function1 unaryFunction) {
-        RuntimeChecks.checkParameterNotNull(unaryFunction, "");
+        NullChecks.checkParameterNotNull(unaryFunction, "");
         this.function = unaryFunction;
     }
 
@@ -100,7 +100,7 @@ final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 im
             branchCounter = i2 % 128;
             int i5 = i2 % 2;
             if (obj instanceof FunctionAdapter) {
-                z = RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int i6 = branchCounter + 103;

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.HostFragment;
 import kotlin.Lazy;
-import shared.RuntimeChecks;
+import o.NullChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$5 extends BaseLambda implements Function0 {
+public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int branchToggle = 1;
     private static int branchCounter;
     private final HostFragment $this_viewModels;
@@ -50,7 +50,7 @@ public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$d
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            RuntimeChecks.checkResultNotNull(defaultViewModelProviderFactory, "");
+            NullChecks.checkResultNotNull(defaultViewModelProviderFactory, "");
         }
         int i4 = branchCounter + 31;
         branchToggle = i4 % 128;

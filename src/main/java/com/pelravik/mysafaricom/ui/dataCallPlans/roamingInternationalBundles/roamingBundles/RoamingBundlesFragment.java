@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import o.ClassLookup;
 import o.ClassMetadata;
-import o.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 import o.NullChecks;
 import o.PageAdapter;
 import o.PagerView;
@@ -88,7 +88,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
 
     private final void setupViewPager(PagerView viewPager) {
         int unused = 2 % 2;
-        FragmentRegistry fragmentManager = getChildFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         NullChecks.checkValue(fragmentManager, "");
         setPagerAdapter(new ViewPagerAdapter(fragmentManager));
         ViewPagerAdapter adapter = getPagerAdapter();

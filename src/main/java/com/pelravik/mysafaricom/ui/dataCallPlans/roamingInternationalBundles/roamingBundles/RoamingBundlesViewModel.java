@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BaseViewModel;
 import shared.ClassMetadata;
-import shared.InitializerLazy;
+import shared.SyncLazy;
 import shared.Injectable;
 import shared.LambdaBase;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ReflectionRegistry;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, extraText = "", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/roamingBundles/RoamingBundlesViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "roamingCountries", "Lcom/pelravik/core/cache/remoteConfig/model/RoamingCountries;", "getRoamingCountries", "()Lcom/pelravik/core/cache/remoteConfig/model/RoamingCountries;", "roamingCountries$delegate", "Lkotlin/Lazy;", "com.example.mobileapp-v1.23.0.8(12308)_gmsRelease"})
@@ -96,7 +96,7 @@ public final class RoamingBundlesViewModel extends BaseViewModel {
         }
         Function0 function0 = (Function0) new RoamingCountriesInvoker(this);
         NullChecks.checkParameter(function0, "");
-        this.roamingCountries = new InitializerLazy(function0);
+        this.roamingCountries = new SyncLazy(function0);
     }
 
     public static final Object getRemoteConfig(RoamingBundlesViewModel roamingBundlesViewModel) {

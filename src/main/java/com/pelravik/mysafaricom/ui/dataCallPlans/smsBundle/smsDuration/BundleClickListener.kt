@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 
 import com.pelravik.mysafaricom.ui.dataCallPlans.adapters.OnBundleClick
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.EventLogger
 import common.LiveValue
 

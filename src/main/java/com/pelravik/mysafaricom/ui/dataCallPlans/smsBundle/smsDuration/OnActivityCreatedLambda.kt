@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewMo
 
 import kotlin.jvm.internal.Lambda
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.LiveValue
 
 internal class OnActivityCreatedLambda(

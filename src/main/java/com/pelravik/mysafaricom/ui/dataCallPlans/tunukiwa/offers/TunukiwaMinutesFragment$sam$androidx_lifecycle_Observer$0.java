@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionType;
+import kotlin.Function;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ final class TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0 implements
         int i1 = invokeState + 57;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        FunctionType<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i2 != 0) {
             functionDelegate.hashCode();
             throw null;
@@ -50,16 +50,16 @@ final class TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0 implements
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = invokeState + 43;
         int i2 = i1 % 128;
         counter = i2;
         if (i1 % 2 != 0) {
-            FunctionType lambda = (FunctionType) function;
+            Function lambda = (Function) function;
             throw null;
         }
-        FunctionType lambda = (FunctionType) function;
+        Function lambda = (Function) function;
         i2 += 101;
         invokeState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.IndexHolder;
-import runtime.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class TiktokBundlesViewModel_HiltModules {
     public static final class KeyModule {
@@ -52,7 +52,7 @@ public final class TiktokBundlesViewModel_HiltModules {
         private static void decode(char key, int length, int offset, Object[] out) {
             try {
                 int i = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 long[] values = new long[length];
                 holder.index = 0;
                 Throwable failure;

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
-import o.FunctionHolder;
-import o.FunctionType;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
    version = {1, 9, 0},
    kind = 48
 )
-final class TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionHolder {
+final class TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private final Function1 function;
 
     TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0(Function1 function) {
@@ -27,17 +27,17 @@ final class TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observ
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
-        return (FunctionType<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     // Wrappers around equal functions compare equal, whatever the wrapper instance; hashCode below
     // must keep matching this.
     @Override
     public final boolean equals(Object other) {
-        boolean sameKind = other instanceof Observer && other instanceof FunctionHolder;
+        boolean sameKind = other instanceof Observer && other instanceof FunctionAdapter;
         if (sameKind) {
-            return RuntimeChecks.areEqual(this.getFunctionDelegate(), ((FunctionHolder) other).getFunctionDelegate());
+            return RuntimeChecks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             return false;
         }

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers
 import android.view.View
 import android.widget.ImageView
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.DrawableLoader
 
 internal class MyNewsPapersSetupTogglesListener(private val fragment: MyNewsPapersFragment) : View.OnClickListener {

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 
 import androidx.databinding.ViewDataBinding
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.RefreshLayout
 
 internal class SetupObserversRefreshHandler(val fragment: MyNewsPapersFragment) : (Any?) -> Unit {

@@ -5,7 +5,7 @@ import android.text.Spannable
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.ErrorDisplay
 
 internal class SetupObserversResultHandler(val fragment: MyNewsPapersFragment) : (Any?) -> Unit {

@@ -14,7 +14,7 @@ import android.widget.ImageView
 
 import androidx.databinding.ViewDataBinding
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.DrawableLoader
 
 internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragment) :

@@ -13,7 +13,7 @@ import android.widget.ImageView
 
 import androidx.databinding.ViewDataBinding
 
-import common.ClassResolver
+import shared.ClassResolver
 import common.DrawableLoader
 
 internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFragment) :

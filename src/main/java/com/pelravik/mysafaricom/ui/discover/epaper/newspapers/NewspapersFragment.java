@@ -59,7 +59,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.NavigationController;
 import shared.NavigationDirections;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionCache;
 import shared.RefreshLayout;

@@ -4,8 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.RadioGroup
 import androidx.databinding.ViewDataBinding
-import common.ClassLookup
-
+import shared.ClassLookup
 /**
  * Listener for the purchase frequency radio group changes
  * @property fragment Fragment that shows the purchase dialog

@@ -25,17 +25,17 @@ import kotlin.jvm.functions.Function0;
 
 import common.AppFragment;
 import common.ArgsLazy;
-import common.ClassResolver;
+import shared.ClassResolver;
 import common.ClickTracker;
-import common.KotlinMetadata;
-import common.KotlinReflection;
-import common.LazyFactory;
+import shared.ClassMetadata;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import common.RuntimeChecks;
-import common.ViewModelLazyFactory;
+import o.NullChecks;
+import shared.ViewModelLazies;
 
-@KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0018\u001a\u00020\u0019H\u0016J\b\u0010\u001a\u001a\u00020\u0019H\u0002J\b\u0010\u001b\u001a\u00020\u0019H\u0002J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001d\u001a\u00020\u001eH\u0002R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u001c\u0010\f\u001a\u0004\u0018\u00010\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001b\u0010\u0012\u001a\u00020\u00138FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0017\u001a\u0004\b\u0014\u0010\u0015\u00a8\u0006\u001f", strings = {"Lcom/pelravik/mysafaricom/ui/discover/epaper/read/NewspaperReaderFragment;",
+@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0018\u001a\u00020\u0019H\u0016J\b\u0010\u001a\u001a\u00020\u0019H\u0002J\b\u0010\u001b\u001a\u00020\u0019H\u0002J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001d\u001a\u00020\u001eH\u0002R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u001c\u0010\f\u001a\u0004\u0018\u00010\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001b\u0010\u0012\u001a\u00020\u00138FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0017\u001a\u0004\b\u0014\u0010\u0015\u00a8\u0006\u001f", strings = {"Lcom/pelravik/mysafaricom/ui/discover/epaper/read/NewspaperReaderFragment;",
         "Lcom/pelravik/commons/ui/base/BaseFragment;",
         "Lcom/pelravik/mysafaricom/databinding/FragmentNewspaperReaderBinding;", "()V", "args",
         "Lcom/pelravik/mysafaricom/ui/discover/epaper/read/NewspaperReaderFragmentArgs;", "getArgs",
@@ -69,12 +69,12 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
 
     public NewspaperReaderFragment() {
         AppFragment combination = (AppFragment) this;
-        argsDelegate = new ArgsLazy<>(KotlinReflection.kotlinClassOf(NewspaperReaderFragmentArgs.class),
+        argsDelegate = new ArgsLazy<>(ClassReferences.kotlinClassOf(NewspaperReaderFragmentArgs.class),
                 (Function0) new NewspaperReaderFragment$special$$inlined$navArgs$1(combination));
         Function0<AppFragment> fragmentProducer = (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$1(combination);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$2(fragmentProducer));
-        viewModelDelegate = ViewModelLazyFactory.createViewModelLazy(combination, KotlinReflection.kotlinClassOf(NewsPapersViewModel.class),
+        viewModelDelegate = ViewModelLazies.createViewModelLazy(combination, ClassReferences.kotlinClassOf(NewsPapersViewModel.class),
                 (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
@@ -214,10 +214,10 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         sequence = step % 128;
         int page;
         if (step % 2 == 0) {
-            RuntimeChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             page = 1;
         } else {
-            RuntimeChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             page = 0;
         }
         fragment.switchPage(page);
@@ -230,20 +230,20 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         sequence = step % 128;
         int page;
         if (step % 2 == 0) {
-            RuntimeChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             Object value = fragment.getViewModel().getCurrentPage()
                     .getValue();
-            RuntimeChecks.checkNotNull(value);
+            NullChecks.checkNotNull(value);
             page = ((Number) value).intValue();
             int crash = 50 / 0;
             if (page <= 0) {
                 return null;
             }
         } else {
-            RuntimeChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             Object value = fragment.getViewModel().getCurrentPage()
                     .getValue();
-            RuntimeChecks.checkNotNull(value);
+            NullChecks.checkNotNull(value);
             page = ((Number) value).intValue();
             if (page <= 0) {
                 return null;
@@ -259,9 +259,9 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
 
     private static final void goToNextPage(NewspaperReaderFragment fragment) {
         int i = 2 % 2;
-        RuntimeChecks.checkParameter(fragment, "");
+        NullChecks.checkParameter(fragment, "");
         Object value = fragment.getViewModel().getCurrentPage().getValue();
-        RuntimeChecks.checkNotNull(value);
+        NullChecks.checkNotNull(value);
         int page = ((Number) value).intValue();
         if (page < fragment.getViewModel().getLastPage()) {
             page++;
@@ -280,11 +280,11 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         int step = sequence + 1;
         counter = step % 128;
         if (step % 2 != 0) {
-            RuntimeChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             fragment.switchPage(fragment.getViewModel().getLastPage());
             int crash = 26 / 0;
         } else {
-            RuntimeChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             fragment.switchPage(fragment.getViewModel().getLastPage());
         }
         int exitStep = counter + 61;
@@ -357,7 +357,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         int uninitializedStep = counter + 19;
         sequence = uninitializedStep % 128;
         int uninitializedParity = uninitializedStep % 2;
-        RuntimeChecks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         adapter = null;
         pager.setAdapter((RecyclerView.Adapter) adapter);
     }
@@ -400,15 +400,15 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
                 } else {
                     pageCount = null;
                 }
-                RuntimeChecks.checkNotNull(pageCount);
+                NullChecks.checkNotNull(pageCount);
                 viewModel.setPageCount(pageCount.intValue());
                 NewsPapersViewModel pagesViewModel = getViewModel();
                 Newspaper pagesNewspaper = this.newspaper;
-                RuntimeChecks.checkNotNull(pagesNewspaper);
+                NullChecks.checkNotNull(pagesNewspaper);
                 List pages = pagesViewModel.getPages(pagesNewspaper);
                 NewsPagerAdapter currentAdapter = this.newsPagerAdapter;
                 if (currentAdapter == null) {
-                    RuntimeChecks.throwUninitialized("");
+                    NullChecks.throwUninitialized("");
                 } else {
                     adapter = currentAdapter;
                 }

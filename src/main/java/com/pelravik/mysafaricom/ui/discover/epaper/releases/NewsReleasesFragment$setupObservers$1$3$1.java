@@ -15,9 +15,9 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ClassLookup;
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassLookup;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import common.BaseFragment;
 import common.FragmentExtensions;
-import common.ReflectionHelper;
+import shared.ReflectionHelper;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

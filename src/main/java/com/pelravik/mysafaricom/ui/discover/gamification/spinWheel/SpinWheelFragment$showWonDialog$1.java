@@ -20,18 +20,18 @@ import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 
 import java.lang.reflect.Method;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.BaseFragment;
 import shared.Dispatcher;
-import shared.KotlinMetadata;
-import shared.NullChecks;
+import shared.ClassMetadata;
+import o.NullChecks;
 import shared.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import shared.ViewInstrumentation;
 import kotlin.Unit;
 
-@KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogGamificationWonBinding;", "invoke"})
-final class SpinWheelFragment$showWonDialog$1 extends ArityLambda implements Function1 {
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogGamificationWonBinding;", "invoke"})
+final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Function1 {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private SpinWheelFragment this$0;

@@ -11,7 +11,7 @@ import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements GeneratedComponentManager {

@@ -4,8 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.pelravik.mysafaricom.R
 import kotlin.jvm.internal.Lambda
-import support.ClassResolver
-
+import shared.ClassResolver
 internal class PayFiberLambda(private val fragment: FibrePaymentPlusFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(it: Any?) {

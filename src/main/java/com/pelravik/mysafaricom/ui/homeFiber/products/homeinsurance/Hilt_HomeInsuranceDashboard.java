@@ -10,7 +10,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
 import dagger.hilt.EntryPoints;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 

@@ -4,8 +4,8 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

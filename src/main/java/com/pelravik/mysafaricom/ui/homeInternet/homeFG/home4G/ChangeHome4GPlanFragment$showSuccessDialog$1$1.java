@@ -6,8 +6,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
 import android.os.Bundle;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import common.ScreenFragment;
 
 import kotlin.jvm.functions.Function0;

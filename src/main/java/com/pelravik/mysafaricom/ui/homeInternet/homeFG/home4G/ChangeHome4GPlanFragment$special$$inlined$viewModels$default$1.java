@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import common.ScreenFragment;
 
 import kotlin.jvm.functions.Function0;

@@ -21,20 +21,20 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home4GPlansDailyProductRespon
 
 import java.lang.reflect.Method;
 
-import common.AbstractFunction;
+import shared.LambdaBase;
 import common.BaseFragment;
-import common.ClassMetadata;
+import shared.ClassMetadata;
 import common.HostActivity;
 import kotlin.Unit;
-import common.ReflectionCache;
+import shared.ReflectionCache;
 import common.ResourceCompat;
-import common.RuntimeChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4G5GGetAccountDetailResponse;", "invoke"})
-final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
+final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
         implements Function1 {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
@@ -109,7 +109,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                     secondaryCounter = step % 128;
                     int parity = step % 2;
                     HostActivity host = this.fragment.requireHostActivity();
-                    RuntimeChecks.checkNotNullValue(host, "");
+                    NullChecks.checkNotNullValue(host, "");
                     Activity activity = (Activity) host;
                     try {
                         Object[] args = {error, activity};
@@ -148,7 +148,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                 Home4GDashboardFragment.accessViewModel(this.fragment).accountAvailable()
                         .setValue((Boolean) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
                         1213007032, -1213007030, System.identityHashCode(response)));
-                if (!RuntimeChecks.areEqual((Object) String.valueOf((String) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
+                if (!NullChecks.areEqual((Object) String.valueOf((String) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
                         -1826491928, 1826491928, System.identityHashCode(response))), (Object) "")) {
                     this.fragment.setLoading(false);
                     Home4GViewModel viewModel = Home4GDashboardFragment.accessViewModel(this.fragment);
@@ -173,7 +173,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
-                            RuntimeChecks.checkNotNullValue(sequence, "");
+                            NullChecks.checkNotNullValue(sequence, "");
                         }
                         nameOrDash = (String) sequence;
                     } else {
@@ -187,7 +187,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
-                            RuntimeChecks.checkNotNullValue(sequence, "");
+                            NullChecks.checkNotNullValue(sequence, "");
                         }
                         bundleOrDash = (String) sequence;
                     } else {
@@ -201,7 +201,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
-                            RuntimeChecks.checkNotNullValue(sequence, "");
+                            NullChecks.checkNotNullValue(sequence, "");
                         }
                         locationOrDash = (String) sequence;
                     } else {
@@ -215,7 +215,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
-                            RuntimeChecks.checkNotNullValue(sequence, "");
+                            NullChecks.checkNotNullValue(sequence, "");
                         }
                         endDateOrDash = (String) sequence;
                     } else {
@@ -232,7 +232,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
-                            RuntimeChecks.checkNotNullValue(sequence, "");
+                            NullChecks.checkNotNullValue(sequence, "");
                         }
                         speedOrDash = (String) sequence;
                     } else {
@@ -261,7 +261,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                     }
                     String balanceLabel = String.valueOf(response.getBalance());
                     Home4GExpiryStatus status;
-                    if (RuntimeChecks.areEqual(response.getExpired(), Boolean.FALSE)) {
+                    if (NullChecks.areEqual(response.getExpired(), Boolean.FALSE)) {
                         int step = secondaryCounter + 123;
                         primaryCounter = step % 128;
                         if (step % 2 != 0) {
@@ -282,7 +282,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
-                            RuntimeChecks.checkNotNullValue(sequence, "");
+                            NullChecks.checkNotNullValue(sequence, "");
                         }
                         detailOrDash = (String) sequence;
                     } else {
@@ -311,8 +311,8 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                     }
                     String planNameLabel = String.valueOf(response.getPlanName());
                     Boolean active = response.getActive();
-                    RuntimeChecks.checkNotNull(active);
-                    String activityLabel = (RuntimeChecks.areEqual(response.getActive(),
+                    NullChecks.checkNotNull(active);
+                    String activityLabel = (NullChecks.areEqual(response.getActive(),
                             Boolean.TRUE) ? Home4GExpiryStatus.ACTIVE : Home4GExpiryStatus.INACTIVE)
                             .getLabel();
                     AccountDetailsData details = new AccountDetailsData(nameLabel, bundleLabel, locationLabel, endDateLabel, accountKeyLabel, startDateLabel, speedLabel, formattedStartDate, balanceLabel, expiryLabel,
@@ -335,7 +335,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                         break failed;
                     }
                     // Status texts are colored by expiry and activity.
-                    if (RuntimeChecks.areEqual(response.getExpired(), Boolean.FALSE)) {
+                    if (NullChecks.areEqual(response.getExpired(), Boolean.FALSE)) {
                         int step = secondaryCounter + 47;
                         primaryCounter = step % 128;
                         int parity = step % 2;
@@ -356,7 +356,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends AbstractFunction
                                 .setTextColor(ResourceCompat.getColor(this.fragment.requireHostContext(),
                                 com.pelravik.mysafaricom.R.color.color_error));
                     }
-                    if (RuntimeChecks.areEqual(response.getActive(),
+                    if (NullChecks.areEqual(response.getActive(),
                             Boolean.TRUE)) {
                         int step = primaryCounter + 11;
                         secondaryCounter = step % 128;

@@ -13,11 +13,11 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import lib.Checks;
-import lib.ClassLoaderHelper;
-import lib.ClassMetadata;
+import o.NullChecks;
+import shared.ClassLoaderHelper;
+import shared.ClassMetadata;
 import lib.HostActivity;
-import lib.LambdaBase;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -92,11 +92,11 @@ final class Home4GDashboardFragment$initObservers$1$4 extends LambdaBase impleme
             objArr[1] = String.valueOf(Home4GDashboardFragment.getViewModel(this.fragment).getSelectedAccountName().getValue());
             objArr[2] = lookupResult;
             String string = home4GDashboardFragment.getString(R.string._4g_successful_payment, objArr);
-            Checks.checkNotNullValue((Object) string, "");
+            NullChecks.checkNotNullValue((Object) string, "");
             Home4GDashboardFragment.showSuccess(this.fragment, string);
         } else {
             HostActivity lambda = this.fragment.getHostActivity();
-            Checks.checkNotNullValue((Object) lambda, "");
+            NullChecks.checkNotNullValue((Object) lambda, "");
             Activity activity = (Activity) lambda;
             try {
                 Object[] os = {obj, activity};

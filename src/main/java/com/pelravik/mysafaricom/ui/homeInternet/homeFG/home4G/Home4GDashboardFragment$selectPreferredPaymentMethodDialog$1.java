@@ -26,13 +26,13 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import common.ArityLambda;
+import shared.LambdaBase;
 import common.BaseFragment;
-import common.ClassMetadata;
-import common.ClassRegistry;
+import shared.ClassMetadata;
+import shared.ClassRegistry;
 import common.ClickTracker;
 import common.ColorResolver;
-import common.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
-        extends ArityLambda
+        extends LambdaBase
         implements Function1 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GPaymentPayload
-import common.ReflectionCache
+import shared.ReflectionCache
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation

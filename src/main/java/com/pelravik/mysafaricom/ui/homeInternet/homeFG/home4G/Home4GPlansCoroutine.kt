@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.pelravik.core.api.models.fibre.home4G5G.Home4GGetPlansPayload
-import common.ReflectionCache
+import shared.ReflectionCache
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.FunctionBase;
+import shared.LambdaBase;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * plan and its first product, then dismisses the dialog.
  */
 final class Home5GBuyPlanFragment$payWithAccBalance$1$1
-        extends FunctionBase implements Function0 {
+        extends LambdaBase implements Function0 {
     private static int sCounterB = 1;
     private static int sCounterA;
     private Home5GBuyPlanFragment $fragment;

@@ -33,15 +33,15 @@ import shared.BaseFragment;
 import shared.ClassResolver;
 import shared.ClickInstrumentation;
 import shared.ColorResources;
-import shared.FunctionLambda;
-import shared.KotlinMetadata;
-import shared.RuntimeChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.StyledTextFragment;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
-final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends FunctionLambda implements Function1 {
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
+final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends LambdaBase implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private String $amount;
@@ -572,7 +572,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends F
             nextCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        if (RuntimeChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
+        if (NullChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
                 .getPaymentMethod().getValue()), Pay5GPaymentMethod.CREDITLIMIT.getCode())) {
             int step = counter + 59;
             nextCounter = step % 128;
@@ -583,7 +583,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends F
             home5GBuyPlanFragment.showLoading(true);
             return;
         }
-        if (RuntimeChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
+        if (NullChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
                 .getPaymentMethod().getValue()), Pay5GPaymentMethod.MPESA.getCode())) {
             home5GBuyPlanFragment.showLoading(true);
             Home5GViewModel viewModel = Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment);

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function1;
-import common.Lambda;
+import shared.LambdaBase;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * text and a "done" button label, and then passes the helper with its dismiss callback to the
  * dispatcher.
  */
-final class Home5GBuyPlanFragment$showDialogMessage$1 extends Lambda implements Function1 {
+final class Home5GBuyPlanFragment$showDialogMessage$1 extends LambdaBase implements Function1 {
     private static int counter;
     private static int nextCounter = 1;
     private Home5GBuyPlanFragment this$0;

@@ -27,13 +27,13 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import common.ArityLambda;
-import common.ClassLookup;
-import common.ClassMetadata;
+import shared.LambdaBase;
+import shared.ClassLookup;
+import shared.ClassMetadata;
 import common.ClickTracer;
 import common.ColorCompat;
 import common.PatternReplacer;
-import common.RuntimeChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import common.StyledTextFragment;
 import o.SurfaceCombination;
@@ -43,7 +43,7 @@ import kotlin.Unit;
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
-        extends ArityLambda
+        extends LambdaBase
         implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -88,7 +88,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
             Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1 self = (Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1) args[0];
             CustomDialogHelper helper = (CustomDialogHelper) args[1];
             int ignored = 2 % 2;
-            RuntimeChecks.checkParameter(helper, "");
+            NullChecks.checkParameter(helper, "");
             ViewDataBinding binding = helper.getBinding();
             if (binding != null) {
                 binding.MpesaPromoMsisdnPayloadCreator(self.this$0.getBindingLifecycleOwner());
@@ -168,7 +168,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     formatArgs[3] = formattedBalance;
                     String message = resources.getString(com.pelravik.mysafaricom.R.string.revamped_confirm_5g_account_balance,
                             formatArgs);
-                    RuntimeChecks.checkExpression(message, "");
+                    NullChecks.checkExpression(message, "");
                     String highlightSource = self.$accountBalance;
                     Object highlightedBalance;
                     try {
@@ -190,7 +190,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         break content;
                     }
                     List highlights = Collections.singletonList(highlightedBalance);
-                    RuntimeChecks.checkExpression(highlights, "");
+                    NullChecks.checkExpression(highlights, "");
                     titleView.setText((CharSequence) fragment.highlightSubstrings(message, highlights,
                             com.pelravik.mysafaricom.R.color.color_primary));
                 }
@@ -251,7 +251,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                 }
                 Boolean creditEligible = (Boolean) Home5GDashboardFragment.access$getViewModel(self.this$0)
                         .getCreditLimitEligible().getValue();
-                if (RuntimeChecks.areEqual(creditEligible, Boolean.FALSE)) {
+                if (NullChecks.areEqual(creditEligible, Boolean.FALSE)) {
                     ViewDataBinding optionBinding = helper.getBinding();
                     View creditOption;
                     if (optionBinding != null) {
@@ -314,7 +314,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .getPaymentMethod()
                             .setValue(Pay5GPaymentMethod.MPESA.getValue());
                     ViewDataBinding noteBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(noteBinding);
+                    NullChecks.checkNotNull(noteBinding);
                     float pointLength = PointF.length(0.0F, 0.0F);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     TextView noteView = (TextView) ((Class) ClassLookup.findClass((pointLength
@@ -322,13 +322,13 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             90865 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) (37849 - View.resolveSizeAndState(0, 0, 0)))).getField("PreviewView").get(noteBinding);
                     ViewDataBinding colorBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(colorBinding);
+                    NullChecks.checkNotNull(colorBinding);
                     noteView.setTextColor(((TextView) ((Class) ClassLookup.findClass((android.os.Process.myPid()
                             >> 22) + 32, 90864 - (android.os.Process.myTid() >> 22),
                             (char) (TextUtils.indexOf("", "", 0) + 37849))).getField("setIconSize").get(colorBinding))
                             .getCurrentTextColor());
                     ViewDataBinding textBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(textBinding);
+                    NullChecks.checkNotNull(textBinding);
                     int lookupKey = (ViewConfiguration.getFadingEdgeLength() >> 16) + 32;
                     int lookupSeed = 90864 - Color.alpha(0);
                     float frictionAgain = ViewConfiguration.getScrollFriction();
@@ -339,11 +339,11 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     StyledTextFragment styled = (StyledTextFragment) host;
                     String note = host.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                             formattedMpesaAmount);
-                    RuntimeChecks.checkExpression(note, "");
+                    NullChecks.checkExpression(note, "");
                     List highlights = Collections.singletonList(formattedMpesaAmount);
-                    RuntimeChecks.checkExpression(highlights, "");
+                    NullChecks.checkExpression(highlights, "");
                     noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styled, note, highlights));
-                } else if (!RuntimeChecks.areEqual(creditEligible, Boolean.TRUE)) {
+                } else if (!NullChecks.areEqual(creditEligible, Boolean.TRUE)) {
                     ViewDataBinding optionBinding = helper.getBinding();
                     View creditOption;
                     if (optionBinding != null) {
@@ -386,20 +386,20 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .getPaymentMethod()
                             .setValue(Pay5GPaymentMethod.MPESA.getValue());
                     ViewDataBinding noteBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(noteBinding);
+                    NullChecks.checkNotNull(noteBinding);
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     TextView noteView = (TextView) ((Class) ClassLookup.findClass((threadTime
                             < -1L ? -1 : threadTime == -1L ? 0 : 1) + 31,
                             KeyEvent.getDeadChar(0, 0) + 90864, (char) (View.combineMeasuredStates(0, 0) + 37849)))
                             .getField("PreviewView").get(noteBinding);
                     ViewDataBinding colorBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(colorBinding);
+                    NullChecks.checkNotNull(colorBinding);
                     noteView.setTextColor(((TextView) ((Class) ClassLookup.findClass(32
                             - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 90864,
                             (char) (37849 - (ViewConfiguration.getLongPressTimeout() >> 16)))).getField("setIconSize")
                             .get(colorBinding)).getCurrentTextColor());
                     ViewDataBinding textBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(textBinding);
+                    NullChecks.checkNotNull(textBinding);
                     TextView noteTextView = (TextView) ((Class) ClassLookup.findClass((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 32, TextUtils.indexOf("", "") + 90864,
                             (char) (37849 - TextUtils.getCapsMode("", 0, 0)))).getField("PreviewView").get(textBinding);
@@ -407,9 +407,9 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     StyledTextFragment styled = (StyledTextFragment) host;
                     String note = host.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                             formattedMpesaAmount);
-                    RuntimeChecks.checkExpression(note, "");
+                    NullChecks.checkExpression(note, "");
                     List highlights = Collections.singletonList(formattedMpesaAmount);
-                    RuntimeChecks.checkExpression(highlights, "");
+                    NullChecks.checkExpression(highlights, "");
                     noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styled, note, highlights));
                 } else {
                     ViewDataBinding optionBinding = helper.getBinding();
@@ -453,7 +453,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .getPaymentMethod()
                             .setValue(Pay5GPaymentMethod.CREDITLIMIT.getValue());
                     ViewDataBinding noteBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(noteBinding);
+                    NullChecks.checkNotNull(noteBinding);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                     int lookupKey = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 32;
                     int lookupSeed = 90864 - View.resolveSizeAndState(0, 0, 0);
@@ -464,7 +464,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .setTextColor(ColorCompat.getColor(self.this$0.requireFragmentContext(),
                             com.pelravik.mysafaricom.R.color.orbit_red));
                     ViewDataBinding textBinding = helper.getBinding();
-                    RuntimeChecks.checkNotNull(textBinding);
+                    NullChecks.checkNotNull(textBinding);
                     ((TextView) ((Class) ClassLookup.findClass(31
                             - TextUtils.lastIndexOf("", '0'), KeyEvent.keyCodeFromString("") + 90864,
                             (char) (37849 - Gravity.getAbsoluteGravity(0, 0)))).getField("PreviewView").get(textBinding))
@@ -525,14 +525,14 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
             int step = secondaryCounter + 77;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                RuntimeChecks.checkParameter(fragment, "");
-                RuntimeChecks.checkParameter(helper, "");
-                RuntimeChecks.checkParameter(formattedAmount, "");
+                NullChecks.checkParameter(fragment, "");
+                NullChecks.checkParameter(helper, "");
+                NullChecks.checkParameter(formattedAmount, "");
                 throw null;
             }
-            RuntimeChecks.checkParameter(fragment, "");
-            RuntimeChecks.checkParameter(helper, "");
-            RuntimeChecks.checkParameter(formattedAmount, "");
+            NullChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(helper, "");
+            NullChecks.checkParameter(formattedAmount, "");
             switch (checkedId) {
                 case com.pelravik.mysafaricom.R.id.rdoCreditLimit:
                     {
@@ -540,7 +540,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 .getPaymentMethod()
                                 .setValue(Pay5GPaymentMethod.CREDITLIMIT.getValue());
                         ViewDataBinding noteBinding = helper.getBinding();
-                        RuntimeChecks.checkNotNull(noteBinding);
+                        NullChecks.checkNotNull(noteBinding);
                         int lookupKey = 32 - (android.os.Process.myPid() >> 22);
                         float pointLength = PointF.length(0.0F, 0.0F);
                         ((TextView) ((Class) ClassLookup.findClass(lookupKey,
@@ -549,7 +549,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 .setTextColor(ColorCompat.getColor(fragment.requireFragmentContext(),
                                 com.pelravik.mysafaricom.R.color.orbit_red));
                         ViewDataBinding textBinding = helper.getBinding();
-                        RuntimeChecks.checkNotNull(textBinding);
+                        NullChecks.checkNotNull(textBinding);
                         ((TextView) ((Class) ClassLookup.findClass(Color.blue(0)
                                 + 32, (ViewConfiguration.getJumpTapTimeout() >> 16) + 90864,
                                 (char) (37849 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
@@ -563,7 +563,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 .getPaymentMethod()
                                 .setValue(Pay5GPaymentMethod.MPESA.getValue());
                         ViewDataBinding noteBinding = helper.getBinding();
-                        RuntimeChecks.checkNotNull(noteBinding);
+                        NullChecks.checkNotNull(noteBinding);
                         long realtime = SystemClock.elapsedRealtime();
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         float minVolume = AudioTrack.getMinVolume();
@@ -573,13 +573,13 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 37849)))
                                 .getField("PreviewView").get(noteBinding);
                         ViewDataBinding colorBinding = helper.getBinding();
-                        RuntimeChecks.checkNotNull(colorBinding);
+                        NullChecks.checkNotNull(colorBinding);
                         noteView.setTextColor(((TextView) ((Class) ClassLookup.findClass((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 32, 90864 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (37849 - Color.red(0)))).getField("setIconSize").get(colorBinding))
                                 .getCurrentTextColor());
                         ViewDataBinding textBinding = helper.getBinding();
-                        RuntimeChecks.checkNotNull(textBinding);
+                        NullChecks.checkNotNull(textBinding);
                         TextView noteTextView = (TextView) ((Class) ClassLookup.findClass((ViewConfiguration.getWindowTouchSlop()
                                 >> 8) + 32, TextUtils.indexOf("", '0') + 90865,
                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 37849))).getField("PreviewView")
@@ -587,9 +587,9 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         StyledTextFragment styled = (StyledTextFragment) fragment;
                         String note = fragment.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                                 new Object[]{formattedAmount});
-                        RuntimeChecks.checkExpression(note, "");
+                        NullChecks.checkExpression(note, "");
                         List highlights = Collections.singletonList(formattedAmount);
-                        RuntimeChecks.checkExpression(highlights, "");
+                        NullChecks.checkExpression(highlights, "");
                         noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styled, note, highlights));
                         int next = primaryCounter + 53;
                         secondaryCounter = next % 128;
@@ -610,9 +610,9 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
     private static final void onConfirmClicked(CustomDialogHelper helper,
             Home5GDashboardFragment fragment, String mpesaAmount) {
         int ignored = 2 % 2;
-        RuntimeChecks.checkParameter(helper, "");
-        RuntimeChecks.checkParameter(fragment, "");
-        RuntimeChecks.checkParameter(mpesaAmount, "");
+        NullChecks.checkParameter(helper, "");
+        NullChecks.checkParameter(fragment, "");
+        NullChecks.checkParameter(mpesaAmount, "");
         Dialog dialog = helper.getDialog();
         if (dialog != null) {
             int step = primaryCounter + 51;
@@ -624,7 +624,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
             }
             dialog.dismiss();
         }
-        if (RuntimeChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
+        if (NullChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
                 .getPaymentMethod().getValue()),
                 Pay5GPaymentMethod.CREDITLIMIT.getValue())) {
             fragment.setLoading(true);
@@ -634,7 +634,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     .getSelectedBundlePrice().getValue())));
             return;
         }
-        if (RuntimeChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
+        if (NullChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
                 .getPaymentMethod().getValue()),
                 Pay5GPaymentMethod.MPESA.getValue())) {
             int step = primaryCounter + 11;
@@ -657,7 +657,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
         int step = primaryCounter + 87;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        RuntimeChecks.checkParameter(helper, "");
+        NullChecks.checkParameter(helper, "");
         Dialog dialog = helper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -5,18 +5,18 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import shared.BaseFragment;
-import shared.BaseLambda;
-import shared.Checks;
-import shared.Metadata;
+import shared.LambdaBase;
+import o.NullChecks;
+import shared.ClassMetadata;
 import kotlin.Unit;
 
-@Metadata(
+@ClassMetadata(
         mv = {1, 9, 0},
         xi = 48,
         d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
         d2 = {"<anonymous>", "", "invoke"}
 )
-final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends BaseLambda implements Function0 {
+final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends LambdaBase implements Function0 {
     // Counters that pick between the equivalent branches below
     private static int stepCount = 0;
     private static int stepState = 1;
@@ -42,7 +42,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends BaseLambda implem
         stepCount = step % 128;
         if (step % 2 == 0) {
             BaseFragment host = (BaseFragment) this.fragment;
-            Checks.checkNotNull(host, "");
+            NullChecks.checkNotNull(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ((NavHostFragment.Companion) null).startPreview(host)
                     .dispatchDisplayHint();
@@ -55,7 +55,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends BaseLambda implem
             return;
         }
         BaseFragment host = (BaseFragment) this.fragment;
-        Checks.checkNotNull(host, "");
+        NullChecks.checkNotNull(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).startPreview(host)
                 .dispatchDisplayHint();

@@ -6,19 +6,19 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseLambda;
-import shared.Checks;
-import shared.Metadata;
+import shared.LambdaBase;
+import o.NullChecks;
+import shared.ClassMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@Metadata(
+@ClassMetadata(
         mv = {1, 9, 0},
         xi = 48,
         d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
         d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}
 )
-final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends BaseLambda implements Function1 {
+final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends LambdaBase implements Function1 {
     // Counters that pick between the equivalent branches below
     private static int stepState = 1;
     private static int stepCount = 0;
@@ -43,7 +43,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends BaseLambda implemen
         int step = stepState + 25;
         stepCount = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(dialog, "");
+        NullChecks.checkNotNull(dialog, "");
         dialog.setAnimationRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         TextView messageView = dialog.getMessageView();
         ChangeHomePlusFragment fragment = this.fragment;
@@ -55,11 +55,11 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends BaseLambda implemen
             int nextStep = stepCount + 83;
             stepState = nextStep % 128;
             if (nextStep % 2 == 0) {
-                Checks.throwUninitialized("");
+                NullChecks.throwUninitialized("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Checks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             int lastStep = stepState + 35;
             stepCount = lastStep % 128;
             int lastParity = lastStep % 2;

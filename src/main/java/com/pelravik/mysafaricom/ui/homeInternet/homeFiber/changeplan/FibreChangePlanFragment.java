@@ -16,7 +16,7 @@ import java.util.Map;
 
 import common.BindingInflater;
 import common.BundleUtils;
-import common.ClassTable;
+import shared.ClassTable;
 import common.KeyValue;
 import common.PagerView;
 import common.TabBar;

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import common.BaseFragment
-import common.ClassResolver
+import shared.ClassResolver
 import common.PermissionHelper
 import common.PermissionResult
 import java.lang.reflect.Method

@@ -14,8 +14,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.IndexHolder;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class ManageDIYViewModel_HiltModules {
 
@@ -31,7 +31,7 @@ public final class ManageDIYViewModel_HiltModules {
         private static void decode(char keyChar, int length, int offset, Object[] out) {
             try {
                 int unusedMod = 2 % 2;
-                IndexHolder cursor = new IndexHolder();
+                DecodeState cursor = new DecodeState();
                 long[] decoded = new long[length];
                 cursor.index = 0;
                 while (true) {

@@ -48,7 +48,7 @@ import shared.HostFragment;
 import shared.IndexProgression;
 import shared.IndexRange;
 import shared.InteractionTracker;
-import shared.KotlinClassLookup;
+import shared.ClassReferences;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -150,7 +150,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         // The store owner is built once from the owner producer and passed to three of the factory
         // functions, so all three read the same store owner.
         Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        this.homePlusViewModel = ViewModelLazies.lazyViewModel(owner, KotlinClassLookup.of(HomePlusViewModel.class), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$3(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$4(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
+        this.homePlusViewModel = ViewModelLazies.lazyViewModel(owner, ClassReferences.of(HomePlusViewModel.class), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$3(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$4(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         this.itemArray = new ArrayList<>();
         this.spinnerArrayProducts = new ArrayList<>();
         this.spinnerArrayItems = new ArrayList<>();

@@ -19,7 +19,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import o.getProfileInternal;
 
 import support.ErrorHandler;
-import support.ReflectionHelper;
+import shared.ReflectionHelper;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",

@@ -21,7 +21,7 @@ import shared.ClickTracer;
 import shared.DataBoundAdapter;
 import shared.DataBoundViewHolder;
 import shared.EmptyListHolder;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ReflectionHelper;
 
 @ClassMetadata(

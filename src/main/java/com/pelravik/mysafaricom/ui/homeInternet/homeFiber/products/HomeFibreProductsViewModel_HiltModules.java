@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.IndexHolder;
+import shared.DecodeState;
 import shared.ReflectionCache;
 
 public final class HomeFibreProductsViewModel_HiltModules {
@@ -34,7 +34,7 @@ public final class HomeFibreProductsViewModel_HiltModules {
         private static void decode(char seed, int length, int offset, Object[] out) {
             try {
                 int zero = 2 % 2;
-                IndexHolder indexHolder = new IndexHolder();
+                DecodeState indexHolder = new DecodeState();
                 long[] values = new long[length];
                 indexHolder.index = 0;
                 while (indexHolder.index < length) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ClassResolver;
+import shared.ClassResolver;
 
 /**
  * Holds one data binding, fixed at construction, and fills its spinner with a list of titles.

@@ -5,8 +5,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.pelravik.core.utils.Event
 import java.lang.reflect.Method
-import runtime.ReflectionCache
-
+import shared.ReflectionCache
 //region CountryLoadingStateFilter
 object CountryLoadingStateFilter : Function1<Event<*>, Boolean> {
         private var checkpoint = 0

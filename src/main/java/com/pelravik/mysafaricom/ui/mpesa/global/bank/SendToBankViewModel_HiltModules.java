@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import internal.DecodeCursor;
-import internal.ReflectionCache;
+import shared.ReflectionCache;
 
 public final class SendToBankViewModel_HiltModules {
 

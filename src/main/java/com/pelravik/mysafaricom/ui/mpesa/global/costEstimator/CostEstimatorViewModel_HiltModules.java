@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.IndexHolder;
+import shared.DecodeState;
 import o.ReflectionCache;
 
 public final class CostEstimatorViewModel_HiltModules {
@@ -28,7 +28,7 @@ public final class CostEstimatorViewModel_HiltModules {
     private static void buildString(byte[] mask, boolean reverse, int[] params, Object[] out) {
       try {
         int i = 2 % 2;
-        IndexHolder cursor = new IndexHolder();
+        DecodeState cursor = new DecodeState();
         int offset = params[0];
         int length = params[1];
         int shift = params[2];

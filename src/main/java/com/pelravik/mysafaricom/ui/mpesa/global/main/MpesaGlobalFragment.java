@@ -36,20 +36,20 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
+import shared.LambdaBase;
 import common.BindingInflater;
-import common.ClassMetadata;
-import common.ClassResolver;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import common.ErrorHandlingFragment;
 import common.FragmentBase;
 import common.FragmentHost;
 import common.FragmentViewModels;
-import common.KotlinClasses;
-import common.Lazies;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.NavArgumentsLazy;
-import common.NullChecks;
+import o.NullChecks;
 import common.PageAdapter;
 import common.PagerView;
 import common.TabStrip;
@@ -80,10 +80,10 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
 
     public MpesaGlobalFragment() {
         FragmentBase fragment = (FragmentBase) this;
-        this.args$delegate = new NavArgumentsLazy<>(KotlinClasses.of(MpesaGlobalFragmentArgs.class), (Function0) new MpesaGlobalFragment$special$$inlined$navArgs$1(fragment));
+        this.args$delegate = new NavArgumentsLazy<>(ClassReferences.of(MpesaGlobalFragmentArgs.class), (Function0) new MpesaGlobalFragment$special$$inlined$navArgs$1(fragment));
         Function0<FragmentBase> ownerProducer = (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$1(fragment);
-        Lazy owner = Lazies.create(LazyThreadSafetyMode.NONE, (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        this.mpesaGlobalViewModel$delegate = FragmentViewModels.createLazy(fragment, KotlinClasses.of(MpesaGlobalViewModel.class), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$3(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$4(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$5(fragment, owner));
+        Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$2(ownerProducer));
+        this.mpesaGlobalViewModel$delegate = FragmentViewModels.createLazy(fragment, ClassReferences.of(MpesaGlobalViewModel.class), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$3(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$4(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$5(fragment, owner));
     }
 
     private final MpesaGlobalFragmentArgs getArgs() {
@@ -283,7 +283,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             LiveData loadingState = model.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class OptOutCallback extends ArityLambda implements Function1 {
+            final class OptOutCallback extends LambdaBase implements Function1 {
                 private static int guardState = 1;
                 private static int guardCounter;
                 private MpesaGlobalFragment fragment;
@@ -355,7 +355,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                 LiveData optOutResult = model.getOptOutResult();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class OptOutResponseCallback extends ArityLambda implements Function1 {
+                final class OptOutResponseCallback extends LambdaBase implements Function1 {
                     private static int guardCounter;
                     private static int guardState = 1;
                     private MpesaGlobalFragment fragment;

@@ -21,7 +21,7 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ClassLookup;
+import shared.ClassLookup;
 import support.ClickTracker;
 
 /**

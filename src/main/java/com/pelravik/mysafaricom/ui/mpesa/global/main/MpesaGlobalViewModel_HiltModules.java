@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.DecodeCursor;
-import support.ReflectionCache;
+import shared.ReflectionCache;
 
 public final class MpesaGlobalViewModel_HiltModules {
 

@@ -7,8 +7,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
-import core.DynamicLoader;
+import shared.DecodeState;
+import shared.DynamicLoader;
 
 public final class PaypalViewModel_HiltModules {
 
@@ -23,8 +23,8 @@ public final class PaypalViewModel_HiltModules {
         private static void decode(char[] chars, int offset, Object[] out) {
             try {
                 int i = 2 % 2;
-                CipherState state = new CipherState();
-                char[] decoded = CipherState.prepare(seed ^ 0xa9bbba280dcbef71L, chars, offset);
+                DecodeState state = new DecodeState();
+                char[] decoded = DecodeState.prepare(seed ^ 0xa9bbba280dcbef71L, chars, offset);
                 state.position = 4;
                 while (state.position < decoded.length) {
                     int i2 = loopGuardB + 11;

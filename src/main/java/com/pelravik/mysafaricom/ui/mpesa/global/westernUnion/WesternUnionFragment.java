@@ -42,12 +42,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import common.BindingInflater;
-import common.ClassResolver;
+import shared.ClassResolver;
 import common.ClickTracker;
 import common.FormField;
-import common.KotlinClasses;
-import common.LambdaBase;
-import common.LazyFactory;
+import shared.ClassReferences;
+import shared.LambdaBase;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.PagerAdapterBase;
@@ -57,7 +57,7 @@ import common.SnackbarFactory;
 import common.SupportFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
 /**
  * Screen with two pager pages built from recipientBinding and sourceBinding, both bound to one
@@ -205,7 +205,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.create(host,
-                KotlinClasses.of(WesternUnionViewModel.class),
+                ClassReferences.of(WesternUnionViewModel.class),
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$4(owner),
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$5(host, owner));

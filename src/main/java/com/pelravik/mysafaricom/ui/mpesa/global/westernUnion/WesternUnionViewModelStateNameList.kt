@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion
 
 import android.os.SystemClock
 import android.text.TextUtils
-import common.ClassResolver
-import common.LambdaBase
+import shared.ClassResolver
+import shared.LambdaBase
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import java.lang.reflect.Method
 

@@ -7,8 +7,8 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.ClassResolver
-import common.LambdaBase
+import shared.ClassResolver
+import shared.LambdaBase
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import java.lang.reflect.Method
 

@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
-import common.LambdaBase;
+import shared.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import common.RuntimeChecks;
+import o.NullChecks;
 
 final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBase implements Function1 {
     private FavouriteTransactionsViewModel $this_run;
@@ -26,7 +26,7 @@ final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBas
     private void onVisibilityChanged(Boolean visible) {
         // The tooltip is shown only when visibility is reported, showing is allowed and the
         // current value equals false. The argument is unboxed here, so a null emission throws.
-        if (visible.booleanValue() && this.$this_run.canShowTooltip() && RuntimeChecks.areEqual(this.$this_run.tooltipVisibility().getValue(), false)) {
+        if (visible.booleanValue() && this.$this_run.canShowTooltip() && NullChecks.areEqual(this.$this_run.tooltipVisibility().getValue(), false)) {
             this.$this_run.tooltipVisibility().postValue(true);
             // Indirect call into the view model; the numbers select the target
             FavouriteTransactionsViewModel.dispatchCall(new Object[]{this.$this_run}, -840634627, 840634634,

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import common.FragmentBase;
-import common.LambdaBase;
+import shared.LambdaBase;
 import kotlin.Lazy;
 
 public final class BuyGoodFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 import kotlin.jvm.functions.Function0;
 
 import common.FragmentBase;
-import common.LambdaBase;
+import shared.LambdaBase;
 
 /**
  * Returns the captured fragment itself, unchanged, on every call.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.LambdaBase;
+import shared.LambdaBase;
 
 public final class BuyGoodFragment$special$$inlined$viewModels$default$12 extends LambdaBase implements Function0 {
     private Function0 $ownerProducer;

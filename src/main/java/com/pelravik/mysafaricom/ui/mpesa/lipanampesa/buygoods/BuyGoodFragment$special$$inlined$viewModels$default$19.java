@@ -24,13 +24,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import support.CharCursor;
-import support.ClassMetadata;
-import support.FunctionBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import support.ReflectionCache;
+import shared.ReflectionCache;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extends FunctionBase implements Function0 {
+public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extends LambdaBase implements Function0 {
 
     private static int decodeCounter;
     private static int decodeState = 1;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.CipherState;
+import shared.DecodeState;
 import shared.ReflectionRegistry;
 
 public final class BuyGoodsViewModel_HiltModules {
@@ -61,7 +61,7 @@ public final class BuyGoodsViewModel_HiltModules {
                 Object[] result) {
             try {
                 int remainder = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 int keyLength = keyChunks.length;
                 char[] key = new char[keyLength];
                 int permLength = permutation.length;

@@ -18,7 +18,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassMetadata;
 import shared.DataBoundAdapter;
 import shared.DataBoundViewHolder;
@@ -42,7 +42,7 @@ public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
 
     public PayBillAdapter(RecyclerItemClickListener recyclerItemClickListener) {
         super(R.layout.item_frequent_paybill);
-        Checks.checkParameter(recyclerItemClickListener, "");
+        NullChecks.checkParameter(recyclerItemClickListener, "");
         this.listener = recyclerItemClickListener;
         this.frequents = (List) Defaults.emptyList;
     }
@@ -80,8 +80,8 @@ public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
                 }
                 CharSequence name = (CharSequence) frequentBill.getName();
                 char[] cArr = {' '};
-                Checks.checkParameter(name, "");
-                Checks.checkParameter(cArr, "");
+                NullChecks.checkParameter(name, "");
+                NullChecks.checkParameter(cArr, "");
                 List<String> split = StringSplitter.split(name, String.valueOf(cArr[0]), false, 0);
                 Object drawable;
                 try {
@@ -178,7 +178,7 @@ public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i2 = stepState + 31;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkParameter(list, "");
+        NullChecks.checkParameter(list, "");
         this.frequents = list;
         notifyDataSetChanged();
         int i4 = stepState + 71;
@@ -236,8 +236,8 @@ public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i2 = stepCount + 53;
         stepState = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkParameter(payBillAdapter, "");
-        Checks.checkParameter(frequentBill, "");
+        NullChecks.checkParameter(payBillAdapter, "");
+        NullChecks.checkParameter(frequentBill, "");
         payBillAdapter.listener.onFrequentBillClick(frequentBill);
         int i4 = stepState + 109;
         stepCount = i4 % 128;

@@ -9,14 +9,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import support.KotlinMetadata;
-import support.LambdaBase;
-import support.RuntimeChecks;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import support.ValuePair;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012*\u0010\u0002\u001a&\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005 \u0006*\u0012\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0007", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012*\u0010\u0002\u001a&\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005 \u0006*\u0012\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0007", data2 = {"<anonymous>",
         "", "it", "Lkotlin/Pair;", "", "Lcom/pelravik/mysafaricom/ui/mpesa/fuliza/FulizaViewModel$AlertDialogMessage;",
         "kotlin.jvm.PlatformType", "invoke"})
 final
@@ -50,7 +50,7 @@ class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Func
             List dialogArgs = (List) viewModel.getMessageArgs().getValue();
             PochiFragment pochiFragment = fragment;
             String string = pochiFragment.getString(com.pelravik.mysafaricom.R.string.send_money_dialog_title);
-            RuntimeChecks.checkNotNullExpressionValue(string, "");
+            NullChecks.checkNotNullExpressionValue(string, "");
             PochiFragment pochiFragment2 = fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage = alert.second;
             Number negativeResId = null;
@@ -60,7 +60,7 @@ class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Func
             } else {
                 messageResId = null;
             }
-            RuntimeChecks.checkNotNull(messageResId);
+            NullChecks.checkNotNull(messageResId);
             int messageId = messageResId.intValue();
             Object[] formatArgs = new Object[1];
             String firstArg;
@@ -73,8 +73,8 @@ class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Func
             }
             formatArgs[0] = firstArg;
             String string2 = pochiFragment2.getString(messageId, formatArgs);
-            RuntimeChecks.checkNotNullExpressionValue(string2, "");
-            RuntimeChecks.checkNotNull(dialogArgs);
+            NullChecks.checkNotNullExpressionValue(string2, "");
+            NullChecks.checkNotNull(dialogArgs);
             Spannable formatHighlighted = (Spannable) pochiFragment2.formatHighlighted(string2, dialogArgs,
                     com.pelravik.mysafaricom.R.color.color_primary);
             PochiFragment pochiFragment3 = fragment;
@@ -91,9 +91,9 @@ class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Func
                 int i3 = i2 % 2;
                 actionResId = null;
             }
-            RuntimeChecks.checkNotNull(actionResId);
+            NullChecks.checkNotNull(actionResId);
             String string3 = pochiFragment3.getString(actionResId.intValue());
-            RuntimeChecks.checkNotNullExpressionValue(string3, "");
+            NullChecks.checkNotNullExpressionValue(string3, "");
             PochiFragment pochiFragment4 = fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage3 = alert.second;
             if (alertDialogMessage3 != null) {
@@ -104,9 +104,9 @@ class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Func
                 negativeResId = ((Integer) FulizaViewModel.AlertDialogMessage.dispatchValue(new Object[]{alertDialogMessage3},
                         -30223027, 30223027, System.identityHashCode(alertDialogMessage3))).intValue();
             }
-            RuntimeChecks.checkNotNull(negativeResId);
+            NullChecks.checkNotNull(negativeResId);
             String string4 = pochiFragment4.getString(negativeResId.intValue());
-            RuntimeChecks.checkNotNullExpressionValue(string4, "");
+            NullChecks.checkNotNullExpressionValue(string4, "");
             pochiFragment.showDialog(string, formatHighlighted, null, string3, string4,
                     (Function0) new PochiFragment$observeFulizaResponse$1$2$1(fragment, alert, viewModel, eventProperties));
         } else {

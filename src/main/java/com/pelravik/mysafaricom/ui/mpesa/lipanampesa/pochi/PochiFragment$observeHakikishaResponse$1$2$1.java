@@ -12,14 +12,14 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import support.KotlinMetadata;
-import support.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import support.MemberDispatcher;
-import support.ReflectionCache;
-import support.RuntimeChecks;
+import shared.ReflectionCache;
+import o.NullChecks;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
 final
 class PochiFragment$observeHakikishaResponse$1$2$1 extends LambdaBase implements Function0 {
@@ -75,7 +75,7 @@ class PochiFragment$observeHakikishaResponse$1$2$1 extends LambdaBase implements
                             failure = e;
                             break lookupFailed;
                         }
-                        boolean matchesPoa = RuntimeChecks.areEqual(paymentType, (Object) "poa");
+                        boolean matchesPoa = NullChecks.areEqual(paymentType, (Object) "poa");
                         int i3 = 14 / 0;
                         if (matchesPoa) {
                             break poaSelected;
@@ -105,7 +105,7 @@ class PochiFragment$observeHakikishaResponse$1$2$1 extends LambdaBase implements
                         failure = e;
                         break lookupFailed;
                     }
-                    if (RuntimeChecks.areEqual(paymentType, (Object) "poa")) {
+                    if (NullChecks.areEqual(paymentType, (Object) "poa")) {
                         break poaSelected;
                     }
                     int i3 = guardState + 73;

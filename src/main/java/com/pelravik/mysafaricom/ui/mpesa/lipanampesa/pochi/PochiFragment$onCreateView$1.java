@@ -7,15 +7,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.lang.reflect.Method;
 
-import support.KotlinMetadata;
-import support.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import support.MemberDispatcher;
-import support.ReflectionCache;
-import support.RuntimeChecks;
+import shared.ReflectionCache;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final
 class PochiFragment$onCreateView$1 extends LambdaBase implements Function1 {
@@ -48,7 +48,7 @@ class PochiFragment$onCreateView$1 extends LambdaBase implements Function1 {
             int i2 = guardSeed + 123;
             guardState = i2 % 128;
             int i3 = i2 % 2;
-            RuntimeChecks.checkNotNullParameter($this$handleClick, "");
+            NullChecks.checkNotNullParameter($this$handleClick, "");
             String selection = (String) PochiFragment.getViewModel(fragment).getSelection().getValue();
             PochiViewModel model = PochiFragment.getViewModel(fragment);
             String input = String.valueOf(((MutableLiveData) PochiViewModel.dispatchLiveData(new Object[]{model},

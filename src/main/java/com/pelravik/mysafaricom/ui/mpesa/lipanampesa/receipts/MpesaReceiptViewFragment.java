@@ -44,7 +44,7 @@ import shared.FileDocumentSource;
 import shared.FileUris;
 import shared.FitMode;
 import shared.HiddenMembers;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.PdfDisplayView;
 import shared.ResultContract;
 import shared.ResultContracts;

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import runtime.CipherState;
-import runtime.ReflectionHelper;
+import shared.DecodeState;
+import shared.ReflectionHelper;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -552,7 +552,7 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
     private static void decodeChars(byte shift, char[] input, int size, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] grid = encodedGrid;
             Throwable failure;
             decodeFailed: {

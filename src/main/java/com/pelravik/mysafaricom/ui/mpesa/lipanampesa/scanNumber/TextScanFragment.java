@@ -62,14 +62,14 @@ import shared.AppLog;
 import shared.BindingInflater;
 import shared.CameraPreview;
 import shared.ChipView;
-import shared.ClassInfo;
-import shared.ClassRefs;
+import shared.ClassMetadata;
+import shared.ClassReferences;
 import shared.ClickTracker;
 import shared.ContextPermissions;
 import shared.GraphicOverlay;
 import shared.IconButton;
 import shared.LambdaBase;
-import shared.Lazies;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.PatternReplacer;
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
 
-@ClassInfo(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;",
+@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "Landroid/view/View$OnClickListener;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentTextScanBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/FragmentTextScanBinding;", "setBinding",
@@ -227,17 +227,17 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
     public TextScanFragment() {
         Fragment owner = (Fragment) this;
         Function0<Fragment> ownerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$1(owner);
-        Lazy storeOwner = Lazies.create(LazyThreadSafetyMode.NONE,
+        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$2(ownerProducer));
         scanQRViewModelLazy = ViewModelLazies.create(owner,
-                ClassRefs.of(ScanQRViewModel.class),
+                ClassReferences.of(ScanQRViewModel.class),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$3(storeOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$4(storeOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         Function0<Fragment> workflowOwnerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$6(owner);
-        Lazy workflowStoreOwner = Lazies.create(LazyThreadSafetyMode.NONE,
+        Lazy workflowStoreOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$7(workflowOwnerProducer));
-        workflowModelLazy = ViewModelLazies.create(owner, ClassRefs.of(WorkflowModel.class),
+        workflowModelLazy = ViewModelLazies.create(owner, ClassReferences.of(WorkflowModel.class),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$8(workflowStoreOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$9(workflowStoreOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$10(owner, workflowStoreOwner));
@@ -526,7 +526,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             requestCameraPermissionLauncher.launch(cameraPermission, null);
             LiveData flashState = getScanQRViewModel().getFlashState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassInfo(version = {1, 9, 0}, kind = 48, extra = "", names = {"<anonymous>",
+            @ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", names = {"<anonymous>",
                     "", "b", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
             final class FlashStateCallback extends LambdaBase implements Function1 {
                 private static int guardHigh = 1;
@@ -1587,7 +1587,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         throw (T) thrown;
     }
 
-    @ClassInfo(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment$Companion;",
+    @ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment$Companion;",
             "", "()V", "STORAGE_PERMISSION", "", "createNewInstance",
             "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;", "listener",
             "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/OnScanFragmentDismissListener;",
@@ -1613,7 +1613,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         }
     }
 
-    @ClassInfo(version = {1, 9, 0}, kind = 48)
+    @ClassMetadata(version = {1, 9, 0}, kind = 48)
     public static final class WhenMappings {
         private static int guardLow;
         private static int guardHigh;

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
-import common.Checks;
-import common.ClassMetadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Obse
     private final Function1 function;
 
     SearchTillFragment$sam$androidx_lifecycle_Observer$0(Function1 function2) {
-        Checks.requireParameter(function2, "");
+        NullChecks.requireParameter(function2, "");
         this.function = function2;
     }
 
@@ -71,11 +71,11 @@ final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Obse
             Function<?> functionDelegate = getFunctionDelegate();
             Function otherDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
             if (innerParity != 0) {
-                Checks.areEqual(functionDelegate, otherDelegate);
+                NullChecks.areEqual(functionDelegate, otherDelegate);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return Checks.areEqual(functionDelegate, otherDelegate);
+            return NullChecks.areEqual(functionDelegate, otherDelegate);
         }
         return false;
     }

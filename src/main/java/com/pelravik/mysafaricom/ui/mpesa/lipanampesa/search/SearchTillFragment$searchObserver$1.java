@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import common.ArityLambda;
-import common.ClassMetadata;
-import common.ReflectionHelper;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import shared.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "", "it", "", "Lcom/pelravik/core/api/models/searchTill/SearchResult;", "invoke"})
-final class SearchTillFragment$searchObserver$1 extends ArityLambda implements Function1 {
+final class SearchTillFragment$searchObserver$1 extends LambdaBase implements Function1 {
     private static int nextState = 1;
     private static int lastState;
     private SearchTillFragment this$0;

@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
-import common.ClassMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import common.HostFragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$1 extends ArityLambda implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int lastState;
     private static int nextState = 1;
     private HostFragment $this_viewModels;

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
-import common.ClassMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$2 extends ArityLambda implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
     private static int lastState;
     private static int nextState = 1;
     private Function0 $ownerProducer;

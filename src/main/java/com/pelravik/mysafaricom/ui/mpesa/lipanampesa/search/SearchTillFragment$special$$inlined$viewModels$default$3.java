@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
-import common.ClassMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$3 extends ArityLambda implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     private static int lastState;
     private static int nextState = 1;
     private Lazy $owner$delegate;

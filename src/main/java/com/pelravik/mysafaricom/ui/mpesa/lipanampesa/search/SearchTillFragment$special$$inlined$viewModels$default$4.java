@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
-import common.ClassMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$4 extends ArityLambda implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
     private static int nextState = 1;
     private static int lastState;
     private Function0 $extrasProducer;

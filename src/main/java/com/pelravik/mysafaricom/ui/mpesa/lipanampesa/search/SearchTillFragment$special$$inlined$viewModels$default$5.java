@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ArityLambda;
-import common.Checks;
-import common.ClassMetadata;
+import shared.LambdaBase;
+import o.NullChecks;
+import shared.ClassMetadata;
 import common.HostFragment;
 import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$5 extends ArityLambda implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int nextState = 1;
     private static int lastState;
     private HostFragment $this_viewModels;
@@ -74,7 +74,7 @@ public final class SearchTillFragment$special$$inlined$viewModels$default$5 exte
         }
         // Falls back to the fragment's own factory.
         factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        Checks.requireResult(factory, "");
+        NullChecks.requireResult(factory, "");
         return factory;
     }
 }

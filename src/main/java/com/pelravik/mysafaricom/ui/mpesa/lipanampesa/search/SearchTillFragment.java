@@ -36,18 +36,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import common.Checks;
-import common.ClassMetadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import common.ClickTracker;
 import common.FontResources;
 import common.HostFragment;
-import common.KotlinClasses;
-import common.Lazies;
+import shared.ClassReferences;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import common.ReflectionHelper;
+import shared.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
-import common.ViewModelLazies;
+import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
@@ -211,9 +211,9 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
     public SearchTillFragment() {
         HostFragment host = (HostFragment) this;
         Function0<HostFragment> ownerProducer = (Function0) new SearchTillFragment$special$$inlined$viewModels$default$1(host);
-        Lazy ownerLazy = Lazies.lazyOf(LazyThreadSafetyMode.NONE,
+        Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        this.viewModel$delegate = ViewModelLazies.create(host, KotlinClasses.forClass(LNMViewModel.class),
+        this.viewModel$delegate = ViewModelLazies.create(host, ClassReferences.forClass(LNMViewModel.class),
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$5(host, ownerLazy));
@@ -298,13 +298,13 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                             int check = nextState + 125;
                             lastState = check % 128;
                             if (check % 2 != 0) {
-                                boolean loading = Checks.areEqual(SearchTillFragment.accessViewModel(owner)
+                                boolean loading = NullChecks.areEqual(SearchTillFragment.accessViewModel(owner)
                                         .getLoading().getValue(), Boolean.TRUE);
                                 int trap = 95 / 0;
                                 if (loading) {
                                     break search;
                                 }
-                            } else if (Checks.areEqual(SearchTillFragment.accessViewModel(owner)
+                            } else if (NullChecks.areEqual(SearchTillFragment.accessViewModel(owner)
                                     .getLoading().getValue(), Boolean.TRUE)) {
                                 break search;
                             }
@@ -431,7 +431,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                     0) + 36, (ViewConfiguration.getWindowTouchSlop() >> 8) + 114196,
                     (char) (48510 - (android.os.Process.myTid() >> 22))))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(queryBinding)).findViewById(R.id.search_src_text);
-            Checks.requireValue(findViewById, "");
+            NullChecks.requireValue(findViewById, "");
             TextView textView = (TextView) findViewById;
             if (create != null) {
                 textView.setTypeface(create);
@@ -441,7 +441,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             int typeId = TextUtils.indexOf("", "", 0) + 199591;
             float friction = ViewConfiguration.getScrollFriction();
             CharSequence hint;
-            if (!!Checks.areEqual((Object) type,
+            if (!!NullChecks.areEqual((Object) type,
                     (Object) ((Class) ReflectionHelper.classForName(typeKey, typeId,
                     (char) ((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 41472))).getField("cancel")
                     .get(null).toString())) {
@@ -459,7 +459,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                 int otherKey = 53 - TextUtils.indexOf("", '0');
                 int otherId = Gravity.getAbsoluteGravity(0, 0) + 199591;
                 float complexValue = TypedValue.complexToFloat(0);
-                if (!Checks.areEqual((Object) type,
+                if (!NullChecks.areEqual((Object) type,
                         (Object) ((Class) ReflectionHelper.classForName(otherKey, otherId,
                         (char) ((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 41473)))
                         .getField("BongaPaybillFragmentonFavoriteTransactionClick1").get(null).toString())) {
@@ -481,7 +481,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         int entry = resumeIndex + 9;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        Checks.requireParameter(searchTillFragment, "");
+        NullChecks.requireParameter(searchTillFragment, "");
         searchTillFragment.dismiss();
         int exit = flowState + 81;
         resumeIndex = exit % 128;
@@ -518,7 +518,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
     public final void onClick(SearchResult searchResult) {
         int zero = 2 % 2;
         String empty = "";
-        Checks.requireParameter(searchResult, "");
+        NullChecks.requireParameter(searchResult, "");
         Intent intent = new Intent();
         String shortcode = searchResult.getShortcode();
         if (shortcode == null) {
@@ -547,7 +547,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         int entry = resumeIndex + 113;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        Checks.requireParameter((Object) str, "");
+        NullChecks.requireParameter((Object) str, "");
         this.oldText = str;
         int exit = resumeIndex + 101;
         flowState = exit % 128;
@@ -680,7 +680,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
 
         public static SearchTillFragment newInstance(HostFragment fragment, String str) {
             int zero = 2 % 2;
-            Checks.requireParameter(fragment, "");
+            NullChecks.requireParameter(fragment, "");
             Bundle bundle = new Bundle();
             bundle.putString("transactionType", str);
             SearchTillFragment searchTillFragment = new SearchTillFragment();

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import common.TrackingExtensionsKt;
 import kotlin.Unit;

@@ -22,8 +22,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.base.BaseActivity
-import common.ClassResolver
-
+import shared.ClassResolver
 class ActivateMshwariFragment : Hilt_ActivateMshwariFragment(), View.OnClickListener {
     private companion object {
         private var uiCounter = 1

@@ -11,7 +11,7 @@ import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactoryHolder;
 
 /**

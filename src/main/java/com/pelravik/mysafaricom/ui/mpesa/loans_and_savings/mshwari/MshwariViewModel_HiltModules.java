@@ -12,8 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class MshwariViewModel_HiltModules {
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.HostFragment;
 import shared.LambdaBase;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.Unit;
 
 /**

@@ -15,7 +15,7 @@ import shared.ColorCompat;
 import shared.DialogHost;
 import shared.HostFragment;
 import shared.LambdaBase;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.StyledTextDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.HostFragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * Factory producer. It prefers the owner's default factory and falls back to the fragment's own

@@ -44,13 +44,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.BindingInflater;
 import shared.CallbackTracker;
-import shared.ClassReflection;
+import shared.ClassReferences;
 import shared.ClassResolver;
 import shared.HostFragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
@@ -100,7 +100,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         mpesaViewModel = ViewModelLazies.create(host,
-                ClassReflection.kotlinClass(MpesaViewModel.class),
+                ClassReferences.kotlinClass(MpesaViewModel.class),
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$5(host, ownerLazy));

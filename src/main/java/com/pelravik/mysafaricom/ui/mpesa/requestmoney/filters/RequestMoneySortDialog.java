@@ -34,16 +34,16 @@ import kotlin.jvm.functions.Function0;
 import shared.ArgsLazy;
 import shared.ClassDecoder;
 import shared.ClickCallback;
-import shared.KotlinChecks;
-import shared.KotlinClasses;
-import shared.KotlinMetadata;
+import o.NullChecks;
+import shared.ClassReferences;
+import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.SupportFragment;
-import shared.ViewModelLazyFactory;
+import shared.ViewModelLazies;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0015H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/filters/RequestMoneySortDialog;",
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0015H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/filters/RequestMoneySortDialog;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
         "Lcom/pelravik/mysafaricom/databinding/DialogSortRequestMoneyBinding;", "()V", "args",
         "Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/filters/RequestMoneySortDialogArgs;", "getArgs",
@@ -65,11 +65,11 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
         Function0<SupportFragment> ownerProducer = (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.createLazy(LazyThreadSafetyMode.NONE,
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$2(ownerProducer));
-        this.viewModelLazy = ViewModelLazyFactory.create(fragment, KotlinClasses.of(RequestMoneyViewModel.class),
+        this.viewModelLazy = ViewModelLazies.create(fragment, ClassReferences.of(RequestMoneyViewModel.class),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$5(fragment, ownerLazy));
-        this.argsLazy = new ArgsLazy<>(KotlinClasses.of(RequestMoneySortDialogArgs.class),
+        this.argsLazy = new ArgsLazy<>(ClassReferences.of(RequestMoneySortDialogArgs.class),
                 (Function0) new RequestMoneySortDialog$special$$inlined$navArgs$1(fragment));
     }
 
@@ -173,7 +173,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
     private static final void onFilterTypeChanged(RequestMoneySortDialog dialog) {
         try {
             int i = 2 % 2;
-            KotlinChecks.checkParameterNotNull(dialog, "");
+            NullChecks.checkParameterNotNull(dialog, "");
             ViewDataBinding binding = dialog.getBinding();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -294,7 +294,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
     private static final void onStatusChanged(RequestMoneySortDialog dialog) {
         try {
             int i = 2 % 2;
-            KotlinChecks.checkParameterNotNull(dialog, "");
+            NullChecks.checkParameterNotNull(dialog, "");
             ViewDataBinding binding = dialog.getBinding();
             if (!!((CompoundButton) ((Class) ClassDecoder.decode(56
                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
@@ -367,22 +367,22 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
             int i1 = flowCounter + 29;
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
-                KotlinChecks.checkParameterNotNull(dialog, "");
+                NullChecks.checkParameterNotNull(dialog, "");
                 String currentType = dialog.type;
                 throw null;
             }
-            KotlinChecks.checkParameterNotNull(dialog, "");
+            NullChecks.checkParameterNotNull(dialog, "");
             String currentType = dialog.type;
             if (currentType == null) {
-                KotlinChecks.throwUninitialized("");
+                NullChecks.throwUninitialized("");
                 currentType = null;
             }
             sendResult: {
                 Throwable e;
-                if (KotlinChecks.areEqual((Object) currentType,
+                if (NullChecks.areEqual((Object) currentType,
                         (Object) dialog.getString(R.string.requests_sent))) {
                     SupportFragment fragment = (SupportFragment) dialog;
-                    String result = String.valueOf((KotlinChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
+                    String result = String.valueOf((NullChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
                             517337018, -517337017, System.identityHashCode(dialog))).getFilterType().getValue(),
                             (Object) RequestMoneyUtils.FilterType.STATUS.toString())
                             ? ((RequestMoneyViewModel) dispatch(new Object[]{dialog}, 517337018, -517337017,
@@ -412,23 +412,23 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                         int i2 = flowCounter + 85;
                         flowState = i2 % 128;
                         if (i2 % 2 == 0) {
-                            KotlinChecks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                             int i3 = 89 / 0;
                         } else {
-                            KotlinChecks.throwUninitialized("");
+                            NullChecks.throwUninitialized("");
                         }
                         int i3 = flowState + 39;
                         flowCounter = i3 % 128;
                         int i4 = i3 % 2;
                         receivedType = null;
                     }
-                    if (!KotlinChecks.areEqual((Object) receivedType,
+                    if (!NullChecks.areEqual((Object) receivedType,
                             (Object) dialog.getString(R.string.requests_received))) {
                         break sendResult;
                     }
                     SupportFragment fragment = (SupportFragment) dialog;
                     LiveData filterData;
-                    if (KotlinChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
+                    if (NullChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
                             517337018, -517337017, System.identityHashCode(dialog))).getFilterType().getValue(),
                             (Object) RequestMoneyUtils.FilterType.STATUS.toString())) {
                         int i2 = flowCounter + 87;
@@ -471,7 +471,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                 throw e;
             }
             SupportFragment fragment = (SupportFragment) dialog;
-            KotlinChecks.checkParameterNotNull(fragment, "");
+            NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
                     .dispatchDisplayHint();
@@ -576,17 +576,17 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
         int i1 = flowState + 19;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            KotlinChecks.checkParameterNotNull(dialog, "");
+            NullChecks.checkParameterNotNull(dialog, "");
             SupportFragment fragment = (SupportFragment) dialog;
-            KotlinChecks.checkParameterNotNull(fragment, "");
+            NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
                     .dispatchDisplayHint();
             int i2 = 87 / 0;
         } else {
-            KotlinChecks.checkParameterNotNull(dialog, "");
+            NullChecks.checkParameterNotNull(dialog, "");
             SupportFragment fragment = (SupportFragment) dialog;
-            KotlinChecks.checkParameterNotNull(fragment, "");
+            NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
                     .dispatchDisplayHint();

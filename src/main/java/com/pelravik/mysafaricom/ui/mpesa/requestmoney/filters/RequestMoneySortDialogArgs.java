@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.filters;
 
 import android.os.Bundle;
 
-import common.ArgumentChecks;
-import common.ClassMetadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import common.NavigationArguments;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0086\b\u0018\0 \u00142\u00020\u0001:\u0001\u0014B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u00d6\u0003J\t\u0010\r\u001a\u00020\u000eH\u00d6\u0001J\u0006\u0010\u000f\u001a\u00020\u0010J\u0006\u0010\u0011\u001a\u00020\u0012J\t\u0010\u0013\u001a\u00020\u0003H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0015", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/filters/RequestMoneySortDialogArgs;",
@@ -25,7 +25,7 @@ public final class RequestMoneySortDialogArgs implements NavigationArguments {
     }
 
     public RequestMoneySortDialogArgs(String type) {
-        ArgumentChecks.checkParameterNotNull(type, "");
+        NullChecks.checkParameterNotNull(type, "");
         this.type = type;
     }
 
@@ -90,7 +90,7 @@ public final class RequestMoneySortDialogArgs implements NavigationArguments {
             return false;
         }
         RequestMoneySortDialogArgs args = (RequestMoneySortDialogArgs) other;
-        if (!ArgumentChecks.areEqual(type, args.type)) {
+        if (!NullChecks.areEqual(type, args.type)) {
             return false;
         }
         return true;
@@ -124,12 +124,12 @@ public final class RequestMoneySortDialogArgs implements NavigationArguments {
             int i1 = counterA + 63;
             counterB = i1 % 128;
             if (i1 % 2 == 0) {
-                ArgumentChecks.checkParameterNotNull(bundle, "");
+                NullChecks.checkParameterNotNull(bundle, "");
                 bundle.setClassLoader(RequestMoneySortDialogArgs.class.getClassLoader());
                 bundle.containsKey("type");
                 throw null;
             }
-            ArgumentChecks.checkParameterNotNull(bundle, "");
+            NullChecks.checkParameterNotNull(bundle, "");
             bundle.setClassLoader(RequestMoneySortDialogArgs.class.getClassLoader());
             if (!bundle.containsKey("type")) {
                 throw new IllegalArgumentException("Required argument \"type\" is missing and does not have an android:defaultValue");

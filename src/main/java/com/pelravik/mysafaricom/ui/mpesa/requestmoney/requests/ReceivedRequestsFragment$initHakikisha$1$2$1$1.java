@@ -15,10 +15,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import common.Checks;
-import common.ClassResolver;
+import o.NullChecks;
+import shared.ClassResolver;
 import common.KeyValue;
-import common.LambdaBase;
+import shared.LambdaBase;
 import common.MapUtils;
 import kotlin.Unit;
 
@@ -93,7 +93,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends LambdaBase im
             }
             // Only a result equal to "poa" takes the confirmPoaSend path. Every other result goes
             // through confirmSend.
-            if (!Checks.valuesEqual(invoke, (Object) "poa")) {
+            if (!NullChecks.valuesEqual(invoke, (Object) "poa")) {
                 ReceivedRequestsFragment.confirmSend(this.fragment);
                 int i2 = flowIndex + 93;
                 flowCounter = i2 % 128;
@@ -108,7 +108,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends LambdaBase im
                 ReceivedRequestsFragment.confirmPoaSend(this.fragment);
             }
             // The analytics map holds a single entry, so capacityFor(1) sizes it for one key.
-            Checks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")}, "");
+            NullChecks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")}, "");
             Map mutableMapOf = new HashMap(MapUtils.capacityFor(1));
             MapUtils.putAll(mutableMapOf, new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")});
             MobileCore.startPreview("mpesa_send_money", mutableMapOf);

@@ -13,9 +13,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import common.BaseFragment;
-import common.Checks;
+import o.NullChecks;
 import common.KeyValue;
-import common.LambdaBase;
+import shared.LambdaBase;
 import common.MapUtils;
 import kotlin.Unit;
 
@@ -67,12 +67,12 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$2 extends LambdaBase im
         ReceivedRequestsFragment.cancelSend(this.fragment);
         BaseFragment baseFragment = this.fragment;
         // Fails fast on a null fragment before any navigation lookup uses it.
-        Checks.requireNotNullValue(baseFragment, "");
+        NullChecks.requireNotNullValue(baseFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).findNavController(baseFragment).dispatchDisplayHint();
         // Uses the same "mpesa_send_money" event name as the confirm path. The SendCancelled key
         // is what separates the two outcomes.
-        Checks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")}, "");
+        NullChecks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")}, "");
         Map mutableMapOf = new HashMap(MapUtils.capacityFor(1));
         MapUtils.putAll(mutableMapOf, new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")});
         MobileCore.startPreview("mpesa_send_money", mutableMapOf);

@@ -14,9 +14,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import common.Checks;
-import common.ClassResolver;
-import common.LambdaBase;
+import o.NullChecks;
+import shared.ClassResolver;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends LambdaBase impl
         try {
             int i = 2 % 2;
             // A null helper is rejected before any of its members are touched.
-            Checks.requireNotNullValue(hakikishaDialogHelper, "");
+            NullChecks.requireNotNullValue(hakikishaDialogHelper, "");
             // Cancelable is switched off, leaving the dialog to close through the confirm and
             // cancel callbacks set below.
             hakikishaDialogHelper.setCancelable(false);

@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 import androidx.lifecycle.Observer;
 
 import o.ClassMetadata;
-import o.FunctionDelegateAdapter;
-import o.FunctionMarker;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import o.RuntimeChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48)
-final class ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionDelegateAdapter {
+final class ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters that drive the control-flow branches.
     private static int branchSeed = 1;
     private static int branchState;
@@ -51,14 +51,14 @@ final class ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0 implement
     }
 
     @Override
-    public final FunctionMarker<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int r0 = branchSeed + 107;
         branchState = r0 % 128;
         int r2 = r0 % 2;
         // The wrapped function must also be a FunctionMarker, or this cast throws
         // ClassCastException.
-        FunctionMarker<?> functionDelegate = (FunctionMarker) this.function;
+        Function<?> functionDelegate = (Function) this.function;
         if (r2 != 0) {
             int i2 = 21 / 0;
         }
@@ -76,11 +76,11 @@ final class ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0 implement
         boolean z2 = false;
         // Equal only when the other object is both an Observer and a FunctionDelegateAdapter and
         // their delegates compare equal. Any other object gives false.
-        if (z && (obj instanceof FunctionDelegateAdapter)) {
+        if (z && (obj instanceof FunctionAdapter)) {
             int r6 = r2 + 31;
             branchSeed = r6 % 128;
             int r7 = r6 % 2;
-            z2 = RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateAdapter) obj).getFunctionDelegate());
+            z2 = RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             if (r7 == 0) {
                 int i2 = 99 / 0;
             }

@@ -21,16 +21,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BaseFragment;
-import common.Checks;
-import common.ClassLoaderHelper;
+import o.NullChecks;
+import shared.ClassLoaderHelper;
 import kotlin.jvm.functions.Function1;
 import common.HostActivity;
-import common.Lambda;
-import common.Metadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Unit;
 
-@Metadata(d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0016\u0010\u0002\u001a\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/domain/usecases/mpesa/requestMoney/models/RequestMoneyResponse;", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Function1 {
+@ClassMetadata(d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0016\u0010\u0002\u001a\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/domain/usecases/mpesa/requestMoney/models/RequestMoneyResponse;", "invoke"}, mv = {1, 9, 0}, xi = 48)
+final class SentRequestsFragment$initObservers$1$2 extends LambdaBase implements Function1 {
     // Counters driving opaque branches
     private static int flowCounter;
     private static int flowState = 1;
@@ -124,7 +124,7 @@ final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Fun
                         SentRequestsFragment sentRequestsFragment = this.fragment;
                         RequestMoneyAdapter requestMoneyAdapter = (RequestMoneyAdapter) SentRequestsFragment.getAdapter(new Object[]{sentRequestsFragment}, -265684354, 265684356, (int) System.currentTimeMillis());
                         if (requestMoneyAdapter == null) {
-                            Checks.check("");
+                            NullChecks.check("");
                             requestMoneyAdapter = null;
                         }
                         requestMoneyAdapter.submitList(list);
@@ -146,7 +146,7 @@ final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Fun
                                 .setVisibility(0);
                         RequestMoneyAdapter requestMoneyAdapter = (RequestMoneyAdapter) SentRequestsFragment.getAdapter(new Object[]{sentRequestsFragment}, -265684354, 265684356, (int) System.currentTimeMillis());
                         if (requestMoneyAdapter == null) {
-                            Checks.check("");
+                            NullChecks.check("");
                             int i2 = flowState + 5;
                             flowCounter = i2 % 128;
                             int i3 = i2 % 2;
@@ -173,7 +173,7 @@ final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Fun
                         115733 - KeyEvent.normalizeMetaState(0), (char) (TextUtils.getOffsetBefore("", 0) + 60085)))
                         .getField("UnicaOffersPurchaseDialogArgs").get(secondBinding)).setVisibility(8);
                 HostActivity hostActivity = this.fragment.getHostActivity();
-                Checks.checkNotNull(hostActivity, "");
+                NullChecks.checkNotNull(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] objArr = {error, activity};

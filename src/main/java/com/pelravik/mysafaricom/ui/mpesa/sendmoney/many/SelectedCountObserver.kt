@@ -7,8 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel
 import kotlin.jvm.functions.Function1
-import runtime.ClassResolver
-
+import shared.ClassResolver
 /**
  * Each count change rewrites the summary text and resubmits the selected contacts, so the label
  * and list stay in step.

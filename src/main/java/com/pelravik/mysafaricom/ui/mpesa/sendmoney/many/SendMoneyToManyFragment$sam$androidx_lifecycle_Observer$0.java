@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import shared.FunctionMarker;
-import shared.ObjectChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,7 +49,7 @@ final class SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0 implements
             int parity = step % 2;
             // Both interfaces are required; null or any other object compares false.
             if (obj instanceof FunctionAdapter) {
-                result = ObjectChecks.areEqual(getFunctionDelegate(),
+                result = NullChecks.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityFunction;
+import shared.LambdaBase;
 import shared.BaseFragment;
 import shared.ClassMetadata;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class SendToManyCompletionFragment$special$$inlined$viewModels$default$10 extends ArityFunction implements Function0 {
+public final class SendToManyCompletionFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
     // Opaque branch state
     private static int branchCounter;
     private static int branchFlag = 1;

@@ -32,17 +32,17 @@ import common.DataBoundAdapter;
 import common.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
 import common.IconRenderException;
-import common.Intrinsics;
-import common.Lambda;
-import common.Metadata;
-import common.ReflectionCache;
+import o.NullChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import shared.ReflectionCache;
 import common.ResourceLoader;
 import common.SendToManyTransactions;
 import common.StringsKt;
 import common.TraceLog;
 import kotlin.Unit;
 
-@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010!\n\u0002\u0010\u0000\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006¢\u0006\u0002\u0010\u0007J0\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0016J%\u0010\u0015\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u00172\u0006\u0010\u0019\u001a\u00020\u0002¢\u0006\u0002\u0010\u001aJ\u0014\u0010\u001b\u001a\u00020\f2\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tR\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u000e¢\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004¢\u0006\u0002\n\u0000R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\u001c", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/SendToManyTransactionsAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "onTransactionComplete", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;", "(Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;)V", "lsContact", "Ljava/util/ArrayList;", "Lcom/pelravik/core/data/model/mpesa/SendToManyTransactions;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setupLoaderSuccessVisibility", "loaderState", "", "transactionState", "binding", "(ZLjava/lang/Boolean;Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;)V", "updateContacts", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010!\n\u0002\u0010\u0000\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006¢\u0006\u0002\u0010\u0007J0\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0016J%\u0010\u0015\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u00172\u0006\u0010\u0019\u001a\u00020\u0002¢\u0006\u0002\u0010\u001aJ\u0014\u0010\u001b\u001a\u00020\f2\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tR\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u000e¢\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004¢\u0006\u0002\n\u0000R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\u001c", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/SendToManyTransactionsAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "onTransactionComplete", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;", "(Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;)V", "lsContact", "Ljava/util/ArrayList;", "Lcom/pelravik/core/data/model/mpesa/SendToManyTransactions;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setupLoaderSuccessVisibility", "loaderState", "", "transactionState", "binding", "(ZLjava/lang/Boolean;Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;)V", "updateContacts", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDataBinding> {
     // Rolling counters mixed into the branch checks.
     private static int guardA = 0;
@@ -96,8 +96,8 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
 
     public SendToManyTransactionsAdapter(SendMoneyViewModel sendMoneyViewModel, OnTransactionComplete onTransactionComplete2) {
         super(R.layout.item_send_to_many_success);
-        Intrinsics.checkNotNullParameter(sendMoneyViewModel, "");
-        Intrinsics.checkNotNullParameter(onTransactionComplete2, "");
+        NullChecks.checkNotNullParameter(sendMoneyViewModel, "");
+        NullChecks.checkNotNullParameter(onTransactionComplete2, "");
         this.viewModel = sendMoneyViewModel;
         this.onTransactionComplete = onTransactionComplete2;
         this.lsContact = new ArrayList<>();
@@ -108,7 +108,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
         int i2 = guardA + 19;
         guardB = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkNotNullParameter(arrayList, "");
+        NullChecks.checkNotNullParameter(arrayList, "");
         this.lsContact = arrayList;
         notifyDataSetChanged();
         int i5 = guardA + 33;
@@ -124,7 +124,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
         try {
             int i1 = 2 % 2;
             SendToManyTransactions item = this.lsContact.get(i);
-            Intrinsics.checkNotNullExpressionValue(item, "");
+            NullChecks.checkNotNullExpressionValue(item, "");
             ViewDataBinding binding;
             if (dataBoundViewHolder != null) {
                 int i2 = guardB + 91;
@@ -137,7 +137,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
             } else {
                 binding = null;
             }
-            Intrinsics.checkNotNull(binding);
+            NullChecks.checkNotNull(binding);
             // Binds the row's item through a setter that is looked up once and then cached.
             try {
                 Object[] args = {item};
@@ -194,12 +194,12 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
                 // The row is left without an icon.
             }
             Object loading = this.viewModel.isLoading().getValue();
-            Intrinsics.checkNotNull(loading);
+            NullChecks.checkNotNull(loading);
             if (!(Boolean) loading) {
                 setupLoaderSuccessVisibility(true, null, binding);
                 SendMoneyPayload payload = (SendMoneyPayload) SendToManyTransactions.toPayload(new Object[]{item},
                         -1209707345, 1209707345, System.identityHashCode(item));
-                Intrinsics.checkNotNull(payload);
+                NullChecks.checkNotNull(payload);
                 LiveData sendMoney = this.viewModel.sendMoney(payload);
                 Function1<Object, Unit> sendCallback = new SendCallback(this, binding, item);
                 Object observer;
@@ -231,10 +231,10 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
     }
 
     // Updates the row and reports the outcome once the send request answers.
-    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0012\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+    @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0012\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/sendmoney/SendMoneyResponse;", "invoke"})
-    private static final class SendCallback extends Lambda implements Function1 {
+    private static final class SendCallback extends LambdaBase implements Function1 {
         private static int guardA = 0;
         private static int guardC = 1;
         private final SendToManyTransactionsAdapter adapter;
@@ -409,7 +409,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
     public static void setupLoaderSuccessVisibility(boolean z, Boolean bool, ViewDataBinding binding)
             throws IllegalAccessException, NoSuchFieldException {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(binding, "");
+        NullChecks.checkNotNullParameter(binding, "");
         if (z) {
             int i1 = guardA + 37;
             guardB = i1 % 128;

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer;
 
 import o.Checks;
 import kotlin.Function;
-import o.FunctionHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.KotlinMetadata;
 import o.ValueCallback;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48)
-final class SendMoneySafaricomFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionHolder {
+final class SendMoneySafaricomFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private final ValueCallback callback;
 
     @Override
@@ -71,8 +71,8 @@ final class SendMoneySafaricomFragment$sam$androidx_lifecycle_Observer$0 impleme
         boolean z = false;
         // Equality goes by the wrapped function delegate, so two adapters around the same callback
         // compare equal and LiveData treats them as one observer.
-        if ((i2 == 0 ? obj instanceof Observer : obj instanceof Observer) && obj instanceof FunctionHolder) {
-            z = Checks.areEqual(getFunctionDelegate(), ((FunctionHolder) obj).getFunctionDelegate());
+        if ((i2 == 0 ? obj instanceof Observer : obj instanceof Observer) && obj instanceof FunctionAdapter) {
+            z = Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             int i3 = counter + 93;
             slot = i3 % 128;
             int i4 = i3 % 2;

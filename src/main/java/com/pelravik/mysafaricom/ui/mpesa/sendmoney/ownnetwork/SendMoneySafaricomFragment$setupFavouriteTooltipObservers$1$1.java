@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
-import runtime.KotlinChecks;
-import runtime.KotlinLambda;
-import runtime.KotlinMetadata;
+import o.NullChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", data2 = {"<anonymous>", "", "isVisible", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extends KotlinLambda implements Function1 {
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", data2 = {"<anonymous>", "", "isVisible", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
+final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBase implements Function1 {
     private FavouriteTransactionsViewModel model;
     private static int counter = 1;
     private static int state;
@@ -19,7 +19,7 @@ final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extend
         int i2 = state + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        KotlinChecks.checkNotNull(isVisible);
+        NullChecks.checkNotNull(isVisible);
         if (!isVisible) {
             return;
         }
@@ -32,12 +32,12 @@ final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extend
         int i6 = counter + 93;
         state = i6 % 128;
         if (i6 % 2 != 0) {
-            KotlinChecks.areEqual(this.model.getInit().getValue(), Boolean.FALSE);
+            NullChecks.areEqual(this.model.getInit().getValue(), Boolean.FALSE);
             throw null;
         }
         Object value = this.model.getInit().getValue();
         Boolean bool = Boolean.FALSE;
-        if (KotlinChecks.areEqual(value, bool)) {
+        if (NullChecks.areEqual(value, bool)) {
             this.model.getInit().postValue(Boolean.TRUE);
             FavouriteTransactionsViewModel favouriteTransactionsViewModel = this.model;
             FavouriteTransactionsViewModel.getAmountMandatory(new Object[]{favouriteTransactionsViewModel}, -840634627, 840634634, System.identityHashCode(favouriteTransactionsViewModel));

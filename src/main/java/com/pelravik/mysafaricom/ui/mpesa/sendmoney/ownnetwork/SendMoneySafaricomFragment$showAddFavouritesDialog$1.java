@@ -24,14 +24,14 @@ import java.lang.reflect.Method;
 import shared.ClickTracker;
 import shared.DialogHost;
 import shared.HintInputLayout;
-import shared.KotlinMetadata;
+import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.ParameterChecks;
+import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
 final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaBase implements Function1 {
     private static int stateCounter;
     private static int sequence = 1;
@@ -65,7 +65,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
     private void configureDialog(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         try {
             int i = 2 % 2;
-            ParameterChecks.checkParameter(customDialogHelper, "");
+            NullChecks.checkParameter(customDialogHelper, "");
             ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).resetFields();
             ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getTransactionType().setValue("send_money");
             customDialogHelper.setCancelable(false);
@@ -215,8 +215,8 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
         int i1 = sequence + 71;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            ParameterChecks.checkParameter(host, "");
-            ParameterChecks.checkParameter(sendMoneySafaricomFragment, "");
+            NullChecks.checkParameter(host, "");
+            NullChecks.checkParameter(sendMoneySafaricomFragment, "");
             Dialog dialog = host.getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -229,8 +229,8 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
             }
             return null;
         }
-        ParameterChecks.checkParameter(host, "");
-        ParameterChecks.checkParameter(sendMoneySafaricomFragment, "");
+        NullChecks.checkParameter(host, "");
+        NullChecks.checkParameter(sendMoneySafaricomFragment, "");
         host.getDialog();
         ((Object) null).hashCode();
         throw null;
@@ -241,8 +241,8 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
         int i1 = sequence + 59;
         stateCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            ParameterChecks.checkParameter(sendMoneySafaricomFragment, "");
-            ParameterChecks.checkParameter(customDialogHelper, "");
+            NullChecks.checkParameter(sendMoneySafaricomFragment, "");
+            NullChecks.checkParameter(customDialogHelper, "");
             FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
             boolean booleanValue = (Boolean) FavouriteTransactionsViewModel.invokeMember(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model));
             int i2 = 89 / 0;
@@ -250,8 +250,8 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
                 return;
             }
         } else {
-            ParameterChecks.checkParameter(sendMoneySafaricomFragment, "");
-            ParameterChecks.checkParameter(customDialogHelper, "");
+            NullChecks.checkParameter(sendMoneySafaricomFragment, "");
+            NullChecks.checkParameter(customDialogHelper, "");
             FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
             if (!(Boolean) FavouriteTransactionsViewModel.invokeMember(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model))) {
                 return;

@@ -4,11 +4,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ClassMetadata;
+import shared.ClassMetadata;
 import common.HostFragment;
-import common.LambdaBase;
+import shared.LambdaBase;
 import kotlin.Lazy;
-import common.NullChecks;
+import o.NullChecks;
 
 import kotlin.jvm.functions.Function0;
 

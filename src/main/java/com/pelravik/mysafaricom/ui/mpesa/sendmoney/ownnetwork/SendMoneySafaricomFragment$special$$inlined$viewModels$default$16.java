@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 
-import common.ClassMetadata;
+import shared.ClassMetadata;
 import common.HostFragment;
-import common.LambdaBase;
+import shared.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ClassMetadata;
-import common.LambdaBase;
+import shared.ClassMetadata;
+import shared.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

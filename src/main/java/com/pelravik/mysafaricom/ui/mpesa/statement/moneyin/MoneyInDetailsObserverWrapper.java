@@ -18,9 +18,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.Checks;
-import common.ClassMetadata;
-import common.ClassResolver;
+import o.NullChecks;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import common.DecodeCursor;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
@@ -46,7 +46,7 @@ final class MoneyInDetailsObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 delegate;
 
     MoneyInDetailsObserverWrapper(Function1 lambda) {
-        Checks.checkNotNullParameter(lambda, "");
+        NullChecks.checkNotNullParameter(lambda, "");
         this.delegate = lambda;
     }
 
@@ -93,7 +93,7 @@ final class MoneyInDetailsObserverWrapper implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             z = false;
         } else {
-            z = Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             int tick = flowState + 21;
             flowCounter = tick % 128;
             int tickParity = tick % 2;

@@ -5,14 +5,14 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import shared.Intrinsics;
-import shared.Metadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 
 /**
  * Wraps a Function1 as a LiveData Observer; equality and hashing go by the wrapped function, not
  * by this wrapper.
  */
-@Metadata(mv = {1, 9, 0}, xi = 48)
+@ClassMetadata(mv = {1, 9, 0}, xi = 48)
 final class MoneyInFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters whose parity drives the obfuscated branch checks below.
     private static int state;
@@ -45,7 +45,7 @@ final class MoneyInFragment$sam$androidx_lifecycle_Observer$0 implements Observe
             int i5 = i4 % 2;
             // Two wrappers are equal when they hold equal delegates, so equals agrees with
             // hashCode below.
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -65,7 +65,7 @@ final class MoneyInFragment$sam$androidx_lifecycle_Observer$0 implements Observe
     }
 
     MoneyInFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "");
+        NullChecks.checkNotNullParameter(function1, "");
         // callback is final and set only here; getFunctionDelegate and onChanged both read it.
         this.callback = function1;
     }

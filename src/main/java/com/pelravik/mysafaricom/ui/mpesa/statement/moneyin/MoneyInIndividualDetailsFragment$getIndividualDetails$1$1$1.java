@@ -11,12 +11,12 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ClassMetadata;
-import common.LambdaBase;
-import common.ReflectionHelper;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import common.ValueChecks;
+import o.NullChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends LambdaBase implements Function1 {
@@ -48,7 +48,7 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends 
     private void showDetails(AppDialogHelper appDialogHelper) {
         try {
             int zero = 2 % 2;
-            ValueChecks.checkParameter(appDialogHelper, "");
+            NullChecks.checkParameter(appDialogHelper, "");
             Object source = this.$this_apply;
             Object description = null;
             if (source != null) {
@@ -76,7 +76,7 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends 
             }
             Spannable spannable = (Spannable) new SpannableString((CharSequence) description);
             this.this$0.hideLoading();
-            ValueChecks.checkValue("Close", "");
+            NullChecks.checkValue("Close", "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, "Close", ""}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.EmptyList;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Metadata;
-import runtime.ReflectionCache;
+import o.NullChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import shared.ReflectionCache;
 import kotlin.Unit;
 
-@Metadata(mv = {1, 9, 0}, k = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 extends Lambda implements Function1 {
+@ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 extends LambdaBase implements Function1 {
     // Control-flow counters
     private static int flowSeed = 1;
     private static int flowIndex;
@@ -54,9 +54,9 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             int next = flowIndex + 43;
             flowSeed = next % 128;
             int parity = next % 2;
-            Intrinsics.checkNotNullParameter(appDialogHelper, "");
+            NullChecks.checkNotNullParameter(appDialogHelper, "");
             this.this$0.getResources();
-            Intrinsics.checkNotNullExpressionValue("M-PESA Statement", "");
+            NullChecks.checkNotNullExpressionValue("M-PESA Statement", "");
             Resources resources = this.this$0.getResources();
             Object[] formatArgs = new Object[1];
             String email = (String) this.this$0.getViewModel().getEmail().getValue();
@@ -68,9 +68,9 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             }
             formatArgs[0] = email;
             String string = resources.getString(R.string.confirm_receive_mpesa_statement, formatArgs);
-            Intrinsics.checkNotNullExpressionValue(string, "");
+            NullChecks.checkNotNullExpressionValue(string, "");
             Context context = this.this$0.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "");
+            NullChecks.checkNotNullExpressionValue(context, "");
             List list = (List) EmptyList.INSTANCE;
             Object styledMessage;
             try {
@@ -100,9 +100,9 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             }
             Spannable spannable = (Spannable) styledMessage;
             this.this$0.getResources();
-            Intrinsics.checkNotNullExpressionValue("Yes", "");
+            NullChecks.checkNotNullExpressionValue("Yes", "");
             this.this$0.getResources();
-            Intrinsics.checkNotNullExpressionValue("No", "");
+            NullChecks.checkNotNullExpressionValue("No", "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "M-PESA Statement", spannable, "Yes", "No"},
                     2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Metadata;
-import runtime.ReflectionCache;
+import o.NullChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
+import shared.ReflectionCache;
 import kotlin.Unit;
 
-@Metadata(mv = {1, 9, 0}, k = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class GetStampedStatementFragment$setupObservers$1$1 extends Lambda implements Function1 {
+@ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
+final class GetStampedStatementFragment$setupObservers$1$1 extends LambdaBase implements Function1 {
     // Control-flow counters
     private static int flowIndex;
     private static int flowSeed = 1;
@@ -56,7 +56,7 @@ final class GetStampedStatementFragment$setupObservers$1$1 extends Lambda implem
             int next = flowIndex + 111;
             flowSeed = next % 128;
             int parity = next % 2;
-            Intrinsics.checkNotNullParameter(appDialogHelper, "");
+            NullChecks.checkNotNullParameter(appDialogHelper, "");
             appDialogHelper.setIcon(Integer.valueOf(R.drawable.ic_warning));
             appDialogHelper.setCancelable(false);
             Object state = this.errorState;
@@ -112,7 +112,7 @@ final class GetStampedStatementFragment$setupObservers$1$1 extends Lambda implem
             }
             Spannable spannable = new SpannableString((CharSequence) message);
             String string = this.this$0.getString(R.string.button_close);
-            Intrinsics.checkNotNullExpressionValue(string, "");
+            NullChecks.checkNotNullExpressionValue(string, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, string, ""}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -5,13 +5,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import runtime.Fragment;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Metadata;
+import o.NullChecks;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Unit;
 
-@Metadata(mv = {1, 9, 0}, k = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class GetStampedStatementFragment$setupObservers$2$1$1 extends Lambda implements Function0 {
+@ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
+final class GetStampedStatementFragment$setupObservers$2$1$1 extends LambdaBase implements Function0 {
     // Control-flow counters
     private static int flowSeed = 1;
     private static int flowIndex;
@@ -45,7 +45,7 @@ final class GetStampedStatementFragment$setupObservers$2$1$1 extends Lambda impl
         flowIndex = next % 128;
         int parity = next % 2;
         Fragment fragment = (Fragment) this.this$0;
-        Intrinsics.checkNotNullParameter(fragment, "");
+        NullChecks.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(fragment).dispatchDisplayHint();
         int after = flowSeed + 55;

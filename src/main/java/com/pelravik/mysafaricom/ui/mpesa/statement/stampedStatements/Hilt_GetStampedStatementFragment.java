@@ -18,7 +18,7 @@ import o.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import o.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelEntries;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactoryMap;
@@ -27,7 +27,7 @@ import o.ViewModelFactoryMap;
  * Base for the stamped statement fragment: it wraps the context and layout inflater, injects
  * dependencies on the first attach, and sends view model creation through the keyed factory.
  */
-public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding> extends BindingFragment<B> implements GeneratedComponentOwner
+public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding> extends BindingFragment<B> implements GeneratedComponentManager
 {
 
     private static int nextSequence;

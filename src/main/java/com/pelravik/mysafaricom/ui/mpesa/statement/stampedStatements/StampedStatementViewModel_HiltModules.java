@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class StampedStatementViewModel_HiltModules {
 
@@ -28,7 +28,7 @@ public final class StampedStatementViewModel_HiltModules {
         private static void decode(char[] chars, int length, Object[] result) {
             try {
                 int i1 = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] output = new char[chars.length];
                 state.index = 0;
                 char[] block = new char[2];

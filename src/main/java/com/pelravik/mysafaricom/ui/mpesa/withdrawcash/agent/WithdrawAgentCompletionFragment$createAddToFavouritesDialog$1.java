@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ClickTracker;
 import runtime.HintInputView;
-import runtime.ReflectionCache;
+import shared.ReflectionCache;
 
 @Metadata(d1 = {"\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"}, mv = {1, 9, 0}, xi = 48)
 final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1 extends Lambda implements Function1 {

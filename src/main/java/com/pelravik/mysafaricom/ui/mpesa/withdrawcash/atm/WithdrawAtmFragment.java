@@ -43,13 +43,13 @@ import kotlin.jvm.functions.Function0;
 
 import support.BaseFragment;
 import support.BindingInflater;
-import support.Checks;
-import support.ClassReferences;
+import o.NullChecks;
+import shared.ClassReferences;
 import support.ClickTracker;
 import support.HiddenClasses;
 import support.KeyValue;
-import support.LambdaBase;
-import support.LazyFactory;
+import shared.LambdaBase;
+import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import support.MapUtils;
@@ -58,7 +58,7 @@ import support.NavigationController;
 import support.ScreenFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import support.ViewModelLazies;
+import shared.ViewModelLazies;
 
 /**
  * Fragment for initiating cash withdrawal from an ATM
@@ -281,7 +281,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         }
         // Reached when the binding is read before inflateView has stored it, for example from a
         // callback after the view was never created. This throws instead of returning.
-        Checks.throwUninitializedProperty("");
+        NullChecks.throwUninitializedProperty("");
         return null;
     }
 
@@ -652,7 +652,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                         // the else branch is skipped and the label becomes the
                                         // text null. Only a name that is literally "0" falls back
                                         // to the ATM name string.
-                                        if (!Checks.areEqual(String.valueOf(responseName), "0")) {
+                                        if (!NullChecks.areEqual(String.valueOf(responseName), "0")) {
                                             int next = sequenceNumber + 33;
                                             int state = next % 128;
                                             stateCounter = state;

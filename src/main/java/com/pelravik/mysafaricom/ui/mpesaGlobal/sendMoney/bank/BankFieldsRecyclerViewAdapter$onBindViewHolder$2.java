@@ -12,7 +12,7 @@ import android.widget.AdapterView;
 
 import java.util.List;
 
-import common.ReflectionHelper;
+import shared.ReflectionHelper;
 
 /**
  * Selection listener tied to one item; it reads the item's option list and writes the chosen

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.NullChecks;
+import o.NullChecks;
 import common.RecyclerList;
-import common.ReflectionHelper;
+import shared.ReflectionHelper;
 
 /**
  * Row holder for a selectable bank field; it fills the row's spinner from a list of titles.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.ui.widgets.StepView
 import com.pelravik.mysafaricom.ui.widgets.StepViewStates
 
-import common.ClassLookup
+import shared.ClassLookup
 import common.PagerView
 
 internal class MpesaGlobalSendToBankFragmentInitListeners1(

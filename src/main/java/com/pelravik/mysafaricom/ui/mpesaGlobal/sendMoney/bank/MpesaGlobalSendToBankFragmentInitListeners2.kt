@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import com.pelravik.mysafaricom.ui.widgets.StepView
 import com.pelravik.mysafaricom.ui.widgets.StepViewStates
 
-import common.ClassLookup
+import shared.ClassLookup
 import common.PagerView
 
 internal class MpesaGlobalSendToBankFragmentInitListeners2(

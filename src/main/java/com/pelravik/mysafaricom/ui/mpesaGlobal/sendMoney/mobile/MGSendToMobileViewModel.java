@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.LiveData;
 
 import shared.BaseViewModel;
-import shared.Checks;
+import o.NullChecks;
 import shared.CoroutineHelper;
 import shared.LoadingView;
 import shared.MutableLiveValue;
@@ -168,8 +168,8 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
      */
     public MGSendToMobileViewModel(Object preferencesHelper2, Object mpesaGlobalRepositoryImpl2) {
         super();
-        Checks.requireNotNull(preferencesHelper2, "preferencesHelper");
-        Checks.requireNotNull(mpesaGlobalRepositoryImpl2, "mpesaGlobalRepositoryImpl");
+        NullChecks.requireNotNull(preferencesHelper2, "preferencesHelper");
+        NullChecks.requireNotNull(mpesaGlobalRepositoryImpl2, "mpesaGlobalRepositoryImpl");
         this.preferencesHelper = preferencesHelper2;
         this.mpesaGlobalRepositoryImpl = mpesaGlobalRepositoryImpl2;
         this.mobileNumberError = new SingleLiveEvent<>();
@@ -307,7 +307,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                         }
                         // A recipient equal to the converted stored value is refused with message
                         // 2131952088. Any other value ends the listener with no message posted.
-                        if (Checks.areEqual(recipient2, convertedValue)) {
+                        if (NullChecks.areEqual(recipient2, convertedValue)) {
                             MGSendToMobileViewModel.this.getMessageEvent().showMessage(2131952088);
                             return;
                         }
@@ -743,7 +743,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
             }
             // An account equal to the converted stored value is refused, which matches the rule
             // the focus listener applies to the recipient.
-            if (Checks.areEqual(account, convertedValue)) {
+            if (NullChecks.areEqual(account, convertedValue)) {
                 return false;
             }
             // The emptiness checks come after the runtime lookups, so an empty amount still costs
@@ -830,7 +830,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
 
     public final void walletFeeInquiry(Parcelable feeInquiryMobileWalletPayload) {
         try {
-            Checks.requireNotNull(feeInquiryMobileWalletPayload, "feeInquiryMobileWalletPayload");
+            NullChecks.requireNotNull(feeInquiryMobileWalletPayload, "feeInquiryMobileWalletPayload");
             // The current fee inquiry state decides whether a new inquiry may start. A null state
             // has no status code, so an inquiry is launched.
             Object status = this.feeInquiryState.getValue();
@@ -886,7 +886,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
             int i = keepState + 25;
             checkedState = i % 128;
             int i2 = i % 2;
-            Checks.requireNotNull(payMobileWalletPayload, "payMobileWalletPayload");
+            NullChecks.requireNotNull(payMobileWalletPayload, "payMobileWalletPayload");
             // The current payment state decides whether a new payment may start. A null state has
             // no status code, so the payment is launched.
             Object status = this.paymentState.getValue();

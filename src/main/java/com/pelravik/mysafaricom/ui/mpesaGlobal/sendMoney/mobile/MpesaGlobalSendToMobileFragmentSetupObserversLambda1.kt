@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile
 
-import common.ClassTable
+import shared.ClassTable
 import kotlin.jvm.internal.Lambda
 
 internal class MpesaGlobalSendToMobileFragmentSetupObserversLambda1(

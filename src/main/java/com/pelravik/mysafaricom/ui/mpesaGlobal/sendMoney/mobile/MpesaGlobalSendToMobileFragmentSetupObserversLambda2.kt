@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile
 
 import androidx.navigation.fragment.findNavController
 import com.pelravik.mysafaricom.R
-import common.ClassTable
+import shared.ClassTable
 import kotlin.jvm.internal.Lambda
 
 internal class MpesaGlobalSendToMobileFragmentSetupObserversLambda2(

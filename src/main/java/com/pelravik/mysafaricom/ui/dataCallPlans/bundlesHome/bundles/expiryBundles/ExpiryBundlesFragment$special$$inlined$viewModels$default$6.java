@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.expiryBund
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.HostFragment;
 
@@ -10,7 +10,7 @@ import shared.HostFragment;
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$6
-        extends BaseLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     // Counters that only steer the branches in this class.
     private static int sequence = 1;
     private static int step;

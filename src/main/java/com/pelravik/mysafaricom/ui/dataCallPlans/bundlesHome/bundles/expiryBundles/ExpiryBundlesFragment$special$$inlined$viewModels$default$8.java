@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 
@@ -13,7 +13,7 @@ import kotlin.Lazy;
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$8
-        extends BaseLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     // Counters that only steer the branches in this class.
     private static int sequence = 1;
     private static int step;

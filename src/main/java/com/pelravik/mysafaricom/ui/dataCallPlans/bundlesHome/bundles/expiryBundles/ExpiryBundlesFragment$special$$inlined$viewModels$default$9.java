@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 
@@ -14,7 +14,7 @@ import kotlin.Lazy;
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$9
-        extends BaseLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     // Counters that only steer the branches in this class.
     private static int sequence = 1;
     private static int step;

@@ -51,10 +51,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.NavigationController;
 import shared.NavigationOptions;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ReflectionHelper;
 import shared.SupportFragment;
-import shared.ViewModelLazyFactory;
+import shared.ViewModelLazies;
 
 /**
  * Screen for expiring bundles. It shows the bundle list, an optional recommend-a-friend section, a
@@ -105,7 +105,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
         Function0<SupportFragment> ownerProducer = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        discoverabilityListViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(owner,
+        discoverabilityListViewModel$delegate = ViewModelLazies.createViewModelLazy(owner,
                 ClassReferences.classReferenceOf(DiscoverabilityListViewModel.class),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$3(storeOwnerLazy),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$4(storeOwnerLazy),
@@ -113,7 +113,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
         Function0<SupportFragment> ownerProducer1 = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$6(owner);
         Lazy storeOwnerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$7(ownerProducer1));
-        recommendFriendViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(owner,
+        recommendFriendViewModel$delegate = ViewModelLazies.createViewModelLazy(owner,
                 ClassReferences.classReferenceOf(RecommendFriendViewModel.class),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$8(storeOwnerLazy1),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$9(storeOwnerLazy1),

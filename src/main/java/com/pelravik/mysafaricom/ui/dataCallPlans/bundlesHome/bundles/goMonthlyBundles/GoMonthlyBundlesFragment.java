@@ -52,7 +52,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.BaseFragment;
 import shared.BindingInflater;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ import shared.ClassReferences;
 import shared.ClickTracer;
 import shared.DeepLinkRequest;
 import shared.DiscoverabilityItem;
-import shared.KotlinClassInfo;
+import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -68,12 +68,12 @@ import shared.NavigationController;
 import shared.NavigationOptions;
 import shared.ReflectionRegistry;
 import shared.RequestPayloads;
-import shared.RuntimeChecks;
+import o.NullChecks;
 import shared.SupportFragment;
 import kotlin.Unit;
 import shared.ViewModelLazies;
 
-@KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0006\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010!\u001a\u00020\"H\u0002J\b\u0010#\u001a\u00020\"H\u0002J&\u0010$\u001a\u0004\u0018\u00010%2\u0006\u0010&\u001a\u00020'2\b\u0010(\u001a\u0004\u0018\u00010)2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\u0012\u0010,\u001a\u00020\"2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\u001a\u0010/\u001a\u00020\"2\u0006\u00100\u001a\u00020%2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\b\u00101\u001a\u00020\"H\u0002J\b\u00102\u001a\u00020\"H\u0002J\u0010\u00103\u001a\u00020\"2\u0006\u00104\u001a\u000205H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000fR\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0011\u001a\u0004\b\u0014\u0010\u0015R\u001b\u0010\u0017\u001a\u00020\u00188FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u0011\u001a\u0004\b\u0019\u0010\u001aR\u001b\u0010\u001c\u001a\u00020\u001d8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b \u0010\u0011\u001a\u0004\b\u001e\u0010\u001f\u00a8\u00066", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/bundles/goMonthlyBundles/GoMonthlyBundlesFragment;", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesBaseFragment;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;)V", "bundleListAdapter", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundleListAdapter;", "bundlesViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "getBundlesViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "bundlesViewModel$delegate", "Lkotlin/Lazy;", "discoverabilityListViewModel", "Lcom/pelravik/mysafaricom/ui/common/DiscoverabilityListViewModel;", "getDiscoverabilityListViewModel", "()Lcom/pelravik/mysafaricom/ui/common/DiscoverabilityListViewModel;", "discoverabilityListViewModel$delegate", "monthlyGamificationViewModel", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlyGamificationViewModel;", "getMonthlyGamificationViewModel", "()Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlyGamificationViewModel;", "monthlyGamificationViewModel$delegate", "postPayLMMOptinViewModel", "Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/devicesList/PostPayLMMOptinViewModel;", "getPostPayLMMOptinViewModel", "()Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/devicesList/PostPayLMMOptinViewModel;", "postPayLMMOptinViewModel$delegate", "observeDeviceFinancing", "", "observeMonthlyGamification", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onItemClicked", "data", "", "onViewCreated", "view", "purchaseMonthlyDialog", "setUpObservers", "showErrorDialog", "message", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0006\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010!\u001a\u00020\"H\u0002J\b\u0010#\u001a\u00020\"H\u0002J&\u0010$\u001a\u0004\u0018\u00010%2\u0006\u0010&\u001a\u00020'2\b\u0010(\u001a\u0004\u0018\u00010)2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\u0012\u0010,\u001a\u00020\"2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\u001a\u0010/\u001a\u00020\"2\u0006\u00100\u001a\u00020%2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\b\u00101\u001a\u00020\"H\u0002J\b\u00102\u001a\u00020\"H\u0002J\u0010\u00103\u001a\u00020\"2\u0006\u00104\u001a\u000205H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000fR\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0011\u001a\u0004\b\u0014\u0010\u0015R\u001b\u0010\u0017\u001a\u00020\u00188FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u0011\u001a\u0004\b\u0019\u0010\u001aR\u001b\u0010\u001c\u001a\u00020\u001d8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b \u0010\u0011\u001a\u0004\b\u001e\u0010\u001f\u00a8\u00066", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/bundles/goMonthlyBundles/GoMonthlyBundlesFragment;", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesBaseFragment;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentGoMonthlyBinding;)V", "bundleListAdapter", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundleListAdapter;", "bundlesViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "getBundlesViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "bundlesViewModel$delegate", "Lkotlin/Lazy;", "discoverabilityListViewModel", "Lcom/pelravik/mysafaricom/ui/common/DiscoverabilityListViewModel;", "getDiscoverabilityListViewModel", "()Lcom/pelravik/mysafaricom/ui/common/DiscoverabilityListViewModel;", "discoverabilityListViewModel$delegate", "monthlyGamificationViewModel", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlyGamificationViewModel;", "getMonthlyGamificationViewModel", "()Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlyGamificationViewModel;", "monthlyGamificationViewModel$delegate", "postPayLMMOptinViewModel", "Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/devicesList/PostPayLMMOptinViewModel;", "getPostPayLMMOptinViewModel", "()Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/devicesList/PostPayLMMOptinViewModel;", "postPayLMMOptinViewModel$delegate", "observeDeviceFinancing", "", "observeMonthlyGamification", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onItemClicked", "data", "", "onViewCreated", "view", "purchaseMonthlyDialog", "setUpObservers", "showErrorDialog", "message", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragment implements RecyclerItemClickListener {
     private final Lazy discoverabilityListViewModelDelegate;
     private final Lazy bundlesViewModelDelegate;
@@ -212,7 +212,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     stateCounter = step % 128;
                     int parity = step % 2;
                     String fallback = "";
-                    RuntimeChecks.checkArgument(item, "");
+                    NullChecks.checkArgument(item, "");
                     Throwable failure;
                     invocation: {
                         Object linkValue;
@@ -256,7 +256,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     failure = caught;
                                     break invocation;
                                 }
-                                if (RuntimeChecks.isEqual(itemType, constantValue)) {
+                                if (NullChecks.isEqual(itemType, constantValue)) {
                                     MonthlyGamificationViewModel model = host.getMonthlyGamificationViewModel();
                                     GoMonthlyBundlesFragment fragment = host;
                                     Object session = BaseFragment.dispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
@@ -314,7 +314,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             failure = caught;
                                             break invocation;
                                         }
-                                        boolean matches = RuntimeChecks.isEqual(itemType, constantValue);
+                                        boolean matches = NullChecks.isEqual(itemType, constantValue);
                                         int unreachable = 14 / 0;
                                         if (!matches) {
                                             break optin;
@@ -336,7 +336,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             failure = caught;
                                             break invocation;
                                         }
-                                        if (!RuntimeChecks.isEqual(itemType, constantValue)) {
+                                        if (!NullChecks.isEqual(itemType, constantValue)) {
                                             break optin;
                                         }
                                     }
@@ -376,7 +376,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                 failure = caught;
                                 break invocation;
                             }
-                            if (RuntimeChecks.isEqual(itemType, constantValue)) {
+                            if (NullChecks.isEqual(itemType, constantValue)) {
                                 GoMonthlyBundlesFragment fragment = host;
                                 Object session = BaseFragment.dispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
                                 Object accountType;
@@ -395,7 +395,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     failure = caught;
                                     break invocation;
                                 }
-                                if (RuntimeChecks.isEqual(accountType, (Object) "Prepaid")) {
+                                if (NullChecks.isEqual(accountType, (Object) "Prepaid")) {
                                     Object postpayLink = host.getSharedBundlesViewModel().getPostpayLink();
                                     if (postpayLink != null) {
                                         int step2 = stateIndex + 33;
@@ -418,7 +418,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                         }
                                         if (useDeepLink) {
                                             SupportFragment hostFragment = (SupportFragment) host;
-                                            RuntimeChecks.checkParameter(hostFragment, "");
+                                            NullChecks.checkParameter(hostFragment, "");
                                             NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                             Object link = host.getSharedBundlesViewModel().getPostpayLink();
                                             if (link != null) {
@@ -438,7 +438,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                                 }
                                             }
                                             Uri uri = Uri.parse(String.valueOf(linkValue));
-                                            RuntimeChecks.checkExpression(uri, "");
+                                            NullChecks.checkExpression(uri, "");
                                             navController.navigateToUri(uri);
                                             return;
                                         }
@@ -467,21 +467,21 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                         linkValue = "";
                                     }
                                     Context context = host.requireHostContext();
-                                    RuntimeChecks.checkExpression(context, "");
+                                    NullChecks.checkExpression(context, "");
                                     BaseFragment.dispatch(new Object[]{context, linkValue, Boolean.valueOf(true)}, 22640400, -22640397, (int) System.currentTimeMillis());
                                     return;
                                 }
                                 SupportFragment hostFragment = (SupportFragment) host;
-                                RuntimeChecks.checkParameter(hostFragment, "");
+                                NullChecks.checkParameter(hostFragment, "");
                                 NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                 Uri uri = Uri.parse("selfcare://manage-postpay");
-                                RuntimeChecks.checkExpression(uri, "");
+                                NullChecks.checkExpression(uri, "");
                                 navController.navigateToUri(uri);
                                 return;
                             }
                         }
                         SupportFragment hostFragment = (SupportFragment) host;
-                        RuntimeChecks.checkParameter(hostFragment, "");
+                        NullChecks.checkParameter(hostFragment, "");
                         NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
                         String deepLink;
                         try {
@@ -500,9 +500,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                             break invocation;
                         }
                         Uri uri = Uri.parse(deepLink);
-                        RuntimeChecks.checkExpression(uri, "");
+                        NullChecks.checkExpression(uri, "");
                         NavigationOptions options = GoMonthlyBundlesFragment.defaultNavOptions();
-                        RuntimeChecks.checkParameter(uri, "");
+                        NullChecks.checkParameter(uri, "");
                         navController.navigateToRequest(new DeepLinkRequest(uri, null, null), options, null);
                         return;
                     }
@@ -544,7 +544,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             }
             return currentBinding;
         }
-        RuntimeChecks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         return null;
     }
 
@@ -615,9 +615,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         try {
             int unused = 2 % 2;
-            RuntimeChecks.checkParameter(inflater, "");
+            NullChecks.checkParameter(inflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(inflater, com.pelravik.mysafaricom.R.layout.fragment_go_monthly, viewGroup, false);
-            RuntimeChecks.checkExpression(inflated, "");
+            NullChecks.checkExpression(inflated, "");
             ViewDataBinding inflatedBinding = (ViewDataBinding) inflated;
             setBinding(inflated);
             Object currentBinding = dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this));
@@ -674,7 +674,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 }
                 bundleList.addItemDecoration((RecyclerView.ItemDecoration) decoration);
                 MonthlyGamificationViewModel visibilityModel = getMonthlyGamificationViewModel();
-                if (RuntimeChecks.isEqual((Boolean) MonthlyGamificationViewModel.dispatch(new Object[]{visibilityModel}, 1645691706, -1645691705, System.identityHashCode(visibilityModel)), Boolean.TRUE)) {
+                if (NullChecks.isEqual((Boolean) MonthlyGamificationViewModel.dispatch(new Object[]{visibilityModel}, 1645691706, -1645691705, System.identityHashCode(visibilityModel)), Boolean.TRUE)) {
                     Object buttonBinding = dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this));
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     ((View) ((Class) ReflectionRegistry.loadClass(35 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), 106166 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) KeyEvent.getDeadChar(0, 0))).getField("setIconSize").get(buttonBinding)).setOnClickListener(new GoMonthlyBundlesFragment$$ExternalSyntheticLambda0(this));
@@ -698,7 +698,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     Object element;
                     Object added = element = candidate;
                     DiscoverabilityItem discoverabilityItem = (DiscoverabilityItem) element;
-                    if (RuntimeChecks.isEqual((Object) (String) DiscoverabilityItem.dispatch(new Object[]{discoverabilityItem}, -2010098472, 2010098472, System.identityHashCode(discoverabilityItem)), (Object) "goMonthlyList")) {
+                    if (NullChecks.isEqual((Object) (String) DiscoverabilityItem.dispatch(new Object[]{discoverabilityItem}, -2010098472, 2010098472, System.identityHashCode(discoverabilityItem)), (Object) "goMonthlyList")) {
                         int step = stateCounter + 69;
                         stateIndex = step % 128;
                         int parity = step % 2;
@@ -710,7 +710,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 }
                 ArrayList list = (ArrayList) (List) collection;
                 Context context = requireHostContext();
-                RuntimeChecks.checkExpression(context, "");
+                NullChecks.checkExpression(context, "");
                 RecyclerItemClickListener listener = (RecyclerItemClickListener) this;
                 discoverabilityList.setAdapter((RecyclerView.Adapter) new DiscoverabilityAdapter(context, listener, list));
                 spacingDecoration: {
@@ -746,7 +746,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     private static final void checkEligibility(GoMonthlyBundlesFragment fragment) {
         try {
             int unused = 2 % 2;
-            RuntimeChecks.checkParameter(fragment, "");
+            NullChecks.checkParameter(fragment, "");
             MonthlyGamificationViewModel model = fragment.getMonthlyGamificationViewModel();
             Object session = fragment.getSession();
             String sessionValue;
@@ -766,7 +766,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 }
                 throw caught;
             }
-            RuntimeChecks.checkValue(sessionValue);
+            NullChecks.checkValue(sessionValue);
             model.validate(new GamificationValidatePayload(sessionValue, "CHECK_ELIGIBILITY", ""));
             fragment.observeMonthlyGamification();
             int step = stateCounter + 25;
@@ -838,7 +838,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
         int step = stateCounter + 19;
         stateIndex = step % 128;
         int parity = step % 2;
-        RuntimeChecks.checkParameter(view, "");
+        NullChecks.checkParameter(view, "");
         super.onViewCreated(view, bundle);
         ((ViewDataBinding) dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this))).MpesaPromoMsisdnPayloadCreator(getViewOwner());
         BundleListAdapter adapter = this.bundleListAdapter;
@@ -854,8 +854,8 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             int unused = 2 % 2;
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> loadingState = getMonthlyGamificationViewModel().getLoadingState();
-            @KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>", "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _observeMonthlyGamification$1 extends ArityLambda implements Function1 {
+            @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>", "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
+            final class _observeMonthlyGamification$1 extends LambdaBase implements Function1 {
                 private static int stateCounter;
                 private static int stateIndex = 1;
                 private GoMonthlyBundlesFragment fragment;
@@ -929,8 +929,8 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 }
                 MonthlyGamificationViewModel model = getMonthlyGamificationViewModel();
                 LiveData validation = (LiveData) MonthlyGamificationViewModel.dispatch(new Object[]{model}, 524193733, -524193731, System.identityHashCode(model));
-                @KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/monthliesGamification/SpinAndWinValidateResponse;", "invoke"})
-                final class _observeMonthlyGamification$2 extends ArityLambda implements Function1 {
+                @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/monthliesGamification/SpinAndWinValidateResponse;", "invoke"})
+                final class _observeMonthlyGamification$2 extends LambdaBase implements Function1 {
                     private static int stateIndex = 1;
                     private static int stateCounter;
                     private GoMonthlyBundlesFragment fragment;
@@ -1084,10 +1084,10 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             }
                                         }
                                         SupportFragment hostFragment = (SupportFragment) this.fragment;
-                                        RuntimeChecks.checkParameter(hostFragment, "");
+                                        NullChecks.checkParameter(hostFragment, "");
                                         NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                         Uri uri = Uri.parse("selfcare://monthlies-won-prizes");
-                                        RuntimeChecks.checkExpression(uri, "");
+                                        NullChecks.checkExpression(uri, "");
                                         navController.navigateToUri(uri);
                                     }
                                 }
@@ -1185,7 +1185,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 DiscoverabilityItem discoverabilityItem = (DiscoverabilityItem) item;
                 if (((CharSequence) discoverabilityItem.getDeepLink()).length() > 0) {
                     SupportFragment combination = (SupportFragment) this;
-                    RuntimeChecks.checkParameter(combination, "");
+                    NullChecks.checkParameter(combination, "");
                     NavigationController navController = NavHostFragment.Companion.findNavController(combination);
                     String link = discoverabilityItem.getDeepLink();
                     try {
@@ -1256,7 +1256,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
         int step = stateCounter + 123;
         stateIndex = step % 128;
         int parity = step % 2;
-        RuntimeChecks.checkParameter(viewDataBinding, "");
+        NullChecks.checkParameter(viewDataBinding, "");
         this.binding = viewDataBinding;
         int step2 = stateIndex + 103;
         stateCounter = step2 % 128;

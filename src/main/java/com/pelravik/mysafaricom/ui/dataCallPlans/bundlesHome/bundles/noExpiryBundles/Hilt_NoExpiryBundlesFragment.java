@@ -14,7 +14,7 @@ import o.ComponentManager;
 import o.ContextUtils;
 import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewComponentHolder;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import shared.LambdaBase;
-import shared.RuntimeChecks;
+import o.NullChecks;
 import shared.ScreenFragment;
 import shared.ScreenSource;
 import kotlin.Unit;
@@ -91,11 +91,11 @@ final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase i
                     failure = thrown;
                     break invocation;
                 }
-                RuntimeChecks.checkNotNull(hostValue);
+                NullChecks.checkNotNull(hostValue);
                 NoExpiryBundlesFragment currentFragment = this.fragment;
                 Object fragmentValue = ScreenFragment.dispatchCall(new Object[]{currentFragment}, -1213002926, 1213002933,
                         System.identityHashCode(currentFragment));
-                RuntimeChecks.checkValueNotNull("BundlesNoExpiryFragment",
+                NullChecks.checkValueNotNull("BundlesNoExpiryFragment",
                         "");
                 try {
                     Object[] stringArgs = {"BundlesNoExpiryFragment"};

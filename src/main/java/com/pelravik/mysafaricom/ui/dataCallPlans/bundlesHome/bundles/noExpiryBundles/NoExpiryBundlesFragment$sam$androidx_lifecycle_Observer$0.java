@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import shared.ClassMetadata;
 import kotlin.Function;
 import shared.DelegatingAdapter;
-import shared.RuntimeChecks;
+import o.NullChecks;
 import shared.ValueCallback;
 
 /**
@@ -21,7 +21,7 @@ final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
     NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0(ValueCallback callback) {
         // The callback is checked for null before it is stored. The field is final, so it cannot
         // change afterwards.
-        RuntimeChecks.checkParameterNotNull(callback, "");
+        NullChecks.checkParameterNotNull(callback, "");
         this.callback = callback;
     }
 
@@ -97,7 +97,7 @@ final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
             }
             // Two adapters are equal when their delegates are equal, so separate wrappers around
             // one callback compare as the same observer.
-            return RuntimeChecks.areEqual(getFunctionDelegate(),
+            return NullChecks.areEqual(getFunctionDelegate(),
                     ((DelegatingAdapter) obj).getFunctionDelegate());
         }
         // Any object that is not an Observer is never equal to this adapter.

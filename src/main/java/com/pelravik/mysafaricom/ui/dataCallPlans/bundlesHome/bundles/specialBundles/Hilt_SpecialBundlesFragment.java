@@ -14,7 +14,7 @@ import java.util.Set;
 
 import o.ComponentManagerFactory;
 import o.FragmentContextWrapper;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.adapter;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import shared.KotlinChecks;
+import o.NullChecks;
 import kotlin.Function;
-import shared.KotlinMetadata;
+import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
 final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int sIndex = 1;
     private static int counter = 0;
@@ -16,7 +16,7 @@ final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
 
     Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0(Function1 function) {
         // A null function fails here at construction rather than on the first emission.
-        KotlinChecks.requireParameterNotNull(function, "");
+        NullChecks.requireParameterNotNull(function, "");
         this.function = function;
     }
 
@@ -73,7 +73,7 @@ final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
         sIndex = current % 128;
         int laterParity = current % 2;
         if (obj instanceof FunctionAdapter) {
-            return KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -27,20 +27,20 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassResolver;
 import shared.ClickTracker;
 import shared.DataBoundAdapter;
 import shared.DataBoundViewHolder;
 import shared.EmptyListSingleton;
 import shared.ErrorLogger;
-import shared.KotlinChecks;
-import shared.KotlinMetadata;
+import o.NullChecks;
+import shared.ClassMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import shared.StringMatching;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u0012\u001a\u00020\u00132\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00152\u0006\u0010\u0016\u001a\u00020\u00172\u000e\u0010\u0018\u001a\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010\u0019H\u0014J\u0010\u0010\u001b\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0002H\u0002J\u0010\u0010\u001d\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0002H\u0002J\b\u0010\u001e\u001a\u00020\u0017H\u0016J\u0014\u0010\u001f\u001a\u00020\u00132\f\u0010 \u001a\b\u0012\u0004\u0012\u00020\r0\fR\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR \u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011\u00a8\u0006!", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home4G/adapter/Home4GPlansAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ExpandableHome4gPlansBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "cardExpanded", "Landroidx/lifecycle/MediatorLiveData;", "", "getClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "mPlans", "", "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4GPlansResponse;", "getMPlans", "()Ljava/util/List;", "setMPlans", "(Ljava/util/List;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "collapse", "innerBinding", "expand", "getItemCount", "updatePackages", "packages", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u0012\u001a\u00020\u00132\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00152\u0006\u0010\u0016\u001a\u00020\u00172\u000e\u0010\u0018\u001a\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010\u0019H\u0014J\u0010\u0010\u001b\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0002H\u0002J\u0010\u0010\u001d\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0002H\u0002J\b\u0010\u001e\u001a\u00020\u0017H\u0016J\u0014\u0010\u001f\u001a\u00020\u00132\f\u0010 \u001a\b\u0012\u0004\u0012\u00020\r0\fR\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR \u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011\u00a8\u0006!", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home4G/adapter/Home4GPlansAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ExpandableHome4gPlansBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "cardExpanded", "Landroidx/lifecycle/MediatorLiveData;", "", "getClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "mPlans", "", "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4GPlansResponse;", "getMPlans", "()Ljava/util/List;", "setMPlans", "(Ljava/util/List;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "collapse", "innerBinding", "expand", "getItemCount", "updatePackages", "packages", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> {
     private static int sIndex = 1;
     private static int counter = 0;
@@ -108,7 +108,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
 
     public Home4GPlansAdapter(RecyclerItemClickListener clickListener) {
         super(com.pelravik.mysafaricom.R.layout.expandable_home_4g_plans);
-        KotlinChecks.requireParameterNotNull(clickListener, "");
+        NullChecks.requireParameterNotNull(clickListener, "");
         this.clickListener = clickListener;
         this.cardExpanded = new MediatorLiveData<>();
         this.mPlans = (List) EmptyListSingleton.INSTANCE;
@@ -123,7 +123,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
         int next = counter + 37;
         sIndex = next % 128;
         int parity = next % 2;
-        KotlinChecks.requireParameterNotNull(list, "");
+        NullChecks.requireParameterNotNull(list, "");
         this.mPlans = list;
         notifyDataSetChanged();
         int later = sIndex + 29;
@@ -139,7 +139,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
             sIndex = next % 128;
             int parity = next % 2;
             ViewDataBinding innerBinding = holder != null ? holder.getBinding() : null;
-            KotlinChecks.requireNotNull(innerBinding);
+            NullChecks.requireNotNull(innerBinding);
             Home4GPlansResponse plan = this.mPlans.get(position);
             // The binding's plan setter is looked up by name once and cached.
             try {
@@ -187,8 +187,8 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
                     .setAdapter((RecyclerView.Adapter) home4GDailyPlansAdapter);
 
             // Expands this card when the published plan id is its own, otherwise collapses it.
-            @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "it", "", "kotlin.jvm.PlatformType", "invoke"})
-            final class _bindItem$1 extends ArityLambda implements Function1 {
+            @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "it", "", "kotlin.jvm.PlatformType", "invoke"})
+            final class _bindItem$1 extends LambdaBase implements Function1 {
                 private static int counter;
                 private static int sIndex = 1;
                 private Home4GPlansAdapter adapter;
@@ -220,7 +220,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
                             return;
                         }
                         Home4GPlansAdapter owner = this.adapter;
-                        if (!KotlinChecks.areEqual(expandedPlanId, String.valueOf(((Home4GPlansResponse) ((List) Home4GPlansAdapter.dispatch(new Object[]{owner},
+                        if (!NullChecks.areEqual(expandedPlanId, String.valueOf(((Home4GPlansResponse) ((List) Home4GPlansAdapter.dispatch(new Object[]{owner},
                                 2036214468, -2036214467, System.identityHashCode(owner))).get(position)).getPlanId()))) {
                             Home4GPlansAdapter.collapseCard(binding);
                             return;
@@ -296,8 +296,8 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
             int next = sIndex + 37;
             counter = next % 128;
             if (next % 2 != 0) {
-                KotlinChecks.requireParameterNotNull(binding, "");
-                KotlinChecks.requireParameterNotNull(adapter, "");
+                NullChecks.requireParameterNotNull(binding, "");
+                NullChecks.requireParameterNotNull(adapter, "");
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 if (((View) ((Class) ClassResolver.resolveClass((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 20,
                         99363 - Gravity.getAbsoluteGravity(0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
@@ -306,8 +306,8 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
                     return;
                 }
             } else {
-                KotlinChecks.requireParameterNotNull(binding, "");
-                KotlinChecks.requireParameterNotNull(adapter, "");
+                NullChecks.requireParameterNotNull(binding, "");
+                NullChecks.requireParameterNotNull(adapter, "");
                 if (((View) ((Class) ClassResolver.resolveClass(Color.red(0) + 21, 99363 - Color.blue(0), (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                         .getField("setIconSize").get(binding)).getVisibility() != 8) {
                     dispatch(new Object[]{binding}, -1509638352, 1509638352, (int) System.currentTimeMillis());

@@ -9,9 +9,9 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassMetadata;
-import runtime.LambdaBase;
-import runtime.ReflectionCache;
+import shared.ClassMetadata;
+import shared.LambdaBase;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import o.ComponentManager;
 import o.ContextFlags;
 import o.EntryPointAccessors;
 import o.FragmentContexts;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactoryProvider;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionCache;
+import shared.ReflectionCache;
 
 public final class HomeFibreInsuranceViewModel_HiltModules {
 

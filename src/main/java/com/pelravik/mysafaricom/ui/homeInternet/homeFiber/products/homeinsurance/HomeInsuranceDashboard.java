@@ -45,18 +45,18 @@ import shared.BundleBuilder;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import shared.ClickTracker;
-import shared.KotlinMetadata;
+import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ValuePair;
 import shared.ViewModelLazies;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsuranceDashboard;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;)V", "fibreUserDetailViewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getFibreUserDetailViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "fibreUserDetailViewModel$delegate", "Lkotlin/Lazy;", "titleMessage", "Landroid/text/SpannableString;", "initObservers", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsuranceDashboard;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;)V", "fibreUserDetailViewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getFibreUserDetailViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "fibreUserDetailViewModel$delegate", "Lkotlin/Lazy;", "titleMessage", "Landroid/text/SpannableString;", "initObservers", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed;
@@ -390,7 +390,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         LiveData<List<FibreUserDetailsBody>> userDetails = getFibreUserDetailViewModel()
                 .getUserDetails();
         LifecycleOwner owner = getViewLifecycleOwner();
-        @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"<anonymous>",
+        @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"<anonymous>",
                 "", "data", "", "Lcom/pelravik/core/api/models/fibre/getDetails/FibreUserDetailsBody;",
                 "kotlin.jvm.PlatformType", "invoke"})
         final class _initObservers$1 extends LambdaBase

@@ -21,11 +21,11 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
-import common.ClassMetadata;
-import common.ClassResolver;
+import shared.ClassMetadata;
+import shared.ClassResolver;
 import common.ClickTracker;
 import common.GeofencingFormController;
-import common.LambdaBase;
+import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -23,17 +23,17 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
-import common.BaseLambda;
-import common.ClassResolver;
+import shared.LambdaBase;
+import shared.ClassResolver;
 import common.ClickTracker;
 import common.HintInputLayout;
-import common.KotlinMetadata;
-import common.NullChecks;
+import shared.ClassMetadata;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
-final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends BaseLambda implements Function1 {
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
+final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends LambdaBase implements Function1 {
 
     // Opaque branch counters.
     private static int branchCounter = 1;

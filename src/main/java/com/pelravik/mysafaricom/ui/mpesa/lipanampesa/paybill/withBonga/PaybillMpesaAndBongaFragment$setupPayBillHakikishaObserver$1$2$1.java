@@ -6,12 +6,12 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BaseLambda;
-import common.KotlinMetadata;
+import shared.LambdaBase;
+import shared.ClassMetadata;
 import kotlin.Unit;
 
-@KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
-final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2$1 extends BaseLambda implements Function0 {
+@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2$1 extends LambdaBase implements Function0 {
     // Control-flow counters; their parity selects the branch taken.
     private static int flowSeed = 1;
     private static int flowCounter;

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseActivity
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbViewModel
-import common.ClassResolver
+import shared.ClassResolver
 import common.showError
 
 /**

@@ -9,7 +9,7 @@ import shared.ActivityBinder;
 import shared.ActivityHelper;
 import shared.ComponentHolder;
 import shared.ComponentInjector;
-import shared.NullChecks;
+import o.NullChecks;
 
 /**
  * Screen for the fixed-savings flow. Each lifecycle callback forwards to the injector only when

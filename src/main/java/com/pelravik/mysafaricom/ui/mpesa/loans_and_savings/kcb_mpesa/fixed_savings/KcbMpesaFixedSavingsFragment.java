@@ -21,7 +21,7 @@ import java.util.HashMap;
 import shared.ActivityBinder;
 import shared.ClassLoaderHelper;
 import shared.FragmentHost;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.PagerView;
 import shared.PagerViewAdapter;
 import shared.TabStrip;

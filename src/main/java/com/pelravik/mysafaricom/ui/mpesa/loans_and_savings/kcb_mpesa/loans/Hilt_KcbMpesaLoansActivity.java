@@ -5,7 +5,7 @@ import android.os.Bundle;
 import o.ActivityComponentManager;
 import o.BaseActivity;
 import o.EntryPointAccessors;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactoryProvider;
 
 /**

@@ -19,15 +19,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import common.FragmentHost;
-import common.KotlinMetadata;
+import shared.ClassMetadata;
 import common.Preconditions;
-import common.ReflectionHelper;
+import shared.ReflectionHelper;
 import common.TabMediator;
 import common.TabPage;
 import common.TabPagerAdapter;
 import common.TabStrip;
 
-@KotlinMetadata(data1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0005H\u0002\u00a8\u0006\u0007"}, data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/KcbFixedSavingsTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.example.app-v1.23.0.8(12308)_gmsRelease"}, metadataVersion = {1, 9, 0}, extraInt = 48)
+@ClassMetadata(data1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0005H\u0002\u00a8\u0006\u0007"}, data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/KcbFixedSavingsTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.example.app-v1.23.0.8(12308)_gmsRelease"}, metadataVersion = {1, 9, 0}, extraInt = 48)
 public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFragment<ViewDataBinding> {
     private static int sequenceA = 1;
     private static int sequenceB;

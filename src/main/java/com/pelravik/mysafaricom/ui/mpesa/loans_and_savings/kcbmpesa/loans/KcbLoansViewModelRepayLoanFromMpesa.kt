@@ -13,8 +13,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import support.ReflectionHelper
-
+import shared.ReflectionHelper
 internal class KcbLoansViewModelRepayLoanFromMpesa(
     private val model: KcbLoansViewModel,
     private val payload: EncryptedKcbRequestPayload

@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecoderState;
-import common.ReflectionCache;
+import shared.DecodeState;
+import shared.ReflectionCache;
 
 public final class KcbLoansViewModel_HiltModules {
     public static final class KeyModule {
@@ -24,7 +24,7 @@ public final class KcbLoansViewModel_HiltModules {
         private static void decode(int offset, char[] encoded, int length, boolean reverse, int rotation, Object[] result) {
             try {
                 int zero = 2 % 2;
-                DecoderState state = new DecoderState();
+                DecodeState state = new DecodeState();
                 char[] decoded = new char[length];
                 state.index = 0;
                 Throwable failure;

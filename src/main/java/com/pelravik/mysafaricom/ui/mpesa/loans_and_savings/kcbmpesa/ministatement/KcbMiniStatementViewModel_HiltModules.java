@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.IndexCounter;
+import shared.DecodeState;
 import o.ReflectionCache;
 
 public final class KcbMiniStatementViewModel_HiltModules {
@@ -31,7 +31,7 @@ public final class KcbMiniStatementViewModel_HiltModules {
         private static void decryptChars(char keyChar, int length, int offset, Object[] out) {
             try {
                 int i = 2 % 2;
-                IndexCounter counter = new IndexCounter();
+                DecodeState counter = new DecodeState();
                 long[] codes = new long[length];
                 counter.index = 0;
                 int start = decodeIndexA + 29;

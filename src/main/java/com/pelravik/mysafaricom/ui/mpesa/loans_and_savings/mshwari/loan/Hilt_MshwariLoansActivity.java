@@ -7,7 +7,7 @@ import o.BaseActivity;
 import o.ActivityComponentManager;
 import o.ActivitySupport;
 import o.EntryPointAccessors;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds the activity component lazily and injects the concrete activity during onCreate, before

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import common.BaseFragment
 import kotlin.jvm.functions.Function1 as Callback1
-import common.NullChecks
+import o.NullChecks
 import common.Reflection
 import kotlin.Unit as VoidResult
 

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.CharCursor;
-import support.ReflectionCache;
+import shared.ReflectionCache;
 
 public final class MshwariLoansViewModel_HiltModules {
 

@@ -9,7 +9,7 @@ import common.ActivityBinder;
 import common.ActivityHelper;
 import common.ActivityLifecycleHelper;
 import common.ComponentHolder;
-import common.Intrinsics;
+import o.NullChecks;
 
 /**
  * This screen is titled "Lock Savings Account". Each lifecycle callback reports to the shared
@@ -37,11 +37,11 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewDataBinding = ActivityBinder.setContentView((Activity) this, 2131558435);
         // A null binding fails here, so binding is never stored as null.
-        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.setConte\u2026ut.activity_lock_account)");
+        NullChecks.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.setConte\u2026ut.activity_lock_account)");
         this.binding = viewDataBinding;
         // The title is a literal, so the null check below cannot fail.
         String string = "Lock Savings Account";
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_lock_savings_account)");
+        NullChecks.checkNotNullExpressionValue(string, "getString(R.string.title_lock_savings_account)");
         this.setTitle(string);
         n = counterB + 33;
         counterA = n % 128;

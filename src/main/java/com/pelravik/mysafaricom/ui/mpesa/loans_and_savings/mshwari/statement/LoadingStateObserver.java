@@ -9,17 +9,17 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassResolver;
-import shared.KotlinClassInfo;
-import shared.NullChecks;
+import shared.ClassMetadata;
+import o.NullChecks;
 import shared.ProgressView;
 import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinClassInfo(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class LoadingStateObserver extends ArityLambda implements Function1 {
+@ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
+final class LoadingStateObserver extends LambdaBase implements Function1 {
     private static int state = 1;
     private static int count;
     private MshwariDepositStatementFragment fragment;

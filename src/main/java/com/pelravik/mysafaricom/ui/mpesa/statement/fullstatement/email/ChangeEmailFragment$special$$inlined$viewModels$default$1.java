@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.FragmentBase;
 
@@ -10,7 +10,7 @@ import shared.FragmentBase;
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class ChangeEmailFragment$special$$inlined$viewModels$default$1
-        extends ArityLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     private static int counter;
     private static int counterNext = 1;
     private FragmentBase fragment;

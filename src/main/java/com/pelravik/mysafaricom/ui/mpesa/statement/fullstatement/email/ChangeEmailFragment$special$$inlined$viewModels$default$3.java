@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 
@@ -13,7 +13,7 @@ import kotlin.Lazy;
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class ChangeEmailFragment$special$$inlined$viewModels$default$3
-        extends ArityLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     private static int counter;
     private static int counterNext = 1;
     private Lazy owner;

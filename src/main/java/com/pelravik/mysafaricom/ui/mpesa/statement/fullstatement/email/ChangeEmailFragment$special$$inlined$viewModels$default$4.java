@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 
@@ -14,7 +14,7 @@ import kotlin.Lazy;
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class ChangeEmailFragment$special$$inlined$viewModels$default$4
-        extends ArityLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     private static int counterNext = 1;
     private static int counter;
     private Function0 extrasProducer;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.FragmentBase;
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ import kotlin.Lazy;
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class ChangeEmailFragment$special$$inlined$viewModels$default$5
-        extends ArityLambda implements Function0 {
+        extends LambdaBase implements Function0 {
     private static int counterNext = 1;
     private static int counter;
     private FragmentBase fragment;

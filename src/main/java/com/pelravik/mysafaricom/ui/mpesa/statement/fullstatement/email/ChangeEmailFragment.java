@@ -29,7 +29,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArityLambda;
+import shared.LambdaBase;
 import shared.BaseScreenFragment;
 import shared.BindingInflater;
 import shared.ClassMetadata;
@@ -43,9 +43,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.MapBuilders;
 import kotlin.Unit;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
-import shared.ViewModelLazyFactory;
+import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0015", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/fullstatement/email/ChangeEmailFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -70,7 +70,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
         Function0<FragmentBase> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(combination);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new ChangeEmailFragment$special$$inlined$viewModels$default$2(function));
-        viewModelLazy = ViewModelLazyFactory.create(combination,
+        viewModelLazy = ViewModelLazies.create(combination,
                 ClassReferences.of(MpesaFullStatementViewModel.class),
                 new ChangeEmailFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 new ChangeEmailFragment$special$$inlined$viewModels$default$4(ownerLazy),
@@ -201,7 +201,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _initObservers$1$1 extends ArityLambda
+            final class _initObservers$1$1 extends LambdaBase
                     implements Function1 {
                 private static int counter;
                 private static int counterNext = 1;
@@ -270,7 +270,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _initObservers$1$2 extends ArityLambda
+                final class _initObservers$1$2 extends LambdaBase
                         implements Function1 {
                     private static int counterNext = 1;
                     private static int counter;

@@ -4,7 +4,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.NullChecks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

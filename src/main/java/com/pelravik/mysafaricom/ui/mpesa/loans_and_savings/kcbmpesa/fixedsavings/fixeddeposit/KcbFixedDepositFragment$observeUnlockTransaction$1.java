@@ -17,7 +17,7 @@ import com.pelravik.core.api.models.PoaTransactionResponse;
 import com.pelravik.core.api.models.TransactionCompleted;
 import com.pelravik.core.api.models.TransactionCompletedLabels;
 
-import common.ReflectionCache;
+import shared.ReflectionCache;
 
 import java.lang.reflect.Method;
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ArityFunction;
+import shared.LambdaBase;
 import common.HostFragment;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$5 extends ArityFunction implements Function0 {
+public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     // Control-flow counters; the odd/even branches they select are opaque predicates.
     private static int flowCounter = 1;
     private static int flowRemainder;

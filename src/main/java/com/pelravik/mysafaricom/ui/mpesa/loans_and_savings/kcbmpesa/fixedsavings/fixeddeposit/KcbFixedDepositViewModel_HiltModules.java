@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import common.CharCursor;
-import common.ReflectionCache;
+import shared.ReflectionCache;
 
 public final class KcbFixedDepositViewModel_HiltModules {
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.KcbPeriods;
 
-import common.ClassLookup;
-import common.ClassMetadata;
+import shared.ClassLookup;
+import shared.ClassMetadata;
 import common.InputFieldLayout;
 import common.TraceHelper;
 

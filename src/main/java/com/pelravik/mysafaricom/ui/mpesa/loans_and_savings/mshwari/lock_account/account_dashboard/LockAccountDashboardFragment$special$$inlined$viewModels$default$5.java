@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.Checks;
+import o.NullChecks;
 import shared.ClassMetadata;
 import shared.HostFragment;
 import shared.LambdaBase;
@@ -34,7 +34,7 @@ public final class LockAccountDashboardFragment$special$$inlined$viewModels$defa
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            Checks.checkNotNullValue(factory, "");
+            NullChecks.checkNotNullValue(factory, "");
         }
         return factory;
     }

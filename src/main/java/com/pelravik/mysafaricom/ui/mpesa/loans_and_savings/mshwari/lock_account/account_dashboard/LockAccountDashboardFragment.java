@@ -68,7 +68,7 @@ import o.ClassMetadata;
 import o.ClassRefs;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import o.InjectedDependency;
+import javax.inject.Inject;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
 import kotlin.Lazy;
@@ -120,7 +120,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     private static int callIndex;
     private TransactionCompletedLabels transactionCompletedLabels;
     private ViewDataBinding binding;
-    @InjectedDependency
+    @Inject
     public Object poaDelegate;
     private TransactionCompleted transactionCompleted;
     private final Lazy viewModelLazy;

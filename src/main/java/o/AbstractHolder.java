@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the holders of a registry. */
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Callbacks of a screen component; sub-interfaces add their own. */
+public interface BaseCallbacks {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of a screen component. */
+public abstract class BaseComponent {
+}

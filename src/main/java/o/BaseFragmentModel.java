@@ -1,0 +1,5 @@
+package o;
+
+/** Base of a screen's model. */
+public abstract class BaseFragmentModel {
+}

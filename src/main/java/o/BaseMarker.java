@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a point of a run; sub-interfaces name the point. */
+public interface BaseMarker {
+}

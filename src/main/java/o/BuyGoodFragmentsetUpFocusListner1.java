@@ -1,0 +1,23 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/** A completion listener registered with the executor that it is told on; its lock guards the listener. */
+final class BuyGoodFragmentsetUpFocusListner1 {
+    private final Object lock = new Object();
+    final Executor executor;
+    private final CompletionListener listener;
+
+    BuyGoodFragmentsetUpFocusListner1(Executor executor, CompletionListener listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    static Object startPreview(BuyGoodFragmentsetUpFocusListner1 holder) {
+        return holder.lock;
+    }
+
+    static CompletionListener MpesaPromoMsisdnPayloadCreator(BuyGoodFragmentsetUpFocusListner1 holder) {
+        return holder.listener;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value kept in a cache. */
+public class CachedValue {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A mobile carrier of a SIM configuration; the configuration only holds them. */
+public class Carrier {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a set of parameters configures. */
+public interface ConfigTarget<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Where a body's bytes are written. */
+public interface DataSink {
+}
