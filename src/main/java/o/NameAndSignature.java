@@ -6,8 +6,8 @@ final class NameAndSignature {
 
     public NameAndSignature(MemberName name, String str) {
         // Both name and signature go through checkNotNull.
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(str, "");
+        NullChecks.checkNotNull(name, "");
+        NullChecks.checkNotNull(str, "");
         this.name = name;
         this.signature = str;
     }
@@ -35,7 +35,7 @@ final class NameAndSignature {
         if (this != obj) {
             if (obj instanceof NameAndSignature) {
                 NameAndSignature nameAndSignature = (NameAndSignature) obj;
-                if (!Checks.areEqual(this.name, nameAndSignature.name) || !Checks.areEqual((java.lang.Object) this.signature, (java.lang.Object) nameAndSignature.signature)) {
+                if (!NullChecks.areEqual(this.name, nameAndSignature.name) || !NullChecks.areEqual((java.lang.Object) this.signature, (java.lang.Object) nameAndSignature.signature)) {
                     return false;
                 }
             } else {

@@ -45,8 +45,8 @@ public final class ObjectCloner {
 
     // Returns the value paired with the first key equal to the given one, or null if there is none.
     public static String findMatch(String key, String[] keys, String[] values) {
-        Validator.check(keys);
-        Validator.check(values);
+        NullChecks.checkNotNull(keys);
+        NullChecks.checkNotNull(values);
         // Uses the shorter length, so unpaired trailing keys or values are never matched.
         int count = Math.min(keys.length, values.length);
         for (int i = 0; i < count; ++i) {

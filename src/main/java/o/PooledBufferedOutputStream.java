@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 /**
  * Buffers writes in an array borrowed from the pool and returned on close. Writing after close
  * fails, since buffer is then null.
@@ -11,9 +13,9 @@ public final class PooledBufferedOutputStream extends OutputStream {
     private byte [] buffer;
     private final OutputStream out;
     private int position;
-    private ByteArrayPool pool;
+    private ArrayPool pool;
 
-    private PooledBufferedOutputStream(OutputStream o, ByteArrayPool p, byte b) {
+    private PooledBufferedOutputStream(OutputStream o, ArrayPool p, byte b) {
         out = o;
         pool = p;
         // Capacity checks use buffer.length, so a larger array from the pool would be used in
@@ -21,7 +23,7 @@ public final class PooledBufferedOutputStream extends OutputStream {
         buffer = pool.get(65536, byte[].class);
     }
 
-    public PooledBufferedOutputStream (OutputStream o, ByteArrayPool p) {
+    public PooledBufferedOutputStream (OutputStream o, ArrayPool p) {
         this (o, p, (byte) 0);
     }
 

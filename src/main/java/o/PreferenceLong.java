@@ -31,7 +31,7 @@ public final class PreferenceLong {
 
     public PreferenceLong(PreferenceProvider provider, String key, long defaultValue) {
         this.provider = provider;
-        Checks.requireNonNull(key);
+        NullChecks.checkNotNull(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

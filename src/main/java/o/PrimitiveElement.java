@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.internal.LazilyParsedNumber;
+
 import java.math.BigInteger;
 import java.util.Objects;
 
@@ -40,7 +42,7 @@ public final class PrimitiveElement extends DataElement
         }
         if (value instanceof String) {
             // The string is wrapped, not parsed, at this point.
-            return new ByteBufferOutputStream((String)value);
+            return new LazilyParsedNumber((String)value);
         }
         // Reached only for a Boolean value.
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");

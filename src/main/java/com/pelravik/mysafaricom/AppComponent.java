@@ -15,6 +15,8 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import com.pelravik.core.api.repositories.header.MsisdnRepository;
 import com.pelravik.core.cache.remoteConfig.RemoteConfig;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.database.SafaricomDatabase;
+import com.pelravik.core.database.SafaricomDatabase_Impl;
 import com.pelravik.core.utils.ConnectionLiveData;
 import com.pelravik.mysafaricom.services.UpdateReceiver;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -61,6 +63,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.internal.GeneratedComponent;
 import o.EntryPointAccessors;
 import o.ViewModelFactoryEntryPoints;
+import o.setRenderer;
 
 /**
  * The app's injection root: the application-wide component, held by {@link o.Hilt_MainApplication},
@@ -76,6 +79,7 @@ public final class AppComponent implements GeneratedComponent,
     private ConnectionLiveData connectionLiveData;
     private RemoteConfig remoteConfig;
     private Retrofit retrofit;
+    private SafaricomDatabase safaricomDatabase;
 
     private AppComponent(Application application) {
         this.application = application;
@@ -125,6 +129,20 @@ public final class AppComponent implements GeneratedComponent,
                     .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
         }
         return retrofit;
+    }
+
+    /**
+     * The app's database, made on first use as Room builds one: the implementation, its open helper
+     * and its invalidation tracker. The code names no database file; this one is "safaricom.db".
+     */
+    public synchronized SafaricomDatabase safaricomDatabase() {
+        if (safaricomDatabase == null) {
+            SafaricomDatabase_Impl database = new SafaricomDatabase_Impl();
+            database.dispatchDisplayHint(new setRenderer(application, "safaricom.db", null));
+            database.indexOfChild();
+            safaricomDatabase = database;
+        }
+        return safaricomDatabase;
     }
 
     @Override

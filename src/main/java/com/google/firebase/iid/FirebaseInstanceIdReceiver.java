@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import o.ConfigNotFoundException;
-import o.FindShopFragment;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import o.FirebaseDynamicLinksKtxRegistrar;
 import o.PostPayDevicesCreditCheckPayload;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -201,7 +201,7 @@ public final class FirebaseInstanceIdReceiver extends ConfigNotFoundException {
     public final int cancel(Context context, FirebaseDynamicLinksKtxRegistrar registrar) {
         int unused = 2 % 2;
         try {
-            return setSurfaceLifecycle.MpesaPromoMsisdnPayloadCreator(new FindShopFragment(context)
+            return setSurfaceLifecycle.MpesaPromoMsisdnPayloadCreator(new FcmBroadcastProcessor(context)
                     .process(registrar.dispatchDisplayHint)).intValue();
         } catch (ExecutionException | InterruptedException e) {
             int next = guardCounter + 27;

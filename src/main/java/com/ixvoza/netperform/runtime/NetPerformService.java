@@ -42,7 +42,6 @@ import core.ObserverGroup;
 import shared.ClassResolver;
 import core.RuntimeContext;
 import core.TrimStats;
-import o.MsisdnViewModel;
 import o.ProfileFragmentExternalSyntheticLambda3;
 
 public class NetPerformService extends Service {
@@ -194,7 +193,7 @@ public class NetPerformService extends Service {
     }
 
     // Decodes an obfuscated string from dataBytes into out[0].
-    private static void decodeAdditive(int offset, int length, int seed, Object[] out) {
+    private static void decodeName(int offset, int length, int seed, Object[] out) {
         int index = 84 - offset;
         int value = seed + 66;
         byte[] table = NetPerformService.dataBytes;
@@ -222,7 +221,7 @@ public class NetPerformService extends Service {
     }
 
     // Decodes an obfuscated string from keyBytes into out[0].
-    private static void decodeSubtractive(short s, short s2, int n, Object[] out) {
+    private static void decodeBytes(short s, short s2, int n, Object[] out) {
         byte[] table = NetPerformService.keyBytes;
         int last = n * 3;
         int index = 4 * s + 4;
@@ -245,7 +244,7 @@ public class NetPerformService extends Service {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -418,7 +417,7 @@ public class NetPerformService extends Service {
     }
 
     // Decodes an obfuscated char sequence into out[0]; the mixing steps are resolved via reflection.
-    private static void decryptString(char[] input, char[] seed, int offset, char mask, char[] key, Object[] out) {
+    private static void decodeChars(char[] input, char[] seed, int offset, char mask, char[] key, Object[] out) {
         try {
             int unused = 2 % 2;
             CharCipherState state = new CharCipherState();
@@ -554,7 +553,7 @@ public class NetPerformService extends Service {
     }
 
     // Decodes a block-encrypted int sequence into out[0], keeping the first length chars.
-    private static void decodeString(int[] input, int length, Object[] out) {
+    private static void decodeInts(int[] input, int length, Object[] out) {
         try {
             int unused = 2 % 2;
             BlockCipherState state = new BlockCipherState();
@@ -2485,7 +2484,7 @@ public class NetPerformService extends Service {
                         // Reached only when the state, second, third and fourth checks all
                         // matched. The third and fourth mismatch branches end in the exceptions
                         // above.
-                        dispatchDisplayHint(MsisdnViewModel.cancel.OnCreate);
+                        dispatchPending(NpLifecycle.Event.OnCreate);
                         return;
                     }
                     // This is the second-check mismatch. Its two details come from reflective

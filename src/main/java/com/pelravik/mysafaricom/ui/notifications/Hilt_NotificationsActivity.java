@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.notifications;
 
 import android.os.Bundle;
 
-import o.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import o.ActivityHelper;
-import o.BaseActivity;
+import com.pelravik.mysafaricom.base.BaseActivity;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;

@@ -22,4 +22,8 @@ public final class PPChangeEmailFragment$special$$inlined$viewModels$default$4 {
     public static Object[] runCheck(Context context, int hash, int flags, int key) {
         throw new IllegalStateException("no data for integrity check " + key);
     }
+
+    public static Object[] buildContextState(Context context, int hash, int flags, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
 }

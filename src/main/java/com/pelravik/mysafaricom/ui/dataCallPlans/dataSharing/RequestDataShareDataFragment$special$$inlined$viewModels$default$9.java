@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionLambda;
-import o.FragmentProvider;
+import kotlin.Lazy;
 import o.KotlinMetadata;
 
 @KotlinMetadata(data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", version = {1, 9, 0})
@@ -16,7 +16,7 @@ public final class RequestDataShareDataFragment$special$$inlined$viewModels$defa
     private static int stepCount = 0;
     private static int stepParity = 1;
     private Function0 extrasProducer = null;
-    private FragmentProvider ownerProvider;
+    private Lazy ownerProvider;
 
     @Override
     public final Object invoke() {
@@ -63,7 +63,7 @@ public final class RequestDataShareDataFragment$special$$inlined$viewModels$defa
         return creationExtras;
     }
 
-    public RequestDataShareDataFragment$special$$inlined$viewModels$default$9(FragmentProvider fragmentProvider) {
+    public RequestDataShareDataFragment$special$$inlined$viewModels$default$9(Lazy fragmentProvider) {
         super(0);
         this.ownerProvider = fragmentProvider;
     }
