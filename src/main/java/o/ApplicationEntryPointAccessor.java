@@ -3,15 +3,18 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class ApplicationEntryPointAccessor {
 
   public static  Object getComponent(Context context) {
     // Any Context works because lookup always goes through the application context.
-    Application appContext = ContextUtils.findApplication(context.getApplicationContext());
-    boolean z = appContext instanceof ComponentManager;
+    Application appContext = Contexts.getApplication(context.getApplicationContext());
+    boolean z = appContext instanceof GeneratedComponentManager;
     Object[] objArr = new Object[]{appContext.getClass()};
     if (z) {
-      return ((ComponentManager) appContext).getComponent();
+      return ((GeneratedComponentManager<?>) appContext).generatedComponent();
 
     } else {
 

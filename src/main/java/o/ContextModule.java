@@ -1,5 +1,12 @@
 package o;
 
-/** Common supertype of the classes that implement or hold it. */
-public interface ContextModule {
+import android.content.Context;
+
+/** The injection module that hands out the application's context. */
+public class ContextModule {
+    public final Context context;
+
+    public ContextModule(Context context) {
+        this.context = context;
+    }
 }

@@ -2,8 +2,12 @@ package o;
 
 /** Supplies an instance of T, as an injection provider does. */
 public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+    /** Implementers answer under one of the two names; each hands on to the other. */
     @Override
-    T get();
+    @SuppressWarnings("unchecked")
+    default T get() {
+        return (T) provide();
+    }
 
     /** The same instance as get(). */
     default Object provide() {

@@ -14,19 +14,22 @@ fun <T> CoroutineScope.liveResource(call: suspend () -> Response<T>): LiveResour
     val result = MutableLiveData<Event<ApiResponse<T>?>>()
     val loading = MutableLiveData<Event<Int?>>(Event(1))
     val job = launch {
-        val answer = try {
-            val response = call()
-            val code = response.code().toString()
-            if (response.isSuccessful) {
-                ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.SUCCESS, code = code), response.body())
-            } else {
-                ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.FAILED, response.message(), code))
-            }
-        } catch (e: Exception) {
-            ApiResponse<T>(ApiStatus(error = ApiError(message = e.message)))
-        }
+        val answer = apiResponse(call)
         result.postValue(Event(answer))
         loading.postValue(Event(0))
     }
     return LiveResource(job, result, loading)
+}
+
+/** Runs a call at once: the body with a SUCCESS status, a FAILED status with the HTTP message, or the transport error. */
+suspend fun <T> apiResponse(call: suspend () -> Response<T>): ApiResponse<T> = try {
+    val response = call()
+    val code = response.code().toString()
+    if (response.isSuccessful) {
+        ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.SUCCESS, code = code), response.body())
+    } else {
+        ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.FAILED, response.message(), code))
+    }
+} catch (e: Exception) {
+    ApiResponse(ApiStatus(error = ApiError(message = e.message)))
 }

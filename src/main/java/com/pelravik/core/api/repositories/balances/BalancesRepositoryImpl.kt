@@ -1,9 +1,8 @@
 package com.pelravik.core.api.repositories.balances
 
-import com.pelravik.core.api.ApiError
 import com.pelravik.core.api.ApiResponse
-import com.pelravik.core.api.ApiStatus
 import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.apiResponse
 import com.pelravik.core.api.liveResource
 import com.pelravik.core.api.models.balances.BalancesPayload
 import com.pelravik.core.api.models.balances.BalancesResponse
@@ -17,17 +16,7 @@ import retrofit2.http.POST
 class BalancesRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
 
     /** The balances, with a SUCCESS status, a FAILED status with the HTTP message, or the transport error. */
-    suspend fun fetchBalances(payload: BalancesPayload): ApiResponse<BalancesResponse> = try {
-        val response = api.balances(payload)
-        val code = response.code().toString()
-        if (response.isSuccessful) {
-            ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.SUCCESS, code = code), response.body())
-        } else {
-            ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.FAILED, response.message(), code))
-        }
-    } catch (e: Exception) {
-        ApiResponse(ApiStatus(error = ApiError(message = e.message)))
-    }
+    suspend fun fetchBalances(payload: BalancesPayload): ApiResponse<BalancesResponse> = apiResponse { api.balances(payload) }
 
     /** The balances request; its answer arrives once, through the resource's LiveData. */
     fun dispatchDisplayHint(payload: BalancesPayload): LiveResource<ApiResponse<BalancesResponse>> =

@@ -26,4 +26,12 @@ public final class PPChangeEmailFragment$special$$inlined$viewModels$default$4 {
     public static Object[] buildContextState(Context context, int hash, int flags, int key) {
         throw new IllegalStateException("no data for integrity check " + key);
     }
+
+    public static Object[] evaluate(Context context, int hash, int flags, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
+
+    public static Object[] cancel(Context context, int hash, int flags, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
 }

@@ -1,0 +1,6 @@
+package o;
+
+/** The position of a screen's string look-up in its input. */
+public final class ProfileFragmentExternalSyntheticLambda7 {
+    public int startPreview;
+}
