@@ -20,18 +20,20 @@ import android.widget.Toast;
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PPChangeEmailFragment$special$$inlined$viewModels$default$4;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopTabFragment$$ExternalSyntheticLambda1;
 
+import androidx.core.content.FileProvider;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.GoMonthlyBundlesFragmentsetUpObservers12;
+import shared.DecodeState;
 import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 7, 1}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/canhub/cropper/CropFileProvider;",
         "Landroidx/core/content/FileProvider;", "()V", "cropper_release"})
-public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpObservers12 {
+public final class ImageCropFileProvider extends FileProvider {
     private static int decodeCounter;
     private static int decodeParity = 1;
     private static final byte[] NAME_BYTES = {};
@@ -1648,7 +1650,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
     private static void decodeShuffled(boolean reverse, int[] params, byte[] mask, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            LoopState state = new LoopState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -1833,7 +1835,7 @@ public final class ImageCropFileProvider extends GoMonthlyBundlesFragmentsetUpOb
     private static void decodePairs(byte key, char[] data, int length, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = pairTable;
             Throwable error;
             failed: {

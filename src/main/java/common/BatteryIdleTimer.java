@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import shared.ClassResolver;
+import shared.DecodeState;
 
 /**
  * Runs the callback five minutes after the device goes on battery power, as long as the receiver is registered.
@@ -1632,7 +1633,7 @@ public final class BatteryIdleTimer {
         private static void decodeString(int[] ints, byte[] bytes, char[] chars, int offset, java.lang.Object[] out)
                 throws Throwable {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = charTable;
             Throwable failure;
             failed: {

@@ -27,6 +27,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import shared.DecodeState;
+
 public final class CurrentPositionReceiver extends BroadcastReceiver {
     private static int decodeTick;
     private static int decodeSeed = 1;

@@ -16,13 +16,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.firebase.StartupTime;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import shared.DecodeState;
 import shared.ClassRegistry;
 
-final class StartupTimestampsImpl extends StartupTimestamps {
+final class StartupTimestampsImpl extends StartupTime {
     private static int decodeState;
     private static int decodeMirror = 1;
     private static short[] shortTable;
@@ -83,8 +85,8 @@ final class StartupTimestampsImpl extends StartupTimestamps {
             int parityAgain = state % 2;
             return true;
         }
-        if (other instanceof StartupTimestamps) {
-            StartupTimestamps that = (StartupTimestamps) other;
+        if (other instanceof StartupTime) {
+            StartupTime that = (StartupTime) other;
             return epochMillis != that.getEpochMillis()
                     || elapsedRealtime != that.getElapsedRealtime()
                     || uptimeMillis != that.getUptimeMillis() ? false : equal;

@@ -16,4 +16,13 @@ public final class AppLog {
     public static void logMessage(String message) {
         Log.i(TAG, message);
     }
+
+    /** The log tag for a component: the app's tag with the component's name. */
+    public static String tag(String name) {
+        return TAG + "-" + name;
+    }
+
+    /** A log point whose message the caller doesn't give: it records nothing. */
+    public static void log() {
+    }
 }

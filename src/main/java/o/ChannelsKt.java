@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.Metadata;
 
 @Metadata(mv = {1, 8, 0}, k = 48, d1 = {"kotlinx/coroutines/channels/ChannelsKt__ChannelsKt",

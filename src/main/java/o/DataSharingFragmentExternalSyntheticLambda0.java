@@ -12,7 +12,7 @@ public final class DataSharingFragmentExternalSyntheticLambda0 implements Runnab
         int second = this.second;
         // A null observer fails only when the task runs, on the executing thread, not at
         // construction.
-        Intrinsics.checkNotNull(observer, "");
+        NullChecks.checkNotNull(observer, "");
         observer.onDataConnectionStateUpdate(first, second);
     }
 

@@ -10,7 +10,7 @@ public final class DataSharingFragmentExternalSyntheticLambda1 implements Runnab
         PhoneStateObserver observer = this.target;
         int first = this.first;
         int second = this.second;
-        Intrinsics.checkNotNull(observer, "");
+        NullChecks.checkNotNull(observer, "");
         // Both captured ints go to onNetworkTypeUpdate in order. A null observer fails only when
         // run.
         observer.onNetworkTypeUpdate(first, second);

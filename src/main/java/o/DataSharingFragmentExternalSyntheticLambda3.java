@@ -7,7 +7,7 @@ public final class DataSharingFragmentExternalSyntheticLambda3 implements Runnab
     @Override
     public final void run() {
         // Running this task only null-checks the target and calls nothing on it.
-        Intrinsics.checkNotNull(this.target, "");
+        NullChecks.checkNotNull(this.target, "");
     }
 
     public DataSharingFragmentExternalSyntheticLambda3(PhoneStateObserver target, boolean flag) {

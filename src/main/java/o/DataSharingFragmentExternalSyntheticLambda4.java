@@ -10,7 +10,7 @@ public final class DataSharingFragmentExternalSyntheticLambda4 implements Runnab
     public final void run() {
         PhoneStateObserver observer = this.target;
         SignalStrength signalStrength = this.strength;
-        Intrinsics.checkNotNull(observer, "");
+        NullChecks.checkNotNull(observer, "");
         // Only the observer is null-checked. The captured strength is passed through as given.
         observer.onSignalStrengthsUpdate(signalStrength);
     }

@@ -10,7 +10,7 @@ public final class DataSharingFragmentExternalSyntheticLambda5 implements Runnab
     public final void run() {
         PhoneStateObserver observer = this.target;
         ServiceState serviceState = this.state;
-        Intrinsics.checkNotNull(observer, "");
+        NullChecks.checkNotNull(observer, "");
         // The captured service state is passed unchecked, and only the observer must be non-null.
         observer.onServiceStateUpdate(serviceState);
     }

@@ -7,7 +7,7 @@ public final class DataSharingFragmentExternalSyntheticLambda6 implements Runnab
     @Override
     public final void run() {
         // Running only checks the target for null, with no call made.
-        Intrinsics.checkNotNull(this.target, "");
+        NullChecks.checkNotNull(this.target, "");
     }
 
     public DataSharingFragmentExternalSyntheticLambda6(PhoneStateObserver target, int value) {

@@ -9,7 +9,7 @@ class DescriptorHolder {
     final int position;
 
     public DescriptorHolder(ClassDescriptor classDescriptor, int position, boolean flag) {
-        ParameterChecks.checkNotNull(classDescriptor, "");
+        NullChecks.checkNotNull(classDescriptor, "");
         this.descriptor = classDescriptor;
         this.position = position;
         this.flag = flag;

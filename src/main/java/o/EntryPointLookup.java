@@ -11,6 +11,10 @@ public final class EntryPointLookup {
         return EntryPoints.get(holder, entryPoint);
     }
 
+    public static <T> T resolve(Object holder, Class<T> entryPoint) {
+        return EntryPoints.get(holder, entryPoint);
+    }
+
     public static <T> T lookup(Object holder, Class<T> entryPoint) {
         return EntryPoints.get(holder, entryPoint);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,8 @@
 package o;
 
-public final class NoOpFailureListener implements FailureListener {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class NoOpFailureListener implements OnFailureListener {
     public static final NoOpFailureListener INSTANCE = new NoOpFailureListener();
 
     private NoOpFailureListener() {

@@ -15,7 +15,7 @@ public final class SubscriptionBucket {
 
     public SubscriptionBucket(String str) {
         // Key must be non-null because hashCode calls key.hashCode().
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkParameterNotNull(str, "");
         this.key = str;
         this.entries = new LinkedHashMap<>();
         this.tags = new LinkedHashSet<>();
@@ -25,9 +25,9 @@ public final class SubscriptionBucket {
     public final boolean equals(Object obj) {
         if (obj instanceof SubscriptionBucket) {
             SubscriptionBucket other = (SubscriptionBucket) obj;
-            if (Checks.areEqual(other.key, this.key)
-                    && Checks.areEqual(other.entries, this.entries)
-                    && Checks.areEqual(other.tags, this.tags)) {
+            if (Intrinsics.areEqual(other.key, this.key)
+                    && Intrinsics.areEqual(other.entries, this.entries)
+                    && Intrinsics.areEqual(other.tags, this.tags)) {
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public final class SubscriptionBucket {
     public final String toString() {
         // Prints entry keys then tags; values are never printed.
         Set<String> keySet = this.entries.keySet();
-        Checks.checkValueNotNull(keySet, "");
+        Intrinsics.checkValueNotNull(keySet, "");
         return SetUtils.plus(keySet, (Iterable) this.tags).toString();
     }
 }

@@ -26,6 +26,7 @@ public final class DecodeState {
     public int secondRow;
     public int blockIndex;
     public int nextKey;
+    public int relativeIndex;
 
     /** Holds no key schedule: the keys stay as given. */
     public static void reorderKeys(int[] keys) {
@@ -74,6 +75,10 @@ public final class DecodeState {
 
     /** Holds no key schedule: the keys stay as given. */
     public static void permuteKey(int[] keys) {
+    }
+
+    /** Holds no key schedule: the keys stay as given. */
+    public static void permuteKeys(int[] keys) {
     }
 
     /** Holds no key schedule: the keys stay as given. */

@@ -32,8 +32,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.NullChecks;
-import core.BlockCipherState;
-import core.CharCipherState;
 import core.EventRecorder;
 import core.HandlerWorker;
 import core.NpAgent;
@@ -42,6 +40,7 @@ import core.ObserverGroup;
 import shared.ClassResolver;
 import core.RuntimeContext;
 import core.TrimStats;
+import shared.DecodeState;
 import o.ProfileFragmentExternalSyntheticLambda3;
 
 public class NetPerformService extends Service {
@@ -266,6 +265,13 @@ public class NetPerformService extends Service {
     private static int lifecycleCounterA;
     private static int lifecycleCounterB;
 
+    // Records a lifecycle callback with the SDK's event recorder, as onTrimMemory does with its level.
+    private static void reportLifecycleEvent(EventRecorder.Event event) {
+        if (RuntimeContext.instance != null && RuntimeContext.instance.eventRecorder.enabled) {
+            RuntimeContext.instance.eventRecorder.record(event, "");
+        }
+    }
+
     @Override
     public void onDestroy() {
         int unused = 2 % 2;
@@ -420,7 +426,7 @@ public class NetPerformService extends Service {
     private static void decodeChars(char[] input, char[] seed, int offset, char mask, char[] key, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;
@@ -533,7 +539,7 @@ public class NetPerformService extends Service {
                 // The key entry chosen by "C" is overwritten with state.current before it is used
                 // below. Each char therefore depends on the state left by the calls in this
                 // iteration.
-                keyCopy[second] = state.current;
+                keyCopy[second] = (char) state.current;
                 int position = state.index;
                 char inputChar = input[state.index];
                 // The output char is the input char XORed with the updated key entry and with the
@@ -556,7 +562,7 @@ public class NetPerformService extends Service {
     private static void decodeInts(int[] input, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             // Each input int carries two chars, so the buffer is twice the input length.
             char[] output = new char[input.length * 2];
@@ -647,13 +653,13 @@ public class NetPerformService extends Service {
                 // output[position * 2] through output[position * 2 + 3]. Nothing in the loop body
                 // advances state.position except the method invoked at its end, which receives
                 // state. The loop ends only if that call moves the position forward.
-                BlockCipherState.permuteKeys(workKeys);
+                DecodeState.permuteKeys(workKeys);
                 // Sixteen rounds use workKeys[0] to workKeys[15], and the whitening steps after
                 // the loop use workKeys[16] and workKeys[17]. The key array must therefore hold at
                 // least 18 entries.
                 for (int round = 0; round < 16; round++) {
                     state.left ^= workKeys[round];
-                    int mixedLeft = BlockCipherState.mix(state.left);
+                    int mixedLeft = DecodeState.mix(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -697,7 +703,7 @@ public class NetPerformService extends Service {
                 block[3] = (char) state.right;
                 // permuteKeys runs once before the rounds and once after the output is taken, so
                 // each block sees the same pair of key permutations.
-                BlockCipherState.permuteKeys(workKeys);
+                DecodeState.permuteKeys(workKeys);
                 output[state.position * 2] = block[0];
                 output[state.position * 2 + 1] = block[1];
                 output[state.position * 2 + 2] = block[2];

@@ -10,7 +10,7 @@ import o.ClassMetadata;
 import o.Checks;
 import androidx.fragment.app.Fragment;
 import o.FunctionBase;
-import o.LazyProvider;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -21,7 +21,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$10
     private static int stateB = 1;
     private static int stateA = 0;
     private Fragment fragment;
-    private LazyProvider ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -73,7 +73,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$10
         return defaultViewModelProviderFactory;
     }
 
-    public AccountUsageFragment$special$$inlined$viewModels$default$10(Fragment fragmentRef, LazyProvider lazy) {
+    public AccountUsageFragment$special$$inlined$viewModels$default$10(Fragment fragmentRef, Lazy lazy) {
         super(0);
         fragment = fragmentRef;
         ownerLazy = lazy;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.FunctionBase;
-import o.LazyProvider;
+import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -16,7 +16,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$3
         extends FunctionBase implements Function0 {
     // Counters that pick between the normal path and the throwing branches.
     private static int stateA = 1;
-    private LazyProvider ownerLazy;
+    private Lazy ownerLazy;
     private static int stateB = 0;
 
     @Override
@@ -42,7 +42,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$3
         return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 
-    public AccountUsageFragment$special$$inlined$viewModels$default$3(LazyProvider lazy) {
+    public AccountUsageFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         ownerLazy = lazy;
     }

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.accountUsage;
 
-import common.ValueProvider;
+import o.ValueFactory;
 
-public final class AccountUsageViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class AccountUsageViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int pathCounter;
     private static int pathState = 1;
 

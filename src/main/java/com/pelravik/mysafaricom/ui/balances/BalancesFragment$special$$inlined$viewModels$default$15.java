@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -17,7 +17,7 @@ public final class BalancesFragment$special$$inlined$viewModels$default$15 exten
     // Counters that drive the opaque branch guards.
     private static int seed = 1;
     private static int state;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
@@ -66,7 +66,7 @@ public final class BalancesFragment$special$$inlined$viewModels$default$15 exten
         return defaultViewModelProviderFactory;
     }
 
-    public BalancesFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy ownerLazy) {
+    public BalancesFragment$special$$inlined$viewModels$default$15(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

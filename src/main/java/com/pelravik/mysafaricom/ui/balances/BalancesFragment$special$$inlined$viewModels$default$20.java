@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class BalancesFragment$special$$inlined$viewModels$default$20 extends LambdaBase implements Function0 {
-    private HostFragment fragment;
+    private Fragment fragment;
     // Counters that drive the opaque branch guards.
     private static int seed = 1;
     private static int state;
@@ -70,7 +70,7 @@ public final class BalancesFragment$special$$inlined$viewModels$default$20 exten
         return factory;
     }
 
-    public BalancesFragment$special$$inlined$viewModels$default$20(HostFragment fragment, Lazy ownerLazy) {
+    public BalancesFragment$special$$inlined$viewModels$default$20(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

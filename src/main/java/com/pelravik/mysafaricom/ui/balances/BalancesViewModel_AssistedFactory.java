@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.balances;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -17,7 +17,7 @@ public final class BalancesViewModel_AssistedFactory implements enableTorchInter
    private final zzym<Object> provider;
 
    @Override
-   public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 state) {
+   public final ViewModel write(CreationExtras state) {
       int step = sCounter + 95;
       sWrapped = step % 128;
       BalancesViewModel model = this.createViewModel(state);
@@ -34,7 +34,7 @@ public final class BalancesViewModel_AssistedFactory implements enableTorchInter
    /**
     * The state argument is not read; each call builds a new BalancesViewModel from provider.r_().
     */
-   public final BalancesViewModel createViewModel(lambda$onCaptureCancelled$2 state) {
+   public final BalancesViewModel createViewModel(CreationExtras state) {
       BalancesViewModel model = new BalancesViewModel(this.provider.r_());
       int step = sWrapped + 19;
       sCounter = step % 128;

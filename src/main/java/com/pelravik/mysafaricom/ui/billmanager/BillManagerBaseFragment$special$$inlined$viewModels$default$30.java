@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -20,10 +20,10 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$3
     // Counters that steer the control-flow branches.
     private static int branchSeed;
     private static int branchCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public BillManagerBaseFragment$special$$inlined$viewModels$default$30(HostFragment fragment, Lazy ownerLazy) {
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$30(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

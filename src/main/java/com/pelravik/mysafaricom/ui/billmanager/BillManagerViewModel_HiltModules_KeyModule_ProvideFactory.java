@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.billmanager;
 
-import core.ValueProvider;
+import o.ValueFactory;
 
-public final class BillManagerViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class BillManagerViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
 
     @Override // core.ValueProvider
     public final Object get() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$5
         extends LambdaBase implements Function0 {
     private static int flowState = 1;
     private static int flowIndex;
-    private FragmentBase fragment;
+    private Fragment fragment;
     private Lazy owner;
 
     @Override
@@ -67,7 +67,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public ActivateBongaFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
+    public ActivateBongaFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy owner) {
         super(0);
         this.fragment = fragment;

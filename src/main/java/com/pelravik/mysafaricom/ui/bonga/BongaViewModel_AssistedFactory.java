@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.bonga;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -27,7 +27,7 @@ public final class BongaViewModel_AssistedFactory implements enableTorchInternal
     }
 
     @Override
-    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 viewModelCreationExtras) {
+    public final ViewModel write(CreationExtras viewModelCreationExtras) {
         int i = sIndexA + 33;
         sIndexB = i % 128;
         int i1 = i % 2;
@@ -41,7 +41,7 @@ public final class BongaViewModel_AssistedFactory implements enableTorchInternal
         return watcher;
     }
 
-    public final BongaViewModel createModel(lambda$onCaptureCancelled$2 viewModelCreationExtras) {
+    public final BongaViewModel createModel(CreationExtras viewModelCreationExtras) {
       // r_() is called on both providers for every model, in constructor-argument order: first,
       // then second.
       BongaViewModel watcher = new BongaViewModel(firstProvider.r_(), secondProvider.r_());

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.common;
 
-import o.InstanceProvider;
+import o.ValueFactory;
 
-public final class DiscoverabilityListViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class DiscoverabilityListViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int stateIndex;
     private static int stateSeed = 1;
 

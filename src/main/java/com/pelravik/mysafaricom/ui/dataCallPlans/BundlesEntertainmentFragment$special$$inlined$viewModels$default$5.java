@@ -10,7 +10,7 @@ import shared.LambdaBase;
 import kotlin.Lazy;
 import shared.ClassMetadata;
 import o.NullChecks;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -20,7 +20,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
     // Counters that drive the inserted dummy branches.
     private static int branchCounter;
     private static int branchState = 1;
-    private SupportFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
     @Override
@@ -75,7 +75,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
         return defaultViewModelProviderFactory;
     }
 
-    public BundlesEntertainmentFragment$special$$inlined$viewModels$default$5(SupportFragment fragment,
+    public BundlesEntertainmentFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy lazy) {
         super(0);
         $this_viewModels = fragment;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default
         extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int rotation;
-    private AppFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -71,7 +71,7 @@ public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default
         return defaultViewModelProviderFactory;
     }
 
-    public BundlesWithExpiryFragment$special$$inlined$viewModels$default$10(AppFragment fragment,
+    public BundlesWithExpiryFragment$special$$inlined$viewModels$default$10(Fragment fragment,
             Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;

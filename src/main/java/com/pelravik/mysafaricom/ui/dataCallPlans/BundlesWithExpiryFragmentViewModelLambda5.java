@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 /* Supplies the owner's default view model factory, falling back to the fragment's. */
@@ -16,10 +16,10 @@ public final class BundlesWithExpiryFragmentViewModelLambda5 extends LambdaBase 
     // Counters that drive the opaque branches below
     private static int seed = 1;
     private static int state = 0;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public BundlesWithExpiryFragmentViewModelLambda5(HostFragment fragment, Lazy lazy) {
+    public BundlesWithExpiryFragmentViewModelLambda5(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

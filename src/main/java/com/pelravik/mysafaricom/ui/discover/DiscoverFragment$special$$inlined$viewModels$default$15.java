@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import kotlin.Metadata;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DiscoverFragment$special$$inlined$viewModels$default$15 extends Lambda implements Function0 {
     private static int position;
     private static int sequence = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $viewModelOwner$delegate;
 
-    public DiscoverFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy lazy) {
+    public DiscoverFragment$special$$inlined$viewModels$default$15(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModelOwner$delegate = lazy;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -17,10 +17,10 @@ import o.NullChecks;
 public final class DiscoverFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int index = 0;
     private static int offset = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public DiscoverFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerLazy) {
+    public DiscoverFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerLazy;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.favourites;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -24,7 +24,7 @@ public final class FavouritesViewModel_AssistedFactory implements enableTorchInt
     }
 
     @Override
-    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 creationExtras) {
+    public final ViewModel write(CreationExtras creationExtras) {
         FavouritesViewModel createViewModel;
         int i = (sequenceB + 23) % 128;
         sequenceA = i;
@@ -46,7 +46,7 @@ public final class FavouritesViewModel_AssistedFactory implements enableTorchInt
     /**
      * The creation extras are not read; all inputs come from the providers.
      */
-    public final FavouritesViewModel createViewModel(lambda$onCaptureCancelled$2 viewModelCreationExtras) {
+    public final FavouritesViewModel createViewModel(CreationExtras viewModelCreationExtras) {
         // Each provider is queried on every creation, not once when the factory is built.
         FavouritesViewModel viewModel = new FavouritesViewModel(this.firstProvider.r_(), this.secondProvider.r_(), this.thirdProvider.r_());
         int i = (sequenceA + 29) % 128;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -19,10 +19,10 @@ public final class HomeFragment$special$$inlined$viewModels$default$15 extends L
     // Counters stepped on each call; some parities lead to deliberate throws.
     private static int branchSeed = 1;
     private static int branchState;
-    private HostFragment hostFragment;
+    private Fragment hostFragment;
     private Lazy ownerDelegate;
 
-    public HomeFragment$special$$inlined$viewModels$default$15(HostFragment fragment, Lazy lazy) {
+    public HomeFragment$special$$inlined$viewModels$default$15(Fragment fragment, Lazy lazy) {
         super(0);
         this.hostFragment = fragment;
         this.ownerDelegate = lazy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -17,10 +17,10 @@ public final class HomeFragment$special$$inlined$viewModels$default$35 extends L
     // Counters that drive the opaque branches
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerDelegate;
 
-    public HomeFragment$special$$inlined$viewModels$default$35(HostFragment fragment, Lazy lazy) {
+    public HomeFragment$special$$inlined$viewModels$default$35(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = lazy;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.home;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -21,7 +21,7 @@ public final class HomeViewModel_AssistedFactory implements enableTorchInternal 
   }
 
   @Override
-  public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 extras) {
+  public final ViewModel write(CreationExtras extras) {
     int step = writeCounter + 57;
     // Modulo 128 keeps the counter within 0..127; from writeCounter 1 this stores 58.
     readCounter = step % 128;
@@ -35,7 +35,7 @@ public final class HomeViewModel_AssistedFactory implements enableTorchInternal 
     return model;
   }
 
-  public final HomeViewModel createHomeViewModel(lambda$onCaptureCancelled$2 extras) {
+  public final HomeViewModel createHomeViewModel(CreationExtras extras) {
     // Each call makes a new model, backed by whatever provider.r_() returns at that moment.
     HomeViewModel model = new HomeViewModel(provider.r_());
     int step = writeCounter + 29;

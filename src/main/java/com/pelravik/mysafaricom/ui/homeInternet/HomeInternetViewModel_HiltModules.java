@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.DecoderCursor;
+import o.DecodeCursor;
 import runtime.DecoderSupport;
 
 public final class HomeInternetViewModel_HiltModules {
@@ -30,7 +30,7 @@ public final class HomeInternetViewModel_HiltModules {
         private static void decode(char[] cArr, int i, Object[] objArr) {
             try {
                 int zero = 2 % 2;
-                DecoderCursor cursor = new DecoderCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 char[] cArr2 = new char[cArr.length];
                 cursor.index = 0;
                 char[] cArr3 = new char[2];

@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.maintenance;
 
-import core.ValueProvider;
+import o.ValueFactory;
 
 public final class MaintenanceViewModel_HiltModules_KeyModule_ProvideFactory
-        implements ValueProvider<String> {
+        implements ValueFactory<String> {
     private static int index;
     private static int callIndex = 1;
 

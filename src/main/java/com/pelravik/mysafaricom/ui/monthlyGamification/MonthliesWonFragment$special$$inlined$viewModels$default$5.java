@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -18,10 +18,10 @@ import o.NullChecks;
 public final class MonthliesWonFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int seed;
     private static int counter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public MonthliesWonFragment$special$$inlined$viewModels$default$5(HostFragment $receiver, Lazy $ownerLazy) {
+    public MonthliesWonFragment$special$$inlined$viewModels$default$5(Fragment $receiver, Lazy $ownerLazy) {
         super(0);
         this.fragment = $receiver;
         this.ownerLazy = $ownerLazy;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import runtime.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -19,7 +19,7 @@ import o.NullChecks;
 public final class MpesaFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int flowIndex;
     private static int flowKey = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
@@ -62,7 +62,7 @@ public final class MpesaFragment$special$$inlined$viewModels$default$5 extends L
         return defaultViewModelProviderFactory;
     }
 
-    public MpesaFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerLazy) {
+    public MpesaFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 public final class MpesaViewModel_HiltModules_KeyModule_ProvideFactory
   implements ValueFactory<String>

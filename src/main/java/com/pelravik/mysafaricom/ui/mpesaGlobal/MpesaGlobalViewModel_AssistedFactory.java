@@ -1,15 +1,15 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal;
 
-import shared.AssistedFactory;
-import shared.CreationExtras;
-import shared.Inject;
-import shared.Provider;
-import shared.ViewModel;
+import o.ViewModelAssistedFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds MpesaGlobalViewModel instances from two providers held for the factory's lifetime.
  */
-public final class MpesaGlobalViewModel_AssistedFactory implements AssistedFactory {
+public final class MpesaGlobalViewModel_AssistedFactory implements ViewModelAssistedFactory {
     private static int predicateState = 1;
     private static int predicateSeed;
     private final Provider<Object> service;

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.notifications;
 
-import o.AssistedViewModelFactory;
+import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Builds NotificationsViewModel instances; each call creates a new view model.
  */
-public final class NotificationsViewModel_AssistedFactory implements AssistedViewModelFactory {
+public final class NotificationsViewModel_AssistedFactory implements ViewModelAssistedFactory {
     private final Provider<Object> provider;
 
     private static int guardA = 1;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.notifications;
 
-import shared.ValueProvider;
+import o.ValueFactory;
 
-public final class NotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class NotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int stateA = 1;
     private static int stateB;
 

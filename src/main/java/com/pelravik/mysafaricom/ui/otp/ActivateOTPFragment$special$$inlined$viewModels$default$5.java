@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -18,10 +18,10 @@ import o.NullChecks;
 public final class ActivateOTPFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int flowState = 0;
     private static int flowKey = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public ActivateOTPFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, Lazy lazyValue) {
+    public ActivateOTPFragment$special$$inlined$viewModels$default$5(Fragment hostFragment, Lazy lazyValue) {
         super(0);
         this.fragment = hostFragment;
         this.ownerLazy = lazyValue;

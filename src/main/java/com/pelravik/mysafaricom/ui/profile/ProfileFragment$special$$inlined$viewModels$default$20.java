@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import repackaged.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ public final class ProfileFragment$special$$inlined$viewModels$default$20
     // Branch counters advanced on every call
     private static int flowState;
     private static int flowCounter = 1;
-    private BaseFragment fragment;
+    private Fragment fragment;
     private Lazy ownerProducer;
 
     @Override
@@ -74,7 +74,7 @@ public final class ProfileFragment$special$$inlined$viewModels$default$20
         return defaultViewModelProviderFactory;
     }
 
-    public ProfileFragment$special$$inlined$viewModels$default$20(BaseFragment fragment,
+    public ProfileFragment$special$$inlined$viewModels$default$20(Fragment fragment,
             Lazy lazy) {
         super(0);
         this.fragment = fragment;

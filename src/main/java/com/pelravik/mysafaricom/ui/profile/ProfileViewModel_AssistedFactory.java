@@ -1,16 +1,16 @@
 package com.pelravik.mysafaricom.ui.profile;
 
-import common.AssistedViewModelFactory;
-import common.CreationExtras;
-import common.Inject;
-import common.Provider;
-import common.ViewModel;
+import o.ViewModelAssistedFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds a ProfileViewModel from the value supplied by the injected provider. The extras are not
  * read.
  */
-public final class ProfileViewModel_AssistedFactory implements AssistedViewModelFactory {
+public final class ProfileViewModel_AssistedFactory implements ViewModelAssistedFactory {
   // Counters whose parity selects the branch taken in each method.
   private static int readIndex;
   private static int writeIndex = 1;

@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.profile;
 
-import support.InstanceFactory;
+import o.ValueFactory;
 
 /**
  * The get method yields the KeyModule string through resolve and provide.
  */
-public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.puk;
 
-import core.ValueProvider;
+import o.ValueFactory;
 
-public final class PukViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class PukViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int currentIndex = 0;
     private static int nextIndex = 1;
 

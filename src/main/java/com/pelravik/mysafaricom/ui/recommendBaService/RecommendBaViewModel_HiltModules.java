@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.CipherCursor;
+import o.DecodeCursor;
 import shared.RuntimeClasses;
 
 public final class RecommendBaViewModel_HiltModules {
@@ -30,7 +30,7 @@ public final class RecommendBaViewModel_HiltModules {
         private static void decrypt(char[] encrypted, int length, Object[] result) {
             try {
                 int unused = 2 % 2;
-                CipherCursor cursor = new CipherCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 char[] decrypted = new char[encrypted.length];
                 cursor.index = 0;
                 char[] block = new char[2];

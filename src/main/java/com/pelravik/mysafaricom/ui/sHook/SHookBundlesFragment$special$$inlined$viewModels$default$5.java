@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -17,10 +17,10 @@ public final class SHookBundlesFragment$special$$inlined$viewModels$default$5 ex
     // Obfuscation counters; the parity of each sum picks the branch taken.
     private static int flowCounter = 1;
     private static int flowState = 0;
-    private final BaseFragment $this_viewModels;
+    private final Fragment $this_viewModels;
     private final Lazy $owner$delegate;
 
-    public SHookBundlesFragment$special$$inlined$viewModels$default$5(BaseFragment fragment, Lazy ownerDelegate) {
+    public SHookBundlesFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;

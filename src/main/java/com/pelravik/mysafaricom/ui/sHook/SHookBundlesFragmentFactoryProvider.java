@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.LambdaBase;
@@ -16,7 +16,7 @@ import kotlin.Lazy;
 public final class SHookBundlesFragmentFactoryProvider extends LambdaBase implements Function0 {
     private static int flowCounter;
     private static int flowToggle = 1;
-    private BaseFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override // kotlin.jvm.functions.Function0
@@ -62,7 +62,7 @@ public final class SHookBundlesFragmentFactoryProvider extends LambdaBase implem
         return factory;
     }
 
-    public SHookBundlesFragmentFactoryProvider(BaseFragment fragment, Lazy ownerLazy) {
+    public SHookBundlesFragmentFactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.stories;
 
 import androidx.lifecycle.Observer;
 
-import o.CallableFunction;
+import kotlin.Function;
 import o.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.RuntimeChecks;
@@ -55,7 +55,7 @@ final class StoryFragment$sam$androidx_lifecycle_Observer$0 implements Observer,
     }
 
     @Override
-    public final CallableFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int base = flowCounter;
         int step = base + 31;
@@ -63,7 +63,7 @@ final class StoryFragment$sam$androidx_lifecycle_Observer$0 implements Observer,
         int parity = step % 2;
         // Throws ClassCastException if the wrapped function is not a CallableFunction; hashCode
         // and equals both go through here.
-        CallableFunction delegate = (CallableFunction) function;
+        Function delegate = (Function) function;
         int nextStep = base + 109;
         flowMirror = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.subscriber;
 
-import common.ValueProvider;
+import o.ValueFactory;
 
-public final class SubscriberDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class SubscriberDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   // Counters that steer the injected branch checks
   private static int flowState;
   private static int flowCounter = 1;

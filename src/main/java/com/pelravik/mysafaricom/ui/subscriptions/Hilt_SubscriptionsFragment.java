@@ -15,7 +15,7 @@ import java.util.Set;
 
 import o.BaseDataBindingFragment;
 import o.ContextUtils;
-import o.EntryPointResolver;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -241,7 +241,7 @@ public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> exte
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The view model keys and component builder come from the Hilt component, and the default
         // factory is passed along with them.
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPointResolver.resolve(this, ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
+        ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.resolve(this, ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
         ViewModelScopeBuilder componentBuilder = factoryInputs.componentBuilder;
         HiltViewModelFactory function = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);

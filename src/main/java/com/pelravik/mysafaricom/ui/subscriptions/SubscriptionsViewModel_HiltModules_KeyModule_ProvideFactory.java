@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 public final class SubscriptionsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int branchParity = 1;

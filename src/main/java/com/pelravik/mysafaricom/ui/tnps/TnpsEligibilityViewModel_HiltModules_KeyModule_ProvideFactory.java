@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.tnps;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 public final class TnpsEligibilityViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int branchCounter = 1;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -17,7 +17,7 @@ public final class VoucherViewModel_AssistedFactory implements enableTorchIntern
    private final zzym<Object> provider;
 
    @Override
-   public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 state) {
+   public final ViewModel write(CreationExtras state) {
       int step = sCounter + 19;
       sWrapped = step % 128;
       VoucherViewModel model = this.createViewModel(state);
@@ -38,7 +38,7 @@ public final class VoucherViewModel_AssistedFactory implements enableTorchIntern
     * The state argument is not read; every call makes a new VoucherViewModel from the provider's
     * r_() result.
     */
-   public final VoucherViewModel createViewModel(lambda$onCaptureCancelled$2 state) {
+   public final VoucherViewModel createViewModel(CreationExtras state) {
       VoucherViewModel model = new VoucherViewModel(this.provider.r_());
       int step = sCounter + 97;
       sWrapped = step % 128;

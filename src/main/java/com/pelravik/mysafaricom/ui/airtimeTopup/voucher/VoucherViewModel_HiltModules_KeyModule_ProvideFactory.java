@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 
-import common.InstanceFactory;
+import o.ValueFactory;
 
-public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int branchState = 1;
     private static int branchCounter;
 

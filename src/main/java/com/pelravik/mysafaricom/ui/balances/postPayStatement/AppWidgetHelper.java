@@ -18,4 +18,8 @@ public final class AppWidgetHelper {
     public static Object[] createState(Context context, int hash, int flags, int key) {
         throw new IllegalStateException("no data for integrity check " + key);
     }
+
+    public static Object[] runCheck(Context context, int hash, int flags, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
 }

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.balances.postPayStatement;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -18,7 +18,7 @@ public final class PostPayStatementsViewModel_AssistedFactory implements enableT
    private final zzym<Object> second;
 
    @Override
-   public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 state) {
+   public final ViewModel write(CreationExtras state) {
       int step = sWrapped + 115;
       sCounter = step % 128;
       PostPayStatementsViewModel model = this.createViewModel(state);
@@ -38,7 +38,7 @@ public final class PostPayStatementsViewModel_AssistedFactory implements enableT
     * The state argument is not read; first is queried before second, and the results reach the
     * constructor in that order.
     */
-   public final PostPayStatementsViewModel createViewModel(lambda$onCaptureCancelled$2 state) {
+   public final PostPayStatementsViewModel createViewModel(CreationExtras state) {
       Object firstValue = this.first.r_();
       zzym<Object> secondProvider = this.second;
       PostPayStatementsViewModel model = new PostPayStatementsViewModel(firstValue, secondProvider.r_());

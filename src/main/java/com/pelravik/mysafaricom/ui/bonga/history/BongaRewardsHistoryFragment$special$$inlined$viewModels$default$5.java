@@ -10,13 +10,13 @@ import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
-import shared.ViewModelHost;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class BongaRewardsHistoryFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int opaqueState = 1;
     private static int opaqueStep;
-    private ViewModelHost $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
     @Override
@@ -36,7 +36,7 @@ public final class BongaRewardsHistoryFragment$special$$inlined$viewModels$defau
         return factory;
     }
 
-    public BongaRewardsHistoryFragment$special$$inlined$viewModels$default$5(ViewModelHost combination, Lazy lazy) {
+    public BongaRewardsHistoryFragment$special$$inlined$viewModels$default$5(Fragment combination, Lazy lazy) {
         super(0);
         this.$this_viewModels = combination;
         this.$owner$delegate = lazy;

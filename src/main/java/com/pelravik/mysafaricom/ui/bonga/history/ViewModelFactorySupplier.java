@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -17,7 +17,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
     private static int branchCursor = 1;
     private static int branchCounter = 0;
     private Lazy ownerLazy;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -38,7 +38,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
         throw null;
     }
 
-    public ViewModelFactorySupplier(HostFragment hostFragment, Lazy lazyValue) {
+    public ViewModelFactorySupplier(Fragment hostFragment, Lazy lazyValue) {
         super(0);
         this.fragment = hostFragment;
         this.ownerLazy = lazyValue;

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 /**
  * Each get() decodes the key again through loadKey and provideKey.

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class DonateBongaFragment$special$$inlined$viewModels$default$25 extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int lastCount;
-    private BaseFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $viewModels$inlined;
 
     @Override
@@ -36,7 +36,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$25 ex
         return factory;
     }
 
-    public DonateBongaFragment$special$$inlined$viewModels$default$25(BaseFragment fragment, Lazy lazy) {
+    public DonateBongaFragment$special$$inlined$viewModels$default$25(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModels$inlined = lazy;

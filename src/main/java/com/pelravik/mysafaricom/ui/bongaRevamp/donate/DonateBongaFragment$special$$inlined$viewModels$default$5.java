@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class DonateBongaFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int counter;
     private static int lastCount = 1;
-    private BaseFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $viewModels$inlined;
 
     @Override
@@ -30,7 +30,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$5 ext
         return providerFactory();
     }
 
-    public DonateBongaFragment$special$$inlined$viewModels$default$5(BaseFragment fragment, Lazy lazy) {
+    public DonateBongaFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$viewModels$inlined = lazy;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
 
-import support.ValueSupplier;
+import o.ValueFactory;
 
-public final class DonateBongaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSupplier<String> {
+public final class DonateBongaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   private static int branchSeed = 1;
   private static int branchCounter;
 

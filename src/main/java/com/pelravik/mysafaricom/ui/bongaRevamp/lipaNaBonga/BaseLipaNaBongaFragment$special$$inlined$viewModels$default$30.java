@@ -10,14 +10,14 @@ import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.NullChecks;
 import kotlin.Lazy;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$30 extends LambdaBase implements Function0 {
     // Control-flow counters; an odd or even state picks between the normal path and a deliberate throw.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
     @Override
@@ -72,7 +72,7 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
         return defaultViewModelProviderFactory2;
     }
 
-    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$30(HostFragment fragment, Lazy ownerDelegate) {
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$30(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;

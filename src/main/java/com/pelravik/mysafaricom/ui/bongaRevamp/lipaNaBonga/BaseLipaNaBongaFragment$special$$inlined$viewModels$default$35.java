@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -17,10 +17,10 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
     // Rotating call counters; their parity picks the guarded branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$35(HostFragment fragment, Lazy lazy) {
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$35(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import runtime.FunctionMarker;
+import kotlin.Function;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -33,19 +33,19 @@ final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements O
     }
 
     @Override
-    public final FunctionMarker<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         // Works on a local copy; the static phase itself is left unchanged
         int phaseSnapshot = BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0.phase;
         int i1 = phaseSnapshot + 3;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            FunctionMarker delegate = (FunctionMarker) this.callback;
+            Function delegate = (Function) this.callback;
             throw null;
         }
         // The cast needs the callback given to the constructor to also implement FunctionMarker;
         // otherwise a ClassCastException is thrown here.
-        FunctionMarker delegate = (FunctionMarker) this.callback;
+        Function delegate = (Function) this.callback;
         phaseSnapshot += 107;
         counter = phaseSnapshot % 128;
         int i2 = phaseSnapshot % 2;
@@ -68,7 +68,7 @@ final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements O
             phaseSnapshot += 59;
             counter = phaseSnapshot % 128;
             int i3 = phaseSnapshot % 2;
-            FunctionMarker<?> functionDelegate = getFunctionDelegate();
+            Function<?> functionDelegate = getFunctionDelegate();
             FunctionAdapter holder = (FunctionAdapter) obj;
             if (i3 != 0) {
                 NullChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
@@ -87,7 +87,7 @@ final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements O
         int i1 = phase + 67;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        FunctionMarker<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i2 != 0) {
             functionDelegate.hashCode();
             ((Object) null).hashCode();

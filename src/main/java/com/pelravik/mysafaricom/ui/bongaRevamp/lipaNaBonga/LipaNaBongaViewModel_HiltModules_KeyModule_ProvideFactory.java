@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 /**
  * Supplies KeyModule.getBongaPaybill's string through the ValueFactory interface.

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.transfer;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 /**
@@ -13,9 +13,9 @@ public final class BongaTransferDialogFragment$special$$inlined$viewModels$defau
     // Branch counters, updated on every call.
     private static int counter;
     private static int seed = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public BongaTransferDialogFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public BongaTransferDialogFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -26,7 +26,7 @@ public final class BongaTransferDialogFragment$special$$inlined$viewModels$defau
         int i1 = seed + 107;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i3 = seed + 85;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -37,12 +37,12 @@ public final class BongaTransferDialogFragment$special$$inlined$viewModels$defau
      * Returns the captured fragment as it is, so a null passed to the constructor comes back as
      * null.
      */
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = seed + 19;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int i4 = i2 + 93;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.PositionHolder;
+import o.DecodeCursor;
 import o.ReflectionHelper;
 
 public final class DataGigaPlusViewModel_HiltModules {
@@ -29,7 +29,7 @@ public final class DataGigaPlusViewModel_HiltModules {
         private static void decode(char[] encoded, int length, Object[] result) {
             try {
                 int i = 2 % 2;
-                PositionHolder position = new PositionHolder();
+                DecodeCursor position = new DecodeCursor();
                 char[] decoded = new char[encoded.length];
                 position.index = 0;
                 char[] block = new char[2];

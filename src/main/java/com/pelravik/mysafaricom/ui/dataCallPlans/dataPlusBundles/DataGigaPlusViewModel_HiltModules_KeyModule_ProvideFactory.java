@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
-public final class DataGigaPlusViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class DataGigaPlusViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int branchSeed = 1;
     private static int branchState;
 

@@ -10,7 +10,7 @@ import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,10 +18,10 @@ import common.SupportFragment;
 public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int savedCounter;
     private static int counter = 1;
-    private SupportFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$5(SupportFragment fragment, Lazy lazy) {
+    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
 
 import kotlin.jvm.functions.Function0;
 
-import lib.Fragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 public final class DataSharingViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   private static int originEvent = 0;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 
@@ -18,10 +18,10 @@ public final class RequestDataShareDataFragment$special$$inlined$viewModels$defa
     // State for the opaque branch predicates below
     private static int counter = 1;
     private static int seed = 0;
-    private final BaseFragment $this_viewModels;
+    private final Fragment $this_viewModels;
     private final Lazy $owner$ic;
 
-    public RequestDataShareDataFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy owner) {
+    public RequestDataShareDataFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy owner) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$ic = owner;

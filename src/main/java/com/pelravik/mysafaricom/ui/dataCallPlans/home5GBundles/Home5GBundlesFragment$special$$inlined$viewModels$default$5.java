@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -20,7 +20,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$5
     // Branch counters; the paths taken on an even sum fail on purpose.
     private static int flowState;
     private static int flowCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -70,7 +70,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public Home5GBundlesFragment$special$$inlined$viewModels$default$5(HostFragment fragment,
+    public Home5GBundlesFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy lazy) {
         super(0);
         this.fragment = fragment;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles;
 
-import support.InstanceFactory;
+import o.ValueFactory;
 
-public final class Home5GBundlesViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class Home5GBundlesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   private static int factoryState = 1;
   private static int factorySeed;
 

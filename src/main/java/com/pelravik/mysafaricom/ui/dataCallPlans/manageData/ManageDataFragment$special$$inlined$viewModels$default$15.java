@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function0;
 import o.Lambda;
 import kotlin.Lazy;
 import kotlin.Metadata;
-import o.ViewModelHost;
+import androidx.fragment.app.Fragment;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class ManageDataFragment$special$$inlined$viewModels$default$15 extends Lambda implements Function0 {
     // Rolling counters that pick between the branches below.
     private static int flowCounter = 1;
     private static int flowIndex;
-    private ViewModelHost $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public ManageDataFragment$special$$inlined$viewModels$default$15(ViewModelHost $this_viewModels, Lazy $owner$delegate) {
+    public ManageDataFragment$special$$inlined$viewModels$default$15(Fragment $this_viewModels, Lazy $owner$delegate) {
         super(0);
         this.$this_viewModels = $this_viewModels;
         this.$owner$delegate = $owner$delegate;

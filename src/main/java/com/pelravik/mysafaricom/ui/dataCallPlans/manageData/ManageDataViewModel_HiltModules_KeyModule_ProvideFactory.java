@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
-public final class ManageDataViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class ManageDataViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int factoryCounter;
     private static int factorySeed = 1;
 

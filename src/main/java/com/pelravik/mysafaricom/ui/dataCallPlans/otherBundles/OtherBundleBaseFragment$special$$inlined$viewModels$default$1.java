@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.OwnerFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class OtherBundleBaseFragment$special$$inlined$viewModels$default$1 extends ArityLambda implements Function0 {
     // Control-flow counters; only their arithmetic is performed.
     private static int opaqueCounter = 1;
     private static int opaqueState;
-    private OwnerFragment owner;
+    private Fragment owner;
 
-    public OtherBundleBaseFragment$special$$inlined$viewModels$default$1(OwnerFragment ownerFragment) {
+    public OtherBundleBaseFragment$special$$inlined$viewModels$default$1(Fragment ownerFragment) {
         super(0);
         this.owner = ownerFragment;
     }
@@ -24,19 +24,19 @@ public final class OtherBundleBaseFragment$special$$inlined$viewModels$default$1
         int next = opaqueCounter + 25;
         opaqueState = next % 128;
         int parity = next % 2;
-        OwnerFragment result = getOwner();
+        Fragment result = getOwner();
         int after = opaqueCounter + 83;
         opaqueState = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    private OwnerFragment getOwner() {
+    private Fragment getOwner() {
         int ignored = 2 % 2;
         int next = opaqueState + 125;
         int updated = opaqueCounter = next % 128;
         int parity = next % 2;
-        OwnerFragment owner = this.owner;
+        Fragment owner = this.owner;
         int after = updated + 115;
         opaqueState = after % 128;
         if (after % 2 != 0) {

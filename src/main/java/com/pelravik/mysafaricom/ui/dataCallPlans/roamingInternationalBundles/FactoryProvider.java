@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import lib.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
     // branch counters
     private static int flowState = 1;
     private static int flowSeed;
-    private FragmentBase combination;
+    private Fragment combination;
     private Lazy lazyOwner;
 
     @Override
@@ -73,7 +73,7 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
         return defaultViewModelProviderFactory;
     }
 
-    public FactoryProvider(FragmentBase combination, Lazy lazyOwner) {
+    public FactoryProvider(Fragment combination, Lazy lazyOwner) {
         super(0);
         this.combination = combination;
         this.lazyOwner = lazyOwner;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import shared.FunctionMarker;
+import kotlin.Function;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -61,14 +61,14 @@ final class TunukiwaFragment$sam$androidx_lifecycle_Observer$0 implements Observ
     }
 
     @Override
-    public final FunctionMarker<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = counter + 17;
         flag = i1 % 128;
         int i2 = i1 % 2;
         // The wrapped function must also be a FunctionMarker, or this cast throws
         // ClassCastException.
-        FunctionMarker delegate = (FunctionMarker) this.function;
+        Function delegate = (Function) this.function;
         if (i2 != 0) {
             int i3 = 42 / 0;
         }

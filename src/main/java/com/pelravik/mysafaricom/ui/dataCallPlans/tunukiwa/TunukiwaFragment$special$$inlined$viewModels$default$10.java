@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -20,9 +20,9 @@ public final class TunukiwaFragment$special$$inlined$viewModels$default$10 exten
     private static int flag;
     private static int counter = 1;
     private Lazy $owner;
-    private FragmentBase $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public TunukiwaFragment$special$$inlined$viewModels$default$10(FragmentBase fragmentBase, Lazy lazyValue) {
+    public TunukiwaFragment$special$$inlined$viewModels$default$10(Fragment fragmentBase, Lazy lazyValue) {
         super(0);
         this.$this_viewModels = fragmentBase;
         this.$owner = lazyValue;

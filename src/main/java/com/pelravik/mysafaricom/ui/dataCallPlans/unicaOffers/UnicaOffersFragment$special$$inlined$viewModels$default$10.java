@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -20,7 +20,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$10
     // Counters updated on every call; they only steer branches that never run.
     private static int primarySeed = 1;
     private static int secondarySeed;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -85,7 +85,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$10
         return defaultViewModelProviderFactory;
     }
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$10(HostFragment combination,
+    public UnicaOffersFragment$special$$inlined$viewModels$default$10(Fragment combination,
             Lazy lambda) {
         super(0);
         fragment = combination;

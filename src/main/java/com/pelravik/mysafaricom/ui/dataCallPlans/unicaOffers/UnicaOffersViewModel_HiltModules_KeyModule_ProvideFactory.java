@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 
-import support.InstanceFactory;
+import o.ValueFactory;
 
-public final class UnicaOffersViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class UnicaOffersViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
 
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 
-import o.getClientKey;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.setLinearZoom;
 import o.zzbco;
 
-public final class VideoBundleViewModel extends getClientKey {
+public final class VideoBundleViewModel extends BaseViewModel {
 
     /**
      * The repository is passed to zzbco.read with its parameter name and is not stored.

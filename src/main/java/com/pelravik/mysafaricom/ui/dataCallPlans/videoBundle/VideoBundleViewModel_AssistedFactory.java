@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -15,7 +15,7 @@ public final class VideoBundleViewModel_AssistedFactory implements enableTorchIn
     private final zzym<Object> repositoryProvider;
 
     @Override
-    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 creationExtras) {
+    public final ViewModel write(CreationExtras creationExtras) {
         int r1 = windowTitle + 71;
         overflowReserved = r1 % 128;
         int r12 = r1 % 2;
@@ -42,7 +42,7 @@ public final class VideoBundleViewModel_AssistedFactory implements enableTorchIn
      * creationExtras is ignored. Each model gets whatever repositoryProvider.r_() returns at that
      * moment, so any sharing depends on the provider.
      */
-    public final VideoBundleViewModel createModel(lambda$onCaptureCancelled$2 creationExtras) {
+    public final VideoBundleViewModel createModel(CreationExtras creationExtras) {
         VideoBundleViewModel videoBundleViewModel = new VideoBundleViewModel(this.repositoryProvider.r_());
         int r2 = overflowReserved + 3;
         windowTitle = r2 % 128;

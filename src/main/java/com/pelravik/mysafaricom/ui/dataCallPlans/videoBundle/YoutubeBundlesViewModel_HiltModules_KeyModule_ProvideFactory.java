@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 
-import runtime.ValueProvider;
+import o.ValueFactory;
 
 /**
  * Hands out the module's key string; each get() decodes it anew through KeyModule.provideKey.
  */
-public final class YoutubeBundlesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class YoutubeBundlesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int stepState = 1;
     private static int stepCount;
 

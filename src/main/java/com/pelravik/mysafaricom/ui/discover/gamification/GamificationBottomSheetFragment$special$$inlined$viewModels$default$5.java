@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import support.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -19,9 +19,9 @@ public final class GamificationBottomSheetFragment$special$$inlined$viewModels$d
    private static int branchToggle = 1;
    private static int branchSeed;
    private Lazy ownerLazy;
-   private AppFragment fragment;
+   private Fragment fragment;
 
-   public GamificationBottomSheetFragment$special$$inlined$viewModels$default$5(AppFragment fragment, Lazy ownerLazy) {
+   public GamificationBottomSheetFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;

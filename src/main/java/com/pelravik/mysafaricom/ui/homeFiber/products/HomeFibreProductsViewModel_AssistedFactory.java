@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeFiber.products;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 
 /**
@@ -17,7 +17,7 @@ public final class HomeFibreProductsViewModel_AssistedFactory implements enableT
     }
 
     @Override
-    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 handle) {
+    public final ViewModel write(CreationExtras handle) {
         try {
             int i = readState + 7;
             createState = i % 128;
@@ -36,7 +36,7 @@ public final class HomeFibreProductsViewModel_AssistedFactory implements enableT
      * Each call builds a separate instance with its own products holder, so nothing is shared
      * between view models.
      */
-    public final HomeFibreProductsViewModel createViewModel(lambda$onCaptureCancelled$2 handle) {
+    public final HomeFibreProductsViewModel createViewModel(CreationExtras handle) {
         HomeFibreProductsViewModel homeFibreProductsViewModel = new HomeFibreProductsViewModel();
         int i = readState + 77;
         createState = i % 128;

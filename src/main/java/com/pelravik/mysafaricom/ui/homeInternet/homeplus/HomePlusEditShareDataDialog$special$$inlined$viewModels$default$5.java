@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -19,10 +19,10 @@ public final class HomePlusEditShareDataDialog$special$$inlined$viewModels$defau
         extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
-    private BaseFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public HomePlusEditShareDataDialog$special$$inlined$viewModels$default$5(BaseFragment fragment,
+    public HomePlusEditShareDataDialog$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy ownerDelegate) {
         super(0);
         this.$this_viewModels = fragment;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.DecryptState;
+import o.DecodeCursor;
 import o.ReflectionHelper;
 
 public final class HomePlusViewModel_HiltModules {
@@ -44,7 +44,7 @@ public final class HomePlusViewModel_HiltModules {
             // written only after every character decodes.
             try {
                 int i2 = 2 % 2;
-                DecryptState state = new DecryptState();
+                DecodeCursor state = new DecodeCursor();
                 // The first pass stores one decoded long per input char. The second pass narrows
                 // each one to a char.
                 long[] values = new long[length];

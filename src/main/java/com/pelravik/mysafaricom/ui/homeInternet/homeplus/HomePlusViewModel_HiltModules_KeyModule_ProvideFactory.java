@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 
-import o.Factory;
+import o.ValueFactory;
 
 /**
  * Supplies the String produced by KeyModule.keyName(), decoding it again on every get().
  */
-public final class HomePlusViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class HomePlusViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int branchCounter;
     private static int branchState = 1;
 

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.balance;
 
-import runtime.ValueFactory;
+import o.ValueFactory;
 
 public final class MpesaBalanceViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   private static int callCounter;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.hakikisha;
 
 import java.util.Objects;
 
-import shared.ValueFactory;
+import o.ValueFactory;
 
 public final class HakikishaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   // Counters that only choose between equivalent branches.

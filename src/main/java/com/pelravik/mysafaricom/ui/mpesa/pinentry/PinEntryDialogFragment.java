@@ -37,7 +37,7 @@ import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.Hilt_BongaAccumulationHistoryFragment;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbLoansFragmentExternalSyntheticLambda2;
-import o.KcbMiniStatementFragmentspecialinlinedviewModelsdefault1;
+import androidx.core.content.ContextCompat;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -857,7 +857,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                         word = (String) iterator.next();
                         span = new CustomTypeFaceSpan("",
                                 readBoolean.getFont(fragment.requireContext(), R.font.futura_heavy),
-                                KcbMiniStatementFragmentspecialinlinedviewModelsdefault1.getColor(fragment.requireContext(),
+                                ContextCompat.getColor(fragment.requireContext(),
                                 R.color.color_primary));
                     } catch (Exception e1) {
                         error = e1;

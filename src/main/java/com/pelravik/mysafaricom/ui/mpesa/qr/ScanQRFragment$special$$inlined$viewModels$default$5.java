@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ public final class ScanQRFragment$special$$inlined$viewModels$default$5 extends 
     private static int currentSlot = 1;
     private static int nextSlot = 0;
     private Lazy $owner$delegate;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public ScanQRFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public ScanQRFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

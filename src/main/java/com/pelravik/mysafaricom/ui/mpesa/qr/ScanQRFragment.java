@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.ImageCaptureExternalSyntheticLambda8;
-import o.KcbMiniStatementFragmentspecialinlinedviewModelsdefault1;
+import androidx.core.content.ContextCompat;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.NotificationsFragmentsamandroidx_lifecycle_Observer0;
@@ -687,7 +687,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             int index = 0;
             while (index < length) {
                 String permission = permissions[index];
-                if (KcbMiniStatementFragmentspecialinlinedviewModelsdefault1.checkSelfPermission(PinEntryDialogFragmentCompanion(),
+                if (ContextCompat.checkSelfPermission(PinEntryDialogFragmentCompanion(),
                         permission) != 0) {
                     return granted;
                 }
@@ -772,7 +772,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                     stateCounter = loopNext % 128;
                     int parity = loopNext % 2;
                     String permission = permissions[index];
-                    if (KcbMiniStatementFragmentspecialinlinedviewModelsdefault1.checkSelfPermission(host.PinEntryDialogFragmentCompanion(),
+                    if (ContextCompat.checkSelfPermission(host.PinEntryDialogFragmentCompanion(),
                             permission) == 0) {
                         index++;
                         continue;
@@ -983,7 +983,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         NotificationsFragmentsamandroidx_lifecycle_Observer0<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(PinEntryDialogFragmentCompanion());
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(providerFuture, "");
         providerFuture.addListener(new ScanQRFragment$$ExternalSyntheticLambda6(providerFuture, this),
-                KcbMiniStatementFragmentspecialinlinedviewModelsdefault1.getMainExecutor(PinEntryDialogFragmentCompanion()));
+                ContextCompat.getMainExecutor(PinEntryDialogFragmentCompanion()));
         int next = stateCounter + 33;
         callCounter = next % 128;
         int parity = next % 2;

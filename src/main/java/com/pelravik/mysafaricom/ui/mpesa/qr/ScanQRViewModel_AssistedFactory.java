@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
 import dagger.assisted.AssistedInject;
-import o.AssistedViewModelFactory;
+import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Builds ScanQRViewModel instances from a single injected provider.
  */
-public final class ScanQRViewModel_AssistedFactory implements AssistedViewModelFactory {
+public final class ScanQRViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stateCounter = 1;
     private static int stepCounter;

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 public final class ScanQRViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int currentSlot = 0;

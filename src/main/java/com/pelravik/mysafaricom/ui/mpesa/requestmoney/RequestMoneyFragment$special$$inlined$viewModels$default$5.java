@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -16,10 +16,10 @@ import o.NullChecks;
 public final class RequestMoneyFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerProducer;
 
-    public RequestMoneyFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public RequestMoneyFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = lazy;

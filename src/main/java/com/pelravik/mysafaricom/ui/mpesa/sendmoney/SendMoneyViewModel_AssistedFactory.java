@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
 import dagger.assisted.AssistedInject;
-import o.AssistedViewModelFactory;
+import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
  * Builds SendMoneyViewModel instances from three injected providers, with one set of values per
  * model.
  */
-public final class SendMoneyViewModel_AssistedFactory implements AssistedViewModelFactory {
+public final class SendMoneyViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stepCounter;
     private static int stateCounter = 1;

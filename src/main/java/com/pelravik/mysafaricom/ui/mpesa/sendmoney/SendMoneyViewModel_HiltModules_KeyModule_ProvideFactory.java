@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 /**
  * Factory for the key string: get() calls provideKey(), which calls provide().

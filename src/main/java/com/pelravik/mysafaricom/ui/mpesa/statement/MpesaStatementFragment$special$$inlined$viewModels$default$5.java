@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -21,7 +21,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$5 
    // Counters that only steer which branch is taken below.
    private static int primaryCounter = 1;
    private static int secondaryCounter = 0;
-   private HostFragment $this_viewModels;
+   private Fragment $this_viewModels;
    private Lazy $owner$delegate;
 
    @Override
@@ -69,7 +69,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$5 
       return factory;
    }
 
-   public MpesaStatementFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerDelegate) {
+   public MpesaStatementFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerDelegate) {
       super(0);
       this.$this_viewModels = fragment;
       this.$owner$delegate = ownerDelegate;

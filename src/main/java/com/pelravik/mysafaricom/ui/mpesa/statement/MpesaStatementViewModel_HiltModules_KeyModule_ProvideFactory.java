@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement;
 
-import internal.InstanceFactory;
+import o.ValueFactory;
 
 /**
  * stateA and stateB start at 1 and 0, so the first get() computes an odd step and returns the
  * decoded value.
  */
-public final class MpesaStatementViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {private static int stateA = 1 < 2 ? 1 : 0;private static int stateB = 0 << 1;
+public final class MpesaStatementViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {private static int stateA = 1 < 2 ? 1 : 0;private static int stateB = 0 << 1;
     @Override
     public final Object get() {
         int ignored = 2 % 2;

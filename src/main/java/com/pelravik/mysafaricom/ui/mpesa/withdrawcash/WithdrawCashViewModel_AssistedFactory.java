@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
-import o.ModelFactory;
+import o.ViewModelAssistedFactory;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 
-public final class WithdrawCashViewModel_AssistedFactory implements ModelFactory {
+public final class WithdrawCashViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // The parity of these counters chooses between the normal path and a deliberately faulting one.
     private static int predicateState = 0;
     private static int predicateSeed = 1;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.withdrawcash;
 
-import support.ValueProvider;
+import o.ValueFactory;
 
-public final class WithdrawCashViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class WithdrawCashViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Counters that only steer opaque branches.
     private static int switchState;
     private static int switchSeed = 1;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.optIn;
 
 import dagger.assisted.AssistedInject;
-import o.AssistedViewModelFactory;
+import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
  * Builds MpesaGlobalOptInViewModel from its single provided dependency. creationExtras is accepted
  * here but never read.
  */
-public final class MpesaGlobalOptInViewModel_AssistedFactory implements AssistedViewModelFactory {
+public final class MpesaGlobalOptInViewModel_AssistedFactory implements ViewModelAssistedFactory {
     private final Provider<Object> provider;
     private static int counter = 1;
     private static int index = 0;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import o.KcbMiniStatementFragmentspecialinlinedviewModelsdefault1;
+import androidx.core.content.ContextCompat;
 import runtime.ClickTracer;
 import shared.ReflectionHelper;
 
@@ -92,7 +92,7 @@ public final class MpesaPromoRedemptionAdapter extends DataBoundAdapter<ViewData
                         .get(binding);
                 // A null field leaves the image untouched.
                 if (icon != null) {
-                    icon.setImageDrawable(KcbMiniStatementFragmentspecialinlinedviewModelsdefault1.getDrawable(binding.getRoot().getContext(),
+                    icon.setImageDrawable(ContextCompat.getDrawable(binding.getRoot().getContext(),
                             ((Integer) MpesaPromoRedemptionItem.dispatch(new Object[]{item},
                             1658398180, -1658398180, System.identityHashCode(item))).intValue()));
                 }

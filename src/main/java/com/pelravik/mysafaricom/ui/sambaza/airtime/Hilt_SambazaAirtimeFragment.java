@@ -13,7 +13,7 @@ import java.util.Set;
 import o.AsyncFunction;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -224,7 +224,7 @@ public abstract class Hilt_SambazaAirtimeFragment extends BaseFragment implement
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The entry point supplies the key set and component builder. These are combined with the
         // superclass default factory.
-        ViewModelFactories.FactoryInputs inputs = EntryPointAccessor.get(this,
+        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
         Set<String> keySet = inputs.keySet;
         ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.sambaza.data;
 
 import androidx.lifecycle.Observer;
 
-import shared.BaseFunction;
+import kotlin.Function;
 import o.NullChecks;
 import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -51,13 +51,13 @@ final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Obs
         return hashCode;
     }
     @Override
-    public final BaseFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i2 = state + 119;
         int i3 = seed = i2 % 128;
         int i4 = i2 % 2;
         // The callback must also be a BaseFunction, or this cast throws ClassCastException.
-        BaseFunction function = (BaseFunction) this.callback;
+        Function function = (Function) this.callback;
         int i5 = i3 + 17;
         state = i5 % 128;
         if (i5 % 2 != 0) {

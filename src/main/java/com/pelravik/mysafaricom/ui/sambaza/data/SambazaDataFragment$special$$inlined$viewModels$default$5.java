@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.NullChecks;
 import shared.ClassMetadata;
-import shared.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 
@@ -16,9 +16,9 @@ import kotlin.Lazy;
 public final class SambazaDataFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int seed = 1;
     private static int state;
-    private FragmentBase fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
-    public SambazaDataFragment$special$$inlined$viewModels$default$5(FragmentBase fragment2, Lazy lazy) {
+    public SambazaDataFragment$special$$inlined$viewModels$default$5(Fragment fragment2, Lazy lazy) {
         super(0);
         this.fragment = fragment2;
         this.ownerLazy = lazy;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.Fragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 /**

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import common.BaseViewModel;
-import common.Inject;
+import javax.inject.Inject;
 import o.NullChecks;
 import shared.LambdaBase;
 import kotlin.Lazy;

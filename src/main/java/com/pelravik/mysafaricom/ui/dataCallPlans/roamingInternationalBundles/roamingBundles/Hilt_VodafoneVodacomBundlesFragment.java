@@ -14,7 +14,7 @@ import java.util.Set;
 
 import o.AsyncFunction;
 import o.ComponentContexts;
-import o.EntryPointResolver;
+import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -277,7 +277,7 @@ public abstract class Hilt_VodafoneVodacomBundlesFragment extends OtherBundleBas
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory stays the fallback. The keys and the component builder come from
         // this fragment's component.
-        ViewModelFactories.FactoryInputs inputs = EntryPointResolver.resolve(this,
+        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.resolve(this,
                 ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
         Set<String> keys = inputs.keys;
         ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory;

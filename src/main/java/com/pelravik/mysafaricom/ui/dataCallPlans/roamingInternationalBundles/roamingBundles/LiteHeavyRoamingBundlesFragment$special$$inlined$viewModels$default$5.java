@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -17,7 +17,7 @@ import o.NullChecks;
 public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int branchToggle = 1;
     private static int branchCounter;
-    private final HostFragment $this_viewModels;
+    private final Fragment $this_viewModels;
     private final Lazy $ownerLazy;
 
     @Override
@@ -58,7 +58,7 @@ public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$d
         return defaultViewModelProviderFactory;
     }
 
-    public LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, Lazy lazyValue) {
+    public LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$5(Fragment hostFragment, Lazy lazyValue) {
         super(0);
         this.$this_viewModels = hostFragment;
         this.$ownerLazy = lazyValue;

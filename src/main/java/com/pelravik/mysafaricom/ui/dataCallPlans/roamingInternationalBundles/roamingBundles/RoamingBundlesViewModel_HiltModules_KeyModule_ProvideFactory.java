@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles;
 
-import shared.ValueFactory;
+import o.ValueFactory;
 
 public final class RoamingBundlesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Control-flow counters; their values only steer the guard branches.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 
@@ -17,10 +17,10 @@ public final class TikTokBundlesFragment$special$$inlined$viewModels$default$5 e
     // Counters that drive the opaque branch predicates
     private static int flowSeed;
     private static int flowState = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public TikTokBundlesFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy $owner$delegate2) {
+    public TikTokBundlesFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy $owner$delegate2) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = $owner$delegate2;

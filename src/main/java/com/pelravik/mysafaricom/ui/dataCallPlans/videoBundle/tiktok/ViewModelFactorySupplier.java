@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ import o.NullChecks;
 public final class ViewModelFactorySupplier extends LambdaBase implements Function0 {
     private static int flowIndex;
     private static int flowCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerProvider;
 
     private ViewModelProvider.Factory createFactory() {
@@ -62,7 +62,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
         throw null;
     }
 
-    public ViewModelFactorySupplier(HostFragment hostFragment, Lazy ownerProvider) {
+    public ViewModelFactorySupplier(Fragment hostFragment, Lazy ownerProvider) {
         super(0);
         this.fragment = hostFragment;
         this.ownerProvider = ownerProvider;

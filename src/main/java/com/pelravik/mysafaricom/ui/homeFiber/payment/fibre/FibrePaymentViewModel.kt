@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassLocator
-import o.ForwardingLiveData
+import androidx.lifecycle.MediatorLiveData as ForwardingLiveData
 import o.ResponseState
 import o.SingleLiveData
 

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeFiber.payment.fibre;
 
-import o.AssistedViewModelFactory;
+import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Builds a new FibrePaymentViewModel on every create call.
  */
-public final class FibrePaymentViewModel_AssistedFactory implements AssistedViewModelFactory {
+public final class FibrePaymentViewModel_AssistedFactory implements ViewModelAssistedFactory {
   // Call counters; on some parities a call deliberately throws.
   private static int state;
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
 import android.os.Bundle;
 
-import common.Fragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.jvm.functions.Function0;
 

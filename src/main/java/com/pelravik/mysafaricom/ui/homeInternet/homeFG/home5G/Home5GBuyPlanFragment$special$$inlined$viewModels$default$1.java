@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
-import common.Fragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.jvm.functions.Function0;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -18,9 +18,9 @@ public final class Home5GBuyPlanFragment$special$$inlined$viewModels$default$5 e
     private static int flowCounter = 0;
     private static int flowState = 1;
     private Lazy ownerLazy;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public Home5GBuyPlanFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerLazy) {
+    public Home5GBuyPlanFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

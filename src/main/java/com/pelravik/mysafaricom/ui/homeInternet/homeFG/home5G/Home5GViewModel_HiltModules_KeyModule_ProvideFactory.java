@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
-import o.Factory;
+import o.ValueFactory;
 
-public final class Home5GViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class Home5GViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int counterA = 1;
     private static int counterB;
 

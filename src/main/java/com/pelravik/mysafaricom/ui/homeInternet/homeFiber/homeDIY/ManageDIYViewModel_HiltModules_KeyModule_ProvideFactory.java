@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY;
 
-import support.ValueProvider;
+import o.ValueFactory;
 
-public final class ManageDIYViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class ManageDIYViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int flowSeed = 1;
     private static int flowState;
 

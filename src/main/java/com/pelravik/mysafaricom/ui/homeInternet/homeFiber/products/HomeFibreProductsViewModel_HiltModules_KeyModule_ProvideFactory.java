@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products;
 
-import shared.ValueProvider;
+import o.ValueFactory;
 
-public final class HomeFibreProductsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class HomeFibreProductsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int branchState;
     private static int branchSeed = 1;
 

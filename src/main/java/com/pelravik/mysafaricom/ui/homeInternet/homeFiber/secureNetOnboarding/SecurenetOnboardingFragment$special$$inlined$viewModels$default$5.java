@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.NullChecks;
@@ -17,7 +17,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
     // State shared by the opaque branch checks below.
     private static int flowStep;
     private static int flowSeed = 1;
-    private HostFragment hostFragment;
+    private Fragment hostFragment;
     private Lazy ownerLazy;
 
     @Override
@@ -73,7 +73,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
         return defaultViewModelProviderFactory;
     }
 
-    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$5(HostFragment hostFragment, Lazy ownerLazy) {
+    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$5(Fragment hostFragment, Lazy ownerLazy) {
         super(0);
         this.hostFragment = hostFragment;
         this.ownerLazy = ownerLazy;

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -16,10 +16,10 @@ public final class SendToBankFragment$special$$inlined$viewModels$default$5 exte
     // Rolling counters that pick between the branches below
     private static int seed = 1;
     private static int state;
-    private HostFragment $fragment;
+    private Fragment $fragment;
     private Lazy $ownerLazy;
 
-    public SendToBankFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public SendToBankFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$fragment = fragment;
         this.$ownerLazy = lazy;

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.DecodeCursor;
+import o.DecodeCursor;
 import shared.ReflectionCache;
 
 public final class MpesaGlobalViewModel_HiltModules {

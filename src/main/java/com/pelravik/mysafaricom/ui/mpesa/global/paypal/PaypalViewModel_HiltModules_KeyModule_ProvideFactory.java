@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.paypal;
 
-import core.ValueSource;
+import o.ValueFactory;
 
-public final class PaypalViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSource<String> {
+public final class PaypalViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int guardA = 0;
     private static int guardB = 1;
 

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
 /**
  * Supplies the key string for injection. get goes through resolveKey and provideKey to
  * KeyModule.getKey.
  */
-public final class WesternUnionViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class WesternUnionViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int counterA = 1;
     private static int counterB = 0;
 

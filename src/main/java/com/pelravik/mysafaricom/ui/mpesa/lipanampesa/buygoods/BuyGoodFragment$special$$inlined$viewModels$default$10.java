@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 
 public final class BuyGoodFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
     private Lazy $owner$delegate;
-    private FragmentBase $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$10(FragmentBase fragment, Lazy lazy) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

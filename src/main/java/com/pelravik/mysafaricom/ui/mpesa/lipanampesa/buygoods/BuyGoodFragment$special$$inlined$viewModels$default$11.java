@@ -2,16 +2,16 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
 import kotlin.jvm.functions.Function0;
 
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 /**
  * Returns the captured fragment itself, unchanged, on every call.
  */
 public final class BuyGoodFragment$special$$inlined$viewModels$default$11 extends LambdaBase implements Function0 {
-    private FragmentBase $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public BuyGoodFragment$special$$inlined$viewModels$default$11(FragmentBase fragment) {
+    public BuyGoodFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

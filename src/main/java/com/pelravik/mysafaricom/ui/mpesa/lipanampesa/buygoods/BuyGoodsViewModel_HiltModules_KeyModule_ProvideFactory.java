@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
-import shared.ValueFactory;
+import o.ValueFactory;
 
 public final class BuyGoodsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
 

@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 
-import shared.InstanceProvider;
+import o.ValueFactory;
 
 /**
  * Supplies the key string for injection. Every normal path ends in KeyModule.provide().
  */
-public final class PaybillViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class PaybillViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int branchSeed = 1;
     private static int branchCounter;
 

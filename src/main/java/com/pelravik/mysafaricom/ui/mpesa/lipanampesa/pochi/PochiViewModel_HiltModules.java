@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CharCursor;
+import o.DecodeCursor;
 import o.ReflectionCache;
 
 public final class PochiViewModel_HiltModules {
@@ -27,7 +27,7 @@ public final class PochiViewModel_HiltModules {
         private static void decryptString(byte[] mask, boolean payloadTamperFlag, int[] params, Object[] result) {
             try {
                 int ignored = 2 % 2;
-                CharCursor cursor = new CharCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 int offset = params[0];
                 int payloadSize = params[1];
                 int decoyLength = params[2];

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber;
 
-import o.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Delivers a single permission result to the fragment as a Boolean. A value of any other type
  * fails the cast before the fragment sees it.
  */
-public final class BooleanResultListener implements ResultListener {
+public final class BooleanResultListener implements ActivityResultCallback {
     private static int counter;
     private static int mirror = 1;
     private TextScanFragment fragment;

@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber;
 
 import java.util.Map;
 
-import o.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Delivers a batch result to the fragment's onPermissionsResult as an untyped Map. Its keys and
  * values are not checked here.
  */
-public final class MapResultListener implements ResultListener {
+public final class MapResultListener implements ActivityResultCallback {
     private static int mirror = 0;
     private static int counter = 1;
     private TextScanFragment fragment;

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber;
 
-import o.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 import o.SharedSurfaces;
 
 /**
  * Passes a SharedSurfaces result to the fragment's handler. The fragment is fixed at construction,
  * so each listener serves exactly one fragment instance.
  */
-public final class SharedSurfacesListener implements ResultListener {
+public final class SharedSurfacesListener implements ActivityResultCallback {
     private static int mirror = 1;
     private static int counter = 0;
     private TextScanFragment fragment;

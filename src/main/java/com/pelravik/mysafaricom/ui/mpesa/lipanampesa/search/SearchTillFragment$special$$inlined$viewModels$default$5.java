@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import shared.LambdaBase;
 import o.NullChecks;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
@@ -18,10 +18,10 @@ import kotlin.Lazy;
 public final class SearchTillFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int nextState = 1;
     private static int lastState;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public SearchTillFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy lazy) {
+    public SearchTillFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
-import o.ForwardingLiveData
+import androidx.lifecycle.MediatorLiveData as ForwardingLiveData
 import o.ObservableValue
 
 class KcbMpesaViewModel(

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -35,7 +35,7 @@ public final class KcbMpesaViewModel_AssistedFactory implements enableTorchInter
     }
 
     @Override
-    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 handle) {
+    public final ViewModel write(CreationExtras handle) {
         int step = flowState + 117;
         flowStep = step % 128;
         int parity = step % 2;
@@ -53,7 +53,7 @@ public final class KcbMpesaViewModel_AssistedFactory implements enableTorchInter
      * Each call builds a fresh model from the current r_() values of both providers. The handle
      * argument is not used.
      */
-    public final KcbMpesaViewModel create(lambda$onCaptureCancelled$2 handle) {
+    public final KcbMpesaViewModel create(CreationExtras handle) {
         KcbMpesaViewModel model = new KcbMpesaViewModel(repositoryProvider.r_(), dataSourceProvider.r_());
         int step = flowState + 83;
         flowStep = step % 128;

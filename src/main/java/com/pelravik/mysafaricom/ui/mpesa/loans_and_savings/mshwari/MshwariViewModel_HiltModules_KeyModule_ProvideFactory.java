@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari;
 
-import support.ValueSource;
+import o.ValueFactory;
 
 /**
  * get goes through obtain to provide, so every call decodes the string again from KeyModule.
  */
-public final class MshwariViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSource<String> {
+public final class MshwariViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int stepOut = 1;
     private static int stepIn;
 

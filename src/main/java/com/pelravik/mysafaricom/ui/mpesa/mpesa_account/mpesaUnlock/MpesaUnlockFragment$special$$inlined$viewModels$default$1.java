@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 /**
@@ -13,7 +13,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$1
         extends LambdaBase implements Function0 {
     private static int guardState;
     private static int guardSeed = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -21,14 +21,14 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$1
         int step = guardState + 119;
         guardSeed = step % 128;
         int parity = step % 2;
-        HostFragment host = currentFragment();
+        Fragment host = currentFragment();
         int nextStep = guardSeed + 105;
         guardState = nextStep % 128;
         int nextParity = nextStep % 2;
         return host;
     }
 
-    private HostFragment currentFragment() {
+    private Fragment currentFragment() {
         int zero = 2 % 2;
         int step = guardSeed + 65;
         int next = step % 128;
@@ -36,14 +36,14 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$1
         if (step % 2 != 0) {
             throw null;
         }
-        HostFragment host = this.fragment;
+        Fragment host = this.fragment;
         next += 7;
         guardSeed = next % 128;
         int parity = next % 2;
         return host;
     }
 
-    public MpesaUnlockFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public MpesaUnlockFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -20,7 +20,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$5
         extends LambdaBase implements Function0 {
     private static int guardState;
     private static int guardSeed = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -81,7 +81,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public MpesaUnlockFragment$special$$inlined$viewModels$default$5(HostFragment fragment,
+    public MpesaUnlockFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;

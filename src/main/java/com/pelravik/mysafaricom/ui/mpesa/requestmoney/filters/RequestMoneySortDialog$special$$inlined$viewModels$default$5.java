@@ -10,7 +10,7 @@ import shared.LambdaBase;
 import o.NullChecks;
 import shared.ClassMetadata;
 import kotlin.Lazy;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,10 +18,10 @@ import shared.SupportFragment;
 public final class RequestMoneySortDialog$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
-    private SupportFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public RequestMoneySortDialog$special$$inlined$viewModels$default$5(SupportFragment fragment,
+    public RequestMoneySortDialog$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;

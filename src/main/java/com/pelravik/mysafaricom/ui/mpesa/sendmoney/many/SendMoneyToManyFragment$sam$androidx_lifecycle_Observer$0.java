@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import shared.FunctionMarker;
+import kotlin.Function;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -60,14 +60,14 @@ final class SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0 implements
     }
 
     @Override
-    public final FunctionMarker<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int unused = 2 % 2;
         int step = flowState + 57;
         int index = flowIndex = step % 128;
         int parity = step % 2;
         // The wrapped function must also be a FunctionMarker, or this cast throws
         // ClassCastException.
-        FunctionMarker lambda = (FunctionMarker) this.function;
+        Function lambda = (Function) this.function;
         int nextStep = index + 59;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;

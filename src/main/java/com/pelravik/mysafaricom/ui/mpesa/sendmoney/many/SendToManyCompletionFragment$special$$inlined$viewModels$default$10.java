@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -19,10 +19,10 @@ public final class SendToManyCompletionFragment$special$$inlined$viewModels$defa
     // Opaque branch state
     private static int branchCounter;
     private static int branchFlag = 1;
-    private BaseFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
-    public SendToManyCompletionFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy lazy) {
+    public SendToManyCompletionFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;

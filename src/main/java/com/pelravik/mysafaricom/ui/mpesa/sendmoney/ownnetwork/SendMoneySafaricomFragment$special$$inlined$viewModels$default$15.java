@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -18,10 +18,10 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
     // Counters for the parity checks around each call.
     private static int flowState = 1;
     private static int flowStep;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$inlined;
     
-    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$15(final HostFragment $this_viewModels, final Lazy $owner$inlined) {
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$15(final Fragment $this_viewModels, final Lazy $owner$inlined) {
         super(0);
         this.$this_viewModels = $this_viewModels;
         this.$owner$inlined = $owner$inlined;

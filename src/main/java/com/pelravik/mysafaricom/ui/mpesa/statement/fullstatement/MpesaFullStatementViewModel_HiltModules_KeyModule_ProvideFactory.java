@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
-public final class MpesaFullStatementViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class MpesaFullStatementViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Counters driving the opaque branch checks.
     private static int flowState;
     private static int flowCounter = 1;

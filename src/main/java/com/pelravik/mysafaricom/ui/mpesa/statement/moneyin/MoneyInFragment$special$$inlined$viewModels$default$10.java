@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.Fragment;
+import androidx.fragment.app.Fragment;
 import o.NullChecks;
 import shared.LambdaBase;
 import kotlin.Lazy;

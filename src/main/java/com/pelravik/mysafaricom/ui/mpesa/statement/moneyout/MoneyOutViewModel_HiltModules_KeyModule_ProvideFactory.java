@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.moneyout;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
 /**
  * Supplies the decoded key string. Nothing is cached here, so every get() decodes again.
  */
-public final class MoneyOutViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class MoneyOutViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int getOpCounter;
     private static int getTempCounter = 1;
 

@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
 public final class RecentStatementViewModel_HiltModules_KeyModule_ProvideFactory
-    implements ValueProvider<String>
+    implements ValueFactory<String>
 {
     private static int counterA;
     private static int counterB = 1;

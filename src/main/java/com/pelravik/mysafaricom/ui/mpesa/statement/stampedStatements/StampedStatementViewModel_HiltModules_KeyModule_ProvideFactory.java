@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
 
-import common.InstanceProvider;
+import o.ValueFactory;
 
-public final class StampedStatementViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class StampedStatementViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int callCountA = 1;
     private static int callCountB;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -20,7 +20,7 @@ public final class MpesaTransactionShareBottomSheetDialog$special$$inlined$viewM
     // Branch counters; some of their parities deliberately throw.
     private static int branchSeed = 1;
     private static int branchState;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -68,7 +68,7 @@ public final class MpesaTransactionShareBottomSheetDialog$special$$inlined$viewM
         return defaultViewModelProviderFactory;
     }
 
-    public MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$5(HostFragment hostFragment,
+    public MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$5(Fragment hostFragment,
             Lazy lazy) {
         super(0);
         fragment = hostFragment;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.Fragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.KcbMiniStatementFragmentspecialinlinedviewModelsdefault1;
+import androidx.core.content.ContextCompat;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -450,7 +450,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                         - ExpandableListView.getPackedPositionType(0L),
                         118512 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         (char) TextUtils.getCapsMode("", 0, 0))).getField("setIconSize").get(binding2))
-                        .setTextColor(KcbMiniStatementFragmentspecialinlinedviewModelsdefault1.getColor(fragment.PinEntryDialogFragmentCompanion(),
+                        .setTextColor(ContextCompat.getColor(fragment.PinEntryDialogFragmentCompanion(),
                         com.pelravik.mysafaricom.R.color.color_error));
                 int i6 = branchCounter + 87;
                 callCounter = i6 % 128;
@@ -484,7 +484,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             ((TextView) ((Class) ReflectionHelper.resolveClass(i4,
                     118512 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (char) ExpandableListView.getPackedPositionType(0L))).getField("setIconSize").get(binding2))
-                    .setTextColor(KcbMiniStatementFragmentspecialinlinedviewModelsdefault1.getColor(fragment.PinEntryDialogFragmentCompanion(),
+                    .setTextColor(ContextCompat.getColor(fragment.PinEntryDialogFragmentCompanion(),
                     com.pelravik.mysafaricom.R.color.color_primary));
         } catch (Throwable throwable) {
             throw rethrow(throwable);

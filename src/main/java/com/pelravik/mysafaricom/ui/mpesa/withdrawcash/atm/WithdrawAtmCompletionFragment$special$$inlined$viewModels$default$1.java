@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm;
 import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
-import o.ManagedFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment captured at construction. This serves as the owner producer for the
@@ -13,7 +13,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
         extends LambdaBase implements Function0 {
     private static int stepState = 1;
     private static int stepCounter;
-    private ManagedFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -28,19 +28,19 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
         return getFragment();
     }
 
-    private ManagedFragment getFragment() {
+    private Fragment getFragment() {
         int zero = 2 % 2;
         int next = stepState + 75;
         int current = stepCounter = next % 128;
         int parity = next % 2;
-        ManagedFragment combination = fragment;
+        Fragment combination = fragment;
         int after = current + 101;
         stepState = after % 128;
         int afterParity = after % 2;
         return combination;
     }
 
-    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(ManagedFragment combination) {
+    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(Fragment combination) {
         super(0);
         fragment = combination;
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import kotlin.Lazy;
-import o.ManagedFragment;
+import androidx.fragment.app.Fragment;
 
 public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5
         extends LambdaBase implements Function0 {
     private static int stepState = 1;
     private static int stepCounter;
-    private ManagedFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
@@ -68,7 +68,7 @@ public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$def
         return defaultViewModelProviderFactory;
     }
 
-    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5(ManagedFragment combination,
+    public WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5(Fragment combination,
             Lazy lazy) {
         super(0);
         fragment = combination;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -20,10 +20,10 @@ public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$5
     // Counters that only steer the branches in this class.
     private static int sequence = 1;
     private static int step;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy owner;
 
-    public ExpiryBundlesFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy owner) {
+    public ExpiryBundlesFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeCursor;
+import o.DecodeCursor;
 import support.ReflectiveCalls;
 
 public final class FibrePaymentViewModel_HiltModules {

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre;
 
-import support.ValueFactory;
+import o.ValueFactory;
 
 public final class FibrePaymentViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   private static int nextState = 1;

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
+import o.DecodeCursor;
 import shared.ReflectionCache;
 
 public final class HomeFibreInsuranceViewModel_HiltModules {

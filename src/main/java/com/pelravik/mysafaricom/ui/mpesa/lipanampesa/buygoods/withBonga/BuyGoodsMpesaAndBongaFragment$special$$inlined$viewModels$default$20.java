@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
     // Branch counters woven around the real work; some parities end in a throw.
     private static int guardCounter = 1;
     private static int guardIndex;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
     @Override
@@ -66,7 +66,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
         return defaultViewModelProviderFactory;
     }
 
-    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$20(HostFragment fragment, Lazy ownerDelegate) {
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$20(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -17,10 +17,10 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
     // Control-flow counters; their parity selects the branch taken.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy lazyOwner;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$10(HostFragment hostFragment, Lazy ownerLazy) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$10(Fragment hostFragment, Lazy ownerLazy) {
         super(0);
         this.fragment = hostFragment;
         this.lazyOwner = ownerLazy;

@@ -7,7 +7,7 @@ import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassResolver
 import o.Continuation2
 import o.CoroutineSupport
-import o.ForwardingLiveData
+import androidx.lifecycle.MediatorLiveData as ForwardingLiveData
 import o.LoadingState
 
 class KcbMiniStatementViewModel(private val repository: Any) : BaseViewModel() {

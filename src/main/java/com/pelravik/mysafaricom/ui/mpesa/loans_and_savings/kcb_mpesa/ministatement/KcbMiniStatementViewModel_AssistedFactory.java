@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -18,7 +18,7 @@ public final class KcbMiniStatementViewModel_AssistedFactory implements enableTo
     private final zzym<Object> repositoryProvider;
 
     @Override
-    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 handle) {
+    public final ViewModel write(CreationExtras handle) {
         int next = seed + 69;
         state = next % 128;
         int parity = next % 2;
@@ -34,7 +34,7 @@ public final class KcbMiniStatementViewModel_AssistedFactory implements enableTo
         this.repositoryProvider = provider;
     }
 
-    public final KcbMiniStatementViewModel createViewModel(lambda$onCaptureCancelled$2 handle) {
+    public final KcbMiniStatementViewModel createViewModel(CreationExtras handle) {
         // r_() is called once for each view model created, not once for the whole factory.
         KcbMiniStatementViewModel model = new KcbMiniStatementViewModel(repositoryProvider.r_());
         int next = state + 91;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import support.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ import o.NullChecks;
 public final class KcbLoansFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
-    private BaseFragment fragment;
+    private Fragment fragment;
     private Lazy owner;
 
     @Override // kotlin.jvm.functions.Function0
@@ -32,7 +32,7 @@ public final class KcbLoansFragment$special$$inlined$viewModels$default$5 extend
         return factory;
     }
 
-    public KcbLoansFragment$special$$inlined$viewModels$default$5(BaseFragment baseFragment, Lazy lazyOwner) {
+    public KcbLoansFragment$special$$inlined$viewModels$default$5(Fragment baseFragment, Lazy lazyOwner) {
         super(0);
         this.fragment = baseFragment;
         this.owner = lazyOwner;

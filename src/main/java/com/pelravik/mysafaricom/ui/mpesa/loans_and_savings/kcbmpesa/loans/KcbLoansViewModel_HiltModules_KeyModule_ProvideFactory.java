@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans;
 
-import common.ValueFactory;
+import o.ValueFactory;
 
 public final class KcbLoansViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int counterA = 0;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
-public final class KcbMiniStatementViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class KcbMiniStatementViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int key;
     private static int stateIndex = 1;
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.CharCursor;
+import o.DecodeCursor;
 import shared.ReflectionCache;
 
 public final class MshwariLoansViewModel_HiltModules {
@@ -26,7 +26,7 @@ public final class MshwariLoansViewModel_HiltModules {
         private static void decodeChars(char[] encoded, int length, Object[] result) {
             try {
                 int unused = 2 % 2;
-                CharCursor cursor = new CharCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 char[] decoded = new char[encoded.length];
                 cursor.position = 0;
                 char[] block = new char[2];

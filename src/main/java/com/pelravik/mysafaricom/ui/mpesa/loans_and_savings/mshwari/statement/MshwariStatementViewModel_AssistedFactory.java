@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -24,7 +24,7 @@ public final class MshwariStatementViewModel_AssistedFactory implements enableTo
         this.secondProvider = provider2;
     }
 
-    public final MshwariStatementViewModel newViewModel(lambda$onCaptureCancelled$2 handle) {
+    public final MshwariStatementViewModel newViewModel(CreationExtras handle) {
         // The handle argument is not passed on to the model. Only the two provider values reach
         // the constructor.
         MshwariStatementViewModel model = new MshwariStatementViewModel(this.firstProvider.r_(), this.secondProvider.r_());
@@ -38,7 +38,7 @@ public final class MshwariStatementViewModel_AssistedFactory implements enableTo
     }
 
     @Override
-    public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 handle) {
+    public final ViewModel write(CreationExtras handle) {
         int i = sSeed + 27;
         int i2 = i % 128;
         sState = i2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.FragmentBase;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -18,7 +18,7 @@ public final class ChangeEmailFragment$special$$inlined$viewModels$default$5
         extends LambdaBase implements Function0 {
     private static int counterNext = 1;
     private static int counter;
-    private FragmentBase fragment;
+    private Fragment fragment;
     private Lazy owner;
 
     @Override
@@ -60,7 +60,7 @@ public final class ChangeEmailFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public ChangeEmailFragment$special$$inlined$viewModels$default$5(FragmentBase fragment,
+    public ChangeEmailFragment$special$$inlined$viewModels$default$5(Fragment fragment,
             Lazy owner) {
         super(0);
         this.fragment = fragment;

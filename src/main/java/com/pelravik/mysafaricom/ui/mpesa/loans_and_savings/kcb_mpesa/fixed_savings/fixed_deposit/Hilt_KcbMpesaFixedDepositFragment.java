@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import o.ComponentLookup;
+import o.EntryPointLookup;
 import o.ComponentManager;
 import o.ComponentOwner;
 import o.FactoryEntryPoints;
@@ -163,7 +163,7 @@ public abstract class Hilt_KcbMpesaFixedDepositFragment extends BaseFragment imp
     public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
         // The entry point's factory is used first. The superclass default applies only when
         // toFactory returns null.
-        ViewModelFactories.Factory viewModelFactory = FactoryEntryPoints.toFactory(ComponentLookup.lookup(this, FactoryEntryPoints.ViewModelFactoryEntryPoint.class).getFactory());
+        ViewModelFactories.Factory viewModelFactory = FactoryEntryPoints.toFactory(EntryPointLookup.lookup(this, FactoryEntryPoints.ViewModelFactoryEntryPoint.class).getFactory());
         if (viewModelFactory != null) {
             int i = titleState + 13;
             callbackState = i % 128;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import shared.LambdaBase;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$5
     // Control-flow counters; the odd/even branches they select are opaque predicates.
     private static int flowCounter = 1;
     private static int flowRemainder;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $owner$delegate;
 
-    public KcbFixedDepositFragment$special$$inlined$viewModels$default$5(HostFragment fragment, Lazy ownerDelegate) {
+    public KcbFixedDepositFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit;
 
-import common.InstanceFactory;
+import o.ValueFactory;
 
-public final class KcbFixedDepositViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class KcbFixedDepositViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Control-flow counters; the odd/even branches they select are opaque predicates.
     private static int flowRemainder;
     private static int flowCounter = 1;

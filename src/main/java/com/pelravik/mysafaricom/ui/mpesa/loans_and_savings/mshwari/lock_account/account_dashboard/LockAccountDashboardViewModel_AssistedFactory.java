@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -19,7 +19,7 @@ public final class LockAccountDashboardViewModel_AssistedFactory implements enab
   private final zzym<Object> provider;
 
   @Override
-  public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 extras) {
+  public final ViewModel write(CreationExtras extras) {
     boolean bool;
     LockAccountDashboardViewModel lockAccountDashboardViewModel;
     int i = writeCounter;
@@ -47,7 +47,7 @@ public final class LockAccountDashboardViewModel_AssistedFactory implements enab
     this.provider = provider;
   }
 
-  public final LockAccountDashboardViewModel createViewModel(lambda$onCaptureCancelled$2 extras) {
+  public final LockAccountDashboardViewModel createViewModel(CreationExtras extras) {
     // The provider is queried each time, and no view model is kept between calls.
     LockAccountDashboardViewModel lockAccountDashboardViewModel = new LockAccountDashboardViewModel(this.provider.r_());
     int i = readCounter + 33;

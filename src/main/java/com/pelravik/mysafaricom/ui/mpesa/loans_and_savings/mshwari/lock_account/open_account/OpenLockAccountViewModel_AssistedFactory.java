@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account;
 
 import o.enableTorchInternal;
-import o.lambda$onCaptureCancelled$2;
-import o.lambda$onCaptureCompleted$0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
 
@@ -19,7 +19,7 @@ public final class OpenLockAccountViewModel_AssistedFactory implements enableTor
   private final zzym<Object> provider;
 
   @Override
-  public final lambda$onCaptureCompleted$0 write(lambda$onCaptureCancelled$2 extras) {
+  public final ViewModel write(CreationExtras extras) {
     OpenLockAccountViewModel openLockAccountViewModel;
     // Example: readCounter 0 gives 25, so writeCounter becomes 25 and the odd value takes the
     // second branch.
@@ -42,7 +42,7 @@ public final class OpenLockAccountViewModel_AssistedFactory implements enableTor
     this.provider = provider;
   }
 
-  public final OpenLockAccountViewModel createViewModel(lambda$onCaptureCancelled$2 extras) {
+  public final OpenLockAccountViewModel createViewModel(CreationExtras extras) {
     boolean bool;
     // The provider is queried each time, and no view model is kept between calls.
     OpenLockAccountViewModel openLockAccountViewModel = new OpenLockAccountViewModel(this.provider.r_());

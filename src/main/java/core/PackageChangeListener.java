@@ -1,0 +1,6 @@
+package core;
+
+/** Told by CurrentPositionReceiver when the watched package changes. */
+public interface PackageChangeListener {
+    void onPackageChanged();
+}

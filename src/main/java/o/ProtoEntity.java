@@ -1,0 +1,5 @@
+package o;
+
+/** A protocol-buffer entity: the common supertype of messages and their builders. */
+public interface ProtoEntity {
+}
