@@ -1,9 +1,11 @@
 package o;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
+
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public final class ImageViewBitmapTarget extends ViewTarget {
+public final class ImageViewBitmapTarget extends ImageViewTarget {
     public ImageViewBitmapTarget(ImageView view) {
         super(view);
     }

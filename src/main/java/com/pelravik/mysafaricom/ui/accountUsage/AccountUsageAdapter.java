@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ClickTracer;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTracer;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ReflectionHelper;

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import common.ContextFixes;
 import common.GeneratedComponentOwner;
-import common.ComponentContexts;
+import o.ComponentContexts;
 import common.ViewModelFactorySupport;
-import common.EntryPointLookup;
+import o.EntryPointLookup;
 import common.AirtimeTabBaseFragment;
 
 public abstract class Hilt_AirtimeTabFragment extends AirtimeTabBaseFragment

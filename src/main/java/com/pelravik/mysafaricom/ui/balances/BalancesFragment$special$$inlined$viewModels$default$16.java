@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class BalancesFragment$special$$inlined$viewModels$default$16 extends LambdaBase implements Function0 {
-    private HostFragment fragment;
+    private Fragment fragment;
     // Counters that drive the opaque branch guards.
     private static int seed = 1;
     private static int state;
@@ -19,20 +19,20 @@ public final class BalancesFragment$special$$inlined$viewModels$default$16 exten
         int i1 = state + 75;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment hostFragment = provideFragment();
+        Fragment hostFragment = provideFragment();
         int i3 = state + 25;
         seed = i3 % 128;
         int i4 = i3 % 2;
         return hostFragment;
     }
 
-    private HostFragment provideFragment() {
+    private Fragment provideFragment() {
         int i = 2 % 2;
         int current = seed;
         int i1 = current + 53;
         state = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         int i3 = current + 109;
         state = i3 % 128;
         if (i3 % 2 != 0) {
@@ -41,7 +41,7 @@ public final class BalancesFragment$special$$inlined$viewModels$default$16 exten
         return hostFragment;
     }
 
-    public BalancesFragment$special$$inlined$viewModels$default$16(HostFragment fragment) {
+    public BalancesFragment$special$$inlined$viewModels$default$16(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.balances;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -13,8 +13,8 @@ public final class BalancesFragment$special$$inlined$viewModels$default$6 extend
     private BaseFragment fragment;
 
     public BalancesFragment$special$$inlined$viewModels$default$6(BaseFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     private final BaseFragment resolveFactory() {

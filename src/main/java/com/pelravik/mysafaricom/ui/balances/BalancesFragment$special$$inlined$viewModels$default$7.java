@@ -14,8 +14,8 @@ public final class BalancesFragment$special$$inlined$viewModels$default$7 extend
     private Function0 ownerProducer;
 
     public BalancesFragment$special$$inlined$viewModels$default$7(Function0 function0) {
-        this.ownerProducer = function0;
         super(0);
+        this.ownerProducer = function0;
     }
 
     private final ViewModelStoreOwner resolveOwner() {

@@ -16,8 +16,8 @@ public final class BalancesFragment$special$$inlined$viewModels$default$8 extend
     private Lazy owner;
 
     public BalancesFragment$special$$inlined$viewModels$default$8(Lazy lazy) {
-        this.owner = lazy;
         super(0);
+        this.owner = lazy;
     }
 
     private final ViewModelStore resolveStore() {

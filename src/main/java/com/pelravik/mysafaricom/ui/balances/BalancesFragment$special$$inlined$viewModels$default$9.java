@@ -18,9 +18,9 @@ public final class BalancesFragment$special$$inlined$viewModels$default$9 extend
     private Lazy ownerProducer$delegate;
 
     public BalancesFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
+        super(0);
         this.ownerProducer = null;
         this.ownerProducer$delegate = lazy;
-        super(0);
     }
 
     // Uses the owner's default creation extras, or empty extras when it provides no default factory.

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseFragment;
-import shared.ComponentHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentHolder;
 import shared.ContextChecks;
-import shared.EntryPointLookup;
+import o.EntryPointLookup;
 import shared.FragmentComponentProvider;
 import shared.ViewComponents;
-import shared.ViewModelComponentCreator;
-import shared.ViewModelFactories;
+import o.ViewModelComponentCreator;
+import o.ViewModelFactories;
 import shared.ViewModelFactoryWrapper;
 
 /**

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.balances
 
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
-import support.ReflectionLookup
+import shared.ReflectionLookup
 
 internal class IsBalanceErrorFunction : Lambda<Boolean>(1), Function1<Any?, Boolean> {
     // Any exception while reading the response counts as "no error"

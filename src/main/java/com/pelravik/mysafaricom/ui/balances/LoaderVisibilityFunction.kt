@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.balances
 
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
-import support.ReflectionLookup
+import shared.ReflectionLookup
 
 internal class LoaderVisibilityFunction : Lambda<Boolean>(1), Function1<Any?, Boolean> {
     private fun loaderVisibility(obj: Any?): Boolean {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.balances;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.FunctionReferenceBase;
+import o.FunctionReferenceBase;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassResolver;

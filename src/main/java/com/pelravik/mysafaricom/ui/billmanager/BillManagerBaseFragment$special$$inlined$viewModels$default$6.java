@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.billmanager;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -14,9 +14,9 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$6
     // Counters that steer the control-flow branches.
     private static int branchCounter = 1;
     private static int branchSeed;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public BillManagerBaseFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -27,20 +27,20 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$6
         int i1 = branchSeed + 89;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment host = computeFragment();
+        Fragment host = computeFragment();
         int i3 = branchCounter + 61;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return host;
     }
 
-    private HostFragment computeFragment() {
+    private Fragment computeFragment() {
         int i = 2 % 2;
         int seed = branchSeed;
         int i1 = seed + 125;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i3 = seed + 123;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import java.util.ArrayList;
 
-import common.BindingInflater;
+import o.BindingInflater;
 import common.CallbackTracer;
 import common.ChildFragmentManager;
 import shared.ClassResolver;

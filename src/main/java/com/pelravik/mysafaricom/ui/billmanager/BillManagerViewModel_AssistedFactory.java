@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.billmanager;
 
 import common.AssistedViewModelFactory;
 import common.DependencyProvider;
-import common.InjectConstructor;
+import o.InjectConstructor;
 import common.StateHandle;
 import common.ViewModelBase;
 

@@ -101,9 +101,9 @@ public final class BillsAdapter extends DataBoundAdapter<ViewDataBinding> {
    }
 
    public BillsAdapter(BillManagerFragment billManager, RecyclerItemClickListener recyclerItemClickListener) {
+      super(R.layout.item_bill);
       Intrinsics.checkNotNullParameter(billManager, "");
       Intrinsics.checkNotNullParameter(recyclerItemClickListener, "");
-      super(R.layout.item_bill);
       this.billManager = billManager;
       this.recyclerItemClickListener = recyclerItemClickListener;
       this.mBills = new ArrayList<>();

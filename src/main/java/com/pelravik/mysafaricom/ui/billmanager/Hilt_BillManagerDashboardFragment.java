@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import core.BaseFragment;
-import core.ComponentContexts;
-import core.ComponentHolder;
-import core.ContextFlags;
-import core.EntryPointLookup;
-import core.FragmentComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.ContextFlags;
+import o.EntryPointLookup;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import core.KeyedViewModelFactory;
-import core.ViewModelFactories;
+import o.ViewModelFactories;
 
 public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment implements ComponentHolder {
     private static int stateCounter;

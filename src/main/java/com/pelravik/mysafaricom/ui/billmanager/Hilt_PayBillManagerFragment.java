@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.ComponentHolder;
+import o.ComponentHolder;
 import common.ContextFix;
-import common.EntryPointLookup;
+import o.EntryPointLookup;
 import common.FragmentComponents;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Hilt base for PayBillManagerFragment. In this class dispatch performs the one-time injection.

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.ComponentContexts;
-import common.ComponentHolder;
-import common.EntryPoints;
-import common.FragmentComponentManager;
-import common.FragmentContextFix;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Base for PopularBillManagerFragment. It keeps one FragmentComponentManager per instance and

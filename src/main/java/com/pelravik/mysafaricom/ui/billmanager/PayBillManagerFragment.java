@@ -37,13 +37,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArgsLazy;
 import shared.LambdaBase;
-import shared.BindingInflater;
+import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import shared.ClickTracing;
-import shared.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.ImageRequest;
 import shared.InputField;
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
     }
 
     public PayBillManagerFragment() {
-        FragmentBase fragment = (FragmentBase) this;
+        Fragment fragment = (Fragment) this;
         argsDelegate = new ArgsLazy<>(ClassReferences.kotlinClassOf(PayBillManagerFragmentArgs.class),
                 (Function0) new PayBillManagerFragment$special$$inlined$navArgs$1(fragment));
         accountName = "";
@@ -142,7 +142,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
             NullChecks.requireParameter(fragment, "");
-            FragmentBase host = (FragmentBase) fragment;
+            Fragment host = (Fragment) fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(host)
@@ -151,7 +151,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
             int i2 = 37 / 0;
         } else {
             NullChecks.requireParameter(fragment, "");
-            FragmentBase host = (FragmentBase) fragment;
+            Fragment host = (Fragment) fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(host)
@@ -354,7 +354,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                     e = ex;
                     break l1;
                 }
-                ImageRequest request = (ImageRequest) ((ImageRequest) Glide.with((FragmentBase) this)
+                ImageRequest request = (ImageRequest) ((ImageRequest) Glide.with((Fragment) this)
                         .load(iconUrl)
                         .circleCrop()).placeholder((Drawable) placeholder);
                 ViewDataBinding binding = getBinding();

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassMetadata;
-import shared.ClickTrace;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTrace;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.ImageLoadRequest;
 import o.NullChecks;
 import shared.RecoverableException;

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import support.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import support.ComponentBuilder;
-import support.ComponentHolder;
-import support.ComponentManager;
+import o.ComponentHolder;
+import o.ComponentManager;
 import support.EntryPointAccess;
 import support.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewComponentSupport;
-import support.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for FingerprintActivateFragment. Here inject() only creates the context wrapper, and

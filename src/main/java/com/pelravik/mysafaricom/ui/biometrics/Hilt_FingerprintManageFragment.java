@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.ComponentContexts;
+import o.ComponentContexts;
 import common.ComponentSource;
 import common.EntryPointAccess;
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import common.FragmentComponentProvider;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 import common.ViewModelSource;
 
-public abstract class Hilt_FingerprintManageFragment extends FragmentBase implements ComponentSource {
+public abstract class Hilt_FingerprintManageFragment extends Fragment implements ComponentSource {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentProvider componentManager;

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import o.NullChecks;
@@ -43,14 +43,14 @@ final class ActivateBongaFragment$initiateActivateBonga$1$1$1
         int i1 = flowState + 71;
         flowIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            FragmentBase host = fragment;
+            Fragment host = fragment;
             NullChecks.checkParameterIsNotNull(host, "");
             NavHostFragment.Companion navHost = NavHostFragment.Companion;
             navHost.findNavController(host)
                     .navigate(com.pelravik.mysafaricom.R.id.bongaDashboardFragment, null, null, null);
             return;
         }
-        FragmentBase host = fragment;
+        Fragment host = fragment;
         NullChecks.checkParameterIsNotNull(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         navHost.findNavController(host)

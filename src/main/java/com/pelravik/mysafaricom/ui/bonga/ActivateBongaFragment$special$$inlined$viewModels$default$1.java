@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga;
 
 import kotlin.jvm.functions.Function0;
 
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -13,7 +13,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$1
         extends LambdaBase implements Function0 {
     private static int flowIndex;
     private static int flowState = 1;
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$1
         int i1 = flowState + 87;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        FragmentBase result = resolve();
+        Fragment result = resolve();
         int i3 = flowIndex + 11;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -30,13 +30,13 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$1
         return result;
     }
 
-    private FragmentBase resolve() {
+    private Fragment resolve() {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 115;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        FragmentBase result = this.fragment;
+        Fragment result = this.fragment;
         int i3 = state + 41;
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -46,7 +46,7 @@ public final class ActivateBongaFragment$special$$inlined$viewModels$default$1
         return result;
     }
 
-    public ActivateBongaFragment$special$$inlined$viewModels$default$1(FragmentBase fragment) {
+    public ActivateBongaFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -30,8 +30,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BindingUtil;
-import common.FragmentBase;
+import o.BindingUtil;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassReferences;
@@ -63,8 +63,8 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
     private final Lazy viewModel$delegate;
 
     public ActivateBongaFragment() {
-        FragmentBase fragment = this;
-        Function0<FragmentBase> ownerProducer = (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = this;
+        Function0<Fragment> ownerProducer = (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.bonga
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
-import common.ViewLookup
+import o.ViewLookup
 
 internal class BongaDashboardShowAlertLambda1(
     private val binding: ViewDataBinding,

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import core.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import core.ComponentBuilder;
 import core.ComponentOwner;
 import core.ContextFixSettings;
 import core.EntryPointAccess;
-import core.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import core.InjectingViewModelFactory;
 import core.ViewComponentSupport;
-import core.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base class for ActivateBongaFragment. It owns a lazily built component holder, wraps the

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import core.BaseBindingFragment;
+import o.BaseBindingFragment;
 import core.ComponentBuilder;
 import core.ComponentOwner;
 import core.ContextFixSettings;
 import core.EntryPointAccess;
-import core.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import core.InjectingViewModelFactory;
 import core.ViewComponentSupport;
-import core.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Plays the same role for ServicePinFragment. The constructor fixes the layout to

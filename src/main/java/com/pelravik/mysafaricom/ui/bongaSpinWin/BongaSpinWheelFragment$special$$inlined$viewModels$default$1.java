@@ -14,8 +14,8 @@ public final class BongaSpinWheelFragment$special$$inlined$viewModels$default$1 
     private Fragment $this_viewModels;
 
     public BongaSpinWheelFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
-        $this_viewModels = fragment;
         super(0);
+        $this_viewModels = fragment;
     }
 
     @Override

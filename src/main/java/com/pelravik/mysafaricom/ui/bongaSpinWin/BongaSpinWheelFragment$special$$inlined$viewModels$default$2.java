@@ -15,8 +15,8 @@ public final class BongaSpinWheelFragment$special$$inlined$viewModels$default$2 
     private Function0 $ownerProducer;
 
     public BongaSpinWheelFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        $ownerProducer = function0;
         super(0);
+        $ownerProducer = function0;
     }
 
     private ViewModelStoreOwner produceOwner() {

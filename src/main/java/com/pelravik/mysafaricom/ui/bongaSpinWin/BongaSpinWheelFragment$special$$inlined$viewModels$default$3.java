@@ -17,8 +17,8 @@ public final class BongaSpinWheelFragment$special$$inlined$viewModels$default$3 
     private Lazy $owner$delegate;
 
     public BongaSpinWheelFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
-        $owner$delegate = lazy;
         super(0);
+        $owner$delegate = lazy;
     }
 
     @Override

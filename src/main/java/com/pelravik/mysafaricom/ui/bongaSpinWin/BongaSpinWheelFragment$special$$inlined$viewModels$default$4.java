@@ -19,9 +19,9 @@ public final class BongaSpinWheelFragment$special$$inlined$viewModels$default$4 
     private Lazy $owner$delegate;
 
     public BongaSpinWheelFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
+        super(0);
         $extrasProducer = null;
         $owner$delegate = lazy;
-        super(0);
     }
 
     @Override

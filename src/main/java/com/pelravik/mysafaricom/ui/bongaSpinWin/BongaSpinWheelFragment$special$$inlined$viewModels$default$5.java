@@ -21,9 +21,9 @@ public final class BongaSpinWheelFragment$special$$inlined$viewModels$default$5 
     private Lazy $owner$delegate;
 
     public BongaSpinWheelFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
+        super(0);
         $this_viewModels = fragment;
         $owner$delegate = lazy;
-        super(0);
     }
 
     @Override

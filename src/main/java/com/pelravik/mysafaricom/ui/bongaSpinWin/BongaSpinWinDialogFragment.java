@@ -20,7 +20,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinInterface;
 
 import shared.BaseBottomSheetDialogFragment;
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.ClassResolver;
 import shared.ClickCallback;
 import shared.ClassMetadata;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.HtmlText;
 import shared.LinkHandler;
 import o.NullChecks;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
 import shared.LambdaBase;
 import shared.ClassMetadata;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -12,7 +12,7 @@ import shared.ClassMetadata;
 public final class BongaSpinWonFragment$special$$inlined$navArgs$1 extends LambdaBase implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
-    private HostFragment $this_navArgs;
+    private Fragment $this_navArgs;
 
     @Override
     public final Object invoke() {
@@ -29,7 +29,7 @@ public final class BongaSpinWonFragment$special$$inlined$navArgs$1 extends Lambd
         return createArgs;
     }
 
-    public BongaSpinWonFragment$special$$inlined$navArgs$1(HostFragment fragment) {
+    public BongaSpinWonFragment$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }
@@ -52,7 +52,7 @@ public final class BongaSpinWonFragment$special$$inlined$navArgs$1 extends Lambd
             }
             return arguments;
         }
-        HostFragment fragment = this.$this_navArgs;
+        Fragment fragment = this.$this_navArgs;
         StringBuilder stringBuilder = new StringBuilder("Fragment ");
         stringBuilder.append(fragment);
         stringBuilder.append(" has null arguments");

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassLookup;
-import shared.ClickTracker;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTracker;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.DiscoverabilityItem;
 import shared.ClassMetadata;
 import o.NullChecks;

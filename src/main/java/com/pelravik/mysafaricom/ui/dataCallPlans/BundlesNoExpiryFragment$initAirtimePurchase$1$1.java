@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
 import common.ProgressHost;
 import o.NullChecks;

@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 // Supplies the captured fragment to the viewModels delegate.
 @ClassMetadata(extraInt = 48, data1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"}, metadataVersion = {1, 9, 0})
 public final class BundlesNoExpiryFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
     private static int counter;
     private static int tick = 1;
-    private HostFragment combination;
+    private Fragment combination;
 
     @Override
     public final Object invoke() {
         int i = 2 % 2;
         counter = (tick + 37) % 128;
         int i2 = counter % 2;
-        HostFragment combination2 = combination();
+        Fragment combination2 = combination();
         counter = (tick + 121) % 128;
         if (counter % 2 != 0) {
             ((Object) null).hashCode();
@@ -27,17 +27,17 @@ public final class BundlesNoExpiryFragment$special$$inlined$viewModels$default$6
         return combination2;
     }
 
-    private HostFragment combination() {
+    private Fragment combination() {
         int i = 2 % 2;
         tick = (counter + 111) % 128;
         int i2 = tick % 2;
-        HostFragment surfaceCombination = this.combination;
+        Fragment surfaceCombination = this.combination;
         tick = (counter + 105) % 128;
         int i3 = tick % 2;
         return surfaceCombination;
     }
 
-    public BundlesNoExpiryFragment$special$$inlined$viewModels$default$6(HostFragment surfaceCombination) {
+    public BundlesNoExpiryFragment$special$$inlined$viewModels$default$6(Fragment surfaceCombination) {
         super(0);
         this.combination = surfaceCombination;
     }

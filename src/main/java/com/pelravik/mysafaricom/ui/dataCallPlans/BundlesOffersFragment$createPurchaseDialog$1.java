@@ -26,7 +26,7 @@ import java.util.List;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.DialogHolder;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import common.FunctionDelegate;
-import common.Preconditions;
+import o.Preconditions;
 
 /**
  * Adapts a Function1 to a lifecycle Observer. Equality and hash follow the wrapped function, so

@@ -27,9 +27,9 @@ final class BundlesTabFragment$setBalanceObserver$1$2 extends LambdaBase impleme
     private /* synthetic */ BundlesTabFragment this$0;
 
     BundlesTabFragment$setBalanceObserver$1$2(BalancesViewModel balancesViewModel, BundlesTabFragment bundlesTabFragment) {
+        super(1);
         this.$model = balancesViewModel;
         this.this$0 = bundlesTabFragment;
-        super(1);
     }
 
     @Override

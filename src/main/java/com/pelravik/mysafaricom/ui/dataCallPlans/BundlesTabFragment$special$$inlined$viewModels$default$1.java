@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import common.Fragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
@@ -15,8 +15,8 @@ public final class BundlesTabFragment$special$$inlined$viewModels$default$1 exte
     private /* synthetic */ Fragment $this_viewModels;
 
     public BundlesTabFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

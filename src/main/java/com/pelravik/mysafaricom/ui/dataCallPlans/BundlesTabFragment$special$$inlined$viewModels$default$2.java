@@ -16,8 +16,8 @@ public final class BundlesTabFragment$special$$inlined$viewModels$default$2 exte
     private /* synthetic */ Function0 $ownerProducer;
 
     public BundlesTabFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     private ViewModelStoreOwner getOwner() {

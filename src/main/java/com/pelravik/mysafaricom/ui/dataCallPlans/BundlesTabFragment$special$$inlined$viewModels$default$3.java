@@ -18,8 +18,8 @@ public final class BundlesTabFragment$special$$inlined$viewModels$default$3 exte
     private /* synthetic */ Lazy $ownerLazy;
 
     public BundlesTabFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
-        this.$ownerLazy = lazy;
         super(0);
+        this.$ownerLazy = lazy;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import support.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.NullChecks;

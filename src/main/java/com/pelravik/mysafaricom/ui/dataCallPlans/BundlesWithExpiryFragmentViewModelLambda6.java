@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 /* Supplies the fragment that owns the view model. */
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
@@ -12,7 +12,7 @@ public final class BundlesWithExpiryFragmentViewModelLambda6 extends LambdaBase 
     // Counters that drive the opaque branches below
     private static int state = 0;
     private static int seed = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -27,7 +27,7 @@ public final class BundlesWithExpiryFragmentViewModelLambda6 extends LambdaBase 
         return this.getFragment();
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = state + 57;
         seed = i2 % 128;
@@ -38,7 +38,7 @@ public final class BundlesWithExpiryFragmentViewModelLambda6 extends LambdaBase 
         return this.fragment;
     }
 
-    public BundlesWithExpiryFragmentViewModelLambda6(HostFragment fragment) {
+    public BundlesWithExpiryFragmentViewModelLambda6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

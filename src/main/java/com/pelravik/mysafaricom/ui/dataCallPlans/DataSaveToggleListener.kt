@@ -12,7 +12,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import androidx.fragment.app.Fragment
-import loader.ClassResolver
+import shared.ClassResolver
 
 /**
  * Click handler that asks for confirmation before switching data save on or off; the dialog texts

@@ -23,9 +23,9 @@ public final class FactorySupplier extends DataPlusSelectBenefitsFragmentselectP
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
 
     public FactorySupplier(SurfaceCombination fragment2, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.fragment = fragment2;
         this.ownerLazy = lazy;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

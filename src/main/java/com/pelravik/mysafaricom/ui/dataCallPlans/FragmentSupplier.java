@@ -16,8 +16,8 @@ public final class FragmentSupplier extends DataPlusSelectBenefitsFragmentselect
     private SurfaceCombination fragment;
 
     public FragmentSupplier(SurfaceCombination fragment2) {
-        this.fragment = fragment2;
         super(0);
+        this.fragment = fragment2;
     }
 
     @Override // kotlin.jvm.functions.Function0

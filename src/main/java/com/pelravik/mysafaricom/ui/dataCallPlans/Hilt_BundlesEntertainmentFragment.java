@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import support.ComponentManager;
-import support.ComponentProvider;
-import support.EntryPointLookup;
-import support.FragmentBase;
-import support.FragmentContextFix;
-import support.FragmentContexts;
+import o.ComponentManager;
+import o.ComponentProvider;
+import o.EntryPointLookup;
+import androidx.fragment.app.Fragment;
+import o.FragmentContextFix;
+import o.FragmentContexts;
 import support.ScopedViewModelFactory;
 import support.ViewModelFactoryAccess;
 
@@ -23,7 +23,7 @@ import support.ViewModelFactoryAccess;
  * Base of BundlesEntertainmentFragment: wraps the host context, builds its component lazily and
  * injects once per instance.
  */
-public abstract class Hilt_BundlesEntertainmentFragment extends FragmentBase implements ComponentProvider {
+public abstract class Hilt_BundlesEntertainmentFragment extends Fragment implements ComponentProvider {
     // Counters that only drive the opaque branch checks below.
     private static int branchCounter;
     private static int branchOffset = 1;

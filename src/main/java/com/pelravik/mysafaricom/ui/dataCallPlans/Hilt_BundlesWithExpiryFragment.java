@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseFragment;
-import shared.ComponentHolder;
-import shared.ContextWrappers;
-import shared.EntryPoints;
-import shared.FragmentComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentHolder;
+import o.ContextWrappers;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelComponentBuilder;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Base for BundlesWithExpiryFragment. It gives the fragment a context wrapper bound to it, one

@@ -17,8 +17,8 @@ public final class OwnerSupplier extends DataPlusSelectBenefitsFragmentselectPur
     private Function0 ownerProducer;
 
     public OwnerSupplier(Function0 function0) {
-        this.ownerProducer = function0;
         super(0);
+        this.ownerProducer = function0;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,7 +4,7 @@ import android.text.Spannable
 import androidx.fragment.app.Fragment
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel
-import common.ClassDecoder
+import shared.ClassDecoder
 import common.showError
 
 class SetDataSaveObserversLambda1(val viewModel: DataSaveViewModel, private val manageDataFragment: ManageDataFragment) : (Any?) -> Unit {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel
-import common.ClassDecoder
+import shared.ClassDecoder
 import common.showError
 
 class SetDataSaveObserversLambda2(val viewModel: DataSaveViewModel, private val manageDataFragment: ManageDataFragment) : Observer<Any?> {

@@ -19,8 +19,8 @@ public final class ViewModelStoreSupplier extends DataPlusSelectBenefitsFragment
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
 
     public ViewModelStoreSupplier(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
-        this.ownerLazy = lazy;
         super(0);
+        this.ownerLazy = lazy;
     }
 
     @Override // kotlin.jvm.functions.Function0

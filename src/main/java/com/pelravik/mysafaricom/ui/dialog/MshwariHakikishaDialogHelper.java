@@ -31,11 +31,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import relocated.ActionButton;
-import relocated.BaseDialogHelper;
-import relocated.BindingInflater;
+import o.BaseDialogHelper;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import relocated.ClickTracker;
+import o.ClickTracker;
 import shared.DecodeState;
 import shared.LambdaBase;
 import kotlin.Lazy;

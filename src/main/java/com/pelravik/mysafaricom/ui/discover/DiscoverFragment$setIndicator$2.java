@@ -27,9 +27,9 @@ final class DiscoverFragment$setIndicator$2 extends Lambda implements Function1 
     private Drawable indicator;
 
     DiscoverFragment$setIndicator$2(DiscoverFragment discoverFragment, Drawable drawable) {
+        super(1);
         this.fragment = discoverFragment;
         this.indicator = drawable;
-        super(1);
     }
 
     @Override

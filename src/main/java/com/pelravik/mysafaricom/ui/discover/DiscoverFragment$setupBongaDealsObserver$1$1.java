@@ -24,8 +24,8 @@ final class DiscoverFragment$setupBongaDealsObserver$1$1 extends Lambda implemen
     private DiscoverFragment fragment;
 
     DiscoverFragment$setupBongaDealsObserver$1$1(DiscoverFragment discoverFragment) {
-        this.fragment = discoverFragment;
         super(1);
+        this.fragment = discoverFragment;
     }
 
     @Override

@@ -27,8 +27,8 @@ final class DiscoverFragment$setupBongaDealsObserver$1$2 extends Lambda implemen
     private DiscoverFragment fragment;
 
     DiscoverFragment$setupBongaDealsObserver$1$2(DiscoverFragment discoverFragment) {
-        this.fragment = discoverFragment;
         super(1);
+        this.fragment = discoverFragment;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.discover;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 // Supplies the fragment itself as the view model owner.
@@ -11,9 +11,9 @@ import shared.LambdaBase;
 public final class DiscoverFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
     private static int index = 0;
     private static int offset = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public DiscoverFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public DiscoverFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -24,23 +24,23 @@ public final class DiscoverFragment$special$$inlined$viewModels$default$6 extend
         int i = offset + 43;
         index = i % 128;
         int i2 = i % 2;
-        HostFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i3 = index + 17;
         offset = i3 % 128;
         int i4 = i3 % 2;
         return fragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int unused = 2 % 2;
         int i = index + 89;
         offset = i % 128;
         if (i % 2 == 0) {
-            HostFragment fragment = this.$this_viewModels;
+            Fragment fragment = this.$this_viewModels;
             int i2 = 0 / 0;
             return fragment;
         }
-        HostFragment fragment2 = this.$this_viewModels;
+        Fragment fragment2 = this.$this_viewModels;
         int i3 = index + 19;
         offset = i3 % 128;
         if (i3 % 2 == 0) {

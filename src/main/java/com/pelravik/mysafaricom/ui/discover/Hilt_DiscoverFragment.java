@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import shared.ComponentBuilder;
-import shared.ComponentHolder;
-import shared.ContextFlags;
-import shared.ContextWrappers;
-import shared.EntryPointLookup;
-import shared.FragmentBase;
+import o.ComponentHolder;
+import o.ContextFlags;
+import o.ContextWrappers;
+import o.EntryPointLookup;
+import androidx.fragment.app.Fragment;
 import shared.FragmentComponentStore;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for DiscoverFragment. It gives the fragment a wrapped context, runs injection at most once,
  * and creates its component store lazily.
  */
-public abstract class Hilt_DiscoverFragment extends FragmentBase implements ComponentHolder {
+public abstract class Hilt_DiscoverFragment extends Fragment implements ComponentHolder {
 
     private static int counterA = 0;
     private static int counterB = 1;

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.ClassLookup;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.DiffListAdapter;
 import shared.DiffSupport;
 import o.NullChecks;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.ClickTracker;
+import o.ClickTracker;
 import o.NullChecks;
 import common.StaticDispatcher;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the captured fragment to the view model lazy delegate.
@@ -12,16 +12,16 @@ import common.HostFragment;
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class HomeFragment$special$$inlined$viewModels$default$1
 extends LambdaBase implements Function0 {
-    private HostFragment combination;
+    private Fragment combination;
     private static int counter = 1;
     private static int remainder;
 
-    public HomeFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public HomeFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.combination = fragment;
     }
 
-    private HostFragment getCombination() {
+    private Fragment getCombination() {
         int zero = 2 % 2;
         int step = counter + 93;
         remainder = step % 128;
@@ -37,7 +37,7 @@ extends LambdaBase implements Function0 {
         int step = counter + 79;
         remainder = step % 128;
         int parity = step % 2;
-        HostFragment owner = this.getCombination();
+        Fragment owner = this.getCombination();
         int nextStep = remainder + 9;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -13,9 +13,9 @@ public final class HomeFragment$special$$inlined$viewModels$default$11 extends L
     // Counters stepped on each call; some parities lead to deliberate throws.
     private static int branchSeed = 1;
     private static int branchState;
-    private HostFragment hostFragment;
+    private Fragment hostFragment;
 
-    public HomeFragment$special$$inlined$viewModels$default$11(HostFragment fragment) {
+    public HomeFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
         super(0);
         this.hostFragment = fragment;
     }
@@ -32,7 +32,7 @@ public final class HomeFragment$special$$inlined$viewModels$default$11 extends L
         return currentFragment();
     }
 
-    private HostFragment currentFragment() {
+    private Fragment currentFragment() {
         int i = 2 % 2;
         int state = HomeFragment$special$$inlined$viewModels$default$11.branchState;
         int i1 = state + 109;
@@ -41,7 +41,7 @@ public final class HomeFragment$special$$inlined$viewModels$default$11 extends L
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment fragment = this.hostFragment;
+        Fragment fragment = this.hostFragment;
         state += 93;
         branchSeed = state % 128;
         int i2 = state % 2;

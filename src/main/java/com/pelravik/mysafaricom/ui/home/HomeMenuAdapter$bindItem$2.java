@@ -20,9 +20,9 @@ final class HomeMenuAdapter$bindItem$2 extends Lambda implements Function1 {
     private HomeMenuItem menuItem;
 
     HomeMenuAdapter$bindItem$2(HomeMenuAdapter adapter, HomeMenuItem menuItem) {
+        super(1);
         this.adapter = adapter;
         this.menuItem = menuItem;
-        super(1);
     }
 
     @Override

@@ -25,9 +25,9 @@ import java.util.List;
 
 import common.BannerCarousel;
 import shared.ClassMetadata;
-import common.DataBoundViewHolder;
+import o.DataBoundViewHolder;
 import common.ItemCountSetter;
-import common.MultiTypeDataBoundAdapter;
+import o.MultiTypeDataBoundAdapter;
 import common.NamedItem;
 import o.NullChecks;
 import shared.ReflectionHelper;

@@ -15,9 +15,9 @@ import java.util.List;
 
 import o.NullChecks;
 import shared.ClassMetadata;
-import support.ClickTrace;
-import support.DataBoundAdapter;
-import support.DataBoundViewHolder;
+import o.ClickTrace;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.ReflectionCache;
 
 /**

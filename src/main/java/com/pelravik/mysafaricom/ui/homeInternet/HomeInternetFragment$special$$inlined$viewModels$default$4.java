@@ -21,9 +21,9 @@ public final class HomeInternetFragment$special$$inlined$viewModels$default$4 ex
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate;
 
     public HomeInternetFragment$special$$inlined$viewModels$default$4(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override

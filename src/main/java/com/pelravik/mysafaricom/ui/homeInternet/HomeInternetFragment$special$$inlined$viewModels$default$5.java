@@ -23,9 +23,9 @@ public final class HomeInternetFragment$special$$inlined$viewModels$default$5 ex
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate;
 
     public HomeInternetFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override

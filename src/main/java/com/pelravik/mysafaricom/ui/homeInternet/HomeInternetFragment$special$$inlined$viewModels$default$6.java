@@ -16,8 +16,8 @@ public final class HomeInternetFragment$special$$inlined$viewModels$default$6 ex
     private SurfaceCombination $this_viewModels;
 
     public HomeInternetFragment$special$$inlined$viewModels$default$6(SurfaceCombination fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class HomeInternetFragment$special$$inlined$viewModels$default$7 ex
     private Function0 $ownerProducer;
 
     public HomeInternetFragment$special$$inlined$viewModels$default$7(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     @Override

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import core.BaseFragment;
-import core.ComponentContexts;
-import core.ComponentHolder;
-import core.ComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.ComponentManager;
 import core.ContextFix;
-import core.EntryPointLookup;
+import o.EntryPointLookup;
 import core.InjectingViewModelFactory;
-import core.ViewModelComponentBuilder;
-import core.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 public abstract class Hilt_MonthliesWonFragment extends BaseFragment implements ComponentHolder {
     private static int sIndex = 1;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -12,9 +12,9 @@ import common.HostFragment;
 public final class MonthliesWonFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int seed;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public MonthliesWonFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public MonthliesWonFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -25,19 +25,19 @@ public final class MonthliesWonFragment$special$$inlined$viewModels$default$1 ex
         int next = seed + 107;
         counter = next % 128;
         int odd = next % 2;
-        HostFragment result = this.getFragment();
+        Fragment result = this.getFragment();
         int after = seed + 35;
         counter = after % 128;
         int oddAfter = after % 2;
         return result;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int parity = 2 % 2;
         int next = counter + 51;
         seed = next % 128;
         int odd = next % 2;
-        HostFragment result = this.fragment;
+        Fragment result = this.fragment;
         if (odd != 0) {
             int crash = 99 / 0;
         }

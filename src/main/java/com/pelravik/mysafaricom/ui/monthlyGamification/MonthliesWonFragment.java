@@ -23,10 +23,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.BindingInflater;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -88,8 +88,8 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
     }
 
     public MonthliesWonFragment() {
-        HostFragment monthliesWonFragment = (HostFragment) this;
-        Function0<HostFragment> factoryProducer$iv = (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$1(monthliesWonFragment);
+        Fragment monthliesWonFragment = (Fragment) this;
+        Function0<Fragment> factoryProducer$iv = (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$1(monthliesWonFragment);
         MonthliesWonFragment$special$$inlined$viewModels$default$2 ownerProducer$iv =
                 new MonthliesWonFragment$special$$inlined$viewModels$default$2(factoryProducer$iv);
         Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) ownerProducer$iv);

@@ -42,14 +42,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BindingInflater;
+import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import common.ClickTracer;
+import o.ClickTracer;
 import common.CollectionHelpers;
 import common.DialogFragmentBase;
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import common.Holders;
 import common.HostActivity;
 import common.IndexCursor;
@@ -153,8 +153,8 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
         NullChecks.checkParameterNotNull(spinDismissListener, "");
         this.prizeToWin = prizeToWin;
         this.spinDismissListener = spinDismissListener;
-        FragmentBase owner = (FragmentBase) this;
-        Function0<FragmentBase> ownerProducer = (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$1(owner);
+        Fragment owner = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(owner, ClassReferences.of(MonthlyGamificationViewModel.class),

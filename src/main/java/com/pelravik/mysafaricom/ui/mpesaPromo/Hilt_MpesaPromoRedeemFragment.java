@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ComponentBuilder;
-import common.ComponentHolder;
+import o.ComponentHolder;
 import common.ContextRetention;
 import common.EntryPointAccess;
 import common.FragmentComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewContexts;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for MpesaPromoRedeemFragment. It keeps one context wrapper and one component source per

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import shared.LambdaBase;
 import shared.ClassResolver;
-import support.ClickTracker;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import support.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
 import shared.ClassMetadata;
 import kotlin.Unit;

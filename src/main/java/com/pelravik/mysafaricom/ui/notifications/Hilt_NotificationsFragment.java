@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseFragment;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
-import shared.ContextFlags;
-import shared.EntryPointLookup;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentManager;
+import o.ComponentManagerHolder;
+import o.ContextFlags;
+import o.EntryPointLookup;
 import shared.ViewComponentSupport;
 import shared.ViewModelBuilder;
-import shared.ViewModelFactories;
-import shared.ViewModelFactory;
+import o.ViewModelFactories;
+import o.ViewModelFactory;
 
 /**
  * Base for NotificationsFragment that builds its component lazily, wraps its context and injects

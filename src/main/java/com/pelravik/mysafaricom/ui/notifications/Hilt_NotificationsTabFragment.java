@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseTabFragment;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
-import shared.ContextFlags;
-import shared.EntryPointLookup;
+import o.BaseTabFragment;
+import o.ComponentManager;
+import o.ComponentManagerHolder;
+import o.ContextFlags;
+import o.EntryPointLookup;
 import shared.ViewComponentSupport;
 import shared.ViewModelBuilder;
-import shared.ViewModelFactories;
-import shared.ViewModelFactory;
+import o.ViewModelFactories;
+import o.ViewModelFactory;
 
 /**
  * Base for NotificationsTabFragment that wraps its context, builds its component lazily and

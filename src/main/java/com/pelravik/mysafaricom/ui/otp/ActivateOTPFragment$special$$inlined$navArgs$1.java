@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -14,9 +14,9 @@ import shared.LambdaBase;
 public final class ActivateOTPFragment$special$$inlined$navArgs$1 extends LambdaBase implements Function0 {
     private static int flowState = 0;
     private static int flowKey = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public ActivateOTPFragment$special$$inlined$navArgs$1(HostFragment hostFragment) {
+    public ActivateOTPFragment$special$$inlined$navArgs$1(Fragment hostFragment) {
         super(0);
         this.fragment = hostFragment;
     }

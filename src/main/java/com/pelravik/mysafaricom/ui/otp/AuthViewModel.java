@@ -39,8 +39,8 @@ public final class AuthViewModel extends BaseViewModel {
 
    @Inject
    public AuthViewModel(Object authRepositoryImpl2) {
-      Intrinsics.checkNotNullParameter(authRepositoryImpl2, "");
       super();
+      Intrinsics.checkNotNullParameter(authRepositoryImpl2, "");
       this.authRepository = authRepositoryImpl2;
       this.useMpesaPin = new MutableLiveData<>(Boolean.FALSE);
    }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 
 import common.BindingFragment;
-import common.ComponentContexts;
-import common.ComponentManager;
-import common.EntryPointAccessors;
-import common.EntryPoints;
-import common.GeneratedComponentManager;
-import common.ViewModelFactories;
+import o.ComponentContexts;
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ViewModelFactories;
 
 /**
  * Base for AboutFragment. It wraps the fragment's context in a component context, injects the

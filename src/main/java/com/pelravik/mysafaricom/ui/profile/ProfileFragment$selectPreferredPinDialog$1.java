@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
-import common.ClickTracker;
+import o.ClickTracker;
 import common.DialogHolder;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;

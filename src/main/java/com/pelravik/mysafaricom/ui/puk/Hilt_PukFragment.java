@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import core.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import core.ComponentBuilder;
-import core.ComponentProvider;
+import o.ComponentProvider;
 import core.ContextFix;
-import core.ContextWrappers;
-import core.EntryPointLookup;
-import core.FragmentComponentHolder;
+import o.ContextWrappers;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import core.InjectingViewModelFactory;
-import core.ViewModelFactories;
+import o.ViewModelFactories;
 
 public abstract class Hilt_PukFragment extends BaseFragment implements ComponentProvider {
     // Rolling counters; their parity picks between the normal path and a trapping one.

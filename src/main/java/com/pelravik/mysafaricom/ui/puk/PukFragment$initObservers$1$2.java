@@ -294,8 +294,8 @@ final class PukFragment$initObservers$1$2 extends LambdaBase implements Function
     }
 
     PukFragment$initObservers$1$2(PukFragment pukFragment) {
-        this.fragment = pukFragment;
         super(1);
+        this.fragment = pukFragment;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

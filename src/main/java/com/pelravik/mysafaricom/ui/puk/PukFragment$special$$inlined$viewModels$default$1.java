@@ -43,7 +43,7 @@ public final class PukFragment$special$$inlined$viewModels$default$1 extends Lam
     }
 
     public PukFragment$special$$inlined$viewModels$default$1(FragmentDialogHost fragmentDialogHost) {
-        this.host = fragmentDialogHost;
         super(0);
+        this.host = fragmentDialogHost;
     }
 }

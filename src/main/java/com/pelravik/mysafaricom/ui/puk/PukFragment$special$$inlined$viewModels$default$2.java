@@ -47,7 +47,7 @@ public final class PukFragment$special$$inlined$viewModels$default$2 extends Lam
     }
 
     public PukFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.initializer = function0;
         super(0);
+        this.initializer = function0;
     }
 }

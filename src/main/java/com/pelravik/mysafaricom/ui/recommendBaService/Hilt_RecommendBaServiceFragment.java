@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.AsyncFunction;
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ContextFixFlags;
-import common.ContextWrappers;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
+import o.ContextWrappers;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import o.StepViewStates;
 import common.ViewModelFactorySupport;
-import common.ViewModelScopeBuilder;
+import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment implements StepViewStates {
     private boolean contextFixDisabled;

@@ -12,14 +12,14 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesBaseFragment
 
 import java.util.Set;
 
-import common.ComponentContexts;
-import common.ComponentHolder;
-import common.EntryPointLookup;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.EntryPointLookup;
 import common.FragmentComponentProvider;
 import common.FragmentContextPolicy;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Hilt base for SHookBundlesFragment. It owns the fragment's component and context wrapper,

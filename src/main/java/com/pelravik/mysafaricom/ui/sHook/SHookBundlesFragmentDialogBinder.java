@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
-import shared.BaseDialogHelper;
+import o.BaseDialogHelper;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassResolver;

@@ -15,9 +15,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import shared.ClassMetadata;
-import shared.ClickTracker;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTracker;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.EmptyListImpl;
 import o.NullChecks;
 import shared.ReflectionHelper;

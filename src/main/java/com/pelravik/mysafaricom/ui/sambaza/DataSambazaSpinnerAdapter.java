@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ReflectionHelper;

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseTabFragment;
+import o.BaseTabFragment;
 import common.ComponentBuilder;
-import common.ComponentContexts;
-import common.EntryPointAccessor;
+import o.ComponentContexts;
+import o.EntryPointAccessor;
 import common.FragmentComponentProvider;
-import common.GeneratedComponentProvider;
+import o.GeneratedComponentProvider;
 import common.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for SambazaTabFragment that builds its injection component, injects it once on attach, and

@@ -15,7 +15,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.sambaza.data.SambazaDataFragment;
 
-import common.BindingInflater;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.NullChecks;

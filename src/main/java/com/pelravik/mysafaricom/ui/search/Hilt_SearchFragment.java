@@ -13,12 +13,12 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ComponentManager;
-import common.ContextWrappers;
-import common.EntryPointAccessors;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentManager;
+import o.ContextWrappers;
+import o.EntryPointAccessors;
 import common.FragmentContextHelper;
-import common.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.StateHolder;
 import common.ViewModelBuilder;
 import common.ViewModelDefaults;

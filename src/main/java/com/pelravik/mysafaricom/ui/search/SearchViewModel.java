@@ -20,9 +20,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import support.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import support.CollectionUtils;
-import support.InjectConstructor;
+import o.InjectConstructor;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;

@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.subscriptions;
 
 import com.pelravik.mysafaricom.R;
 
-import common.BaseFragment;
-import common.ComponentManagerHolder;
-import common.EntryPointLookup;
-import common.FragmentComponentManager;
-import common.FragmentContextFix;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentManagerHolder;
+import o.EntryPointLookup;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for the fragment: builds the fragment-bound context wrapper once, creates the component

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassMetadata;
-import shared.ClickTracker;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTracker;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import o.NullChecks;
 import shared.ReflectionCache;
 

@@ -38,7 +38,7 @@ import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NavAction;
+import androidx.navigation.NavAction;
 import shared.NavigationController;
 import o.NullChecks;
 import shared.RefreshLayout;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.termsAndConditions;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.BaseActivity;
+import com.pelravik.mysafaricom.base.BaseActivity;
 import shared.ClassMetadata;
 import o.NullChecks;
 

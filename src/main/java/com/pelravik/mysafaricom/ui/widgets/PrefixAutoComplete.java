@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import com.pelravik.mysafaricom.R;
 
 import shared.ExceptionReporter;
-import shared.FontLoader;
+import o.FontLoader;
 import shared.ResourceColors;
 
 /**

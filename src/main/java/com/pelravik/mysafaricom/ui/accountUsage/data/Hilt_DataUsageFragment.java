@@ -13,13 +13,13 @@ import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageFragment;
 import java.util.Set;
 
 import shared.ComponentBuilder;
-import shared.ComponentHolder;
-import shared.ContextWrappers;
-import shared.EntryPointLookup;
+import o.ComponentHolder;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import shared.FragmentComponentProvider;
 import shared.FragmentContextCheck;
 import shared.InjectedViewModelFactory;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for DataUsageFragment. It holds the dependency component, wraps the fragment's context and

@@ -13,13 +13,13 @@ import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 import java.util.Set;
 
 import shared.ComponentBuilder;
-import shared.ComponentHolder;
-import shared.ContextWrappers;
-import shared.EntryPointLookup;
+import o.ComponentHolder;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import shared.FragmentComponentProvider;
 import shared.FragmentContextCheck;
 import shared.InjectedViewModelFactory;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for IndividualDataUsageFragment. It holds the dependency component, wraps the context and

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassMetadata;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import o.NullChecks;
 import shared.ReflectionCache;
 

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import shared.ClassMetadata;
 import shared.LaunchScope;
-import shared.Outcome;
+import o.Outcome;
 import shared.ReflectionCache;
 import shared.SuspendContinuation;
 import shared.SuspendMarker;

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import common.ContextFixes;
 import common.GeneratedComponentOwner;
-import common.ComponentContexts;
+import o.ComponentContexts;
 import common.ViewModelFactorySupport;
 import common.RechargeVoucherBaseFragment;
-import common.EntryPointLookup;
+import o.EntryPointLookup;
 
 public abstract class Hilt_RechargeVoucherFragment extends RechargeVoucherBaseFragment
     implements GeneratedComponentOwner {

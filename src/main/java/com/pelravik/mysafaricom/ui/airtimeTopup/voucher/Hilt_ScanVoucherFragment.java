@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ComponentContexts;
-import common.ComponentHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentHolder;
 import common.EntryPointAccess;
 import common.FragmentComponentProvider;
-import common.FragmentContextFix;
+import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactorySource;
-import common.ViewModelScopeBuilder;
+import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements ComponentHolder {
     private static int resumeCounter = 1;

@@ -47,16 +47,16 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AppLog;
-import common.BindingInflater;
-import common.Callback;
+import o.AppLog;
+import o.BindingInflater;
+import o.Callback;
 import common.CameraSourcePreview;
 import shared.ClassMetadata;
-import common.ClickTracker;
+import o.ClickTracker;
 import common.CropContract;
 import common.CropOptions;
 import common.CropRequest;
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import common.GraphicOverlay;
 import common.ImageCropper;
 import shared.ClassReferences;
@@ -66,7 +66,7 @@ import kotlin.Lazy;
 import common.NoValue;
 import o.NullChecks;
 import common.PendingTask;
-import common.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import common.PromptChip;
 import shared.ReflectionCache;
 import common.ResultContract;
@@ -143,7 +143,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
     }
 
     public ScanVoucherFragment() {
-        FragmentBase fragment = (FragmentBase) this;
+        Fragment fragment = (Fragment) this;
         Function0 ownerProducer = (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$1(fragment);
         NullChecks.requireParameter(ownerProducer, "");
         Lazy backStackEntry = (Lazy) new SyncLazy<>(ownerProducer);
@@ -152,7 +152,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                 ClassReferences.of(VoucherViewModel.class), storeProducer,
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$3(backStackEntry),
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$4(backStackEntry));
-        Function0<FragmentBase> fragmentProducer = (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$1(fragment);
+        Function0<Fragment> fragmentProducer = (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy viewModelOwner = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         workflowModelDelegate = ViewModelLazies.create(fragment, ClassReferences.of(WorkflowModel.class),
@@ -685,7 +685,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                                 id = null;
                             }
                             if (id != null && id.intValue() == R.id.close_button) {
-                                FragmentBase host = (FragmentBase) this;
+                                Fragment host = (Fragment) this;
                                 NullChecks.requireParameter(host, "");
                                 NavHostFragment.Companion navigation = NavHostFragment.Companion;
                                 navigation.findNavController(host).dispatchDisplayHint();
@@ -988,7 +988,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             String text = block.getText();
             NullChecks.requireResult(text, "");
             model.setScannedCode(text);
-            FragmentBase host = (FragmentBase) fragment;
+            Fragment host = (Fragment) fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navigation = NavHostFragment.Companion;
             navigation.findNavController(host)
@@ -1164,7 +1164,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
             getViewModel().setScannedCode("0");
-            FragmentBase host = (FragmentBase) this;
+            Fragment host = (Fragment) this;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navigation = NavHostFragment.Companion;
             navigation.findNavController(host)
@@ -1172,7 +1172,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             return;
         }
         getViewModel().setScannedCode("0");
-        FragmentBase host = (FragmentBase) this;
+        Fragment host = (Fragment) this;
         NullChecks.requireParameter(host, "");
         NavHostFragment.Companion navigation = NavHostFragment.Companion;
         navigation.findNavController(host)

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.AsyncFunction;
-import common.BaseFragment;
-import common.EntryPoints;
-import common.FragmentComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import common.ViewComponentManager;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Base for ManagePostPayFragment: injectOnce casts this to that type, so only that subclass can be

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -15,7 +15,7 @@ import common.HostFragment;
 public final class ManagePostPayFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
    private static int branchSeed = 1;
    private static int branchState;
-   private HostFragment fragment;
+   private Fragment fragment;
 
    @Override
    public final Object invoke() {
@@ -23,14 +23,14 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$1 e
       int next = branchState + 89;
       branchSeed = next % 128;
       int parity = next % 2;
-      HostFragment result = this.getFragment();
+      Fragment result = this.getFragment();
       int nextExit = branchState + 87;
       branchSeed = nextExit % 128;
       int parityExit = nextExit % 2;
       return result;
    }
 
-   private HostFragment getFragment() {
+   private Fragment getFragment() {
       int zero = 2 % 2;
       int next = branchSeed + 73;
       branchState = next % 128;
@@ -41,7 +41,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$1 e
       return this.fragment;
    }
 
-   public ManagePostPayFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+   public ManagePostPayFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import common.Tracker;
 
@@ -21,7 +21,7 @@ import common.Tracker;
 public final class ManagePostPayFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
    private static int branchState;
    private static int branchSeed = 1;
-   private HostFragment fragment;
+   private Fragment fragment;
    private Lazy ownerLazy;
 
    @Override
@@ -69,7 +69,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$10 
       return defaultViewModelProviderFactory;
    }
 
-   public ManagePostPayFragment$special$$inlined$viewModels$default$10(HostFragment fragment, Lazy ownerLazy) {
+   public ManagePostPayFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -15,7 +15,7 @@ import common.HostFragment;
 public final class ManagePostPayFragment$special$$inlined$viewModels$default$11 extends LambdaBase implements Function0 {
    private static int branchSeed = 1;
    private static int branchState;
-   private HostFragment fragment;
+   private Fragment fragment;
 
    @Override
    public final Object invoke() {
@@ -26,7 +26,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$11 
          this.getFragment();
          throw null;
       }
-      HostFragment result = this.getFragment();
+      Fragment result = this.getFragment();
       int nextExit = branchState + 93;
       branchSeed = nextExit % 128;
       if (nextExit % 2 == 0) {
@@ -35,19 +35,19 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$11 
       return result;
    }
 
-   private HostFragment getFragment() {
+   private Fragment getFragment() {
       int zero = 2 % 2;
       int next = branchSeed + 95;
       branchState = next % 128;
       int parity = next % 2;
-      HostFragment result = this.fragment;
+      Fragment result = this.fragment;
       if (parity != 0) {
          int fault = 48 / 0;
       }
       return result;
    }
 
-   public ManagePostPayFragment$special$$inlined$viewModels$default$11(HostFragment fragment) {
+   public ManagePostPayFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -18,7 +18,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals.BongaDealsFragment;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment;
 
-import common.BindingInflater;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import common.FragmentManagerHandle;

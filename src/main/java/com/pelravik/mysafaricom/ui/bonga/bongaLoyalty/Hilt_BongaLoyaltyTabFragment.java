@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseTabFragment;
-import common.ComponentHolder;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
-import common.FragmentContextFix;
+import o.BaseTabFragment;
+import o.ComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
+import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentContexts;
 import common.ViewModelComponentFactory;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base class that gives the fragment a component-backed context, inflater and view model factory,

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassMetadata;
-import common.DataBoundAdapter;
-import common.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import o.NullChecks;
 import shared.ReflectionCache;
 

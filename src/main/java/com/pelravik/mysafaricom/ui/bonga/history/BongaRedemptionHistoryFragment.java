@@ -37,10 +37,10 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ApiErrorFragment;
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -115,8 +115,8 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
     }
 
     public BongaRedemptionHistoryFragment() {
-        HostFragment host = this;
-        Function0<HostFragment> function0 = (Function0) new ViewModelSupplier(host);
+        Fragment host = this;
+        Function0<Fragment> function0 = (Function0) new ViewModelSupplier(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new ViewModelStoreOwnerSupplier(function0));
         this.viewModelDelegate = ViewModelLazies.create(host, ClassReferences.kotlinClass(BongaViewModel.class), (Function0) new ViewModelStoreSupplier(ownerLazy), (Function0) new CreationExtrasSupplier(ownerLazy), (Function0) new ViewModelFactorySupplier(host, ownerLazy));
         this.startDate = "";

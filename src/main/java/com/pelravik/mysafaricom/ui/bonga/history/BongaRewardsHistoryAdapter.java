@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.BindingHelper;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.ClassMetadata;
 import shared.ReflectionHelper;
 

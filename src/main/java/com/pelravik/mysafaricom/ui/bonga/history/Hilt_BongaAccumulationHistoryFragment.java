@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.BaseFragment;
-import shared.ComponentProvider;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentProvider;
 import shared.ContextCheck;
-import shared.ContextWrappers;
-import shared.EntryPointLookup;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import shared.FragmentComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelEntryPoints;

@@ -4,25 +4,25 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public ViewModelSupplier(HostFragment hostFragment) {
+    public ViewModelSupplier(Fragment hostFragment) {
         super(0);
         this.fragment = hostFragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int step = branchCounter + 1;
         int cursor = branchCursor = step % 128;
         int parity = step % 2;
-        HostFragment hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         int exitStep = cursor + 3;
         branchCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -35,7 +35,7 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
         int step = branchCursor + 27;
         branchCounter = step % 128;
         int parity = step % 2;
-        HostFragment hostFragment = getFragment();
+        Fragment hostFragment = getFragment();
         if (parity != 0) {
             int trap = 11 / 0;
         }

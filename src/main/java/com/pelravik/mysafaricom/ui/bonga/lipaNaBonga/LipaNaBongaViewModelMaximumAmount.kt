@@ -5,7 +5,7 @@ import android.telephony.cdma.CdmaCellLocation
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
-import reflection.ClassResolver
+import shared.ClassResolver
 
 /**
  * Zero-argument function wrapper; invoke returns the Int from amount() boxed as Any?.

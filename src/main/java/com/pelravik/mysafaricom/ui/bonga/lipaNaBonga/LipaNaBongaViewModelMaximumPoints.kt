@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
-import reflection.ClassResolver
+import shared.ClassResolver
 
 /**
  * Zero-argument function wrapper; invoke returns points() boxed as Any?.

@@ -5,7 +5,7 @@ import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
 import android.view.KeyEvent
 import kotlin.jvm.internal.Lambda
-import reflection.ClassResolver
+import shared.ClassResolver
 
 /**
  * Zero-argument function wrapper; invoke returns amount() boxed as Any?.

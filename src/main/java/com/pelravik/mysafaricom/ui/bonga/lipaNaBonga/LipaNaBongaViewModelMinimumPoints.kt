@@ -5,7 +5,7 @@ import android.text.AndroidCharacter
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
-import reflection.ClassResolver
+import shared.ClassResolver
 
 /**
  * Zero-argument function wrapper; invoke returns points() boxed as Any?.

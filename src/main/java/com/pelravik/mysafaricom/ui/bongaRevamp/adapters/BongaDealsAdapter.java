@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lib.ClickTrace;
+import o.ClickTrace;
 
 /**
  * Adapter for item_bonga_deal rows. Every row reports its deal to the one click listener given at

@@ -63,8 +63,8 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$10 e
     }
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
+        super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
-        super(0);
     }
 }

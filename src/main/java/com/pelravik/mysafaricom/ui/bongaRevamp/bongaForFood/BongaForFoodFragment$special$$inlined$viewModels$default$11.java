@@ -39,7 +39,7 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$11 e
     }
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

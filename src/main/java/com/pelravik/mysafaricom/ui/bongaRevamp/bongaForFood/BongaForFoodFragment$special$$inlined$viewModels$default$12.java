@@ -38,7 +38,7 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$12 e
     }
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$12(Function0 ownerProducer) {
-        this.ownerProducer = ownerProducer;
         super(0);
+        this.ownerProducer = ownerProducer;
     }
 }

@@ -45,7 +45,7 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$13 e
     }
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$13(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
-        this.ownerLazy = ownerLazy;
         super(0);
+        this.ownerLazy = ownerLazy;
     }
 }

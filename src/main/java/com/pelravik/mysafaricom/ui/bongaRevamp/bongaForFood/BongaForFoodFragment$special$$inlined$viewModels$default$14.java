@@ -61,8 +61,8 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$14 e
     }
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$14(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
+        super(0);
         this.ownerProducer = null;
         this.ownerLazy = ownerLazy;
-        super(0);
     }
 }

@@ -64,8 +64,8 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$15 e
     }
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$15(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
+        super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
-        super(0);
     }
 }

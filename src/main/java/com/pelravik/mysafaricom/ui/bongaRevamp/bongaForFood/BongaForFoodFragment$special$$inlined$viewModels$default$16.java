@@ -38,7 +38,7 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$16 e
     }
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$16(SurfaceCombination fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

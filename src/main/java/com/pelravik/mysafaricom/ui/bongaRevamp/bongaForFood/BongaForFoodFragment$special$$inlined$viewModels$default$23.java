@@ -17,8 +17,8 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$23 e
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$23(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
-        this.ownerLazy = lazy;
         super(0);
+        this.ownerLazy = lazy;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$24 e
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$24(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.extrasSource = null;
         this.ownerLazy = lazy;
-        super(0);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$25 e
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$25(SurfaceCombination fragment2, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.fragment = fragment2;
         this.ownerLazy = lazy;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$26 e
     private SurfaceCombination fragment;
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$26(SurfaceCombination fragment2) {
-        this.fragment = fragment2;
         super(0);
+        this.fragment = fragment2;
     }
 
     @Override

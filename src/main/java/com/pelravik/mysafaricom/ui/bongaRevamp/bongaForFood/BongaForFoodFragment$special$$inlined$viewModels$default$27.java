@@ -15,8 +15,8 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$27 e
     private Function0 ownerProvider;
 
     public BongaForFoodFragment$special$$inlined$viewModels$default$27(Function0 function0) {
-        this.ownerProvider = function0;
         super(0);
+        this.ownerProvider = function0;
     }
 
     private ViewModelStoreOwner createOwner() {

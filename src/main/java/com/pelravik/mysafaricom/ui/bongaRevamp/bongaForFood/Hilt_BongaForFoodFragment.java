@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
+import o.BaseBindingFragment;
 import common.ComponentSource;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
-import common.FragmentContextFix;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
+import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Base for BongaForFoodFragment: supplies the component-aware context, inflater and ViewModel

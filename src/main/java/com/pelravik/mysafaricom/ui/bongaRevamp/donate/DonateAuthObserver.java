@@ -24,8 +24,8 @@ final class DonateAuthObserver extends KotlinLambda implements Function1 {
     private DonateBongaFragment fragment;
 
     DonateAuthObserver(DonateBongaFragment donateBongaFragment) {
-        this.fragment = donateBongaFragment;
         super(1);
+        this.fragment = donateBongaFragment;
     }
 
     private void onResponse(Object response) {

@@ -12,8 +12,8 @@ final class DonateBalanceObserver extends KotlinLambda implements Function1 {
     private DonateBongaFragment fragment;
 
     DonateBalanceObserver(DonateBongaFragment donateBongaFragment) {
-        this.fragment = donateBongaFragment;
         super(1);
+        this.fragment = donateBongaFragment;
     }
 
     private void onBalanceChanged() {

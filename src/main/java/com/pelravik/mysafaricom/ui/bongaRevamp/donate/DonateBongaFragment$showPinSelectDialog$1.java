@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.util.Arrays;
 import java.util.List;
 
-import common.ClickTracer;
+import o.ClickTracer;
 import common.ViewClassLookup;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;

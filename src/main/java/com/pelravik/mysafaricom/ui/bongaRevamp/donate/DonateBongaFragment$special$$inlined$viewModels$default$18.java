@@ -19,8 +19,8 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$18 ex
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerProducer$delegate;
 
     public DonateBongaFragment$special$$inlined$viewModels$default$18(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
-        this.$ownerProducer$delegate = lazy;
         super(0);
+        this.$ownerProducer$delegate = lazy;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$19 ex
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerProducer$delegate;
 
     public DonateBongaFragment$special$$inlined$viewModels$default$19(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.$extrasProducer = null;
         this.$ownerProducer$delegate = lazy;
-        super(0);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$2 ext
     private Function0 $ownerProducer;
 
     public DonateBongaFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     private ViewModelStoreOwner owner() {

@@ -23,9 +23,9 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$20 ex
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerProducer$delegate;
 
     public DonateBongaFragment$special$$inlined$viewModels$default$20(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$ownerProducer$delegate = lazy;
-        super(0);
     }
 
     @Override

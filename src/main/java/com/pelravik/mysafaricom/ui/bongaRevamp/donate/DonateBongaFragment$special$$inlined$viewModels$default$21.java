@@ -16,8 +16,8 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$21 ex
     private SurfaceCombination $this_viewModels;
 
     public DonateBongaFragment$special$$inlined$viewModels$default$21(SurfaceCombination fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$22 ex
     private Function0 $ownerProducer;
 
     public DonateBongaFragment$special$$inlined$viewModels$default$22(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     private ViewModelStoreOwner owner() {

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.jvm.functions.Function0;

@@ -52,8 +52,8 @@ final class DonateDialogDismissAction extends KotlinLambda implements Function0 
     }
 
     DonateDialogDismissAction(DonateBongaFragment fragment, AppDialogHelper helper) {
+        super(0);
         this.fragment = fragment;
         this.$helper = helper;
-        super(0);
     }
 }

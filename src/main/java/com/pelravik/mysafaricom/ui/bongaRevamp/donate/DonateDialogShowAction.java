@@ -142,9 +142,9 @@ final class DonateDialogShowAction extends KotlinLambda implements Function1 {
     }
 
     DonateDialogShowAction(Object response, DonateBongaFragment fragment) {
+        super(1);
         this.$response = response;
         this.fragment = fragment;
-        super(1);
     }
 
     // Rethrows any throwable without declaring it.

@@ -12,14 +12,14 @@ import com.pelravik.mysafaricom.ui.bongaSpinWin.BaseBongaSpinFragment;
 
 import java.util.Set;
 
-import support.ComponentContexts;
+import o.ComponentContexts;
 import support.ComponentSource;
 import support.ContextFixes;
-import support.EntryPointLookup;
-import support.FragmentComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import support.ViewModelComponentBuilder;
-import support.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 public abstract class Hilt_DonateBongaFragment extends BaseBongaSpinFragment implements ComponentSource {
   private static int branchSeed = 1;

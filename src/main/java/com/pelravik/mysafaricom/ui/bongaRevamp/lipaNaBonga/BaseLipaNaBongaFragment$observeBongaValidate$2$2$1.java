@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import o.NullChecks;
 import kotlin.Unit;
@@ -43,14 +43,14 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends LambdaBas
         int i1 = flowIndex + 19;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            FragmentBase hostFragment = (FragmentBase) this.this$0;
+            Fragment hostFragment = (Fragment) this.this$0;
             NullChecks.checkParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ((NavHostFragment.Companion) null).findNavController(hostFragment)
                     .dispatchDisplayHint();
             return;
         }
-        FragmentBase hostFragment = (FragmentBase) this.this$0;
+        Fragment hostFragment = (Fragment) this.this$0;
         NullChecks.checkParameter(hostFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).findNavController(hostFragment)

@@ -24,8 +24,8 @@ import java.util.Locale;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.ClickTracker;
-import common.HostFragment;
+import o.ClickTracker;
+import androidx.fragment.app.Fragment;
 import o.NullChecks;
 import o.StringUtils;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase 
                 Throwable failure;
                 bindingSetup: {
                     if (nextStep % 2 == 0) {
-                        HostFragment host = this.fragment;
+                        Fragment host = this.fragment;
                         PossibleRewardsResponse reward = this.response;
                         binding.MpesaPromoMsisdnPayloadCreator(host.getViewOwner());
                         String rewardValue = (String) PossibleRewardsResponse.readRewardValue(new Object[]{reward}, -1348787044,
@@ -110,7 +110,7 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase 
                         }
                         throw null;
                     }
-                    HostFragment host = this.fragment;
+                    Fragment host = this.fragment;
                     PossibleRewardsResponse reward = this.response;
                     binding.MpesaPromoMsisdnPayloadCreator(host.getViewOwner());
                     String rewardValue = (String) PossibleRewardsResponse.readRewardValue(new Object[]{reward}, -1348787044,

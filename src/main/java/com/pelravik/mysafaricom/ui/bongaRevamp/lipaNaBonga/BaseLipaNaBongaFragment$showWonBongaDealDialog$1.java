@@ -23,7 +23,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.HtmlHelper;
 import shared.LambdaBase;
 import shared.ClassMetadata;

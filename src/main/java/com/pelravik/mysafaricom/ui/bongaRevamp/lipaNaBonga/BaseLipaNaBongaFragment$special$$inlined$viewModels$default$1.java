@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int branchCounter;
     private static int branchSeed = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -30,12 +30,12 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1
         return getFragment();
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int zero = 2 % 2;
         int step = branchCounter + 47;
         int wrapped = step % 128;
         branchSeed = wrapped;
-        HostFragment fragment;
+        Fragment fragment;
         if (step % 2 == 0) {
             fragment = this.$this_viewModels;
             int trap = 89 / 0;

@@ -15,8 +15,8 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1
     private Fragment $this_viewModels;
 
     public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

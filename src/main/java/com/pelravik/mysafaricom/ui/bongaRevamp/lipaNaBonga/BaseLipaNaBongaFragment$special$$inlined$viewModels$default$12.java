@@ -15,8 +15,8 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1
     private Function0 $ownerProducer;
 
     public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$12(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     private ViewModelStoreOwner produceOwner() {

@@ -17,8 +17,8 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1
     private Lazy $owner$delegate;
 
     public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$13(Lazy lazy) {
-        this.$owner$delegate = lazy;
         super(0);
+        this.$owner$delegate = lazy;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1
     private Lazy $owner$delegate;
 
     public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$14(Lazy lazy) {
+        super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override

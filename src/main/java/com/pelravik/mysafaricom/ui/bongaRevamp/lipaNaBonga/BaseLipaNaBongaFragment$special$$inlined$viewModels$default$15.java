@@ -20,9 +20,9 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$1
     private Lazy $owner$delegate;
 
     public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$15(Fragment fragment, Lazy lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$31 extends LambdaBase implements Function0 {
     // Control-flow counters; an odd or even state picks between the normal path and a deliberate throw.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$31(HostFragment surfaceCombination) {
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$31(Fragment surfaceCombination) {
         super(0);
         this.$this_viewModels = surfaceCombination;
     }
@@ -23,7 +23,7 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
         int i = 2 % 2;
         int i1 = primaryCounter + 25;
         secondaryCounter = i1 % 128;
-        HostFragment combination2;
+        Fragment combination2;
         if (i1 % 2 != 0) {
             combination2 = getCombination();
             int i4 = 18 / 0;
@@ -36,13 +36,13 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
         return combination2;
     }
 
-    private HostFragment getCombination() {
+    private Fragment getCombination() {
         int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 121;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        HostFragment surfaceCombination = this.$this_viewModels;
+        Fragment surfaceCombination = this.$this_viewModels;
         int i5 = i2 + 3;
         primaryCounter = i5 % 128;
         if (i5 % 2 == 0) {

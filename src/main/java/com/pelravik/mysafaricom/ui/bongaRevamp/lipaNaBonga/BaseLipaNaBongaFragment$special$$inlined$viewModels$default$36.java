@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
@@ -11,9 +11,9 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
     // Rotating call counters; their parity picks the guarded branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$36(HostFragment fragment) {
+    public BaseLipaNaBongaFragment$special$$inlined$viewModels$default$36(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -24,7 +24,7 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
         int next = primaryCounter + 19;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        HostFragment result = currentFragment();
+        Fragment result = currentFragment();
         int after = secondaryCounter + 77;
         primaryCounter = after % 128;
         if (after % 2 == 0) {
@@ -34,7 +34,7 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
         return result;
     }
 
-    private HostFragment currentFragment() {
+    private Fragment currentFragment() {
         int zero = 2 % 2;
         int next = primaryCounter + 53;
         secondaryCounter = next % 128;

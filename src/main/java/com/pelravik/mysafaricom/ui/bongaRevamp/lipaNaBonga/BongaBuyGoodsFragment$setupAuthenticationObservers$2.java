@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2 extends LambdaB
                 }
             }
             if (error != null) {
-                FragmentBase host = (FragmentBase) this.fragment;
+                Fragment host = (Fragment) this.fragment;
                 Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new BongaBuyGoodsFragment$setupAuthenticationObservers$2$1(obj, this.fragment);
                 Dialog dialog;
                 try {
@@ -65,7 +65,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2 extends LambdaB
                     Object method = ReflectionCache.methods.get(-1333130228);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionCache.loadClass(38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 199645, (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
+                        method = ((Class) ReflectionCache.loadClass(38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 199645, (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                         ReflectionCache.methods.put(-1333130228, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);

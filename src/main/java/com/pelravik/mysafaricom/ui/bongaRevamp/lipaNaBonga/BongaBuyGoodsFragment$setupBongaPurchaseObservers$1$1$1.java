@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import o.NullChecks;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1 extends Lamb
         int i2 = stateIndex + 19;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            FragmentBase host = (FragmentBase) this.fragment;
+            Fragment host = (Fragment) this.fragment;
             NullChecks.checkParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(host).dispatchDisplayHint();
@@ -39,7 +39,7 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1 extends Lamb
             }
             return;
         }
-        FragmentBase host = (FragmentBase) this.fragment;
+        Fragment host = (Fragment) this.fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host).dispatchDisplayHint();

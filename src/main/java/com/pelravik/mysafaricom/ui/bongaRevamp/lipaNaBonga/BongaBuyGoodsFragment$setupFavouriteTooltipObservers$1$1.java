@@ -16,8 +16,8 @@ final class BongaBuyGoodsFragment$setupFavouriteTooltipObservers$1$1 extends Lam
     private FavouriteTransactionsViewModel $viewModel;
 
     BongaBuyGoodsFragment$setupFavouriteTooltipObservers$1$1(FavouriteTransactionsViewModel favouriteTransactionsViewModel) {
-        $viewModel = favouriteTransactionsViewModel;
         super(1);
+        $viewModel = favouriteTransactionsViewModel;
     }
 
     @Override

@@ -78,7 +78,7 @@ import shared.InputFieldView;
 import shared.InteractionTracker;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.Logger;
+import o.Logger;
 import shared.ScreenFragment;
 import shared.TextInputContainer;
 import kotlin.jvm.functions.Function1;

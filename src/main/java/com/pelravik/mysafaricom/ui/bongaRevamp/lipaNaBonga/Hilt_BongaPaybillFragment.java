@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.ComponentContexts;
-import common.ComponentProvider;
-import common.EntryPointAccessor;
-import common.FragmentComponentHolder;
-import common.FragmentContextFix;
+import o.ComponentContexts;
+import o.ComponentProvider;
+import o.EntryPointAccessor;
+import o.FragmentComponentHolder;
+import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentCreator;
-import common.ViewModelFactories;
+import o.ViewModelComponentCreator;
+import o.ViewModelFactories;
 
 /**
  * Hilt base for the paybill fragment. It supplies the fragment component and injects the instance

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecodeCursor;
+import o.DecodeCursor;
 import shared.ReflectionCache;
 
 /**

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityBinder;
+import o.ActivityBinder;
 import shared.ClassResolver;
 import o.NullChecks;
 import common.ObservableValue;

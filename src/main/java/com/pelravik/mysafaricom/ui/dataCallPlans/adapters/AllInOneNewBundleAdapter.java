@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import shared.ClickTracer;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTracer;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.ReflectionCache;
 
 /**

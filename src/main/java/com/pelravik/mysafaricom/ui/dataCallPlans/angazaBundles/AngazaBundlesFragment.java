@@ -36,8 +36,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.BaseFragment;
-import common.BindingInflater;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.ClassResolver;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassResolver;
-import support.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ final class BundlesBaseFragment$buyTunukiwa$1 extends LambdaBase implements Func
     private void setUpDialog(AppDialogHelper helper) {
         try {
             NullChecks.checkNotNullParameter(helper, "");
-            FragmentBase bundlesBaseFragment = this.fragment;
+            Fragment bundlesBaseFragment = this.fragment;
             Tunukiwa offer = this.tunukiwa;
             String message = bundlesBaseFragment.formatString(com.pelravik.mysafaricom.R.string.tunukiwa_confirm_purchase,
                     (String) Tunukiwa.dispatch(new Object[]{offer}, -1502268171, 1502268171,

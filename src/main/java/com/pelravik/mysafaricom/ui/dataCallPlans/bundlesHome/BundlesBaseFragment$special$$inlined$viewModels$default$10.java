@@ -76,8 +76,8 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$10 ex
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment,
             ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerDelegate) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;
-        super(0);
     }
 }

@@ -38,7 +38,7 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$11 ex
     }
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 }

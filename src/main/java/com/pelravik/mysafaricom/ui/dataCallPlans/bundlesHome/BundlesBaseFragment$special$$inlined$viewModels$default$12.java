@@ -46,7 +46,7 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$12 ex
     }
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$12(Function0 ownerProducer) {
-        this.$ownerProducer = ownerProducer;
         super(0);
+        this.$ownerProducer = ownerProducer;
     }
 }

@@ -48,7 +48,7 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$13 ex
     }
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$13(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerDelegate) {
-        this.$owner$delegate = ownerDelegate;
         super(0);
+        this.$owner$delegate = ownerDelegate;
     }
 }

@@ -66,8 +66,8 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$14 ex
     }
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$14(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerDelegate) {
+        super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = ownerDelegate;
-        super(0);
     }
 }

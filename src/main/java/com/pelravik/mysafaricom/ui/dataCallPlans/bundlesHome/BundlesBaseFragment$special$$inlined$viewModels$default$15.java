@@ -61,8 +61,8 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$15 ex
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$15(SurfaceCombination fragment,
             ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerDelegate) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;
-        super(0);
     }
 }

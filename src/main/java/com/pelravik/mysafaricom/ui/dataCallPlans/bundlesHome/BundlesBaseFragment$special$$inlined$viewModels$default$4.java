@@ -21,9 +21,9 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$4 ext
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner;
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$4(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.extrasProducer = null;
         this.owner = lazy;
-        super(0);
     }
 
     @Override

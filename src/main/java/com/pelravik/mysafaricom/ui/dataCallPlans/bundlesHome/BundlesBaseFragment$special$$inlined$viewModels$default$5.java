@@ -22,9 +22,9 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$5 ext
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner;
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.fragment = fragment;
         this.owner = lazy;
-        super(0);
     }
 
     @Override

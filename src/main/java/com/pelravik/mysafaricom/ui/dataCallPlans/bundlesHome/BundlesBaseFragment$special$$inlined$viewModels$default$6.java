@@ -15,8 +15,8 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$6 ext
     private SurfaceCombination fragment;
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$6(SurfaceCombination fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$7 ext
     private Function0 ownerProducer;
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$7(Function0 function0) {
-        this.ownerProducer = function0;
         super(0);
+        this.ownerProducer = function0;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$8 ext
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner;
 
     public BundlesBaseFragment$special$$inlined$viewModels$default$8(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
-        this.owner = lazy;
         super(0);
+        this.owner = lazy;
     }
 
     @Override

@@ -58,8 +58,8 @@ import shared.AppFragment;
 import o.NullChecks;
 import shared.ClassReferences;
 import shared.ClassResolver;
-import shared.ClickTracker;
-import shared.FragmentBase;
+import o.ClickTracker;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
@@ -260,8 +260,8 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     }
 
     public DaimaBundlesFragment() {
-        FragmentBase host = (FragmentBase) this;
-        Function0<FragmentBase> ownerProducer = (Function0) new DaimaBundlesFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new DaimaBundlesFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new DaimaBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
         daimaBundlesViewModel$delegate = ViewModelLazies.createViewModelLazy(host,
@@ -499,7 +499,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
         flowSeed = step % 128;
         int parity = step % 2;
         NullChecks.checkParameter(fragment, "");
-        FragmentBase host = (FragmentBase) fragment;
+        Fragment host = (Fragment) fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host)
@@ -527,7 +527,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         break done;
                     }
                 }
-                FragmentBase host = (FragmentBase) fragment;
+                Fragment host = (Fragment) fragment;
                 Function1<AppDialogHelper, NoValue> dialogSetup = (Function1) new DaimaBundlesFragment$onCreateView$4$1$1(fragment,
                         fragment);
                 Dialog dialog;
@@ -538,7 +538,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         showMethod = ((Class) ClassResolver.resolve(Color.blue(0) + 37,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 199645,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
-                                .getMethod("dispatchDisplayHint", FragmentBase.class,
+                                .getMethod("dispatchDisplayHint", Fragment.class,
                                 Function1.class);
                         ClassResolver.cache.put(-1333130228, showMethod);
                     }
@@ -1076,7 +1076,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int textParity = textStep % 2;
                         message = fragment.highlightText(text, highlightList, com.pelravik.mysafaricom.R.color.color_on_background);
                     }
-                    FragmentBase host = (FragmentBase) fragment;
+                    Fragment host = (Fragment) fragment;
                     Function1<AppDialogHelper, NoValue> dialogSetup = (Function1) new DaimaBundlesFragment$onActivityCreated$1$1(fragment,
                             message);
                     Dialog confirmDialog;
@@ -1089,7 +1089,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             showMethod = ((Class) ClassResolver.resolve(classKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 199645,
                                     (char) (ViewConfiguration.getTapTimeout() >> 16)))
-                                    .getMethod("dispatchDisplayHint", FragmentBase.class,
+                                    .getMethod("dispatchDisplayHint", Fragment.class,
                                     Function1.class);
                             ClassResolver.cache.put(-1333130228, showMethod);
                         }
@@ -2624,7 +2624,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             message = owner.highlightText(text, highlightList,
                                     com.pelravik.mysafaricom.R.color.color_primary);
                         }
-                        FragmentBase dialogHost = fragment;
+                        Fragment dialogHost = fragment;
                         Spannable spannable = (Spannable) message;
                         dialogHost.requireResources();
                         NullChecks.checkValue("Success",

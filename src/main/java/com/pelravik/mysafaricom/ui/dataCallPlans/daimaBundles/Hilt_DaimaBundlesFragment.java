@@ -12,14 +12,14 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import common.ComponentContexts;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
+import o.ComponentContexts;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import common.GeneratedComponentSource;
 import common.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
-import common.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 // Hilt base class that sets up the component context and injects DaimaBundlesFragment
 public abstract class Hilt_DaimaBundlesFragment extends OtherBundleBaseFragment implements GeneratedComponentSource {

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ComponentContexts;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import common.GeneratedComponentSource;
 import common.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
-import common.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 // Hilt base class that sets up the component context and injects DaimaFaqFragment
 public abstract class Hilt_DaimaFaqFragment extends BaseFragment implements GeneratedComponentSource {

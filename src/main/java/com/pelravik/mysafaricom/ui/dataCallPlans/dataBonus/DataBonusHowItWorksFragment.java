@@ -22,15 +22,15 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import lib.DataBindingUtil;
-import lib.Fragment;
-import lib.FragmentViewModelLazyKt;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import o.NullChecks;
 import kotlin.Lazy;
-import lib.LazyKt;
+import o.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import shared.ClassMetadata;
-import lib.Reflection;
+import kotlin.jvm.internal.Reflection;
 import shared.ReflectionCache;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0013", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusHowItWorksFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentDataBonusHowItWorksBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataBonus/DataBonusViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})

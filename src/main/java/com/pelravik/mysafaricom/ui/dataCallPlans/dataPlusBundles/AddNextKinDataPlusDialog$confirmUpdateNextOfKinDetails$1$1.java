@@ -18,9 +18,9 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$1 extends L
     private AddNextKinDataPlusDialog this$0;
 
     AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$1(AppDialogHelper appDialogHelper, AddNextKinDataPlusDialog addNextKinDataPlusDialog) {
+        super(0);
         this.$this_apply = appDialogHelper;
         this.this$0 = addNextKinDataPlusDialog;
-        super(0);
     }
 
     @Override

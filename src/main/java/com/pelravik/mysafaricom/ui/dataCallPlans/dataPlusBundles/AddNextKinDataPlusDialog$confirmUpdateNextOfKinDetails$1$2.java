@@ -17,8 +17,8 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$2 extends L
     private AppDialogHelper $this_apply;
 
     AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$2(AppDialogHelper appDialogHelper) {
-        this.$this_apply = appDialogHelper;
         super(0);
+        this.$this_apply = appDialogHelper;
     }
 
     @Override

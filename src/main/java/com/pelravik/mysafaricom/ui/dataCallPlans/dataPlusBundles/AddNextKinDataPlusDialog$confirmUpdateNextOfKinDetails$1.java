@@ -18,9 +18,9 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends Lam
     private AddNextKinDataPlusDialog this$0;
 
     AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1(int i, AddNextKinDataPlusDialog addNextKinDataPlusDialog) {
+        super(1);
         this.$mode = i;
         this.this$0 = addNextKinDataPlusDialog;
-        super(1);
     }
 
     @Override

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.LambdaBase;
 
 public final class AddNextKinDataPlusDialog$special$$inlined$navArgs$1 extends LambdaBase implements Function0<Bundle> {
     private BaseFragment $this_navArgs;
 
     public AddNextKinDataPlusDialog$special$$inlined$navArgs$1(BaseFragment fragment) {
-        this.$this_navArgs = fragment;
         super(0);
+        this.$this_navArgs = fragment;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.LambdaBase;
 
 /**
@@ -12,8 +12,8 @@ public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$
     private BaseFragment $this_viewModels;
 
     public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$1(BaseFragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

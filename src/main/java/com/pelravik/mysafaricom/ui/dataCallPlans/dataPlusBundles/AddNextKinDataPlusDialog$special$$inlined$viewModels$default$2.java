@@ -14,8 +14,8 @@ public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$
     private Function0 $ownerProducer;
 
     public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     @Override

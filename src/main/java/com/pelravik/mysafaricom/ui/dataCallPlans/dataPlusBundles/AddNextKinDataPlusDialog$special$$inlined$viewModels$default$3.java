@@ -12,8 +12,8 @@ public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$
     private Lazy $owner$delegate;
 
     public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3(Lazy lazy) {
-        this.$owner$delegate = lazy;
         super(0);
+        this.$owner$delegate = lazy;
     }
 
     /**

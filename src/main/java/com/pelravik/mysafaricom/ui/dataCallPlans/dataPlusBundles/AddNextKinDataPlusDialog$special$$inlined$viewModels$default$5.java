@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.LambdaBase;
 import kotlin.Lazy;
 
@@ -19,9 +19,9 @@ public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$
     private Lazy $owner$delegate;
 
     public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5(BaseFragment fragment, Lazy lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override

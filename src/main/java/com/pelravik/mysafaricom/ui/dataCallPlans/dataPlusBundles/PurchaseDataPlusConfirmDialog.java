@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import common.ClickTracker;
+import o.ClickTracker;
 import shared.ClassReferences;
 import shared.LazyFactory;
 import kotlin.Lazy;

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ComponentContexts;
-import common.ComponentHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentHolder;
 import common.ContextFixSettings;
-import common.EntryPointLookup;
+import o.EntryPointLookup;
 import common.FragmentComponents;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 public abstract class Hilt_AddBeneficiaryFragment extends BaseFragment
 implements ComponentHolder {

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.BaseFragment;
-import shared.ComponentHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentHolder;
 import shared.ContextFix;
-import shared.ContextWrappers;
-import shared.EntryPointLookup;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import shared.FragmentComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Supplies the injection component, wrapped Context and ViewModel factory for DataSharingFragment.

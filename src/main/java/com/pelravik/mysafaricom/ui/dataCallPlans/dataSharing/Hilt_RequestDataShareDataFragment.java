@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.ComponentContextWrapper;
-import shared.ContextHelper;
-import shared.EntryPointLookup;
-import shared.Fragment;
-import shared.FragmentComponentManager;
-import shared.GeneratedComponentManager;
-import shared.HiltViewModelFactory;
+import o.ComponentContextWrapper;
+import o.ContextHelper;
+import o.EntryPointLookup;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelEntryPoints;
 
 /**

@@ -12,13 +12,13 @@ import java.util.Set;
 
 import shared.BaseDialogFragment;
 import shared.ComponentOwner;
-import shared.EntryPointLookup;
-import shared.FragmentComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import shared.FragmentContextCheck;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewComponents;
-import shared.ViewModelFactories;
-import shared.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 /**
  * Wraps the dialog's context and layout inflater and builds its component holder before

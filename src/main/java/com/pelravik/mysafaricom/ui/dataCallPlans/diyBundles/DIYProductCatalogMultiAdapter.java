@@ -16,9 +16,9 @@ import java.util.List;
 import shared.ClassLookup;
 import shared.ClassMetadata;
 import shared.DIYProductCatalog;
-import shared.DataBoundViewHolder;
+import o.DataBoundViewHolder;
 import shared.HeaderItem;
-import shared.MultiTypeDataBoundAdapter;
+import o.MultiTypeDataBoundAdapter;
 import o.NullChecks;
 
 @ClassMetadata(

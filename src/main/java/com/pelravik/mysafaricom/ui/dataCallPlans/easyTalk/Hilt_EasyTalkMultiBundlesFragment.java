@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.ComponentHolder;
+import o.BaseBindingFragment;
+import o.ComponentHolder;
 import common.ContextFixFlags;
 import common.EntryPointAccess;
 import common.FragmentComponentProvider;
-import common.FragmentContexts;
+import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
-import common.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 /**
  * Hilt base for EasyTalkMultiBundlesFragment: wraps the fragment's context, builds its component

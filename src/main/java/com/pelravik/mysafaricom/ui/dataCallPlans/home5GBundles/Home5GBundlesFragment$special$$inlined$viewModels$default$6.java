@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -14,7 +14,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$6
     // Branch counters; the paths taken on an odd sum fail on purpose.
     private static int flowCounter = 1;
     private static int flowState;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$6
         int next = flowState + 115;
         flowCounter = next % 128;
         int parity = next % 2;
-        HostFragment fragment = fragment();
+        Fragment fragment = fragment();
         int after = flowCounter + 69;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -31,7 +31,7 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$6
         return fragment;
     }
 
-    private HostFragment fragment() {
+    private Fragment fragment() {
         int base = 2 % 2;
         int current = flowCounter;
         int next = current + 65;
@@ -40,14 +40,14 @@ public final class Home5GBundlesFragment$special$$inlined$viewModels$default$6
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         current += 65;
         flowState = current % 128;
         int parity = current % 2;
         return fragment;
     }
 
-    public Home5GBundlesFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public Home5GBundlesFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -39,18 +39,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
-import shared.BindingInflater;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.ClickTracker;
-import shared.HostFragment;
+import o.ClickTracker;
+import androidx.fragment.app.Fragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionCache;
-import shared.ResultPair;
+import o.ResultPair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -140,8 +140,8 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
     }
 
     public ManageDataFragment() {
-        HostFragment host = (HostFragment) this;
-        Function0<HostFragment> ownerProducer = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$1(host);
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.create(host,
@@ -149,7 +149,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$4(owner),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$5(host, owner));
-        Function0<HostFragment> ownerProducer1 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$6(host);
+        Function0<Fragment> ownerProducer1 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$6(host);
         Lazy owner1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         dataManagerViewModel$delegate = ViewModelLazies.create(host,
@@ -157,7 +157,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$8(owner1),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$9(owner1),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$10(host, owner1));
-        Function0<HostFragment> ownerProducer2 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$11(host);
+        Function0<Fragment> ownerProducer2 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$11(host);
         Lazy owner2 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         dataSaveViewModel$delegate = ViewModelLazies.create(host, ClassReferences.of(DataSaveViewModel.class),
@@ -387,7 +387,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         flowState = next % 128;
         int parity = next % 2;
         NullChecks.checkParameterNotNull(fragment, "");
-        HostFragment host = (HostFragment) fragment;
+        Fragment host = (Fragment) fragment;
         NullChecks.checkParameterNotNull(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host)
@@ -923,7 +923,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             NullChecks.checkExpressionNotNull(highlights, "");
                             SpannableString highlighted = host.highlightText(message, highlights,
                                     com.pelravik.mysafaricom.R.color.color_primary);
-                            HostFragment dialogHost = fragment;
+                            Fragment dialogHost = fragment;
                             Spannable spannable = (Spannable) highlighted;
                             dialogHost.requireResources();
                             NullChecks.checkExpressionNotNull("Success", "");
@@ -1051,7 +1051,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             NullChecks.checkExpressionNotNull(highlights, "");
                             SpannableString highlighted = host.highlightText("You have successfully deactivated Data Save. You will now browse and download on higher internet speeds.",
                                     highlights, com.pelravik.mysafaricom.R.color.color_primary);
-                            HostFragment dialogHost = fragment;
+                            Fragment dialogHost = fragment;
                             Spannable spannable = (Spannable) highlighted;
                             dialogHost.requireResources();
                             NullChecks.checkExpressionNotNull("Success", "");

@@ -17,7 +17,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryMonthly;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly;
 
-import common.BindingInflater;
+import o.BindingInflater;
 import shared.ClassResolver;
 import common.FragmentStore;
 import shared.ClassMetadata;

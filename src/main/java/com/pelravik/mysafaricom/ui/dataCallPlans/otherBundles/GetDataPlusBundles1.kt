@@ -8,12 +8,12 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.MutableLiveData
 import java.lang.reflect.Method
 import shared.ClassResolver
-import shared.Continuation
+import o.Continuation
 import kotlinx.coroutines.CoroutineScope
-import shared.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
 import shared.Result
-import shared.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 
 /**

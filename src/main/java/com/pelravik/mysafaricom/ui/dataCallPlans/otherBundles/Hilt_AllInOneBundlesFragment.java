@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.ComponentProvider;
+import o.ComponentProvider;
 import common.ContextFixFlags;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
-import common.FragmentContexts;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
+import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Base for AllInOneBundlesFragment. It wraps the fragment's context, runs injection once on

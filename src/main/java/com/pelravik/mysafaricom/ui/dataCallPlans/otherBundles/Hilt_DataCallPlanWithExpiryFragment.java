@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import support.BaseFragment;
-import support.ComponentProvider;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentProvider;
 import support.ContextChecks;
-import support.EntryPointLookup;
-import support.FragmentComponentManager;
-import support.FragmentContexts;
+import o.EntryPointLookup;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewModelComponentSource;
-import support.ViewModelFactories;
+import o.ViewModelFactories;
 
 public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment implements ComponentProvider {
     // Counters whose parity selects the code paths below

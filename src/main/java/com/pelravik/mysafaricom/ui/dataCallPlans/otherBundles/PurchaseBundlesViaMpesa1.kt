@@ -11,13 +11,13 @@ import androidx.lifecycle.MediatorLiveData
 import com.pelravik.core.api.models.otherBundles.OtherBundlesMpesaPayload
 import java.lang.reflect.Method
 import shared.ClassResolver
-import shared.Continuation
+import o.Continuation
 import kotlinx.coroutines.CoroutineScope
-import shared.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
 import shared.PendingTask
 import shared.Result
-import shared.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 
 /**

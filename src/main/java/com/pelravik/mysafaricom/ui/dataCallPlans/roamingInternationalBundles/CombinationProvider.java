@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles;
 
 import kotlin.jvm.functions.Function0;
 
-import lib.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -12,7 +12,7 @@ public final class CombinationProvider extends LambdaBase implements Function0 {
     // branch counters
     private static int flowSeed;
     private static int flowState = 1;
-    private FragmentBase combination;
+    private Fragment combination;
 
     @Override
     public final Object invoke() {
@@ -20,7 +20,7 @@ public final class CombinationProvider extends LambdaBase implements Function0 {
         int step = flowSeed + 89;
         flowState = step % 128;
         int stepParity = step % 2;
-        FragmentBase fragment = getCombination();
+        Fragment fragment = getCombination();
         int exitStep = flowState + 41;
         flowSeed = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -30,19 +30,19 @@ public final class CombinationProvider extends LambdaBase implements Function0 {
         return fragment;
     }
 
-    private FragmentBase getCombination() {
+    private Fragment getCombination() {
         int unused = 2 % 2;
         int step = flowSeed + 41;
         int state = flowState = step % 128;
         int stepParity = step % 2;
-        FragmentBase combination = this.combination;
+        Fragment combination = this.combination;
         int exitStep = state + 81;
         flowSeed = exitStep % 128;
         int exitParity = exitStep % 2;
         return combination;
     }
 
-    public CombinationProvider(FragmentBase combination) {
+    public CombinationProvider(Fragment combination) {
         super(0);
         this.combination = combination;
     }

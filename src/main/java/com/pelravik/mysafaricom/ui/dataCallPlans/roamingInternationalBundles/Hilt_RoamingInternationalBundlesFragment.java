@@ -13,14 +13,14 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.ComponentHolder;
-import common.ContextFlags;
-import common.ContextWrappers;
-import common.EntryPointLookup;
+import o.BaseBindingFragment;
+import o.ComponentHolder;
+import o.ContextFlags;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import common.FragmentComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for the roaming bundles fragment. It wraps the fragment's context, builds one component per

@@ -34,9 +34,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassReferences;
-import lib.ClickTracker;
+import o.ClickTracker;
 import lib.DeepLinkRequest;
-import lib.FragmentBase;
+import androidx.fragment.app.Fragment;
 import lib.ItemChangeAnimator;
 import shared.ClassMetadata;
 import shared.LazyFactory;
@@ -60,8 +60,8 @@ public final class RoamingInternationalBundlesFragment extends Hilt_RoamingInter
     }
 
     public RoamingInternationalBundlesFragment() {
-        FragmentBase fragment = this;
-        Function0<FragmentBase> fragmentProducer = new CombinationProvider(fragment);
+        Fragment fragment = this;
+        Function0<Fragment> fragmentProducer = new CombinationProvider(fragment);
         Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getKotlinClass(BundlesViewModel.class),
                 new StoreProvider(ownerLazy),

@@ -15,10 +15,10 @@ import java.util.Set;
 import common.ContextChecker;
 import common.DefaultExtras;
 import common.EntryPointHelper;
-import common.EntryPointLookup;
-import common.FragmentComponentManager;
-import common.GeneratedComponentManager;
-import common.ViewComponentManager;
+import o.EntryPointLookup;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import common.ViewModelFactoryWithKeys;
 
 /**

@@ -27,10 +27,10 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import shared.AppLogger;
+import o.AppLogger;
 import shared.BaseBottomSheetDialogFragment;
 import shared.ChoiceGroup;
-import shared.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import o.NullChecks;
 import shared.ReflectionResolver;
 import shared.TraceHelper;

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ComponentContextHelper;
 import common.ComponentFinder;
-import common.ComponentHolder;
+import o.ComponentHolder;
 import common.EntryPointHolder;
 import common.EntryPointViewModelFactory;
 import common.EntryPointsLocator;
-import common.GeneratedComponentManager;
-import common.ViewModelComponentBuilder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for SmsBundleTabFragment: it attaches a context wrapper tied to this fragment and injects

@@ -14,12 +14,12 @@ import java.util.Set;
 
 import common.ComponentContextHelper;
 import common.ComponentFinder;
-import common.ComponentHolder;
+import o.ComponentHolder;
 import common.EntryPointHolder;
 import common.EntryPointViewModelFactory;
 import common.EntryPointsLocator;
-import common.GeneratedComponentManager;
-import common.ViewModelComponentBuilder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for SmsDailyBundlesFragment: it wraps the attached context for this fragment and injects it

@@ -13,12 +13,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import shared.FragmentContextCompat;
-import shared.ComponentManagerHolder;
+import o.ComponentManagerHolder;
 import shared.ViewComponentSupport;
-import shared.ViewModelFactories;
-import shared.EntryPointAccessor;
+import o.ViewModelFactories;
+import o.EntryPointAccessor;
 import shared.ViewModelComponentSource;
 
 /**

@@ -14,10 +14,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import shared.ClassResolver;
-import shared.DataBoundViewHolder;
+import o.DataBoundViewHolder;
 import o.NullChecks;
 import shared.ClassMetadata;
-import shared.MultiTypeDataBoundAdapter;
+import o.MultiTypeDataBoundAdapter;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0014\u0010\u0005\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bJ0\u0010\n\u001a\u00020\u00062\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\r\u0018\u00010\f2\u0006\u0010\u000e\u001a\u00020\u000f2\u000e\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u0011H\u0014J\u0010\u0010\u0013\u001a\u00020\u000f2\u0006\u0010\u000e\u001a\u00020\u000fH\u0017R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaAdapter;", "Lcom/pelravik/commons/ui/recyclerview/MultiTypeDataBoundAdapter;", "mCallback", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaCallback;", "(Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaCallback;)V", "addTunukiwaSpecials", "", "tunukiwa", "", "Lcom/pelravik/core/api/models/tunukiwa/Tunukiwa;", "bindItem", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "Landroidx/databinding/ViewDataBinding;", "position", "", "payloads", "", "", "getItemLayoutId", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import common.BaseDialogFragment;
-import common.ComponentHolder;
-import common.ComponentManager;
+import o.ComponentHolder;
+import o.ComponentManager;
 import common.ContextFixFlags;
-import common.ContextWrappers;
-import common.EntryPointAccessor;
+import o.ContextWrappers;
+import o.EntryPointAccessor;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Base for the purchase dialog. It wraps the dialog's context so lookups go through this fragment,

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.ComponentHolder;
-import common.ComponentManager;
+import o.BaseBindingFragment;
+import o.ComponentHolder;
+import o.ComponentManager;
 import common.ContextFixFlags;
-import common.ContextWrappers;
-import common.EntryPointAccessor;
+import o.ContextWrappers;
+import o.EntryPointAccessor;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Base for the products fragment. The constructor fixes its layout, and its context is wrapped so

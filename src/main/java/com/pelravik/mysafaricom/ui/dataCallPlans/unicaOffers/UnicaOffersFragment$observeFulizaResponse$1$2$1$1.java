@@ -13,10 +13,10 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Unit;
 import o.NullChecks;
-import shared.ValuePair;
+import o.ValuePair;
 
 // Positive-button action of the Fuliza alert dialog.
 final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends LambdaBase implements Function0 {

@@ -9,10 +9,10 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import java.util.List;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import shared.ValuePair;
+import o.ValuePair;
 
 // Fills in the Fuliza alert dialog's texts and attaches the positive-button action.
 final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase implements Function1 {

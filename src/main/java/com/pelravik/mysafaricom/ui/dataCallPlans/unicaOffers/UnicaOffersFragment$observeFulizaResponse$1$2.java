@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.MethodResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import shared.ValuePair;
+import o.ValuePair;
 
 // Shows the Fuliza alert dialog when requested, otherwise continues directly.
 final class UnicaOffersFragment$observeFulizaResponse$1$2 extends LambdaBase implements Function1 {

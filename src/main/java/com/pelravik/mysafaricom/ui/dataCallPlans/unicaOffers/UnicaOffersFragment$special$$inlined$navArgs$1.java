@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -16,7 +16,7 @@ public final class UnicaOffersFragment$special$$inlined$navArgs$1
     // Counters updated on every call; they only steer branches that never run.
     private static int primarySeed = 1;
     private static int secondarySeed;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -53,7 +53,7 @@ public final class UnicaOffersFragment$special$$inlined$navArgs$1
         return bundle;
     }
 
-    public UnicaOffersFragment$special$$inlined$navArgs$1(HostFragment combination) {
+    public UnicaOffersFragment$special$$inlined$navArgs$1(Fragment combination) {
         super(0);
         fragment = combination;
     }

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -14,7 +14,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$11
     // Counters updated on every call; they only steer branches that never run.
     private static int secondarySeed;
     private static int primarySeed = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$11
         int i1 = primarySeed + 51;
         secondarySeed = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment combination = currentFragment();
+        Fragment combination = currentFragment();
         int i3 = secondarySeed + 9;
         primarySeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -31,12 +31,12 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$11
         return combination;
     }
 
-    private HostFragment currentFragment() {
+    private Fragment currentFragment() {
         int i = 2 % 2;
         int i1 = secondarySeed + 87;
         int i2 = primarySeed = i1 % 128;
         int i3 = i1 % 2;
-        HostFragment combination = fragment;
+        Fragment combination = fragment;
         int i4 = i2 + 103;
         secondarySeed = i4 % 128;
         if (i4 % 2 != 0) {
@@ -45,7 +45,7 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$11
         return combination;
     }
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$11(HostFragment combination) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$11(Fragment combination) {
         super(0);
         fragment = combination;
     }

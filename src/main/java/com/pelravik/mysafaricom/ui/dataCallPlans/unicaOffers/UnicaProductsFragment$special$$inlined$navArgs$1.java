@@ -19,8 +19,8 @@ public final class UnicaProductsFragment$special$$inlined$navArgs$1
     private SurfaceCombination $this_navArgs;
 
     public UnicaProductsFragment$special$$inlined$navArgs$1(SurfaceCombination fragment) {
-        this.$this_navArgs = fragment;
         super(0);
+        this.$this_navArgs = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,8 +17,8 @@ public final class UnicaProductsFragment$special$$inlined$viewModels$default$1
     private SurfaceCombination $this_viewModels;
 
     public UnicaProductsFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -25,9 +25,9 @@ public final class UnicaProductsFragment$special$$inlined$viewModels$default$10
 
     public UnicaProductsFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment,
             ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -18,8 +18,8 @@ public final class UnicaProductsFragment$special$$inlined$viewModels$default$2
     private Function0 $ownerProducer;
 
     public UnicaProductsFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     private ViewModelStoreOwner resolveOwner() {

@@ -20,8 +20,8 @@ public final class UnicaProductsFragment$special$$inlined$viewModels$default$3
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate;
 
     public UnicaProductsFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
-        this.$owner$delegate = lazy;
         super(0);
+        this.$owner$delegate = lazy;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,13 +12,13 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import shared.ComponentProvider;
-import shared.ContextFlags;
+import o.ComponentProvider;
+import o.ContextFlags;
 import shared.EntryPointAccess;
-import shared.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewContexts;
-import shared.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ViewModelFactorySupport;
 
 public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragment implements ComponentProvider {

@@ -13,12 +13,12 @@ import java.util.Set;
 import o.AsyncFunction;
 import common.ComponentSource;
 import common.ContextFixFlags;
-import common.ContextWrappers;
+import o.ContextWrappers;
 import common.EntryLookup;
 import common.FactoryEntry;
 import common.FragmentComponentProvider;
 import common.TabFragmentBase;
-import common.ViewModelScopeBuilder;
+import o.ViewModelScopeBuilder;
 
 /**
  * Hilt base for BazeTabFragment. It wraps the context and inflater in a FragmentContext for this

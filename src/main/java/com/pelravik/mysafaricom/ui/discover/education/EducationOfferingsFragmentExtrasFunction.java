@@ -59,8 +59,8 @@ public final class EducationOfferingsFragmentExtrasFunction extends AbstractLamb
     }
 
     public EducationOfferingsFragmentExtrasFunction(Lazy lazy) {
+        super(0);
         this.extrasProducer = null;
         this.ownerDelegate = lazy;
-        super(0);
     }
 }

@@ -44,7 +44,7 @@ public final class EducationOfferingsFragmentOwnerFunction extends AbstractLambd
     }
 
     public EducationOfferingsFragmentOwnerFunction(Function0 function) {
-        this.ownerProducer = function;
         super(0);
+        this.ownerProducer = function;
     }
 }

@@ -49,7 +49,7 @@ public final class EducationOfferingsFragmentStoreFunction extends AbstractLambd
     }
 
     public EducationOfferingsFragmentStoreFunction(Lazy lazy) {
-        this.ownerDelegate = lazy;
         super(0);
+        this.ownerDelegate = lazy;
     }
 }

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import java.util.List;
 
-import tracing.ClickTrace;
+import o.ClickTrace;
 
 /**
  * Binds each Product to one item view; the item count always equals the size of the products list.

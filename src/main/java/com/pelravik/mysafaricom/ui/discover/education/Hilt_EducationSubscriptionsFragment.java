@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.AsyncFunction;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ComponentBuilder;
 import shared.ContextFallbackCheck;
-import shared.ContextWrappers;
-import shared.EntryPointAccessor;
-import shared.FragmentComponentHolder;
+import o.ContextWrappers;
+import o.EntryPointAccessor;
+import o.FragmentComponentHolder;
 import o.StepViewStates;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Hilt base for EducationSubscriptionsFragment; injection goes through the static inject(Object[])

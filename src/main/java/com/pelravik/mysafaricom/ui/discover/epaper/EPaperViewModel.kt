@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.discover.epaper
 
 import android.os.Parcelable
 import androidx.lifecycle.LiveData
-import core.BaseViewModel
-import core.ClassResolver
+import com.pelravik.commons.ui.base.BaseViewModel
+import shared.ClassResolver
 import core.ResourceLiveData
 import core.ResponseState
 import core.StateLiveData

@@ -46,11 +46,11 @@ import kotlin.jvm.functions.Function0;
 
 import o.NullChecks;
 import shared.ClassReferences;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.ColorCompat;
-import shared.ErrorLog;
+import o.ErrorLog;
 import shared.HostActivity;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
@@ -186,7 +186,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
     }
 
     public FindShopFragment() {
-        HostFragment owner = this;
+        Fragment owner = this;
         Function0 ownerProducer = (Function0) new FindShopFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new FindShopFragment$special$$inlined$viewModels$default$2(ownerProducer));
@@ -478,7 +478,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
     public final void initNavigationResult(String shopCategory) {
         try {
             int i = 2 % 2;
-            HostFragment hostFragment = this;
+            Fragment hostFragment = this;
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
                     "", "regionName", "", "invoke"})
@@ -569,7 +569,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                             + 42, 5775 - Color.blue(0), (char) (6484 - View.MeasureSpec.getMode(0))))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, String.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, String.class,
                             Object.class, Function1.class);
                     ReflectionCache.METHODS.put(-1021848083, o1);
                 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 
 import support.AppFragment;
 import shared.LambdaBase;
-import support.ClickTracker;
+import o.ClickTracker;
 import support.HiddenClasses;
 import support.JsonMapper;
 import shared.ClassMetadata;

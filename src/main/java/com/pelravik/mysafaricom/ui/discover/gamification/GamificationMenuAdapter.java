@@ -14,8 +14,8 @@ import java.util.List;
 
 import o.KcbLoansFragmenthandlePoaErrorCallbacks1;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.ReflectionHelper;
 
 public final class GamificationMenuAdapter extends DataBoundAdapter<ViewDataBinding> {

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import support.BaseBottomSheetFragment;
-import support.ComponentContexts;
-import support.ComponentHolder;
-import support.EntryPointLookup;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.EntryPointLookup;
 import support.FragmentComponentProvider;
-import support.FragmentContextFix;
-import support.ViewModelComponentBuilder;
-import support.ViewModelFactories;
-import support.ViewModelFactory;
+import o.FragmentContextFix;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
+import o.ViewModelFactory;
 
 /**
  * Base for GamificationBottomSheetFragment. On attach it wraps the fragment's context in a

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import support.BaseFragment;
-import support.ComponentContexts;
-import support.ComponentHolder;
-import support.EntryPointLookup;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.EntryPointLookup;
 import support.FragmentComponentProvider;
-import support.FragmentContextFix;
-import support.ViewModelComponentBuilder;
-import support.ViewModelFactories;
-import support.ViewModelFactory;
+import o.FragmentContextFix;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
+import o.ViewModelFactory;
 
 /**
  * Base for GamificationDashboardFragment. It creates the component context on attach, injects

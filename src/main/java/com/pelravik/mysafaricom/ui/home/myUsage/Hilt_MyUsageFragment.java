@@ -12,10 +12,10 @@ import java.util.Set;
 
 import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ComponentBuilder;
-import common.ContextWrappers;
-import common.EntryPointLookup;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import common.ViewModelFactorySupport;

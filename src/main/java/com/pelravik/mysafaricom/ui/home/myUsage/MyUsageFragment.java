@@ -41,9 +41,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.BindingInflater;
+import o.BindingInflater;
 import shared.ClassReferences;
-import common.ClickTracker;
+import o.ClickTracker;
 import shared.DecodeState;
 import common.DialogHost;
 import shared.ClassMetadata;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import shared.ClassLoaderHelper;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;

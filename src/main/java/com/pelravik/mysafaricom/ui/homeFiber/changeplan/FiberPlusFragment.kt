@@ -20,7 +20,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.homeFiber.packages.FibrePackagesViewModel
 
-import util.DebugLog
+import o.DebugLog
 
 class FiberPlusFragment : Hilt_FiberPlusFragment(), RecyclerItemClickListener {
     private val viewModel: FibrePackagesViewModel by viewModels()

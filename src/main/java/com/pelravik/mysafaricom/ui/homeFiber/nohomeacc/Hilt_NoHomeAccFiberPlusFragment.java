@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import o.ComponentLookup;
+import o.EntryPointLookup;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -130,7 +130,7 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends BaseFragment imple
         int state = overlayState + 17;
         windowState = state % 128;
         ViewModelFactories.Factory factory = EntryPointAccessors.fromComponent(
-                ComponentLookup.lookup(this, EntryPointAccessors.EntryPoint.class).findComponent());
+                EntryPointLookup.lookup(this, EntryPointAccessors.EntryPoint.class).findComponent());
         // If the component yields no factory, the superclass default is used.
         if (factory != null) {
             int step = overlayState + 117;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import o.ComponentLookup;
+import o.EntryPointLookup;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -159,7 +159,7 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends BaseFragment im
         int state = overlayState + 33;
         windowState = state % 128;
         ViewModelFactories.Factory factory = EntryPointAccessors.fromComponent(
-                ComponentLookup.lookup(this, EntryPointAccessors.EntryPoint.class).findComponent());
+                EntryPointLookup.lookup(this, EntryPointAccessors.EntryPoint.class).findComponent());
         if (state % 2 != 0) {
             // always throws NullPointerException
             int length = ((Object[]) null).length;

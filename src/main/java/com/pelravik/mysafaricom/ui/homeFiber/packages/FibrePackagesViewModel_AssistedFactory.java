@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeFiber.packages;
 import common.AssistedFactory;
 import common.Inject;
 import common.Provider;
-import common.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import common.ViewModel;
 
 /**

@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.BaseFragment;
-import common.ComponentContexts;
-import common.ComponentManager;
-import common.EntryPointAccessors;
-import common.EntryPoints;
-import common.GeneratedComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.ViewModelCreation;
 
 /**

@@ -10,7 +10,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointAccessors;
-import o.EntryPointResolver;
+import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactories;
 
@@ -286,7 +286,7 @@ public abstract class Hilt_HomeFibreProductsFragment extends BaseFragment implem
         flowSeed = i % 128;
         int i1 = i % 2;
         // Falls back to the base fragment's factory only when the resolved factory is null.
-        ViewModelFactories.Factory factory = EntryPointAccessors.resolveFactory(EntryPointResolver.get(this,
+        ViewModelFactories.Factory factory = EntryPointAccessors.resolveFactory(EntryPointLookup.get(this,
                 EntryPointAccessors.FactoryEntryPoint.class).getInternalFactory());
         if ((factory != null ? 0 : 17) != 0) {
             ViewModelFactories.Factory fallback = super.getDefaultViewModelProviderFactory();

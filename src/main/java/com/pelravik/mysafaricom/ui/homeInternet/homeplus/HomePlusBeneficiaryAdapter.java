@@ -23,8 +23,8 @@ import java.util.Objects;
 
 import shared.ClassResolver;
 import shared.ClickCallback;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 
 /**
  * Binds each beneficiary to the item_beneficiary layout and forwards row taps to the listener

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import shared.ArgumentsLazy;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassReferences;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;

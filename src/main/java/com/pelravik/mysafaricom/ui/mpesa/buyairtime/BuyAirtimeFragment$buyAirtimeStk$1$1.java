@@ -11,7 +11,7 @@ import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import shared.ClassResolver;
 import kotlin.Unit;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.ComponentContexts;
-import common.ComponentManager;
-import common.BaseFragment;
-import common.EntryPointLookup;
-import common.GeneratedComponentManager;
-import common.ViewModelFactories;
-import common.ViewModelProvider;
+import o.ComponentContexts;
+import o.ComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.EntryPointLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the fragment: builds a component context and injects once on first attach, and creates

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
 
 import common.CreationArguments;
 import common.ViewModel;
-import common.ViewModelAssistedFactory;
+import o.ViewModelAssistedFactory;
 import common.Inject;
 import common.Provider;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -12,9 +12,9 @@ import shared.LambdaBase;
 public final class FulizaDashboardFragment$special$$inlined$navArgs$1 extends LambdaBase implements Function0 {
     private static int flowSeed = 1;
     private static int flowIndex = 0;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public FulizaDashboardFragment$special$$inlined$navArgs$1(HostFragment fragment) {
+    public FulizaDashboardFragment$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

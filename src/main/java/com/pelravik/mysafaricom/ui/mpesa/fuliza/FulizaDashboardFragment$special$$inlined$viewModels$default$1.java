@@ -14,8 +14,8 @@ public final class FulizaDashboardFragment$special$$inlined$viewModels$default$1
     private Fragment $this_viewModels;
 
     public FulizaDashboardFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

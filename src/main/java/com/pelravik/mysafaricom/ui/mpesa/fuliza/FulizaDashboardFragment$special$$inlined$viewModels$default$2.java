@@ -15,8 +15,8 @@ public final class FulizaDashboardFragment$special$$inlined$viewModels$default$2
     private Function0 $ownerProducer;
 
     public FulizaDashboardFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     private ViewModelStoreOwner getOwner() {

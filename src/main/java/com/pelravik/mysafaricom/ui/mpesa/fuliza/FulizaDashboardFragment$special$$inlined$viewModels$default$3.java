@@ -17,8 +17,8 @@ public final class FulizaDashboardFragment$special$$inlined$viewModels$default$3
     private Lazy $ownerProducer$delegate;
 
     public FulizaDashboardFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
-        this.$ownerProducer$delegate = lazy;
         super(0);
+        this.$ownerProducer$delegate = lazy;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class FulizaDashboardFragment$special$$inlined$viewModels$default$4
     private Lazy $ownerProducer$delegate;
 
     public FulizaDashboardFragment$special$$inlined$viewModels$default$4(Lazy lazy) {
+        super(0);
         this.$extrasProducer = null;
         this.$ownerProducer$delegate = lazy;
-        super(0);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class FulizaDashboardFragment$special$$inlined$viewModels$default$5
     private Lazy $ownerProducer$delegate;
 
     public FulizaDashboardFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$ownerProducer$delegate = lazy;
-        super(0);
     }
 
     @Override

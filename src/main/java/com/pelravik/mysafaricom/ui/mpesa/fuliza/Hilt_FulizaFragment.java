@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import internal.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import internal.ComponentBuilder;
-import internal.ComponentContexts;
-import internal.ComponentProvider;
+import o.ComponentContexts;
+import o.ComponentProvider;
 import internal.ComponentViewModelFactory;
 import internal.ContextFix;
-import internal.EntryPointLookup;
-import internal.FragmentComponentHolder;
-import internal.ViewModelFactories;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
+import o.ViewModelFactories;
 
 /**
  * Same wiring as the dashboard base. Here dispatch resolves the component holder, and

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.AsyncFunction;
-import shared.EntryPointLookup;
-import shared.FragmentBase;
-import shared.FragmentComponentHolder;
-import shared.FragmentContexts;
+import o.EntryPointLookup;
+import androidx.fragment.app.Fragment;
+import o.FragmentComponentHolder;
+import o.FragmentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import shared.ViewModelComponentCreator;
-import shared.ViewModelFactories;
+import o.ViewModelComponentCreator;
+import o.ViewModelFactories;
 
 /**
  * Base for TransactionDetailFragment that keeps one wrapped context and one component holder per
  * instance, and injects at most once however often the fragment is attached.
  */
-public abstract class Hilt_TransactionDetailFragment extends FragmentBase implements StepViewStates {
+public abstract class Hilt_TransactionDetailFragment extends Fragment implements StepViewStates {
     private static int passCount = 1;
     private static int passIndex = 0;
     /**

@@ -21,9 +21,9 @@ public final class TransactionDetailFragment$special$$inlined$viewModels$default
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerLazy;
 
     public TransactionDetailFragment$special$$inlined$viewModels$default$10(SurfaceCombination $receiver, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
+        super(0);
         this.$this_viewModels = $receiver;
         this.$ownerLazy = ownerLazy;
-        super(0);
     }
 
     @Override

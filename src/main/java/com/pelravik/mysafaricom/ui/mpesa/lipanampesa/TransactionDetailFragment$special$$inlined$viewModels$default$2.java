@@ -15,8 +15,8 @@ public final class TransactionDetailFragment$special$$inlined$viewModels$default
     private Function0 $ownerProducer;
 
     public TransactionDetailFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
-        this.$ownerProducer = ownerProducer;
         super(0);
+        this.$ownerProducer = ownerProducer;
     }
 
     private ViewModelStoreOwner resolveOwner() {

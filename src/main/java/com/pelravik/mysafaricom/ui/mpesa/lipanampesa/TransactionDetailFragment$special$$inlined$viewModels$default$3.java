@@ -17,8 +17,8 @@ public final class TransactionDetailFragment$special$$inlined$viewModels$default
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerLazy;
 
     public TransactionDetailFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
-        this.$ownerLazy = ownerLazy;
         super(0);
+        this.$ownerLazy = ownerLazy;
     }
 
     @Override

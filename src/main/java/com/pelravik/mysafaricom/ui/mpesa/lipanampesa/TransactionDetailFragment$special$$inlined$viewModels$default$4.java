@@ -19,9 +19,9 @@ public final class TransactionDetailFragment$special$$inlined$viewModels$default
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $ownerLazy;
 
     public TransactionDetailFragment$special$$inlined$viewModels$default$4(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy) {
+        super(0);
         this.$extrasProducer = null;
         this.$ownerLazy = ownerLazy;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TransactionDetailFragment$special$$inlined$viewModels$default
     private SurfaceCombination $this_viewModels;
 
     public TransactionDetailFragment$special$$inlined$viewModels$default$6(SurfaceCombination $receiver) {
-        this.$this_viewModels = $receiver;
         super(0);
+        this.$this_viewModels = $receiver;
     }
 
     @Override

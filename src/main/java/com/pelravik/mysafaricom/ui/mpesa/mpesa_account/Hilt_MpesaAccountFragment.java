@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import core.BaseFragment;
-import core.ComponentHolder;
-import core.EntryPointLookup;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentHolder;
+import o.EntryPointLookup;
 import core.FragmentComponentProvider;
 import core.GetContextFix;
 import core.InjectingViewModelFactory;
 import core.ViewContexts;
-import core.ViewModelFactories;
-import core.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 /**
  * Base for MpesaAccountFragment: builds its component holder lazily, wraps the attach context, and

@@ -14,11 +14,11 @@ import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import common.BaseDialogFragment;
 import common.ComponentBuilder;
-import common.ComponentContexts;
-import common.EntryPointLookup;
+import o.ComponentContexts;
+import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for PinEntryDialogFragment. It builds a fragment-scoped context, lazily creates one

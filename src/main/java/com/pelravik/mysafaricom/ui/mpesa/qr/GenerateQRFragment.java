@@ -47,10 +47,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.BindingInflater;
-import common.ClickTracker;
-import common.ErrorReporter;
-import common.HostFragment;
+import o.BindingInflater;
+import o.ClickTracker;
+import o.ErrorReporter;
+import androidx.fragment.app.Fragment;
 import common.InputFieldView;
 import shared.ClassReferences;
 import shared.LazyFactory;
@@ -174,8 +174,8 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
     }
 
     public GenerateQRFragment() {
-        HostFragment fragment = this;
-        Function0<HostFragment> ownerProducer = (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = this;
+        Function0<Fragment> ownerProducer = (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$1(fragment);
         // NONE means the lazy holder takes no lock, so first access has to stay on one thread.
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$2(ownerProducer));
@@ -604,7 +604,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                         return;
                     }
                 }
-                HostFragment host = fragment;
+                Fragment host = fragment;
                 // This dialog is shown when the writer returns no usable file name.
                 Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GenerateQRFragment$setupListeners$2$1(fragment);
                 try {
@@ -616,7 +616,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                         dialogFactory = ((Class) ReflectionHelper.loadClass(classKey,
                                 199646 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (Color.rgb(0, 0, 0) + 16777216)))
-                                .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
+                                .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                         ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
                     }
                     ((Method) dialogFactory).invoke(null, args);
@@ -832,7 +832,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                         stream.write(bytes);
                         stream.close();
                     }
-                    HostFragment host = fragment;
+                    Fragment host = fragment;
                     Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GenerateQRFragment$fileSaveIntentResult$1$2(fragment);
                     Dialog dialog;
                     try {
@@ -842,7 +842,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                             dialogFactory = ((Class) ReflectionHelper.loadClass(Drawable.resolveOpacity(0, 0) + 37,
                                     199645 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
-                                    .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
+                                    .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                             ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
                         }
                         dialog = (Dialog) ((Method) dialogFactory).invoke(null, args);
@@ -861,7 +861,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 }
                 return;
             }
-            HostFragment host = fragment;
+            Fragment host = fragment;
             Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GenerateQRFragment$fileSaveIntentResult$1$3(fragment);
             Dialog dialog;
             try {
@@ -874,7 +874,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                             : minVolume == 0.0F ? 0 : -1) + 37,
                             199645 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
-                            .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
+                            .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                     ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
                 }
                 dialog = (Dialog) ((Method) dialogFactory).invoke(null, args);

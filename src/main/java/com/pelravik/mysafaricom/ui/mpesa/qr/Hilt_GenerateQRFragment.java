@@ -12,7 +12,7 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import o.FragmentComponentCreator;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -205,7 +205,7 @@ public abstract class Hilt_GenerateQRFragment extends BaseFragment implements Co
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryConfig factoryConfig = EntryPointAccessor.get(this, ViewModelFactories.ConfigEntryPoint.class).getFactoryConfig();
+        ViewModelFactories.FactoryConfig factoryConfig = EntryPointLookup.get(this, ViewModelFactories.ConfigEntryPoint.class).getFactoryConfig();
         Set<String> viewModelKeys = factoryConfig.viewModelKeys;
         ViewModelComponentCreator componentCreator = factoryConfig.componentCreator;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentCreator);

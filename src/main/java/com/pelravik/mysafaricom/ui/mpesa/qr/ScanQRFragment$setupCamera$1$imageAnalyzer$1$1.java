@@ -4,7 +4,7 @@ import com.pelravik.mysafaricom.util.mlkit.qrAnalyzer.OnReceiveQR;
 
 import kotlin.Metadata;
 
-import logging.AppLogger;
+import o.AppLogger;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/mpesa/qr/ScanQRFragment$setupCamera$1$imageAnalyzer$1$1",
         "Lcom/pelravik/mysafaricom/util/mlkit/qrAnalyzer/OnReceiveQR;", "onQRSuccess", "", "qrText", "",

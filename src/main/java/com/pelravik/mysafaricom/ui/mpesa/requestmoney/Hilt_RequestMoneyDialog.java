@@ -14,13 +14,13 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import common.BaseDialogFragment;
-import common.ComponentManager;
-import common.ContextUtils;
-import common.EntryPointAccessors;
-import common.GeneratedComponentHolder;
-import common.HiltViewModelFactory;
-import common.ViewComponentManager;
-import common.ViewModelComponentBuilder;
+import o.ComponentManager;
+import o.ContextUtils;
+import o.EntryPointAccessors;
+import o.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import common.ViewModelFactoryProvider;
 
 /**

@@ -18,9 +18,9 @@ final class RequestMoneyStatusDialog$initListeners$4$1$1 extends DataPlusSelectB
     private RequestResponse $item;
 
     RequestMoneyStatusDialog$initListeners$4$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestResponse requestResponse) {
+        super(1);
         this.this$0 = requestMoneyStatusDialog;
         this.$item = requestResponse;
-        super(1);
     }
 
     @Override

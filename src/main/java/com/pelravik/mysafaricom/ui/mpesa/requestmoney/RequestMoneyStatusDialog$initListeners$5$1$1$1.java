@@ -23,10 +23,10 @@ final class RequestMoneyStatusDialog$initListeners$5$1$1$1 extends DataPlusSelec
     private AppDialogHelper $this_show;
 
     RequestMoneyStatusDialog$initListeners$5$1$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestResponse requestResponse, AppDialogHelper appDialogHelper) {
+        super(0);
         this.this$0 = requestMoneyStatusDialog;
         this.$item = requestResponse;
         this.$this_show = appDialogHelper;
-        super(0);
     }
 
     @Override

@@ -18,8 +18,8 @@ final class RequestMoneyStatusDialog$initListeners$5$1$1$2 extends DataPlusSelec
     private AppDialogHelper $this_show;
 
     RequestMoneyStatusDialog$initListeners$5$1$1$2(AppDialogHelper appDialogHelper) {
-        this.$this_show = appDialogHelper;
         super(0);
+        this.$this_show = appDialogHelper;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class RequestMoneyStatusDialog$initObservers$1$1 extends DataPlusSelectBen
     private RequestMoneyStatusDialog this$0;
 
     RequestMoneyStatusDialog$initObservers$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog) {
-        this.this$0 = requestMoneyStatusDialog;
         super(1);
+        this.this$0 = requestMoneyStatusDialog;
     }
 
     @Override

@@ -21,9 +21,9 @@ final class RequestMoneyStatusDialog$initObservers$1$2$1$1 extends DataPlusSelec
     private RequestMoneyStatusDialog this$0;
 
     RequestMoneyStatusDialog$initObservers$1$2$1$1(AppDialogHelper appDialogHelper, RequestMoneyStatusDialog requestMoneyStatusDialog) {
+        super(0);
         this.$dialog = appDialogHelper;
         this.this$0 = requestMoneyStatusDialog;
-        super(0);
     }
 
     @Override

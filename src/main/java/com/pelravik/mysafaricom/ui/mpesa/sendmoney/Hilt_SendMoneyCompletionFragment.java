@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.DefaultViewModelFactories;
-import common.EntryPoints;
-import common.Fragment;
-import common.FragmentComponentManager;
-import common.FragmentGetContextFix;
-import common.GeneratedComponentManager;
-import common.HiltViewModelFactory;
-import common.ViewComponentManager;
-import common.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * The subclass must be SendMoneyCompletionFragment, because injectIfNecessary casts this to it;

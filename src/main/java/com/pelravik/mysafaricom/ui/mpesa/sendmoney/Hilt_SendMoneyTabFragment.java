@@ -12,7 +12,7 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManagerHolder;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -242,7 +242,7 @@ public abstract class Hilt_SendMoneyTabFragment extends BaseFragment implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessor.get(this,
+        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointLookup.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getInternalFactoryFactory();
         Set<String> keySet = factoryFactory.keySet;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.CallTracer;
 import shared.DecodeState;
 import shared.ClassMetadata;

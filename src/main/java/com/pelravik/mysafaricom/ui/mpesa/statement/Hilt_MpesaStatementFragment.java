@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ComponentContexts;
-import common.ContextUtils;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ContextUtils;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import common.GeneratedComponentOwner;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
-import common.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_MpesaStatementFragment extends BaseFragment implements GeneratedComponentOwner {
     // Rolling counters; their parity guards the throwing branches below.

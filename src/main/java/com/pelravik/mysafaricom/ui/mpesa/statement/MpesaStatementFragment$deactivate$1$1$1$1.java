@@ -20,9 +20,9 @@ final class MpesaStatementFragment$deactivate$1$1$1$1 extends BaseLambda impleme
     private MpesaStatementFragment fragment;
 
     MpesaStatementFragment$deactivate$1$1$1$1(AppDialogHelper helper, MpesaStatementFragment fragment) {
+        super(0);
         this.helper = helper;
         this.fragment = fragment;
-        super(0);
     }
 
     private void dismissDialog() {

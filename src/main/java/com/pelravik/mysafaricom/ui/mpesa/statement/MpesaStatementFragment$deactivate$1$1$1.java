@@ -26,9 +26,9 @@ final class MpesaStatementFragment$deactivate$1$1$1 extends BaseLambda implement
     private MpesaStatementFragment fragment;
 
     MpesaStatementFragment$deactivate$1$1$1(Object text, MpesaStatementFragment fragment) {
+        super(1);
         this.text = text;
         this.fragment = fragment;
-        super(1);
     }
 
     private void configureDialog(AppDialogHelper helper) {

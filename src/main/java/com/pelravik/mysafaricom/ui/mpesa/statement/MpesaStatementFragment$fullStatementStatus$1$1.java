@@ -28,8 +28,8 @@ final class MpesaStatementFragment$fullStatementStatus$1$1 extends BaseLambda im
     private MpesaFullStatementViewModel viewModel;
 
     MpesaStatementFragment$fullStatementStatus$1$1(MpesaFullStatementViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement;
 
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$6 
    // Counters that only steer which branch is taken below.
    private static int primaryCounter = 1;
    private static int secondaryCounter;
-   private HostFragment $this_viewModels;
+   private Fragment $this_viewModels;
 
    @Override
    public final Object invoke() {
@@ -28,7 +28,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$6 
          throw null;
       }
 
-      HostFragment fragment = this.fragment();
+      Fragment fragment = this.fragment();
       int nextCounter = secondaryCounter + 37;
       primaryCounter = nextCounter % 128;
       if (nextCounter % 2 == 0) {
@@ -39,12 +39,12 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$6 
       return fragment;
    }
 
-   private final HostFragment fragment() {
+   private final Fragment fragment() {
       int unused = 2 % 2;
       int counter = secondaryCounter + 69;
       primaryCounter = counter % 128;
       int parity = counter % 2;
-      HostFragment fragment = this.$this_viewModels;
+      Fragment fragment = this.$this_viewModels;
       if (parity == 0) {
          int crash = 45 / 0;
       }
@@ -52,7 +52,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$6 
       return fragment;
    }
 
-   public MpesaStatementFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+   public MpesaStatementFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
       super(0);
       this.$this_viewModels = fragment;
    }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import shared.BaseViewModel
+import com.pelravik.commons.ui.base.BaseViewModel
 import shared.ClassResolver
 import shared.InputLiveData
 import shared.MediatedLiveData

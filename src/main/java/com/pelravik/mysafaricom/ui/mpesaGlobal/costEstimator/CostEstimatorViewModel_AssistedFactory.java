@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator;
 
-import lib.CreationExtras;
-import lib.Inject;
-import lib.Provider;
-import lib.ViewModel;
-import lib.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import o.ViewModelFactory;
 
 /**
  * Builds CostEstimatorViewModel from two providers and calls get() on both for every view model it

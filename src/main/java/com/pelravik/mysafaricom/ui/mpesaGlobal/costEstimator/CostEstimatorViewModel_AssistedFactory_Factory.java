@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator;
 
 import lib.FactoryProvider;
-import lib.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the view-model factory; get() and createFactory() both build it through newInstance

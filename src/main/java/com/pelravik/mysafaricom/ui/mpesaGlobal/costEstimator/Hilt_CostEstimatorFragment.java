@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import lib.BaseFragment;
-import lib.ComponentContexts;
-import lib.ComponentLookup;
-import lib.ComponentManager;
-import lib.EntryPointAccessors;
-import lib.GeneratedComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentLookup;
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lib.ViewModelFactoryOwner;
 
 /**

@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
-import lookup.ClassTable
+import shared.ClassTable
 
 /**
  * Single-argument callback bound to a PayPalFragment. It fills the fragment's parcelable from the

@@ -11,7 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
-import common.ApiResponse
+import com.pelravik.core.api.ApiResponse
 import common.ChangeObserver
 import shared.ClassLookup
 import java.util.Locale

@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import shared.ClassResolver;
-import common.DataBoundAdapter;
-import common.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseFragment;
-import shared.DefaultViewModelFactories;
-import shared.EntryPoints;
-import shared.FragmentComponentManager;
-import shared.FragmentGetContextFix;
-import shared.GeneratedComponentManagerHolder;
-import shared.HiltViewModelFactory;
-import shared.ViewComponentManager;
-import shared.ViewModelComponentBuilder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base of MpesaPromoOffersFragment. It wraps context and inflater so lookups reach this fragment's

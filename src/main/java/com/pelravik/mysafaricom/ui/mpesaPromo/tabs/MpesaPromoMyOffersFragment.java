@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ReflectionCache;
 
 /**

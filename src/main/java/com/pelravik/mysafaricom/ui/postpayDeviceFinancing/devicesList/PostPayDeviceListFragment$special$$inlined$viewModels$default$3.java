@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import shared.ReflectionHelper;
-import internal.StringDecoder;
+import o.StringDecoder;
 
 public final class PostPayDeviceListFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
     private static int rotatorB;

@@ -47,9 +47,9 @@ import kotlin.jvm.functions.Function0;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import lib.ClickTracker;
+import o.ClickTracker;
 import lib.HostActivity;
-import lib.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -167,8 +167,8 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
     }
 
     public PostPayDeviceFinancingExploreFragment() {
-        HostFragment host = this;
-        Function0<HostFragment> ownerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = this;
+        Function0<Fragment> ownerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelLazy = ViewModelLazies.createViewModelLazy(host,
@@ -177,7 +177,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$5(host,
                 ownerLazy));
-        Function0<HostFragment> optinOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$6(host);
+        Function0<Fragment> optinOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$6(host);
         Lazy optinOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$7(optinOwnerProducer));
         postPayLMMOptinViewModelLazy = ViewModelLazies.createViewModelLazy(host,
@@ -186,7 +186,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$9(optinOwnerLazy),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$10(host,
                 optinOwnerLazy));
-        Function0<HostFragment> listOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$11(host);
+        Function0<Fragment> listOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$11(host);
         Lazy listOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$12(listOwnerProducer));
         postPayDeviceListViewModelLazy = ViewModelLazies.createViewModelLazy(host,
@@ -389,7 +389,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         flowCounter = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(fragment, "");
-        HostFragment host = fragment;
+        Fragment host = fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         navHost.findNavController(host)
@@ -464,7 +464,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 current = null;
             }
             current.setLifecycleOwner(getViewLifecycleOwner());
-            HostFragment host = this;
+            Fragment host = this;
             String resultKey = PostPayLMMConstants.NATIONAL_ID_RESULT.getKey();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraFlags = 48, protoData = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
@@ -517,7 +517,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     member = ((Class) ReflectionCache.loadClass(40
                             - TextUtils.lastIndexOf("", '0', 0), 5774 - TextUtils.indexOf("", '0', 0),
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 6484)))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", HostFragment.class, String.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, String.class,
                             Object.class, Function1.class);
                     ReflectionCache.cache.put(-1021848083, member);
                 }
@@ -540,7 +540,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
     private final void fetchCreditRating(String nationalID) {
         try {
             int zero = 2 % 2;
-            HostFragment host = this;
+            Fragment host = this;
             String resultKey = PostPayLMMConstants.NATIONAL_ID_RESULT.getKey();
             try {
                 Object[] clearArgs = {host, resultKey, null};
@@ -551,7 +551,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     member = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                             (char) (6485 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
-                            .getMethod("cancel", HostFragment.class, String.class, Object.class);
+                            .getMethod("cancel", Fragment.class, String.class, Object.class);
                     ReflectionCache.cache.put(1128490078, member);
                 }
                 ((Method) member).invoke(null, clearArgs);
@@ -738,7 +738,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 okoaProductValue, String.valueOf(getPostPayLMMOptinViewModel().getNationalId().getValue()));
         PostPayDeviceFinancingExploreFragmentDirections.Companion companion = PostPayDeviceFinancingExploreFragmentDirections.Companion;
         NavigationDirections directions = companion.actionToCreditCheck(request);
-        HostFragment host = this;
+        Fragment host = this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavigationController controller = navHost.findNavController(host);
@@ -754,7 +754,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             PostPayDeviceFinancingExploreFragment fragment = (PostPayDeviceFinancingExploreFragment) args[0];
             String message = (String) args[1];
             int zero = 2 % 2;
-            HostFragment host = fragment;
+            Fragment host = fragment;
             Function1<AppDialogHelper, Unit> configure = (Function1) new PostPayDeviceFinancingExploreFragment$showErrorDialog$1(message,
                     fragment);
             Dialog dialog;
@@ -766,7 +766,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     member = ((Class) ReflectionCache.loadClass((length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1) + 37, 199645 - TextUtils.indexOf("", "", 0),
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
-                            .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
+                            .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                     ReflectionCache.cache.put(-1333130228, member);
                 }
                 dialog = (Dialog) ((Method) member).invoke(null, dialogArgs);

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.ComponentContexts;
+import o.BaseBindingFragment;
+import o.ComponentContexts;
 import common.ComponentOwner;
 import common.ContextFixes;
 import common.EntryPointAccess;
-import common.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Owns this fragment's component, wraps its context and injects its fields once, on whichever

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import common.BaseBottomSheetDialog;
-import common.ComponentContexts;
+import o.ComponentContexts;
 import common.ComponentOwner;
 import common.ContextFixes;
 import common.EntryPointAccess;
-import common.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * Owns this dialog's component, wraps its context and injects its fields once, on whichever

@@ -13,13 +13,13 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.EntryPoints;
-import common.FragmentComponentManager;
-import common.FragmentContextFix;
+import o.BaseBindingFragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.FragmentContextFix;
 import o.FragmentContexts;
-import common.GeneratedComponentManager;
-import common.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelEntryPoints;
 import common.ViewModelFactoryProvider;
 

@@ -17,7 +17,7 @@ import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 import java.util.List;
 
 import shared.ClassMetadata;
-import shared.FragmentBase;
+import androidx.fragment.app.Fragment;
 import shared.HelperTextView;
 import shared.ItemSelectionTracker;
 import shared.ReflectionLookup;
@@ -67,7 +67,7 @@ public final class SambazaDataFragment$initSpinner$1 implements AdapterView.OnIt
                                 113851 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
-                        FragmentBase host = this.fragment;
+                        Fragment host = this.fragment;
                         Object[] args = new Object[1];
                         LiveData sponsorAmount2 = ((SambazaViewModel) SambazaDataFragment.dispatch(new Object[]{host},
                                 -326885793, 326885797, (int) System.currentTimeMillis())).getSponsorAmount();

@@ -30,8 +30,8 @@ import java.util.Set;
 
 import shared.DecodeState;
 import internal.GoogleSignInAccountCreator;
-import internal.ParcelWriter;
-import internal.ParcelableBase;
+import o.ParcelWriter;
+import o.ParcelableBase;
 import internal.ScopeOrdering;
 
 import org.json.JSONArray;

@@ -22,12 +22,12 @@ import java.lang.reflect.Method;
 
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.ClickTrace;
+import o.ClickTrace;
 import common.DialogHost;
 import shared.LambdaBase;
 import o.NullChecks;
 import common.ReflectiveDispatcher;
-import common.TextFormatter;
+import o.TextFormatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ComponentProvider;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentProvider;
 import common.ContextFixSettings;
-import common.ContextWrappers;
-import common.EntryPointAccessor;
+import o.ContextWrappers;
+import o.EntryPointAccessor;
 import common.FragmentComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactorySupport;
-import common.ViewModelScopeBuilder;
+import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements ComponentProvider {
   // Counters that only steer the guard branches spread through this class.

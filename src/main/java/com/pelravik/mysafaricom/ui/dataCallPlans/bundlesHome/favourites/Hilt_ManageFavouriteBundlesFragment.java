@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ContextFlags;
-import common.EntryPointLookup;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ContextFlags;
+import o.EntryPointLookup;
 import common.FragmentComponentProvider;
-import common.FragmentContexts;
+import o.FragmentContexts;
 import common.GeneratedComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
-import common.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 /**
  * Base for the favourites fragment: builds one component per fragment on first use, wraps the

@@ -43,7 +43,7 @@ import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.DragTouchHelper;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import shared.LoadingRecyclerView;
 import o.NullChecks;
@@ -247,7 +247,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 throw e;
             }
             swipeRefreshDelegate = delegate;
-            HostFragment host = (HostFragment) this;
+            Fragment host = (Fragment) this;
             viewModelLazy = ViewModelLazies.create(host, ClassReferences.kotlinClassOf(FavouriteBundlesViewModel.class),
                     (Function0) new ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$1(host),
                     (Function0) new ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$2(host),

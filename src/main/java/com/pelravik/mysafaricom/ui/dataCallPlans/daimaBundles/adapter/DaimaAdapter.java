@@ -15,8 +15,8 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.EmptyListHolder;
 import o.NullChecks;
 import shared.ClassMetadata;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import shared.ClassLookup;
 import shared.ClassMetadata;
-import shared.ClickTrace;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTrace;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.EmptyListHolder;
 import o.NullChecks;
 

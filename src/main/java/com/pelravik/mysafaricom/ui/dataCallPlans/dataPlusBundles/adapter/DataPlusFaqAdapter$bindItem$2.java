@@ -30,10 +30,10 @@ final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function
     private ViewDataBinding binding;
 
     DataPlusFaqAdapter$bindItem$2(Object item, DataPlusFaqAdapter dataPlusFaqAdapter, ViewDataBinding viewDataBinding) {
+        super(1);
         this.item = item;
         this.adapter = dataPlusFaqAdapter;
         this.binding = viewDataBinding;
-        super(1);
     }
 
     @Override

@@ -16,9 +16,9 @@ import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import common.ComponentContexts;
-import common.ViewModelFactories;
-import common.EntryPointLookup;
+import o.ComponentContexts;
+import o.ViewModelFactories;
+import o.EntryPointLookup;
 import common.ComponentBuilder;
 
 /**

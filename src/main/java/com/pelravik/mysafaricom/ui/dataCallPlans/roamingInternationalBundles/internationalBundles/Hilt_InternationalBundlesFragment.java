@@ -12,13 +12,13 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import common.ComponentHolder;
-import common.ContextFlags;
-import common.ContextWrappers;
-import common.EntryPointLookup;
+import o.ComponentHolder;
+import o.ContextFlags;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import common.FragmentComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Same attach, context and component handling as the roaming variant, built on

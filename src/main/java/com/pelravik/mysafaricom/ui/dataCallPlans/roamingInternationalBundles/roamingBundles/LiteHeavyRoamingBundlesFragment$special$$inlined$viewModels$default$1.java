@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int branchCounter;
     private static int branchToggle = 1;
-    private final HostFragment $this_viewModels;
+    private final Fragment $this_viewModels;
 
     @Override
     public final Object invoke() {
@@ -19,26 +19,26 @@ public final class LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$d
         int i2 = branchCounter + 7;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment = getOwnerFragment();
+        Fragment fragment = getOwnerFragment();
         int i4 = branchCounter + 125;
         branchToggle = i4 % 128;
         int i5 = i4 % 2;
         return fragment;
     }
 
-    private HostFragment getOwnerFragment() {
+    private Fragment getOwnerFragment() {
         int i = 2 % 2;
         int i2 = branchCounter + 123;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         if (i3 == 0) {
             int i4 = 70 / 0;
         }
         return fragment;
     }
 
-    public LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$1(HostFragment hostFragment) {
+    public LiteHeavyRoamingBundlesFragment$special$$inlined$viewModels$default$1(Fragment hostFragment) {
         super(0);
         this.$this_viewModels = hostFragment;
     }

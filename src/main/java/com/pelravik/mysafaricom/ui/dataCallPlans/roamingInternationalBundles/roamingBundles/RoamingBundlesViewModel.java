@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import shared.ClassMetadata;
 import shared.SyncLazy;
 import shared.Injectable;

@@ -53,7 +53,7 @@ final class VodafoneVodacomBundlesFragment$getRoamingBundles$1 extends DataPlusS
     }
 
     VodafoneVodacomBundlesFragment$getRoamingBundles$1(VodafoneVodacomBundlesFragment vodafoneVodacomBundlesFragment) {
-        this.fragment = vodafoneVodacomBundlesFragment;
         super(1);
+        this.fragment = vodafoneVodacomBundlesFragment;
     }
 }

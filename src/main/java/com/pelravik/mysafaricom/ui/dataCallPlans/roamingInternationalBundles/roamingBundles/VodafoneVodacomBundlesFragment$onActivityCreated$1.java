@@ -99,8 +99,8 @@ final class VodafoneVodacomBundlesFragment$onActivityCreated$1 extends DataPlusS
     }
 
     VodafoneVodacomBundlesFragment$onActivityCreated$1(VodafoneVodacomBundlesFragment vodafoneVodacomBundlesFragment) {
-        this.fragment = vodafoneVodacomBundlesFragment;
         super(1);
+        this.fragment = vodafoneVodacomBundlesFragment;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

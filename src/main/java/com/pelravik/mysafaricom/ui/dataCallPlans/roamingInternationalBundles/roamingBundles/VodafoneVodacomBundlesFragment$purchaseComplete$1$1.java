@@ -72,7 +72,7 @@ final class VodafoneVodacomBundlesFragment$purchaseComplete$1$1 extends DataPlus
     }
 
     VodafoneVodacomBundlesFragment$purchaseComplete$1$1(VodafoneVodacomBundlesFragment vodafoneVodacomBundlesFragment) {
-        this.fragment = vodafoneVodacomBundlesFragment;
         super(0);
+        this.fragment = vodafoneVodacomBundlesFragment;
     }
 }

@@ -60,7 +60,7 @@ final class VodafoneVodacomBundlesFragment$purchaseComplete$2$1 extends DataPlus
     }
 
     VodafoneVodacomBundlesFragment$purchaseComplete$2$1(VodafoneVodacomBundlesFragment vodafoneVodacomBundlesFragment) {
-        this.fragment = vodafoneVodacomBundlesFragment;
         super(0);
+        this.fragment = vodafoneVodacomBundlesFragment;
     }
 }

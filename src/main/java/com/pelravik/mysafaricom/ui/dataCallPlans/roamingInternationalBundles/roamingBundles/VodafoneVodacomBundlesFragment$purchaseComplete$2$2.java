@@ -52,7 +52,7 @@ final class VodafoneVodacomBundlesFragment$purchaseComplete$2$2 extends DataPlus
     }
 
     VodafoneVodacomBundlesFragment$purchaseComplete$2$2(AppDialogHelper appDialogHelper) {
-        this.fragment = appDialogHelper;
         super(0);
+        this.fragment = appDialogHelper;
     }
 }

@@ -46,7 +46,7 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
     }
 
     public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
-        this.fragment = surfaceCombination;
         super(0);
+        this.fragment = surfaceCombination;
     }
 }

@@ -45,7 +45,7 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
     }
 
     public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.ownerProducer = function0;
         super(0);
+        this.ownerProducer = function0;
     }
 }

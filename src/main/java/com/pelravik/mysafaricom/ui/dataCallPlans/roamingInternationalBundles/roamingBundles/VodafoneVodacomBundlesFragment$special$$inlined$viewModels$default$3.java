@@ -47,7 +47,7 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
     }
 
     public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) {
-        this.ownerLazy = receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
         super(0);
+        this.ownerLazy = receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
     }
 }

@@ -71,8 +71,8 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
     }
 
     public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$4(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) {
+        super(0);
         this.extrasProducer = null;
         this.ownerLazy = receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-        super(0);
     }
 }

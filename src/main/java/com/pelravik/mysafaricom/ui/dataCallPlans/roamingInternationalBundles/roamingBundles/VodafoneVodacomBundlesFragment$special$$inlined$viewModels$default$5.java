@@ -63,8 +63,8 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
     }
 
     public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$5(SurfaceCombination surfaceCombination, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) {
+        super(0);
         this.fragment = surfaceCombination;
         this.ownerLazy = receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-        super(0);
     }
 }

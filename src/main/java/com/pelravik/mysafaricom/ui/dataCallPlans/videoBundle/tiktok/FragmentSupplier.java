@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -10,7 +10,7 @@ import shared.LambdaBase;
 public final class FragmentSupplier extends LambdaBase implements Function0 {
     private static int flowIndex;
     private static int flowCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class FragmentSupplier extends LambdaBase implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment readFragment = readFragment();
+        Fragment readFragment = readFragment();
         int step = flowIndex + 53;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -32,20 +32,20 @@ public final class FragmentSupplier extends LambdaBase implements Function0 {
         return readFragment;
     }
 
-    private HostFragment readFragment() {
+    private Fragment readFragment() {
         int i = 2 % 2;
         int index = flowIndex;
         int next = index + 55;
         flowCounter = next % 128;
         int parity = next % 2;
-        HostFragment hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         int step = index + 5;
         flowCounter = step % 128;
         int stepParity = step % 2;
         return hostFragment;
     }
 
-    public FragmentSupplier(HostFragment hostFragment) {
+    public FragmentSupplier(Fragment hostFragment) {
         super(0);
         this.fragment = hostFragment;
     }

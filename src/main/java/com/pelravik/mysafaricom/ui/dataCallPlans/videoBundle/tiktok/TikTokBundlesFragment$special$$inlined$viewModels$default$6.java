@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 
 /* compiled from: FragmentViewModelLazy.kt */
@@ -12,9 +12,9 @@ public final class TikTokBundlesFragment$special$$inlined$viewModels$default$6 e
     // Counters that drive the opaque branch predicates
     private static int flowState = 1;
     private static int flowSeed;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public TikTokBundlesFragment$special$$inlined$viewModels$default$6(HostFragment $receiver) {
+    public TikTokBundlesFragment$special$$inlined$viewModels$default$6(Fragment $receiver) {
         super(0);
         this.$this_viewModels = $receiver;
     }
@@ -26,7 +26,7 @@ public final class TikTokBundlesFragment$special$$inlined$viewModels$default$6 e
         next = flowState + 99;
         flowSeed = next % 128;
         int parity = next % 2;
-        HostFragment fragment = getViewModelStoreOwner();
+        Fragment fragment = getViewModelStoreOwner();
         int after = flowState + 77;
         flowSeed = after % 128;
         if (after % 2 != 0) {
@@ -35,7 +35,7 @@ public final class TikTokBundlesFragment$special$$inlined$viewModels$default$6 e
         return fragment;
     }
 
-    private HostFragment getViewModelStoreOwner() {
+    private Fragment getViewModelStoreOwner() {
         int zero = 2 % 2;
         int next = flowState + 101;
         flowSeed = next % 128;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -10,7 +10,7 @@ import shared.LambdaBase;
 public final class ViewModelOwnerSupplier extends LambdaBase implements Function0 {
     private static int flowIndex;
     private static int flowCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -18,11 +18,11 @@ public final class ViewModelOwnerSupplier extends LambdaBase implements Function
         int next = flowIndex + 17;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            HostFragment readFragment = readFragment();
+            Fragment readFragment = readFragment();
             int trap = 80 / 0;
             return readFragment;
         }
-        HostFragment readFragment2 = readFragment();
+        Fragment readFragment2 = readFragment();
         int step = flowCounter + 21;
         flowIndex = step % 128;
         if (step % 2 != 0) {
@@ -31,12 +31,12 @@ public final class ViewModelOwnerSupplier extends LambdaBase implements Function
         return readFragment2;
     }
 
-    private HostFragment readFragment() {
+    private Fragment readFragment() {
         int i = 2 % 2;
         int next = flowCounter + 45;
         int index = flowIndex = next % 128;
         int parity = next % 2;
-        HostFragment hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         int step = index + 99;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -46,7 +46,7 @@ public final class ViewModelOwnerSupplier extends LambdaBase implements Function
         return hostFragment;
     }
 
-    public ViewModelOwnerSupplier(HostFragment hostFragment) {
+    public ViewModelOwnerSupplier(Fragment hostFragment) {
         super(0);
         this.fragment = hostFragment;
     }

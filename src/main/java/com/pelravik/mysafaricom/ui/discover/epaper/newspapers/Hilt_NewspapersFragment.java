@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import shared.CallTracer;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -180,8 +180,8 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
     }
 
     public NewspapersFragment() {
-        HostFragment owner = this;
-        Function0<HostFragment> ownerProducer = new NewspapersFragment$special$$inlined$viewModels$default$1(owner);
+        Fragment owner = this;
+        Function0<Fragment> ownerProducer = new NewspapersFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new NewspapersFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.createViewModelLazy(owner,
@@ -1214,7 +1214,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             branchSeed = nextStep % 128;
             int parity = nextStep % 2;
         }
-        HostFragment host = this;
+        Fragment host = this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
         NavigationController navController = navHostCompanion.startPreview(host);
@@ -1256,7 +1256,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 Long subscriptionId = subscription.getSubscriptionId();
                 Long publicationId = subscription.getPublicationId();
                 PurchaseReleasePayload payload = new PurchaseReleasePayload(customerId, publicationId, subscriptionId);
-                HostFragment host = this;
+                Fragment host = this;
                 @ClassMetadata(metadataVersion = {1,
                         9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -1328,7 +1328,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         factory = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 38,
                                 199645 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (-1 - android.os.Process.getGidForName(""))))
-                                .getMethod("dispatchDisplayHint", HostFragment.class, Function1.class);
+                                .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                         ReflectionCache.cache.put(-1333130228, factory);
                     }
                     dialog = (Dialog) ((Method) factory).invoke(null, args);
@@ -1379,7 +1379,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             int parity = nextStep % 2;
             NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.COMPANION;
             NavigationDirections directions = companion.publicationAction(publication);
-            HostFragment host = this;
+            Fragment host = this;
             NullChecks.checkParameter(host, "");
             NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
             NavigationController navController = navHostCompanion.startPreview(host);

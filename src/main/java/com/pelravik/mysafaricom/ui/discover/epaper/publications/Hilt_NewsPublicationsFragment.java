@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import shared.BaseBindingFragment;
+import o.BaseBindingFragment;
 import shared.ComponentBuilder;
-import shared.ComponentProvider;
-import shared.ContextFlags;
-import shared.ContextWrappers;
-import shared.EntryPointLookup;
+import o.ComponentProvider;
+import o.ContextFlags;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import shared.FragmentComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for NewsPublicationsFragment: wraps the host context, builds the DI component lazily,

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.DefaultViewModelFactories;
-import common.EntryPoints;
-import common.FragmentComponentManager;
-import common.FragmentGetContextFix;
-import common.GeneratedComponentHolder;
-import common.HiltViewModelFactory;
-import common.ViewComponentManager;
-import common.ViewModelComponentBuilder;
+import o.BaseBindingFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import o.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for NewspaperPDFReaderFragment. It builds one Hilt context wrapper and injects at most once

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassResolver;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 
 /**
  * Shows one OptimizedPage per item, each inflated from item_news_page.

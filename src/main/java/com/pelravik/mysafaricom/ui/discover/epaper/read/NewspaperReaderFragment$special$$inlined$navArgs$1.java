@@ -54,7 +54,7 @@ public final class NewspaperReaderFragment$special$$inlined$navArgs$1
     }
 
     public NewspaperReaderFragment$special$$inlined$navArgs$1(AppFragment appFragment) {
-        this.combination = appFragment;
         super(0);
+        this.combination = appFragment;
     }
 }

@@ -42,7 +42,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$1
     }
 
     public NewspaperReaderFragment$special$$inlined$viewModels$default$1(AppFragment appFragment) {
-        this.combination = appFragment;
         super(0);
+        this.combination = appFragment;
     }
 }

@@ -46,7 +46,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$2
     }
 
     public NewspaperReaderFragment$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.function = function0;
         super(0);
+        this.function = function0;
     }
 }

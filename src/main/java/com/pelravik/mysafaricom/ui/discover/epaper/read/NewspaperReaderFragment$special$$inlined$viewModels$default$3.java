@@ -51,7 +51,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$3
     }
 
     public NewspaperReaderFragment$special$$inlined$viewModels$default$3(Lazy lazyValue) {
-        this.storeOwner = lazyValue;
         super(0);
+        this.storeOwner = lazyValue;
     }
 }

@@ -79,8 +79,8 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$4
     }
 
     public NewspaperReaderFragment$special$$inlined$viewModels$default$4(Lazy lazyValue) {
+        super(0);
         this.extrasProducer = null;
         this.owner = lazyValue;
-        super(0);
     }
 }

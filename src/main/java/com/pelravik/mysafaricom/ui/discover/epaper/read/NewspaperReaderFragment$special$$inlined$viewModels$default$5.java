@@ -65,8 +65,8 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$5
 
     public NewspaperReaderFragment$special$$inlined$viewModels$default$5(AppFragment appFragment,
             Lazy lazyValue) {
+        super(0);
         this.combination = appFragment;
         this.owner = lazyValue;
-        super(0);
     }
 }

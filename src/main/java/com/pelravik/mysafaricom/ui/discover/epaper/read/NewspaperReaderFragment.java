@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import common.AppFragment;
 import common.ArgsLazy;
 import shared.ClassResolver;
-import common.ClickTracker;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.LazyFactory;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import o.NullChecks;
 
@@ -18,10 +18,10 @@ import o.NullChecks;
 public final class NewsReleasesFragmentViewModelFactoryProvider extends LambdaBase implements Function0 {
     private static int guardA = 0;
     private static int guardB = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
     private Lazy ownerProvider;
 
-    public NewsReleasesFragmentViewModelFactoryProvider(HostFragment surfaceCombination, Lazy ownerProvider) {
+    public NewsReleasesFragmentViewModelFactoryProvider(Fragment surfaceCombination, Lazy ownerProvider) {
         super(0);
         this.fragment = surfaceCombination;
         this.ownerProvider = ownerProvider;

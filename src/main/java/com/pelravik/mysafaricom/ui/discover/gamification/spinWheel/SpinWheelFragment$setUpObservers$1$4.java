@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.lang.reflect.Method;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.FragmentExtensions;
 import shared.ReflectionHelper;
 import kotlin.Metadata;

@@ -21,7 +21,7 @@ import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 import java.lang.reflect.Method;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.Dispatcher;
 import shared.ClassMetadata;
 import o.NullChecks;

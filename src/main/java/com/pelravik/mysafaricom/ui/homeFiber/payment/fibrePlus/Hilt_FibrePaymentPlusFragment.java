@@ -10,7 +10,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointAccessors;
-import o.EntryPointResolver;
+import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactories;
 
@@ -313,7 +313,7 @@ public abstract class Hilt_FibrePaymentPlusFragment extends BaseFragment impleme
         try {
             // Uses the factory resolved through the entry point when it is non-null. Otherwise it
             // falls back to the base fragment's default factory.
-            factory = EntryPointAccessors.resolveFactory(EntryPointResolver.get(this,
+            factory = EntryPointAccessors.resolveFactory(EntryPointLookup.get(this,
                     EntryPointAccessors.FactoryEntryPoint.class).getInternalFactory());
             i = factory != null ? 0 : 1;
         } catch (Exception e) {

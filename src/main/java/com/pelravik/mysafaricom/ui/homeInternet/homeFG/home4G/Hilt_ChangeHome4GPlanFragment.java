@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.ComponentContexts;
-import common.ComponentHolder;
-import common.ComponentManager;
-import common.EntryPointLookup;
+import o.BaseBindingFragment;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.ComponentManager;
+import o.EntryPointLookup;
 import common.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentCreator;
-import common.ViewModelFactories;
+import o.ViewModelComponentCreator;
+import o.ViewModelFactories;
 
 /**
  * Base for ChangeHome4GPlanFragment. It builds the component lazily, injects fields on attach, and

@@ -14,14 +14,14 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import common.BaseBindingDialog;
-import common.ComponentContexts;
-import common.ComponentHolder;
-import common.ComponentManager;
-import common.EntryPointLookup;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.ComponentManager;
+import o.EntryPointLookup;
 import common.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelComponentCreator;
-import common.ViewModelFactories;
+import o.ViewModelComponentCreator;
+import o.ViewModelFactories;
 
 /**
  * Base for Home4GDailyPlansDialog, with the same attach, context and injection rules as the

@@ -13,13 +13,13 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ComponentContextHelper;
 import shared.EntryPointHelper;
-import shared.FragmentComponentManager;
-import shared.GeneratedComponentManagerHolder;
-import shared.HiltViewModelFactory;
-import shared.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import shared.ViewModelFactoriesEntryPoint;
 import shared.ViewModelFactoryDelegate;
 

@@ -15,8 +15,8 @@ final class Home4GDailyPlansDialog$showDialogMessage$1$1 extends KotlinLambda im
     private final AppDialogHelper $this_show;
 
     Home4GDailyPlansDialog$showDialogMessage$1$1(AppDialogHelper appDialogHelper) {
-        this.$this_show = appDialogHelper;
         super(0);
+        this.$this_show = appDialogHelper;
     }
 
     @Override

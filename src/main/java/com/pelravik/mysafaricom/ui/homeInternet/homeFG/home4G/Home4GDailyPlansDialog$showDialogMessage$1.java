@@ -16,10 +16,10 @@ final class Home4GDailyPlansDialog$showDialogMessage$1 extends KotlinLambda impl
     private final Home4GDailyPlansDialog this$0;
 
     Home4GDailyPlansDialog$showDialogMessage$1(boolean z, String str, Home4GDailyPlansDialog home4GDailyPlansDialog) {
+        super(1);
         this.$isError = z;
         this.$message = str;
         this.this$0 = home4GDailyPlansDialog;
-        super(1);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class Home4GDailyPlansDialog$special$$inlined$navArgs$1 extends Kot
     private final AndroidxFragment $this_navArgs;
 
     public Home4GDailyPlansDialog$special$$inlined$navArgs$1(AndroidxFragment fragment) {
-        this.$this_navArgs = fragment;
         super(0);
+        this.$this_navArgs = fragment;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class Home4GDailyPlansDialog$special$$inlined$viewModels$default$1 
     private final AndroidxFragment this_viewModels;
 
     public Home4GDailyPlansDialog$special$$inlined$viewModels$default$1(AndroidxFragment fragment) {
-        this.this_viewModels = fragment;
         super(0);
+        this.this_viewModels = fragment;
     }
 
     @Override

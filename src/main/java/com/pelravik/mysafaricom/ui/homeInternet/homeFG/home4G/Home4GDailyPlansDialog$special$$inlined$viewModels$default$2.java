@@ -12,8 +12,8 @@ public final class Home4GDailyPlansDialog$special$$inlined$viewModels$default$2 
     private final Function0 $ownerProducer;
 
     public Home4GDailyPlansDialog$special$$inlined$viewModels$default$2(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     @Override

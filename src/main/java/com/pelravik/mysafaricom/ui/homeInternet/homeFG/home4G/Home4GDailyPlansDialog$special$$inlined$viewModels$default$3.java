@@ -14,8 +14,8 @@ public final class Home4GDailyPlansDialog$special$$inlined$viewModels$default$3 
     private final Lazy $owner$delegate;
 
     public Home4GDailyPlansDialog$special$$inlined$viewModels$default$3(Lazy lazy) {
-        this.$owner$delegate = lazy;
         super(0);
+        this.$owner$delegate = lazy;
     }
 
     @Override

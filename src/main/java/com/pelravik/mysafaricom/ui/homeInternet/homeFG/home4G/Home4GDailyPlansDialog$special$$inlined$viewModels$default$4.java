@@ -16,9 +16,9 @@ public final class Home4GDailyPlansDialog$special$$inlined$viewModels$default$4 
     private final Lazy $owner$delegate;
 
     public Home4GDailyPlansDialog$special$$inlined$viewModels$default$4(Lazy lazy) {
+        super(0);
         this.$extrasProducer = null;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override

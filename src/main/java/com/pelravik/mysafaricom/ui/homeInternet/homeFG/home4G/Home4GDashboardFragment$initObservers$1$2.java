@@ -22,7 +22,7 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home4GPlansDailyProductRespon
 import java.lang.reflect.Method;
 
 import shared.LambdaBase;
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import common.HostActivity;
 import kotlin.Unit;

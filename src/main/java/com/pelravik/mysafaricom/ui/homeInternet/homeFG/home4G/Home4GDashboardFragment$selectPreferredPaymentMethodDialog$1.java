@@ -27,10 +27,10 @@ import java.util.Collections;
 import java.util.List;
 
 import shared.LambdaBase;
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.ClassRegistry;
-import common.ClickTracker;
+import o.ClickTracker;
 import common.ColorResolver;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;

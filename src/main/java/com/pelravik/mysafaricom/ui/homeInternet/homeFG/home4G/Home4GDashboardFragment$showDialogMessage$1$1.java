@@ -18,8 +18,8 @@ final class Home4GDashboardFragment$showDialogMessage$1$1 extends LambdaBase imp
     private AppDialogHelper $this_applyDialog;
 
     Home4GDashboardFragment$showDialogMessage$1$1(AppDialogHelper $receiver) {
-        this.$this_applyDialog = $receiver;
         super(0);
+        this.$this_applyDialog = $receiver;
     }
 
     @Override

@@ -21,10 +21,10 @@ final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase imple
     private Home4GDashboardFragment this$0;
 
     Home4GDashboardFragment$showDialogMessage$1(boolean $isError, String $message, Home4GDashboardFragment $receiver) {
+        super(1);
         this.$isError = $isError;
         this.$message = $message;
         this.this$0 = $receiver;
-        super(1);
     }
 
     @Override

@@ -19,9 +19,9 @@ final class Home4GDashboardFragment$showSuccessDialog$1$1 extends LambdaBase imp
     private Home4GDashboardFragment this$0;
 
     Home4GDashboardFragment$showSuccessDialog$1$1(AppDialogHelper $receiver, Home4GDashboardFragment home4GDashboardFragment) {
+        super(0);
         this.$this_applyDialog = $receiver;
         this.this$0 = home4GDashboardFragment;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class Home4GDashboardFragment$special$$inlined$viewModels$default$1
     private BaseFragment fragment;
 
     public Home4GDashboardFragment$special$$inlined$viewModels$default$1(BaseFragment baseFragment) {
-        this.fragment = baseFragment;
         super(0);
+        this.fragment = baseFragment;
     }
 
     private BaseFragment produceFragment() {

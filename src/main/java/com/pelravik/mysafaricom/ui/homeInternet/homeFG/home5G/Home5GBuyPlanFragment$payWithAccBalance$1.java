@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.LambdaBase;
 import shared.RuntimeClasses;
 import kotlin.jvm.functions.Function1;

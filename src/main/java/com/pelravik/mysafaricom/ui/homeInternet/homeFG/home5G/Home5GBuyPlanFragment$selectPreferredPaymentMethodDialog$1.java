@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
 import shared.ClickInstrumentation;
 import shared.ColorResources;

@@ -30,7 +30,7 @@ import java.util.List;
 import shared.LambdaBase;
 import shared.ClassLookup;
 import shared.ClassMetadata;
-import common.ClickTracer;
+import o.ClickTracer;
 import common.ColorCompat;
 import common.PatternReplacer;
 import o.NullChecks;

@@ -14,10 +14,10 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.BindingInflater;
+import o.BindingInflater;
 import common.BundleUtils;
 import shared.ClassTable;
-import common.KeyValue;
+import o.KeyValue;
 import common.PagerView;
 import common.TabBar;
 

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import shared.BaseBindingFragment;
-import shared.ComponentContexts;
-import shared.ComponentProvider;
+import o.BaseBindingFragment;
+import o.ComponentContexts;
+import o.ComponentProvider;
 import shared.ContextFallback;
 import shared.EntryPointAccess;
-import shared.FragmentComponentHolder;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelFactories;
-import shared.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 /**
  * Base for FiberRegularFragment. It sets the layout, owns the component manager, wraps the context

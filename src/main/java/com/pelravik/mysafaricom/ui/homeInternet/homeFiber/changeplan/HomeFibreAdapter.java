@@ -16,8 +16,8 @@ import o.Alert;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.RuntimeClassLoader;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(

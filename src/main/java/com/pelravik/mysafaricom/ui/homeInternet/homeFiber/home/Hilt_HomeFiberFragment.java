@@ -13,11 +13,11 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import shared.BaseFragment;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
-import shared.ContextWrappers;
-import shared.EntryPointLookup;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentManager;
+import o.ComponentManagerHolder;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import shared.ExtrasFactories;
 import shared.GetContextFixCheck;
 import shared.HiltEntryPoints;

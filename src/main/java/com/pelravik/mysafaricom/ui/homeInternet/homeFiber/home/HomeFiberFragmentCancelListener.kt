@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
-import shared.Cancellable
+import androidx.activity.Cancellable
 
 internal class HomeFiberFragmentCancelListener(private val fragment: HomeFiberFragment) : Cancellable.Listener {
 

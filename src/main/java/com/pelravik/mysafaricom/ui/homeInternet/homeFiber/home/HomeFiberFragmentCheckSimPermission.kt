@@ -6,7 +6,7 @@ import android.graphics.ImageFormat
 import android.view.View
 import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import common.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import shared.ClassResolver
 import common.PermissionHelper
 import common.PermissionResult

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusTransactio
 import java.io.Serializable;
 
 import shared.ClassMetadata;
-import shared.NavAction;
+import androidx.navigation.NavAction;
 import o.NullChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0006\u0018\0 \u00062\u00020\u0001:\u0004\u0003\u0004\u0005\u0006B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0007", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/HomeFiberFragmentDirections;",

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import lib.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import lib.ComponentBuilder;
-import lib.ComponentContexts;
-import lib.ComponentHolder;
-import lib.ComponentManager;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.ComponentManager;
 import lib.ContextFix;
-import lib.EntryPointAccessor;
+import o.EntryPointAccessor;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for NoHomeAccFragment that supplies the injected component, wraps its context and injects

@@ -42,9 +42,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.ClassResolver;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.IndexProgression;
 import shared.IndexRange;
 import shared.InteractionTracker;
@@ -145,8 +145,8 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
     }
 
     public NoHomeAccFiberPlusFragment() {
-        HostFragment owner = (HostFragment) this;
-        Function0<HostFragment> ownerProducer = (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$1(owner);
+        Fragment owner = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$1(owner);
         // The store owner is built once from the owner producer and passed to three of the factory
         // functions, so all three read the same store owner.
         Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$2(ownerProducer));

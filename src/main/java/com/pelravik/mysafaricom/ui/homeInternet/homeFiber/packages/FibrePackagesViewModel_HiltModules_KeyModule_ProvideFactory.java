@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages;
 
-import lib.ValueProvider;
+import o.ValueProvider;
 
 /**
  * Supplies the FibrePackagesViewModel key string by delegating to KeyModule; it never hands back

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.AsyncFunction;
-import lib.FragmentComponentHolder;
-import lib.ContextFlags;
+import o.FragmentComponentHolder;
+import o.ContextFlags;
 import o.StepViewStates;
-import lib.ComponentContexts;
-import lib.ViewModelFactories;
-import lib.FragmentBase;
-import lib.EntryPointLookup;
+import o.ComponentContexts;
+import o.ViewModelFactories;
+import androidx.fragment.app.Fragment;
+import o.EntryPointLookup;
 import lib.ComponentBuilder;
 
 /**
  * Hilt base for FibrePaymentConfirmationFragment. It wraps the context, injects fields once on
  * attach and supplies the Hilt view-model factory.
  */
-public abstract class Hilt_FibrePaymentConfirmationFragment extends FragmentBase implements StepViewStates {
+public abstract class Hilt_FibrePaymentConfirmationFragment extends Fragment implements StepViewStates {
     // Rolling counters that pick the branch taken on each call.
     private static int branchSeed = 1;
     private static int branchCounter = 0;

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseFragment;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentManager;
+import o.ComponentManagerHolder;
 import shared.ContextFix;
-import shared.EntryPointLookup;
+import o.EntryPointLookup;
 import shared.ViewComponentHelper;
-import shared.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ViewModelFactorySupport;
 import shared.ViewModelFactoryWrapper;
 

@@ -17,9 +17,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import shared.ClassMetadata;
-import shared.ClickTracer;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTracer;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.EmptyListHolder;
 import o.NullChecks;
 import shared.ReflectionHelper;

@@ -48,7 +48,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.CollectionCasts;
 import shared.DialogHost;
 import shared.ClassMetadata;

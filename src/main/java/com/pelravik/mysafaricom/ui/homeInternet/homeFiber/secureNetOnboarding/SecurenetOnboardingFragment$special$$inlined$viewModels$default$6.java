@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.secureNetOnboarding;
 
 import kotlin.jvm.functions.Function0;
 
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -11,7 +11,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
     // State shared by the opaque branch checks below.
     private static int flowSeed = 1;
     private static int flowStep;
-    private HostFragment hostFragment;
+    private Fragment hostFragment;
 
     @Override
     public final Object invoke() {
@@ -19,7 +19,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
         int i2 = flowSeed + 93;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment = resolveFragment();
+        Fragment fragment = resolveFragment();
         int i4 = flowSeed + 41;
         flowStep = i4 % 128;
         if (i4 % 2 != 0) {
@@ -29,12 +29,12 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
         return fragment;
     }
 
-    private HostFragment resolveFragment() {
+    private Fragment resolveFragment() {
         int i = 2 % 2;
         int i2 = flowStep + 73;
         int i3 = flowSeed = i2 % 128;
         int i4 = i2 % 2;
-        HostFragment fragment = this.hostFragment;
+        Fragment fragment = this.hostFragment;
         int i5 = i3 + 5;
         flowStep = i5 % 128;
         if (i5 % 2 != 0) {
@@ -43,7 +43,7 @@ public final class SecurenetOnboardingFragment$special$$inlined$viewModels$defau
         return fragment;
     }
 
-    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$6(HostFragment hostFragment) {
+    public SecurenetOnboardingFragment$special$$inlined$viewModels$default$6(Fragment hostFragment) {
         super(0);
         this.hostFragment = hostFragment;
     }

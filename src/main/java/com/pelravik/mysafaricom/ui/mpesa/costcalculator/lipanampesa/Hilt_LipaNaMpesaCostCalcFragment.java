@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.FragmentComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.FragmentContextHelper;
-import common.GeneratedComponentManager;
-import common.HiltViewModelFactory;
-import common.ViewComponentManager;
-import common.ViewModelComponentBuilder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import common.ViewModelEntries;
-import common.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base for LipaNaMpesaCostCalcFragment. Its component manager is created lazily and shared by

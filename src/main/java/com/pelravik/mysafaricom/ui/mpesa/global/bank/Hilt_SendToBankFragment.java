@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
-import common.ComponentHolder;
-import common.ComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentHolder;
+import o.ComponentManager;
 import common.ContextRecreation;
-import common.ContextWrappers;
+import o.ContextWrappers;
 import common.EntryPointAccess;
-import common.ViewModelComponentCreator;
-import common.ViewModelFactories;
-import common.ViewModelFactory;
+import o.ViewModelComponentCreator;
+import o.ViewModelFactories;
+import o.ViewModelFactory;
 
 /**
  * Base for SendToBankFragment that wraps the fragment's context and injects its dependencies once

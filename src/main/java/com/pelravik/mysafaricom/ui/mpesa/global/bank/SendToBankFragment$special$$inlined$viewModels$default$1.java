@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.global.bank;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.AsyncFunction;
 import common.ContextFixFlags;
-import common.ContextWrappers;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
+import o.ContextWrappers;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import common.MpesaGlobalBaseFragment;
 import o.StepViewStates;
 import common.ViewModelFactoryEntries;

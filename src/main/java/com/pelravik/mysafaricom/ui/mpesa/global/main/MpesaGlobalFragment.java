@@ -37,11 +37,11 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import common.BindingInflater;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import common.ErrorHandlingFragment;
-import common.FragmentBase;
+import androidx.fragment.app.Fragment;
 import common.FragmentHost;
 import common.FragmentViewModels;
 import shared.ClassReferences;
@@ -79,9 +79,9 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
     }
 
     public MpesaGlobalFragment() {
-        FragmentBase fragment = (FragmentBase) this;
+        Fragment fragment = (Fragment) this;
         this.args$delegate = new NavArgumentsLazy<>(ClassReferences.of(MpesaGlobalFragmentArgs.class), (Function0) new MpesaGlobalFragment$special$$inlined$navArgs$1(fragment));
-        Function0<FragmentBase> ownerProducer = (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$1(fragment);
+        Function0<Fragment> ownerProducer = (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$2(ownerProducer));
         this.mpesaGlobalViewModel$delegate = FragmentViewModels.createLazy(fragment, ClassReferences.of(MpesaGlobalViewModel.class), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$3(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$4(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$5(fragment, owner));
     }
@@ -166,13 +166,13 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             int i1 = guardState + 117;
             guardCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                FragmentBase fragment = (FragmentBase) this;
+                Fragment fragment = (Fragment) this;
                 NullChecks.checkParameter(fragment, "");
                 NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
                 ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(fragment).JC_(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
                 return null;
             }
-            FragmentBase fragment = (FragmentBase) this;
+            Fragment fragment = (Fragment) this;
             NullChecks.checkParameter(fragment, "");
             NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
             ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(fragment).JC_(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
@@ -188,17 +188,17 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
         NullChecks.checkExpression(pagerAdapter, "");
         setPagerAdapter(new ViewPagerAdapter(pagerAdapter));
         ViewPagerAdapter pagerAdapter2 = getPagerAdapter();
-        FragmentBase sendFragment = (FragmentBase) new MpesaGlobalSendFragment();
+        Fragment sendFragment = (Fragment) new MpesaGlobalSendFragment();
         String string = getString(R.string.global_send_money);
         NullChecks.checkExpression(string, "");
         pagerAdapter2.addFragment(sendFragment, string);
         ViewPagerAdapter pagerAdapter3 = getPagerAdapter();
-        FragmentBase payPalFragment = (FragmentBase) new PayPalFragment();
+        Fragment payPalFragment = (Fragment) new PayPalFragment();
         String string2 = getString(R.string.global_paypal);
         NullChecks.checkExpression(string2, "");
         pagerAdapter3.addFragment(payPalFragment, string2);
         ViewPagerAdapter pagerAdapter4 = getPagerAdapter();
-        FragmentBase costEstimatorFragment = (FragmentBase) new CostEstimatorFragment();
+        Fragment costEstimatorFragment = (Fragment) new CostEstimatorFragment();
         String string3 = getString(R.string.global_cost_estimator);
         NullChecks.checkExpression(string3, "");
         pagerAdapter4.addFragment(costEstimatorFragment, string3);
@@ -239,7 +239,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             int i2 = i1 % 2;
             NullChecks.checkParameter(item, "");
             if (item.getItemId() == R.id.action_opt_out) {
-                FragmentBase fragment = (FragmentBase) this;
+                Fragment fragment = (Fragment) this;
                 Function1<CustomDialogHelper<ViewDataBinding>, Unit> onDialogCreated = (Function1) new MpesaGlobalFragment$onOptionsItemSelected$1(this);
                 Dialog dialog;
                 try {
@@ -252,7 +252,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     if (invoke == null) {
                         int i3 = 37 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Method method = ((Class) ClassResolver.resolve(i3, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 199644, (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", new Class[]{FragmentBase.class, Integer.TYPE, Function1.class});
+                        Method method = ((Class) ClassResolver.resolve(i3, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 199644, (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", new Class[]{Fragment.class, Integer.TYPE, Function1.class});
                         ClassResolver.CACHE.put(1747974401, method);
                         invoke = method;
                     }
@@ -452,7 +452,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                     code = null;
                                 }
                                 if (code != null && code.intValue() == 200) {
-                                    FragmentBase host = (FragmentBase) this.fragment;
+                                    Fragment host = (Fragment) this.fragment;
                                     Function1<AppDialogHelper, Unit> onDialogCreated = (Function1) new MpesaGlobalFragment$optOutMpesaGlobal$1$2$1(this.fragment);
                                     Dialog dialog;
                                     try {
@@ -461,7 +461,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                         if (cached == null) {
                                             int i1 = 37 - View.MeasureSpec.getSize(0);
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            cached = ((Class) ClassResolver.resolve(i1, 199646 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
+                                            cached = ((Class) ClassResolver.resolve(i1, 199646 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                                             ClassResolver.CACHE.put(-1333130228, cached);
                                         }
                                         dialog = (Dialog) ((Method) cached).invoke(null, objArr);

@@ -22,7 +22,7 @@ import com.pelravik.mysafaricom.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.ClassLookup;
-import support.ClickTracker;
+import o.ClickTracker;
 
 /**
  * Send screen with three destinations: mobile, bank and Western Union. Each button reaches its

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import core.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import core.ComponentBuilder;
-import core.ComponentHolder;
-import core.ContextFlags;
-import core.ContextWrappers;
-import core.EntryPointLookup;
+import o.ComponentHolder;
+import o.ContextFlags;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import core.FragmentComponentProvider;
 import core.ScopedViewModelFactory;
-import core.ViewModelFactories;
+import o.ViewModelFactories;
 
 public abstract class Hilt_PayPalFragment extends BaseFragment implements ComponentHolder {
     private static int sequence = 1;

@@ -41,9 +41,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BindingInflater;
+import o.BindingInflater;
 import shared.ClassResolver;
-import common.ClickTracker;
+import o.ClickTracker;
 import common.FormField;
 import shared.ClassReferences;
 import shared.LambdaBase;

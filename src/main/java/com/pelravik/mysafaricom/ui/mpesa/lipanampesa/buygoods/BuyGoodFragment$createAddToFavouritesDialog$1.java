@@ -41,9 +41,9 @@ final class BuyGoodFragment$createAddToFavouritesDialog$1 extends DataPlusSelect
     private FavouriteTransaction transaction;
 
     BuyGoodFragment$createAddToFavouritesDialog$1(BuyGoodFragment buyGoodFragment, FavouriteTransaction favouriteTransaction) {
+        super(1);
         this.fragment = buyGoodFragment;
         this.transaction = favouriteTransaction;
-        super(1);
     }
 
     private static final void dismissDialog(CustomDialogHelper customDialogHelper, BuyGoodFragment buyGoodFragment) {

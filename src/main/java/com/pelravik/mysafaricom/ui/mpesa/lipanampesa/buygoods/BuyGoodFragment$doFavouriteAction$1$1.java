@@ -20,10 +20,10 @@ final class BuyGoodFragment$doFavouriteAction$1$1 extends DataPlusSelectBenefits
     private FavouriteTransaction transaction;
 
     BuyGoodFragment$doFavouriteAction$1$1(AppDialogHelper appDialogHelper, BuyGoodFragment buyGoodFragment, FavouriteTransaction favouriteTransaction) {
+        super(0);
         this.helper = appDialogHelper;
         this.fragment = buyGoodFragment;
         this.transaction = favouriteTransaction;
-        super(0);
     }
 
     private void confirm() {

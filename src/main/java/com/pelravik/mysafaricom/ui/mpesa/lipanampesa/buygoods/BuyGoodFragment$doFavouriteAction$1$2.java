@@ -17,8 +17,8 @@ final class BuyGoodFragment$doFavouriteAction$1$2 extends DataPlusSelectBenefits
     private AppDialogHelper helper;
 
     BuyGoodFragment$doFavouriteAction$1$2(AppDialogHelper appDialogHelper) {
-        this.helper = appDialogHelper;
         super(0);
+        this.helper = appDialogHelper;
     }
 
     private void dismissDialog() {

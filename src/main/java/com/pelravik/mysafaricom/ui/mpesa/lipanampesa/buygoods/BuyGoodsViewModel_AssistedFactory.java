@@ -4,7 +4,7 @@ import common.CreationExtras;
 import common.Inject;
 import common.Provider;
 import common.ViewModel;
-import common.ViewModelFactory;
+import o.ViewModelFactory;
 
 /**
  * Builds a BuyGoodsViewModel from two injected providers. The CreationExtras argument is passed

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ComponentOwner;
-import shared.EntryPointLookup;
-import shared.FragmentComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import shared.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewContexts;
 import shared.ViewModelDefaults;
-import shared.ViewModelScopeBuilder;
+import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_BuyGoodFragment extends BaseFragment implements ComponentOwner {
 

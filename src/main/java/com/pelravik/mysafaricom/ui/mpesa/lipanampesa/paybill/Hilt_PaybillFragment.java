@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseFragment;
-import common.ComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentManager;
 import common.ComponentOwner;
 import common.ContextFix;
-import common.EntryPointLookup;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewContexts;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Holds one component per fragment instance and injects the fragment on first attach. The fragment

@@ -20,8 +20,8 @@ import java.util.List;
 
 import o.NullChecks;
 import shared.ClassMetadata;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.Defaults;
 import shared.Reflector;
 import o.StringSplitter;

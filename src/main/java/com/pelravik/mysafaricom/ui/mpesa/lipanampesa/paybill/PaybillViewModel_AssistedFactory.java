@@ -4,7 +4,7 @@ import common.CreationExtras;
 import common.Inject;
 import common.Provider;
 import common.ViewModel;
-import common.ViewModelFactory;
+import o.ViewModelFactory;
 
 /**
  * Builds a PaybillViewModel from two injected providers, in the same way as the buy-goods factory.

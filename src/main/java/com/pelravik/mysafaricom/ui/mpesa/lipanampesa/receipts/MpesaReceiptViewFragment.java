@@ -39,7 +39,7 @@ import java.util.List;
 import shared.ActivityOutcome;
 import shared.ClassMetadata;
 import shared.DecodeState;
-import shared.ErrorReporter;
+import o.ErrorReporter;
 import shared.FileDocumentSource;
 import shared.FileUris;
 import shared.FitMode;

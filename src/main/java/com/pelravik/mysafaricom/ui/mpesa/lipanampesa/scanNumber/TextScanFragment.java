@@ -58,13 +58,13 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AppLog;
-import shared.BindingInflater;
+import o.AppLog;
+import o.BindingInflater;
 import shared.CameraPreview;
 import shared.ChipView;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.ContextPermissions;
 import shared.GraphicOverlay;
 import shared.IconButton;

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
-import common.BaseBindingFragment;
+import o.BaseBindingFragment;
 import common.ContextWrapperFactory;
 import common.EntryPointHelper;
-import common.FragmentComponentManager;
-import common.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.GeneratedComponentHolder;
 import common.HiltContextHelper;
-import common.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelEntryPoints;
 
 public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder{

@@ -56,8 +56,8 @@ public final class SearchAdapter extends DataBoundAdapter<ViewDataBinding> imple
     }
 
     public SearchAdapter(SearchOnClickListener listener) {
-        Intrinsics.checkNotNullParameter(listener, "");
         super(R.layout.item_search_list);
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         this.searchResults = new ArrayList<>();
         this.filtered = new ArrayList<>();

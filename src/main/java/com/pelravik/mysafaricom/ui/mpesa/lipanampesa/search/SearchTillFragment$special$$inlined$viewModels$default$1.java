@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -12,9 +12,9 @@ import common.HostFragment;
 public final class SearchTillFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int lastState;
     private static int nextState = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public SearchTillFragment$special$$inlined$viewModels$default$1(HostFragment fragment) {
+    public SearchTillFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -25,7 +25,7 @@ public final class SearchTillFragment$special$$inlined$viewModels$default$1 exte
         int step = nextState + 115;
         lastState = step % 128;
         int parity = step % 2;
-        HostFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int exit = nextState + 47;
         lastState = exit % 128;
         if (exit % 2 != 0) {
@@ -34,12 +34,12 @@ public final class SearchTillFragment$special$$inlined$viewModels$default$1 exte
         return fragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int zero = 2 % 2;
         int step = nextState + 61;
         int current = lastState = step % 128;
         int parity = step % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int exit = current + 17;
         nextState = exit % 128;
         int exitParity = exit % 2;

@@ -38,9 +38,9 @@ import kotlin.jvm.functions.Function0;
 
 import o.NullChecks;
 import shared.ClassMetadata;
-import common.ClickTracker;
+import o.ClickTracker;
 import common.FontResources;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassReferences;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -209,8 +209,8 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
     }
 
     public SearchTillFragment() {
-        HostFragment host = (HostFragment) this;
-        Function0<HostFragment> ownerProducer = (Function0) new SearchTillFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new SearchTillFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$2(ownerProducer));
         this.viewModel$delegate = ViewModelLazies.create(host, ClassReferences.forClass(LNMViewModel.class),
@@ -239,7 +239,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                         }
                         SearchTillFragment.accessViewModel(owner).searchTill(query, owner.getType());
                     } else {
-                        HostFragment hostFragment = (HostFragment) owner;
+                        Fragment hostFragment = (Fragment) owner;
                         try {
                             Object[] messageArgs = {hostFragment, "please enter till name or number"};
                             Object method = ReflectionHelper.methodCache.get(-2071179717);
@@ -249,7 +249,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                                 method = ((Class) ReflectionHelper.classForName(classKey,
                                         199645 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
-                                        .getMethod("cancel", HostFragment.class, String.class);
+                                        .getMethod("cancel", Fragment.class, String.class);
                                 ReflectionHelper.methodCache.put(-2071179717, method);
                             }
                             ((Method) method).invoke(null, messageArgs);
@@ -532,7 +532,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         intent.putExtra("shortcode", shortcode);
         String name = searchResult.getName();
         intent.putExtra("name", name != null ? name : empty);
-        HostFragment targetFragment = getTargetFragment();
+        Fragment targetFragment = getTargetFragment();
         if (targetFragment != null) {
             int step = resumeIndex + 37;
             flowState = step % 128;
@@ -678,7 +678,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         private Companion() {
         }
 
-        public static SearchTillFragment newInstance(HostFragment fragment, String str) {
+        public static SearchTillFragment newInstance(Fragment fragment, String str) {
             int zero = 2 % 2;
             NullChecks.requireParameter(fragment, "");
             Bundle bundle = new Bundle();

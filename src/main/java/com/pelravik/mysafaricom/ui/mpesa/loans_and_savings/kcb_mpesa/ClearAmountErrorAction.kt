@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa
 
 import android.view.View
 import android.view.ViewConfiguration
-import common.ClassDecoder
+import shared.ClassDecoder
 import o.`TextureViewImplementation$1$1`
 
 class ClearAmountErrorAction(private val fragment: KcbMpesaDashboardFragment) : Function0<Unit> {

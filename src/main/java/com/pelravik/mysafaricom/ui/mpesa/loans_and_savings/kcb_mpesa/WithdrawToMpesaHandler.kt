@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import common.ClassDecoder
+import shared.ClassDecoder
 import common.handleResponse
 
 /**

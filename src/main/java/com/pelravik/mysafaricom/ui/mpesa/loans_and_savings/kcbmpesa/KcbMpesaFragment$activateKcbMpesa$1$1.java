@@ -32,8 +32,8 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements 
     private KcbMpesaFragment this$0;
 
     KcbMpesaFragment$activateKcbMpesa$1$1(KcbMpesaFragment kcbMpesaFragment) {
-        this.this$0 = kcbMpesaFragment;
         super(1);
+        this.this$0 = kcbMpesaFragment;
     }
 
     @Override

@@ -21,9 +21,9 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1$1 extends LambdaBase impl
     private KcbMpesaFragment this$0;
 
     KcbMpesaFragment$activateKcbMpesaStk$1$1$1$1(AppDialogHelper appDialogHelper, KcbMpesaFragment kcbMpesaFragment) {
+        super(0);
         this.$it = appDialogHelper;
         this.this$0 = kcbMpesaFragment;
-        super(0);
     }
 
     @Override

@@ -22,8 +22,8 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implem
     private KcbMpesaFragment this$0;
 
     KcbMpesaFragment$activateKcbMpesaStk$1$1$1(KcbMpesaFragment kcbMpesaFragment) {
-        this.this$0 = kcbMpesaFragment;
         super(1);
+        this.this$0 = kcbMpesaFragment;
     }
 
     @Override

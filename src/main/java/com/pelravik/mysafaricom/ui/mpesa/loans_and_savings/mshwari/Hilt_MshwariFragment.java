@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ComponentBuilder;
-import shared.ComponentManagerHolder;
+import o.ComponentManagerHolder;
 import shared.EntryPointAccess;
 import shared.FragmentComponentProvider;
 import shared.FragmentContextSupport;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewComponents;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 public abstract class Hilt_MshwariFragment extends BaseFragment implements ComponentManagerHolder {
     private static int sBaseCounter = 1;

@@ -12,13 +12,13 @@ import java.util.Set;
 
 import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ComponentBuilder;
-import common.ComponentContexts;
-import common.EntryPointLookup;
+import o.ComponentContexts;
+import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for MpesaUnlockFragment. It wraps the host context in a fragment-scoped context, lazily

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import o.NullChecks;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ final class MpesaUnlockFragment$setupObservers$1$1 extends LambdaBase implements
             dialog.dismiss();
         }
         try {
-            HostFragment host = (HostFragment) fragment;
+            Fragment host = (Fragment) fragment;
             NullChecks.checkParameterNotNull(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ((NavHostFragment.Companion) null).findNavController(host)

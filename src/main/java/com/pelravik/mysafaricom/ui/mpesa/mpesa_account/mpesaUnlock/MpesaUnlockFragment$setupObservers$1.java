@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassResolver;
 import shared.ColorCompat;
 import shared.DialogHost;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import o.NullChecks;
 import shared.StyledTextDefaults;
@@ -111,7 +111,7 @@ final class MpesaUnlockFragment$setupObservers$1 extends LambdaBase implements F
                     (List) StyledTextDefaults.spans,
                     ColorCompat.getColor(this.fragment.requireContext(),
                     com.pelravik.mysafaricom.R.color.black));
-            HostFragment host = this.fragment;
+            Fragment host = this.fragment;
             Spannable spannable = (Spannable) message;
             host.getResources();
             NullChecks.checkExpressionNotNull("Success", "");

@@ -42,11 +42,11 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.CallbackTracker;
 import shared.ClassReferences;
 import shared.ClassResolver;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -93,8 +93,8 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
      * never change after construction.
      */
     public MpesaUnlockFragment() {
-        HostFragment host = (HostFragment) this;
-        Function0<HostFragment> fragmentProducer = new MpesaUnlockFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> fragmentProducer = new MpesaUnlockFragment$special$$inlined$viewModels$default$1(host);
         // ownerLazy is shared by the store, extras and factory producers, so all three resolve the
         // same owner.
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,

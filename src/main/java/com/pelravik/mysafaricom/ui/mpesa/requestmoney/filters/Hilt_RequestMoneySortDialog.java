@@ -14,8 +14,8 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import common.BaseBindingDialog;
-import common.ComponentHolder;
-import common.ComponentManager;
+import o.ComponentHolder;
+import o.ComponentManager;
 import common.ContextWrappingFlags;
 import common.EntryPointAccess;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
-import common.BaseBindingFragment;
-import common.DefaultViewModelFactories;
-import common.EntryPoints;
-import common.FragmentComponentManager;
-import common.FragmentGetContextFix;
-import common.GeneratedComponentManager;
-import common.HiltViewModelFactory;
-import common.ViewComponentManager;
+import o.BaseBindingFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_ReceivedRequestsFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 

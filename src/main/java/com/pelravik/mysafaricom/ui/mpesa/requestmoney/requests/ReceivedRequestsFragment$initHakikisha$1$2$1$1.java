@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 
 import o.NullChecks;
 import shared.ClassResolver;
-import common.KeyValue;
+import o.KeyValue;
 import shared.LambdaBase;
-import common.MapUtils;
+import o.MapUtils;
 import kotlin.Unit;
 
 /**

@@ -12,11 +12,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
-import common.KeyValue;
+import o.KeyValue;
 import shared.LambdaBase;
-import common.MapUtils;
+import o.MapUtils;
 import kotlin.Unit;
 
 /**

@@ -12,8 +12,8 @@ public final class ReceivedRequestsFragment$special$$inlined$viewModels$default$
     private Lazy $owner$delegate;
 
     public ReceivedRequestsFragment$special$$inlined$viewModels$default$8(Lazy lazy) {
-        this.$owner$delegate = lazy;
         super(0);
+        this.$owner$delegate = lazy;
     }
 
     @Override

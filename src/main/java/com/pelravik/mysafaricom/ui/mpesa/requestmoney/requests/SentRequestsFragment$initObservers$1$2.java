@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
 import shared.ClassLoaderHelper;
 import kotlin.jvm.functions.Function1;

@@ -42,8 +42,8 @@ final class SentRequestsFragment$showAmountDateRangeFilterDialog$1 extends Lambd
     private SentRequestsFragment this$0;
 
     SentRequestsFragment$showAmountDateRangeFilterDialog$1(SentRequestsFragment sentRequestsFragment) {
-        this.this$0 = sentRequestsFragment;
         super(1);
+        this.this$0 = sentRequestsFragment;
     }
 
     // Routes to one of the click handlers, selected by the mixed key arguments.

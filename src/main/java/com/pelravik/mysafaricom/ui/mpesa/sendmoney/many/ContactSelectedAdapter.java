@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassMetadata;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.ContactModel;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
-import shared.ErrorLog;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
+import o.ErrorLog;
 import shared.ListUtils;
 import shared.ReflectionCache;
 import shared.ReportedException;

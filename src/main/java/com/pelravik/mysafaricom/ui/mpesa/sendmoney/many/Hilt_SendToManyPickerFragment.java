@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ComponentOwner;
 import common.ContextFix;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentSupport;
 import common.ViewModelFactorySupport;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
@@ -11,9 +11,9 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$1
     // Counters that drive the opaque branch checks.
     private static int flowIndex;
     private static int flowState = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public SendMoneyToManyFragment$special$$inlined$viewModels$default$1(HostFragment hostFragment) {
+    public SendMoneyToManyFragment$special$$inlined$viewModels$default$1(Fragment hostFragment) {
         super(0);
         this.fragment = hostFragment;
     }
@@ -24,19 +24,19 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$1
         int step = flowState + 35;
         flowIndex = step % 128;
         int parity = step % 2;
-        HostFragment owner = getFragment();
+        Fragment owner = getFragment();
         int nextStep = flowState + 23;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;
         return owner;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int unused = 2 % 2;
         int step = flowIndex + 81;
         int state = flowState = step % 128;
         int parity = step % 2;
-        HostFragment owner = this.fragment;
+        Fragment owner = this.fragment;
         int nextStep = state + 55;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -49,7 +49,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$7
     }
 
     public SendMoneyToManyFragment$special$$inlined$viewModels$default$7(Function0 function0) {
-        this.initializer = function0;
         super(0);
+        this.initializer = function0;
     }
 }

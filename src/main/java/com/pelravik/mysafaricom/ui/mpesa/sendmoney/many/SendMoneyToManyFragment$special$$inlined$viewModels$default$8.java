@@ -57,7 +57,7 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$8
     }
 
     public SendMoneyToManyFragment$special$$inlined$viewModels$default$8(Lazy lazy) {
-        this.owner = lazy;
         super(0);
+        this.owner = lazy;
     }
 }

@@ -66,8 +66,8 @@ public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$9
     }
 
     public SendMoneyToManyFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
+        super(0);
         this.initializer = null;
         this.owner = lazy;
-        super(0);
     }
 }

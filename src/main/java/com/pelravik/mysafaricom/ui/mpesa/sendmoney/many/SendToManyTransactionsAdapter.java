@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BindingState;
-import common.DataBoundAdapter;
-import common.DataBoundViewHolder;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
 import common.IconRenderException;
 import o.NullChecks;
@@ -38,7 +38,7 @@ import shared.ClassMetadata;
 import shared.ReflectionCache;
 import common.ResourceLoader;
 import common.SendToManyTransactions;
-import common.StringsKt;
+import kotlin.text.StringsKt;
 import common.TraceLog;
 import kotlin.Unit;
 

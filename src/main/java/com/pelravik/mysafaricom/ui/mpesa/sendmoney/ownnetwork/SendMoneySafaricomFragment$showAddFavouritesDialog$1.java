@@ -21,7 +21,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.DialogHost;
 import shared.HintInputLayout;
 import shared.ClassMetadata;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 
 import shared.ClassMetadata;
-import common.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
     // Counters for the parity checks around each call.
     private static int flowStep;
     private static int flowState = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
     
-    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$16(final HostFragment $this_viewModels) {
+    public SendMoneySafaricomFragment$special$$inlined$viewModels$default$16(final Fragment $this_viewModels) {
         super(0);
         this.$this_viewModels = $this_viewModels;
     }
@@ -24,7 +24,7 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
         final int zero = 2 % 2;
         final int step = flowStep + 33;
         flowState = step % 128;
-        HostFragment fragment;
+        Fragment fragment;
         if (step % 2 == 0) {
             fragment = this.getFragment();
             final int trap = 92 / 0;
@@ -39,13 +39,13 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
         return fragment;
     }
     
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         final int zero = 2 % 2;
         final int state = flowState;
         final int step = state + 43;
         flowStep = step % 128;
         final int parity = step % 2;
-        final HostFragment fragment = this.$this_viewModels;
+        final Fragment fragment = this.$this_viewModels;
         final int returnStep = state + 83;
         flowStep = returnStep % 128;
         final int returnParity = returnStep % 2;

@@ -41,17 +41,17 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.ClassReferences;
 import shared.ClassResolver;
-import shared.ClickTracker;
-import shared.FragmentBase;
-import shared.KeyValue;
+import o.ClickTracker;
+import androidx.fragment.app.Fragment;
+import o.KeyValue;
 import shared.LambdaBase;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.MapUtils;
+import o.MapUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -88,8 +88,8 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
     }
 
     public MpesaFullStatementFragment() {
-        FragmentBase fragment = (FragmentBase) this;
-        Function0<FragmentBase> function0 = (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> function0 = (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$1(fragment);
         // A single owner lazy is shared by the store, extras and factory producers below, so all
         // three see the same owner.
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$2(function0));
@@ -148,7 +148,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
      */
     private final void showOptOutDialog() {
         try {
-            FragmentBase fragment = (FragmentBase) this;
+            Fragment fragment = (Fragment) this;
 
             // Fills the opt-out confirmation dialog
             final class _optOut$alertDialog$1 extends LambdaBase implements Function1 {
@@ -229,7 +229,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                 Object creator = ClassResolver.cache.get(-1333130228);
                 if (creator == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    creator = ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 36, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 199645, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("dispatchDisplayHint", FragmentBase.class, Function1.class);
+                    creator = ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 36, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 199645, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                     ClassResolver.cache.put(-1333130228, creator);
                 }
                 // A null receiver means a static method is invoked. It gets the fragment and the
@@ -372,7 +372,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                 ViewDataBinding viewDataBinding = this.binding;
                 int changeEmailId = ((View) ((Class) ClassResolver.resolve(20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 114902 - TextUtils.getCapsMode("", 0, 0), (char) (37777 - (KeyEvent.getMaxKeyCode() >> 16)))).getField("DeviceDataUsageViewModel_HiltModules").get(viewDataBinding)).getId();
                 if (clickedId != null && clickedId.intValue() == changeEmailId) {
-                    FragmentBase fragment = (FragmentBase) this;
+                    Fragment fragment = (Fragment) this;
                     NavHostFragment.Companion companion = NavHostFragment.Companion;
                     companion.findNavController(fragment).navigate(R.id.navigate_to_changeEmailFragment, null, null, null);
                 } else {

@@ -21,7 +21,7 @@ import java.util.List;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.DecodeCursor;
+import o.DecodeCursor;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.MoneyInSummaryKeyAdapter;
 
 import java.util.List;
 
-import shared.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import shared.LambdaBase;
 import shared.ClassMetadata;

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import support.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class MoneyInFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
     // Counters that drive the guarded branches below.
     private static int branchState;
     private static int branchKey = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public MoneyInFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public MoneyInFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -23,7 +23,7 @@ public final class MoneyInFragment$special$$inlined$viewModels$default$6 extends
         int i = 2 % 2;
         int i1 = branchKey + 21;
         branchState = i1 % 128;
-        HostFragment fragment;
+        Fragment fragment;
         if (i1 % 2 != 0) {
             fragment = resolveFragment();
             int i2 = 52 / 0;
@@ -36,12 +36,12 @@ public final class MoneyInFragment$special$$inlined$viewModels$default$6 extends
         return fragment;
     }
 
-    private HostFragment resolveFragment() {
+    private Fragment resolveFragment() {
         int i = 2 % 2;
         int i1 = branchState + 107;
         int i2 = branchKey = i1 % 128;
         int i3 = i1 % 2;
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int i4 = i2 + 43;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

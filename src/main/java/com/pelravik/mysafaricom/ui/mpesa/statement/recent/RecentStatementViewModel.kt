@@ -7,7 +7,7 @@ import com.pelravik.core.api.models.mledger.MpesaRecentTransaction
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository
 import com.pelravik.core.utils.Event
 import common.BaseViewModel
-import common.InjectConstructor
+import o.InjectConstructor
 import kotlinx.coroutines.launch
 
 class RecentStatementViewModel @InjectConstructor constructor(

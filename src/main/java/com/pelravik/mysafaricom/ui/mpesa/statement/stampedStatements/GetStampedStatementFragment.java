@@ -52,9 +52,9 @@ import shared.LambdaBase;
 import shared.BindingFragment;
 import shared.ClassLookup;
 import shared.ClassReferences;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.DialogHost;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -153,15 +153,15 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
     }
 
     public GetStampedStatementFragment() {
-        HostFragment combination = (HostFragment) this;
-        Function0<HostFragment> function = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment combination = (Fragment) this;
+        Function0<Fragment> function = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$1(combination);
         Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$2(function));
         viewModelLazy = ViewModelDelegates.lazyFor(combination, ClassReferences.of(StampedStatementViewModel.class),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$5(combination, lazy));
-        Function0<HostFragment> function1 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$6(combination);
+        Function0<Fragment> function1 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$6(combination);
         Lazy lazy1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$7(function1));
         mpesaViewModelLazy = ViewModelDelegates.lazyFor(combination,
@@ -169,7 +169,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$9(lazy1),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$10(combination, lazy1));
-        Function0<HostFragment> function2 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$11(combination);
+        Function0<Fragment> function2 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$11(combination);
         Lazy lazy2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$12(function2));
         pinViewModelLazy = ViewModelDelegates.lazyFor(combination,
@@ -442,7 +442,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
             public final void onBottomSheetDismiss() {
                 try {
                     int zero = 2 % 2;
-                    HostFragment combination = (HostFragment) host;
+                    Fragment combination = (Fragment) host;
                     Function1<AppDialogHelper, Unit> action = (Function1) new GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1(host);
                     Dialog dialog;
                     try {
@@ -452,7 +452,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                             method = ((Class) ClassLookup.find((android.os.Process.myTid()
                                     >> 22) + 37, View.MeasureSpec.getMode(0) + 199645,
                                     (char) (android.os.Process.myTid() >> 22)))
-                                    .getMethod("dispatchDisplayHint", HostFragment.class,
+                                    .getMethod("dispatchDisplayHint", Fragment.class,
                                     Function1.class);
                             ClassLookup.cache.put(-1333130228,
                                     method);
@@ -598,7 +598,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                             detail = null;
                         }
                         if (detail != null) {
-                            HostFragment host = (HostFragment) this.fragment;
+                            Fragment host = (Fragment) this.fragment;
                             Function1<AppDialogHelper, Unit> action = (Function1) new GetStampedStatementFragment$setupObservers$1$1(response,
                                     this.fragment);
                             Dialog dialog;
@@ -611,7 +611,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                                     method = ((Class) ClassLookup.find(lookupLength,
                                             199646 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) Color.blue(0)))
-                                            .getMethod("dispatchDisplayHint", HostFragment.class,
+                                            .getMethod("dispatchDisplayHint", Fragment.class,
                                             Function1.class);
                                     ClassLookup.cache.put(-1333130228,
                                             method);
@@ -715,7 +715,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
         NullChecks.checkParameter(styledTexts, "");
         PinEntryDialogFragment.Companion pinCompanion = PinEntryDialogFragment.companion;
         PinEntryDialogFragment fragment = PinEntryDialogFragment.Companion.newInstance(title, wholeText, styledTexts);
-        fragment.setTarget((HostFragment) this, 3);
+        fragment.setTarget((Fragment) this, 3);
         DialogHost manager = getHostDialogManager();
         NullChecks.checkExpression(manager, "");
         fragment.display(manager, title);

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingFragment;
-import common.ComponentHolder;
+import o.BaseBindingFragment;
+import o.ComponentHolder;
 import common.ContextFixes;
-import common.ContextWrappers;
-import common.EntryPointLookup;
+import o.ContextWrappers;
+import o.EntryPointLookup;
 import common.FragmentComponents;
 import common.ScopedViewModelFactory;
-import common.ViewModelComponentBuilder;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 public abstract class Hilt_VerifyStatementFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements ComponentHolder {
     private static int sequenceA = 0;

@@ -35,17 +35,17 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import common.ActivityLauncher;
-import common.BindingInflater;
+import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import common.ClickTracker;
-import common.HostFragment;
+import o.ClickTracker;
+import androidx.fragment.app.Fragment;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.ReflectionLoader;
-import common.ResultCallback;
+import o.ResultCallback;
 import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\0 -2\u00020\u0001:\u0001-B\u0005\u00a2\u0006\u0002\u0010\u0002J8\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u00102\u0006\u0010\u001b\u001a\u00020\u00102\u0006\u0010\u001c\u001a\u00020\u00102\u0006\u0010\u001d\u001a\u00020\u00102\u0006\u0010\u001e\u001a\u00020\u0010H\u0002J\b\u0010\u001f\u001a\u00020 H\u0016J&\u0010!\u001a\u0004\u0018\u00010\"2\u0006\u0010#\u001a\u00020$2\b\u0010%\u001a\u0004\u0018\u00010&2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\u001a\u0010)\u001a\u00020\u00182\u0006\u0010*\u001a\u00020\"2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\b\u0010+\u001a\u00020\u0018H\u0002J\b\u0010,\u001a\u00020\u0018H\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016\u00a8\u0006.", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/transactionDetail/MpesaTransactionShareBottomSheetDialog;", "Lcom/pelravik/mysafaricom/base/BaseBottomSheetDialogFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/DialogMpesaTransactionShareSheetBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/DialogMpesaTransactionShareSheetBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/DialogMpesaTransactionShareSheetBinding;)V", "mpesaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "getMpesaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "mpesaViewModel$delegate", "Lkotlin/Lazy;", "statementType", "", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/statement/MpesaStatementViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/statement/MpesaStatementViewModel;", "setViewModel", "(Lcom/pelravik/mysafaricom/ui/mpesa/statement/MpesaStatementViewModel;)V", "getReceipt", "", "transactionId", "transactionType", "amount", "date", "partyBName", "partyBAcount", "getTheme", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "setupReceiptObserver", "share", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -268,8 +268,8 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
     }
 
     public MpesaTransactionShareBottomSheetDialog() {
-        HostFragment fragment = this;
-        Function0<HostFragment> ownerProducer = (Function0) new MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = this;
+        Function0<Fragment> ownerProducer = (Function0) new MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaTransactionShareBottomSheetDialog$special$$inlined$viewModels$default$2(ownerProducer));
         mpesaViewModel = ViewModelLazies.create(fragment, ClassReferences.kotlinClassOf(MpesaViewModel.class),

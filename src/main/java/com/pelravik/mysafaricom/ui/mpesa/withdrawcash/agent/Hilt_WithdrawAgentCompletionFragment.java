@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import support.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import support.ComponentBuilder;
-import support.ComponentManagerHolder;
+import o.ComponentManagerHolder;
 import support.ComponentSource;
 import support.ContextFixPolicy;
-import support.EntryPointLookup;
-import support.FragmentContexts;
+import o.EntryPointLookup;
+import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import support.ViewModelFactories;
+import o.ViewModelFactories;
 
 public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment implements ComponentSource {
     // Counters that only steer opaque branches.

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 
 import java.util.Map;
 
-import common.ResultCallback;
+import o.ResultCallback;
 
 public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda4 implements ResultCallback {
     // Rolling counters updated on every result

@@ -18,8 +18,8 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$2 extends KotlinLambda im
     private AppDialogHelper $helper;
 
     WithdrawAgentFragment$fulizaObserver$1$2$1$2(AppDialogHelper appDialogHelper) {
-        this.$helper = appDialogHelper;
         super(0);
+        this.$helper = appDialogHelper;
     }
 
     private void dismiss() {

@@ -21,8 +21,8 @@ final class WithdrawAgentFragment$initHakikisha$1$1$1 extends DataPlusSelectBene
     private WithdrawAgentFragment this$0;
 
     WithdrawAgentFragment$initHakikisha$1$1$1(WithdrawAgentFragment withdrawAgentFragment) {
-        this.this$0 = withdrawAgentFragment;
         super(0);
+        this.this$0 = withdrawAgentFragment;
     }
 
     @Override

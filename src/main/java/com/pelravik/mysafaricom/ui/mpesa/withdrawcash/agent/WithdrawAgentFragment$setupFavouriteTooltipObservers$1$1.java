@@ -16,8 +16,8 @@ final class WithdrawAgentFragment$setupFavouriteTooltipObservers$1$1 extends Dat
     private FavouriteTransactionsViewModel $viewModel;
 
     WithdrawAgentFragment$setupFavouriteTooltipObservers$1$1(FavouriteTransactionsViewModel favouriteTransactionsViewModel) {
-        this.$viewModel = favouriteTransactionsViewModel;
         super(1);
+        this.$viewModel = favouriteTransactionsViewModel;
     }
 
     @Override

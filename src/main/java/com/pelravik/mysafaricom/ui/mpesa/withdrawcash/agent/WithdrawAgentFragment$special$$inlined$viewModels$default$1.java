@@ -14,8 +14,8 @@ public final class WithdrawAgentFragment$special$$inlined$viewModels$default$1 e
     private SurfaceCombination ownerProducer;
 
     public WithdrawAgentFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
-        this.ownerProducer = surfaceCombination;
         super(0);
+        this.ownerProducer = surfaceCombination;
     }
 
     @Override

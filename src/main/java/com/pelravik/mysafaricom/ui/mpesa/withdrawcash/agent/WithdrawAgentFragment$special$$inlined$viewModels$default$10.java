@@ -21,9 +21,9 @@ public final class WithdrawAgentFragment$special$$inlined$viewModels$default$10 
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $viewModel$delegate$inlined;
 
     public WithdrawAgentFragment$special$$inlined$viewModels$default$10(SurfaceCombination surfaceCombination, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) {
+        super(0);
         this.$ownerProducer$inlined = surfaceCombination;
         this.$viewModel$delegate$inlined = receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-        super(0);
     }
 
     @Override

@@ -41,19 +41,19 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import support.BaseFragment;
-import support.BindingInflater;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassReferences;
-import support.ClickTracker;
+import o.ClickTracker;
 import support.HiddenClasses;
-import support.KeyValue;
+import o.KeyValue;
 import shared.LambdaBase;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import support.MapUtils;
-import support.NavAction;
+import o.MapUtils;
+import androidx.navigation.NavAction;
 import support.NavigationController;
 import support.ScreenFragment;
 import kotlin.jvm.functions.Function1;

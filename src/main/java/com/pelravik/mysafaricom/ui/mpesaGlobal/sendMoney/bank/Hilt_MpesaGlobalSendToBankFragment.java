@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.BaseFragment;
-import common.ComponentContexts;
-import common.ComponentManager;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentManager;
 import common.ComponentOwner;
 import common.EntryPointHelper;
 import common.ModelProvider;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Fragment base that wraps its context so injection and inflation can reach the component, and

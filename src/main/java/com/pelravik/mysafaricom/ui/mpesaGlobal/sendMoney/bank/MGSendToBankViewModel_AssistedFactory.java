@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank;
 
 import common.BaseViewModel;
 import common.Injected;
-import common.ValueProvider;
+import o.ValueProvider;
 import common.ViewModelArgs;
 import common.ViewModelCreator;
 

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank;
 
 import common.FactoryProvider;
-import common.ValueProvider;
+import o.ValueProvider;
 
 /**
  * Provider-style factory for the assisted view-model factory.

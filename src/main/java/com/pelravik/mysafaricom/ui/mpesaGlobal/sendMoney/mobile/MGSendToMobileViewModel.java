@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import androidx.lifecycle.LiveData;
 
-import shared.BaseViewModel;
+import com.pelravik.commons.ui.base.BaseViewModel;
 import o.NullChecks;
 import shared.CoroutineHelper;
 import shared.LoadingView;

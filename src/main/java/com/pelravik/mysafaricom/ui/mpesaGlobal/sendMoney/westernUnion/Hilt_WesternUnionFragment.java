@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import support.BaseFragment;
-import support.ComponentContexts;
-import support.ComponentManager;
-import support.EntryPointAccessors;
-import support.EntryPoints;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
 import support.ViewComponents;
-import support.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the fragment. It wraps the fragment's context in a fragment-scoped wrapper and injects

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -14,9 +14,9 @@ public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$6
     // Counters that only steer the branches in this class.
     private static int sequence = 1;
     private static int step;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public ExpiryBundlesFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public ExpiryBundlesFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -27,7 +27,7 @@ public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$6
         int i1 = sequence + 87;
         step = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment hostFragment = getFragment();
+        Fragment hostFragment = getFragment();
         int i3 = step + 23;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -37,7 +37,7 @@ public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$6
         return hostFragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = sequence + 17;
         step = i1 % 128;

@@ -41,9 +41,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.ClassReferences;
-import shared.ClickTracer;
+import o.ClickTracer;
 import shared.DeepLinkRequest;
 import shared.DiscoverabilityItem;
 import shared.LazyFactory;

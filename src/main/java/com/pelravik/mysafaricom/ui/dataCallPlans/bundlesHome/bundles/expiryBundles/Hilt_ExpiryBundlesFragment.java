@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesBaseFragment;
 
-import common.ComponentManager;
+import o.ComponentManager;
 import common.ContextValidator;
-import common.ContextWrappers;
-import common.EntryPointAccessors;
-import common.GeneratedComponentManager;
+import o.ContextWrappers;
+import o.EntryPointAccessors;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.HiltEntryPoints;
-import common.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public abstract class Hilt_ExpiryBundlesFragment extends BundlesBaseFragment implements GeneratedComponentManager {
     // Counters stepped by most methods; some of their values make a method throw.

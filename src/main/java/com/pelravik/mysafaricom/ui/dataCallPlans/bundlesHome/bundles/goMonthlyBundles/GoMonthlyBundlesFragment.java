@@ -53,11 +53,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BaseFragment;
-import shared.BindingInflater;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.BindingInflater;
 import kotlin.jvm.functions.Function1;
 import shared.ClassReferences;
-import shared.ClickTracer;
+import o.ClickTracer;
 import shared.DeepLinkRequest;
 import shared.DiscoverabilityItem;
 import shared.ClassMetadata;

@@ -29,11 +29,11 @@ import java.util.List;
 
 import shared.LambdaBase;
 import shared.ClassResolver;
-import shared.ClickTracker;
-import shared.DataBoundAdapter;
-import shared.DataBoundViewHolder;
+import o.ClickTracker;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import shared.EmptyListSingleton;
-import shared.ErrorLogger;
+import o.ErrorLogger;
 import o.NullChecks;
 import shared.ClassMetadata;
 import kotlin.Unit;

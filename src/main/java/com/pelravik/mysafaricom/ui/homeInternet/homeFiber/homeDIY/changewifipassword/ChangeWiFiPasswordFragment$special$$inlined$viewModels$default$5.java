@@ -17,9 +17,9 @@ public final class ChangeWiFiPasswordFragment$special$$inlined$viewModels$defaul
     private Lazy $owner$delegate;
 
     public ChangeWiFiPasswordFragment$special$$inlined$viewModels$default$5(Fragment $receiver, Lazy lazy) {
+        super(0);
         this.$this_viewModels = $receiver;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override

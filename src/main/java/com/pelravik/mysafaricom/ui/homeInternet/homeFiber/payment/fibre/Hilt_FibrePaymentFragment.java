@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import support.BaseFragment;
-import support.ComponentManagerHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentManagerHolder;
 import support.ContextFixCheck;
-import support.EntryPointLookup;
-import support.FragmentComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewComponents;
-import support.ViewModelFactories;
-import support.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
         ComponentManagerHolder {

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import shared.ClassResolver;
-import support.ClickTracker;
+import o.ClickTracker;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreInsuranceBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreInsuranceBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreInsuranceBinding;)V", "titleMessage", "Landroid/text/SpannableString;", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "com.acme.myacme-v1.23.0.8(12308)_gmsRelease"})
 public final class HomeFibreInsuranceFragment extends Hilt_HomeFibreInsuranceFragment {

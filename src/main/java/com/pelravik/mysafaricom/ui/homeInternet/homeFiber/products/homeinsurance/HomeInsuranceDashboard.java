@@ -40,11 +40,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.AppFragment;
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.BundleBuilder;
 import shared.ClassReferences;
 import shared.ClassResolver;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.LazyFactory;
@@ -53,7 +53,7 @@ import kotlin.Lazy;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ValuePair;
+import o.ValuePair;
 import shared.ViewModelLazies;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsuranceDashboard;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;)V", "fibreUserDetailViewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getFibreUserDetailViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "fibreUserDetailViewModel$delegate", "Lkotlin/Lazy;", "titleMessage", "Landroid/text/SpannableString;", "initObservers", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

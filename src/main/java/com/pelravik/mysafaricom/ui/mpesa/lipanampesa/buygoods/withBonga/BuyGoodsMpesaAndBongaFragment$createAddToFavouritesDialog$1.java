@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.ClickTracker;
+import o.ClickTracker;
 import common.GeofencingFormController;
 import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;

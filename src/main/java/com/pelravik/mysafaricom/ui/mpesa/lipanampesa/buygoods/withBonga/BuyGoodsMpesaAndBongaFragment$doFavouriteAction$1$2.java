@@ -15,8 +15,8 @@ final class BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$2 extends LambdaBa
     private AppDialogHelper $helper;
 
     BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$2(AppDialogHelper appDialogHelper) {
-        this.$helper = appDialogHelper;
         super(0);
+        this.$helper = appDialogHelper;
     }
 
     @Override

@@ -19,8 +19,8 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$1 ext
     private BuyGoodsMpesaAndBongaFragment this$0;
 
     BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$1(BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment) {
-        this.this$0 = buyGoodsMpesaAndBongaFragment;
         super(1);
+        this.this$0 = buyGoodsMpesaAndBongaFragment;
     }
 
     @Override

@@ -21,9 +21,9 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$2 ext
 
     BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$2(FavouriteTransactionsViewModel viewModel,
             BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment) {
+        super(1);
         this.$viewModel = viewModel;
         this.this$0 = buyGoodsMpesaAndBongaFragment;
-        super(1);
     }
 
     @Override

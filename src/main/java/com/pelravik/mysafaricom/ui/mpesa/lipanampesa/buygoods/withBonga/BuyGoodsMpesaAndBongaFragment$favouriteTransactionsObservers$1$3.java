@@ -15,8 +15,8 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$3 ext
     private BuyGoodsMpesaAndBongaFragment this$0;
 
     BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$3(BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment) {
-        this.this$0 = buyGoodsMpesaAndBongaFragment;
         super(1);
+        this.this$0 = buyGoodsMpesaAndBongaFragment;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1 e
     private BuyGoodsMpesaAndBongaFragment this$0;
 
     BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1(BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment) {
-        this.this$0 = buyGoodsMpesaAndBongaFragment;
         super(0);
+        this.this$0 = buyGoodsMpesaAndBongaFragment;
     }
 
     @Override

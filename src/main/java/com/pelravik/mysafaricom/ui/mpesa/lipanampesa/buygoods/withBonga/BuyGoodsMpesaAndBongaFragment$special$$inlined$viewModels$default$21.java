@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -11,7 +11,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
     // Branch counters woven around the real work; some parities end in a throw.
     private static int guardIndex;
     private static int guardCounter = 1;
-    private HostFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
     @Override
     public final Object invoke() {
@@ -25,7 +25,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
         return getFragment();
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int index = BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$21.guardIndex;
         int i1 = index + 91;
@@ -34,7 +34,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
             ((Object) null).hashCode();
             throw null;
         }
-        HostFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         index += 45;
         guardCounter = index % 128;
         if (index % 2 == 0) {
@@ -43,7 +43,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
         return fragment;
     }
 
-    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$21(HostFragment fragment) {
+    public BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$default$21(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

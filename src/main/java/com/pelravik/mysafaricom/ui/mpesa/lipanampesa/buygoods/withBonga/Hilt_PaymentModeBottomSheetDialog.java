@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseBottomSheetDialogFragment;
-import common.ComponentManager;
+import o.ComponentManager;
 import common.ComponentOwner;
 import common.ContextFix;
-import common.EntryPointLookup;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewContexts;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Holds one component per fragment instance and injects the dialog on first attach. The fragment

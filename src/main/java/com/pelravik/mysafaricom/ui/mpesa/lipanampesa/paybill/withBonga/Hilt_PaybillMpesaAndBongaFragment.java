@@ -12,14 +12,14 @@ import com.pelravik.mysafaricom.ui.bongaSpinWin.BaseBongaSpinFragment;
 
 import java.util.Set;
 
-import support.ComponentContexts;
-import support.ComponentHolder;
-import support.ComponentManager;
-import support.EntryPointAccessor;
+import o.ComponentContexts;
+import o.ComponentHolder;
+import o.ComponentManager;
+import o.EntryPointAccessor;
 import support.FragmentContextFlags;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import support.ViewModelComponentBuilder;
-import support.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactories;
 
 /**
  * This is the base that owns the fragment's component and context wrapper and injects the fragment

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import shared.LambdaBase;
 import shared.ClassResolver;
-import common.ClickTracker;
+import o.ClickTracker;
 import common.HintInputLayout;
 import shared.ClassMetadata;
 import o.NullChecks;

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import repackaged.HostFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"}, flags = 48)
 public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
     // Counters that drive the parity branches below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private HostFragment fragment;
+    private Fragment fragment;
 
-    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -27,19 +27,19 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
             fragment();
             throw null;
         }
-        HostFragment hostFragment = fragment();
+        Fragment hostFragment = fragment();
         int i3 = secondaryCounter + 57;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
         return hostFragment;
     }
 
-    private HostFragment fragment() {
+    private Fragment fragment() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 119;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i4 = primaryCounter + 63;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import shared.ActivityBinder;
-import shared.ActivityHelper;
-import shared.ComponentHolder;
+import o.ActivityBinder;
+import o.ActivityHelper;
+import o.ComponentHolder;
 import shared.ComponentInjector;
 import o.NullChecks;
 

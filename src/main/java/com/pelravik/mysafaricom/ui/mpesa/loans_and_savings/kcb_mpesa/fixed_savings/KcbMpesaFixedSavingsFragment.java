@@ -18,7 +18,7 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savin
 import java.util.AbstractMap;
 import java.util.HashMap;
 
-import shared.ActivityBinder;
+import o.ActivityBinder;
 import shared.ClassLoaderHelper;
 import shared.FragmentHost;
 import o.NullChecks;

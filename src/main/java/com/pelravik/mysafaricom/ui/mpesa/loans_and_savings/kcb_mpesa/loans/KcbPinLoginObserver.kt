@@ -8,8 +8,8 @@ import android.widget.ExpandableListView
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 
-import common.BaseFragment
-import common.ClassDecoder
+import com.pelravik.commons.ui.base.BaseFragment
+import shared.ClassDecoder
 
 /**
  * This follows the same flow as the prompt observer. An error read from the state is shown, or

@@ -8,8 +8,8 @@ import android.text.TextUtils
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 
-import common.BaseFragment
-import common.ClassDecoder
+import com.pelravik.commons.ui.base.BaseFragment
+import shared.ClassDecoder
 
 /**
  * Handles a state for the PIN prompt. It shows the state's error if there is one, or else asks the

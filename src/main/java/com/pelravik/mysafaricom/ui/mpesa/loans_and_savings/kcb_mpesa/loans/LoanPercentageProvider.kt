@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Process
 import android.text.AndroidCharacter
 import android.view.ViewConfiguration
-import core.ClassLookup
+import shared.ClassLookup
 
 /**
  * Supplies the loan percentage as a Function0, so each call re-reads viewModel.loanConfig instead

@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.ViewConfiguration
-import core.ClassLookup
+import shared.ClassLookup
 
 /**
  * Supplies the maximum loan amount. If limits, the nested limits or the value is null, the result

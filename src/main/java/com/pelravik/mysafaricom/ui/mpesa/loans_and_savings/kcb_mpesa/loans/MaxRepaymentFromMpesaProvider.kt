@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import core.ClassLookup
+import shared.ClassLookup
 
 /**
  * Supplies the largest M-PESA repayment. A null limits, repayment or value object returns 150000

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import core.ClassLookup
+import shared.ClassLookup
 
 /**
  * Supplies the smallest loan request. A null limits, nested limits or value yields 50.

@@ -5,7 +5,7 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import core.ClassLookup
+import shared.ClassLookup
 
 /**
  * Supplies the smallest repayment. amount starts at 1 and is replaced only when limits, repayment

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatem
 
 import android.os.Bundle;
 
-import core.BaseActivity;
+import com.pelravik.mysafaricom.base.BaseActivity;
 import core.ActivityComponentHolder;
-import core.EntryPointLookup;
+import o.EntryPointLookup;
 import core.GeneratedComponentSource;
 import core.ModelProvider;
 import core.ViewModelFactoryLookup;

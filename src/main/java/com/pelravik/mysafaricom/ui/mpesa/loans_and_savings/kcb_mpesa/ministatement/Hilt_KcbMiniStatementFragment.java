@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import core.BaseFragment;
-import core.ComponentContexts;
-import core.ComponentManager;
-import core.EntryPointLookup;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentManager;
+import o.EntryPointLookup;
 import core.GeneratedComponentSource;
 import core.ModelProvider;
 import core.ViewModelFactoryLookup;

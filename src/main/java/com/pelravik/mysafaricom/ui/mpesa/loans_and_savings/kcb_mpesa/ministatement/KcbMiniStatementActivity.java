@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import o._$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY;
 import o.zzbco;
 import shared.ActivityHooks;
-import shared.LifecycleTracker;
-import shared.TrackerRegistry;
+import o.LifecycleTracker;
+import o.TrackerRegistry;
 
 /**
  * Screen that shows the KCB M-PESA mini statement. Each lifecycle override reports its event to

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import base.showError
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentKcbMiniStatementBinding

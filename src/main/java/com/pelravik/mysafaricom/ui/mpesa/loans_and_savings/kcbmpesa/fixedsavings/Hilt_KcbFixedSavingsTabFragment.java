@@ -13,12 +13,12 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseTabFragment;
-import common.ComponentHolder;
-import common.ContextUtils;
-import common.EntryPointAccessors;
-import common.FragmentContexts;
-import common.GeneratedComponentProvider;
+import o.BaseTabFragment;
+import o.ComponentHolder;
+import o.ContextUtils;
+import o.EntryPointAccessors;
+import o.FragmentContexts;
+import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelEntryPoints;
 import common.ViewModelExtras;

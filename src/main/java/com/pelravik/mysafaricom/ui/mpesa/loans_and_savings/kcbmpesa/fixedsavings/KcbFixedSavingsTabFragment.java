@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import common.FragmentHost;
 import shared.ClassMetadata;
-import common.Preconditions;
+import o.Preconditions;
 import shared.ReflectionHelper;
 import common.TabMediator;
 import common.TabPage;

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ComponentBuilder;
-import common.ComponentManager;
-import common.ComponentManagerHolder;
-import common.EntryPointAccessor;
-import common.FragmentContextFix;
+import o.ComponentManager;
+import o.ComponentManagerHolder;
+import o.EntryPointAccessor;
+import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Builds this fragment's component lazily and supplies a context and inflater that carry it, so

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import support.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.NullChecks;

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import common.ComponentBuilder;
-import common.ComponentHolder;
-import common.ComponentLookup;
+import o.ComponentHolder;
+import o.ComponentLookup;
 import common.ComponentOwner;
 import common.ContextPolicy;
-import common.ContextWrappers;
-import common.ViewModelFactories;
-import common.ViewModelFactory;
+import o.ContextWrappers;
+import o.ViewModelFactories;
+import o.ViewModelFactory;
 
 public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment implements ComponentOwner {
     private static int stateIndexA = 1;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 
 import android.text.Editable
 import android.text.TextWatcher
-import common.ViewLookup
+import o.ViewLookup
 
 class AmountTextWatcher(
     private val view: ViewLookup,

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.BaseFragment;
-import shared.ComponentContexts;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
 import shared.ComponentOwner;
 import shared.ContextFixSettings;
-import shared.EntryPointLookup;
-import shared.FragmentComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for MshwariLoansFragment: owns a lazily built component holder, hands out a fragment-bound

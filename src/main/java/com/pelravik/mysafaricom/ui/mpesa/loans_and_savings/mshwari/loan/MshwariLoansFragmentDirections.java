@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.R;
 import java.io.Serializable;
 
 import shared.ClassMetadata;
-import shared.NavAction;
+import androidx.navigation.NavAction;
 import shared.NullSafety;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/loan/MshwariLoansFragmentDirections;",

@@ -11,10 +11,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
-import common.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import kotlin.jvm.functions.Function1 as Callback1
 import o.NullChecks
-import common.Reflection
+import kotlin.jvm.internal.Reflection
 import kotlin.Unit as VoidResult
 
 /**

@@ -9,10 +9,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Lambda
-import common.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import kotlin.jvm.functions.Function1 as Callback1
-import common.DebugLog
-import common.Reflection
+import o.DebugLog
+import kotlin.jvm.internal.Reflection
 import kotlin.Unit as VoidResult
 
 /**

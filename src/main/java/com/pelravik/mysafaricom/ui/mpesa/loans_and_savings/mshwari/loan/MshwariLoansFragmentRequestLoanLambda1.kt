@@ -11,9 +11,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Lambda
-import common.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import kotlin.jvm.functions.Function1 as Callback1
-import common.Reflection
+import kotlin.jvm.internal.Reflection
 import kotlin.Unit as VoidResult
 
 /**

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account
 
 import android.os.Bundle;
 
-import common.ActivityComponentManager;
-import common.ActivityHelper;
-import common.BaseActivity;
-import common.GeneratedComponentManager;
-import common.ViewModelFactories;
-import common.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import o.ActivityHelper;
+import com.pelravik.mysafaricom.base.BaseActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for LockAccountActivity. It creates its component manager lazily and sends injection

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseFragment;
-import common.ComponentContexts;
-import common.ComponentManagerHolder;
+import com.pelravik.commons.ui.base.BaseFragment;
+import o.ComponentContexts;
+import o.ComponentManagerHolder;
 import common.ContextFixes;
-import common.EntryPointLookup;
-import common.FragmentComponentHolder;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for LockAccountFragment that gives each fragment its own component holder, wraps its

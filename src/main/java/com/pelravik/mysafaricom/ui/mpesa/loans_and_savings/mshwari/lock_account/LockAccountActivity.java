@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.ActivityBinder;
-import common.ActivityHelper;
+import o.ActivityBinder;
+import o.ActivityHelper;
 import common.ActivityLifecycleHelper;
-import common.ComponentHolder;
+import o.ComponentHolder;
 import o.NullChecks;
 
 /**

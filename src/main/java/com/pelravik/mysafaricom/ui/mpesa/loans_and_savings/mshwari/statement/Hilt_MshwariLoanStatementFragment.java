@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import shared.AppFragment;
-import shared.ComponentContexts;
-import shared.ComponentManagerHolder;
+import o.ComponentContexts;
+import o.ComponentManagerHolder;
 import shared.ContextFixSettings;
-import shared.EntryPointLookup;
+import o.EntryPointLookup;
 import shared.FragmentComponentProvider;
 import shared.ScopedViewModelFactory;
-import shared.ViewModelFactories;
-import shared.ViewModelScopeBuilder;
+import o.ViewModelFactories;
+import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_MshwariLoanStatementFragment extends AppFragment implements ComponentManagerHolder {
     private boolean injected;

@@ -12,13 +12,13 @@ import java.util.Set;
 
 import shared.ComponentBuilder;
 import shared.ComponentSource;
-import shared.ContextFlags;
-import shared.EntryPointLookup;
-import shared.FragmentComponentHolder;
-import shared.FragmentContexts;
+import o.ContextFlags;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
+import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.StatementBaseFragment;
-import shared.ViewModelFactories;
+import o.ViewModelFactories;
 
 /**
  * Base for the statement fragment. It attaches a fragment-bound context wrapper and injects the

@@ -13,7 +13,7 @@ import shared.LambdaBase;
 import shared.ClassResolver;
 import shared.ClassMetadata;
 import o.NullChecks;
-import shared.ProgressView;
+import o.ProgressView;
 import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.CallTracer;
 import shared.ClassResolver;
 import shared.ClassMetadata;

@@ -9,7 +9,7 @@ import o.getAfMode;
 import o.getCameraId;
 import o.getSupportedAwbMode;
 import shared.ActivityHooks;
-import shared.LifecycleTracker;
+import o.LifecycleTracker;
 import shared.LifecycleTrackingConfig;
 
 /**

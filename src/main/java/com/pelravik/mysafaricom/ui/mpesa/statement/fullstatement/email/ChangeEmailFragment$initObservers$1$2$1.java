@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.FragmentBase;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
@@ -35,7 +35,7 @@ final class ChangeEmailFragment$initObservers$1$2$1 extends LambdaBase implement
         int i1 = counterNext + 25;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            FragmentBase target = (FragmentBase) this.fragment;
+            Fragment target = (Fragment) this.fragment;
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ((NavHostFragment.Companion) null).findNavController(target).indexOfChild();
             int i2 = counterNext + 105;
@@ -45,7 +45,7 @@ final class ChangeEmailFragment$initObservers$1$2$1 extends LambdaBase implement
             }
             return;
         }
-        FragmentBase target = (FragmentBase) this.fragment;
+        Fragment target = (Fragment) this.fragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).findNavController(target).indexOfChild();
         ((Object) null).hashCode();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.FragmentBase;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -13,7 +13,7 @@ public final class ChangeEmailFragment$special$$inlined$viewModels$default$1
         extends LambdaBase implements Function0 {
     private static int counter;
     private static int counterNext = 1;
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class ChangeEmailFragment$special$$inlined$viewModels$default$1
         int i1 = counter + 49;
         counterNext = i1 % 128;
         int i2 = i1 % 2;
-        FragmentBase combination = getFragment();
+        Fragment combination = getFragment();
         int i3 = counterNext + 35;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -31,19 +31,19 @@ public final class ChangeEmailFragment$special$$inlined$viewModels$default$1
         return combination;
     }
 
-    private FragmentBase getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = counterNext + 21;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
-        FragmentBase fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i4 = i2 + 103;
         counterNext = i4 % 128;
         int i5 = i4 % 2;
         return fragment;
     }
 
-    public ChangeEmailFragment$special$$inlined$viewModels$default$1(FragmentBase fragment) {
+    public ChangeEmailFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

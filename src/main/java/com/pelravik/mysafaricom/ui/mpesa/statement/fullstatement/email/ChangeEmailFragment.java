@@ -31,13 +31,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.BaseScreenFragment;
-import shared.BindingInflater;
+import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.ClickTracker;
+import o.ClickTracker;
 import shared.DynamicClasses;
-import shared.FragmentBase;
-import shared.KeyValue;
+import androidx.fragment.app.Fragment;
+import o.KeyValue;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -66,8 +66,8 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
     }
 
     public ChangeEmailFragment() {
-        FragmentBase combination = (FragmentBase) this;
-        Function0<FragmentBase> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment combination = (Fragment) this;
+        Function0<Fragment> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(combination);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new ChangeEmailFragment$special$$inlined$viewModels$default$2(function));
         viewModelLazy = ViewModelLazies.create(combination,

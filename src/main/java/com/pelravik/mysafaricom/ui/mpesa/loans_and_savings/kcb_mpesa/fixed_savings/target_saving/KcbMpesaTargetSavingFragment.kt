@@ -16,9 +16,9 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savin
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import common.AmountFormatter
 import common.AutoDeposit
-import common.BaseFragment
+import com.pelravik.commons.ui.base.BaseFragment
 import common.ConfirmationDetails
-import common.EventObserver
+import com.pelravik.core.utils.EventObserver
 import common.KcbFundSource
 import common.UnlockTargetAccount
 import common.UtilMethods

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import com.pelravik.mysafaricom.databinding.FragmentOpenLockAccoutBinding
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
-import common.EventObserver
+import com.pelravik.core.utils.EventObserver
 import common.LockAccountConfirmation
 import common.LockAccountRequest
 import common.currencyFormatter

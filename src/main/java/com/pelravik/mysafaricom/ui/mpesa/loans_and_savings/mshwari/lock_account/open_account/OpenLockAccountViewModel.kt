@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import o.AppLogger
 import javax.inject.Inject
 
 @HiltViewModel

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * The working state of a screen's block look-up: the position in the input and the two halves of
+ * the current block. The program holds no key table for it, so the look-up fails where its round
+ * function is asked.
+ */
+public final class MpesaAdapterDiffCallback {
+    public int cancel;
+    public int dispatchDisplayHint;
+    public int startPreview;
+
+    /** Holds no key schedule: the keys stay as given. */
+    public static void cancel(int[] keys) {
+    }
+
+    /** The round function: there is no table, so the look-up fails here. */
+    public static int dispatchDisplayHint(int half) {
+        throw new UnsupportedOperationException("no key table");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Common supertype of the states and results that implement it; it adds no members. */
+public interface enqueueImageToImageWriter {
+}
