@@ -15,4 +15,12 @@ public final class ListHelpers {
         int length = items.length;
         return Collections.unmodifiableList(Arrays.asList(items));
     }
+
+    /** The first element; an empty list has none and throws, as Kotlin's first() does. */
+    public static <T> T first(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -219,6 +219,21 @@ public class ParcelReader {
         return parcel.readInt();
     }
 
+    public static ArrayList readList(Parcel parcel, int header, ClassLoader loader) {
+        return readField(parcel, header, p -> p.readArrayList(loader));
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 8) {
+            throw new ParseException("Expected size 8 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+        return parcel.readLong();
+    }
+
     public static Double readDoubleObject(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         if (size == 0) {

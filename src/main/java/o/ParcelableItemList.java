@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-public final class ParcelableItemList extends SafeParcelBase {
+public final class ParcelableItemList extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelableItemListCreator();
     private final List items;
 
@@ -48,7 +48,7 @@ public final class ParcelableItemList extends SafeParcelBase {
         // This is a length placeholder, overwritten once the payload size is known.
         parcel.writeInt(0);
         int dataPosition = parcel.dataPosition();
-        ParcelHelper.writeList(parcel, 1, this.items, false);
+        ParcelWriter.writeList(parcel, 1, this.items, false);
         int dataPosition2 = parcel.dataPosition();
         // Go back and fill in the payload length after the header.
         parcel.setDataPosition(dataPosition - 4);

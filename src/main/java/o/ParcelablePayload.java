@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelablePayload extends AbstractParcelable {
+public final class ParcelablePayload extends BaseParcelable {
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelablePayloadCreator();
     private final int firstInt;
     private final Long firstLong;

@@ -14,9 +14,9 @@ public final class PaybillStkRequest extends BaseParcelable {
 
     PaybillStkRequest(long id, byte[] key, byte[] nonce, byte[] tag) {
         this.id = id;
-        this.key = Checks.checkNotNull(key);
-        this.nonce = Checks.checkNotNull(nonce);
-        this.tag = Checks.checkNotNull(tag);
+        this.key = NullChecks.checkNotNull(key);
+        this.nonce = NullChecks.checkNotNull(nonce);
+        this.tag = NullChecks.checkNotNull(tag);
     }
 
     @Override // java.lang.Object
@@ -30,7 +30,7 @@ public final class PaybillStkRequest extends BaseParcelable {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return HashCodes.of(Long.valueOf(this.id), this.key, this.nonce, this.tag);
+        return com.google.android.gms.common.internal.Objects.hashCode(Long.valueOf(this.id), this.key, this.nonce, this.tag);
     }
 
     @Override // o.BaseParcelable

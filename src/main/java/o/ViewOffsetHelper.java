@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 final class ViewOffsetHelper {
     private int offsetLeft;
     int offsetTop;
@@ -21,8 +23,8 @@ final class ViewOffsetHelper {
      */
     final void applyOffsets() {
         View view = this.view;
-        ViewCompatHelper.offsetTopAndBottom(view, this.layoutTop - (view.getTop() - this.offsetTop));
+        ViewCompat.offsetTopAndBottom(view, this.layoutTop - (view.getTop() - this.offsetTop));
         View view2 = this.view;
-        ViewCompatHelper.offsetLeftAndRight(view2, 0 - (view2.getLeft() - this.layoutLeft));
+        ViewCompat.offsetLeftAndRight(view2, 0 - (view2.getLeft() - this.layoutLeft));
     }
 }

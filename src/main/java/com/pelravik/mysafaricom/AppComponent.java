@@ -18,6 +18,7 @@ import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.core.database.SafaricomDatabase;
 import com.pelravik.core.database.SafaricomDatabase_Impl;
 import com.pelravik.core.utils.ConnectionLiveData;
+import com.pelravik.mysafaricom.services.NotificationReceiver;
 import com.pelravik.mysafaricom.services.UpdateReceiver;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.main.MainActivity_GeneratedInjector;
@@ -30,6 +31,8 @@ import com.pelravik.mysafaricom.ui.main.SplashFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.MpesaPinEncryption;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaPreferenceRepository;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity_GeneratedInjector;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -152,6 +155,9 @@ public final class AppComponent implements GeneratedComponent,
             updateReceiver.remoteConfig = remoteConfig();
             updateReceiver.preferencesHelper = preferencesHelper();
         }
+        if (receiver instanceof NotificationReceiver) {
+            ((NotificationReceiver) receiver).preferencesHelper = preferencesHelper();
+        }
     }
 
     MsisdnRepository msisdnRepository() {
@@ -190,6 +196,7 @@ public final class AppComponent implements GeneratedComponent,
 
     /** One activity's component. */
     final class ActivityC implements ActivityComponent, GeneratedComponent, MainActivity_GeneratedInjector,
+            NotificationsActivity_GeneratedInjector,
             EntryPointAccessors.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
         private final Activity activity;
 
@@ -202,6 +209,11 @@ public final class AppComponent implements GeneratedComponent,
             // The two view models belong to screens that are not in the build yet.
             MainActivity_MembersInjector.injectFavouriteBundlesViewModel(mainActivity, null);
             MainActivity_MembersInjector.injectDeviceDataUsageViewModel(mainActivity, null);
+        }
+
+        @Override
+        public void injectNotificationsActivity(NotificationsActivity notificationsActivity) {
+            // It has no injected fields.
         }
 
         @Override

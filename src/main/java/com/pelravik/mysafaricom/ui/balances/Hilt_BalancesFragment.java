@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
 import shared.ContextChecks;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ViewComponents;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
@@ -42,7 +42,7 @@ public abstract class Hilt_BalancesFragment extends BaseFragment implements Comp
   /**
    * Volatile so the unlocked first read in componentManager() sees a fully built provider.
    */
-  private volatile FragmentComponentProvider componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Set once, before injection runs, so repeated onAttach calls inject only the first time.
@@ -195,16 +195,16 @@ public abstract class Hilt_BalancesFragment extends BaseFragment implements Comp
     return component;
   }
 
-  private FragmentComponentProvider createComponentManager() {
+  private FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    FragmentComponentProvider manager = new FragmentComponentProvider(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = flowState + 59;
     flowSeed = next % 128;
     int parity = next % 2;
     return manager;
   }
 
-  private FragmentComponentProvider componentManager() {
+  private FragmentComponentManager componentManager() {
     // Double-checked locking: the provider is created at most once even when threads race here.
     if (componentManager == null) {
       synchronized (componentLock) {

@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
 import shared.ContextChecks;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ViewComponents;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
@@ -42,7 +42,7 @@ public abstract class Hilt_PostPayBillPaymentFragment extends BaseFragment imple
   /**
    * Volatile so componentManager() can read it outside the lock and still see a complete provider.
    */
-  private volatile FragmentComponentProvider componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Once true, inject() returns without touching the component again.
@@ -216,9 +216,9 @@ public abstract class Hilt_PostPayBillPaymentFragment extends BaseFragment imple
     return component;
   }
 
-  private FragmentComponentProvider createComponentManager() {
+  private FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    FragmentComponentProvider manager = new FragmentComponentProvider(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = flowSeed + 31;
     flowState = next % 128;
     if (next % 2 != 0) {
@@ -227,7 +227,7 @@ public abstract class Hilt_PostPayBillPaymentFragment extends BaseFragment imple
     return manager;
   }
 
-  private FragmentComponentProvider componentManager() {
+  private FragmentComponentManager componentManager() {
     // The check is repeated under the lock so only one provider is ever assigned.
     if (componentManager == null) {
       synchronized (componentLock) {

@@ -74,7 +74,7 @@ import common.ListUtils;
 import o.NullChecks;
 import shared.Reflector;
 import kotlin.jvm.functions.Function1;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 import common.TransactionDetail;
 import kotlin.Unit;
 import o.ValuePair;
@@ -408,15 +408,15 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
     }
 
     public PostPayBillPaymentFragment() {
-        SupportFragment owner = (SupportFragment) this;
-        Function0<SupportFragment> ownerProducer = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$1(owner);
+        Fragment owner = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$2(ownerProducer));
         payBillViewModelLazy = ViewModelLazies.create(owner, ClassReferences.get(PaybillViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$3(storeOwner),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$4(storeOwner),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
-        Function0<SupportFragment> ownerProducer1 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$6(owner);
+        Function0<Fragment> ownerProducer1 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$6(owner);
         Lazy storeOwner1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         fulizaViewModelLazy = ViewModelLazies.create(owner,
@@ -424,7 +424,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$8(storeOwner1),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$9(storeOwner1),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$10(owner, storeOwner1));
-        Function0<SupportFragment> ownerProducer2 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$11(owner);
+        Function0<Fragment> ownerProducer2 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$11(owner);
         Lazy storeOwner2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         hakikishaViewModelLazy = ViewModelLazies.create(owner,
@@ -432,7 +432,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$13(storeOwner2),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$14(storeOwner2),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$15(owner, storeOwner2));
-        Function0<SupportFragment> ownerProducer3 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$16(owner);
+        Function0<Fragment> ownerProducer3 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$16(owner);
         Lazy storeOwner3 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$17(ownerProducer3));
         poaViewModelLazy = ViewModelLazies.create(owner,
@@ -631,7 +631,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.requireParameter(fragment, "");
-        SupportFragment host = (SupportFragment) fragment;
+        Fragment host = (Fragment) fragment;
         NullChecks.requireParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host).dispatchDisplayHint();
@@ -1080,7 +1080,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         NullChecks.requireNotNull(highlights);
                         Spannable spannable = (Spannable) messageHost.highlightText(text, highlights,
                                 com.pelravik.mysafaricom.R.color.color_primary);
-                        SupportFragment positiveHost = fragment;
+                        Fragment positiveHost = fragment;
                         FulizaViewModel.AlertDialogMessage positiveMessage = pair.second;
                         Number positiveRes;
                         if (positiveMessage != null) {
@@ -1094,7 +1094,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         NullChecks.requireNotNull(positiveRes);
                         String positiveText = positiveHost.getString(positiveRes.intValue());
                         NullChecks.requireValue(positiveText, "");
-                        SupportFragment negativeHost = fragment;
+                        Fragment negativeHost = fragment;
                         FulizaViewModel.AlertDialogMessage negativeMessage = pair.second;
                         if (negativeMessage != null) {
                             number = ((Integer) FulizaViewModel.AlertDialogMessage.dispatch(new Object[]{negativeMessage},
@@ -1819,7 +1819,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
 
     private final void navigateToTransactionDetail(TransactionDetail detail) {
         int i = 2 % 2;
-        SupportFragment host = (SupportFragment) this;
+        Fragment host = (Fragment) this;
         NullChecks.requireParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host)

@@ -20,9 +20,9 @@ import common.ChildFragmentManager;
 import shared.ClassResolver;
 import o.NullChecks;
 import common.PageAdapter;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 import common.SwipePager;
-import common.TabStrip;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Dashboard with three bill tabs in a swipe pager and a button that opens the bill detail screen.
@@ -68,7 +68,7 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
             // Runs before the tab strip is linked, so the pager already has its adapter and page
             // titles.
             setupViewPager(getViewPager());
-            ((TabStrip) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("getDrawableState").get(getBinding())).setupWithViewPager(getViewPager());
+            ((TabLayout) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("getDrawableState").get(getBinding())).setupWithViewPager(getViewPager());
             ((View) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getBinding())).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -94,17 +94,17 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
         BillManagerFragment myBillsFragment = new BillManagerFragment();
         String string = getString(R.string.my_bills);
         NullChecks.checkValueNotNull((Object) string, "");
-        myBillsAdapter.addFragment((SupportFragment) myBillsFragment, string);
+        myBillsAdapter.addFragment((Fragment) myBillsFragment, string);
         ViewPagerAdapter frequentBillsAdapter = getPagerAdapter();
         FrequentBillManagerFragment frequentBillsFragment = new FrequentBillManagerFragment();
         String string2 = getString(R.string.frequent_bills);
         NullChecks.checkValueNotNull((Object) string2, "");
-        frequentBillsAdapter.addFragment((SupportFragment) frequentBillsFragment, string2);
+        frequentBillsAdapter.addFragment((Fragment) frequentBillsFragment, string2);
         ViewPagerAdapter popularBillsAdapter = getPagerAdapter();
         PopularBillManagerFragment popularBillsFragment = new PopularBillManagerFragment();
         String string3 = getString(R.string.popular_bills);
         NullChecks.checkValueNotNull((Object) string3, "");
-        popularBillsAdapter.addFragment((SupportFragment) popularBillsFragment, string3);
+        popularBillsAdapter.addFragment((Fragment) popularBillsFragment, string3);
         viewPager.setAdapter((PageAdapter) getPagerAdapter());
         SwipePager.PageChangeListener listener = new SwipePager.PageChangeListener() {
 
@@ -154,7 +154,7 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
      */
     private static final void navigateToDetail(BillManagerDashboardFragment billManagerDashboardFragment) {
         NullChecks.checkParameterNotNull((Object) billManagerDashboardFragment, "");
-        SupportFragment fragment = (SupportFragment) billManagerDashboardFragment;
+        Fragment fragment = (Fragment) billManagerDashboardFragment;
         NullChecks.checkParameterNotNull((Object) fragment, "");
         NavHostFragment.findNavController(fragment).navigate(R.id.billManagerDetail, null, null, null);
     }

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.billmanager;
 
-import o.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Forwards a swipe-to-refresh to the fragment, which hides the empty state, shows the spinner and
  * requests the frequent bills again.
  */
-public final class FrequentBillManagerRefreshListener implements RefreshLayout.OnRefreshListener {
+public final class FrequentBillManagerRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private FrequentBillManagerFragment fragment;
 
     @Override // o.RefreshLayout.OnRefreshListener

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import support.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
-import support.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import support.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewComponentSupport;
@@ -232,9 +232,9 @@ public abstract class Hilt_BiometricsFragment extends BaseFragment implements Co
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point is looked up on every call, and nothing is cached.
-        ViewModelFactories.FactoryParams params = EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
+        ViewModelFactories.FactoryParams params = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
         Set<String> viewModelKeys = params.viewModelKeys;
-        ComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = secondaryState + 69;
         primaryState = i2 % 128;

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import support.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
-import support.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import support.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewComponentSupport;
@@ -227,9 +227,9 @@ public abstract class Hilt_FingerprintActivateFragment extends BaseFragment impl
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Factory parts are fetched from the entry point on every call.
-        ViewModelFactories.FactoryParams params = EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
+        ViewModelFactories.FactoryParams params = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
         Set<String> viewModelKeys = params.viewModelKeys;
-        ComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = secondaryState + 21;
         primaryState = i2 % 128;

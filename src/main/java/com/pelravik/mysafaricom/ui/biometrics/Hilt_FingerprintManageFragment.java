@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import o.ComponentContexts;
 import common.ComponentSource;
-import common.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ViewModelFactories;
 import common.ViewModelSource;
 
 public abstract class Hilt_FingerprintManageFragment extends Fragment implements ComponentSource {
   private ContextWrapper componentContext;
 
-  private volatile FragmentComponentProvider componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -79,11 +79,11 @@ public abstract class Hilt_FingerprintManageFragment extends Fragment implements
     return componentManager().generatedComponent();
   }
 
-  protected FragmentComponentProvider createComponentManager() {
-    return new FragmentComponentProvider(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final FragmentComponentProvider componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile read skips the lock once set, and the lock makes
     // createComponentManager run at most once.
     if (componentManager == null) {
@@ -103,7 +103,7 @@ public abstract class Hilt_FingerprintManageFragment extends Fragment implements
   @Override
   public ViewModelSource.Factory getDefaultViewModelProviderFactory() {
     ViewModelSource.Factory factory = ViewModelFactories.createFactory(
-        EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryProvider());
+        EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryProvider());
     // Falls back to the superclass factory when none is produced.
     if (factory != null) {
       return factory;

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import core.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import core.ComponentOwner;
 import core.ContextFixSettings;
-import core.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import core.InjectingViewModelFactory;
 import core.ViewComponentSupport;
@@ -57,10 +57,10 @@ public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements
         // The framework default factory becomes the fallback inside InjectingViewModelFactory. The
         // key set and the component builder come from the fragment entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts parts = EntryPointAccess.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryParts();
+        ViewModelFactories.FactoryParts parts = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryParts();
         Set<String> set = parts.keys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ComponentBuilder builder = parts.componentBuilder;
+        ViewModelComponentBuilder builder = parts.componentBuilder;
         InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i = flowCounter + 121;
         flowSeed = i % 128;

@@ -14,10 +14,10 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingFragment;
-import core.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import core.ComponentOwner;
 import core.ContextFixSettings;
-import core.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import core.InjectingViewModelFactory;
 import core.ViewComponentSupport;
@@ -190,10 +190,10 @@ public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends
         // The default factory is kept as the fallback. The key set and the builder come from the
         // fragment entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts parts = EntryPointAccess.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryParts();
+        ViewModelFactories.FactoryParts parts = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryParts();
         Set<String> set = parts.keys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ComponentBuilder builder = parts.componentBuilder;
+        ViewModelComponentBuilder builder = parts.componentBuilder;
         InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i3 = flowCounter + 23;
         flowSeed = i3 % 128;

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.bongaSpinWin;
 
-import common.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Pull-to-refresh listener tied to one fragment instance; every refresh calls
  * BongaSpinWonFragment.refresh for that fragment.
  */
-public final class BongaSpinWonFragment$$ExternalSyntheticLambda0 implements RefreshLayout.RefreshListener {
+public final class BongaSpinWonFragment$$ExternalSyntheticLambda0 implements SwipeRefreshLayout.RefreshListener {
     private static int flowState = 1;
     private static int flowCounter;
     private BongaSpinWonFragment f$0;

@@ -1,15 +1,15 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
 import common.ChangeObserver
-import common.NavigationController
+import androidx.navigation.NavController
 
 internal class BottomNavigationObserver<in T>(private val fragment: DashboardFragment) : ChangeObserver<T> {
     override fun onChanged(item: T) {
         // Null or a value that is not a NavigationController fails the cast and throws.
-        updateNavController(item as NavigationController)
+        updateNavController(item as NavController)
     }
 
-    fun updateNavController(item: NavigationController) {
+    fun updateNavController(item: NavController) {
         fragment.viewModel().setNavController(item)
     }
 

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
 import com.pelravik.mysafaricom.R
-import common.NavigationController
+import androidx.navigation.NavController
 
 internal class CreateViewRatioAction(private val fragment: DashboardFragment) : () -> Unit {
     override fun invoke() {

@@ -22,7 +22,7 @@ import shared.ClassMetadata;
 import kotlin.Unit;
 import o.NullChecks;
 import shared.ReflectionLookup;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
@@ -149,7 +149,7 @@ final class BundlesEntertainmentFragment$onCreateView$2
                     break invocation;
                 }
                 bundleAttributes.put("datasms.bundle", bundleName);
-                SupportFragment hostFragment = (SupportFragment) this.$fragment;
+                Fragment hostFragment = (Fragment) this.$fragment;
                 NullChecks.checkParameter(hostFragment, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(hostFragment)

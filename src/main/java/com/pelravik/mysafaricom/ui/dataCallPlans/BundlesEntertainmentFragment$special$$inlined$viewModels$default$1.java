@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -14,7 +14,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
     // Counters that drive the inserted dummy branches.
     private static int branchState = 1;
     private static int branchCounter;
-    private SupportFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
     @Override
     public final Object invoke() {
@@ -28,13 +28,13 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
         return getThisFragment();
     }
 
-    private SupportFragment getThisFragment() {
+    private Fragment getThisFragment() {
         int i = 2 % 2;
         int counter = BundlesEntertainmentFragment$special$$inlined$viewModels$default$1.branchCounter;
         int step = counter + 23;
         branchState = step % 128;
         int parity = step % 2;
-        SupportFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int nextStep = counter + 89;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -44,7 +44,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
         return fragment;
     }
 
-    public BundlesEntertainmentFragment$special$$inlined$viewModels$default$1(SupportFragment fragment) {
+    public BundlesEntertainmentFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         $this_viewModels = fragment;
     }

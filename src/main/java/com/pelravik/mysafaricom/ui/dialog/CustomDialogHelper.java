@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelravik.commons.ui.base.BaseDialogHelper;
+import o.BaseDialogHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -79,6 +79,11 @@ public final class CustomDialogHelper<B extends ViewDataBinding> extends BaseDia
         }
         this.dialogBinding = b;
         throw null;
+    }
+
+    /** The screens read the dialog's binding under this name. */
+    public final B getBinding() {
+        return getDialogBinding();
     }
 
     public final B getDialogBinding() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ContextFlags;
 import o.ContextWrappers;
@@ -212,7 +212,7 @@ public abstract class Hilt_DiscoverFragment extends Fragment implements Componen
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.InternalFactory internalFactory = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).internalFactory();
         Set<String> keys = internalFactory.keys;
-        ComponentBuilder builder = internalFactory.componentBuilder;
+        ViewModelComponentBuilder builder = internalFactory.componentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         counterA = (counterB + 105) % 128;
         return factory;

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import common.ContextRetention;
-import common.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import common.FragmentComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewContexts;
@@ -200,10 +200,10 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPointAccess.get(this,
+        ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this,
                 ViewModelFactories.FragmentFactoryEntry.class).factoryInputs();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
-        ComponentBuilder componentBuilder = factoryInputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
         // Combines the default factory with the component's keys and builder so that listed view
         // models get injected dependencies.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import core.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentProvider;
 import core.ContextFix;
 import o.ContextWrappers;
@@ -205,7 +205,7 @@ public abstract class Hilt_PukFragment extends BaseFragment implements Component
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.lookup(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
-        ComponentBuilder componentBuilder = factoryParams.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
         InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryParams.keys, defaultViewModelProviderFactory, componentBuilder);
         int step = currentIndex + 101;
         nextIndex = step % 128;

@@ -15,7 +15,7 @@ import java.util.Set;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.EntryPointLookup;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.FragmentContextPolicy;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -32,7 +32,7 @@ public abstract class Hilt_SHookBundlesFragment extends BundlesBaseFragment impl
      * This is volatile so the unlocked read in componentManager sees a fully built provider once
      * another thread has published it.
      */
-    private volatile FragmentComponentProvider component;
+    private volatile FragmentComponentManager component;
     private ContextWrapper fragmentContext;
     private final Object componentLock = new Object();
     /**
@@ -171,9 +171,9 @@ public abstract class Hilt_SHookBundlesFragment extends BundlesBaseFragment impl
         throw null;
     }
 
-    private FragmentComponentProvider createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        FragmentComponentProvider componentProvider = new FragmentComponentProvider(this);
+        FragmentComponentManager componentProvider = new FragmentComponentManager(this);
         int i2 = stateCounter + 89;
         stateOffset = i2 % 128;
         if (i2 % 2 == 0) {
@@ -187,7 +187,7 @@ public abstract class Hilt_SHookBundlesFragment extends BundlesBaseFragment impl
      * This is double-checked locking. Once the provider is set, the volatile read skips the lock.
      * The second check under componentLock keeps two threads from each creating a provider.
      */
-    private FragmentComponentProvider componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {

@@ -15,7 +15,7 @@ import java.util.Set;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.EntryPointLookup;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.FragmentContextPolicy;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -32,7 +32,7 @@ public abstract class Hilt_SHookPurchaseFragment extends OtherBundleBaseFragment
      * This is volatile so componentManager's unlocked read sees a fully constructed provider
      * published by another thread.
      */
-    private volatile FragmentComponentProvider component;
+    private volatile FragmentComponentManager component;
     private ContextWrapper fragmentContext;
     private final Object componentLock = new Object();
     /**
@@ -202,20 +202,20 @@ public abstract class Hilt_SHookPurchaseFragment extends OtherBundleBaseFragment
      * Uses double-checked locking on componentLock. The second null check stops two threads from
      * each storing a different provider, and the provider is created through dispatch.
      */
-    private FragmentComponentProvider componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
                     Object[] objArr = {this};
-                    this.component = (FragmentComponentProvider) dispatch(objArr, 188498716, -188498716, System.identityHashCode(objArr[0]));
+                    this.component = (FragmentComponentManager) dispatch(objArr, 188498716, -188498716, System.identityHashCode(objArr[0]));
                 }
             }
         }
         return this.component;
     }
 
-    private FragmentComponentProvider newComponentManager() {
-        return (FragmentComponentProvider) dispatch(new Object[]{this}, 188498716, -188498716, System.identityHashCode(this));
+    private FragmentComponentManager newComponentManager() {
+        return (FragmentComponentManager) dispatch(new Object[]{this}, 188498716, -188498716, System.identityHashCode(this));
     }
 
     /**
@@ -225,7 +225,7 @@ public abstract class Hilt_SHookPurchaseFragment extends OtherBundleBaseFragment
     private static Object createComponentHolder(Object[] objArr) {
         Hilt_SHookPurchaseFragment hilt_SHookPurchaseFragment = (Hilt_SHookPurchaseFragment) objArr[0];
         int i = 2 % 2;
-        FragmentComponentProvider componentProvider = new FragmentComponentProvider(hilt_SHookPurchaseFragment);
+        FragmentComponentManager componentProvider = new FragmentComponentManager(hilt_SHookPurchaseFragment);
         int i1 = stateOffset + 113;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.BaseTabFragment;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.EntryPointAccessor;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import common.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -37,7 +37,7 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
   /**
    * Volatile so the unlocked read in componentManager() sees a fully built manager.
    */
-  private volatile FragmentComponentProvider componentHolder;
+  private volatile FragmentComponentManager componentHolder;
 
   private final Object lock = new Object();
 
@@ -190,7 +190,7 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
     int callCounterPlus99 = callCounter + 99;
     altCallCounter = callCounterPlus99 % 128;
     int callCounterMod99 = callCounterPlus99 % 2;
-    FragmentComponentProvider manager = fragment.componentManager();
+    FragmentComponentManager manager = fragment.componentManager();
     if (callCounterMod99 != 0) {
       manager.generatedComponent();
       ((Object) null).hashCode();
@@ -205,7 +205,7 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
     return component;
   }
 
-  private FragmentComponentProvider componentManager() {
+  private FragmentComponentManager componentManager() {
     // Double-checked locking: the fast path skips the lock, and the second check inside stops two
     // racing threads from each creating a manager.
     if (componentHolder == null) {
@@ -218,9 +218,9 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
     return componentHolder;
   }
 
-  private FragmentComponentProvider createComponentManager() {
+  private FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    FragmentComponentProvider manager = new FragmentComponentProvider(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int callCounterPlus23 = callCounter + 23;
     altCallCounter = callCounterPlus23 % 128;
     int callCounterMod23 = callCounterPlus23 % 2;
@@ -262,7 +262,7 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
             EntryPointAccessor.get(this,
                     ViewModelFactories.FactoryEntryPoint.class).factoryParts();
     Set<String> set = factoryParts.keys;
-    ComponentBuilder componentBuilder = factoryParts.componentBuilder;
+    ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
     HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, factory, componentBuilder);
     int altCallCounterPlus43 = altCallCounter + 43;
     callCounter = altCallCounterPlus43 % 128;

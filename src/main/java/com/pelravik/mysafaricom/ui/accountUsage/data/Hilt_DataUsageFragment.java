@@ -12,11 +12,11 @@ import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageFragment;
 
 import java.util.Set;
 
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.FragmentContextCheck;
 import shared.InjectedViewModelFactory;
 import o.ViewModelFactories;
@@ -34,7 +34,7 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
     private ContextWrapper wrappedContext;
 
     private final Object lock;
-    private volatile FragmentComponentProvider componentProvider;
+    private volatile FragmentComponentManager componentProvider;
     private boolean notified;
 
 
@@ -184,7 +184,7 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
     public final Object generatedComponent() {
         int i = flowState + 89;
         flowSeed = i % 128;
-        FragmentComponentProvider provider = getComponentProvider();
+        FragmentComponentManager provider = getComponentProvider();
         if (i % 2 != 0) {
             provider.component();
             throw null;
@@ -193,14 +193,14 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
         return provider.component();
     }
 
-    private FragmentComponentProvider createComponentProvider() {
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+    private FragmentComponentManager createComponentProvider() {
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int i = flowSeed + 119;
         flowState = i % 128;
         return provider;
     }
 
-    private FragmentComponentProvider getComponentProvider() {
+    private FragmentComponentManager getComponentProvider() {
         // The volatile read skips locking once the provider is set. The second check under the
         // lock stops two threads from each creating a provider.
         if (this.componentProvider == null) {
@@ -242,7 +242,7 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
         Set<String> set = params.viewModelKeys;
-        ComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
 
         InjectedViewModelFactory factory = new InjectedViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i = flowSeed + 79;

@@ -12,11 +12,11 @@ import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 
 import java.util.Set;
 
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.FragmentContextCheck;
 import shared.InjectedViewModelFactory;
 import o.ViewModelFactories;
@@ -34,7 +34,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
 
 
     private final Object lock;
-    private volatile FragmentComponentProvider componentProvider;
+    private volatile FragmentComponentManager componentProvider;
     private ContextWrapper wrappedContext;
 
 
@@ -186,8 +186,8 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
         return component;
     }
 
-    private FragmentComponentProvider createComponentProvider() {
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+    private FragmentComponentManager createComponentProvider() {
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int i = flowState + 121;
         flowSeed = i % 128;
         if (i % 2 != 0) {
@@ -196,7 +196,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
         return provider;
     }
 
-    private FragmentComponentProvider getComponentProvider() {
+    private FragmentComponentManager getComponentProvider() {
         // The field is volatile, so the unlocked check sees a fully built provider. The locked
         // re-check ensures only one provider is ever created.
         if (this.componentProvider == null) {
@@ -231,7 +231,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
         Set<String> set = params.viewModelKeys;
-        ComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
 
         InjectedViewModelFactory factory = new InjectedViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i = flowSeed + 61;

@@ -13,8 +13,8 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
-import common.EntryPointAccess;
-import common.FragmentComponentProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewModelFactorySource;
@@ -24,7 +24,7 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
     private static int resumeCounter = 1;
     private static int stateCounter;
     private ContextWrapper appContext;
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasContext;
     private boolean injected = false;
     private final Object componentLock = new Object();
@@ -173,9 +173,9 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
         return component;
     }
 
-    private FragmentComponentProvider createComponent() {
+    private FragmentComponentManager createComponent() {
         int zero = 2 % 2;
-        FragmentComponentProvider componentProvider = new FragmentComponentProvider(this);
+        FragmentComponentManager componentProvider = new FragmentComponentManager(this);
         int next = stateCounter + 89;
         resumeCounter = next % 128;
         if (next % 2 == 0) {
@@ -188,7 +188,7 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
      * Double-checked locking on componentLock: the volatile field lets readers skip the lock once
      * set, and the second null check stops two threads each creating a provider.
      */
-    private FragmentComponentProvider getComponent() {
+    private FragmentComponentManager getComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -230,7 +230,7 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
         // The default factory is wrapped together with the keys and scope builder read from the
         // fragment entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySource.FactoryParams factoryParams = EntryPointAccess.get(this, ViewModelFactorySource.FragmentEntry.class).factoryParams();
+        ViewModelFactorySource.FactoryParams factoryParams = EntryPoints.get(this, ViewModelFactorySource.FragmentEntry.class).factoryParams();
         Set<String> keys = factoryParams.keys;
         ViewModelScopeBuilder scopeBuilder = factoryParams.scopeBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, scopeBuilder);

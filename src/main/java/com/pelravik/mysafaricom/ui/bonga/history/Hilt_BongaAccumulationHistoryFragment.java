@@ -13,12 +13,12 @@ import o.ComponentProvider;
 import shared.ContextCheck;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewModelEntryPoints;
 
 public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment implements ComponentProvider {
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean injectable;
@@ -98,11 +98,11 @@ public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment
         return componentManager().generatedComponent();
     }
 
-    private FragmentComponentProvider createComponentManager() {
-        return new FragmentComponentProvider(this);
+    private FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    private FragmentComponentProvider componentManager() {
+    private FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes a provider built by one thread fully
         // visible to the others.
         if (this.componentManager == null) {

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import shared.LambdaBase;
-import shared.NoValue;
+import kotlin.Unit;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ final class DonateBongaFragment$setupBalanceCalculatorObservers$1$3 extends Lamb
         lastState = next % 128;
         int parity = next % 2;
         invokeAndBind(p);
-        NoValue internal = NoValue.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         int afterParity = lastState + 51;
         counter = afterParity % 128;
         int afterParity2 = afterParity % 2;

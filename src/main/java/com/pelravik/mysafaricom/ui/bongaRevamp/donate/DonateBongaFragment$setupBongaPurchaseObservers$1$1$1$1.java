@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.NoValue;
+import kotlin.Unit;
 import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
@@ -23,7 +23,7 @@ final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1$1 extends Lamb
         counter = next % 128;
         int parity = next % 2;
         dismissAndNavigate();
-        NoValue internal = NoValue.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.NoValue;
+import kotlin.Unit;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1 extends Lambda
         lastState = next % 128;
         int parity = next % 2;
         showSuccessDialog((AppDialogHelper) p);
-        NoValue internal = NoValue.INSTANCE;
+        Unit internal = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

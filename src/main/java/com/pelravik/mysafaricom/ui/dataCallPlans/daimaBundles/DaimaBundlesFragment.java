@@ -66,8 +66,8 @@ import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.MsisdnFormatter;
-import shared.NoValue;
-import shared.RefreshLayout;
+import kotlin.Unit;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import shared.SelectorView;
 import shared.TextFieldLayout;
 import kotlin.jvm.functions.Function1;
@@ -466,7 +466,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     refreshBinding = null;
                 }
                 float minVolume = AudioTrack.getMinVolume();
-                ((RefreshLayout) ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
+                ((SwipeRefreshLayout) ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
                         : minVolume == 0.0F ? 0 : -1) + 38, TextUtils.getOffsetBefore("", 0) + 103933,
                         (char) (60278 - Color.argb(0, 0, 0, 0)))).getField("ManageDIYViewModelmanageHomeDIYFeature2")
                         .get(refreshBinding))
@@ -528,7 +528,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     }
                 }
                 Fragment host = (Fragment) fragment;
-                Function1<AppDialogHelper, NoValue> dialogSetup = (Function1) new DaimaBundlesFragment$onCreateView$4$1$1(fragment,
+                Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new DaimaBundlesFragment$onCreateView$4$1$1(fragment,
                         fragment);
                 Dialog dialog;
                 try {
@@ -601,7 +601,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData data = (LiveData) DaimaBundlesViewModel.dispatch(new Object[]{model}, -357089482,
                     357089485, System.identityHashCode(model));
-            Function1<Object, NoValue> observer = (Function1) new CheckStatusCallback(this);
+            Function1<Object, Unit> observer = (Function1) new CheckStatusCallback(this);
             Throwable failure;
             reflection: {
                 try {
@@ -667,7 +667,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> data = model.getProducts();
-            Function1<Object, NoValue> observer = (Function1) new FetchProductsCallback(this);
+            Function1<Object, Unit> observer = (Function1) new FetchProductsCallback(this);
             try {
                 Object[] observeArgs = {owner, data, observer};
                 Object observeMethod = ClassResolver.cache.get(262520103);
@@ -706,7 +706,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> data = model.getOptOutResult();
-            Function1<Object, NoValue> observer = (Function1) new OptOutCallback(this);
+            Function1<Object, Unit> observer = (Function1) new OptOutCallback(this);
             Throwable failure;
             reflection: {
                 try {
@@ -773,7 +773,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> loadingState = model.getLoadingState();
-            Function1<Integer, NoValue> loadingObserver = (Function1) new PurchaseModeCallback(this);
+            Function1<Integer, Unit> loadingObserver = (Function1) new PurchaseModeCallback(this);
             Throwable failure;
             reflection: {
                 try {
@@ -794,7 +794,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     break reflection;
                 }
                 LiveData<?> secondaryState = model.getSecondaryLoadingState();
-                Function1<Integer, NoValue> secondaryObserver = (Function1) new PurchaseModeCallback2(this);
+                Function1<Integer, Unit> secondaryObserver = (Function1) new PurchaseModeCallback2(this);
                 try {
                     Object[] observeArgs = {owner, secondaryState, secondaryObserver};
                     Object observeMethod = ClassResolver.cache.get(262520103);
@@ -814,7 +814,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     break reflection;
                 }
                 LiveData<?> reserveResult = model.getReserveResult();
-                Function1<Object, NoValue> reserveObserver = (Function1) new ReserveResponseCallback(this);
+                Function1<Object, Unit> reserveObserver = (Function1) new ReserveResponseCallback(this);
                 try {
                     Object[] observeArgs = {owner, reserveResult, reserveObserver};
                     Object observeMethod = ClassResolver.cache.get(262520103);
@@ -1077,7 +1077,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         message = fragment.highlightText(text, highlightList, com.pelravik.mysafaricom.R.color.color_on_background);
                     }
                     Fragment host = (Fragment) fragment;
-                    Function1<AppDialogHelper, NoValue> dialogSetup = (Function1) new DaimaBundlesFragment$onActivityCreated$1$1(fragment,
+                    Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new DaimaBundlesFragment$onActivityCreated$1$1(fragment,
                             message);
                     Dialog confirmDialog;
                     try {
@@ -1159,7 +1159,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 LifecycleOwner owner = (LifecycleOwner) this;
                 LiveData data = (LiveData) DaimaBundlesViewModel.dispatch(new Object[]{balanceModel}, -1145458117,
                         1145458117, System.identityHashCode(balanceModel));
-                Function1<Object, NoValue> observer = (Function1) new DaimaBundlesFragment$checkBalance$1$1(this);
+                Function1<Object, Unit> observer = (Function1) new DaimaBundlesFragment$checkBalance$1$1(this);
                 try {
                     Object[] observeArgs = {owner, data, observer};
                     Object observeMethod = ClassResolver.cache.get(262520103);
@@ -1874,7 +1874,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             flowCounter = step % 128;
             int parity = step % 2;
             handleProducts(response);
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             if (parity == 0) {
                 int fault = 76 / 0;
             }
@@ -1973,7 +1973,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     }
                     int refreshClassKey = 38 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    ((RefreshLayout) ((Class) ClassResolver.resolve(refreshClassKey,
+                    ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(refreshClassKey,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 103933,
                             (char) (Color.red(0) + 60278))).getField("ManageDIYViewModelmanageHomeDIYFeature2")
                             .get(productsBinding)).setRefreshing(false);
@@ -2033,7 +2033,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             flowSeed = step % 128;
             int parity = step % 2;
             handleStatus(response);
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             if (parity != 0) {
                 int fault = 89 / 0;
             }
@@ -2222,7 +2222,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             flowSeed = step % 128;
             int parity = step % 2;
             handleMode((Integer) state);
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int nextStep = flowCounter + 101;
             flowSeed = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -2273,7 +2273,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             flowCounter = step % 128;
             int parity = step % 2;
             handleState((Integer) state);
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int nextStep = flowSeed + 125;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -2317,7 +2317,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             flowSeed = step % 128;
             int parity = step % 2;
             handleOptOut(response);
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int nextStep = flowSeed + 63;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -2384,7 +2384,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         fragment.requireResources();
                         NullChecks.checkValue("Success",
                                 "");
-                        Function0<NoValue> onDismiss = (Function0) new DaimaBundlesFragment$optOut$1$1$1(fragment);
+                        Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$optOut$1$1$1(fragment);
                         AppFragment.dispatch(new Object[]{host, message, "Success",
                                 Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                 System.identityHashCode(host));
@@ -2426,7 +2426,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             flowSeed = step % 128;
             int parity = step % 2;
             handleReserve(response);
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             if (parity != 0) {
                 int fault = 14 / 0;
             }
@@ -2629,7 +2629,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         dialogHost.requireResources();
                         NullChecks.checkValue("Success",
                                 "");
-                        Function0<NoValue> onDismiss = (Function0) new DaimaBundlesFragment$setObservers$1$3$1(fragment);
+                        Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$setObservers$1$3$1(fragment);
                         AppFragment.dispatch(new Object[]{dialogHost, spannable, "Success",
                                 Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                 System.identityHashCode(dialogHost));

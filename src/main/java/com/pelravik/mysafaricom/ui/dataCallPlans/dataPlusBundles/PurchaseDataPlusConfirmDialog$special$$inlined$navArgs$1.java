@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke",
@@ -14,9 +14,9 @@ import common.SupportFragment;
 public final class PurchaseDataPlusConfirmDialog$special$$inlined$navArgs$1 extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int savedCounter;
-    private SupportFragment $this_navArgs;
+    private Fragment $this_navArgs;
 
-    public PurchaseDataPlusConfirmDialog$special$$inlined$navArgs$1(SupportFragment fragment) {
+    public PurchaseDataPlusConfirmDialog$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }

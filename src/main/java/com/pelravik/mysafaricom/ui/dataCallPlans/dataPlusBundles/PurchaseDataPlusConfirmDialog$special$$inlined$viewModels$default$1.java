@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -12,9 +12,9 @@ import common.SupportFragment;
 public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int savedCounter;
     private static int counter = 1;
-    private SupportFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$1(SupportFragment fragment) {
+    public PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -25,14 +25,14 @@ public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$def
         int i2 = savedCounter + 59;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        SupportFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i4 = savedCounter + 91;
         counter = i4 % 128;
         int i5 = i4 % 2;
         return fragment;
     }
 
-    private SupportFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = counter + 113;
         int i3 = i2 % 128;
@@ -41,7 +41,7 @@ public final class PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$def
             ((Object) null).hashCode();
             throw null;
         }
-        SupportFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         i3 += 9;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

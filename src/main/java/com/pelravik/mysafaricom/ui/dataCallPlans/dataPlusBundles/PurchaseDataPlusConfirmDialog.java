@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import common.NavArgsDelegate;
 import o.NullChecks;
 import shared.ReflectionCache;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.LazyThreadSafetyMode;
 import shared.ViewModelLazies;
 
@@ -62,8 +62,8 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
     }
 
     public PurchaseDataPlusConfirmDialog() {
-        SupportFragment fragment = (SupportFragment) this;
-        Function0<SupportFragment> ownerProducer = (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$2(ownerProducer));
         this.dataGigaPlusViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
@@ -183,7 +183,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkParameter(purchaseDataPlusConfirmDialog, "");
-        SupportFragment fragment = (SupportFragment) purchaseDataPlusConfirmDialog;
+        Fragment fragment = (Fragment) purchaseDataPlusConfirmDialog;
         NullChecks.checkParameter(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(fragment)
@@ -217,7 +217,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
             savedCounter = i2 % 128;
             int i3 = i2 % 2;
             NullChecks.checkParameter(purchaseDataPlusConfirmDialog, "");
-            SupportFragment fragment = (SupportFragment) purchaseDataPlusConfirmDialog;
+            Fragment fragment = (Fragment) purchaseDataPlusConfirmDialog;
             Object value = ((DataGigaPlusViewModel) dispatch(new Object[]{purchaseDataPlusConfirmDialog},
                     -1709707419, 1709707419, System.identityHashCode(purchaseDataPlusConfirmDialog))).getAcceptTerms().getValue();
             // Reports the accepted state to the caller through a method resolved at runtime.
@@ -228,7 +228,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                     cached = ((Class) ReflectionCache.resolveClass(41 - Color.green(0),
                             5775 - (android.os.Process.myPid() >> 22),
                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 6484)))
-                            .getMethod("cancel", SupportFragment.class, String.class, Object.class);
+                            .getMethod("cancel", Fragment.class, String.class, Object.class);
                     ReflectionCache.methodCache.put(1128490078, cached);
                 }
                 ((Method) cached).invoke(null, invokeArgs);
@@ -260,7 +260,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
             failed: {
                 if (i2 % 2 == 0) {
                     NullChecks.checkParameter(purchaseDataPlusConfirmDialog, "");
-                    SupportFragment fragment = (SupportFragment) purchaseDataPlusConfirmDialog;
+                    Fragment fragment = (Fragment) purchaseDataPlusConfirmDialog;
                     try {
                         Object[] invokeArgs = {fragment, "ACCEPT_TERMS_AND_CONDITIONS", Boolean.FALSE};
                         Object cached = ReflectionCache.methodCache.get(1128490078);
@@ -272,7 +272,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                             cached = ((Class) ReflectionCache.resolveClass(classKey, nameKey,
                                     (char) (6485
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
-                                    .getMethod("cancel", SupportFragment.class, String.class, Object.class);
+                                    .getMethod("cancel", Fragment.class, String.class, Object.class);
                             ReflectionCache.methodCache.put(1128490078, cached);
                         }
                         ((Method) cached).invoke(null, invokeArgs);
@@ -288,7 +288,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                     throw null;
                 }
                 NullChecks.checkParameter(purchaseDataPlusConfirmDialog, "");
-                SupportFragment fragment = (SupportFragment) purchaseDataPlusConfirmDialog;
+                Fragment fragment = (Fragment) purchaseDataPlusConfirmDialog;
                 try {
                     Object[] invokeArgs = {fragment, "ACCEPT_TERMS_AND_CONDITIONS", Boolean.FALSE};
                     Object cached = ReflectionCache.methodCache.get(1128490078);
@@ -298,7 +298,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                         cached = ((Class) ReflectionCache.resolveClass(classKey,
                                 5775 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 6484)))
-                                .getMethod("cancel", SupportFragment.class, String.class, Object.class);
+                                .getMethod("cancel", Fragment.class, String.class, Object.class);
                         ReflectionCache.methodCache.put(1128490078, cached);
                     }
                     ((Method) cached).invoke(null, invokeArgs);

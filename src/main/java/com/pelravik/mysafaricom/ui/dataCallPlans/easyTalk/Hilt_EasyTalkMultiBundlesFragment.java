@@ -16,8 +16,8 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentHolder;
 import common.ContextFixFlags;
-import common.EntryPointAccess;
-import common.FragmentComponentProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -33,7 +33,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
     private static int counter = 1;
     private static int sequence;
     private boolean keepContext;
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private final Object lock;
     private boolean injected;
@@ -170,7 +170,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         final int next = Hilt_EasyTalkMultiBundlesFragment.counter + 21;
         Hilt_EasyTalkMultiBundlesFragment.sequence = next % 128;
         final int parity = next % 2;
-        final FragmentComponentProvider provider = fragment.componentManager();
+        final FragmentComponentManager provider = fragment.componentManager();
         if (parity != 0) {
             provider.generatedComponent();
             ((Object) null).hashCode();
@@ -179,16 +179,16 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         return provider.generatedComponent();
     }
 
-    private FragmentComponentProvider createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         final int zero = 2 % 2;
-        final FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        final FragmentComponentManager provider = new FragmentComponentManager(this);
         final int next = Hilt_EasyTalkMultiBundlesFragment.counter + 43;
         Hilt_EasyTalkMultiBundlesFragment.sequence = next % 128;
         final int parity = next % 2;
         return provider;
     }
 
-    private FragmentComponentProvider componentManager() {
+    private FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile read skips the lock once the provider exists, and
         // the second check under the per-instance lock ensures only one provider is ever created
         // for this fragment.
@@ -227,7 +227,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // A new factory is built on every call from the entry point's view-model keys and scope
         // builder, wrapping the default factory.
-        final ViewModelFactories.FactoryInputs inputs = EntryPointAccess.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
+        final ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
         final Set<String> viewModelKeys = inputs.viewModelKeys;
         final ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
         final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);

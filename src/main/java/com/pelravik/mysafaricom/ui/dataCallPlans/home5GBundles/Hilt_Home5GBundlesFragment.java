@@ -16,8 +16,8 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentHolder;
 import common.ContextFixFlags;
-import common.EntryPointAccess;
-import common.FragmentComponentProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -33,7 +33,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
     private static int counter = 0;
     private static int sequence = 1;
     private boolean keepContext;
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private final Object lock;
     private boolean injected;
@@ -45,7 +45,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
     public static java.lang.Object dispatch(final java.lang.Object[] array, final int key, final int check, final int hash) {
         final Hilt_Home5GBundlesFragment<?> fragment = (Hilt_Home5GBundlesFragment<?>) array[0];
         final int zero = 2 % 2;
-        final FragmentComponentProvider provider = new FragmentComponentProvider(fragment);
+        final FragmentComponentManager provider = new FragmentComponentManager(fragment);
         final int next = Hilt_Home5GBundlesFragment.counter + 79;
         Hilt_Home5GBundlesFragment.sequence = next % 128;
         final int parity = next % 2;
@@ -186,8 +186,8 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         return cloneInContext;
     }
 
-    private FragmentComponentProvider createComponentManager() {
-        return (FragmentComponentProvider) dispatch(new Object[] { this }, -1871120129, 1871120129, System.identityHashCode(this));
+    private FragmentComponentManager createComponentManager() {
+        return (FragmentComponentManager) dispatch(new Object[] { this }, -1871120129, 1871120129, System.identityHashCode(this));
     }
 
     /**
@@ -195,7 +195,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
      * re-check under the per-instance lock keeps concurrent first callers from each creating a
      * provider.
      */
-    private FragmentComponentProvider componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -235,7 +235,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // A new factory is built on every call from the entry point's view-model keys and scope
         // builder, wrapping the default factory.
-        final ViewModelFactories.FactoryInputs inputs = EntryPointAccess.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
+        final ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
         final Set<String> viewModelKeys = inputs.viewModelKeys;
         final ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
         final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
@@ -252,7 +252,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         Hilt_Home5GBundlesFragment.sequence = next % 128;
         final int parity = next % 2;
         // The provider is created lazily here on the first request for the component.
-        final FragmentComponentProvider provider = this.componentManager();
+        final FragmentComponentManager provider = this.componentManager();
         if (parity == 0) {
             provider.generatedComponent();
             ((Object) null).hashCode();

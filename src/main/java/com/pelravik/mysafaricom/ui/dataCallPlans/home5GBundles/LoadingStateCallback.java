@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import o.ClassMetadata;
 import o.HiddenClasses;
 import o.LambdaBase;
-import o.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ final class LoadingStateCallback extends LambdaBase implements Function1 {
             ViewDataBinding binding = this.fragment.getBinding();
             int classKey = 35 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ((RefreshLayout) ((Class) HiddenClasses.resolve(classKey,
+            ((SwipeRefreshLayout) ((Class) HiddenClasses.resolve(classKey,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 106550,
                     (char) (KeyEvent.keyCodeFromString("") + 28998))).getField("UnicaOffersPurchaseDialogArgs")
                     .get(binding)).setRefreshing(false);

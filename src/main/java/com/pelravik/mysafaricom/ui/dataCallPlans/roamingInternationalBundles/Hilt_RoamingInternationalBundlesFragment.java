@@ -18,7 +18,7 @@ import o.ComponentHolder;
 import o.ContextFlags;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
      * volatile so that the unlocked read in component() sees a fully built provider published by
      * another thread.
      */
-    private volatile FragmentComponentProvider component;
+    private volatile FragmentComponentManager component;
 
     /**
      * Per-instance lock, so separate fragments never block each other while building their
@@ -165,7 +165,7 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
         return ret;
     }
 
-    private FragmentComponentProvider component(){
+    private FragmentComponentManager component(){
         // Double-checked locking: the outer read skips synchronizing once the provider exists, and
         // the inner read stops two threads from both creating one.
         if (component == null) {
@@ -178,8 +178,8 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
         return component;
     }
 
-    private FragmentComponentProvider createComponent() {
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+    private FragmentComponentManager createComponent() {
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         stateA = (stateB + 69) % 128;
         return provider;
     }

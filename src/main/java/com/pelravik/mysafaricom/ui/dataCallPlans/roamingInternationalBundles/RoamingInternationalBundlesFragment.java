@@ -42,7 +42,7 @@ import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import lib.NavigationController;
+import androidx.navigation.NavController;
 import lib.NavigationOptions;
 import shared.ReflectionCache;
 import shared.ViewModelLazies;
@@ -75,7 +75,7 @@ public final class RoamingInternationalBundlesFragment extends Hilt_RoamingInter
             public final void onItemClick(Object item) {
                 try {
                     int unused = 2 % 2;
-                    NavigationController navController = NavHostFragment.Companion
+                    NavController navController = NavHostFragment.Companion
                             .findNavController(RoamingInternationalBundlesFragment.this);
                     String text;
                     // item getter, resolved by reflection and cached

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import o.ComponentProvider;
 import o.ContextFlags;
-import shared.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewContexts;
@@ -216,7 +216,7 @@ public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragmen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryInputs inputs = EntryPointAccess.get(this, ViewModelFactorySupport.FactoryInputsEntryPoint.class).factoryInputs();
+        ViewModelFactorySupport.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactorySupport.FactoryInputsEntryPoint.class).factoryInputs();
         Set<String> set = inputs.keys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;

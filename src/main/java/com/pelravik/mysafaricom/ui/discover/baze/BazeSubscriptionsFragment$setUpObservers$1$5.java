@@ -24,7 +24,7 @@ import o.ClickTracker;
 import o.KotlinLambda;
 import kotlin.Unit;
 import o.NullChecks;
-import o.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import o.SupportFragment;
 
@@ -56,13 +56,13 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda im
                 binding = null;
             }
             // Binding fields and response accessors are resolved reflectively.
-            if (((RefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(binding)).refreshing) {
+            if (((SwipeRefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(binding)).refreshing) {
                 ViewDataBinding refreshBinding = BazeSubscriptionsFragment.getBinding(this.fragment);
                 if (refreshBinding == null) {
                     NullChecks.throwUninitialized("");
                     refreshBinding = null;
                 }
-                ((RefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(refreshBinding)).setRefreshing(false);
+                ((SwipeRefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(refreshBinding)).setRefreshing(false);
             }
             Throwable failure;
             reflectiveCall:

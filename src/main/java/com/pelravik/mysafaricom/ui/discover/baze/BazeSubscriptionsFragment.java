@@ -55,7 +55,7 @@ import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
-import o.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazies;
@@ -256,7 +256,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             }
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             long uptimeMillis = SystemClock.uptimeMillis();
-            ((RefreshLayout) ((Class) ClassResolver.resolve(48
+            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(48
                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 100209,
                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1))).getField("PreviewView").get(binding3))

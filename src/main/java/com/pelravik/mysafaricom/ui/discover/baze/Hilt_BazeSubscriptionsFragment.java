@@ -16,7 +16,7 @@ import common.ContextFixFlags;
 import o.ContextWrappers;
 import common.EntryLookup;
 import common.FactoryEntry;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.SubscriptionsFragmentBase;
 import o.ViewModelScopeBuilder;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
      * Volatile so that the unsynchronized first check in getComponentHolder sees a fully built
      * holder.
      */
-    private volatile FragmentComponentProvider componentHolder;
+    private volatile FragmentComponentManager componentHolder;
     private ContextWrapper baseContext;
     private boolean contextFlag;
     private final Object componentLock = new Object();
@@ -187,7 +187,7 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
         int step = branchCounter + 115;
         branchState = step % 128;
         int parity = step % 2;
-        FragmentComponentProvider holder = fragment.getComponentHolder();
+        FragmentComponentManager holder = fragment.getComponentHolder();
         if (parity != 0) {
             holder.generatedComponent();
             ((Object) null).hashCode();
@@ -202,9 +202,9 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
         return component;
     }
 
-    private FragmentComponentProvider createComponentHolder() {
+    private FragmentComponentManager createComponentHolder() {
         int zero = 2 % 2;
-        FragmentComponentProvider holder = new FragmentComponentProvider(this);
+        FragmentComponentManager holder = new FragmentComponentManager(this);
         int step = branchState + 85;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -214,7 +214,7 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
     /**
      * Double-checked lock: at most one holder is created per instance, even when threads race.
      */
-    private FragmentComponentProvider getComponentHolder() {
+    private FragmentComponentManager getComponentHolder() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {

@@ -16,7 +16,7 @@ import common.ContextFixFlags;
 import o.ContextWrappers;
 import common.EntryLookup;
 import common.FactoryEntry;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.TabFragmentBase;
 import o.ViewModelScopeBuilder;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
      * Volatile so that the unsynchronized first check in getComponentHolder sees a fully built
      * holder.
      */
-    private volatile FragmentComponentProvider componentHolder;
+    private volatile FragmentComponentManager componentHolder;
     private final Object componentLock = new Object();
     /**
      * Set only in injectFromArgs, just before the injector runs.
@@ -194,9 +194,9 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
         return component;
     }
 
-    private FragmentComponentProvider createComponentHolder() {
+    private FragmentComponentManager createComponentHolder() {
         int zero = 2 % 2;
-        FragmentComponentProvider holder = new FragmentComponentProvider(this);
+        FragmentComponentManager holder = new FragmentComponentManager(this);
         int step = branchState + 79;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -208,7 +208,7 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
     /**
      * Double-checked lock: one holder per instance, even under concurrent first calls.
      */
-    private FragmentComponentProvider getComponentHolder() {
+    private FragmentComponentManager getComponentHolder() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {

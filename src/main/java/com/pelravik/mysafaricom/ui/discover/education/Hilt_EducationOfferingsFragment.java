@@ -12,7 +12,7 @@ import java.util.Set;
 
 import o.AsyncFunction;
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ContextFallbackCheck;
 import o.ContextWrappers;
 import o.EntryPointAccessor;
@@ -229,7 +229,7 @@ public abstract class Hilt_EducationOfferingsFragment extends BaseFragment imple
         ViewModelFactories.FragmentEntryPoint aDagger = EntryPointAccessor.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
         ViewModelFactories.FactoryParams h = aDagger.getFactoryParams();
         Set<String> keys = h.keys;
-        ComponentBuilder builder = h.componentBuilder;
+        ViewModelComponentBuilder builder = h.componentBuilder;
         AsyncFunction function = new AsyncFunction(keys, factory, builder);
         int i2 = counterPrimary + 9;
         counterSecondary = i2 % 128;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import o.AsyncFunction;
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ContextFallbackCheck;
 import o.ContextWrappers;
 import o.EntryPointAccessor;
@@ -223,7 +223,7 @@ public abstract class Hilt_EducationSubscriptionsFragment extends BaseFragment i
         ViewModelFactories.FragmentEntryPoint aDagger = EntryPointAccessor.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
         ViewModelFactories.FactoryParams h = aDagger.getFactoryParams();
         Set<String> keys = h.keys;
-        ComponentBuilder builder = h.componentBuilder;
+        ViewModelComponentBuilder builder = h.componentBuilder;
         // Wraps the default factory with the view-model keys and component builder read from the
         // fragment's component.
         AsyncFunction function = new AsyncFunction(keys, factory, builder);

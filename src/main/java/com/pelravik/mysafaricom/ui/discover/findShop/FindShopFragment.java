@@ -56,10 +56,10 @@ import shared.LambdaBase;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NavigationController;
+import androidx.navigation.NavController;
 import shared.NavigationDirections;
 import shared.ReflectionCache;
-import shared.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -308,7 +308,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             initRegion(shopCategory);
             initAllObservers(shopCategory);
             ViewDataBinding binding = getBinding();
-            ((RefreshLayout) ((Class) ReflectionCache.loadClass(25
+            ((SwipeRefreshLayout) ((Class) ReflectionCache.loadClass(25
                     - TextUtils.getTrimmedLength(""), TextUtils.indexOf("", "") + 105346,
                     (char) (ImageFormat.getBitsPerPixel(0) + 52680))).getField("setDemoShimmerDuration").get(binding))
                     .setOnRefreshListener(new FindShopFragment$$ExternalSyntheticLambda0(this, shopCategory));
@@ -352,7 +352,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         if (motionEvent.getAction() == 0) {
             NavigationDirections directions = FindShopTabFragmentDirections.Companion.actionToRegionSelection(shopCategory);
             NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            NavigationController controller = companion.startPreview(findShopFragment);
+            NavController controller = companion.startPreview(findShopFragment);
             controller.navigate(directions.getActionId(), directions.getArguments(), null, null);
             int i3 = flowCounter + 19;
             flowState = i3 % 128;
@@ -676,7 +676,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                         int i = 2 % 2;
                         fragment.showLoading(false);
                         ViewDataBinding binding = fragment.getBinding();
-                        ((RefreshLayout) ((Class) ReflectionCache.loadClass(25
+                        ((SwipeRefreshLayout) ((Class) ReflectionCache.loadClass(25
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 ExpandableListView.getPackedPositionChild(0L) + 105347,
                                 (char) (View.combineMeasuredStates(0, 0) + 52679))).getField("setDemoShimmerDuration")

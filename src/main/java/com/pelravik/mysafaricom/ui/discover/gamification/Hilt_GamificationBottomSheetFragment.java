@@ -14,7 +14,7 @@ import support.BaseBottomSheetFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.EntryPointLookup;
-import support.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -28,7 +28,7 @@ import o.ViewModelFactory;
 public abstract class Hilt_GamificationBottomSheetFragment extends BaseBottomSheetFragment implements ComponentHolder {
     private static int flowState = 1;
     private static int flowStep;
-    private volatile FragmentComponentProvider componentProvider;
+    private volatile FragmentComponentManager componentProvider;
     private boolean disableGetContextFix;
     private ContextWrapper componentContext;
     private final Object componentProviderLock = new Object();
@@ -180,9 +180,9 @@ public abstract class Hilt_GamificationBottomSheetFragment extends BaseBottomShe
         return component;
     }
 
-    private FragmentComponentProvider createComponentProvider() {
+    private FragmentComponentManager createComponentProvider() {
         int i = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int i1 = flowState + 123;
         flowStep = i1 % 128;
         if (i1 % 2 != 0) {
@@ -195,7 +195,7 @@ public abstract class Hilt_GamificationBottomSheetFragment extends BaseBottomShe
      * Double-checked locking. The volatile field makes the published provider visible to all
      * threads, and the lock ensures only one provider is ever created.
      */
-    private FragmentComponentProvider getComponentProvider() {
+    private FragmentComponentManager getComponentProvider() {
         if (componentProvider == null) {
             synchronized (componentProviderLock) {
                 if (componentProvider == null) {

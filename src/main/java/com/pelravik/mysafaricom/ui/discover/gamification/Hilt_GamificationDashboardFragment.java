@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.EntryPointLookup;
-import support.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -29,7 +29,7 @@ public abstract class Hilt_GamificationDashboardFragment extends BaseFragment im
     private static int flowStep;
     private static int flowState = 1;
     private boolean disableGetContextFix;
-    private volatile FragmentComponentProvider componentProvider;
+    private volatile FragmentComponentManager componentProvider;
     private ContextWrapper componentContext;
     private final Object componentProviderLock = new Object();
     private boolean injected = false;
@@ -208,9 +208,9 @@ public abstract class Hilt_GamificationDashboardFragment extends BaseFragment im
         return component;
     }
 
-    private FragmentComponentProvider createComponentProvider() {
+    private FragmentComponentManager createComponentProvider() {
         int i = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int i1 = flowStep + 17;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -221,7 +221,7 @@ public abstract class Hilt_GamificationDashboardFragment extends BaseFragment im
      * The volatile field plus the re-check under the lock ensure a single provider instance, even
      * under concurrent first calls.
      */
-    private FragmentComponentProvider getComponentProvider() {
+    private FragmentComponentManager getComponentProvider() {
         if (componentProvider == null) {
             synchronized (componentProviderLock) {
                 if (componentProvider == null) {

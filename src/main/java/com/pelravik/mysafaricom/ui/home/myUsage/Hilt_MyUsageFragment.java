@@ -13,7 +13,7 @@ import java.util.Set;
 import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
@@ -218,7 +218,7 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
     ViewModelFactorySupport.FactoryParts parts = EntryPointLookup.MpesaPromoMsisdnPayloadCreator(this,
         ViewModelFactorySupport.FragmentEntryPoint.class).dispatchDisplayHint();
     Set<String> keys = parts.startPreview;
-    ComponentBuilder builder = parts.cancel;
+    ViewModelComponentBuilder builder = parts.cancel;
     AsyncFunction factory = new AsyncFunction(keys, defaultFactory, builder);
     int step = callCounter + 97;
     callParity = step % 128;

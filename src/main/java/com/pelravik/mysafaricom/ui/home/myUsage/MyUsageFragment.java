@@ -53,7 +53,7 @@ import kotlin.Lazy;
 import common.NoBranchMatchedException;
 import o.NullChecks;
 import shared.ReflectionCache;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -144,8 +144,8 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
     }
 
     public MyUsageFragment() {
-        SupportFragment fragment = (SupportFragment) this;
-        Function0<SupportFragment> ownerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$2(ownerProducer));
         bongaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
@@ -153,7 +153,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
-        Function0<SupportFragment> pinOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$6(fragment);
+        Function0<Fragment> pinOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$6(fragment);
         Lazy pinOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$7(pinOwnerProducer));
         pinViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
@@ -161,7 +161,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$8(pinOwnerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$9(pinOwnerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$10(fragment, pinOwnerLazy));
-        Function0<SupportFragment> mpesaOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$11(fragment);
+        Function0<Fragment> mpesaOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$11(fragment);
         Lazy mpesaOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$12(mpesaOwnerProducer));
         mpesaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
@@ -823,7 +823,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
         flowCounterA = step % 128;
         int parity = step % 2;
         NullChecks.checkParameter(fragment, "");
-        SupportFragment host = (SupportFragment) fragment;
+        Fragment host = (Fragment) fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host)
@@ -869,7 +869,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
     private final void selectPreferredPinDialog() {
         try {
             int zero = 2 % 2;
-            SupportFragment host = (SupportFragment) this;
+            Fragment host = (Fragment) this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> onBind = (Function1) new MyUsageFragment$selectPreferredPinDialog$1(this);
             Dialog dialog;
             try {
@@ -884,7 +884,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     method = ((Class) ReflectionCache.resolve(ownerKey, ownerId,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", SupportFragment.class, int.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, int.class,
                             Function1.class);
                     ReflectionCache.cache.put(1747974401,
                             method);
@@ -1127,7 +1127,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                                             closeLabel, "", (Function0) new MyUsageFragment$servicePin$1$2$1(fragment));
                                     return;
                                 }
-                                SupportFragment target = (SupportFragment) fragment;
+                                Fragment target = (Fragment) fragment;
                                 NullChecks.checkParameter(target, "");
                                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                                 companion.findNavController(target)
@@ -1484,7 +1484,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                                             (Function0) new MyUsageFragment$authenticateUser$1$2$1(this.fragment));
                                     return;
                                 }
-                                SupportFragment target = (SupportFragment) this.fragment;
+                                Fragment target = (Fragment) this.fragment;
                                 NullChecks.checkParameter(target, "");
                                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                                 companion.findNavController(target)

@@ -27,7 +27,7 @@ import o.BundleHelper;
 import o.DebugLog;
 
 import o.Intrinsics;
-import o.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import o.TabSwitcher;
 import o.ViewFieldLookup;
 
@@ -204,7 +204,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             // Views of the binding are looked up reflectively by field name
-            PagerView viewPager = (PagerView) ((Class) ViewFieldLookup.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+            ViewPager viewPager = (ViewPager) ((Class) ViewFieldLookup.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                     + 7, 24468 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("MediaMetadataCompat")
                     .get(viewDataBinding);
@@ -216,7 +216,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
             }
             int i = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            PagerView viewPager2 = (PagerView) ((Class) ViewFieldLookup.resolveClass(i,
+            ViewPager viewPager2 = (ViewPager) ((Class) ViewFieldLookup.resolveClass(i,
                     24468 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("MediaMetadataCompat")
                     .get(viewDataBinding2);
@@ -270,7 +270,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             // Tabs are linked to the pager only after the adapter is set, so both pages are
             // already registered.
-            tabSwitcher.setupWithViewPager((PagerView) ((Class) ViewFieldLookup.resolveClass(i2,
+            tabSwitcher.setupWithViewPager((ViewPager) ((Class) ViewFieldLookup.resolveClass(i2,
                     i3, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
                     .getField("MediaMetadataCompat").get(viewDataBinding4));
             String accountCi = this.accountCi;

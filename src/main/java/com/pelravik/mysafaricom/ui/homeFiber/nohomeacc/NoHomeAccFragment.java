@@ -21,7 +21,7 @@ import o.ChildFragmentManager;
 import o.ClassLookup;
 import o.NullChecks;
 import o.PagerAdapterBase;
-import o.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import o.TabBar;
 
 /**
@@ -48,10 +48,10 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
                 NullChecks.throwUninitializedPropertyAccessException("binding");
             }
             // Binding fields are resolved reflectively.
-            PagerView pagerView = (PagerView) ((Class) ClassLookup.find(Color.alpha(0) + 7, View.resolveSize(0, 0) + 88, (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("MediaMetadataCompat").get(inflated);
+            ViewPager pagerView = (ViewPager) ((Class) ClassLookup.find(Color.alpha(0) + 7, View.resolveSize(0, 0) + 88, (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("MediaMetadataCompat").get(inflated);
             NullChecks.checkNotNullExpressionValue(pagerView, "binding.vwPager");
             setupViewPager(pagerView);
-            PagerView viewPager = getViewPager();
+            ViewPager viewPager = getViewPager();
             ChildFragmentManager childFragmentManager = getChildFragmentManager();
             NullChecks.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // A fresh adapter is built each time the view is created; pages are added regular

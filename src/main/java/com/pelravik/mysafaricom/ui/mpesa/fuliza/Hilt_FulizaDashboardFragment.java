@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import internal.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.ComponentProvider;
 import internal.ComponentViewModelFactory;
@@ -235,7 +235,7 @@ public abstract class Hilt_FulizaDashboardFragment extends BaseFragment implemen
         ViewModelFactories.FactoryParts parts = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
         Set<String> viewModelKeys = parts.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ComponentBuilder componentBuilder = parts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
         ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = stateCounter + 99;
         tempState = i2 % 128;

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
 
 import java.util.Map;
 
-import o.ValueObserver;
+import androidx.lifecycle.Observer;
 
-public final class TransactionDetailFragment$$ExternalSyntheticLambda0 implements ValueObserver {
+public final class TransactionDetailFragment$$ExternalSyntheticLambda0 implements Observer {
     private static int stateB = 1;
     private static int stateA;
     private TransactionDetailFragment fragment;

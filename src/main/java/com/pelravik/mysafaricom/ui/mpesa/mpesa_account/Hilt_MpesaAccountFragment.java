@@ -13,7 +13,7 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
 import o.EntryPointLookup;
-import core.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import core.GetContextFix;
 import core.InjectingViewModelFactory;
 import core.ViewContexts;
@@ -29,7 +29,7 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
     private static int flowStep;
     private static int flowState = 1;
     private ContextWrapper baseContext;
-    private volatile FragmentComponentProvider component;
+    private volatile FragmentComponentManager component;
     private boolean contextReady;
     private final Object lock = new Object();
     private boolean injectionStarted = false;
@@ -41,16 +41,16 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
     public static Object newComponent(Object[] args, int code, int negatedCode, int identityHash) {
         Hilt_MpesaAccountFragment fragment = (Hilt_MpesaAccountFragment) args[0];
         int i = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(fragment);
+        FragmentComponentManager provider = new FragmentComponentManager(fragment);
         int next = flowStep + 21;
         flowState = next % 128;
         int parity = next % 2;
         return provider;
     }
 
-    private FragmentComponentProvider createComponent() {
+    private FragmentComponentManager createComponent() {
         // Builds a fresh provider on every call, with no caching, unlike getComponent().
-        return (FragmentComponentProvider) newComponent(new Object[]{this}, -1452350004, 1452350004,
+        return (FragmentComponentManager) newComponent(new Object[]{this}, -1452350004, 1452350004,
                 System.identityHashCode(this));
     }
 
@@ -87,13 +87,13 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
         return result;
     }
 
-    private FragmentComponentProvider getComponent() {
+    private FragmentComponentManager getComponent() {
         // Double-checked locking: the volatile field and the lock ensure one provider per
         // fragment, even when first calls race.
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = (FragmentComponentProvider) newComponent(new Object[]{this}, -1452350004, 1452350004,
+                    this.component = (FragmentComponentManager) newComponent(new Object[]{this}, -1452350004, 1452350004,
                             System.identityHashCode(this));
                 }
             }

@@ -13,7 +13,7 @@ import java.util.Set;
 import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import common.BaseDialogFragment;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
@@ -258,7 +258,7 @@ public abstract class Hilt_PinEntryDialogFragment extends BaseDialogFragment imp
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParts preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
         Set<String> set = preview.viewModelKeys;
-        ComponentBuilder builder = preview.componentBuilder;
+        ViewModelComponentBuilder builder = preview.componentBuilder;
         AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
         int i2 = stateCounterAlt + 101;
         stateCounter = i2 % 128;

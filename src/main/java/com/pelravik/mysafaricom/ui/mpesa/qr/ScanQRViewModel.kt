@@ -20,7 +20,7 @@ import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.R
 import kotlinx.coroutines.launch
 import o.QrCodeGenerator
-import o.formatMsisdn
+import com.pelravik.core.utils.formatMsisdn
 import timber.log.Timber
 import java.math.BigDecimal
 import javax.inject.Inject

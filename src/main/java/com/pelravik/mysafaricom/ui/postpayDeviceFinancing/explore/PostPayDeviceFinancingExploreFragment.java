@@ -54,7 +54,7 @@ import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import lib.MapCapacity;
-import lib.NavigationController;
+import androidx.navigation.NavController;
 import lib.NavigationDirections;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -741,7 +741,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         Fragment host = this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavigationController controller = navHost.findNavController(host);
+        NavController controller = navHost.findNavController(host);
         NullChecks.checkParameter(directions, "");
         controller.navigate(directions.getActionId(), directions.getArguments(), null, null);
         int endStep = flowState + 105;

@@ -14,7 +14,7 @@ import common.BaseBottomSheetDialog;
 import o.ComponentContexts;
 import common.ComponentOwner;
 import common.ContextFixes;
-import common.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -253,7 +253,7 @@ public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomShee
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point is looked up through this dialog, so its component must already be
         // reachable.
-        ViewModelFactories.FactoryParts factoryParts = EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParts();
+        ViewModelFactories.FactoryParts factoryParts = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParts();
         Set<String> set = factoryParts.keys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;

@@ -55,7 +55,7 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
 import kotlin.Lazy;
 import o.NullChecks;
-import o.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import o.ViewModelLazyFactory;
 import kotlin.Unit;
@@ -458,7 +458,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             // must be changed together.
             dispatch(new Object[]{this}, -312398029, 312398033, System.identityHashCode(this));
             ViewDataBinding binding4 = getBinding();
-            ((RefreshLayout) ((Class) ClassRegistry.lookup((ViewConfiguration.getLongPressTimeout()
+            ((SwipeRefreshLayout) ((Class) ClassRegistry.lookup((ViewConfiguration.getLongPressTimeout()
                     >> 16) + 15, -16676319 - Color.rgb(0, 0, 0), (char) (21789 - (android.os.Process.myTid() >> 22))))
                     .getField("UnicaOffersPurchaseDialogArgs").get(binding4))
                     .setOnRefreshListener(new BongaDealsFragment$$ExternalSyntheticLambda1(this));

@@ -13,7 +13,7 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextFlags;
 import o.EntryPointLookup;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
 import common.GeneratedComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -33,7 +33,7 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
      * volatile so the unlocked null check in getComponentInstance sees a provider fully built by
      * another thread.
      */
-    private volatile FragmentComponentProvider componentProvider;
+    private volatile FragmentComponentManager componentProvider;
     /**
      * Read from the host context when the wrapper is built; lets getContext keep returning the
      * wrapper after super.getContext() becomes null.
@@ -51,7 +51,7 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         int i2 = toggleCounter + 75;
         toggleState = i2 % 128;
         int i3 = i2 % 2;
-        Object component = ((FragmentComponentProvider) dispatch(new Object[]{this}, 1643893336, -1643893336, System.identityHashCode(this))).getComponent();
+        Object component = ((FragmentComponentManager) dispatch(new Object[]{this}, 1643893336, -1643893336, System.identityHashCode(this))).getComponent();
         int i4 = toggleState + 85;
         toggleCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -60,9 +60,9 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         return component;
     }
 
-    private FragmentComponentProvider createComponent() {
+    private FragmentComponentManager createComponent() {
         int i = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int i2 = toggleCounter + 45;
         toggleState = i2 % 128;
         int i3 = i2 % 2;
@@ -254,8 +254,8 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         return factory;
     }
 
-    private FragmentComponentProvider currentComponentProvider() {
+    private FragmentComponentManager currentComponentProvider() {
         // Same shared provider that generatedComponent reads, without fetching the component.
-        return (FragmentComponentProvider) dispatch(new Object[]{this}, 1643893336, -1643893336, System.identityHashCode(this));
+        return (FragmentComponentManager) dispatch(new Object[]{this}, 1643893336, -1643893336, System.identityHashCode(this));
     }
 }

@@ -19,7 +19,7 @@ import o.StepViewStates;
 import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.EntryPointLookup;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the daily plan fragment. It wraps the host context in a FragmentContext and injects
@@ -249,7 +249,7 @@ public abstract class Hilt_DataAndCallPlanWithExpiryDaily extends OtherBundleBas
         // from the fragment entry point. The superclass factory stays as its fallback argument.
         ViewModelFactories.FactorySource source = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).factorySource();
         Set<String> set = source.keys;
-        ComponentBuilder componentBuilder = source.builder;
+        ViewModelComponentBuilder componentBuilder = source.builder;
         AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = branchState + 19;
         branchToggle = i2 % 128;

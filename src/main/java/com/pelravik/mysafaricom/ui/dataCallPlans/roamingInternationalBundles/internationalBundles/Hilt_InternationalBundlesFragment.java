@@ -16,7 +16,7 @@ import o.ComponentHolder;
 import o.ContextFlags;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
     private boolean injected;
     private boolean injectionStarted;
 
-    private volatile FragmentComponentProvider component;
+    private volatile FragmentComponentManager component;
 
     private final Object lock = new Object();
 
@@ -142,7 +142,7 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
         return ret;
     }
 
-    private FragmentComponentProvider component(){
+    private FragmentComponentManager component(){
         // Double-checked locking on a volatile field, so at most one provider is ever created per
         // fragment.
         if (component == null) {
@@ -155,8 +155,8 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
         return component;
     }
 
-    private FragmentComponentProvider createComponent() {
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+    private FragmentComponentManager createComponent() {
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int step = stateA + 45;
         stateB = step % 128;
         if (step % 2 == 0) {

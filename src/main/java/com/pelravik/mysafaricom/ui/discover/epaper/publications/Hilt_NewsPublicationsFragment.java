@@ -14,12 +14,12 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingFragment;
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentProvider;
 import o.ContextFlags;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_NewsPublicationsFragment<B extends ViewDataBinding> e
    private static int lastCounter;
    private final Object componentLock;
    private boolean contextCreated;
-   private volatile FragmentComponentProvider componentManager;
+   private volatile FragmentComponentManager componentManager;
    private ContextWrapper contextWrapper;
    private boolean injected;
 
@@ -215,20 +215,20 @@ public abstract class Hilt_NewsPublicationsFragment<B extends ViewDataBinding> e
    private static Object createComponentManager(Object[] args) {
       Hilt_NewsPublicationsFragment fragment = (Hilt_NewsPublicationsFragment) args[0];
       int zero = 2 % 2;
-      FragmentComponentProvider manager = new FragmentComponentProvider(fragment);
+      FragmentComponentManager manager = new FragmentComponentManager(fragment);
       int step = lastCounter + 7;
       counter = step % 128;
       int parity = step % 2;
       return manager;
    }
 
-   private FragmentComponentProvider componentManager() {
+   private FragmentComponentManager componentManager() {
       // Double-checked locking: the volatile field and the lock give one manager per fragment even
       // across threads.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = (FragmentComponentProvider) createComponentManager(new Object[]{this}, -1851021556, 1851021556, System.identityHashCode(this));
+               this.componentManager = (FragmentComponentManager) createComponentManager(new Object[]{this}, -1851021556, 1851021556, System.identityHashCode(this));
             }
          }
       }
@@ -265,7 +265,7 @@ public abstract class Hilt_NewsPublicationsFragment<B extends ViewDataBinding> e
       // passed along with them.
       ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
       Set<String> keys = params.keys;
-      ComponentBuilder builder = params.componentBuilder;
+      ViewModelComponentBuilder builder = params.componentBuilder;
       HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
       int step = counter + 101;
       lastCounter = step % 128;
@@ -278,7 +278,7 @@ public abstract class Hilt_NewsPublicationsFragment<B extends ViewDataBinding> e
    /**
     * Unlike componentManager(), this builds a new manager on every call and does not cache it.
     */
-   private FragmentComponentProvider componentManagerInstance() {
-      return (FragmentComponentProvider) createComponentManager(new Object[]{this}, -1851021556, 1851021556, System.identityHashCode(this));
+   private FragmentComponentManager componentManagerInstance() {
+      return (FragmentComponentManager) createComponentManager(new Object[]{this}, -1851021556, 1851021556, System.identityHashCode(this));
    }
 }

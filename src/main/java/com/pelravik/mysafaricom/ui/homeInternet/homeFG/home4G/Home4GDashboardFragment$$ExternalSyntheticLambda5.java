@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
-import lib.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class Home4GDashboardFragment$$ExternalSyntheticLambda5 implements RefreshLayout.OnRefreshListener {
+public final class Home4GDashboardFragment$$ExternalSyntheticLambda5 implements SwipeRefreshLayout.OnRefreshListener {
     private static int counterA = 1;
     private static int counterB;
     private Home4GDashboardFragment fragment;

@@ -18,7 +18,7 @@ import o.BindingInflater;
 import common.BundleUtils;
 import shared.ClassTable;
 import o.KeyValue;
-import common.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import common.TabBar;
 
 public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment {
@@ -67,11 +67,11 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
             ViewDataBinding inflatedBinding = BindingInflater.inflate(layoutInflater, R.layout.fragment_change_plan, viewGroup, false);
             setBinding(inflatedBinding);
             // The pager and tab views are read from the binding by field name
-            PagerView pager = (PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
+            ViewPager pager = (ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
             bindViewPager(pager);
-            setupViewPager((PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
+            setupViewPager((ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
             TabBar tabBar = (TabBar) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("indexOfChild").get(getBinding());
-            tabBar.setupWithViewPager((PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
+            tabBar.setupWithViewPager((ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
             KeyValue[] layoutArr = new KeyValue[9];
             layoutArr[0] = new KeyValue<>("accountCi", this.accountCi);
             layoutArr[1] = new KeyValue<>("userPackage", this.userPackage);
@@ -91,7 +91,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
         }
     }
 
-    private final void setupViewPager(PagerView viewPager) throws IllegalAccessException, NoSuchFieldException {
+    private final void setupViewPager(ViewPager viewPager) throws IllegalAccessException, NoSuchFieldException {
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
         setPagerAdapter(viewPagerAdapter);
         ViewPagerAdapter adapter = getPagerAdapter();
@@ -109,7 +109,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
             }
         }
         pagerAdapter.observable.notifyChanged();
-        PagerView currentPager = (PagerView) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
+        ViewPager currentPager = (ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
         currentPager.setCurrentItem(Integer.parseInt(this.tabIndex));
     }
 

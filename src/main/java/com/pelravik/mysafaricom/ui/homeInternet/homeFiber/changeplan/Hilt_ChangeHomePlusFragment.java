@@ -17,7 +17,7 @@ import o.BaseBindingFragment;
 import o.ComponentContexts;
 import o.ComponentProvider;
 import shared.ContextFallback;
-import shared.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -112,7 +112,7 @@ public abstract class Hilt_ChangeHomePlusFragment<B extends ViewDataBinding> ext
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is combined with the key set and scope builder taken from the entry
         // point. Both are read again on every call.
-        ViewModelFactories.FactorySetup factorySetup = EntryPointAccess.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
+        ViewModelFactories.FactorySetup factorySetup = EntryPoints.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
         Set<String> set = factorySetup.viewModelKeys;
         ViewModelScopeBuilder scopeBuilder = factorySetup.componentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);

@@ -17,7 +17,7 @@ import o.BaseBindingFragment;
 import o.ComponentContexts;
 import o.ComponentProvider;
 import shared.ContextFallback;
-import shared.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -111,7 +111,7 @@ public abstract class Hilt_FiberRegularFragment<B extends ViewDataBinding> exten
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Key set and scope builder come from the entry point on every call. No factory is cached
         // here.
-        ViewModelFactories.FactorySetup factorySetup = EntryPointAccess.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
+        ViewModelFactories.FactorySetup factorySetup = EntryPoints.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
         Set<String> set = factorySetup.viewModelKeys;
         ViewModelScopeBuilder scopeBuilder = factorySetup.componentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import lib.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
@@ -238,7 +238,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
         ViewModelFactories.FactoryParams params = EntryPointAccessor.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
         Set<String> viewModelKeys = params.viewModelKeys;
-        ComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
         // ViewModels whose keys are in the set are built from the component, and all others fall
         // back to the default factory.
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);

@@ -8,7 +8,7 @@ import shared.ClassMetadata;
 import lib.BackPressedCallback;
 import o.NullChecks;
 import o.SurfaceCombination;
-import lib.NavigationController;
+import androidx.navigation.NavController;
 
 @ClassMetadata(flags = 48, metadataVersion = {1, 9, 0}, data1 = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", data2 = {"com/pelravik/mysafaricom/ui/homeInternet/homeFiber/payment/FibrePaymentConfirmationFragment$disableBackButton$1", "Landroidx/activity/OnBackPressedCallback;", "handleOnBackPressed", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends BackPressedCallback {
@@ -26,7 +26,7 @@ public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends 
     public final void handleOnBackPressed() {
         SurfaceCombination fibrePaymentConfirmationFragment = (SurfaceCombination) this.fragment;
         NullChecks.checkValueNotNull(fibrePaymentConfirmationFragment, "");
-        NavigationController navController = NavHostFragment.Companion.findNavController(fibrePaymentConfirmationFragment);
+        NavController navController = NavHostFragment.Companion.findNavController(fibrePaymentConfirmationFragment);
         // Return to the home screen instead of the previous payment step.
         if (navController.popBackStack(R.id.homeFragment, false, false) && navController.navigateBack()) {
             int i3 = branchSeed + 73;

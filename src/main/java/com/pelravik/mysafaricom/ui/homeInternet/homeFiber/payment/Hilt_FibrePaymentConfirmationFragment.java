@@ -18,7 +18,7 @@ import o.ComponentContexts;
 import o.ViewModelFactories;
 import androidx.fragment.app.Fragment;
 import o.EntryPointLookup;
-import lib.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for FibrePaymentConfirmationFragment. It wraps the context, injects fields once on
@@ -238,7 +238,7 @@ public abstract class Hilt_FibrePaymentConfirmationFragment extends Fragment imp
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.EntryPoint.class).factoryParams();
         Set<String> keys = params.keys;
-        ComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
         AsyncFunction asyncFunction = new AsyncFunction(keys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = branchSeed + 71;
         branchCounter = i2 % 128;

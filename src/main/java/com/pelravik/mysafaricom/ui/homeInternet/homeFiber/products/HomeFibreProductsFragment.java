@@ -56,12 +56,12 @@ import shared.LambdaBase;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NavigationController;
+import androidx.navigation.NavController;
 import o.NullChecks;
 import shared.ClassReferences;
 import shared.ReflectionLoader;
 import kotlin.jvm.functions.Function1;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import shared.UnmatchedBranchException;
 import shared.ViewModelLazies;
@@ -120,15 +120,15 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
     }
 
     public HomeFibreProductsFragment() {
-        SupportFragment fragment = this;
-        Function0<SupportFragment> ownerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = this;
+        Function0<Fragment> ownerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(HomeFibreProductsViewModel.class),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
-        Function0<SupportFragment> bongaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$6(fragment);
+        Function0<Fragment> bongaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$6(fragment);
         Lazy bongaOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$7(bongaOwnerProducer));
         bongaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
@@ -136,7 +136,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$8(bongaOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$9(bongaOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$10(fragment, bongaOwnerLazy));
-        Function0<SupportFragment> pinOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$11(fragment);
+        Function0<Fragment> pinOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$11(fragment);
         Lazy pinOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$12(pinOwnerProducer));
         pinViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
@@ -144,7 +144,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$13(pinOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$14(pinOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$15(fragment, pinOwnerLazy));
-        Function0<SupportFragment> mpesaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$16(fragment);
+        Function0<Fragment> mpesaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$16(fragment);
         Lazy mpesaOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$17(mpesaOwnerProducer));
         mpesaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(MpesaViewModel.class),
@@ -481,7 +481,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                             break invocation;
                         }
                         if (!onboardingDone) {
-                            SupportFragment host = this;
+                            Fragment host = this;
                             NullChecks.checkNotNullValue(host, "");
                             NavHostFragment.Companion.findNavController(host)
                                     .navigate(com.pelravik.mysafaricom.R.id.action_productFragment_to_securenetOnboardingFragment,
@@ -524,10 +524,10 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     if (externalLink) {
                         int step = guardParity + 77;
                         guardCounter = step % 128;
-                        NavigationController navController;
+                        NavController navController;
                         Object linkedProduct;
                         if (step % 2 != 0) {
-                            SupportFragment host = this;
+                            Fragment host = this;
                             NullChecks.checkNotNullValue(host, "");
                             navController = NavHostFragment.Companion.findNavController(host);
                             linkedProduct = this.selectedProduct;
@@ -537,7 +537,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                 linkedProduct = null;
                             }
                         } else {
-                            SupportFragment host = this;
+                            Fragment host = this;
                             NullChecks.checkNotNullValue(host, "");
                             navController = NavHostFragment.Companion.findNavController(host);
                             linkedProduct = this.selectedProduct;
@@ -581,9 +581,9 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         navController.navigateToUri(uri);
                         return;
                     }
-                    SupportFragment host = this;
+                    Fragment host = this;
                     NullChecks.checkNotNullValue(host, "");
-                    NavigationController navController = NavHostFragment.Companion.findNavController(host);
+                    NavController navController = NavHostFragment.Companion.findNavController(host);
                     Object linkedProduct = this.selectedProduct;
                     if (linkedProduct == null) {
                         NullChecks.throwUninitialized("");
@@ -644,7 +644,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
     private final void selectPreferredPinDialog() {
         try {
             int zero = 2 % 2;
-            SupportFragment fragment = this;
+            Fragment fragment = this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> onDialogReady = (Function1) new HomeFibreProductsFragment$selectPreferredPinDialog$1(this);
             Dialog dialog;
             try {
@@ -657,7 +657,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     cached = ((Class) ReflectionLoader.loadClass(android.os.Process.getGidForName("")
                             + 38, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 199645,
                             (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", SupportFragment.class, int.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, int.class,
                             Function1.class);
                     ReflectionLoader.cache.put(1747974401,
                             cached);
@@ -911,7 +911,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                             (Function0) new HomeFibreProductsFragment$servicePin$1$2$1(this.fragment));
                                     return;
                                 }
-                                SupportFragment host = this.fragment;
+                                Fragment host = this.fragment;
                                 NullChecks.checkNotNullValue(host, "");
                                 NavHostFragment.Companion.findNavController(host)
                                         .navigate(com.pelravik.mysafaricom.R.id.action_productFragment_to_secure_net_nav_graph,
@@ -1231,7 +1231,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                         (Function0) new HomeFibreProductsFragment$authenticateUser$1$2$1(fragment));
                                 return;
                             }
-                            SupportFragment host = fragment;
+                            Fragment host = fragment;
                             NullChecks.checkNotNullValue(host, "");
                             NavHostFragment.Companion.findNavController(host)
                                     .navigate(com.pelravik.mysafaricom.R.id.action_productFragment_to_secure_net_nav_graph,

@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.ComponentManager;
 import common.ContextRecreation;
 import o.ContextWrappers;
-import common.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
@@ -209,7 +209,7 @@ public abstract class Hilt_SendToBankFragment extends BaseFragment implements Co
     int zero = 2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     // Combines the default factory with the keys and component creator taken from the entry point.
-    ViewModelFactories.FactoryParams factoryParams = EntryPointAccess.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
+    ViewModelFactories.FactoryParams factoryParams = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
     Set<String> set = factoryParams.keys;
     ViewModelComponentCreator componentCreator = factoryParams.componentBuilder;
     ViewModelFactory factory = new ViewModelFactory(set, defaultViewModelProviderFactory, componentCreator);

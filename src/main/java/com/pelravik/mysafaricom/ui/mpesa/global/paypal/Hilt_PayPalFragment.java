@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import core.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ContextFlags;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import core.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import core.ScopedViewModelFactory;
 import o.ViewModelFactories;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
     private static int sequence = 1;
     private static int base = 0;
 
-    private volatile FragmentComponentProvider holder = null;
+    private volatile FragmentComponentManager holder = null;
     private boolean injected;
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
@@ -160,9 +160,9 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
         return component;
     }
 
-    private FragmentComponentProvider createHolder() {
+    private FragmentComponentManager createHolder() {
         int i = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int i1 = base + 77;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -171,7 +171,7 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
         return provider;
     }
 
-    private FragmentComponentProvider getHolder() {
+    private FragmentComponentManager getHolder() {
         if (this.holder == null) {
             synchronized (this.componentLock) {
                 if (this.holder == null) {
@@ -208,7 +208,7 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
         Set<String> keys = params.keys;
-        ComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
         ScopedViewModelFactory viewModelFactory = new ScopedViewModelFactory(keys, defaultFactory, componentBuilder);
         int i1 = sequence + 101;
         base = i1 % 128;

@@ -51,10 +51,10 @@ import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.PagerAdapterBase;
-import common.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import common.ResponseHandler;
 import common.SnackbarFactory;
-import common.SupportFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -200,8 +200,8 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
      * model through viewModelDelegate.
      */
     public WesternUnionFragment() {
-        SupportFragment host = (SupportFragment) this;
-        Function0<SupportFragment> ownerProducer = (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$1(host);
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.create(host,
@@ -253,7 +253,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             Object pager = ((Class) ClassResolver.resolve(length,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 118257,
                     (char) (10774 - (ViewConfiguration.getTouchSlop() >> 8)))).getField("indexOfChild").get(inflated);
-            setViewPager((PagerView) pager);
+            setViewPager((ViewPager) pager);
             // Key sum 1: doSetupViewPager, which ends by running doInit. Pages, click handlers and
             // observers therefore all exist before onCreateView returns.
             dispatch(new Object[]{this, getViewPager()}, -509390643, 509390644, System.identityHashCode(this));
@@ -277,7 +277,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
     private static Object doSetupViewPager(Object[] args) {
         try {
             WesternUnionFragment fragment = (WesternUnionFragment) args[0];
-            PagerView viewPager = (PagerView) args[1];
+            ViewPager viewPager = (ViewPager) args[1];
             int zero = 2 % 2;
             LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             ViewDataBinding recipient;
@@ -363,7 +363,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     System.identityHashCode(adapter1));
             // The adapter is set only after both pages have been handed to it.
             viewPager.setAdapter((PagerAdapterBase) fragment.getPageAdapter());
-            PagerView.PageChangeListener listener = (PagerView.PageChangeListener) new WesternUnionFragment$setupViewPager$1(fragment);
+            ViewPager.PageChangeListener listener = (ViewPager.PageChangeListener) new WesternUnionFragment$setupViewPager$1(fragment);
             // The listener list starts out null on a fresh pager. Without this check the add below
             // would throw a NullPointerException.
             if (viewPager.onPageChangeListeners == null) {
@@ -682,7 +682,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                             }
                             View root = binding.mRoot;
                             String message = new StringBuilder("Error loading countries: ").append(errorMessage).toString();
-                            SupportFragment host = fragment;
+                            Fragment host = fragment;
                             WesternUnionViewModel model = this.viewModel;
                             BaseTransientBottomBar bar = SnackbarFactory.make(root,
                                     (CharSequence) message, 0);
@@ -813,7 +813,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         }
                         View root = binding.mRoot;
                         String message = new StringBuilder("Error loading states: ").append(errorMessage).toString();
-                        SupportFragment host = this.fragment;
+                        Fragment host = this.fragment;
                         WesternUnionViewModel model = this.viewModel;
                         BaseTransientBottomBar bar = SnackbarFactory.make(root,
                                 (CharSequence) message, 0);
@@ -1802,7 +1802,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
     /**
      * Key sum 1: doSetupViewPager, which also runs doInit.
      */
-    private final void setupViewPager(PagerView viewPager) {
+    private final void setupViewPager(ViewPager viewPager) {
         dispatch(new Object[]{this, viewPager}, -509390643, 509390644, System.identityHashCode(this));
     }
 

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentManagerHolder;
-import shared.EntryPointAccess;
-import shared.FragmentComponentProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.FragmentContextSupport;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewComponents;
@@ -29,7 +29,7 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
      * Set once under componentManagerLock and read without it; volatile makes the object built in
      * componentManager() visible to every thread.
      */
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Guards against injecting twice, since both onAttach overloads can run for the same attach.
@@ -41,9 +41,9 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
         return injectContext(args);
     }
 
-    private FragmentComponentProvider createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         int counter = sBaseCounter + 53;
         sAltCounter = counter % 128;
         int parity = counter % 2;
@@ -189,7 +189,7 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
         int counter = sAltCounter + 75;
         sBaseCounter = counter % 128;
         int parity = counter % 2;
-        FragmentComponentProvider provider = componentManager();
+        FragmentComponentManager provider = componentManager();
         if (parity == 0) {
             provider.generatedComponent();
             throw null;
@@ -201,7 +201,7 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
      * Double-checked locking: the inner check stops two threads that both saw null from creating
      * two providers.
      */
-    private FragmentComponentProvider componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -240,10 +240,10 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Keys and builder come from the fragment's component, so this needs the component and the
         // host attached.
-        ViewModelFactories.FactoryParts parts = EntryPointAccess.get(this,
+        ViewModelFactories.FactoryParts parts = EntryPoints.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryParts();
         Set<String> viewModelKeys = parts.viewModelKeys;
-        ComponentBuilder componentBuilder = parts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int counter = sBaseCounter + 61;
         sAltCounter = counter % 128;

@@ -13,7 +13,7 @@ import java.util.Set;
 import o.AsyncFunction;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
@@ -220,7 +220,7 @@ public abstract class Hilt_MpesaUnlockFragment extends BaseFragment implements S
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParts preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
         Set<String> set = preview.viewModelKeys;
-        ComponentBuilder builder = preview.componentBuilder;
+        ViewModelComponentBuilder builder = preview.componentBuilder;
         AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
         int i2 = stateCounter + 75;
         stateCounterAlt = i2 % 128;

@@ -17,7 +17,7 @@ import common.BaseBindingDialog;
 import o.ComponentHolder;
 import o.ComponentManager;
 import common.ContextWrappingFlags;
-import common.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentSupport;
 import common.ViewModelComponentFactory;
@@ -247,7 +247,7 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryParts entries = EntryPointAccess.get(this,
+        ViewModelFactorySupport.FactoryParts entries = EntryPoints.get(this,
                 ViewModelFactorySupport.FactoryEntryPoint.class).factoryParts();
         Set<String> hiltViewModelKeys = entries.viewModelKeys;
         ViewModelComponentFactory factories = entries.componentBuilder;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke",
@@ -14,9 +14,9 @@ import shared.SupportFragment;
 public final class RequestMoneySortDialog$special$$inlined$navArgs$1 extends LambdaBase implements Function0 {
     private static int flowState = 1;
     private static int flowCounter;
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public RequestMoneySortDialog$special$$inlined$navArgs$1(SupportFragment fragment) {
+    public RequestMoneySortDialog$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

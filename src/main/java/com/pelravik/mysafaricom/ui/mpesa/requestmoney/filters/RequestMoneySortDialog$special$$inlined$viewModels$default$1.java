@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -12,7 +12,7 @@ import shared.SupportFragment;
 public final class RequestMoneySortDialog$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
-    private SupportFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -20,19 +20,19 @@ public final class RequestMoneySortDialog$special$$inlined$viewModels$default$1 
         int i1 = flowCounter + 117;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        SupportFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i3 = flowCounter + 67;
         flowState = i3 % 128;
         int i4 = i3 % 2;
         return fragment;
     }
 
-    private SupportFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = flowState + 85;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        SupportFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i4 = i2 + 79;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -41,7 +41,7 @@ public final class RequestMoneySortDialog$special$$inlined$viewModels$default$1 
         return fragment;
     }
 
-    public RequestMoneySortDialog$special$$inlined$viewModels$default$1(SupportFragment fragment) {
+    public RequestMoneySortDialog$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

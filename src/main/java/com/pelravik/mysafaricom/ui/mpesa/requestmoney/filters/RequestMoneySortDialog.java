@@ -40,7 +40,7 @@ import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 import shared.ViewModelLazies;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0015H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/filters/RequestMoneySortDialog;",
@@ -61,8 +61,8 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
     private final ArgsLazy argsLazy;
 
     public RequestMoneySortDialog() {
-        SupportFragment fragment = (SupportFragment) this;
-        Function0<SupportFragment> ownerProducer = (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.createLazy(LazyThreadSafetyMode.NONE,
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$2(ownerProducer));
         this.viewModelLazy = ViewModelLazies.create(fragment, ClassReferences.of(RequestMoneyViewModel.class),
@@ -381,7 +381,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                 Throwable e;
                 if (NullChecks.areEqual((Object) currentType,
                         (Object) dialog.getString(R.string.requests_sent))) {
-                    SupportFragment fragment = (SupportFragment) dialog;
+                    Fragment fragment = (Fragment) dialog;
                     String result = String.valueOf((NullChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
                             517337018, -517337017, System.identityHashCode(dialog))).getFilterType().getValue(),
                             (Object) RequestMoneyUtils.FilterType.STATUS.toString())
@@ -398,7 +398,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             method = ((Class) ClassDecoder.decode(i2, i3,
                                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
-                                    + 6484))).getMethod("cancel", SupportFragment.class, String.class, Object.class);
+                                    + 6484))).getMethod("cancel", Fragment.class, String.class, Object.class);
                             ClassDecoder.cache.put(1128490078, method);
                         }
                         ((Method) method).invoke(null, arguments);
@@ -426,7 +426,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                             (Object) dialog.getString(R.string.requests_received))) {
                         break sendResult;
                     }
-                    SupportFragment fragment = (SupportFragment) dialog;
+                    Fragment fragment = (Fragment) dialog;
                     LiveData filterData;
                     if (NullChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
                             517337018, -517337017, System.identityHashCode(dialog))).getFilterType().getValue(),
@@ -455,7 +455,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                             method = ((Class) ClassDecoder.decode(i2, i3,
                                     (char) (6483
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
-                                    .getMethod("cancel", SupportFragment.class, String.class, Object.class);
+                                    .getMethod("cancel", Fragment.class, String.class, Object.class);
                             ClassDecoder.cache.put(1128490078, method);
                         }
                         ((Method) method).invoke(null, arguments);
@@ -470,7 +470,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                 }
                 throw e;
             }
-            SupportFragment fragment = (SupportFragment) dialog;
+            Fragment fragment = (Fragment) dialog;
             NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
@@ -577,7 +577,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
             NullChecks.checkParameterNotNull(dialog, "");
-            SupportFragment fragment = (SupportFragment) dialog;
+            Fragment fragment = (Fragment) dialog;
             NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
@@ -585,7 +585,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
             int i2 = 87 / 0;
         } else {
             NullChecks.checkParameterNotNull(dialog, "");
-            SupportFragment fragment = (SupportFragment) dialog;
+            Fragment fragment = (Fragment) dialog;
             NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)

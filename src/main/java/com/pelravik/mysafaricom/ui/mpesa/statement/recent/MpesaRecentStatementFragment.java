@@ -42,7 +42,7 @@ import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
-import o.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import o.TraceSection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -313,7 +313,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 NullChecks.throwUninitializedProperty("");
                 listenerBinding = null;
             }
-            ((RefreshLayout) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
+            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                     >> 16) + 47, (ViewConfiguration.getPressedStateDuration() >> 16) + 110331,
                     (char) View.combineMeasuredStates(0, 0)))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(listenerBinding))
@@ -328,7 +328,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             int i3 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 46;
             int i4 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 110331;
             float scrollFriction1 = ViewConfiguration.getScrollFriction();
-            RefreshLayout refreshLayout = (RefreshLayout) ((Class) ClassResolver.resolve(i3, i4,
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ((Class) ClassResolver.resolve(i3, i4,
                     (char) (1 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1))))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(refreshBinding);
             NullChecks.checkExpressionNotNull(refreshLayout, "");

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import support.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentManagerHolder;
 import support.ComponentSource;
 import support.ContextFixPolicy;
@@ -227,7 +227,7 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
         ViewModelFactories.FactorySettings settings = EntryPointLookup.find(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactorySettings();
         Set<String> keys = settings.keys;
-        ComponentBuilder componentBuilder = settings.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = settings.componentBuilder;
         HiltViewModelFactory keyedFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = flowState + 31;
         flowSeed = next % 128;

@@ -54,7 +54,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.MapUtils;
 import androidx.navigation.NavAction;
-import support.NavigationController;
+import androidx.navigation.NavController;
 import support.ScreenFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -1626,7 +1626,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         int parity = next % 2;
         ScreenFragment screen = (ScreenFragment) this;
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavigationController navController = navHost.findNavController(screen);
+        NavController navController = navHost.findNavController(screen);
         WithdrawCashFragmentDirections.Companion directions = WithdrawCashFragmentDirections.Companion;
         HakikishaData hakikishaData = this.hakikishaData;
         String accountNumber = hakikishaData.getAccountNumber();

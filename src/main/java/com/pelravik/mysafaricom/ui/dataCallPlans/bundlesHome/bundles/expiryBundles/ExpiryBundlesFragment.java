@@ -49,11 +49,11 @@ import shared.DiscoverabilityItem;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NavigationController;
+import androidx.navigation.NavController;
 import shared.NavigationOptions;
 import o.NullChecks;
 import shared.ReflectionHelper;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 import shared.ViewModelLazies;
 
 /**
@@ -101,8 +101,8 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
      * this fragment. Nothing is created until a getter first reads a delegate.
      */
     public ExpiryBundlesFragment() {
-        SupportFragment owner = (SupportFragment) this;
-        Function0<SupportFragment> ownerProducer = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$1(owner);
+        Fragment owner = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
         discoverabilityListViewModel$delegate = ViewModelLazies.createViewModelLazy(owner,
@@ -110,7 +110,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$3(storeOwnerLazy),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$4(storeOwnerLazy),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$5(owner, storeOwnerLazy));
-        Function0<SupportFragment> ownerProducer1 = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$6(owner);
+        Function0<Fragment> ownerProducer1 = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$6(owner);
         Lazy storeOwnerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         recommendFriendViewModel$delegate = ViewModelLazies.createViewModelLazy(owner,
@@ -130,10 +130,10 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 try {
                     int i = 2 % 2;
                     NullChecks.checkArgumentNotNull(data, "");
-                    SupportFragment host = (SupportFragment) fragment;
+                    Fragment host = (Fragment) fragment;
                     NullChecks.checkParameterNotNull(host, "");
                     NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                    NavigationController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
+                    NavController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
                             .startPreview(host);
                     String link;
                     try {
@@ -450,7 +450,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.checkParameterNotNull(fragment, "");
-        SupportFragment host = (SupportFragment) fragment;
+        Fragment host = (Fragment) fragment;
         NullChecks.checkParameterNotNull(host, "");
         NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
         ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(host)
@@ -468,10 +468,10 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
         try {
             int i = 2 % 2;
             NullChecks.checkParameterNotNull(fragment, "");
-            SupportFragment host = (SupportFragment) fragment;
+            Fragment host = (Fragment) fragment;
             NullChecks.checkParameterNotNull(host, "");
             NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            NavigationController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
+            NavController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
                     .startPreview(host);
             Object pageContent = fragment.getPageContent();
             String link;
@@ -735,10 +735,10 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 }
                 DiscoverabilityItem item = (DiscoverabilityItem) data;
                 if (((CharSequence) item.getDeepLink()).length() > 0) {
-                    SupportFragment host = (SupportFragment) this;
+                    Fragment host = (Fragment) this;
                     NullChecks.checkParameterNotNull(host, "");
                     NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                    NavigationController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
+                    NavController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
                             .startPreview(host);
                     String link = item.getDeepLink();
                     try {
@@ -759,7 +759,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                             navigate = ((Class) ReflectionHelper.classForName(i4,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 8759,
                                     (char) KeyEvent.normalizeMetaState(0)))
-                                    .getMethod("MpesaPromoMsisdnPayloadCreator", NavigationController.class, String.class,
+                                    .getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class,
                                     NavigationOptions.class, int.class, Object.class);
                             ReflectionHelper.memberCache.put(1489302062,
                                     navigate);

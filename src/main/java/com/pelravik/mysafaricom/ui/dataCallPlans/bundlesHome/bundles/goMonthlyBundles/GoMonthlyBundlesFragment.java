@@ -64,12 +64,12 @@ import shared.ClassMetadata;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.NavigationController;
+import androidx.navigation.NavController;
 import shared.NavigationOptions;
 import shared.ReflectionRegistry;
 import shared.RequestPayloads;
 import o.NullChecks;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import shared.ViewModelLazies;
 
@@ -186,17 +186,17 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     }
 
     public GoMonthlyBundlesFragment() {
-        SupportFragment combination = (SupportFragment) this;
-        Function0<SupportFragment> function = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment combination = (Fragment) this;
+        Function0<Fragment> function = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$1(combination);
         Lazy lambda = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$2(function));
         this.discoverabilityListViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(DiscoverabilityListViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$3(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$4(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$5(combination, lambda));
-        Function0<SupportFragment> function1 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$6(combination);
+        Function0<Fragment> function1 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$6(combination);
         Lazy lambda1 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$7(function1));
         this.bundlesViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(BundlesViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$8(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$9(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(combination, lambda1));
-        Function0<SupportFragment> function2 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11(combination);
+        Function0<Fragment> function2 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11(combination);
         Lazy lambda2 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$12(function2));
         this.monthlyGamificationViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$13(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$14(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$15(combination, lambda2));
-        Function0<SupportFragment> function3 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$16(combination);
+        Function0<Fragment> function3 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$16(combination);
         Lazy lambda3 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$17(function3));
         this.postPayLMMOptinViewModelDelegate = ViewModelLazies.create(combination, ClassReferences.of(com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$18(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$19(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$20(combination, lambda3));
         GoMonthlyBundlesFragment host = this;
@@ -417,9 +417,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             break invocation;
                                         }
                                         if (useDeepLink) {
-                                            SupportFragment hostFragment = (SupportFragment) host;
+                                            Fragment hostFragment = (Fragment) host;
                                             NullChecks.checkParameter(hostFragment, "");
-                                            NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
+                                            NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                             Object link = host.getSharedBundlesViewModel().getPostpayLink();
                                             if (link != null) {
                                                 try {
@@ -471,18 +471,18 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     BaseFragment.dispatch(new Object[]{context, linkValue, Boolean.valueOf(true)}, 22640400, -22640397, (int) System.currentTimeMillis());
                                     return;
                                 }
-                                SupportFragment hostFragment = (SupportFragment) host;
+                                Fragment hostFragment = (Fragment) host;
                                 NullChecks.checkParameter(hostFragment, "");
-                                NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
+                                NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                 Uri uri = Uri.parse("selfcare://manage-postpay");
                                 NullChecks.checkExpression(uri, "");
                                 navController.navigateToUri(uri);
                                 return;
                             }
                         }
-                        SupportFragment hostFragment = (SupportFragment) host;
+                        Fragment hostFragment = (Fragment) host;
                         NullChecks.checkParameter(hostFragment, "");
-                        NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
+                        NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                         String deepLink;
                         try {
                             Object cachedDeepLink = ReflectionRegistry.CACHE.get(70795584);
@@ -1083,9 +1083,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                                 }
                                             }
                                         }
-                                        SupportFragment hostFragment = (SupportFragment) this.fragment;
+                                        Fragment hostFragment = (Fragment) this.fragment;
                                         NullChecks.checkParameter(hostFragment, "");
-                                        NavigationController navController = NavHostFragment.Companion.findNavController(hostFragment);
+                                        NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                         Uri uri = Uri.parse("selfcare://monthlies-won-prizes");
                                         NullChecks.checkExpression(uri, "");
                                         navController.navigateToUri(uri);
@@ -1140,14 +1140,14 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     private final void purchaseMonthlyDialog() {
         try {
             int unused = 2 % 2;
-            SupportFragment combination = (SupportFragment) this;
+            Fragment combination = (Fragment) this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new GoMonthlyBundlesFragment$purchaseMonthlyDialog$1(this);
             Dialog dialog;
             try {
                 Object[] dialogArgs = {combination, Integer.valueOf(com.pelravik.mysafaricom.R.layout.dialog_purchase_monthly), dialogSetup};
                 Object cached = ReflectionRegistry.CACHE.get(1747974401);
                 if (cached == null) {
-                    cached = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37, (ViewConfiguration.getTouchSlop() >> 8) + 199645, (char) KeyEvent.keyCodeFromString(""))).getMethod("MpesaPromoMsisdnPayloadCreator", SupportFragment.class, int.class, Function1.class);
+                    cached = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37, (ViewConfiguration.getTouchSlop() >> 8) + 199645, (char) KeyEvent.keyCodeFromString(""))).getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, int.class, Function1.class);
                     ReflectionRegistry.CACHE.put(1747974401, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, dialogArgs);
@@ -1184,9 +1184,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 int parity = index % 2;
                 DiscoverabilityItem discoverabilityItem = (DiscoverabilityItem) item;
                 if (((CharSequence) discoverabilityItem.getDeepLink()).length() > 0) {
-                    SupportFragment combination = (SupportFragment) this;
+                    Fragment combination = (Fragment) this;
                     NullChecks.checkParameter(combination, "");
-                    NavigationController navController = NavHostFragment.Companion.findNavController(combination);
+                    NavController navController = NavHostFragment.Companion.findNavController(combination);
                     String link = discoverabilityItem.getDeepLink();
                     try {
                         Object[] navigateArgs = new Object[5];
@@ -1200,7 +1200,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                             int classKey = 19 - ExpandableListView.getPackedPositionType(0L);
                             int classSeed = 8760 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cached = ((Class) ReflectionRegistry.loadClass(classKey, classSeed, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavigationController.class, String.class, NavigationOptions.class, int.class, Object.class);
+                            cached = ((Class) ReflectionRegistry.loadClass(classKey, classSeed, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, int.class, Object.class);
                             ReflectionRegistry.CACHE.put(1489302062, cached);
                         }
                         ((Method) cached).invoke(null, navigateArgs);
@@ -1224,14 +1224,14 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     private final void showErrorDialog(String message) {
         try {
             int unused = 2 % 2;
-            SupportFragment combination = (SupportFragment) this;
+            Fragment combination = (Fragment) this;
             Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GoMonthlyBundlesFragment$showErrorDialog$1(message, this);
             Dialog dialog;
             try {
                 Object[] dialogArgs = {combination, dialogSetup};
                 Object cached = ReflectionRegistry.CACHE.get(-1333130228);
                 if (cached == null) {
-                    cached = ((Class) ReflectionRegistry.loadClass(37 - (ViewConfiguration.getLongPressTimeout() >> 16), View.MeasureSpec.getMode(0) + 199645, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("dispatchDisplayHint", SupportFragment.class, Function1.class);
+                    cached = ((Class) ReflectionRegistry.loadClass(37 - (ViewConfiguration.getLongPressTimeout() >> 16), View.MeasureSpec.getMode(0) + 199645, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                     ReflectionRegistry.CACHE.put(-1333130228, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, dialogArgs);

@@ -39,7 +39,7 @@ import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
-import o.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazyFactory;
@@ -115,7 +115,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
             float scrollFriction = ViewConfiguration.getScrollFriction();
             ((View) ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 103510, (char) (-16777216 - Color.rgb(0, 0, 0)))).getField("getDrawableState").get(binding1)).setOnClickListener((View.OnClickListener) this);
             ViewDataBinding binding2 = getBinding();
-            ((RefreshLayout) ((Class) ClassResolver.resolve(View.getDefaultSize(0, 0) + 23, (ViewConfiguration.getTapTimeout() >> 16) + 103510, (char) TextUtils.getOffsetBefore("", 0))).getField("isLayoutRequested").get(binding2)).setOnRefreshListener(new ChangeWiFiNameFragment$$ExternalSyntheticLambda0(this));
+            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(View.getDefaultSize(0, 0) + 23, (ViewConfiguration.getTapTimeout() >> 16) + 103510, (char) TextUtils.getOffsetBefore("", 0))).getField("isLayoutRequested").get(binding2)).setOnRefreshListener(new ChangeWiFiNameFragment$$ExternalSyntheticLambda0(this));
             int i1 = sortIndex + 77;
             stateCounter = i1 % 128;
             if (i1 % 2 == 0) {

@@ -22,9 +22,9 @@ import o.ActivityBinder;
 import shared.ClassLoaderHelper;
 import shared.FragmentHost;
 import o.NullChecks;
-import shared.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import shared.PagerViewAdapter;
-import shared.TabStrip;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Shows two tabs in a pager with a tab strip: fixed deposit first, target saving second.
@@ -82,7 +82,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                 }
             }
             // The binding's pager and tab fields are read by reflection.
-            PagerView pager = (PagerView) ((Class) ClassLoaderHelper.loadClass(View.combineMeasuredStates(0,
+            ViewPager pager = (ViewPager) ((Class) ClassLoaderHelper.loadClass(View.combineMeasuredStates(0,
                     0) + 14, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25008,
                     (char) (49778 - (android.os.Process.getThreadPriority(0) + 20 >> 6))))
                     .getField("MediaDescriptionCompat").get(inflated);
@@ -91,7 +91,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             setupViewPager(pager);
             // The pager is read back through the getter after setupViewPager, so later calls use
             // the same instance.
-            PagerView viewPager = getViewPager();
+            ViewPager viewPager = getViewPager();
             FragmentHost childFragmentManager = getChildFragmentManager();
             NullChecks.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // Built on the child fragment manager so the tab fragments are owned by this fragment,
@@ -119,7 +119,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                 cycleValue = step % 128;
                 int stepParity = step % 2;
             }
-            ((TabStrip) ((Class) ClassLoaderHelper.loadClass(13
+            ((TabLayout) ((Class) ClassLoaderHelper.loadClass(13
                     - TextUtils.indexOf("", '0'), (KeyEvent.getMaxKeyCode() >> 16) + 25008,
                     (char) (49777 - TextUtils.lastIndexOf("", '0')))).getField("MediaBrowserCompat$ItemReceiver")
                     .get(tabsBinding)).setupWithViewPager(getViewPager());

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentManager;
 import o.ComponentManagerHolder;
 import o.EntryPointAccessor;
@@ -151,7 +151,7 @@ public abstract class Hilt_KcbLoansFragment extends BaseFragment implements Comp
         // The default factory is handed on together with the component's key set and builder.
         ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessor.get(this, ViewModelFactories.FactoryEntryPoint.class).getInternalFactoryFactory();
         Set<String> set = factoryFactory.keySet;
-        ComponentBuilder componentBuilder = factoryFactory.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryFactory.componentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sInjectionState + 71;
         sInjectionCounter = i2 % 128;

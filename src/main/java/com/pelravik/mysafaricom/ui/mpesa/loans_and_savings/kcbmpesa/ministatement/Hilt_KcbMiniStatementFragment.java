@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import common.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentLookup;
 import common.ComponentOwner;
@@ -214,7 +214,7 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
         ViewModelFactories.InternalFactory internalFactory = ComponentLookup.get(this,
                 ViewModelFactories.FactoryAccess.class).internalFactory();
         Set<String> keys = internalFactory.keys;
-        ComponentBuilder componentBuilder = internalFactory.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = internalFactory.componentBuilder;
         ViewModelFactory viewModelFactory = new ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int step = stateIndexB + 23;
         stateIndexA = step % 128;

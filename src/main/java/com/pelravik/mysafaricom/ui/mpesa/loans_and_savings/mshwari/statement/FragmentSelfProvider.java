@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class FragmentSelfProvider extends LambdaBase implements Function0 {
     private static int count;
     private static int state = 1;
-    private SupportFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class FragmentSelfProvider extends LambdaBase implements Function0 
             ((Object) null).hashCode();
             throw null;
         }
-        SupportFragment fragment2 = fragment();
+        Fragment fragment2 = fragment();
         int after = count + 35;
         state = after % 128;
         if (after % 2 == 0) {
@@ -31,13 +31,13 @@ public final class FragmentSelfProvider extends LambdaBase implements Function0 
         return fragment2;
     }
 
-    private SupportFragment fragment() {
+    private Fragment fragment() {
         int i = 2 % 2;
         int current = count;
         int next = current + 7;
         state = next % 128;
         int parity = next % 2;
-        SupportFragment supportFragment = this.fragment;
+        Fragment supportFragment = this.fragment;
         int after = current + 99;
         state = after % 128;
         if (after % 2 == 0) {
@@ -47,7 +47,7 @@ public final class FragmentSelfProvider extends LambdaBase implements Function0 
         return supportFragment;
     }
 
-    public FragmentSelfProvider(SupportFragment supportFragment) {
+    public FragmentSelfProvider(Fragment supportFragment) {
         super(0);
         fragment = supportFragment;
     }

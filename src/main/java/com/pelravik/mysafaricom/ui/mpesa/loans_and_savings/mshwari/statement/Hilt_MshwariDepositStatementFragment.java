@@ -15,14 +15,14 @@ import o.ComponentContexts;
 import o.ComponentManagerHolder;
 import shared.ContextFixSettings;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ScopedViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_MshwariDepositStatementFragment extends AppFragment implements ComponentManagerHolder {
     private boolean injected;
-    private volatile FragmentComponentProvider componentHolder;
+    private volatile FragmentComponentManager componentHolder;
     private ContextWrapper baseContext;
     private final Object lock = new Object();
     private boolean injectionDone = false;
@@ -136,8 +136,8 @@ public abstract class Hilt_MshwariDepositStatementFragment extends AppFragment i
         return component;
     }
 
-    private FragmentComponentProvider componentFromDispatch() {
-        return (FragmentComponentProvider) dispatch(new Object[]{this}, -1842293292, 1842293292, System.identityHashCode(this));
+    private FragmentComponentManager componentFromDispatch() {
+        return (FragmentComponentManager) dispatch(new Object[]{this}, -1842293292, 1842293292, System.identityHashCode(this));
     }
 
     // The int arguments are not used.
@@ -162,9 +162,9 @@ public abstract class Hilt_MshwariDepositStatementFragment extends AppFragment i
     /**
      * Reached only under the lock, when no provider exists yet.
      */
-    private FragmentComponentProvider createComponent() {
+    private FragmentComponentManager createComponent() {
         int i = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         stateA = (stateB + 35) % 128;
         return provider;
     }

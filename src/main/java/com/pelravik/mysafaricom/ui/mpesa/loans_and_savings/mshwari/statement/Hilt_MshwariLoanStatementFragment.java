@@ -15,14 +15,14 @@ import o.ComponentContexts;
 import o.ComponentManagerHolder;
 import shared.ContextFixSettings;
 import o.EntryPointLookup;
-import shared.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ScopedViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_MshwariLoanStatementFragment extends AppFragment implements ComponentManagerHolder {
     private boolean injected;
-    private volatile FragmentComponentProvider componentHolder;
+    private volatile FragmentComponentManager componentHolder;
     private ContextWrapper baseContext;
     private final Object lock = new Object();
     private boolean resumed = false;
@@ -150,14 +150,14 @@ public abstract class Hilt_MshwariLoanStatementFragment extends AppFragment impl
         return component;
     }
 
-    private FragmentComponentProvider createComponent() {
+    private FragmentComponentManager createComponent() {
         int i = 2 % 2;
-        FragmentComponentProvider provider = new FragmentComponentProvider(this);
+        FragmentComponentManager provider = new FragmentComponentManager(this);
         stateA = (stateB + 1) % 128;
         return provider;
     }
 
-    private FragmentComponentProvider getComponent() {
+    private FragmentComponentManager getComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // provider, and the lock stops two threads from each creating one.
         if (this.componentHolder == null) {

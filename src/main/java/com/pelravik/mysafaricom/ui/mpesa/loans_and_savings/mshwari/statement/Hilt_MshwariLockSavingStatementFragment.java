@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ComponentSource;
 import o.ContextFlags;
 import o.EntryPointLookup;
@@ -245,7 +245,7 @@ public abstract class Hilt_MshwariLockSavingStatementFragment extends LockSaving
         ViewModelFactories.FactoryData factoryData = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryData();
         Set<String> keys = factoryData.keys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ComponentBuilder builder = factoryData.builder;
+        ViewModelComponentBuilder builder = factoryData.builder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i2 = callSeed + 99;
         callCount = i2 % 128;

@@ -30,8 +30,8 @@ import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
-import shared.RefreshLayout;
-import shared.SupportFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -62,8 +62,8 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
     }
 
     public MshwariDepositStatementFragment() {
-        SupportFragment host = (SupportFragment) this;
-        Function0<SupportFragment> hostProvider = (Function0) new FragmentSelfProvider(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> hostProvider = (Function0) new FragmentSelfProvider(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new ViewModelOwnerProvider(hostProvider));
         viewModelLazy = ViewModelLazies.create(host,
@@ -141,7 +141,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
             long elapsedRealtime = SystemClock.elapsedRealtime();
             float complexToFloat = TypedValue.complexToFloat(0);
             // The refresh layout is read from the binding by field name.
-            ((RefreshLayout) ((Class) ClassResolver.resolve(14
+            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(14
                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 111010,
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
@@ -159,7 +159,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
             int length = 13 - TextUtils.getTrimmedLength("");
             int key = 111010 - Color.blue(0);
             long uptimeMillis = SystemClock.uptimeMillis();
-            ((RefreshLayout) ((Class) ClassResolver.resolve(length, key,
+            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(length, key,
                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(target))
                     .setOnRefreshListener(new MshwariDepositStatementRefreshListener(this));
