@@ -122,4 +122,24 @@ public final class ComponentContexts {
             super(inflater, fragment);
         }
     }
+
+    public static final class InjectedContext extends getLeftPaddingOffset.cancel {
+        public InjectedContext(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public InjectedContext(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+
+    public static final class Wrapper extends getLeftPaddingOffset.cancel {
+        public Wrapper(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public Wrapper(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
 }

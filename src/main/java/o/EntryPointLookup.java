@@ -19,6 +19,10 @@ public final class EntryPointLookup {
         return EntryPoints.get(holder, entryPoint);
     }
 
+    public static <T> T fromComponent(Object holder, Class<T> entryPoint) {
+        return EntryPoints.get(holder, entryPoint);
+    }
+
     public static <T> T fromFragment(Object fragment, Class<T> entryPoint) {
         return EntryPoints.get(fragment, entryPoint);
     }

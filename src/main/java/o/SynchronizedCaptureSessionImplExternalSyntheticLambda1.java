@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,5 +43,45 @@ public class SynchronizedCaptureSessionImplExternalSyntheticLambda1 extends Bott
     // onViewCreated(View, Bundle)
     public void bpB_(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        cancel(context);
+    }
+
+    // onAttach(Context)
+    public void cancel(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        bqh_(activity);
+    }
+
+    // onAttach(Activity)
+    public void bqh_(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public Context getContext() {
+        return setChildrenDrawingCacheEnabled();
+    }
+
+    // getContext()
+    public Context setChildrenDrawingCacheEnabled() {
+        return super.getContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return bqi_(savedInstanceState);
+    }
+
+    // onGetLayoutInflater(Bundle)
+    public LayoutInflater bqi_(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
     }
 }

@@ -1,14 +1,12 @@
 package com.pelravik.mysafaricom.widgets;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+
+import com.pelravik.mysafaricom.BroadcastStops;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.List;
 
 import o.Hilt_MainApplication;
 
@@ -31,13 +30,12 @@ public class WidgetsTest {
     @Test
     public void eachRegisteredWidgetReceivesItsUpdateUntilItsHiddenLookUp() {
         Context context = RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
+
+        List<RuntimeException> stops = BroadcastStops.deliver();
         for (Class<?> widget : Arrays.asList(BalanceWidget.class, BongaPointsWidget.class, DataWidget.class, SMSWidget.class)) {
-            context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .setComponent(new ComponentName(context, widget))
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
-            RuntimeException stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-            assertTrue(widget.getSimpleName() + " ran from its broadcast", Arrays.stream(stop.getStackTrace()).anyMatch(
-                    frame -> frame.getClassName().equals(widget.getName()) && frame.getMethodName().equals("onReceive")));
+            assertTrue(widget.getSimpleName() + " ran from the broadcast", stops.stream().anyMatch(stop -> BroadcastStops.inOnReceive(stop, widget)));
         }
     }
 }

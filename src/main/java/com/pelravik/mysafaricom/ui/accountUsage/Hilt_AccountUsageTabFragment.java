@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.BaseBindingFragment;
 import o.GamificationPromisedPrizeResponseItemCreator;
@@ -240,9 +240,9 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
         getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> viewModelKeys = factories.startPreview;
         setStep2Title componentBuilder = factories.cancel;
-        // The superclass default factory is kept and passed to AsyncFunction with the key set and
+        // The superclass default factory is kept and passed to HiltViewModelFactory with the key set and
         // builder from the entry point.
-        AsyncFunction asyncFunction = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = liveCounterB + 103;
         liveCounterA = i1 % 128;
         int i2 = i1 % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -258,7 +258,7 @@ public abstract class Hilt_AlertsBottomSheetFragment extends SynchronizedCapture
         setStep2Title componentBuilder = factories.cancel;
         // The superclass default factory is kept and combined with the key set and builder taken
         // from the entry point.
-        AsyncFunction asyncFunction = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = counterC + 5;
         counterD = i1 % 128;
         if (i1 % 2 != 0) {

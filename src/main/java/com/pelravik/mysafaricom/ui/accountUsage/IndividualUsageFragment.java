@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import o.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import com.google.android.material.button.MaterialButton;
-import o.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base screen for individual usage. Subclasses fetch the data in getIndividualUsage, which runs

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
-import o.Pair;
+import kotlin.Pair;
 import o.ReflectionCache;
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ import o.NullChecks;
 import common.PageAdapter;
 import androidx.fragment.app.Fragment;
 import common.SwipePager;
-import com.google.android.material.tabs.TabLayout;
+import common.TabStrip;
 
 /**
  * Dashboard with three bill tabs in a swipe pager and a button that opens the bill detail screen.
@@ -68,7 +68,7 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
             // Runs before the tab strip is linked, so the pager already has its adapter and page
             // titles.
             setupViewPager(getViewPager());
-            ((TabLayout) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("getDrawableState").get(getBinding())).setupWithViewPager(getViewPager());
+            ((TabStrip) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("getDrawableState").get(getBinding())).setupWithViewPager(getViewPager());
             ((View) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getBinding())).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

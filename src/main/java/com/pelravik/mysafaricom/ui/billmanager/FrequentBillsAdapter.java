@@ -30,7 +30,7 @@ import o.DataBoundViewHolder;
 import androidx.fragment.app.Fragment;
 import o.IconLoadException;
 import o.Intrinsics;
-import o.Pair;
+import kotlin.Pair;
 import o.ReflectionHelper;
 import o.StringSplitter;
 import o.ViewTracer;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -219,7 +219,7 @@ public abstract class Hilt_BillManagerDetailFragment extends setCropToPadding im
         // entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview inject = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        AsyncFunction asyncFunction = new AsyncFunction(inject.startPreview, defaultViewModelProviderFactory, inject.cancel);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inject.startPreview, defaultViewModelProviderFactory, inject.cancel);
         int i = index + 63;
         sequence = i % 128;
         if (i % 2 != 0) {

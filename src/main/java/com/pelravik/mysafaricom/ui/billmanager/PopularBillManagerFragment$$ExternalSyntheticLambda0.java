@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.billmanager;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 
 /**
  * Swipe-to-refresh listener that createView attaches to the fragment's refresh layout.
  */
-public final class PopularBillManagerFragment$$ExternalSyntheticLambda0 implements SwipeRefreshLayout.OnRefreshListener {
+public final class PopularBillManagerFragment$$ExternalSyntheticLambda0 implements RefreshLayout.OnRefreshListener {
     private static int branchCounter;
     private static int branchSeed = 1;
     private PopularBillManagerFragment fragment;

@@ -39,7 +39,7 @@ import kotlin.Lazy;
 import o.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Metadata;
-import o.Reflection;
+import kotlin.jvm.internal.Reflection;
 import o.ReflectionCache;
 import kotlin.Unit;
 

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.bongaSpinWin;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import common.RefreshLayout;
 
 /**
  * Pull-to-refresh listener tied to one fragment instance; every refresh calls
  * BongaSpinWonFragment.refresh for that fragment.
  */
-public final class BongaSpinWonFragment$$ExternalSyntheticLambda0 implements SwipeRefreshLayout.RefreshListener {
+public final class BongaSpinWonFragment$$ExternalSyntheticLambda0 implements RefreshLayout.RefreshListener {
     private static int flowState = 1;
     private static int flowCounter;
     private BongaSpinWonFragment f$0;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -231,14 +231,14 @@ public abstract class Hilt_BongaSpinWheelFragment extends WithdrawCashFragmentDi
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        // The default factory is handed to AsyncFunction along with the key set and builder, not
+        // The default factory is handed to HiltViewModelFactory along with the key set and builder, not
         // replaced by them.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = factories.startPreview;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         setStep2Title builder = factories.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i2 = flowState + 11;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {

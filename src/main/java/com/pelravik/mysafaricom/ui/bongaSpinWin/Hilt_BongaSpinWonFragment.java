@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -228,7 +228,7 @@ public abstract class Hilt_BongaSpinWonFragment extends BaseBongaSpinFragment im
         Set<String> keys = factories.startPreview;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         setStep2Title builder = factories.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i2 = flowState + 15;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;

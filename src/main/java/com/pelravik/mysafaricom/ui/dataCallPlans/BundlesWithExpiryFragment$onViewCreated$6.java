@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;
-import o.ParameterChecks;
+import o.NullChecks;
 import o.ReflectionHelper;
 import o.NavigationHost;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ final class BundlesWithExpiryFragment$onViewCreated$6 extends Lambda implements 
             int i = lastSequence + 79;
             sequence = i % 128;
             int i2 = i % 2;
-            ParameterChecks.checkNotNullParameter(arg, "");
+            NullChecks.checkNotNullParameter(arg, "");
             Throwable failure;
             reflection: {
                 Object eventProperties;
@@ -160,7 +160,7 @@ final class BundlesWithExpiryFragment$onViewCreated$6 extends Lambda implements 
                 }
                 map2.put("datasms.bundle", bundleName);
                 NavigationHost host = (NavigationHost) this.fragment;
-                ParameterChecks.checkNotNullParameter(host, "");
+                NullChecks.checkNotNullParameter(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_bundlesEntertainmentFragment,

@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;
-import o.ParameterChecks;
+import o.NullChecks;
 import o.ReflectionHelper;
 import o.NavigationHost;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ final class BundlesWithExpiryFragment$onViewCreated$7 extends Lambda implements 
             Throwable failure;
             reflection: {
                 if (i2 % 2 != 0) {
-                    ParameterChecks.checkNotNullParameter(arg, "");
+                    NullChecks.checkNotNullParameter(arg, "");
                     Object eventProperties;
                     try {
                         Object cachedMethod = ReflectionHelper.cache.get(1285562699);
@@ -99,7 +99,7 @@ final class BundlesWithExpiryFragment$onViewCreated$7 extends Lambda implements 
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ParameterChecks.checkNotNullParameter(arg, "");
+                NullChecks.checkNotNullParameter(arg, "");
                 Object eventProperties;
                 try {
                     Object cachedMethod = ReflectionHelper.cache.get(1285562699);
@@ -190,7 +190,7 @@ final class BundlesWithExpiryFragment$onViewCreated$7 extends Lambda implements 
                 }
                 map2.put("datasms.bundle", bundleName);
                 NavigationHost host = (NavigationHost) this.fragment;
-                ParameterChecks.checkNotNullParameter(host, "");
+                NullChecks.checkNotNullParameter(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_nav_graph_okoa_jahazi, null,

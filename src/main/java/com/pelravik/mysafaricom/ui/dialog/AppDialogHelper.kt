@@ -3,13 +3,14 @@ package com.pelravik.mysafaricom.ui.dialog
 import android.app.Dialog
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.view.View
 import android.view.Window
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import com.pelravik.mysafaricom.R
 
-/** The app's standard dialog: an image, a title and one button. */
+/** The app's standard dialog: an image, a title, a message and a positive and an optional negative button. */
 class AppDialogHelper(context: Context) {
     val dialog: Dialog = Dialog(context).apply {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -18,6 +19,17 @@ class AppDialogHelper(context: Context) {
     private val image: ImageView = dialog.findViewById(R.id.dialog_image)!!
     val title: TextView = dialog.findViewById(R.id.dialog_title)!!
     val positiveButton: Button = dialog.findViewById(R.id.dialog_positive)!!
+
+    /** The message under the title (dialog_message in the layout). */
+    val messageView: TextView by lazy { dialog.findViewById<TextView>(R.id.dialog_message)!! }
+
+    /** The second button (dialog_negative in the layout), shown once it gets an action. */
+    val negativeButton: Button by lazy { dialog.findViewById<Button>(R.id.dialog_negative)!! }
+
+    // The screens read the title and the positive button under these names too.
+    val titleView: TextView get() = title
+    val buttonView: Button get() = positiveButton
+    val actionButton: Button get() = positiveButton
 
     fun setCancelable(cancelable: Boolean) {
         dialog.setCancelable(cancelable)
@@ -41,7 +53,42 @@ class AppDialogHelper(context: Context) {
         }
     }
 
+    /** Shows a raw resource as the dialog's image (the screens pass their success/failure animations here). */
+    fun setAnimation(rawRes: Int?) {
+        if (rawRes != null) setIcon(rawRes)
+    }
+
+    /** Shows the negative button; it closes the dialog, then runs the action. */
+    fun setNegativeAction(action: () -> Unit) {
+        negativeButton.visibility = View.VISIBLE
+        negativeButton.setOnClickListener {
+            dialog.dismiss()
+            action()
+        }
+    }
+
+    fun setOnNegativeClick(action: () -> Unit) = setNegativeAction(action)
+
+    fun cancel() {
+        dialog.cancel()
+    }
+
     fun show() {
         dialog.show()
+    }
+
+    companion object {
+        // The screens reach some of the dialog's calls through hidden look-ups keyed by numbers; their table is not in
+        // the program, so each fails where it is asked.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>?, first: Int, second: Int, third: Int): Any? = hidden()
+
+        @JvmStatic
+        fun dispatchCall(args: Array<Any?>?, first: Int, second: Int, third: Int): Any? = hidden()
+
+        @JvmStatic
+        fun showDialog(args: Array<Any?>?, first: Int, second: Int, third: Int): Any? = hidden()
+
+        private fun hidden(): Nothing = throw IllegalStateException("hidden dialog look-up: its table is not in the program")
     }
 }

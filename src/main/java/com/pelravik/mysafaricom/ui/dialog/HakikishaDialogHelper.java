@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import o.ClassLookup;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import o.updateSessionConfigAsync;
+import shared.SyncLazy;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0013\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0018\u00101\u001a\u0002022\u0010\b\u0002\u00103\u001a\n\u0012\u0004\u0012\u000202\u0018\u000104J\u0018\u00105\u001a\u0002022\u0010\b\u0002\u00103\u001a\n\u0012\u0004\u0012\u000202\u0018\u000104J\u001c\u00106\u001a\u000202*\u00020\u00192\u000e\u00103\u001a\n\u0012\u0004\u0012\u000202\u0018\u000104H\u0002R\u001b\u0010\u0005\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u001b\u0010\u000b\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\n\u001a\u0004\b\f\u0010\bR\u001a\u0010\u000e\u001a\u00020\u000fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u0014\u0010\u0014\u001a\u00020\u0015X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\u0017R\u001b\u0010\u0018\u001a\u00020\u00198VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\n\u001a\u0004\b\u001a\u0010\u001bR\u001b\u0010\u001d\u001a\u00020\u001e8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b!\u0010\n\u001a\u0004\b\u001f\u0010 R\u001b\u0010\"\u001a\u00020\u001e8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010\n\u001a\u0004\b#\u0010 R\u001b\u0010%\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b'\u0010\n\u001a\u0004\b&\u0010\bR\u001b\u0010(\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b*\u0010\n\u001a\u0004\b)\u0010\bR\u001b\u0010+\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b-\u0010\n\u001a\u0004\b,\u0010\bR\u001b\u0010.\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b0\u0010\n\u001a\u0004\b/\u0010\b\u00a8\u00067"}, d2 = {"Lcom/pelravik/mysafaricom/ui/dialog/HakikishaDialogHelper;", "Lcom/pelravik/commons/ui/base/BaseDialogHelper;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "amount", "Landroid/widget/TextView;", "getAmount", "()Landroid/widget/TextView;", "amount$delegate", "Lkotlin/Lazy;", "amountLabel", "getAmountLabel", "amountLabel$delegate", "binding", "Lcom/pelravik/mysafaricom/databinding/DialogHakikishaBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/DialogHakikishaBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/DialogHakikishaBinding;)V", "builder", "Landroidx/appcompat/app/AlertDialog$Builder;", "getBuilder", "()Landroidx/appcompat/app/AlertDialog$Builder;", "dialogView", "Landroid/view/View;", "getDialogView", "()Landroid/view/View;", "dialogView$delegate", "negativeButton", "Landroid/widget/Button;", "getNegativeButton", "()Landroid/widget/Button;", "negativeButton$delegate", "positiveButton", "getPositiveButton", "positiveButton$delegate", "subtitleOneLabel", "getSubtitleOneLabel", "subtitleOneLabel$delegate", "subtitleThreeLabel", "getSubtitleThreeLabel", "subtitleThreeLabel$delegate", "subtitleTwoLabel", "getSubtitleTwoLabel", "subtitleTwoLabel$delegate", "titleLabel", "getTitleLabel", "titleLabel$delegate", "negativeButtonClickListener", "", "func", "Lkotlin/Function0;", "positiveButtonClickListener", "setClickListenerToDialogButton", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class HakikishaDialogHelper extends BaseDialogHelper {
@@ -166,7 +166,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
 
     public HakikishaDialogHelper(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        final class DialogViewFactory extends Lambda implements Function0<View> {
+        final class DialogViewFactory extends Lambda<View> implements Function0<View> {
             private HakikishaDialogHelper helper;
             private Context context;
 
@@ -187,7 +187,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class TitleLabelFactory extends Lambda implements Function0<TextView> {
+        final class TitleLabelFactory extends Lambda<TextView> implements Function0<TextView> {
             private HakikishaDialogHelper helper;
 
             TitleLabelFactory(HakikishaDialogHelper helper) {
@@ -208,7 +208,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class SubtitleOneLabelFactory extends Lambda implements Function0<TextView> {
+        final class SubtitleOneLabelFactory extends Lambda<TextView> implements Function0<TextView> {
             private HakikishaDialogHelper helper;
 
             SubtitleOneLabelFactory(HakikishaDialogHelper helper) {
@@ -229,7 +229,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class SubtitleTwoLabelFactory extends Lambda implements Function0<TextView> {
+        final class SubtitleTwoLabelFactory extends Lambda<TextView> implements Function0<TextView> {
             private HakikishaDialogHelper helper;
 
             SubtitleTwoLabelFactory(HakikishaDialogHelper helper) {
@@ -252,7 +252,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class SubtitleThreeLabelFactory extends Lambda implements Function0<TextView> {
+        final class SubtitleThreeLabelFactory extends Lambda<TextView> implements Function0<TextView> {
             private HakikishaDialogHelper helper;
 
             SubtitleThreeLabelFactory(HakikishaDialogHelper helper) {
@@ -273,7 +273,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class PositiveButtonFactory extends Lambda implements Function0<MaterialButton> {
+        final class PositiveButtonFactory extends Lambda<MaterialButton> implements Function0<MaterialButton> {
             private HakikishaDialogHelper helper;
 
             PositiveButtonFactory(HakikishaDialogHelper helper) {
@@ -292,7 +292,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class NegativeButtonFactory extends Lambda implements Function0<MaterialButton> {
+        final class NegativeButtonFactory extends Lambda<MaterialButton> implements Function0<MaterialButton> {
             private HakikishaDialogHelper helper;
 
             NegativeButtonFactory(HakikishaDialogHelper helper) {
@@ -311,7 +311,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class AmountLabelFactory extends Lambda implements Function0<TextView> {
+        final class AmountLabelFactory extends Lambda<TextView> implements Function0<TextView> {
             private HakikishaDialogHelper helper;
 
             AmountLabelFactory(HakikishaDialogHelper helper) {
@@ -332,7 +332,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        final class AmountFactory extends Lambda implements Function0<TextView> {
+        final class AmountFactory extends Lambda<TextView> implements Function0<TextView> {
             private HakikishaDialogHelper helper;
 
             AmountFactory(HakikishaDialogHelper helper) {
@@ -355,18 +355,18 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
             }
         }
 
-        this.dialogView$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new DialogViewFactory(this, context));
+        this.dialogView$delegate = (Lazy) new SyncLazy<>((Function0) new DialogViewFactory(this, context));
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context).setView(getDialogViewValue());
         Intrinsics.checkNotNullExpressionValue(dialogBuilder, "");
         this.builder = dialogBuilder;
-        this.titleLabel$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new TitleLabelFactory(this));
-        this.subtitleOneLabel$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new SubtitleOneLabelFactory(this));
-        this.subtitleTwoLabel$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new SubtitleTwoLabelFactory(this));
-        this.subtitleThreeLabel$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new SubtitleThreeLabelFactory(this));
-        this.positiveButton$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new PositiveButtonFactory(this));
-        this.negativeButton$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new NegativeButtonFactory(this));
-        this.amountLabel$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new AmountLabelFactory(this));
-        this.amount$delegate = (Lazy) new updateSessionConfigAsync<>((Function0) new AmountFactory(this));
+        this.titleLabel$delegate = (Lazy) new SyncLazy<>((Function0) new TitleLabelFactory(this));
+        this.subtitleOneLabel$delegate = (Lazy) new SyncLazy<>((Function0) new SubtitleOneLabelFactory(this));
+        this.subtitleTwoLabel$delegate = (Lazy) new SyncLazy<>((Function0) new SubtitleTwoLabelFactory(this));
+        this.subtitleThreeLabel$delegate = (Lazy) new SyncLazy<>((Function0) new SubtitleThreeLabelFactory(this));
+        this.positiveButton$delegate = (Lazy) new SyncLazy<>((Function0) new PositiveButtonFactory(this));
+        this.negativeButton$delegate = (Lazy) new SyncLazy<>((Function0) new NegativeButtonFactory(this));
+        this.amountLabel$delegate = (Lazy) new SyncLazy<>((Function0) new AmountLabelFactory(this));
+        this.amount$delegate = (Lazy) new SyncLazy<>((Function0) new AmountFactory(this));
     }
 
     private static final void dismissDialog(Function0<Unit> func, HakikishaDialogHelper hakikishaDialogHelper) {

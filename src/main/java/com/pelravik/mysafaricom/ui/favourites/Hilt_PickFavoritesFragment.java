@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -243,7 +243,7 @@ public abstract class Hilt_PickFavoritesFragment extends setCropToPadding implem
         getRectToRect.startPreview viewModelFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = viewModelFactories.startPreview;
         setStep2Title builder = viewModelFactories.cancel;
-        AsyncFunction hiltViewModelFactory = new AsyncFunction(keys, factory, builder);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keys, factory, builder);
         int i2 = counterAlt + 1;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

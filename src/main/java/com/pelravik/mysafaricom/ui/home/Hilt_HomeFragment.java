@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -220,7 +220,7 @@ public abstract class Hilt_HomeFragment extends setCropToPadding implements Step
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = factories.startPreview;
         setStep2Title componentBuilder = factories.cancel;
-        AsyncFunction factory = new AsyncFunction(keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = parity + 85;
         counter = next % 128;
         if (next % 2 == 0) {

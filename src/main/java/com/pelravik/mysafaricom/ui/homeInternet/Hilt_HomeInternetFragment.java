@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
@@ -251,7 +251,7 @@ public abstract class Hilt_HomeInternetFragment<B extends ViewDataBinding> exten
 		getRectToRect.startPreview onWindowFocus = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
 		Set<String> set = onWindowFocus.startPreview;
 		setStep2Title factoryDependency = onWindowFocus.cancel;
-		AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, factoryDependency);
+		HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, factoryDependency);
 		int i2 = branchState + 73;
 		branchSeed = i2 % 128;
 		int i3 = i2 % 2;

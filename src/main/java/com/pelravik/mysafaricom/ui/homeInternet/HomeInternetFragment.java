@@ -70,7 +70,7 @@ import o.ListFilters;
 import o.ListItemAnimator;
 import o.LoopingPager;
 import o.MapHelpers;
-import o.NavigationController;
+import androidx.navigation.NavController;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import o.ShapePagerIndicator;
@@ -713,7 +713,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 Fragment hostFragment = (Fragment) fragment;
                 RuntimeChecks.checkNotNullParameter(hostFragment, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
-                NavigationController navController = companion.findNavController(hostFragment);
+                NavController navController = companion.findNavController(hostFragment);
                 HomeInternetViewModel viewModel = (HomeInternetViewModel) dispatch(new Object[]{fragment},
                         -2128275022, 2128275024, System.identityHashCode(fragment));
                 Object selection = HomeInternetViewModel.dispatch(new Object[]{viewModel}, -423126454, 423126455,
@@ -1584,7 +1584,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             Fragment hostFragment = (Fragment) this;
             RuntimeChecks.checkNotNullParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            NavigationController navController = companion.findNavController(hostFragment);
+            NavController navController = companion.findNavController(hostFragment);
             Uri uri = Uri.parse(url);
             RuntimeChecks.checkNotNullExpressionValue(uri, "");
             navController.navigateToUri(uri);

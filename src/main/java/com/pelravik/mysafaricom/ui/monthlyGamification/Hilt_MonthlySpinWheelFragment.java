@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.EntryPointLookup;
 import o.FragmentContexts;
@@ -203,7 +203,7 @@ public abstract class Hilt_MonthlySpinWheelFragment extends WithdrawCashFragment
         ViewModelFactoryEntries.FactorySource factorySource = EntryPointLookup.lookup(this, ViewModelFactoryEntries.FactoryEntryPoint.class).factorySource();
         Set<String> keySet = factorySource.keySet;
         ViewModelComponentSource componentSource = factorySource.componentSource;
-        AsyncFunction function = new AsyncFunction(keySet, defaultViewModelProviderFactory, componentSource);
+        HiltViewModelFactory function = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentSource);
         int i1 = flowCounter + 89;
         flowParity = i1 % 128;
         int i2 = i1 % 2;

@@ -11,7 +11,7 @@ import o.ComponentProvider;
 import o.EntryPointLookup;
 import o.FragmentInjectionManager;
 import o.InjectionContexts;
-import o.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import o.ViewModelFactories;
 
 /**
@@ -174,8 +174,8 @@ public abstract class Hilt_MpesaGlobalFragment extends BaseFragment implements C
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory factory = ViewModelFactories.createFactory(
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = ViewModelFactories.createFactory(
                 EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactorySource());
         // A null factory falls back to the default factory of the superclass.
         if (factory == null) {

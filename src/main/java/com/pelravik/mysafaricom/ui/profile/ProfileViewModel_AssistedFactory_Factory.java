@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.profile;
 
 import common.FactoryProvider;
-import common.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider-style factory. Both get and create return a new ProfileViewModel_AssistedFactory from

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import common.ContextFixFlags;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.StepViewStates;
-import common.ViewModelFactorySupport;
+import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment implements StepViewStates {
@@ -213,11 +213,11 @@ public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactorySupport.FactoryInputsEntryPoint.class).getFactoryInputs();
+        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
+                ViewModelFactories.FactoryInputsEntryPoint.class).getFactoryInputs();
         Set<String> viewModelKeys = inputs.viewModelKeys;
         ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
-        AsyncFunction factory = new AsyncFunction(viewModelKeys, defaultFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int next = attachState + 43;
         attachCounter = next % 128;
         if (next % 2 == 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -215,7 +215,7 @@ public abstract class Hilt_RecommendFriendFragment extends setCropToPadding impl
         if (i % 2 != 0) {
             throw null;
         }
-        return new AsyncFunction(set, factory, builder);
+        return new HiltViewModelFactory(set, factory, builder);
     }
 
     @Override 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -235,7 +235,7 @@ public abstract class Hilt_JoinSHookFragment extends WithdrawCashFragmentDirecti
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = preview.startPreview;
         setStep2Title factories = preview.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, defaultViewModelProviderFactory, factories);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, factories);
         int i2 = counter2 + 15;
         counter1 = i2 % 128;
         int i3 = i2 % 2;

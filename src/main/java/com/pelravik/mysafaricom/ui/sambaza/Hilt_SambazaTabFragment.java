@@ -13,7 +13,7 @@ import java.util.Set;
 import o.BaseTabFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import common.GetContextFix;
@@ -259,7 +259,7 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
     // call, and none is cached.
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories.FactoryParts factoryParts =
-            EntryPointAccessor.get(this,
+            EntryPointLookup.get(this,
                     ViewModelFactories.FactoryEntryPoint.class).factoryParts();
     Set<String> set = factoryParts.keys;
     ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;

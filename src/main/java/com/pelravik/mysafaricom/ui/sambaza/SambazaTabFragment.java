@@ -23,7 +23,7 @@ import common.PageAdapter;
 import common.PageFragment;
 import common.PagerFragmentManager;
 import common.TabPager;
-import com.google.android.material.tabs.TabLayout;
+import common.TabStrip;
 
 @ClassMetadata(version = { 1, 9, 0 }, extra = 48, data = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", strings = { "Lcom/pelravik/mysafaricom/ui/sambaza/SambazaTabFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding",
@@ -71,7 +71,7 @@ public final class SambazaTabFragment extends Hilt_SambazaTabFragment {
         NullChecks.throwUninitialized("");
         binding2 = null;
       }
-      ((TabLayout) ((Class) ClassResolver.resolve(38
+      ((TabStrip) ((Class) ClassResolver.resolve(38
           - (ViewConfiguration.getLongPressTimeout() >> 16), View.resolveSize(0, 0) + 117000,
           (char) ExpandableListView.getPackedPositionGroup(0L))).getField("indexOfChild").get(binding2))
           .setupWithViewPager(getViewPager());

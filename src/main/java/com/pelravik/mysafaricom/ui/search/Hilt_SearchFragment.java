@@ -21,7 +21,7 @@ import common.FragmentContextHelper;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.StateHolder;
 import common.ViewModelBuilder;
-import common.ViewModelDefaults;
+import o.ViewModelFactories;
 
 /**
  * Base for the search fragment. It supplies a Hilt context wrapper and injects fields once, on the
@@ -226,8 +226,8 @@ public abstract class Hilt_SearchFragment<B extends ViewDataBinding> extends Bas
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The framework default factory is combined with the Hilt key set and builder taken from
         // the fragment entry point.
-        ViewModelDefaults.InternalFactoryFactory factoryFactory = EntryPointAccessors.fromFragment(this,
-                ViewModelDefaults.FragmentEntryPoint.class).getInternalFactoryFactory();
+        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.fromFragment(this,
+                ViewModelFactories.FragmentEntryPoint.class).getInternalFactoryFactory();
         Set<String> keySet = factoryFactory.keySet;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelBuilder builder = factoryFactory.builder;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.MpesaAdapterDiffCallback;
@@ -813,7 +813,7 @@ public abstract class Hilt_StoryFragment extends WithdrawCashFragmentDirectionsC
         Set<String> viewModelKeys = entryPoint.startPreview;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         setStep2Title viewModelComponent = entryPoint.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, viewModelComponent);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, viewModelComponent);
         int counter = scratchState + 55;
         scratchIndex = counter % 128;
         if (counter % 2 == 0) {

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 
 /**
  * Swipe-to-refresh listener for one fragment. Each pull shows the progress dialog and fetches the
  * subscription list again through onSwipeRefresh.
  */
-public final class SubscriptionsFragment$$ExternalSyntheticLambda0 implements SwipeRefreshLayout.RefreshListener {
+public final class SubscriptionsFragment$$ExternalSyntheticLambda0 implements RefreshLayout.RefreshListener {
     private static int branchState;
     private static int branchCounter = 1;
     private SubscriptionsFragment fragment;

@@ -41,7 +41,7 @@ import kotlin.Lazy;
 import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
 import o.NullChecks;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 import shared.ViewModelLazies;
@@ -166,7 +166,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
             }
             recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             ViewDataBinding binding5 = getBinding();
-            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(11
+            ((RefreshLayout) ((Class) ClassResolver.resolve(11
                     - KeyEvent.keyCodeFromString(""), 116896 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                     (char) KeyEvent.normalizeMetaState(0))).getField("ManageDIYViewModelmanageHomeDIYFeature2")
                     .get(binding5)).setOnRefreshListener(new SubscriptionsFragment$$ExternalSyntheticLambda0(this));
@@ -288,7 +288,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
             int i2 = i1 % 2;
             getProgressDialog().dismiss();
             ViewDataBinding binding = getBinding();
-            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(11
+            ((RefreshLayout) ((Class) ClassResolver.resolve(11
                     - (ViewConfiguration.getScrollBarSize() >> 8), 116895 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                     .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding)).setRefreshing(false);

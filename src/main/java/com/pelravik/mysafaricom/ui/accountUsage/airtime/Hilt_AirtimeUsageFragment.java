@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageFragment;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -219,13 +219,13 @@ public abstract class Hilt_AirtimeUsageFragment extends AccountUsageFragment imp
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        // The superclass factory is fetched first and passed to AsyncFunction together with the
+        // The superclass factory is fetched first and passed to HiltViewModelFactory together with the
         // view model key set and setStep2Title from the preview.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> viewModelKeys = preview.startPreview;
         setStep2Title componentBuilder = preview.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(viewModelKeys, defaultFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int i2 = sequence + 99;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;

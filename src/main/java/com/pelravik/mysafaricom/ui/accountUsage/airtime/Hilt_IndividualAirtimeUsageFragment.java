@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -224,13 +224,13 @@ public abstract class Hilt_IndividualAirtimeUsageFragment extends IndividualUsag
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        // The superclass factory is passed into AsyncFunction along with the view model keys and
+        // The superclass factory is passed into HiltViewModelFactory along with the view model keys and
         // setStep2Title taken from the preview.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> viewModelKeys = preview.startPreview;
         setStep2Title componentBuilder = preview.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(viewModelKeys, defaultFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int i2 = lastSequence + 25;
         sequence = i2 % 128;
         int i3 = i2 % 2;

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
@@ -218,7 +218,7 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
         getRectToRect.startPreview entryPointResult = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> viewModelKeys = entryPointResult.startPreview;
         setStep2Title builder = entryPointResult.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, builder);
         int next = counter + 65;
         counterNext = next % 128;
         if (next % 2 == 0) {

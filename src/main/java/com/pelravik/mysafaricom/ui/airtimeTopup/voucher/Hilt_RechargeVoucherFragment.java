@@ -13,7 +13,7 @@ import o.FragmentComponentHolder;
 import common.ContextFixes;
 import common.GeneratedComponentOwner;
 import o.ComponentContexts;
-import common.ViewModelFactorySupport;
+import o.ViewModelFactories;
 import common.RechargeVoucherBaseFragment;
 import o.EntryPointLookup;
 
@@ -153,7 +153,7 @@ public abstract class Hilt_RechargeVoucherFragment extends RechargeVoucherBaseFr
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySupport.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactorySupport.FactoryEntryPoint.class).factoryInputs();
+    ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
     // Hands the default factory to the keyed factory along with the keys and builder from the
     // component's entry point.
     return new HiltViewModelFactory(

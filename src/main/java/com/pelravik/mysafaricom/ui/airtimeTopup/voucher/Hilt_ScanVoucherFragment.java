@@ -17,7 +17,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactorySource;
+import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements ComponentHolder {
@@ -230,7 +230,7 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
         // The default factory is wrapped together with the keys and scope builder read from the
         // fragment entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySource.FactoryParams factoryParams = EntryPoints.get(this, ViewModelFactorySource.FragmentEntry.class).factoryParams();
+        ViewModelFactories.FactoryParams factoryParams = EntryPoints.get(this, ViewModelFactories.FragmentEntry.class).factoryParams();
         Set<String> keys = factoryParams.keys;
         ViewModelScopeBuilder scopeBuilder = factoryParams.scopeBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, scopeBuilder);

@@ -63,7 +63,7 @@ import shared.ClassReferences;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlin.Unit;
+import common.NoValue;
 import o.NullChecks;
 import common.PendingTask;
 import androidx.core.content.PermissionChecker;
@@ -1074,7 +1074,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                 TextRecognizer client = TextRecognition.getClient((TextRecognizerOptionsInterface) TextRecognizerOptions.DEFAULT_OPTIONS);
                 NullChecks.requireResult(client, "");
                 PendingTask task = client.process(image);
-                Callback<Text, Unit> onText = (Callback) new ScanVoucherFragment$cropImage$1$1(fragment);
+                Callback<Text, NoValue> onText = (Callback) new ScanVoucherFragment$cropImage$1$1(fragment);
                 task.addOnSuccessListener(new ScanVoucherFragment$$ExternalSyntheticLambda3(onText))
                         .addOnFailureListener(new ScanVoucherFragment$$ExternalSyntheticLambda4(fragment));
                 return null;
@@ -1150,7 +1150,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                 data = null;
             }
             ResultLauncher<CropRequest> launcher = this.cropImage;
-            Callback<CropRequest, Unit> configure = (Callback) ScanVoucherFragment$onActivityResult$1.INSTANCE;
+            Callback<CropRequest, NoValue> configure = (Callback) ScanVoucherFragment$onActivityResult$1.INSTANCE;
             NullChecks.requireParameter(configure, "");
             CropRequest request = new CropRequest(data, new CropOptions());
             configure.invoke(request);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -221,7 +221,7 @@ public abstract class Hilt_ManagePostPayFragment extends BaseFragment implements
         final Set<String> keys = inputs.keys;
         final ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
         final ViewModelComponentBuilder builder = inputs.componentBuilder;
-        final AsyncFunction async = new AsyncFunction(keys, factory, builder);
+        final HiltViewModelFactory async = new HiltViewModelFactory(keys, factory, builder);
         int i1 = nextIndex + 19;
         lastIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -25,7 +25,7 @@ import common.FragmentManagerHandle;
 import o.NullChecks;
 import common.PagerAdapterBase;
 import common.PagerView;
-import com.google.android.material.tabs.TabLayout;
+import common.TabStrip;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/bongaLoyalty/BongaLoyaltyTabFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding",
@@ -84,7 +84,7 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
             float length = PointF.length(0.0F, 0.0F);
             float maxVolume = AudioTrack.getMaxVolume();
             long uptimeMillis = SystemClock.uptimeMillis();
-            TabLayout tabStrip = (TabLayout) ((Class) ClassResolver.resolve(38
+            TabStrip tabStrip = (TabStrip) ((Class) ClassResolver.resolve(38
                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 116999,
                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1))).getField("indexOfChild")

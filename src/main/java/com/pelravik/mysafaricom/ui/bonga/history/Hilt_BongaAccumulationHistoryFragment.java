@@ -15,7 +15,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelEntryPoints;
+import o.ViewModelFactories;
 
 public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment implements ComponentProvider {
     private volatile FragmentComponentManager componentManager;
@@ -122,7 +122,7 @@ public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.FactoryBundle factoryBundle = EntryPointLookup.get(this, ViewModelEntryPoints.Factories.class).factoryBundle();
+        ViewModelFactories.FactoryBundle factoryBundle = EntryPointLookup.get(this, ViewModelFactories.Factories.class).factoryBundle();
         // Keeps the default factory and adds the keys and builder from the entry point.
         return new HiltViewModelFactory(factoryBundle.keys, defaultViewModelProviderFactory, factoryBundle.builder);
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -228,7 +228,7 @@ public abstract class Hilt_BongaRewardsHistoryFragment extends setCropToPadding 
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         // The default factory from super is wrapped together with the two values read from
         // preview.
-        AsyncFunction asyncFunction = new AsyncFunction(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
         int i2 = previousStateCounter + 91;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -228,7 +228,7 @@ public abstract class Hilt_ChangeServicePinFragment extends setCropToPadding imp
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        AsyncFunction asyncFunction = new AsyncFunction(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
         int i2 = stateCounter + 121;
         previousStateCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -238,7 +238,7 @@ public abstract class Hilt_BongaCalculatorDialogFragment extends SynchronizedCap
     getRectToRect.startPreview bind = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
     // The default factory is passed in together with both values bound from this fragment's entry
     // point.
-    AsyncFunction viewModelFactory = new AsyncFunction(bind.startPreview, defaultFactory, bind.cancel);
+    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(bind.startPreview, defaultFactory, bind.cancel);
     int i2 = controlFlowState + 37;
     controlFlowSeed = i2 % 128;
     if (i2 % 2 != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextWrappers;
@@ -238,7 +238,7 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
         Set<String> hiltVMKeys = preview.viewModelKeys;
         // Combines the view-model keys and component provider from the entry point with the
         // default factory from super.
-        AsyncFunction factory = new AsyncFunction(hiltVMKeys, delegate, preview.componentProvider);
+        HiltViewModelFactory factory = new HiltViewModelFactory(hiltVMKeys, delegate, preview.componentProvider);
         int step = cycleSeed + 27;
         cycleIndex = step % 128;
         if (step % 2 != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextWrappers;
@@ -238,7 +238,7 @@ public abstract class Hilt_BongaDealsRevampFragment extends BaseFragment impleme
         Set<String> viewModelKeys = preview.viewModelKeys;
         // The resulting factory joins the entry point's view-model keys and component provider
         // with the default factory from super.
-        AsyncFunction factory = new AsyncFunction(viewModelKeys, defaultFactory, preview.componentProvider);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, preview.componentProvider);
         int step = cycleSeed + 23;
         cycleIndex = step % 128;
         int parity = step % 2;

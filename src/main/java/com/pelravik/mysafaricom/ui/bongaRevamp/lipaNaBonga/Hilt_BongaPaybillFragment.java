@@ -13,7 +13,7 @@ import java.util.Set;
 
 import o.ComponentContexts;
 import o.ComponentProvider;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -254,7 +254,7 @@ public abstract class Hilt_BongaPaybillFragment<B extends ViewDataBinding> exten
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointAccessor.get(this, ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
+        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
         Set<String> set = params.keySet;
         ViewModelComponentCreator componentCreator = params.componentCreator;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentCreator);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -252,7 +252,7 @@ public abstract class Hilt_BongaRedeemDialogFragment extends setImportantForAuto
         getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
     Set<String> keySet = factoryFactory.startPreview;
     setStep2Title componentBuilder = factoryFactory.cancel;
-    AsyncFunction factory = new AsyncFunction(keySet, defaultFactory, componentBuilder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     int next = flowCounter + 91;
     flowState = next % 128;
     if (next % 2 != 0) {

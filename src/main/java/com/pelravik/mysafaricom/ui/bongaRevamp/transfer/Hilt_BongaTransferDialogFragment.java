@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -189,7 +189,7 @@ public abstract class Hilt_BongaTransferDialogFragment extends setImportantForAu
         getRectToRect.startPreview factory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         // A new factory is built on every call. It is given the superclass default factory along
         // with two fields of the entry point looked up for this fragment.
-        AsyncFunction hiltViewModelFactory = new AsyncFunction(factory.startPreview, defaultViewModelProviderFactory, factory.cancel);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(factory.startPreview, defaultViewModelProviderFactory, factory.cancel);
         int i2 = predicateSeed + 73;
         predicateState = i2 % 128;
         if (i2 % 2 != 0) {

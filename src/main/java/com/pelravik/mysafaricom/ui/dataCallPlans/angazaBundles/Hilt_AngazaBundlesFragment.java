@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -220,7 +220,7 @@ public abstract class Hilt_AngazaBundlesFragment extends OtherBundleBaseFragment
         getRectToRect.startPreview infoEntryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> hiltViewModelKeys = infoEntryPoint.startPreview;
         setStep2Title viewModelComponentBuilder = infoEntryPoint.cancel;
-        AsyncFunction factory = new AsyncFunction(hiltViewModelKeys, defaultFactory, viewModelComponentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, viewModelComponentBuilder);
         int keyChk2 = stateA + 15;
         int i = keyChk2 % 128;
         stateB = i;

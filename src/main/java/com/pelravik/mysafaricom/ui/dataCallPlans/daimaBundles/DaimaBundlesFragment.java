@@ -67,7 +67,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.MsisdnFormatter;
 import kotlin.Unit;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import shared.SelectorView;
 import shared.TextFieldLayout;
 import kotlin.jvm.functions.Function1;
@@ -466,7 +466,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     refreshBinding = null;
                 }
                 float minVolume = AudioTrack.getMinVolume();
-                ((SwipeRefreshLayout) ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
+                ((RefreshLayout) ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
                         : minVolume == 0.0F ? 0 : -1) + 38, TextUtils.getOffsetBefore("", 0) + 103933,
                         (char) (60278 - Color.argb(0, 0, 0, 0)))).getField("ManageDIYViewModelmanageHomeDIYFeature2")
                         .get(refreshBinding))
@@ -1973,7 +1973,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     }
                     int refreshClassKey = 38 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(refreshClassKey,
+                    ((RefreshLayout) ((Class) ClassResolver.resolve(refreshClassKey,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 103933,
                             (char) (Color.red(0) + 60278))).getField("ManageDIYViewModelmanageHomeDIYFeature2")
                             .get(productsBinding)).setRefreshing(false);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -267,7 +267,7 @@ public abstract class Hilt_DataBonusFragment extends setCropToPadding implements
         Set<String> keys = entryFactory.startPreview;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         setStep2Title builder = entryFactory.cancel;
-        AsyncFunction viewModelFactory = new AsyncFunction(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int next = stateB + 1;
         stateA = next % 128;
         if (next % 2 != 0) {

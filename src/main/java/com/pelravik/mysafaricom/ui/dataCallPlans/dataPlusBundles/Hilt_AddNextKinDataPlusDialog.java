@@ -14,13 +14,13 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingDialog;
-import o.ComponentContextWrapper;
+import o.ComponentContexts;
 import o.ComponentManager;
 import o.ComponentManagerProvider;
 import o.ContextUtils;
 import o.EntryPointLookup;
 import o.ViewModelEntryPoints;
-import o.ViewModelFactoryProvider;
+
 import o.ViewModelFactoryWrapper;
 
 /**
@@ -133,7 +133,7 @@ public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> e
         }
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.InjectedContext(context, this);
+            this.contextWrapper = new ComponentContexts.InjectedContext(context, this);
             // This is read again from the base because the value stored above is the wrapper, not
             // the base context.
             this.isActivity = ContextUtils.isActivityContext(super.getContext());
@@ -186,7 +186,7 @@ public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> e
         int zero = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a context that carries this dialog's component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.InjectedContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.InjectedContext(onGetLayoutInflater, this));
         int step = branchCounter + 53;
         branchState = step % 128;
         int parity = step % 2;
@@ -273,7 +273,7 @@ public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> e
         // be reachable from this dialog.
         ViewModelEntryPoints.FactoryHolder factoryHolder = EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryHolder();
         Set<String> keys = factoryHolder.keys;
-        ViewModelFactoryProvider factoryProvider = factoryHolder.factoryProvider;
+        ViewModelProvider factoryProvider = factoryHolder.factoryProvider;
         // The base factory is wrapped, not replaced, and passed in alongside the keys and
         // provider.
         ViewModelFactoryWrapper factoryWrapper = new ViewModelFactoryWrapper(keys, defaultViewModelProviderFactory, factoryProvider);

@@ -14,13 +14,13 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingFragment;
-import o.ComponentContextWrapper;
+import o.ComponentContexts;
 import o.ComponentManager;
 import o.ComponentManagerProvider;
 import o.ContextUtils;
 import o.EntryPointLookup;
 import o.ViewModelEntryPoints;
-import o.ViewModelFactoryProvider;
+
 import o.ViewModelFactoryWrapper;
 
 /**
@@ -124,7 +124,7 @@ public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> ex
         // Built once and reused. isActivity records whether the base context was an Activity.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper.InjectedContext(context, this);
+            this.contextWrapper = new ComponentContexts.InjectedContext(context, this);
             this.isActivity = ContextUtils.isActivityContext(super.getContext());
             int next = branchState + 51;
             branchCounter = next % 128;
@@ -157,7 +157,7 @@ public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> ex
         int zero = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context carrying this fragment's component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.InjectedContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.InjectedContext(onGetLayoutInflater, this));
         int step = branchCounter + 113;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -236,7 +236,7 @@ public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> ex
         // wrapped together with the keys and provider.
         ViewModelEntryPoints.FactoryHolder factoryHolder = EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryHolder();
         Set<String> keys = factoryHolder.keys;
-        ViewModelFactoryProvider factoryProvider = factoryHolder.factoryProvider;
+        ViewModelProvider factoryProvider = factoryHolder.factoryProvider;
         ViewModelFactoryWrapper factoryWrapper = new ViewModelFactoryWrapper(keys, defaultViewModelProviderFactory, factoryProvider);
         int step = branchCounter + 59;
         branchState = step % 128;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -249,7 +249,7 @@ public abstract class Hilt_DataPlusFaqsFragment extends setCropToPadding impleme
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = preview.startPreview;
         setStep2Title componentBuilder = preview.cancel;
-        AsyncFunction factory = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = stateSeed + 35;
         stateSeedNext = i1 % 128;
         int i2 = i1 % 2;

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
@@ -265,7 +265,7 @@ public abstract class Hilt_DataPlusSelectBenefitsFragment<B extends ViewDataBind
                 this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = preview.startPreview;
         setStep2Title componentBuilder = preview.cancel;
-        AsyncFunction factory = new AsyncFunction(set,
+        HiltViewModelFactory factory = new HiltViewModelFactory(set,
                 defaultViewModelProviderFactory,
                 componentBuilder);
         int i1 = stateSeedNext + 89;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.NavigationController;
+import androidx.navigation.NavController;
 import o.NavigationOptions;
 import o.NullChecks;
 import o.ReflectionCache;
@@ -65,7 +65,7 @@ final class HandleResponsesDialogAction extends LambdaBase implements Function0 
             BaseFragment target = (BaseFragment) this.fragment;
             NullChecks.checkNotNullArgument(target, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            NavigationController navController = companion.findNavController(target);
+            NavController navController = companion.findNavController(target);
             // Opens the data sharing screen through its deep link
             try {
                 Object[] args = new Object[5];
@@ -82,7 +82,7 @@ final class HandleResponsesDialogAction extends LambdaBase implements Function0 
                             : minVolume == 0.0F ? 0 : -1) + 19,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 8759,
                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", NavigationController.class, String.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class,
                             NavigationOptions.class, int.class, Object.class);
                     ReflectionCache.methods.put(1489302062, navigate);
                 }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentContextWrapper;
+import o.ComponentContexts;
 import o.ContextHelper;
 import o.EntryPointLookup;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewModelEntryPoints;
+import o.ViewModelFactories;
 
 /**
  * Base for RequestDataShareDataFragment that wraps its host context so the fragment's own
@@ -104,7 +104,7 @@ public abstract class Hilt_RequestDataShareDataFragment extends Fragment impleme
         int i = 2 % 2;
         if (hiltRequestDataShareDataFragment.componentContext == null) {
             Context context = hiltRequestDataShareDataFragment.superGetContext();
-            hiltRequestDataShareDataFragment.componentContext = new ComponentContextWrapper.FragmentContext(context, hiltRequestDataShareDataFragment);
+            hiltRequestDataShareDataFragment.componentContext = new ComponentContexts.FragmentContext(context, hiltRequestDataShareDataFragment);
             // Computed from the raw host context, not from the wrapper.
             hiltRequestDataShareDataFragment.wrapperRequired = ContextHelper.isWrapperRequired(hiltRequestDataShareDataFragment.superGetContext());
             int i3 = counter + 87;
@@ -148,7 +148,7 @@ public abstract class Hilt_RequestDataShareDataFragment extends Fragment impleme
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the clone see the fragment's wrapping context, not just the
         // activity's.
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContextWrapper.FragmentContext(layoutInflater, this));
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.FragmentContext(layoutInflater, this));
         int i2 = sequence + 33;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -225,7 +225,7 @@ public abstract class Hilt_RequestDataShareDataFragment extends Fragment impleme
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         int i2 = 15;
-        ViewModelEntryPoints.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class).getPreview();
+        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getPreview();
         // Combines the default factory with the keys and factory from the entry point.
         HiltViewModelFactory function = new HiltViewModelFactory(factoryParams.keys, defaultViewModelProviderFactory, factoryParams.factory);
         int i3 = counter + 53;

@@ -18,7 +18,7 @@ import shared.FragmentContextCompat;
 import o.ComponentManagerHolder;
 import shared.ViewComponentSupport;
 import o.ViewModelFactories;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import shared.ViewModelComponentSource;
 
 /**
@@ -247,7 +247,7 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Params are fetched through the entry point on every call. The default factory is
         // wrapped, not replaced.
-        ViewModelFactories.FactoryParams params = EntryPointAccessor.get(this,
+        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
                 ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
         Set<String> keys = params.keys;
         ViewModelComponentSource componentSource = params.componentSource;

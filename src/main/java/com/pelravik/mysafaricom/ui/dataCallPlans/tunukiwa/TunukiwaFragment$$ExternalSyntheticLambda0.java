@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 
 /**
  * Adapts the refresh callback to TunukiwaFragment.handleRefresh, always for the fragment captured
  * at construction.
  */
-public final class TunukiwaFragment$$ExternalSyntheticLambda0 implements SwipeRefreshLayout.RefreshListener {
+public final class TunukiwaFragment$$ExternalSyntheticLambda0 implements RefreshLayout.RefreshListener {
     // Counters for the obfuscation's opaque branches
     private static int counter = 1;
     private static int flag;

@@ -12,7 +12,7 @@ import shared.ClassMetadata;
 import shared.ClassResolver;
 import shared.LambdaBase;
 import o.NullChecks;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ final class TunukiwaFragment$getBalances$1$1 extends LambdaBase implements Funct
             if (i1 % 2 == 0) {
                 ViewDataBinding binding = this.fragment.getBinding();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ((Class) ClassResolver.resolve(49
+                RefreshLayout refreshLayout = (RefreshLayout) ((Class) ClassResolver.resolve(49
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         117460 - ExpandableListView.getPackedPositionType(0L),
                         (char) (59477 - TextUtils.lastIndexOf("", '0', 0)))).getField("setMaxEms").get(binding);
@@ -65,7 +65,7 @@ final class TunukiwaFragment$getBalances$1$1 extends LambdaBase implements Funct
             ViewDataBinding binding = this.fragment.getBinding();
             int maxKeyCode = (KeyEvent.getMaxKeyCode() >> 16) + 48;
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ((Class) ClassResolver.resolve(maxKeyCode,
+            RefreshLayout refreshLayout = (RefreshLayout) ((Class) ClassResolver.resolve(maxKeyCode,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 117459,
                     (char) (KeyEvent.getDeadChar(0, 0) + 59478))).getField("setMaxEms").get(binding);
             NullChecks.checkNotNull(bool);

@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.ComponentManager;
 import common.ContextFixFlags;
 import o.ContextWrappers;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -253,7 +253,7 @@ public abstract class Hilt_UnicaOffersPurchaseDialog extends BaseDialogFragment 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts factoryParts = EntryPointAccessor.get(this,
+        ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).factoryFactory();
         Set<String> viewModelKeys = factoryParts.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;

@@ -18,7 +18,7 @@ import o.ComponentHolder;
 import o.ComponentManager;
 import common.ContextFixFlags;
 import o.ContextWrappers;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -248,7 +248,7 @@ public abstract class Hilt_UnicaProductsFragment<B extends ViewDataBinding> exte
         // The default factory is handed on together with the key set and component builder from
         // this fragment's entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts factoryParts = EntryPointAccessor.get(this,
+        ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).factoryFactory();
         Set<String> viewModelKeys = factoryParts.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;

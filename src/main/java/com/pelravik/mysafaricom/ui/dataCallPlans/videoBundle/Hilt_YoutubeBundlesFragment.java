@@ -19,7 +19,7 @@ import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewContexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import shared.ViewModelFactorySupport;
+import o.ViewModelFactories;
 
 public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragment implements ComponentProvider {
     private static int stateCounter;
@@ -216,7 +216,7 @@ public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragmen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactorySupport.FactoryInputsEntryPoint.class).factoryInputs();
+        ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FactoryInputsEntryPoint.class).factoryInputs();
         Set<String> set = inputs.keys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;

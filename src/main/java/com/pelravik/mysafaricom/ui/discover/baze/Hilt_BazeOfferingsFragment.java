@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -218,7 +218,7 @@ public abstract class Hilt_BazeOfferingsFragment extends setCropToPadding implem
         // from the component's entry point.
         getRectToRect.startPreview defaultFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = defaultFactories.startPreview;
-        AsyncFunction viewModelFactory = new AsyncFunction(set, defaultViewModelProviderFactory, defaultFactories.cancel);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactories.cancel);
         int i2 = branchIndex + 97;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

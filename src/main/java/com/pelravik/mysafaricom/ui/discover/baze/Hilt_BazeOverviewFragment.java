@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -233,7 +233,7 @@ public abstract class Hilt_BazeOverviewFragment extends setCropToPadding impleme
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview defaultFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = defaultFactories.startPreview;
-        AsyncFunction viewModelFactory = new AsyncFunction(set, defaultViewModelProviderFactory, defaultFactories.cancel);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactories.cancel);
         int i2 = branchSeed + 95;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;

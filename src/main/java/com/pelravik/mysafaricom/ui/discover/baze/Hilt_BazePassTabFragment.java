@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -229,7 +229,7 @@ public abstract class Hilt_BazePassTabFragment extends setIgnoreDisabledSystemAn
         // factoryParams in the returned object.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview factoryParams = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        AsyncFunction asyncFunction = new AsyncFunction(factoryParams.startPreview, defaultViewModelProviderFactory, factoryParams.cancel);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(factoryParams.startPreview, defaultViewModelProviderFactory, factoryParams.cancel);
         int i2 = stateCounter + 83;
         stateSeed = i2 % 128;
         if (i2 % 2 != 0) {

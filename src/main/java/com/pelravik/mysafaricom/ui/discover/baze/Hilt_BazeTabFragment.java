@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ComponentSource;
 import common.ContextFixFlags;
 import o.ContextWrappers;
@@ -247,7 +247,7 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
         FactoryEntry.Params params = EntryLookup.get(this, FactoryEntry.Accessor.class).params();
         Set<String> keys = params.keys;
         ViewModelScopeBuilder builder = params.builder;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, factory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, factory, builder);
         int step = branchCounter + 103;
         branchState = step % 128;
         int parity = step % 2;

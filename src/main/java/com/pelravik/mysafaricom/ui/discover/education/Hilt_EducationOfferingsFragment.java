@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ContextFallbackCheck;
 import o.ContextWrappers;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.StepViewStates;
 import o.ViewModelFactories;
@@ -226,11 +226,11 @@ public abstract class Hilt_EducationOfferingsFragment extends BaseFragment imple
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory with the view-model keys and component builder taken from the
         // fragment's component.
-        ViewModelFactories.FragmentEntryPoint aDagger = EntryPointAccessor.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
+        ViewModelFactories.FragmentEntryPoint aDagger = EntryPointLookup.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
         ViewModelFactories.FactoryParams h = aDagger.getFactoryParams();
         Set<String> keys = h.keys;
         ViewModelComponentBuilder builder = h.componentBuilder;
-        AsyncFunction function = new AsyncFunction(keys, factory, builder);
+        HiltViewModelFactory function = new HiltViewModelFactory(keys, factory, builder);
         int i2 = counterPrimary + 9;
         counterSecondary = i2 % 128;
         int i3 = i2 % 2;

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ContextFallbackCheck;
 import o.ContextWrappers;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.StepViewStates;
 import o.ViewModelFactories;
@@ -220,13 +220,13 @@ public abstract class Hilt_EducationSubscriptionsFragment extends BaseFragment i
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FragmentEntryPoint aDagger = EntryPointAccessor.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
+        ViewModelFactories.FragmentEntryPoint aDagger = EntryPointLookup.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
         ViewModelFactories.FactoryParams h = aDagger.getFactoryParams();
         Set<String> keys = h.keys;
         ViewModelComponentBuilder builder = h.componentBuilder;
         // Wraps the default factory with the view-model keys and component builder read from the
         // fragment's component.
-        AsyncFunction function = new AsyncFunction(keys, factory, builder);
+        HiltViewModelFactory function = new HiltViewModelFactory(keys, factory, builder);
         int i2 = counterSecondary + 57;
         counterPrimary = i2 % 128;
         boolean z = i2 % 2 != 0;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -233,7 +233,7 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
     }
 
     /**
-     * Builds a new AsyncFunction on every call from the entry point's set, the default factory and
+     * Builds a new HiltViewModelFactory on every call from the entry point's set, the default factory and
      * the setStep2Title value. Nothing is cached.
      */
     @Override
@@ -244,7 +244,7 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = viewCacheExtensionEntryPoint.startPreview;
         setStep2Title setstep2title = viewCacheExtensionEntryPoint.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultFactory, setstep2title);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultFactory, setstep2title);
         int next = sStateB + 19;
         sStateA = next % 128;
         if (next % 2 != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -226,7 +226,7 @@ public abstract class Hilt_NewspapersTabFragment extends setIgnoreDisabledSystem
     }
 
     /**
-     * A fresh AsyncFunction wraps the default factory on each call. It is not stored.
+     * A fresh HiltViewModelFactory wraps the default factory on each call. It is not stored.
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -236,7 +236,7 @@ public abstract class Hilt_NewspapersTabFragment extends setIgnoreDisabledSystem
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = viewCacheExtensionEntryPoint.startPreview;
         setStep2Title setstep2title = viewCacheExtensionEntryPoint.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultFactory, setstep2title);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultFactory, setstep2title);
         int next = sCounter + 19;
         sStateA = next % 128;
         if (next % 2 == 0) {

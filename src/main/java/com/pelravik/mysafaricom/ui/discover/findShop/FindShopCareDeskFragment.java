@@ -11,7 +11,7 @@ import common.CallbackTracer;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.NullChecks;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import common.RefreshLayout;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, protoData = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016\u00a8\u0006\t", protoStrings = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopCareDeskFragment;",
         "Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopFragment;", "()V", "onViewCreated", "", "view",
@@ -35,7 +35,7 @@ public final class FindShopCareDeskFragment extends Hilt_FindShopCareDeskFragmen
             setupCategory(s);
             ViewDataBinding binding = getBinding();
             // The refresh layout is read reflectively from the binding
-            ((SwipeRefreshLayout) ((Class) ClassResolver.resolveClass(View.resolveSize(0, 0) + 25,
+            ((RefreshLayout) ((Class) ClassResolver.resolveClass(View.resolveSize(0, 0) + 25,
                     105345 - TextUtils.lastIndexOf("", '0'),
                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 52679)))
                     .getField("setDemoShimmerDuration").get(binding))

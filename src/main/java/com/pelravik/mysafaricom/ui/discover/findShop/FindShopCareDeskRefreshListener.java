@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.discover.findShop;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import common.RefreshLayout;
 
 /**
  * Each refresh reloads the category string captured in onViewCreated; the listener keeps that
  * value and never reads a newer one from the fragment.
  */
-public final class FindShopCareDeskRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public final class FindShopCareDeskRefreshListener implements RefreshLayout.OnRefreshListener {
     private static int guardA = 0;
     private static int guardB = 1;
     private FindShopCareDeskFragment fragment;

@@ -59,7 +59,7 @@ import kotlin.Lazy;
 import androidx.navigation.NavController;
 import shared.NavigationDirections;
 import shared.ReflectionCache;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -308,7 +308,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             initRegion(shopCategory);
             initAllObservers(shopCategory);
             ViewDataBinding binding = getBinding();
-            ((SwipeRefreshLayout) ((Class) ReflectionCache.loadClass(25
+            ((RefreshLayout) ((Class) ReflectionCache.loadClass(25
                     - TextUtils.getTrimmedLength(""), TextUtils.indexOf("", "") + 105346,
                     (char) (ImageFormat.getBitsPerPixel(0) + 52680))).getField("setDemoShimmerDuration").get(binding))
                     .setOnRefreshListener(new FindShopFragment$$ExternalSyntheticLambda0(this, shopCategory));
@@ -676,7 +676,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                         int i = 2 % 2;
                         fragment.showLoading(false);
                         ViewDataBinding binding = fragment.getBinding();
-                        ((SwipeRefreshLayout) ((Class) ReflectionCache.loadClass(25
+                        ((RefreshLayout) ((Class) ReflectionCache.loadClass(25
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 ExpandableListView.getPackedPositionChild(0L) + 105347,
                                 (char) (View.combineMeasuredStates(0, 0) + 52679))).getField("setDemoShimmerDuration")

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
@@ -242,7 +242,7 @@ public abstract class Hilt_FindShopFragment<B extends ViewDataBinding> extends S
         // wrapped, not discarded.
         Set<String> keys = preview.startPreview;
         setStep2Title builder = preview.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, factory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, factory, builder);
         int i1 = counterA + 37;
         counterB = i1 % 128;
         int i2 = i1 % 2;

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.PostPayCheckOptinResponse;
@@ -262,7 +262,7 @@ public abstract class Hilt_FindShopRegionDialog<B extends ViewDataBinding> exten
         // than replaced.
         Set<String> keys = preview.startPreview;
         setStep2Title builder = preview.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, factory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, factory, builder);
         int i1 = counterA + 91;
         counterB = i1 % 128;
         if (i1 % 2 == 0) {

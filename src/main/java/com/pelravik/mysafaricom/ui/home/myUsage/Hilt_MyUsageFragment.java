@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -18,7 +18,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import common.ViewModelFactorySupport;
+import o.ViewModelFactories;
 
 public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepViewStates {
   private static int callCounter;
@@ -215,11 +215,11 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySupport.FactoryParts parts = EntryPointLookup.MpesaPromoMsisdnPayloadCreator(this,
-        ViewModelFactorySupport.FragmentEntryPoint.class).dispatchDisplayHint();
+    ViewModelFactories.FactoryParts parts = EntryPointLookup.MpesaPromoMsisdnPayloadCreator(this,
+        ViewModelFactories.FragmentEntryPoint.class).dispatchDisplayHint();
     Set<String> keys = parts.startPreview;
     ViewModelComponentBuilder builder = parts.cancel;
-    AsyncFunction factory = new AsyncFunction(keys, defaultFactory, builder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
     int step = callCounter + 97;
     callParity = step % 128;
     if (step % 2 == 0) {

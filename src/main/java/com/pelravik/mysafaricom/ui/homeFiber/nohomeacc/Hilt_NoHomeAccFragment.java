@@ -12,7 +12,7 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.FragmentContexts;
 import o.ModelFactories;
-import o.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Gives the fragment a component-bound context and injects it on its first attach.
@@ -175,11 +175,11 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i2 = sequenceB + 39;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        ModelProvider.Factory factory = ModelFactories.create(EntryPointLookup.get(this, ModelFactories.FactoryEntryPoint.class).getFactoryInput());
+        ViewModelProvider.Factory factory = ModelFactories.create(EntryPointLookup.get(this, ModelFactories.FactoryEntryPoint.class).getFactoryInput());
         // The factory from the component entry point is used first; the superclass default is used
         // only when create returns null.
         if (factory != null) {
@@ -188,7 +188,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
             int i6 = i5 % 2;
             return factory;
         }
-        ModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
         int i4 = sequenceB + 15;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.homeFiber.packages;
 
 import common.AssistedFactory;
-import common.Inject;
-import common.Provider;
+import javax.inject.Inject;
+import javax.inject.Provider;
 import androidx.lifecycle.SavedStateHandle;
-import common.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Assisted factory for the packages view model. Each create call returns a new instance.

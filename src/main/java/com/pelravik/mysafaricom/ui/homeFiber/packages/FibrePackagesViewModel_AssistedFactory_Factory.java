@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeFiber.packages;
 
 import common.Injection;
-import common.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that returns a new assisted factory on every get() call.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.PostPayCheckOptinResponse;
@@ -233,7 +233,7 @@ public abstract class Hilt_HomePlusEditShareDataDialog<B extends ViewDataBinding
         // The default factory is passed through, together with the two values taken from the
         // lookup for this instance.
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        AsyncFunction factory = new AsyncFunction(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        HiltViewModelFactory factory = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
         int step = lastStateCounter + 47;
         stateCounter = step % 128;
         if (step % 2 == 0) {

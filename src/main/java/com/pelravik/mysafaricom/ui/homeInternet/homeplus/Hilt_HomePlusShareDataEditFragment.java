@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
@@ -223,7 +223,7 @@ public abstract class Hilt_HomePlusShareDataEditFragment<B extends ViewDataBindi
         // The default factory is handed on together with the two values from the lookup for this
         // fragment.
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        AsyncFunction factory = new AsyncFunction(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        HiltViewModelFactory factory = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
         int step = lastStateCounter + 39;
         stateCounter = step % 128;
         return factory;

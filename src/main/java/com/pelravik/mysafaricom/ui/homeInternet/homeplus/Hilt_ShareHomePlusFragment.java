@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.mysafaricom.R;
 
 import o.BaseDataBindingFragment;
-import o.ComponentContextWrapper;
+import o.ComponentContexts;
 import o.ComponentManager;
 import o.ComponentProvider;
 import o.ContextUtils;
@@ -121,7 +121,7 @@ public abstract class Hilt_ShareHomePlusFragment<B extends ViewDataBinding> exte
         // Built only on the first call. Later calls reuse the same wrapper even after the fragment
         // detaches.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper.Wrapper(super.getContext(), this);
+            this.componentContext = new ComponentContexts.Wrapper(super.getContext(), this);
             // Records whether the host context can supply components. getContext uses this to
             // decide whether to return null after detach.
             this.injectedFlag = ContextUtils.isInjectableContext(super.getContext());
@@ -158,7 +158,7 @@ public abstract class Hilt_ShareHomePlusFragment<B extends ViewDataBinding> exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflating through a clone that wraps this fragment lets views inflated here resolve
         // components from the fragment rather than the Activity.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContextWrapper.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int i = liveDataScopeCounter + 23;
         resumeCounter = i % 128;
         int i2 = i % 2;

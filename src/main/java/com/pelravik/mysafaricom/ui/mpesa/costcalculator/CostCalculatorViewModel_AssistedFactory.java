@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
 
 import common.CreationArguments;
-import common.ViewModel;
+import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
-import common.Inject;
-import common.Provider;
+import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * The creation arguments are ignored. Each create call reads all three providers again.

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
 
 import common.FactoryProvider;
-import common.Provider;
+import javax.inject.Provider;
 
 public final class CostCalculatorViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<CostCalculatorViewModel_AssistedFactory> {
   @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.EntryPointLookup;
 import androidx.fragment.app.Fragment;
 import o.FragmentComponentHolder;
@@ -264,7 +264,7 @@ public abstract class Hilt_TransactionDetailFragment extends Fragment implements
         ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
         Set<String> set = factoryParams.viewModelKeys;
         ViewModelComponentCreator componentBuilder = factoryParams.componentBuilder;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = passCount + 83;
         passIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
 
 import java.util.Map;
 
-import androidx.lifecycle.Observer;
+import o.ValueObserver;
 
-public final class TransactionDetailFragment$$ExternalSyntheticLambda0 implements Observer {
+public final class TransactionDetailFragment$$ExternalSyntheticLambda0 implements ValueObserver {
     private static int stateB = 1;
     private static int stateA;
     private TransactionDetailFragment fragment;

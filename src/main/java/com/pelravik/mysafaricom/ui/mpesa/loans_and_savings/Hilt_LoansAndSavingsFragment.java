@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -231,7 +231,7 @@ public abstract class Hilt_LoansAndSavingsFragment extends setCropToPadding impl
         getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = internalFactory.startPreview;
         setStep2Title builder = internalFactory.cancel;
-        AsyncFunction factory = new AsyncFunction(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i2 = sNextIndex + 103;
         sIndex = i2 % 128;
         if (i2 % 2 == 0) {

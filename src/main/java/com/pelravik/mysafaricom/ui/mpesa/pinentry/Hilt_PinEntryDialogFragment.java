@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import common.BaseDialogFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -259,7 +259,7 @@ public abstract class Hilt_PinEntryDialogFragment extends BaseDialogFragment imp
         ViewModelFactories.FactoryParts preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
         Set<String> set = preview.viewModelKeys;
         ViewModelComponentBuilder builder = preview.componentBuilder;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = stateCounterAlt + 101;
         stateCounter = i2 % 128;
         if (i2 % 2 != 0) {

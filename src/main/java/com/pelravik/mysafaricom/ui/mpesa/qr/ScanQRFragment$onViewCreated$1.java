@@ -27,7 +27,7 @@ import o.JsonConverter;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.Logger;
-import o.NavigationController;
+import androidx.navigation.NavController;
 import o.NavigationOptions;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                     BaseFragment fragment = (BaseFragment) this.this$0;
                     RuntimeChecks.checkNotNullParameter(fragment, "");
                     NavHostFragment.Companion companion = NavHostFragment.Companion;
-                    NavigationController findNavController = NavHostFragment.Companion.findNavController(fragment);
+                    NavController findNavController = NavHostFragment.Companion.findNavController(fragment);
                     String creditPartyIdentifier = qrPayload.getCreditPartyIdentifier();
                     StringBuilder sb = new StringBuilder("mysafaricom://send-money/");
                     sb.append(creditPartyIdentifier);
@@ -105,7 +105,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                             int doubleTapTimeout = 19 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int indexOf = TextUtils.indexOf("", "") + 8760;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method3 = ((Class) ClassResolver.resolveClass(doubleTapTimeout, indexOf, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))).getMethod("MpesaPromoMsisdnPayloadCreator", NavigationController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                            method3 = ((Class) ClassResolver.resolveClass(doubleTapTimeout, indexOf, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
                             ClassResolver.cache.put(1489302062, method3);
                         }
                         ((Method) method3).invoke(null, findNavController, sb.toString(), null, 2, null);
@@ -167,7 +167,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                             BaseFragment fragment3 = (BaseFragment) this.this$0;
                             RuntimeChecks.checkNotNullParameter(fragment3, "");
                             NavHostFragment.Companion companion3 = NavHostFragment.Companion;
-                            NavigationController findNavController3 = NavHostFragment.Companion.findNavController(fragment3);
+                            NavController findNavController3 = NavHostFragment.Companion.findNavController(fragment3);
                             String creditPartyIdentifier3 = qrPayload.getCreditPartyIdentifier();
                             StringBuilder sb3 = new StringBuilder("mysafaricom://withdraw-agent/");
                             sb3.append(creditPartyIdentifier3);
@@ -178,7 +178,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                                 if (method8 == null) {
                                     int size = 19 - View.MeasureSpec.getSize(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method8 = ((Class) ClassResolver.resolveClass(size, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8760, (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("MpesaPromoMsisdnPayloadCreator", NavigationController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                                    method8 = ((Class) ClassResolver.resolveClass(size, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8760, (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
                                     ClassResolver.cache.put(1489302062, method8);
                                 }
                                 ((Method) method8).invoke(null, findNavController3, sb3.toString(), null, 2, null);
@@ -200,7 +200,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                 BaseFragment fragment2 = (BaseFragment) this.this$0;
                 RuntimeChecks.checkNotNullParameter(fragment2, "");
                 NavHostFragment.Companion companion2 = NavHostFragment.Companion;
-                NavigationController findNavController2 = NavHostFragment.Companion.findNavController(fragment2);
+                NavController findNavController2 = NavHostFragment.Companion.findNavController(fragment2);
                 String trxCode2 = qrPayload.getTrxCode();
                 String creditPartyIdentifier2 = qrPayload.getCreditPartyIdentifier();
                 String merchantCCode = qrPayload.getMerchantCCode();
@@ -218,7 +218,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                         int alpha = Color.alpha(0) + 19;
                         int offsetBefore = 8760 - TextUtils.getOffsetBefore("", 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method5 = ((Class) ClassResolver.resolveClass(alpha, offsetBefore, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavigationController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                        method5 = ((Class) ClassResolver.resolveClass(alpha, offsetBefore, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
                         ClassResolver.cache.put(1489302062, method5);
                     }
                     ((Method) method5).invoke(null, findNavController2, sb2.toString(), null, 2, null);
@@ -231,7 +231,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
             BaseFragment fragment4 = (BaseFragment) this.this$0;
             RuntimeChecks.checkNotNullParameter(fragment4, "");
             NavHostFragment.Companion companion4 = NavHostFragment.Companion;
-            NavigationController findNavController4 = NavHostFragment.Companion.findNavController(fragment4);
+            NavController findNavController4 = NavHostFragment.Companion.findNavController(fragment4);
             Object transactionTypes5 = ScanQRFragment.viewModelOf(this.this$0).getQrTransactionTypes();
             String str2;
             try {
@@ -263,7 +263,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                 if (method10 == null) {
                     int fadingEdgeLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 19;
                     int scrollBarSize = (ViewConfiguration.getScrollBarSize() >> 8) + 8760;
-                    method10 = ((Class) ClassResolver.resolveClass(fadingEdgeLength, scrollBarSize, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", NavigationController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                    method10 = ((Class) ClassResolver.resolveClass(fadingEdgeLength, scrollBarSize, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
                     ClassResolver.cache.put(1489302062, method10);
                 }
                 ((Method) method10).invoke(null, findNavController4, sb4.toString(), null, 2, null);

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -234,7 +234,7 @@ public abstract class Hilt_RequestMoneyStatusDialog<B extends ViewDataBinding> e
         setStep2Title componentBuilder = entries.cancel;
         // The super factory is passed in unchanged, together with the key set and builder read for
         // this dialog.
-        AsyncFunction factory = new AsyncFunction(keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = opaqueValue + 1;
         opaqueSeed = i1 % 128;
         int i2 = i1 % 2;

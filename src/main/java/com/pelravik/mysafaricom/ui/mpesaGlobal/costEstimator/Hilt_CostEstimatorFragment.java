@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import o.ComponentLookup;
+import o.EntryPointLookup;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -172,14 +172,14 @@ public abstract class Hilt_CostEstimatorFragment extends BaseFragment implements
         if (i % 2 != 0) {
             // The component's entry-point factory wins; the base class factory is used only when
             // this lookup returns null.
-            defaultViewModelProviderFactory = EntryPointAccessors.getEntryPoint(ComponentLookup.lookup(this, EntryPointAccessors.FragmentEntryPoint.class).getComponent());
+            defaultViewModelProviderFactory = EntryPointAccessors.getEntryPoint(EntryPointLookup.lookup(this, EntryPointAccessors.FragmentEntryPoint.class).getComponent());
             Object[] objArr = null;
             int length = objArr.length;
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         } else {
-            defaultViewModelProviderFactory = EntryPointAccessors.getEntryPoint(ComponentLookup.lookup(this, EntryPointAccessors.FragmentEntryPoint.class).getComponent());
+            defaultViewModelProviderFactory = EntryPointAccessors.getEntryPoint(EntryPointLookup.lookup(this, EntryPointAccessors.FragmentEntryPoint.class).getComponent());
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

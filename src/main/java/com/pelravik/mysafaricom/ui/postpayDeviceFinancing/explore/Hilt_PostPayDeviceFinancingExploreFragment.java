@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -162,6 +162,6 @@ public abstract class Hilt_PostPayDeviceFinancingExploreFragment extends setCrop
         setStep2Title step2Title = startPreview.cancel;
         // The default factory is wrapped rather than replaced, so it still applies to the view
         // models it already creates.
-        return new AsyncFunction(set, f,step2Title);
+        return new HiltViewModelFactory(set, f,step2Title);
     }
 }

@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import o.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Metadata;
-import o.Reflection;
+import kotlin.jvm.internal.Reflection;
 import o.ReflectionLookup;
 import o.ViewTracker;
 

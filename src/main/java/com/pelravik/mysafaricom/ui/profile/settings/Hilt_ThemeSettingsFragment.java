@@ -20,7 +20,7 @@ import o.FragmentContextFix;
 import o.FragmentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelEntryPoints;
+import o.ViewModelFactories;
 import common.ViewModelFactoryProvider;
 
 /**
@@ -254,8 +254,8 @@ public abstract class Hilt_ThemeSettingsFragment<B extends ViewDataBinding>
         super.getDefaultViewModelProviderFactory();
     // View model keys and the provider come from the component; the default factory is passed
     // along with them.
-    ViewModelEntryPoints.FactoryParams factoryParams = EntryPoints.get(this,
-        ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryParams();
+    ViewModelFactories.FactoryParams factoryParams = EntryPoints.get(this,
+        ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
     Set<String> viewModelKeys = factoryParams.viewModelKeys;
     ViewModelFactoryProvider factoryProvider = factoryParams.factoryProvider;
     HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, factoryProvider);

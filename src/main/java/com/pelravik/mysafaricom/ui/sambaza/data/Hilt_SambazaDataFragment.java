@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.EntryPointLookup;
@@ -242,7 +242,7 @@ public abstract class Hilt_SambazaDataFragment extends BaseFragment implements S
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
         Set<String> keySet = inputs.keySet;
         ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
-        AsyncFunction factory = new AsyncFunction(keySet, defaultFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
         int step = nextCallSequence + 21;
         callSequence = step % 128;
         int parity = step % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -223,7 +223,7 @@ public abstract class Hilt_BongaDealsFragment extends setCropToPadding implement
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = factoryFactory.startPreview;
         setStep2Title componentBuilder = factoryFactory.cancel;
-        AsyncFunction createInternal = new AsyncFunction(keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory createInternal = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         lastState = (nextState + 123) % 128;
         return createInternal;
     }

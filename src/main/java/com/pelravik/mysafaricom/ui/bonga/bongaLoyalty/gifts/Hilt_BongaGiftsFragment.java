@@ -14,10 +14,10 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentProvider;
 import common.ContextFixSettings;
 import o.ContextWrappers;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import common.FragmentComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelFactorySupport;
+import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
 public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements ComponentProvider {
@@ -237,8 +237,8 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
     // The superclass factory is wrapped together with the keys and builder read through the entry
     // point. A new factory is built on every call.
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySupport.FactoryInputs factoryInputs = EntryPointAccessor.get(this,
-        ViewModelFactorySupport.FragmentEntry.class).factoryInputs();
+    ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.get(this,
+        ViewModelFactories.FragmentEntry.class).factoryInputs();
     Set<String> viewModelKeys = factoryInputs.viewModelKeys;
     ViewModelScopeBuilder componentBuilder = factoryInputs.componentBuilder;
     HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -245,12 +245,12 @@ public abstract class Hilt_DataAndCallPlanWithExpiryDaily extends OtherBundleBas
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // The default factory is wrapped in an AsyncFunction along with the key set and builder
+        // The default factory is wrapped in an HiltViewModelFactory along with the key set and builder
         // from the fragment entry point. The superclass factory stays as its fallback argument.
         ViewModelFactories.FactorySource source = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).factorySource();
         Set<String> set = source.keys;
         ViewModelComponentBuilder componentBuilder = source.builder;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = branchState + 19;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -278,7 +278,7 @@ public abstract class Hilt_DataAndCallPlanWithExpiryMonthly extends OtherBundleB
         setStep2Title builder = factories.cancel;
         // The default factory is passed on together with the key set and builder from the entry
         // point looked up for this fragment.
-        AsyncFunction viewModelFactory = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int next = stateIndex + 121;
         stateOffset = next % 128;
         if (next % 2 != 0) {

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -275,7 +275,7 @@ public abstract class Hilt_DataAndCallPlanWithExpiryWeekly extends OtherBundleBa
         setStep2Title builder = factories.cancel;
         // The default factory is combined with the key set and builder read from this fragment's
         // entry point.
-        AsyncFunction viewModelFactory = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int next = stateIndex + 35;
         stateOffset = next % 128;
         int parity = next % 2;

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -232,12 +232,12 @@ public abstract class Hilt_LiteHeavyRoamingBundlesFragment extends OtherBundleBa
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // A new AsyncFunction is built on each call. It combines the superclass factory with the
+        // A new HiltViewModelFactory is built on each call. It combines the superclass factory with the
         // key set and builder read from this fragment's entry point.
         getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = entryPoint.startPreview;
         setStep2Title builder = entryPoint.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = flowCounter + 59;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;

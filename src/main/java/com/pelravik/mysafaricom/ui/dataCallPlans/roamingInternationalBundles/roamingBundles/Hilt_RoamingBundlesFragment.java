@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -261,12 +261,12 @@ public abstract class Hilt_RoamingBundlesFragment extends setIgnoreDisabledSyste
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // Returns a new AsyncFunction on every call. It wraps the superclass factory with the key
+        // Returns a new HiltViewModelFactory on every call. It wraps the superclass factory with the key
         // set and builder from the entry point.
         getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = entryPoint.startPreview;
         setStep2Title builder = entryPoint.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = flowSeed + 9;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;

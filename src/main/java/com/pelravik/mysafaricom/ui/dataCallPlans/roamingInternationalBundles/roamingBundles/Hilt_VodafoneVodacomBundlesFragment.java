@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
@@ -282,7 +282,7 @@ public abstract class Hilt_VodafoneVodacomBundlesFragment extends OtherBundleBas
         Set<String> keys = inputs.keys;
         ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory;
         ViewModelBuilder builder = inputs.componentBuilder;
-        AsyncFunction factory = new AsyncFunction(keys, defaultFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         int next = sequence + 89;
         lastSequence = next % 128;
         int parity = next % 2;

@@ -20,7 +20,7 @@ import o.Intrinsics;
 import o.Lambda;
 import kotlin.collections.MapsKt;
 import kotlin.Metadata;
-import o.Pair;
+import kotlin.Pair;
 import o.Reflector;
 import o.TrackingFragment;
 import kotlin.Unit;

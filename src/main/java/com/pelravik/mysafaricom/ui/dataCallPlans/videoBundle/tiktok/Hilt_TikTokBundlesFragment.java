@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -207,7 +207,7 @@ public abstract class Hilt_TikTokBundlesFragment extends OtherBundleBaseFragment
 		// The default factory is passed through. Factories from the component are combined with
 		// it.
 		getRectToRect.startPreview internalFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-		AsyncFunction factory = new AsyncFunction(internalFactories.startPreview, defaultViewModelProviderFactory, internalFactories.cancel);
+		HiltViewModelFactory factory = new HiltViewModelFactory(internalFactories.startPreview, defaultViewModelProviderFactory, internalFactories.cancel);
 		int i = lockedCounter + 89;
 		tempCounter = i % 128;
 		int i2 = i % 2;

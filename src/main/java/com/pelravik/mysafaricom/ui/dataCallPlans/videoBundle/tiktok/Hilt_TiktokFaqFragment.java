@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -195,7 +195,7 @@ public abstract class Hilt_TiktokFaqFragment extends setCropToPadding implements
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
 		getRectToRect.startPreview internalFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-		AsyncFunction factory = new AsyncFunction(internalFactories.startPreview, defaultViewModelProviderFactory, internalFactories.cancel);
+		HiltViewModelFactory factory = new HiltViewModelFactory(internalFactories.startPreview, defaultViewModelProviderFactory, internalFactories.cancel);
 		int i = lockedCounter + 59;
 		tempCounter = i % 128;
 		int i2 = i % 2;

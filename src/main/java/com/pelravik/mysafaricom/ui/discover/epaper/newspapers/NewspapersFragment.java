@@ -62,7 +62,7 @@ import shared.NavigationDirections;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionCache;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import kotlin.Unit;
 import shared.ViewModelLazies;
 
@@ -361,7 +361,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
         ViewDataBinding binding = getBinding();
         int refreshIndex = AndroidCharacter.getMirror('0') - 35;
         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        ((SwipeRefreshLayout) ((Class) ReflectionCache.resolveClass(refreshIndex,
+        ((RefreshLayout) ((Class) ReflectionCache.resolveClass(refreshIndex,
                 (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 111316,
                 (char) (49814 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                 .getField("setChildrenDrawingCacheEnabled").get(binding))
@@ -581,7 +581,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                     int nextParity = nextStep % 2;
                                     ViewDataBinding binding = fragment.getBinding();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    ((SwipeRefreshLayout) ((Class) ReflectionCache.resolveClass(14
+                                    ((RefreshLayout) ((Class) ReflectionCache.resolveClass(14
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             111316 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 49815)))
@@ -592,7 +592,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                 }
                             }
                             ViewDataBinding binding = fragment.getBinding();
-                            ((SwipeRefreshLayout) ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 13,
+                            ((RefreshLayout) ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 13,
                                     111316 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (49814 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))))
                                     .getField("setChildrenDrawingCacheEnabled").get(binding)).setRefreshing(false);
@@ -874,7 +874,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                     branchState = nextStep % 128;
                                     int lastParity = nextStep % 2;
                                     ViewDataBinding binding = fragment.getBinding();
-                                    ((SwipeRefreshLayout) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
+                                    ((RefreshLayout) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
                                             >> 8) + 13, 111316 - TextUtils.getTrimmedLength(""),
                                             (char) (49814 - View.getDefaultSize(0, 0))))
                                             .getField("setChildrenDrawingCacheEnabled").get(binding))
@@ -888,7 +888,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                             int lookupIndex = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13;
                             int lookupOffset = View.MeasureSpec.getSize(0) + 111316;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            ((SwipeRefreshLayout) ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
+                            ((RefreshLayout) ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
                                     (char) (49814 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
                                     .getField("setChildrenDrawingCacheEnabled").get(binding)).setRefreshing(false);
                             fragment.setLoading(false);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -237,7 +237,7 @@ public abstract class Hilt_NewsReleasesFragment extends Fragment implements Step
         setStep2Title builder = factories.cancel;
         // The fragment's default factory is combined with the key set and builder taken from the
         // component, and the result becomes the new default.
-        AsyncFunction factory = new AsyncFunction(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i1 = toggle + 61;
         tally = i1 % 128;
         int i2 = i1 % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -214,7 +214,7 @@ public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements
         getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> viewModelKeys = factories.startPreview;
         setStep2Title componentBuilder = factories.cancel;
-        AsyncFunction viewModelFactory = new AsyncFunction(viewModelKeys, defaultFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int i2 = branchState + 13;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

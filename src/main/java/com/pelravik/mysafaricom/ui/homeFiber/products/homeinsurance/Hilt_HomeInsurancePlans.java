@@ -12,7 +12,7 @@ import o.ComponentHolder;
 import o.ComponentManager;
 import o.EntryPointLookup;
 import o.FactoryLookup;
-import o.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for HomeInsurancePlans. inject() casts this to HomeInsurancePlans, so that is the
@@ -196,11 +196,11 @@ public abstract class Hilt_HomeInsurancePlans extends BaseFragment implements Co
      * only when that lookup returns null.
      */
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = sequence + 73;
         lastSequence = i % 128;
         int i2 = i % 2;
-        final ModelProvider.Factory factory = FactoryLookup.getFragmentFactory(EntryPointLookup.get(this, FactoryLookup.FragmentEntryPoint.class).getInternalFactory());
+        final ViewModelProvider.Factory factory = FactoryLookup.getFragmentFactory(EntryPointLookup.get(this, FactoryLookup.FragmentEntryPoint.class).getInternalFactory());
         if (factory != null) {
             int i3 = sequence + 59;
             lastSequence = i3 % 128;

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import shared.ViewModelFactoriesEntryPoint;
+import o.ViewModelFactories;
 import shared.ViewModelFactoryDelegate;
 
 /**
@@ -208,8 +208,8 @@ public abstract class Hilt_Home4GGetConnectedFragment<B extends ViewDataBinding>
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Builds a factory from the default one plus the keys and delegate from the entry point.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoriesEntryPoint.FactoryInputs inputs =
-                EntryPointHelper.get(this, ViewModelFactoriesEntryPoint.Entry.class).entry();
+        ViewModelFactories.FactoryInputs inputs =
+                EntryPointHelper.get(this, ViewModelFactories.Entry.class).entry();
         Set<String> keys = inputs.keys;
         ViewModelFactoryDelegate delegate = inputs.delegate;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, delegate);

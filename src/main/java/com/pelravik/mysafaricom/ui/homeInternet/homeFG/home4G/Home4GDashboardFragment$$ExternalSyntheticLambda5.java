@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import lib.RefreshLayout;
 
-public final class Home4GDashboardFragment$$ExternalSyntheticLambda5 implements SwipeRefreshLayout.OnRefreshListener {
+public final class Home4GDashboardFragment$$ExternalSyntheticLambda5 implements RefreshLayout.OnRefreshListener {
     private static int counterA = 1;
     private static int counterB;
     private Home4GDashboardFragment fragment;

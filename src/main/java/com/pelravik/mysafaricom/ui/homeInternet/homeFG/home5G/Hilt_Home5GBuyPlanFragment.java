@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -899,7 +899,7 @@ public abstract class Hilt_Home5GBuyPlanFragment extends setCropToPadding implem
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = entryPoint.startPreview;
         setStep2Title builders = entryPoint.cancel;
-        AsyncFunction factory = new AsyncFunction(keys, delegate, builders);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, delegate, builders);
         int next = flowCounter + 1;
         flowIndex = next % 128;
         if (next % 2 != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -220,7 +220,7 @@ public abstract class Hilt_FibreChangePlanFragment extends setIgnoreDisabledSyst
         getRectToRect.startPreview internalFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = internalFactories.startPreview;
         setStep2Title componentBuilder = internalFactories.cancel;
-        AsyncFunction factory = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = branchSeed + 107;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -20,7 +20,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import shared.ExtrasFactories;
 import shared.GetContextFixCheck;
-import shared.HiltEntryPoints;
+import o.ViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
@@ -242,7 +242,7 @@ public abstract class Hilt_HomeFiberFragment<B extends ViewDataBinding> extends 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    HiltEntryPoints.ViewModelFactoryData factoryData = EntryPointLookup.forFragment(this, HiltEntryPoints.ViewModelEntryPoint.class).factoryData();
+    ViewModelFactories.ViewModelFactoryData factoryData = EntryPointLookup.forFragment(this, ViewModelFactories.ViewModelEntryPoint.class).factoryData();
     Set<String> viewModelKeys = factoryData.viewModelKeys;
     ExtrasFactories extrasFactories = factoryData.extras;
     HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, extrasFactories);

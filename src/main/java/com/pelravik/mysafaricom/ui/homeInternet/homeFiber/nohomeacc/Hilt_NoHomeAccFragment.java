@@ -16,7 +16,7 @@ import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import lib.ContextFix;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
@@ -235,7 +235,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointAccessor.get(this,
+        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
         Set<String> viewModelKeys = params.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = params.componentBuilder;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.FragmentComponentHolder;
 import o.ContextFlags;
 import o.StepViewStates;
@@ -239,7 +239,7 @@ public abstract class Hilt_FibrePaymentConfirmationFragment extends Fragment imp
         ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.EntryPoint.class).factoryParams();
         Set<String> keys = params.keys;
         ViewModelComponentBuilder componentBuilder = params.componentBuilder;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = branchSeed + 71;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {

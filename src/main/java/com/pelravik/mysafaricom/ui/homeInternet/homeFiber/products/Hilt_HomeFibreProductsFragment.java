@@ -17,7 +17,7 @@ import shared.ContextFix;
 import o.EntryPointLookup;
 import shared.ViewComponentHelper;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import shared.ViewModelFactorySupport;
+import o.ViewModelFactories;
 import shared.ViewModelFactoryWrapper;
 
 /**
@@ -225,8 +225,8 @@ public abstract class Hilt_HomeFibreProductsFragment extends BaseFragment implem
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int seed = 2 % 2;
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactorySupport.FactoryInputs inputs = EntryPointLookup.fromFragment(this,
-            ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryInputs();
+      ViewModelFactories.FactoryInputs inputs = EntryPointLookup.fromFragment(this,
+            ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
       Set<String> keys = inputs.keys;
       ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
       ViewModelFactoryWrapper factory = new ViewModelFactoryWrapper(keys, defaultFactory, componentBuilder);

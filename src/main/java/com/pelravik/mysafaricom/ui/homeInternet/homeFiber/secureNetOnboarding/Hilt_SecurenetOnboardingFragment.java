@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -214,7 +214,7 @@ public abstract class Hilt_SecurenetOnboardingFragment extends WithdrawCashFragm
         getRectToRect.startPreview factoryInputs = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keys = factoryInputs.startPreview;
         setStep2Title factorySource = factoryInputs.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(keys, defaultFactory, factorySource);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultFactory, factorySource);
         int i1 = stateNext + 123;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {

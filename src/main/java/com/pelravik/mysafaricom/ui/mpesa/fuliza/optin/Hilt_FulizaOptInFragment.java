@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -123,6 +123,6 @@ public abstract class Hilt_FulizaOptInFragment extends setCropToPadding implemen
         getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = factories.startPreview;
         setStep2Title provider = factories.cancel;
-        return new AsyncFunction(set, defaultViewModelProviderFactory, provider);
+        return new HiltViewModelFactory(set, defaultViewModelProviderFactory, provider);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextWrappers;
 import o.EntryPointLookup;
@@ -226,7 +226,7 @@ public abstract class Hilt_CostEstimatorFragment extends BaseFragment implements
                 ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
         Set<String> keys = params.keys;
         ViewModelBuilder builder = params.builder;
-        AsyncFunction factory = new AsyncFunction(keys, defaultFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         int step = counterB + 121;
         counterA = step % 128;
         if (step % 2 == 0) {

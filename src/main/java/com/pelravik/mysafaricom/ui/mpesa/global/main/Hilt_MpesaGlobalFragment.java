@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ContextFixFlags;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import common.MpesaGlobalBaseFragment;
 import o.StepViewStates;
-import common.ViewModelFactoryEntries;
+import o.ViewModelFactories;
 
 /**
  * Base for MpesaGlobalFragment. It wraps the fragment's context in a FragmentContextWrapper and
@@ -222,8 +222,8 @@ public abstract class Hilt_MpesaGlobalFragment extends MpesaGlobalBaseFragment i
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.FactoryParams params = EntryPointLookup.get(this, ViewModelFactoryEntries.FactoryEntryPoint.class).getFactoryParams();
-        AsyncFunction factory = new AsyncFunction(params.keys, defaultViewModelProviderFactory, params.componentBuilder);
+        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
+        HiltViewModelFactory factory = new HiltViewModelFactory(params.keys, defaultViewModelProviderFactory, params.componentBuilder);
         int i1 = branchStep + 35;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -52,7 +52,7 @@ import common.NavArgumentsLazy;
 import o.NullChecks;
 import common.PageAdapter;
 import common.PagerView;
-import com.google.android.material.tabs.TabLayout;
+import common.TabStrip;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -151,7 +151,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     NullChecks.throwUninitialized("");
                     viewDataBinding3 = null;
                 }
-                ((TabLayout) ((Class) ClassResolver.resolve(10 - ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 109648, (char) (ExpandableListView.getPackedPositionGroup(0L) + 40151))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding3)).setupWithViewPager(getViewPager());
+                ((TabStrip) ((Class) ClassResolver.resolve(10 - ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 109648, (char) (ExpandableListView.getPackedPositionGroup(0L) + 40151))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding3)).setupWithViewPager(getViewPager());
                 ViewDataBinding viewDataBinding5 = this.binding;
                 if (viewDataBinding5 == null) {
                     int i1 = guardState + 91;

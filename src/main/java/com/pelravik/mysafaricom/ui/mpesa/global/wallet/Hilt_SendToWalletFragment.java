@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -297,7 +297,7 @@ public abstract class Hilt_SendToWalletFragment extends setCropToPadding impleme
         setStep2Title owner = keys.cancel;
 
         ViewModelProvider.Factory hiltProvider =
-                new AsyncFunction(knownKeys, provider, owner);
+                new HiltViewModelFactory(knownKeys, provider, owner);
 
         int step = returnOffset + 111;
         componentIndex = step % 128;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -228,7 +228,7 @@ public abstract class Hilt_WesternUnionFragment extends setIgnoreDisabledSystemA
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> viewModelKeys = factoryFactory.startPreview;
         setStep2Title viewModelComponentBuilder = factoryFactory.cancel;
-        AsyncFunction function = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, viewModelComponentBuilder);
+        HiltViewModelFactory function = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, viewModelComponentBuilder);
         int step = flowSeed + 7;
         flowState = step % 128;
         int parity = step % 2;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
 import common.FactoryProvider;
-import common.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies BuyGoodsViewModel_AssistedFactory instances. Every get() goes through create(), which

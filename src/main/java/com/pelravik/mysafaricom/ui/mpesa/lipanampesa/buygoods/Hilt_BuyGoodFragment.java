@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import shared.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ViewContexts;
-import shared.ViewModelDefaults;
+import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
-public abstract class Hilt_BuyGoodFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_BuyGoodFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper baseContext;
     private boolean contextReady;
@@ -169,11 +169,11 @@ public abstract class Hilt_BuyGoodFragment extends BaseFragment implements Compo
         ViewModelProvider.Factory superFactory =
                 (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory();
 
-        ViewModelDefaults.FactoryInputs preview =
+        ViewModelFactories.FactoryInputs preview =
                 EntryPointLookup
                         .get(
                                 this,
-                                ViewModelDefaults.FactoryEntryPoint.class
+                                ViewModelFactories.FactoryEntryPoint.class
                         ).getFactoryInputs();
 
         Set<String> names = preview.keys;

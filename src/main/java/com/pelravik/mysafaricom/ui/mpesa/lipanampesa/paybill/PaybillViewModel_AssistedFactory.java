@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 
 import common.CreationExtras;
-import common.Inject;
-import common.Provider;
-import common.ViewModel;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
 
 /**

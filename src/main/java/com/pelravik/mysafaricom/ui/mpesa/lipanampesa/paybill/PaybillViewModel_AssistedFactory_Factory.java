@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 
 import common.FactoryProvider;
-import common.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PaybillViewModel_AssistedFactory instances. Each get() returns a new one made by

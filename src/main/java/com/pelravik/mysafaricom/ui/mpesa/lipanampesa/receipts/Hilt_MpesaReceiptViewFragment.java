@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
@@ -254,7 +254,7 @@ public abstract class Hilt_MpesaReceiptViewFragment<B extends ViewDataBinding> e
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = preview.startPreview;
         setStep2Title builder = preview.cancel;
-        AsyncFunction function = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory function = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = stateToken + 95;
         stateOffset = i2 % 128;
         if (i2 % 2 != 0) {

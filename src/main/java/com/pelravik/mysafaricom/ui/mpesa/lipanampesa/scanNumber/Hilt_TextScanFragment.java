@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -232,7 +232,7 @@ public abstract class Hilt_TextScanFragment extends WithdrawCashFragmentDirectio
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = preview.startPreview;
         setStep2Title builder = preview.cancel;
-        AsyncFunction function = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory function = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = stateToken + 105;
         stateOffset = i2 % 128;
         if (i2 % 2 != 0) {

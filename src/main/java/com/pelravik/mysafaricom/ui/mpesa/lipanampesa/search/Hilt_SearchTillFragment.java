@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GeneratedComponentHolder;
 import common.HiltContextHelper;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelEntryPoints;
+import o.ViewModelFactories;
 
 public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder{
   private ContextWrapper contextWrapper;
@@ -124,7 +124,7 @@ public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelEntryPoints.FactoryData factoryData = EntryPointHelper.entryPoint(this, ViewModelEntryPoints.ViewModelEntryPoint.class).viewModelFactoryData();
+    ViewModelFactories.FactoryData factoryData = EntryPointHelper.entryPoint(this, ViewModelFactories.ViewModelEntryPoint.class).viewModelFactoryData();
     // A new factory is built on every call and wraps the default one.
     return new HiltViewModelFactory(factoryData.viewModelKeys, delegateFactory, factoryData.componentBuilder);
   }

@@ -15,7 +15,7 @@ import o.ClassResolver;
 import o.CoroutineLauncher;
 import o.LaunchScope;
 import o.LoadingState;
-import o.ParameterChecks;
+import o.NullChecks;
 import o.SingleLiveEvent;
 import o.StateLiveData;
 import o.SuspendBlock;
@@ -62,8 +62,8 @@ public final class KcbViewModel extends BaseViewModel {
    */
   public KcbViewModel(Object paramKcbActivationRepositoryImpl, Object paramKcbBalancesRepositoryImpl) {
     super();
-    ParameterChecks.checkNotNullParameter(paramKcbActivationRepositoryImpl, "kcbActivationRepositoryImpl");
-    ParameterChecks.checkNotNullParameter(paramKcbBalancesRepositoryImpl, "kcbBalancesRepositoryImpl");
+    NullChecks.checkNotNullParameter(paramKcbActivationRepositoryImpl, "kcbActivationRepositoryImpl");
+    NullChecks.checkNotNullParameter(paramKcbBalancesRepositoryImpl, "kcbBalancesRepositoryImpl");
     this.kcbActivationRepository = paramKcbActivationRepositoryImpl;
     this.kcbBalancesRepository = paramKcbBalancesRepositoryImpl;
     this.activationStatus = new SingleLiveEvent<Boolean>();
@@ -156,7 +156,7 @@ public final class KcbViewModel extends BaseViewModel {
   public final void activateKcbMpesa(Parcelable paramParcelable) {
     // The payload is checked before any state is read, and it is then passed to the coroutine
     // block together with this view model.
-    ParameterChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
+    NullChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
     Object object = this.activationState.mData;
     Number number;
     // LiveData.NOT_SET marks a holder that was never given a value. Treating it as null keeps the
@@ -205,7 +205,7 @@ public final class KcbViewModel extends BaseViewModel {
   }
   
   public final void checkKcbMpesaActivationStatus(Parcelable paramParcelable) {
-    ParameterChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
+    NullChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
     // This reads the same activationState that activateKcbMpesa reads, so while that state yields
     // a code of 1, neither a status check nor a new activation is launched.
     Object object = this.activationState.mData;
@@ -275,7 +275,7 @@ public final class KcbViewModel extends BaseViewModel {
   }
   
   public final void getKcbBalancesSummaries(Parcelable paramParcelable) {
-    ParameterChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
+    NullChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
     // Balances are gated on readLiveData alone, so the activation state never blocks this call.
     Object object = this.readLiveData.mData;
     Number number;

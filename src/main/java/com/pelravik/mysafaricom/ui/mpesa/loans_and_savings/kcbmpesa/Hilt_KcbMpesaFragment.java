@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -228,7 +228,7 @@ public abstract class Hilt_KcbMpesaFragment extends setCropToPadding implements
     getRectToRect.startPreview factoryKeys = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
     Set<String> set = factoryKeys.startPreview;
     setStep2Title componentBuilder = factoryKeys.cancel;
-    AsyncFunction viewModelFactory = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
+    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
     int sum = flowSeed + 87;
     flowCounter = sum % 128;
     int parity = sum % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -221,7 +221,7 @@ public abstract class Hilt_MpesaUnlockFragment extends BaseFragment implements S
         ViewModelFactories.FactoryParts preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
         Set<String> set = preview.viewModelKeys;
         ViewModelComponentBuilder builder = preview.componentBuilder;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = stateCounter + 75;
         stateCounterAlt = i2 % 128;
         int i3 = i2 % 2;

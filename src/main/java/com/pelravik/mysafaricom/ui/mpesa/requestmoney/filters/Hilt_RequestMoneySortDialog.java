@@ -21,7 +21,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentSupport;
 import common.ViewModelComponentFactory;
-import common.ViewModelFactorySupport;
+import o.ViewModelFactories;
 
 /**
  * Base for the sort dialog. It keeps one wrapped component context, a component manager built on
@@ -247,8 +247,8 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryParts entries = EntryPoints.get(this,
-                ViewModelFactorySupport.FactoryEntryPoint.class).factoryParts();
+        ViewModelFactories.FactoryParts entries = EntryPoints.get(this,
+                ViewModelFactories.FactoryEntryPoint.class).factoryParts();
         Set<String> hiltViewModelKeys = entries.viewModelKeys;
         ViewModelComponentFactory factories = entries.componentBuilder;
         // The default factory is passed along together with the key set and component builder from

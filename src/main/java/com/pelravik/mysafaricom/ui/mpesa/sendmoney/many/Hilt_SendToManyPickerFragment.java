@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import common.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.ContextFix;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponentSupport;
-import common.ViewModelFactorySupport;
+import o.ViewModelFactories;
 
-public abstract class Hilt_SendToManyPickerFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_SendToManyPickerFragment extends BaseFragment implements GeneratedComponentManager {
     private static int staticCounter = 0;
     private static int sequenceCounter = 1;
     private boolean componentsReady;
@@ -197,7 +197,7 @@ public abstract class Hilt_SendToManyPickerFragment extends BaseFragment impleme
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped, so the view model keys and component builder from the
         // entry point take part in creating view models.
-        ViewModelFactorySupport.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryInputs();
+        ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.componentBuilder);
         int i3 = sequenceCounter + 7;
         staticCounter = i3 % 128;

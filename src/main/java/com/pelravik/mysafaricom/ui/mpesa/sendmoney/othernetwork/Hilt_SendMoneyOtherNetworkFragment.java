@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentManagerHolder;
 import o.ContextChecks;
 import o.EntryPointLookup;
@@ -245,7 +245,7 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryData();
         Set<String> keySet = factoryData.keySet;
         ViewModelComponentFactory componentFactory = factoryData.componentFactory;
-        AsyncFunction createInternal = new AsyncFunction(keySet, factory, componentFactory);
+        HiltViewModelFactory createInternal = new HiltViewModelFactory(keySet, factory, componentFactory);
         int i = stateCounter + 47;
         slotIndex = i % 128;
         int parity = i % 2;

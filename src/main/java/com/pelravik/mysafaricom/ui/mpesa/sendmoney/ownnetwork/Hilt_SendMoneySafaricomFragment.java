@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -234,7 +234,7 @@ public abstract class Hilt_SendMoneySafaricomFragment extends setCropToPadding i
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = viewModelEntryPoint.startPreview;
         setStep2Title viewModelComponentBuilder = viewModelEntryPoint.cancel;
-        AsyncFunction viewModelFactory = new AsyncFunction(set, defaultViewModelProviderFactory, viewModelComponentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, viewModelComponentBuilder);
         int i2 = branchSeed + 9;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -183,7 +183,7 @@ public abstract class Hilt_ActivateMpesaStatementFragment extends setCropToPaddi
     ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
     getRectToRect.dispatchDisplayHint viewModelComponentBuilder = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class);
     getRectToRect.startPreview viewModelComponent = viewModelComponentBuilder.dispatchDisplayHint();
-    AsyncFunction factory = new AsyncFunction(viewModelComponent.startPreview, superFactory, viewModelComponent.cancel);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelComponent.startPreview, superFactory, viewModelComponent.cancel);
     int i1 = branchSeed + 75;
     branchState = i1 % 128;
     int i2 = i1 % 2;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -170,7 +170,7 @@ public abstract class Hilt_MpesaFullStatementFragment extends setCropToPadding i
 
     getRectToRect.startPreview viewModelComponent = viewModelComponentBuilder.dispatchDisplayHint();
 
-    AsyncFunction factory = new AsyncFunction(viewModelComponent.startPreview, superFactory, viewModelComponent.cancel);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelComponent.startPreview, superFactory, viewModelComponent.cancel);
     int i1 = branchSeed + 43;
     branchState = i1 % 128;
     if (i1 % 2 != 0) {

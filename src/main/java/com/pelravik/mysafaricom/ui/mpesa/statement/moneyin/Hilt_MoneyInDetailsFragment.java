@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -236,13 +236,13 @@ public abstract class Hilt_MoneyInDetailsFragment extends setCropToPadding imple
         int i = 2 % 2;
         int i3;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // The default factory from super is handed to AsyncFunction together with the key set and
+        // The default factory from super is handed to HiltViewModelFactory together with the key set and
         // internalFactory.cancel.
         getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keySet = internalFactory.startPreview;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        AsyncFunction hiltViewModelFactory = new AsyncFunction(keySet, factory, internalFactory.cancel);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, factory, internalFactory.cancel);
         i3 = sCounter2 + 53;
         sCounter1 = i3 % 128;
         if (i3 % 2 == 0) {

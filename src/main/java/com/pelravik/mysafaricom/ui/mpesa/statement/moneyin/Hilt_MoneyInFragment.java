@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -257,13 +257,13 @@ public abstract class Hilt_MoneyInFragment extends setCropToPadding implements S
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         // The default factory from super is combined with the key set and internalFactory.cancel
-        // into one AsyncFunction.
+        // into one HiltViewModelFactory.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> keySet = internalFactory.startPreview;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        AsyncFunction hiltViewModelFactory = new AsyncFunction(keySet, factory, internalFactory.cancel);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, factory, internalFactory.cancel);
         int i3 = sCounter2 + 17;
         sCounter1 = i3 % 128;
         int i4 = i3 % 2;

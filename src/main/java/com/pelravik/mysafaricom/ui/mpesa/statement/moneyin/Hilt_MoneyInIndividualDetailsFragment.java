@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -252,7 +252,7 @@ public abstract class Hilt_MoneyInIndividualDetailsFragment extends setCropToPad
         setStep2Title componentBuilder = internalFactory.cancel;
         // Joins the component's view-model keys, the default factory and the component builder
         // into the returned factory.
-        AsyncFunction hiltFactory = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory hiltFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int next = read + 59;
         write = next % 128;
         if (next % 2 == 0) {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.moneyin;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
-import o.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.Intrinsics;
 import o.KotlinMetadata;
@@ -13,7 +13,7 @@ import o.KotlinMetadata;
  * emitted value goes unchanged to that function.
  */
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48)
-final class MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionBase {
+final class MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
 
     private static int lastCounter = 1;
     private static int counter;
@@ -77,12 +77,12 @@ final class MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0 i
         int i3 = i2 % 2;
         boolean result = false;
         if ((i3 != 0 ? other instanceof Observer : other instanceof Observer)
-                && !!(other instanceof FunctionBase)) {
+                && !!(other instanceof FunctionAdapter)) {
             i1 += 107;
             MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0.counter = i1 % 128;
             int i4 = i1 % 2;
             Function<?> functionDelegate = getFunctionDelegate();
-            FunctionBase otherBase = (FunctionBase) other;
+            FunctionAdapter otherBase = (FunctionAdapter) other;
             if (i4 != 0) {
                 Intrinsics.areEqual(functionDelegate, otherBase.getFunctionDelegate());
                 throw null;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.BaseDialogFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -271,7 +271,7 @@ public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BaseD
         ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).dispatchDisplayHint();
         Set<String> set = factoryParams.startPreview;
         ViewModelComponentBuilder componentBuilder = factoryParams.cancel;
-        AsyncFunction asyncFunction = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sOtherCounter + 117;
         sCounter = i2 % 128;
         if (i2 % 2 != 0) {

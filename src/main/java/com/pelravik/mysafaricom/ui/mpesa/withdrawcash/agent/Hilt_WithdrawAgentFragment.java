@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -133,7 +133,7 @@ public abstract class Hilt_WithdrawAgentFragment extends setCropToPadding implem
         Set<String> keys = internalFactory.startPreview;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         setStep2Title builder = internalFactory.cancel;
-        AsyncFunction viewModelFactory = new AsyncFunction(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int next = flowCounter + 53;
         flowState = next % 128;
         int parity = next % 2;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -217,7 +217,7 @@ public abstract class Hilt_WithdrawAtmFragment extends setCropToPadding implemen
         // The default factory is kept as the fallback inside the returned factory.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        AsyncFunction asyncFunction = new AsyncFunction(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
         int i = stateCounterB + 77;
         stateCounterA = i % 128;
         int i2 = i % 2;

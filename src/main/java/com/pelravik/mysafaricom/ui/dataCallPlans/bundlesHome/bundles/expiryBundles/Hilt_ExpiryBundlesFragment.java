@@ -15,7 +15,7 @@ import common.ContextValidator;
 import o.ContextWrappers;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.HiltEntryPoints;
+import o.ViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public abstract class Hilt_ExpiryBundlesFragment extends BundlesBaseFragment implements GeneratedComponentManager {
@@ -161,7 +161,7 @@ public abstract class Hilt_ExpiryBundlesFragment extends BundlesBaseFragment imp
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.Entries entries = EntryPointAccessors.get(this, HiltEntryPoints.ViewModelEntryPoint.class).entries();
+        ViewModelFactories.Entries entries = EntryPointAccessors.get(this, ViewModelFactories.ViewModelEntryPoint.class).entries();
         // The entry point's keys and factory are combined with the default factory that the
         // superclass returned.
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(entries.keys, defaultViewModelProviderFactory, entries.factory);

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesBaseFragment
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -242,14 +242,14 @@ public abstract class Hilt_GoMonthlyBundlesFragment extends BundlesBaseFragment 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        // The default factory from super is handed to the new AsyncFunction together with the
+        // The default factory from super is handed to the new HiltViewModelFactory together with the
         // view-model keys and component builder.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview factoryFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
                 getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> viewModelKeys = factoryFactory.startPreview;
         setStep2Title componentBuilder = factoryFactory.cancel;
-        AsyncFunction hiltViewModelFactory = new AsyncFunction(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = guardCounter + 89;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -269,8 +269,8 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
 
         Set<String> keys = preview.startPreview;
 
-        AsyncFunction wrapped =
-                new AsyncFunction(keys, base, preview.cancel);
+        HiltViewModelFactory wrapped =
+                new HiltViewModelFactory(keys, base, preview.cancel);
 
         int step = stateCounter + 121;
         branchState = step % 128;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
-import o.Pair;
+import kotlin.Pair;
 import o.SurfaceCombination;
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ final class BuyGoodsMpesaAndBongaFragment$setFulizaObserver$1$2$1 extends Lambda
     private final void showDialog() {
         int i = 2 % 2;
         SurfaceCombination surfaceCombination = this.fragment;
-        FulizaViewModel.AlertDialogMessage alertDialogMessage = this.result.second;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage = this.result.getSecond();
         Number buttonResId;
         if (alertDialogMessage != null) {
             int i2 = slot + 85;

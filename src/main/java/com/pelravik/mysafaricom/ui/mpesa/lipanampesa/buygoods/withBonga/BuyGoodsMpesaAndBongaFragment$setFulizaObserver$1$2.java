@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
-import o.Pair;
+import kotlin.Pair;
 import o.SurfaceCombination;
 import kotlin.Unit;
 
@@ -49,13 +49,13 @@ final class BuyGoodsMpesaAndBongaFragment$setFulizaObserver$1$2 extends Lambda i
         int i2 = nextSlot + 93;
         slot = i2 % 128;
         int i3 = i2 % 2;
-        if (pair.first.booleanValue()) {
+        if (pair.getFirst().booleanValue()) {
             List list = (List) this.viewModel.getHighlightTexts().getValue();
             BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment = this.fragment;
             String title = buyGoodsMpesaAndBongaFragment.getString(com.pelravik.mysafaricom.R.string.buy_goods);
             Intrinsics.checkNotNullExpressionValue(title, "");
             BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment2 = this.fragment;
-            FulizaViewModel.AlertDialogMessage alertDialogMessage = pair.second;
+            FulizaViewModel.AlertDialogMessage alertDialogMessage = pair.getSecond();
             Number secondaryResId = null;
             Number messageResId;
             if (alertDialogMessage != null) {
@@ -81,7 +81,7 @@ final class BuyGoodsMpesaAndBongaFragment$setFulizaObserver$1$2 extends Lambda i
             Intrinsics.checkNotNull(list);
             Spannable spannable = (Spannable) buyGoodsMpesaAndBongaFragment2.buildHighlightedText(message, list, com.pelravik.mysafaricom.R.color.color_primary);
             SurfaceCombination surfaceCombination = this.fragment;
-            FulizaViewModel.AlertDialogMessage alertDialogMessage2 = pair.second;
+            FulizaViewModel.AlertDialogMessage alertDialogMessage2 = pair.getSecond();
             Number primaryResId;
             if (alertDialogMessage2 != null) {
                 primaryResId = alertDialogMessage2.getPrimaryButtonResId();
@@ -95,7 +95,7 @@ final class BuyGoodsMpesaAndBongaFragment$setFulizaObserver$1$2 extends Lambda i
             String primaryButtonText = surfaceCombination.getString(primaryResId.intValue());
             Intrinsics.checkNotNullExpressionValue(primaryButtonText, "");
             SurfaceCombination surfaceCombination2 = this.fragment;
-            FulizaViewModel.AlertDialogMessage alertDialogMessage3 = pair.second;
+            FulizaViewModel.AlertDialogMessage alertDialogMessage3 = pair.getSecond();
             if (alertDialogMessage3 != null) {
                 int i6 = slot + 85;
                 nextSlot = i6 % 128;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseBottomSheetDialogFragment;
 import o.ComponentManager;
-import common.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.ContextFix;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -21,7 +21,7 @@ import o.ViewModelFactories;
  * Holds one component per fragment instance and injects the dialog on first attach. The fragment
  * must not be kept across a change of activity.
  */
-public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetDialogFragment implements ComponentOwner {
+public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean injected;

@@ -15,7 +15,7 @@ import java.util.Set;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import support.FragmentContextFlags;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -235,7 +235,7 @@ public abstract class Hilt_PaybillMpesaAndBongaFragment extends BaseBongaSpinFra
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is passed along with the keys and builder read from the entry point.
-        ViewModelFactories.FactoryInputs inputs = EntryPointAccessor.get(this,
+        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
         Set<String> viewModelKeys = inputs.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;

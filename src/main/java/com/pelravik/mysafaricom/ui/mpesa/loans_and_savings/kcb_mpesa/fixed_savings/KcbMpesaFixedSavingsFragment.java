@@ -24,7 +24,7 @@ import shared.FragmentHost;
 import o.NullChecks;
 import androidx.viewpager.widget.ViewPager;
 import shared.PagerViewAdapter;
-import com.google.android.material.tabs.TabLayout;
+import shared.TabStrip;
 
 /**
  * Shows two tabs in a pager with a tab strip: fixed deposit first, target saving second.
@@ -119,7 +119,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                 cycleValue = step % 128;
                 int stepParity = step % 2;
             }
-            ((TabLayout) ((Class) ClassLoaderHelper.loadClass(13
+            ((TabStrip) ((Class) ClassLoaderHelper.loadClass(13
                     - TextUtils.indexOf("", '0'), (KeyEvent.getMaxKeyCode() >> 16) + 25008,
                     (char) (49777 - TextUtils.lastIndexOf("", '0')))).getField("MediaBrowserCompat$ItemReceiver")
                     .get(tabsBinding)).setupWithViewPager(getViewPager());

@@ -20,7 +20,7 @@ import o.EntryPointAccessors;
 import o.FragmentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewModelEntryPoints;
+import o.ViewModelFactories;
 import common.ViewModelExtras;
 
 /**
@@ -241,7 +241,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.ViewModelKeys viewModelKeys = EntryPointAccessors.fromFragment(this, ViewModelEntryPoints.Entry.class).viewModelKeys();
+        ViewModelFactories.ViewModelKeys viewModelKeys = EntryPointAccessors.fromFragment(this, ViewModelFactories.Entry.class).viewModelKeys();
         Set<String> keys = viewModelKeys.keys;
         ViewModelExtras extras = viewModelKeys.extras;
         // The default factory is wrapped together with the keys and extras read from this

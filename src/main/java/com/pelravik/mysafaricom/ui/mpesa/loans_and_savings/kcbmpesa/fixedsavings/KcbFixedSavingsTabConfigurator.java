@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings;
 
 import common.TabMediator;
-import com.google.android.material.tabs.TabLayout;
+import common.TabStrip;
 
 /**
  * Hands each tab and its position to the fragment. Position 0 gets the fixed deposit title,
@@ -17,7 +17,7 @@ public final class KcbFixedSavingsTabConfigurator implements TabMediator.TabConf
     }
 
     @Override
-    public final void configureTab(TabLayout.Tab tab, int i) {
+    public final void configureTab(TabStrip.Tab tab, int i) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 121;
         sequenceB = i3 % 128;

@@ -25,7 +25,7 @@ import shared.ReflectionHelper;
 import common.TabMediator;
 import common.TabPage;
 import common.TabPagerAdapter;
-import com.google.android.material.tabs.TabLayout;
+import common.TabStrip;
 
 @ClassMetadata(data1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0005H\u0002\u00a8\u0006\u0007"}, data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/KcbFixedSavingsTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.example.app-v1.23.0.8(12308)_gmsRelease"}, metadataVersion = {1, 9, 0}, extraInt = 48)
 public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFragment<ViewDataBinding> {
@@ -116,7 +116,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setIconSize")
                         .get(binding)).setAdapter((RecyclerView.Adapter) getAdapter());
                 ViewDataBinding tabBinding = getBinding();
-                TabLayout tabStrip = (TabLayout) ((Class) ReflectionHelper.resolveClass(7
+                TabStrip tabStrip = (TabStrip) ((Class) ReflectionHelper.resolveClass(7
                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 117067,
                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("indexOfChild").get(tabBinding);
@@ -144,7 +144,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
         }
     }
 
-    private static final void setTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabLayout.Tab tab, int i) {
+    private static final void setTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabStrip.Tab tab, int i) {
         int i2 = 2 % 2;
         Preconditions.checkNotNull(kcbFixedSavingsTabFragment, "");
         Preconditions.checkNotNull(tab, "");
@@ -164,7 +164,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
         }
     }
 
-    public static void applyTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabLayout.Tab tab, int i) {
+    public static void applyTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabStrip.Tab tab, int i) {
         int i2 = 2 % 2;
         int i3 = sequenceB + 87;
         sequenceA = i3 % 128;

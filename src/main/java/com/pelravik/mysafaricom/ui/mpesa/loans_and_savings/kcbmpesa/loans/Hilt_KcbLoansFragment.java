@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentManager;
 import o.ComponentManagerHolder;
-import o.EntryPointAccessor;
+import o.EntryPointLookup;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
@@ -149,7 +149,7 @@ public abstract class Hilt_KcbLoansFragment extends BaseFragment implements Comp
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is handed on together with the component's key set and builder.
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessor.get(this, ViewModelFactories.FactoryEntryPoint.class).getInternalFactoryFactory();
+        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getInternalFactoryFactory();
         Set<String> set = factoryFactory.keySet;
         ViewModelComponentBuilder componentBuilder = factoryFactory.componentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);

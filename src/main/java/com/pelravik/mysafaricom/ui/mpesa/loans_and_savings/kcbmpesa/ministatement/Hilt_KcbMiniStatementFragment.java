@@ -13,14 +13,14 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
-import o.ComponentLookup;
-import common.ComponentOwner;
+import o.EntryPointLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.ContextPolicy;
 import o.ContextWrappers;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
 
-public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment implements GeneratedComponentManager {
     private static int stateIndexA = 1;
     private static int stateIndexB = 0;
     private volatile ComponentHolder componentCache;
@@ -211,7 +211,7 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory internalFactory = ComponentLookup.get(this,
+        ViewModelFactories.InternalFactory internalFactory = EntryPointLookup.get(this,
                 ViewModelFactories.FactoryAccess.class).internalFactory();
         Set<String> keys = internalFactory.keys;
         ViewModelComponentBuilder componentBuilder = internalFactory.componentBuilder;

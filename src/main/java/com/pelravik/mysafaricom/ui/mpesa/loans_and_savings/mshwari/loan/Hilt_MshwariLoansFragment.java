@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import shared.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextFixSettings;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
@@ -21,7 +21,7 @@ import o.ViewModelFactories;
  * Base for MshwariLoansFragment: owns a lazily built component holder, hands out a fragment-bound
  * context, and injects fields when the fragment attaches.
  */
-public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements GeneratedComponentManager {
     // Counters that only steer the scrambled control flow.
     private static int sequenceCounter = 0;
     private static int alternateCounter = 1;

@@ -39,7 +39,7 @@ import o.KotlinClassInfo;
 import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.Lazy;
-import o.NavigationController;
+import androidx.navigation.NavController;
 import o.NullChecks;
 import o.ReflectionCache;
 import o.TextChecks;
@@ -234,7 +234,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         Fragment host = (Fragment) fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavigationController controller = ((NavHostFragment.Companion) null)
+        NavController controller = ((NavHostFragment.Companion) null)
                 .findNavController(host);
         NullChecks.checkParameter(directions, "");
         controller.navigate(directions.getActionId(), directions.getArguments(), null, null);
@@ -294,7 +294,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         Fragment host = (Fragment) this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavigationController controller = ((NavHostFragment.Companion) null)
+        NavController controller = ((NavHostFragment.Companion) null)
                 .findNavController(host);
         NullChecks.checkParameter(directions, "");
         controller.navigate(directions.getActionId(), directions.getArguments(), null, null);

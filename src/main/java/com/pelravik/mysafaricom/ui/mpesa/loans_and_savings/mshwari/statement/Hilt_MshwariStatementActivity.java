@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement;
 
 import android.os.Bundle;
 
-import o.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import o.MediaSessionCompat$ResultReceiverWrapper;
 import o.removeCaptureCallback;
 import o.zzbaw;
@@ -13,7 +13,7 @@ import o.zzbbe;
  * Base activity that injects MshwariStatementActivity and supplies its component and view model
  * factory.
  */
-public abstract class Hilt_MshwariStatementActivity extends BaseActivity implements zzbbe {
+public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity implements zzbbe {
   /**
    * Volatile, so the double-checked creation in componentManager hands other threads a fully built
    * manager.

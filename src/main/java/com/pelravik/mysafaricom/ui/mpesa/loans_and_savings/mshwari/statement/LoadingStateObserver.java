@@ -14,7 +14,7 @@ import shared.ClassResolver;
 import shared.ClassMetadata;
 import o.NullChecks;
 import o.ProgressView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ final class LoadingStateObserver extends LambdaBase implements Function1 {
             } else {
                 target = refreshed;
             }
-            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(13 - Color.red(0),
+            ((RefreshLayout) ((Class) ClassResolver.resolve(13 - Color.red(0),
                     111010 - Gravity.getAbsoluteGravity(0, 0), (char) (AndroidCharacter.getMirror('0') - 48)))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(target)).setRefreshing(false);
         } catch (Throwable thrown) {

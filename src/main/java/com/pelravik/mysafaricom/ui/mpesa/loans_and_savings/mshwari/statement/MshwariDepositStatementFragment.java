@@ -30,7 +30,7 @@ import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -141,7 +141,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
             long elapsedRealtime = SystemClock.elapsedRealtime();
             float complexToFloat = TypedValue.complexToFloat(0);
             // The refresh layout is read from the binding by field name.
-            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(14
+            ((RefreshLayout) ((Class) ClassResolver.resolve(14
                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 111010,
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
@@ -159,7 +159,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
             int length = 13 - TextUtils.getTrimmedLength("");
             int key = 111010 - Color.blue(0);
             long uptimeMillis = SystemClock.uptimeMillis();
-            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve(length, key,
+            ((RefreshLayout) ((Class) ClassResolver.resolve(length, key,
                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(target))
                     .setOnRefreshListener(new MshwariDepositStatementRefreshListener(this));

@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 
 /**
  * The fragment installs this on its refresh layout, so a swipe refresh reloads the statement.
  */
-public final class MshwariDepositStatementRefreshListener implements SwipeRefreshLayout.RefreshListener {
+public final class MshwariDepositStatementRefreshListener implements RefreshLayout.RefreshListener {
     private static int state = 1;
     private static int count;
     private MshwariDepositStatementFragment fragment;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -225,12 +225,12 @@ public abstract class Hilt_ChangeEmailFragment extends setCropToPadding implemen
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    // The superclass factory is still fetched and handed to AsyncFunction with the entry point's
+    // The superclass factory is still fetched and handed to HiltViewModelFactory with the entry point's
     // key set and builder.
     getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
     Set<String> keySet = entryPoint.startPreview;
     setStep2Title componentBuilder = entryPoint.cancel;
-    AsyncFunction asyncFunction = new AsyncFunction(keySet, factory, componentBuilder);
+    HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keySet, factory, componentBuilder);
     int j = stateCounter + 13;
     stateIndex = j % 128;
     j %= 2;

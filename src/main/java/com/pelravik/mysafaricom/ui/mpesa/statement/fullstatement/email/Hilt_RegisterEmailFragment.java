@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -218,12 +218,12 @@ public abstract class Hilt_RegisterEmailFragment extends setCropToPadding implem
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
-    // AsyncFunction receives the key set, the superclass factory and the builder, in that order.
+    // HiltViewModelFactory receives the key set, the superclass factory and the builder, in that order.
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
     Set<String> keySet = entryPoint.startPreview;
     setStep2Title componentBuilder = entryPoint.cancel;
-    AsyncFunction asyncFunction = new AsyncFunction(keySet, factory, componentBuilder);
+    HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keySet, factory, componentBuilder);
     int j = stateCounter + 61;
     stateIndex = j % 128;
     if (j % 2 == 0) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -122,7 +122,7 @@ public abstract class Hilt_KcbFixedDepositFragment extends setCropToPadding impl
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        return new AsyncFunction(internalFactory.startPreview, defaultViewModelProviderFactory, internalFactory.cancel);
+        return new HiltViewModelFactory(internalFactory.startPreview, defaultViewModelProviderFactory, internalFactory.cancel);
     }
 
     private BalancesAdapterSMSBalancesViewHolder1 componentManagerSnapshot() {

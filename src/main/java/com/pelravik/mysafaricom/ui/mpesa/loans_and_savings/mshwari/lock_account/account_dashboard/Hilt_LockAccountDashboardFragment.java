@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.GamificationPromisedPrizeResponseItemCreator;
@@ -259,7 +259,7 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
         getRectToRect.startPreview factoryFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
         Set<String> set = factoryFactory.startPreview;
         setStep2Title componentBuilder = factoryFactory.cancel;
-        AsyncFunction viewModelFactory = new AsyncFunction(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = connectedCounter + 111;
         viewModelCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -17,7 +17,7 @@ import shared.LambdaBase;
 import shared.ErrorHandlingFragment;
 import shared.ClassMetadata;
 import o.NullChecks;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import shared.RefreshLayout;
 import shared.ReflectionLookup;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ final class LockAccountDashboardFragment$updateSummaryStatement$1$1
         try {
             int i = 2 % 2;
             ViewDataBinding binding = this.fragment.getBinding();
-            ((SwipeRefreshLayout) ((Class) ReflectionLookup.resolveClass(TextUtils.indexOf("", '0', 0,
+            ((RefreshLayout) ((Class) ReflectionLookup.resolveClass(TextUtils.indexOf("", '0', 0,
                     0) + 14, (ViewConfiguration.getJumpTapTimeout() >> 16) + 108995,
                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("isCarrierServiceBound")
                     .get(binding)).setRefreshing(false);

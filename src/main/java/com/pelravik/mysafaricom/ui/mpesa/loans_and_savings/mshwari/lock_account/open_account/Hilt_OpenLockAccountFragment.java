@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.AsyncFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
@@ -216,7 +216,7 @@ public abstract class Hilt_OpenLockAccountFragment extends setCropToPadding impl
         setStep2Title componentBuilder = preview.cancel;
         // The default factory is combined with the key set and builder from the component's entry
         // point.
-        AsyncFunction factory = new AsyncFunction(keys, defaultFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);
         int i1 = flowSeed + 57;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
