@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ViewComponents;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
-import shared.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for BalancesFragment: wraps the fragment's context, injects members on attach and supplies
@@ -226,7 +226,7 @@ public abstract class Hilt_BalancesFragment extends BaseFragment implements Comp
         ViewModelFactories.FragmentEntry.class).factoryParams();
     Set<String> viewModelKeys = params.viewModelKeys;
     ViewModelComponentCreator componentCreator = params.componentCreator;
-    ViewModelFactoryWrapper factory = new ViewModelFactoryWrapper(viewModelKeys, defaultFactory, componentCreator);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentCreator);
     int next = flowState + 111;
     flowSeed = next % 128;
     if (next % 2 == 0) {

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ViewComponents;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
-import shared.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for PostPayBillPaymentFragment: keeps a fragment-bound context wrapper, runs member
@@ -249,7 +249,7 @@ public abstract class Hilt_PostPayBillPaymentFragment extends BaseFragment imple
         ViewModelFactories.FragmentEntry.class).factoryParams();
     Set<String> viewModelKeys = params.viewModelKeys;
     ViewModelComponentCreator componentCreator = params.componentCreator;
-    ViewModelFactoryWrapper factory = new ViewModelFactoryWrapper(viewModelKeys, defaultFactory, componentCreator);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentCreator);
     int next = flowSeed + 43;
     flowState = next % 128;
     if (next % 2 != 0) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentHolder;
 import common.ContextFix;
 import o.EntryPointLookup;
-import common.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
 import o.ViewModelFactories;
@@ -23,7 +23,7 @@ import o.ViewModelFactories;
 public abstract class Hilt_FrequentBillManagerFragment extends BillManagerBaseFragment implements ComponentHolder {
     private static int frequentBillCounter = 1;
     private static int frequentBillSlot = 0;
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper hiltContext;
     private boolean isHiltContext;
     private final Object componentLock = new Object();
@@ -160,7 +160,7 @@ public abstract class Hilt_FrequentBillManagerFragment extends BillManagerBaseFr
         int i3 = i2 % 2;
         // dispatch returns the component manager from lazyComponent. Only the array argument is
         // read.
-        Object generatedComponent = ((FragmentComponents) dispatch(new Object[]{this}, 59410916, -59410916, System.identityHashCode(this))).generatedComponent();
+        Object generatedComponent = ((FragmentComponentManager) dispatch(new Object[]{this}, 59410916, -59410916, System.identityHashCode(this))).generatedComponent();
         int i4 = frequentBillSlot + 59;
         frequentBillCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -170,9 +170,9 @@ public abstract class Hilt_FrequentBillManagerFragment extends BillManagerBaseFr
         throw null;
     }
 
-    private FragmentComponents createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        FragmentComponents fragmentComponents = new FragmentComponents(this);
+        FragmentComponentManager fragmentComponents = new FragmentComponentManager(this);
         int i2 = frequentBillCounter + 79;
         frequentBillSlot = i2 % 128;
         int i3 = i2 % 2;
@@ -223,7 +223,7 @@ public abstract class Hilt_FrequentBillManagerFragment extends BillManagerBaseFr
         return viewModelFactory;
     }
 
-    private FragmentComponents componentManager() {
-        return (FragmentComponents) dispatch(new Object[]{this}, 59410916, -59410916, System.identityHashCode(this));
+    private FragmentComponentManager componentManager() {
+        return (FragmentComponentManager) dispatch(new Object[]{this}, 59410916, -59410916, System.identityHashCode(this));
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentHolder;
 import common.ContextFix;
 import o.EntryPointLookup;
-import common.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ViewComponents;
 import o.ViewModelFactories;
@@ -23,7 +23,7 @@ import o.ViewModelFactories;
 public abstract class Hilt_PayBillManagerFragment extends BillManagerBaseFragment implements ComponentHolder {
     private static int payBillCounter = 0;
     private static int payBillSlot = 1;
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper hiltContext;
     private boolean isHiltContext;
     private final Object componentLock = new Object();
@@ -162,9 +162,9 @@ public abstract class Hilt_PayBillManagerFragment extends BillManagerBaseFragmen
         throw null;
     }
 
-    private FragmentComponents createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        FragmentComponents fragmentComponents = new FragmentComponents(this);
+        FragmentComponentManager fragmentComponents = new FragmentComponentManager(this);
         int i2 = payBillSlot + 85;
         payBillCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -174,7 +174,7 @@ public abstract class Hilt_PayBillManagerFragment extends BillManagerBaseFragmen
         return fragmentComponents;
     }
 
-    private FragmentComponents componentManager() {
+    private FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field. The inner check stops two threads from each
         // creating a manager.
         if (this.componentManager == null) {

@@ -12,11 +12,11 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import core.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.ContextFixSettings;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
-import core.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import core.ViewComponentSupport;
 import o.ViewModelFactories;
 
@@ -24,7 +24,7 @@ import o.ViewModelFactories;
  * Base class for ActivateBongaFragment. It owns a lazily built component holder, wraps the
  * fragment context, and injects fields on attach.
  */
-public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements GeneratedComponentManager {
     // Counters driving the opaque branch checks below.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -61,7 +61,7 @@ public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements
         Set<String> set = parts.keys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelComponentBuilder builder = parts.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i = flowCounter + 121;
         flowSeed = i % 128;
         int i2 = i % 2;

@@ -15,11 +15,11 @@ import java.util.Set;
 
 import o.BaseBindingFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import core.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.ContextFixSettings;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
-import core.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import core.ViewComponentSupport;
 import o.ViewModelFactories;
 
@@ -27,7 +27,7 @@ import o.ViewModelFactories;
  * Plays the same role for ServicePinFragment. The constructor fixes the layout to
  * fragment_service_pin.
  */
-public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements ComponentOwner {
+public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     // Counters driving the opaque branch checks below.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -194,7 +194,7 @@ public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends
         Set<String> set = parts.keys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelComponentBuilder builder = parts.componentBuilder;
-        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(set, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i3 = flowCounter + 23;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

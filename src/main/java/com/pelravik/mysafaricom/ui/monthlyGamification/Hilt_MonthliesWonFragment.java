@@ -16,7 +16,7 @@ import o.ComponentHolder;
 import o.ComponentManager;
 import core.ContextFix;
 import o.EntryPointLookup;
-import core.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -214,7 +214,7 @@ public abstract class Hilt_MonthliesWonFragment extends BaseFragment implements 
                 ViewModelFactories.FactoryEntryPoint.class).factoryParts();
         Set<String> keys = parts.keys;
         ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = sIndex + 61;
         sCallIndex = next % 128;
         if (next % 2 != 0) {

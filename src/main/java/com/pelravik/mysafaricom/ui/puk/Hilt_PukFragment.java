@@ -15,7 +15,7 @@ import core.ContextFix;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import core.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
 public abstract class Hilt_PukFragment extends BaseFragment implements ComponentProvider {
@@ -206,7 +206,7 @@ public abstract class Hilt_PukFragment extends BaseFragment implements Component
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.lookup(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
         ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryParams.keys, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(factoryParams.keys, defaultViewModelProviderFactory, componentBuilder);
         int step = currentIndex + 101;
         nextIndex = step % 128;
         if (step % 2 != 0) {

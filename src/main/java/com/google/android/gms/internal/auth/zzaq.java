@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import o.ImageSaver1;
 import o.RecommenndeesListItem;
-import app.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding a version int as field 1 and a string as field 2.
  */
-public final class zzaq extends SafeParcelableBase {
+public final class zzaq extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzaq> CREATOR = new zzar();
     final int zza;
     public final String zzb;

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import o.ImageSaver1;
 import o.RecommenndeesListItem;
-import app.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with a version int as field 1, a string as field 2 and an int as field 3.
  */
-public final class zzav extends SafeParcelableBase {
+public final class zzav extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzav> CREATOR = new zzaw();
     public final int zzc;
     final int zza;

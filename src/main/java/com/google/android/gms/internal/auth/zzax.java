@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import o.ImageSaver1;
 import o.RecommenndeesListItem;
-import app.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with a version int as field 1 and a string as field 2, the same layout as zzaq.
  */
-public final class zzax extends SafeParcelableBase {
+public final class zzax extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzax> CREATOR = new zzay();
     final int zza;
     public final String zzb;

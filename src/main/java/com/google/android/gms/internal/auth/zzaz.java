@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import o.ImageSaver1;
 import o.RecommenndeesListItem;
-import app.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with a version int as field 1, a string as field 2 and a byte array as field 3.
  */
-public final class zzaz extends SafeParcelableBase {
+public final class zzaz extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzaz> CREATOR = new zzba();
     public final byte[] zzc;
     final int zza;

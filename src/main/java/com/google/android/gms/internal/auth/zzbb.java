@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import o.ImageSaver1;
 import o.RecommenndeesListItem;
-import app.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with a version int as field 1, a string as field 2 and a PendingIntent as field 3.
  */
-public final class zzbb extends SafeParcelableBase {
+public final class zzbb extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzbb> CREATOR = new zzbc();
     public final PendingIntent zzc;
     final int zza;

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.FragmentComponentHolder;
 import common.ContextFixes;
-import common.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ComponentContexts;
 import o.ViewModelFactories;
 import common.RechargeVoucherBaseFragment;
 import o.EntryPointLookup;
 
 public abstract class Hilt_RechargeVoucherFragment extends RechargeVoucherBaseFragment
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManager {
   /**
    * Volatile so the double-checked lock in componentManager never exposes a partly built holder to
    * another thread.

@@ -15,7 +15,7 @@ import o.ComponentContexts;
 import o.ComponentHolder;
 import common.ContextFixSettings;
 import o.EntryPointLookup;
-import common.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -25,7 +25,7 @@ implements ComponentHolder {
   private ContextWrapper baseContext;
   private boolean contextAvailable;
 
-  private volatile FragmentComponents componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   private boolean injected = false;
@@ -120,9 +120,9 @@ implements ComponentHolder {
     return component;
   }
 
-  private FragmentComponents createComponentManager() {
+  private FragmentComponentManager createComponentManager() {
     int unused = 2 % 2;
-    FragmentComponents manager = new FragmentComponents(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int exitStep = flowState + 31;
     flowSeed = exitStep % 128;
     if (exitStep % 2 == 0) {
@@ -131,7 +131,7 @@ implements ComponentHolder {
     return manager;
   }
 
-  private FragmentComponents componentManager() {
+  private FragmentComponentManager componentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {

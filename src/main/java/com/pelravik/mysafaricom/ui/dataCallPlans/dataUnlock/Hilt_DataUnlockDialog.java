@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import shared.BaseDialogFragment;
-import shared.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import shared.FragmentContextCheck;
@@ -25,7 +25,7 @@ import o.ViewModelScopeBuilder;
  * DataUnlockDialog injects.
  */
 public abstract class Hilt_DataUnlockDialog extends BaseDialogFragment
-    implements ComponentOwner {
+    implements GeneratedComponentManager {
   // Opaque branch counters; they only steer control flow.
   private static int branchCounter;
   private static int branchKey = 1;

@@ -26,7 +26,7 @@ import java.util.Map;
 import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.MapHelpers;
+import kotlin.collections.MapsKt;
 import shared.ReflectionCache;
 import o.StringUtils;
 import kotlin.jvm.functions.Function1;
@@ -225,8 +225,8 @@ final class FulizaDashboardFragment$optOut$1 extends LambdaBase implements Funct
             ValuePair pair = new ValuePair<>("mpesa.fulizaMpesa.OptOutConfirmed", "1");
             String obj = text.toString();
             ValuePair[] pairArr = {pair, new ValuePair<>("mpesa.fulizaMpesa.OptOutReason", obj)};
-            HashMap map = new HashMap<>(MapHelpers.mapCapacity(2));
-            MapHelpers.putAll((Map) map, pairArr);
+            HashMap map = new HashMap<>(MapsKt.mapCapacity(2));
+            MapsKt.putAll((Map) map, pairArr);
             fulizaDashboardFragment.trackEvent("fuliza_mpesa", map);
         } catch (Throwable th) {
             throw sneakyThrow(th);

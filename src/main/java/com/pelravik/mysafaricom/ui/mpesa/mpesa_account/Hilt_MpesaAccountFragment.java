@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import core.GetContextFix;
-import core.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import core.ViewContexts;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -226,7 +226,7 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
         Set<String> keys = inputs.keys;
         ViewModelScopeBuilder builder = inputs.componentBuilder;
         // Wraps the default factory with the entry point's keys and component builder.
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int next = flowStep + 19;
         flowState = next % 128;
         if (next % 2 == 0) {

@@ -15,12 +15,12 @@ import o.ComponentContexts;
 import o.ContextUtils;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import common.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
-public abstract class Hilt_MpesaStatementFragment extends BaseFragment implements GeneratedComponentOwner {
+public abstract class Hilt_MpesaStatementFragment extends BaseFragment implements GeneratedComponentManager {
     // Rolling counters; their parity guards the throwing branches below.
     private static int sTempIndex = 0;
     private static int sTempOffset = 1;

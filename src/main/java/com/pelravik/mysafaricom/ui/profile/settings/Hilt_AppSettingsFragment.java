@@ -15,7 +15,7 @@ import java.util.Set;
 
 import o.BaseBindingFragment;
 import o.ComponentContexts;
-import common.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.ContextFixes;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
@@ -27,7 +27,7 @@ import o.ViewModelFactories;
  * Owns this fragment's component, wraps its context and injects its fields once, on whichever
  * onAttach runs first.
  */
-public abstract class Hilt_AppSettingsFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements ComponentOwner {
+public abstract class Hilt_AppSettingsFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     // Counters that only drive the branch arithmetic in the methods below.
     private static int branchSeed = 0;
     private static int branchState = 1;

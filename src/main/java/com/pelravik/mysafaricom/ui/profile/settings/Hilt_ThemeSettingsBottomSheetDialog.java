@@ -12,7 +12,7 @@ import java.util.Set;
 
 import common.BaseBottomSheetDialog;
 import o.ComponentContexts;
-import common.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.ContextFixes;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
@@ -24,7 +24,7 @@ import o.ViewModelFactories;
  * Owns this dialog's component, wraps its context and injects its fields once, on whichever
  * onAttach runs first.
  */
-public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomSheetDialog implements ComponentOwner {
+public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomSheetDialog implements GeneratedComponentManager {
     // Counters that only drive the branch arithmetic in the methods below.
     private static int branchSeed = 1;
     private static int branchState;

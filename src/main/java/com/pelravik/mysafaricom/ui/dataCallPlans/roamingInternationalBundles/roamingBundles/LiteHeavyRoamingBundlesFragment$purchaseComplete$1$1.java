@@ -11,7 +11,7 @@ import shared.AnalyticsTracker;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.KeyValuePair;
-import shared.MapHelpers;
+import kotlin.collections.MapsKt;
 import o.NullChecks;
 import kotlin.Unit;
 
@@ -72,8 +72,8 @@ final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends LambdaB
         AnalyticsTracker tracker = this.this$0;
         KeyValuePair[] pairs = {new KeyValuePair<>("datasms.confirmPurchase", "1")};
         NullChecks.checkParameterNotNull(pairs, "");
-        HashMap map = new HashMap<>(MapHelpers.mapCapacity(1));
-        MapHelpers.putAll((Map) map, pairs);
+        HashMap map = new HashMap<>(MapsKt.mapCapacity(1));
+        MapsKt.putAll((Map) map, pairs);
         tracker.trackEvent("data_call_sms_plan", map);
     }
 

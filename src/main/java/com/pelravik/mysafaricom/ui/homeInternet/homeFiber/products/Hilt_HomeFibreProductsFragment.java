@@ -18,7 +18,7 @@ import o.EntryPointLookup;
 import shared.ViewComponentHelper;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
-import shared.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for the products fragment. It wraps the host context, lazily builds one component manager
@@ -229,7 +229,7 @@ public abstract class Hilt_HomeFibreProductsFragment extends BaseFragment implem
             ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
       Set<String> keys = inputs.keys;
       ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
-      ViewModelFactoryWrapper factory = new ViewModelFactoryWrapper(keys, defaultFactory, componentBuilder);
+      HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);
       int next = backupIndex + 125;
       stateCounter = next % 128;
       int parity = next % 2;

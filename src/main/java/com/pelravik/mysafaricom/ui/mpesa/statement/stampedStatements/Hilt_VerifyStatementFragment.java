@@ -18,7 +18,7 @@ import o.ComponentHolder;
 import common.ContextFixes;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import common.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.ScopedViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -26,7 +26,7 @@ import o.ViewModelFactories;
 public abstract class Hilt_VerifyStatementFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements ComponentHolder {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper baseContext;
     private boolean contextAvailable;
     private final Object componentLock = new Object();
@@ -180,16 +180,16 @@ public abstract class Hilt_VerifyStatementFragment<B extends ViewDataBinding> ex
         return component;
     }
 
-    private FragmentComponents createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        FragmentComponents fragmentComponents = new FragmentComponents(this);
+        FragmentComponentManager fragmentComponents = new FragmentComponentManager(this);
         int i2 = sequenceB + 69;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
         return fragmentComponents;
     }
 
-    private FragmentComponents obtainComponentManager() {
+    private FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

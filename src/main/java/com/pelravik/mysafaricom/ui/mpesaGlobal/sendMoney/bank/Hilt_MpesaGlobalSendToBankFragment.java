@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import common.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.EntryPointHelper;
 import common.ModelProvider;
 import o.ViewModelFactories;
@@ -18,7 +18,7 @@ import o.ViewModelFactories;
  * Fragment base that wraps its context so injection and inflation can reach the component, and
  * that injects exactly once, on the first attach.
  */
-public abstract class Hilt_MpesaGlobalSendToBankFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_MpesaGlobalSendToBankFragment extends BaseFragment implements GeneratedComponentManager {
     // Counters that drive the branch checks below.
     private static int flowState = 1;
     private static int flowStep;
