@@ -11,7 +11,19 @@ public final class ActivityHelper {
         ContextHelper.onActivityCreate(activity);
     }
 
+    public static void beforeCreate(Activity activity) {
+        ContextHelper.onActivityCreate(activity);
+    }
+
+    public static void setup(Activity activity) {
+        ContextHelper.onActivityCreate(activity);
+    }
+
     public static void injectPostResume(Activity activity) {
+        ContextHelper.onActivityPostResume(activity);
+    }
+
+    public static void postResume(Activity activity) {
         ContextHelper.onActivityPostResume(activity);
     }
 

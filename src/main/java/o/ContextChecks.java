@@ -14,4 +14,16 @@ public final class ContextChecks {
     public static boolean hasValidContext(Context context) {
         return check(context);
     }
+
+    public static boolean isDisabled(Context context) {
+        return check(context);
+    }
+
+    public static boolean isEnabled(Context context) {
+        return check(context);
+    }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return check(context);
+    }
 }

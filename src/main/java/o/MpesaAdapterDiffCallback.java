@@ -1,15 +1,11 @@
 package o;
 
 /**
- * The working state of a screen's block look-up: the position in the input and the two halves of
- * the current block. The program holds no key table for it, so the look-up fails where its round
- * function is asked.
+ * The working state of a screen's block look-up (position in cancel, the block's halves in
+ * dispatchDisplayHint and startPreview). The program holds no key table for it, so the look-up fails
+ * where its round function is asked.
  */
-public final class MpesaAdapterDiffCallback {
-    public int cancel;
-    public int dispatchDisplayHint;
-    public int startPreview;
-
+public final class MpesaAdapterDiffCallback extends ProfileFragmentExternalSyntheticLambda4 {
     /** Holds no key schedule: the keys stay as given. */
     public static void cancel(int[] keys) {
     }

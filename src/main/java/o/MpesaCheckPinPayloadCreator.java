@@ -1,6 +1,5 @@
 package o;
 
-/** The position of a screen's string look-up in its input. */
-public final class MpesaCheckPinPayloadCreator {
-    public int dispatchDisplayHint;
+/** The position of a screen's string look-up in its input (the look-up state's dispatchDisplayHint). */
+public final class MpesaCheckPinPayloadCreator extends ProfileFragmentExternalSyntheticLambda4 {
 }

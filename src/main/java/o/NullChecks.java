@@ -214,6 +214,34 @@ public final class NullChecks {
         throwUninitialized(name);
     }
 
+    public static void fail(String name) {
+        throwUninitialized(name);
+    }
+
+    public static void failUninitialized(String name) {
+        throwUninitialized(name);
+    }
+
+    public static void checkInitialized(String name) {
+        throwUninitialized(name);
+    }
+
+    public static void checkParam(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkField(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkString(Object value) {
+        checkNotNull(value);
+    }
+
+    public static boolean checkEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -1,7 +1,7 @@
 package o;
 
 /** The working state of a string look-up: its position in the input and the table cells it steps through. */
-public final class ProfileFragmentExternalSyntheticLambda4 {
+public class ProfileFragmentExternalSyntheticLambda4 {
     public int cancel;
     public int dispatchDisplayHint;
     public int BongaPaybillFragmentonFavoriteTransactionClick1;

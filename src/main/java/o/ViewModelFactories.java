@@ -90,6 +90,30 @@ public final class ViewModelFactories {
         }
     }
 
+    public static final class FactorySetup extends FactoryInputs {
+        FactorySetup(FactoryInputs inputs) {
+            super(inputs);
+        }
+    }
+
+    public static final class ViewModelKeys extends FactoryInputs {
+        ViewModelKeys(FactoryInputs inputs) {
+            super(inputs);
+        }
+    }
+
+    public static final class FactoryBundle extends FactoryInputs {
+        FactoryBundle(FactoryInputs inputs) {
+            super(inputs);
+        }
+    }
+
+    public static final class Entries extends FactoryInputs {
+        Entries(FactoryInputs inputs) {
+            super(inputs);
+        }
+    }
+
     public static final class FactorySource extends FactoryInputs {
         FactorySource(FactoryInputs inputs) {
             super(inputs);
@@ -122,6 +146,30 @@ public final class ViewModelFactories {
         FactoryInputs getFactoryInputs();
 
         default FactoryInputs factoryInputs() {
+            return getFactoryInputs();
+        }
+
+        default FactorySetup factorySetup() {
+            return new FactorySetup(getFactoryInputs());
+        }
+
+        default ViewModelKeys viewModelKeys() {
+            return new ViewModelKeys(getFactoryInputs());
+        }
+
+        default FactoryBundle factoryBundle() {
+            return new FactoryBundle(getFactoryInputs());
+        }
+
+        default Entries entries() {
+            return new Entries(getFactoryInputs());
+        }
+
+        default FactoryInputs entry() {
+            return getFactoryInputs();
+        }
+
+        default FactoryInputs getComponentBuilder() {
             return getFactoryInputs();
         }
 
@@ -233,6 +281,45 @@ public final class ViewModelFactories {
     public interface ViewModelFactoriesEntryPoint extends FactoryEntryPoint {
     }
 
+    public interface ViewModelEntryPoint extends FactoryEntryPoint {
+    }
+
+    public interface Entry extends FactoryEntryPoint {
+    }
+
+    public interface SetupEntryPoint extends FactoryEntryPoint {
+    }
+
+    public interface FragmentFactoryEntry extends FactoryEntryPoint {
+    }
+
+    public interface FactoryInputsEntryPoint extends FactoryEntryPoint {
+    }
+
+    public interface SettingsEntryPoint extends FactoryEntryPoint {
+    }
+
+    public interface FragmentAccess extends FactoryEntryPoint {
+    }
+
+    public interface FactoryPartsEntryPoint extends FactoryEntryPoint {
+    }
+
+    public interface FactoryAccess extends FactoryEntryPoint {
+    }
+
+    public interface Factories extends FactoryEntryPoint {
+    }
+
+    public interface EntryPoint extends FactoryEntryPoint {
+    }
+
+    public interface ActivityEntryPoint extends FactoryEntryPoint {
+    }
+
+    public interface ComponentEntryPoint extends FactoryEntryPoint {
+    }
+
     /**
      * The factory of the Hilt view models of the given keys; any other view model is made by its no-argument
      * constructor. Null inputs give null, and the fragment falls back to its own default factory.
@@ -242,6 +329,10 @@ public final class ViewModelFactories {
             return null;
         }
         return new HiltViewModelFactory(inputs.keys, new ViewModelProvider.NewInstanceFactory(), inputs.componentBuilder);
+    }
+
+    public static ViewModelProvider.Factory resolve(FactoryInputs inputs) {
+        return getFactory(inputs);
     }
 
     public static ViewModelProvider.Factory create(FactoryInputs inputs) {

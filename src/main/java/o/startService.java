@@ -1,11 +1,10 @@
 package o;
 
 /**
- * The working state of a text look-up's decoding loop: the position in the input (startPreview) and
- * the rotation (dispatchDisplayHint). The program holds no key table, so the look-ups that use it
- * fail where their table is asked.
+ * The working state of a text look-up's decoding loop (position in startPreview, rotation in
+ * dispatchDisplayHint): the one state holder of these look-ups, o.ProfileFragmentExternalSyntheticLambda4,
+ * under the name its callers use. The program holds no key table, so the look-ups that use it fail
+ * where their table is asked.
  */
-public final class startService {
-    public int dispatchDisplayHint;
-    public int startPreview;
+public final class startService extends ProfileFragmentExternalSyntheticLambda4 {
 }

@@ -25,7 +25,7 @@ class `BaseActivity$setupBiometricPrompt$callback$1$onAuthenticationError$2`(
         mix = step % 128
         val parity = step % 2
         closeActivity()
-        val outcome = Unit.INSTANCE
+        val outcome = Unit
         val tail = seed + 95
         mix = tail % 128
         val tailParity = tail % 2

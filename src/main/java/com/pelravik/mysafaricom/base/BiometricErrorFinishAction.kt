@@ -24,7 +24,7 @@ class `BaseActivity$setupBiometricPrompt$callback$1$onAuthenticationError$1`(
         // The Activity is finished before invoke returns Unit, so the finish happens
         // synchronously.
         finishActivity()
-        val outcome = Unit.INSTANCE
+        val outcome = Unit
         val tail = seed + 35
         mix = tail % 128
         if (tail % 2 != 0) {

@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.Toast
 import kotlin.jvm.internal.Lambda
-import o.ClassFinder
+import shared.ClassResolver
 import kotlin.jvm.functions.Function1
-import o.GraphicOverlay
+import com.pelravik.mysafaricom.util.mlkit.GraphicOverlay
 import kotlin.Unit
 
 /**
@@ -16,7 +16,7 @@ import kotlin.Unit
 class `VisionProcessorBase$requestDetectInImage$2`(
     @JvmField internal val `this$0`: Any?,
     @JvmField internal val `$graphicOverlay`: GraphicOverlay
-) : Lambda<Any?>(1), Function1 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(`p1`: Any?): Any? {
         val step = seed + 53
@@ -26,11 +26,11 @@ class `VisionProcessorBase$requestDetectInImage$2`(
         // ClassCastException.
         if (step % 2 != 0) {
             reportFailure(`p1` as Exception)
-            outcome = Unit.INSTANCE
+            outcome = Unit
             (null as `VisionProcessorBase$requestDetectInImage$2`?)!!.superHashCode()
         } else {
             reportFailure(`p1` as Exception)
-            outcome = Unit.INSTANCE
+            outcome = Unit
         }
         return outcome
     }
@@ -48,7 +48,7 @@ class `VisionProcessorBase$requestDetectInImage$2`(
             val args = arrayOf<Any?>(e)
             val length = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 6
             val cpuTime = android.os.Process.getElapsedCpuTime()
-            (ClassFinder.find(length, cpuTime.compareTo(0L) + 43, View.resolveSizeAndState(0, 0, 0).toChar()) as Class<*>)
+            (ClassResolver.find(length, cpuTime.compareTo(0L) + 43, View.resolveSizeAndState(0, 0, 0).toChar()) as Class<*>)
                 .getMethod("IconCompatParcelizer", Exception::class.java).invoke(processor, *args)
         } catch (thrown: Throwable) {
             // Unwrap the reflection wrapper so the handler's own exception propagates.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.Checks;
+import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import o.FunctionBase;
 import kotlin.Lazy;
@@ -59,11 +59,11 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$10
             defaultViewModelProviderFactory = viewModelStoreOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-                Checks.requireNonNull(defaultViewModelProviderFactory, "");
+                NullChecks.requireNonNull(defaultViewModelProviderFactory, "");
             }
         } else {
             defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-            Checks.requireNonNull(defaultViewModelProviderFactory, "");
+            NullChecks.requireNonNull(defaultViewModelProviderFactory, "");
         }
 
         int localStateB = stateB + 75;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import androidx.fragment.app.Fragment;
 import o.FunctionBase;
@@ -73,7 +73,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$5
         }
 
         defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        Checks.requireNonNull(defaultViewModelProviderFactory, "");
+        NullChecks.requireNonNull(defaultViewModelProviderFactory, "");
 
         return defaultViewModelProviderFactory;
     }

@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -142,7 +142,7 @@ public abstract class Hilt_BalancesFragment extends BaseFragment implements Comp
     // Built only once; later calls keep the first wrapper even if the host context changes.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponents.FragmentContext(context, this);
+      contextWrapper = new ComponentContexts.FragmentContext(context, this);
       contextValid = ContextChecks.isValid(super.getContext());
       int after = flowSeed + 63;
       flowState = after % 128;
@@ -173,7 +173,7 @@ public abstract class Hilt_BalancesFragment extends BaseFragment implements Comp
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to this fragment rather than the
     // bare host context.
-    LayoutInflater wrapped = inflater.cloneInContext(new ViewComponents.FragmentContext(inflater, this));
+    LayoutInflater wrapped = inflater.cloneInContext(new ComponentContexts.FragmentContext(inflater, this));
     int next = flowSeed + 117;
     flowState = next % 128;
     int parity = next % 2;

@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -138,7 +138,7 @@ public abstract class Hilt_PostPayBillPaymentFragment extends BaseFragment imple
     // Created once; later host contexts do not replace it.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponents.FragmentContext(context, this);
+      contextWrapper = new ComponentContexts.FragmentContext(context, this);
       contextValid = ContextChecks.isValid(super.getContext());
       int after = flowSeed + 45;
       flowState = after % 128;
@@ -193,7 +193,7 @@ public abstract class Hilt_PostPayBillPaymentFragment extends BaseFragment imple
     int zero = 2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context bound to this fragment.
-    LayoutInflater wrapped = inflater.cloneInContext(new ViewComponents.FragmentContext(inflater, this));
+    LayoutInflater wrapped = inflater.cloneInContext(new ComponentContexts.FragmentContext(inflater, this));
     int next = flowSeed + 29;
     flowState = next % 128;
     int parity = next % 2;

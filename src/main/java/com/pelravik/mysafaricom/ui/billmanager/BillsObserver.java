@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.ErrorSink;
 import o.FunctionBase;
@@ -122,7 +122,7 @@ final class BillsObserver extends FunctionBase implements ResultCallback {
                         int i3 = branchState + 53;
                         branchCounter = i3 % 128;
                         int i4 = i3 % 2;
-                        Checks.fail("");
+                        NullChecks.fail("");
                         frequentBillsAdapter = null;
                     }
                     Object bills;
@@ -143,7 +143,7 @@ final class BillsObserver extends FunctionBase implements ResultCallback {
                         }
                         throw th3;
                     }
-                    Checks.checkValue(bills, "");
+                    NullChecks.checkValue(bills, "");
                     frequentBillsAdapter.setBills((ArrayList) bills);
                     return;
                 }

@@ -33,7 +33,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import o.BundleBuilder;
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import androidx.fragment.app.Fragment;
 import o.NavRouter;
@@ -138,7 +138,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             int i2 = i1 % 2;
             return viewDataBinding;
         }
-        Checks.fail("");
+        NullChecks.fail("");
         int i1 = branchCounter + 1;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -153,7 +153,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
         int i1 = branchCounter + 37;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(viewDataBinding, "");
+        NullChecks.checkNotNullParameter(viewDataBinding, "");
         this.binding = viewDataBinding;
         int i3 = branchState + 87;
         branchCounter = i3 % 128;
@@ -178,7 +178,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             }
             return frequentBill;
         }
-        Checks.fail("");
+        NullChecks.fail("");
         int i4 = branchState + 53;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -190,7 +190,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
         int i1 = branchState + 47;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(frequentBill, "");
+        NullChecks.checkNotNullParameter(frequentBill, "");
         this.frequentBill = frequentBill;
         int i3 = branchState + 81;
         branchCounter = i3 % 128;
@@ -204,10 +204,10 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParameter(layoutInflater, "");
+            NullChecks.checkNotNullParameter(layoutInflater, "");
             super.onCreateView(layoutInflater, viewGroup, bundle);
             ViewDataBinding inflate = ViewInflater.inflate(layoutInflater, com.pelravik.mysafaricom.R.layout.fragment_frequent_bill_manager, viewGroup, false);
-            Checks.checkNotNullExpressionValue(inflate, "");
+            NullChecks.checkNotNullExpressionValue(inflate, "");
             ViewDataBinding viewDataBinding = inflate;
             setBinding(inflate);
             this.frequentBillsAdapter = new FrequentBillsAdapter(this, this);
@@ -218,10 +218,10 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionHelper.lookup(i1, i2,
                     (char) (53724 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
                     .getField("setIconSize").get(recyclerBinding);
-            Checks.checkNotNullExpressionValue(recyclerView, "");
+            NullChecks.checkNotNullExpressionValue(recyclerView, "");
             this.myBillsRecyclerView = recyclerView;
             if (recyclerView == null) {
-                Checks.fail("");
+                NullChecks.fail("");
                 recyclerView = null;
             }
             recyclerView.setHasFixedSize(true);
@@ -232,7 +232,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                 int i3 = branchCounter + 1;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
-                Checks.fail("");
+                NullChecks.fail("");
                 frequentBillsAdapter = null;
             }
             recyclerView.setAdapter(frequentBillsAdapter);
@@ -241,11 +241,11 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                     Color.alpha(0) + 105437,
                     (char) (53724 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))).getField("setMaxEms")
                     .get(refreshBinding);
-            Checks.checkNotNullExpressionValue(refreshLayout, "");
+            NullChecks.checkNotNullExpressionValue(refreshLayout, "");
             this.swipeRefresh = refreshLayout;
             RefreshLayout refreshLayout2 = null;
             if (refreshLayout == null) {
-                Checks.fail("");
+                NullChecks.fail("");
                 int i3 = branchCounter + 85;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
@@ -265,12 +265,12 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
         int i1 = branchState + 119;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Checks.checkNotNullParameter(frequentBillManagerFragment, "");
+            NullChecks.checkNotNullParameter(frequentBillManagerFragment, "");
             frequentBillManagerFragment.getFrequentBills();
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNullParameter(frequentBillManagerFragment, "");
+        NullChecks.checkNotNullParameter(frequentBillManagerFragment, "");
         frequentBillManagerFragment.getFrequentBills();
         int i2 = branchCounter + 87;
         branchState = i2 % 128;
@@ -356,13 +356,13 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 53725)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(emptyBinding)).setVisibility(0);
             Drawable drawable = requireContext().getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_transactions);
-            Checks.checkNotNullExpressionValue(drawable, "");
+            NullChecks.checkNotNullExpressionValue(drawable, "");
             SearchVariables searchVariables = new SearchVariables(drawable);
             String string = getString(com.pelravik.mysafaricom.R.string.empty_frequent_bills);
-            Checks.checkNotNullExpressionValue(string, "");
+            NullChecks.checkNotNullExpressionValue(string, "");
             searchVariables.setTitle(string);
             String string2 = getString(com.pelravik.mysafaricom.R.string.empty_frequent_bills_description);
-            Checks.checkNotNullExpressionValue(string2, "");
+            NullChecks.checkNotNullExpressionValue(string2, "");
             searchVariables.setDescription(string2);
             ViewDataBinding stateBinding = getBinding();
             int i2 = 18 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -414,7 +414,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             int i1 = branchCounter + 115;
             branchState = i1 % 128;
             int i2 = i1 % 2;
-            Checks.fail("");
+            NullChecks.fail("");
             int i3 = branchCounter + 9;
             branchState = i3 % 128;
             if (i3 % 2 == 0) {
@@ -475,7 +475,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                 }
                 throw th;
             }
-            Checks.checkString(str);
+            NullChecks.checkString(str);
             BillManagerViewModel.dispatch(new Object[]{viewModel, new FrequentBillPayload(str, "3", "6")}, -2091112949,
                     2091112949, System.identityHashCode(viewModel));
             int i1 = branchCounter + 11;
@@ -489,10 +489,10 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
     @Override // com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener
     public final void onItemClicked(Object frequentBill) {
         int i = 2 % 2;
-        Checks.checkValue(frequentBill, "");
+        NullChecks.checkValue(frequentBill, "");
         setFrequentBill((FrequentBill) frequentBill);
         Fragment fragmentHost = (Fragment) this;
-        Checks.checkNotNullParameter(fragmentHost, "");
+        NullChecks.checkNotNullParameter(fragmentHost, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavRouter navRouter = ((NavHostFragment.Companion) null).findNavController(fragmentHost);
         FrequentBill bill = getFrequentBill();

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentHolder;
-import common.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -97,10 +97,10 @@ public abstract class Hilt_FrequentBillManagerFragment extends BillManagerBaseFr
         }
         // The wrapper is built only on the first call. Later attaches keep the first context.
         if (this.hiltContext == null) {
-            this.hiltContext = new ViewComponents.FragmentContext(super.getContext(), this);
+            this.hiltContext = new ComponentContexts.FragmentContext(super.getContext(), this);
             // This flag is read from the base context when the wrapper is created. getContext
             // consults it when the fragment has no host context.
-            this.isHiltContext = ContextFix.isDisabled(super.getContext());
+            this.isHiltContext = ContextChecks.isDisabled(super.getContext());
             int i3 = frequentBillCounter + 49;
             frequentBillSlot = i3 % 128;
             int i4 = i3 % 2;
@@ -143,7 +143,7 @@ public abstract class Hilt_FrequentBillManagerFragment extends BillManagerBaseFr
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that carries this fragment.
         // View-level injection can then reach the fragment's component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponents.FragmentContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContext(onGetLayoutInflater, this));
         int i2 = frequentBillCounter + 125;
         frequentBillSlot = i2 % 128;
         if (i2 % 2 != 0) {

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentHolder;
-import common.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -105,8 +105,8 @@ public abstract class Hilt_PayBillManagerFragment extends BillManagerBaseFragmen
         // The wrapper and flag are set only on the first call. Later attaches keep the first
         // context.
         if (this.hiltContext == null) {
-            this.hiltContext = new ViewComponents.FragmentContext(super.getContext(), this);
-            this.isHiltContext = ContextFix.isDisabled(super.getContext());
+            this.hiltContext = new ComponentContexts.FragmentContext(super.getContext(), this);
+            this.isHiltContext = ContextChecks.isDisabled(super.getContext());
             int i4 = payBillSlot + 35;
             payBillCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -141,7 +141,7 @@ public abstract class Hilt_PayBillManagerFragment extends BillManagerBaseFragmen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that carries this fragment, so
         // view-level injection can reach the fragment's component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponents.FragmentContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContext(onGetLayoutInflater, this));
         int i2 = payBillSlot + 49;
         payBillCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -15,9 +15,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
 import dagger.hilt.EntryPoints;
-import support.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import support.ViewComponentSupport;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -113,8 +113,8 @@ public abstract class Hilt_BiometricsFragment extends BaseFragment implements Co
         // kept.
         if (this.baseContext == null) {
             Context context = super.getContext();
-            this.baseContext = new ViewComponentSupport.WrappedContext(context, this);
-            this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            this.baseContext = new ComponentContexts.WrappedContext(context, this);
+            this.disableGetContextFix = ContextChecks.isDisabled(super.getContext());
         }
         int i4 = primaryState + 19;
         secondaryState = i4 % 128;
@@ -152,7 +152,7 @@ public abstract class Hilt_BiometricsFragment extends BaseFragment implements Co
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get a context wrapped with the fragment.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ViewComponentSupport.WrappedContext(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.WrappedContext(inflater, this));
         int i2 = primaryState + 9;
         secondaryState = i2 % 128;
         int i3 = i2 % 2;

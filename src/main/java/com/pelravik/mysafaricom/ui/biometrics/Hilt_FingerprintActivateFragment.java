@@ -15,9 +15,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
 import dagger.hilt.EntryPoints;
-import support.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import support.ViewComponentSupport;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -121,8 +121,8 @@ public abstract class Hilt_FingerprintActivateFragment extends BaseFragment impl
         // Only the first call creates the wrapper and reads the GetContextFix flag.
         if (this.baseContext == null) {
             Context context = super.getContext();
-            this.baseContext = new ViewComponentSupport.WrappedContext(context, this);
-            this.injected = GetContextFix.isDisabled(super.getContext());
+            this.baseContext = new ComponentContexts.WrappedContext(context, this);
+            this.injected = ContextChecks.isDisabled(super.getContext());
             int i4 = primaryState + 77;
             secondaryState = i4 % 128;
             int i5 = i4 % 2;
@@ -151,7 +151,7 @@ public abstract class Hilt_FingerprintActivateFragment extends BaseFragment impl
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapped with this fragment.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ViewComponentSupport.WrappedContext(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.WrappedContext(inflater, this));
         int i4 = secondaryState + 13;
         primaryState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -13,11 +13,11 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import core.ContextFixSettings;
+import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import core.ViewComponentSupport;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -135,8 +135,8 @@ public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements
         // wrapper, which is why onAttach(Activity) checks that the activity still matches.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentSupport.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = ContextFixSettings.isContextFixDisabled(super.getContext());
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
+            this.disableGetContextFix = ContextChecks.isContextFixDisabled(super.getContext());
         }
         int i2 = flowCounter + 93;
         flowSeed = i2 % 128;
@@ -148,7 +148,7 @@ public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto a wrapper context so that views it inflates are tied to this
         // fragment.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentSupport.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i = flowSeed + 75;
         flowCounter = i % 128;
         if (i % 2 != 0) {

@@ -16,11 +16,11 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import core.ContextFixSettings;
+import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import core.ViewComponentSupport;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -78,8 +78,8 @@ public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends
         int i1 = i % 2;
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentSupport.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = ContextFixSettings.isContextFixDisabled(super.getContext());
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
+            this.disableGetContextFix = ContextChecks.isContextFixDisabled(super.getContext());
         }
         int i2 = flowCounter + 97;
         flowSeed = i2 % 128;
@@ -233,7 +233,7 @@ public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment rather than the bare host
         // context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentSupport.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i = flowSeed + 79;
         flowCounter = i % 128;
         if (i % 2 != 0) {

@@ -22,7 +22,7 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinInterface;
 import shared.BaseBottomSheetDialogFragment;
 import o.BindingInflater;
 import shared.ClassResolver;
-import shared.ClickCallback;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import o.NullChecks;
 
@@ -321,18 +321,18 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
         int i1 = state + 1;
         dispatchState = i1 % 128;
         int i2 = i1 % 2;
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 != 0) {
                 notifyAndDismiss(fragment);
-                ClickCallback.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             notifyAndDismiss(fragment);
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
             return null;
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }
@@ -451,17 +451,17 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
         int i1 = dispatchState + 121;
         state = i1 % 128;
         int i2 = i1 % 2;
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 == 0) {
                 dismissDialogSafely(fragment);
-                ClickCallback.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             dismissDialogSafely(fragment);
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = state + 9;
@@ -476,12 +476,12 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
         int i1 = dispatchState + 125;
         state = i1 % 128;
         int i2 = i1 % 2;
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             dismissDialog(fragment);
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = dispatchState + 43;

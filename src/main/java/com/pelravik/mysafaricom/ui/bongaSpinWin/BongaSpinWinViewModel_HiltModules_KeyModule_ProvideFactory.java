@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.bongaSpinWin;
 import o.SendToWalletFragment_GeneratedInjector;
 
 /**
- * Exposes the key from BongaSpinWinViewModel_HiltModules.KeyModule.provide() through the
+ * Exposes the key from BongaSpinWinViewModel_HiltModules.KeyModule.decode() through the
  * SendToWalletFragment_GeneratedInjector<String> contract, returned as Object.
  */
 public final class BongaSpinWinViewModel_HiltModules_KeyModule_ProvideFactory implements SendToWalletFragment_GeneratedInjector<String> {
@@ -44,13 +44,13 @@ public final class BongaSpinWinViewModel_HiltModules_KeyModule_ProvideFactory im
         int i2 = flowSeed + 47;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            key = BongaSpinWinViewModel_HiltModules.KeyModule.provide();
+            key = BongaSpinWinViewModel_HiltModules.KeyModule.decode();
             int i3 = 7 / 0;
             if (key == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
         } else {
-            key = BongaSpinWinViewModel_HiltModules.KeyModule.provide();
+            key = BongaSpinWinViewModel_HiltModules.KeyModule.decode();
             if (key == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

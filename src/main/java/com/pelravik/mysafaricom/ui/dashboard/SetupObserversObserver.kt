@@ -13,12 +13,12 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog
 import shared.ClassLookup
-import common.ValueObserver
+import androidx.lifecycle.Observer
 
 internal class SetupObserversObserver(
     private val model: DataAndCallViewModel,
     private val fragment: DashboardFragment
-) : ValueObserver<List<Any?>> {
+) : Observer<List<Any?>> {
     override fun onChanged(value: List<Any?>) {
         showPurchaseConfirmation(value)
     }

@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.ContextWrappers;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -116,7 +116,7 @@ public abstract class Hilt_BundlesWithExpiryFragment extends BaseFragment implem
         Context context2 = super.getContext();
         // Records GetContextFix.isDisabled for the host context. getContext reads it to decide
         // whether to return the wrapper while detached.
-        this.contextPrepared = GetContextFix.isDisabled(context2);
+        this.contextPrepared = ContextChecks.isDisabled(context2);
         int i2 = sequence + 119;
         previousSequence = i2 % 128;
     }

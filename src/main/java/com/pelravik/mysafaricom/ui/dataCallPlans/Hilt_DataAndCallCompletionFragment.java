@@ -15,7 +15,7 @@ import o.ComponentHolder;
 import o.ContextWrappers;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -105,7 +105,7 @@ public abstract class Hilt_DataAndCallCompletionFragment extends BaseFragment im
             this.baseContext = new ContextWrappers.FragmentContextWrapper(context, this);
             Context context2 = super.getContext();
             // Read by getContext to decide whether the wrapper is returned after detach.
-            this.contextPrepared = GetContextFix.isDisabled(context2);
+            this.contextPrepared = ContextChecks.isDisabled(context2);
             int i2 = sequence + 11;
             previousSequence = i2 % 128;
         }

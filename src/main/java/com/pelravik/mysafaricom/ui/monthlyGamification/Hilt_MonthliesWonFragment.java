@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
-import core.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -110,7 +110,7 @@ public abstract class Hilt_MonthliesWonFragment extends BaseFragment implements 
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ComponentContexts.FragmentContext(context, this);
-            contextFixDisabled = ContextFix.isDisabled(super.getContext());
+            contextFixDisabled = ContextChecks.isDisabled(super.getContext());
             int after = sIndex + 73;
             sCallIndex = after % 128;
             int afterParity = after % 2;

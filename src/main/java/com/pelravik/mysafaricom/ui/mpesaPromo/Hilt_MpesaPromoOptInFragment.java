@@ -17,7 +17,7 @@ import common.ContextRetention;
 import dagger.hilt.EntryPoints;
 import common.FragmentComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewContexts;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -98,7 +98,7 @@ public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implemen
         // The wrapper is built only on the first attach. Later attaches reuse it, which is why the
         // Activity overload checks that the host is unchanged.
         if (this.baseContext == null) {
-            this.baseContext = new ViewContexts.FragmentWrapper(super.getContext(), this);
+            this.baseContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
             // The retention flag is read once, from the first context. getContext relies on it
             // after the fragment is detached.
             this.contextRetained = ContextRetention.isRetained(super.getContext());
@@ -130,7 +130,7 @@ public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implemen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflating through the fragment wrapper gives inflated views the same context that
         // getContext returns.
-        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ViewContexts.FragmentWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentWrapper(onGetLayoutInflater, this));
         sequenceState = (counter + 73) % 128;
         return inflater;
     }

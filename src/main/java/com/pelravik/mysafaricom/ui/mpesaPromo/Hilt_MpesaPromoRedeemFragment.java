@@ -17,7 +17,7 @@ import common.ContextRetention;
 import dagger.hilt.EntryPoints;
 import common.FragmentComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewContexts;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -96,7 +96,7 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
         // The wrapper and the retention flag are captured only on the first call and are kept for
         // the fragment's lifetime.
         if (this.baseContext == null) {
-            this.baseContext = new ViewContexts.FragmentWrapper(super.getContext(), this);
+            this.baseContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
             this.contextRetained = ContextRetention.isRetained(super.getContext());
             sequenceState = (counter + 33) % 128;
         }
@@ -136,7 +136,7 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper so that views see the fragment-scoped context.
-        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ViewContexts.FragmentWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentWrapper(onGetLayoutInflater, this));
         counter = (sequenceState + 115) % 128;
         return inflater;
     }

@@ -15,7 +15,7 @@ import o.ComponentManager;
 import o.ComponentManagerHolder;
 import o.ContextFlags;
 import o.EntryPointLookup;
-import shared.ViewComponentSupport;
+import o.ComponentContexts;
 import shared.ViewModelBuilder;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
@@ -123,7 +123,7 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment implements
         // onAttach(Activity) compares against.
         if (fragment.contextWrapper == null) {
             Context context = fragment.superGetContext();
-            fragment.contextWrapper = new ViewComponentSupport.FragmentContextWrapper(context, fragment);
+            fragment.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, fragment);
             // Read together with the wrapper. getContext uses it to decide whether to return null
             // once there is no base context.
             fragment.contextFlag = ContextFlags.fromContext(fragment.superGetContext());
@@ -173,7 +173,7 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get the fragment's wrapped context instead of the plain host
         // inflater context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentSupport.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int next = primaryCounter + 35;
         secondaryCounter = next % 128;
         int parity = next % 2;

@@ -15,7 +15,7 @@ import o.ComponentManager;
 import o.ComponentManagerHolder;
 import o.ContextFlags;
 import o.EntryPointLookup;
-import shared.ViewComponentSupport;
+import o.ComponentContexts;
 import shared.ViewModelBuilder;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
@@ -125,7 +125,7 @@ public abstract class Hilt_NotificationsTabFragment extends BaseTabFragment impl
         // compares against.
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            this.contextWrapper = new ViewComponentSupport.FragmentContextWrapper(superContext, this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(superContext, this);
             // Read together with the wrapper. getContext uses it to decide whether to return null
             // when there is no base context.
             this.contextFlag = ContextFlags.fromContext(super.getContext());
@@ -172,7 +172,7 @@ public abstract class Hilt_NotificationsTabFragment extends BaseTabFragment impl
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get the fragment's wrapped context instead of the plain host
         // inflater context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentSupport.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int next = primaryCounter + 121;
         secondaryCounter = next % 128;
         int parity = next % 2;

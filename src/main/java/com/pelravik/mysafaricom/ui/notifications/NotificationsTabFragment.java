@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassLookup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -41,13 +41,13 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int opaque = 2 % 2;
-            Checks.checkParameter(inflater, "");
+            NullChecks.checkParameter(inflater, "");
             ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_tab_layout, container, false);
-            Checks.checkValue(inflate, "");
+            NullChecks.checkValue(inflate, "");
             this.binding = inflate;
             ViewDataBinding rootBinding = null;
             if (inflate == null) {
-                Checks.checkInitialized("");
+                NullChecks.checkInitialized("");
                 int next = branchSeed + 81;
                 branchState = next % 128;
                 if (next % 2 == 0) {
@@ -61,12 +61,12 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
             ViewPager viewPager = (ViewPager) ((Class) ClassLookup.lookup(pagerLookupKey,
                     117001 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (char) Drawable.resolveOpacity(0, 0))).getField("getDrawableState").get(inflate);
-            Checks.checkValue(viewPager, "");
+            NullChecks.checkValue(viewPager, "");
             setViewPager(viewPager);
             setupViewPager(getViewPager());
             ViewDataBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                Checks.checkInitialized("");
+                NullChecks.checkInitialized("");
                 currentBinding = null;
             }
             int tabsLookupKey = 37 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -80,7 +80,7 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
                 int next = branchState + 41;
                 branchSeed = next % 128;
                 int parity = next % 2;
-                Checks.checkInitialized("");
+                NullChecks.checkInitialized("");
                 if (parity != 0) {
                     int crash = 32 / 0;
                 }
@@ -96,17 +96,17 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
     private final void setupViewPager(ViewPager viewPager) {
         int opaque = 2 % 2;
         FragmentManager fragmentManager = getChildFragmentManager();
-        Checks.checkValue(fragmentManager, "");
+        NullChecks.checkValue(fragmentManager, "");
         attachAdapter(new ViewPagerAdapter(fragmentManager));
         ViewPagerAdapter pagerAdapter = getPagerAdapter();
         Fragment combination = (Fragment) new NotificationsFragment();
         String string = getString(R.string.notifications);
-        Checks.checkValue(string, "");
+        NullChecks.checkValue(string, "");
         pagerAdapter.addFragment(combination, string);
         ViewPagerAdapter pagerAdapter2 = getPagerAdapter();
         Fragment combination2 = (Fragment) new ReminderFragment();
         String string2 = getString(R.string.reminders);
-        Checks.checkValue(string2, "");
+        NullChecks.checkValue(string2, "");
         pagerAdapter2.addFragment(combination2, string2);
         viewPager.setAdapter(getPagerAdapter());
         int next = branchState + 59;

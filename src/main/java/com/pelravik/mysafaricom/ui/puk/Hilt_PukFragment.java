@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentProvider;
-import core.ContextFix;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
@@ -111,7 +111,7 @@ public abstract class Hilt_PukFragment extends BaseFragment implements Component
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ContextWrappers.InjectedContextWrapper(context, this);
-            this.contextReady = ContextFix.isEnabled(super.getContext());
+            this.contextReady = ContextChecks.isEnabled(super.getContext());
             nextIndex = (currentIndex + 79) % 128;
         }
     }

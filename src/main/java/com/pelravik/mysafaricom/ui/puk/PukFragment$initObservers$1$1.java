@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.ClassResolver;
 import o.LambdaBase;
@@ -59,7 +59,7 @@ final class PukFragment$initObservers$1$1 extends LambdaBase implements SingleAr
                 int i4 = savedCounter + 61;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
-                Checks.failUninitialized("");
+                NullChecks.failUninitialized("");
                 binding = null;
             }
             // the refresh view is read from the binding through a reflectively resolved class

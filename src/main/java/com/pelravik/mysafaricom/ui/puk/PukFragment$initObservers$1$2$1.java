@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.LambdaBase;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ final class PukFragment$initObservers$1$2$1 extends LambdaBase implements Functi
         savedCounter = i2 % 128;
         int i5 = i2 % 2;
         BaseFragment host = (BaseFragment) this.fragment;
-        Checks.checkNotNull(host, "");
+        NullChecks.checkNotNull(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).findNavController(host)
                 .dispatchDisplayHint();

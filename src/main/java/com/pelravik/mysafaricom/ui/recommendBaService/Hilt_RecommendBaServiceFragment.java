@@ -12,7 +12,7 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
@@ -107,7 +107,7 @@ public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment imple
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ContextWrappers.InjectedContextWrapper(context, this);
-            this.contextFixDisabled = ContextFixFlags.isDisabled(super.getContext());
+            this.contextFixDisabled = ContextChecks.isDisabled(super.getContext());
             int after = attachState + 79;
             attachCounter = after % 128;
             int afterParity = after % 2;

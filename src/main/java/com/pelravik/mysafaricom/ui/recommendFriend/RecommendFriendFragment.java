@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import o.AppBaseFragment;
 import o.BindingUtil;
 import o.CharSequences;
-import o.Checks;
+import o.NullChecks;
 import o.ClassRefs;
 import o.ClassResolver;
 import o.ClickTracer;
@@ -181,7 +181,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
     }
 
     /**
-     * Until setBinding has run, this goes to Checks.throwUninitialized instead of returning.
+     * Until setBinding has run, this goes to NullChecks.throwUninitialized instead of returning.
      */
     public final ViewDataBinding getBinding() {
         int i = 2 % 2;
@@ -196,7 +196,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             int i4 = i2 % 2;
             return binding;
         }
-        Checks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         return null;
     }
 
@@ -217,7 +217,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
     }
 
     /**
-     * This throws through Checks.throwUninitialized until onCreateView has stored the adapter by
+     * This throws through NullChecks.throwUninitialized until onCreateView has stored the adapter by
      * way of dispatch.
      */
     public final RecommendFriendRecyclerViewAdapter getRecommendFriendRecyclerViewAdapter() {
@@ -238,13 +238,13 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             }
             return adapter;
         }
-        Checks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         return null;
     }
 
     /**
      * The adapter is set only when a friends response arrives with code 200. Reading it before
-     * then goes to Checks.throwUninitialized.
+     * then goes to NullChecks.throwUninitialized.
      */
     public final RecommendedFriendsListAdapter getRecommendedListRecyclerViewAdapter() {
         int i = 2 % 2;
@@ -263,7 +263,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             }
             return recommendedListRecyclerViewAdapter;
         }
-        Checks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         return null;
     }
 
@@ -279,7 +279,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     com.pelravik.mysafaricom.R.layout.fragment_recommend_friend,
                     container, false);
             // This must run before any getBinding call below, or that call would go to
-            // Checks.throwUninitialized.
+            // NullChecks.throwUninitialized.
             setBinding(binding);
             ViewDataBinding binding2 = getBinding();
             int i1 = 26 - Color.argb(0, 0, 0, 0);
@@ -480,7 +480,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                     }
                                     // The comparison uses the trimmed text s as typed, not a
                                     // converted form of it.
-                                    if (Checks.areEqual(s, o4)) {
+                                    if (NullChecks.areEqual(s, o4)) {
                                         int i11 = flowCounter + 61;
                                         flowIndex = i11 % 128;
                                         if (i11 % 2 != 0) {
@@ -554,7 +554,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                 }
                                 // empty_string is boxed so that it matches the Integer held by the
                                 // LiveData. Any other message id hides the view below instead.
-                                if (Checks.areEqual(RecommendFriendFragment.viewModelOf(recommendFragment)
+                                if (NullChecks.areEqual(RecommendFriendFragment.viewModelOf(recommendFragment)
                                         .getErrorMessage().getValue(),
                                         Integer.valueOf(com.pelravik.mysafaricom.R.string.empty_string))) {
                                     int i9 = flowCounter + 55;

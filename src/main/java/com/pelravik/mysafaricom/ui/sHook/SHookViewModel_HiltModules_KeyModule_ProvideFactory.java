@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.sHook;
 
-import shared.ValueFactory;
+import o.ValueFactory;
 
 public final class SHookViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Counters stepped on every call; some parities end in a deliberate exception.
@@ -43,7 +43,7 @@ public final class SHookViewModel_HiltModules_KeyModule_ProvideFactory implement
 
     public static String fetchKey() {
         int i = 2 % 2;
-        String key = SHookViewModel_HiltModules.KeyModule.key();
+        String key = SHookViewModel_HiltModules.KeyModule.provideKey();
         // A null key is rejected here, before either counter changes, so null never reaches the
         // caller.
         if ((key == null ? ':' : '\'') == ':') {

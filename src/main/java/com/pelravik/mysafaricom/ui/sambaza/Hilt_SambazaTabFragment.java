@@ -16,7 +16,7 @@ import o.ComponentContexts;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GeneratedComponentProvider;
-import common.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
@@ -134,7 +134,7 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
       componentContext = new ComponentContexts.FragmentContext(context, this);
       // Read once, together with the wrapper; it decides whether getContext() may return the
       // wrapper after detach.
-      canUseContext = GetContextFix.isEnabled(super.getContext());
+      canUseContext = ContextChecks.isEnabled(super.getContext());
       int callCounterPlus27 = callCounter + 27;
       altCallCounter = callCounterPlus27 % 128;
       if (callCounterPlus27 % 2 != 0) {

@@ -8,7 +8,7 @@ import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -117,7 +117,7 @@ public abstract class Hilt_IndividualSubscriptionsFragment<B extends androidx.da
         // the same moment.
         if (this.contextWrapper == null) {
             android.content.Context context = super.getContext();
-            this.contextWrapper = new ViewComponents.FragmentContextWrapper(context, this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
             this.disableContextWrapper = FragmentContextFix.isDisabled(super.getContext());
             int after = opaqueState + 61;
             opaqueCounter = after % 128;
@@ -162,7 +162,7 @@ public abstract class Hilt_IndividualSubscriptionsFragment<B extends androidx.da
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper around the inflater is made on each call, not the cached one, so
         // inflated views see a context tied to this fragment.
-        android.view.LayoutInflater layoutInflaterCloneInContext = inflater.cloneInContext(new ViewComponents.FragmentContextWrapper(inflater, this));
+        android.view.LayoutInflater layoutInflaterCloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int next = opaqueCounter + 69;
         opaqueState = next % 128;
         if (next % 2 != 0) {

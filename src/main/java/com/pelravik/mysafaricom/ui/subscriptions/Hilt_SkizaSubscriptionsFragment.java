@@ -8,7 +8,7 @@ import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -116,7 +116,7 @@ public abstract class Hilt_SkizaSubscriptionsFragment<B extends androidx.databin
         // and getContext relies on both.
         if (this.contextWrapper == null) {
             android.content.Context context = super.getContext();
-            this.contextWrapper = new ViewComponents.FragmentContextWrapper(context, this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
             this.disableContextWrapper = FragmentContextFix.isDisabled(super.getContext());
         }
         int last = opaqueCounter + 125;
@@ -156,7 +156,7 @@ public abstract class Hilt_SkizaSubscriptionsFragment<B extends androidx.databin
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets its own new wrapper over the inflater, separate from the cached
         // context wrapper.
-        android.view.LayoutInflater layoutInflaterCloneInContext = inflater.cloneInContext(new ViewComponents.FragmentContextWrapper(inflater, this));
+        android.view.LayoutInflater layoutInflaterCloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int next = opaqueState + 79;
         opaqueCounter = next % 128;
         if (next % 2 == 0) {

@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassResolver;
-import shared.InteractionTracker;
+import o.ClickTracker;
 import shared.ClassReferences;
 import shared.ClassMetadata;
 import shared.LazyFactory;
@@ -460,12 +460,12 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
         int i1 = branchCounter + 25;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.clickStarted(view);
+        ClickTracker.clickStarted(view);
         try {
             navigateToPromoMessages(fragment);
-            InteractionTracker.clickFinished();
+            ClickTracker.clickFinished();
         } catch (Throwable e) {
-            InteractionTracker.clickFinished();
+            ClickTracker.clickFinished();
             throw e;
         }
         int i3 = branchCounter + 3;
@@ -481,19 +481,19 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
         int i1 = branchState + 119;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.clickStarted(view);
+        ClickTracker.clickStarted(view);
         try {
             if (i2 == 0) {
                 navigateToSkiza(fragment);
-                InteractionTracker.clickFinished();
+                ClickTracker.clickFinished();
                 int i3 = 89 / 0;
             } else {
                 navigateToSkiza(fragment);
-                InteractionTracker.clickFinished();
+                ClickTracker.clickFinished();
             }
             return null;
         } catch (Throwable e) {
-            InteractionTracker.clickFinished();
+            ClickTracker.clickFinished();
             throw e;
         }
     }
@@ -516,18 +516,18 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
         int i1 = branchCounter + 77;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.refreshStarted();
+        ClickTracker.refreshStarted();
         try {
             if (i2 != 0) {
                 refreshSubscriptions(fragment);
-                InteractionTracker.refreshFinished();
+                ClickTracker.refreshFinished();
                 ((Object) null).hashCode();
                 throw null;
             }
             refreshSubscriptions(fragment);
-            InteractionTracker.refreshFinished();
+            ClickTracker.refreshFinished();
         } catch (Throwable e) {
-            InteractionTracker.refreshFinished();
+            ClickTracker.refreshFinished();
             throw e;
         }
         int i3 = branchCounter + 39;

@@ -17,7 +17,7 @@ import o.ComponentHolder;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.FragmentContextCheck;
+import shared.ContextChecks;
 import shared.InjectedViewModelFactory;
 import o.ViewModelFactories;
 
@@ -71,7 +71,7 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
             fragment.wrappedContext = new ContextWrappers.FragmentWrapper(superContext, fragment);
             // ready decides whether getContext may still return the wrapper once the host context
             // is gone.
-            fragment.ready = FragmentContextCheck.keepsContextAfterDetach(fragment.getSuperContext());
+            fragment.ready = ContextChecks.keepsContextAfterDetach(fragment.getSuperContext());
         }
 
         int i1 = flowSeed + 45;

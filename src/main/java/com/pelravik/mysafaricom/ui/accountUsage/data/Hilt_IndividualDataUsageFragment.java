@@ -17,7 +17,7 @@ import o.ComponentHolder;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.FragmentContextCheck;
+import shared.ContextChecks;
 import shared.InjectedViewModelFactory;
 import o.ViewModelFactories;
 
@@ -66,7 +66,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
             fragment.wrappedContext = new ContextWrappers.FragmentWrapper(superContext, fragment);
             // ready records whether the wrapper may be returned from getContext after the host
             // context has gone.
-            fragment.ready = FragmentContextCheck.keepsContextAfterDetach(fragment.getSuperContext());
+            fragment.ready = ContextChecks.keepsContextAfterDetach(fragment.getSuperContext());
             int i1 = flowSeed + 51;
             flowState = i1 % 128;
         }

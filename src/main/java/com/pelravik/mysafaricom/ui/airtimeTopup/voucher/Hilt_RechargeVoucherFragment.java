@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.FragmentComponentHolder;
-import common.ContextFixes;
+import shared.ContextChecks;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.ComponentContexts;
 import o.ViewModelFactories;
@@ -82,7 +82,7 @@ public abstract class Hilt_RechargeVoucherFragment extends RechargeVoucherBaseFr
     }
     this.baseContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
     // when set, getContext() hands out the wrapper even without a host context
-    contextReady = ContextFixes.isGetContextFixDisabled(
+    contextReady = ContextChecks.isGetContextFixDisabled(
             super.getContext());
   }
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.balances.managePostpay;
 
 import androidx.lifecycle.Observer;
 
-import o.Checks;
+import o.NullChecks;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements O
     private final Function1 function;
 
     ManagePostPayFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
-        Checks.checkNotNull(function, "");
+        NullChecks.checkNotNull(function, "");
         this.function = function;
     }
 
@@ -103,7 +103,7 @@ final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements O
             } else if (!isHolder) {
                 return result;
             }
-            result = Checks.areEqual(getFunctionDelegate(),
+            result = NullChecks.areEqual(getFunctionDelegate(),
                     ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return result;

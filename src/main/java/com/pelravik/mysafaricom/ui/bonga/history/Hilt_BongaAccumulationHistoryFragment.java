@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentProvider;
-import shared.ContextCheck;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -71,7 +71,7 @@ public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment
         // The wrapper and the injectable flag are fixed from the first attach and never rebuilt.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
-            this.injectable = ContextCheck.isInjectable(super.getContext());
+            this.injectable = ContextChecks.isInjectable(super.getContext());
         }
     }
 

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Checks;
+import o.NullChecks;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.ReflectionCache;
@@ -34,7 +34,7 @@ public final class BongaAvailableDealsAdapter extends DataBoundAdapter<ViewDataB
     public BongaAvailableDealsAdapter(RecyclerItemClickListener recyclerItemClickListener) {
         super(R.layout.item_bonga_offer_one);
         // A listener is required, since every row click is forwarded to it.
-        Checks.checkNotNullParameter(recyclerItemClickListener, "");
+        NullChecks.checkNotNullParameter(recyclerItemClickListener, "");
         this.itemClickListener = recyclerItemClickListener;
         this.bongaDeals = new ArrayList<>();
     }
@@ -60,7 +60,7 @@ public final class BongaAvailableDealsAdapter extends DataBoundAdapter<ViewDataB
             sequenceBase = i2 % 128;
             // The position must lie within the current list, or get throws.
             final BongaLoyaltyDealsResponse bongaLoyaltyDealsResponse = this.bongaDeals.get(i);
-            Checks.checkNotNullExpressionValue(bongaLoyaltyDealsResponse, "");
+            NullChecks.checkNotNullExpressionValue(bongaLoyaltyDealsResponse, "");
             ViewDataBinding binding;
             if (dataBoundViewHolder != null) {
                 int i3 = sequence + 95;
@@ -75,7 +75,7 @@ public final class BongaAvailableDealsAdapter extends DataBoundAdapter<ViewDataB
                 binding = null;
             }
             // A null holder leaves binding null and fails here, before any use.
-            Checks.checkNotNull(binding);
+            NullChecks.checkNotNull(binding);
             // Hands the deal to the binding through a cached reflective lookup
             try {
                 Object[] args = {bongaLoyaltyDealsResponse};
@@ -118,13 +118,13 @@ public final class BongaAvailableDealsAdapter extends DataBoundAdapter<ViewDataB
         int i = sequenceBase + 109;
         sequence = i % 128;
         if (i % 2 == 0) {
-            Checks.checkNotNullParameter(bongaAvailableDealsAdapter, "");
-            Checks.checkNotNullParameter(bongaLoyaltyDealsResponse, "");
+            NullChecks.checkNotNullParameter(bongaAvailableDealsAdapter, "");
+            NullChecks.checkNotNullParameter(bongaLoyaltyDealsResponse, "");
             bongaAvailableDealsAdapter.itemClickListener.onItemClick(bongaLoyaltyDealsResponse);
             throw null;
         }
-        Checks.checkNotNullParameter(bongaAvailableDealsAdapter, "");
-        Checks.checkNotNullParameter(bongaLoyaltyDealsResponse, "");
+        NullChecks.checkNotNullParameter(bongaAvailableDealsAdapter, "");
+        NullChecks.checkNotNullParameter(bongaLoyaltyDealsResponse, "");
         bongaAvailableDealsAdapter.itemClickListener.onItemClick(bongaLoyaltyDealsResponse);
     }
 
@@ -132,13 +132,13 @@ public final class BongaAvailableDealsAdapter extends DataBoundAdapter<ViewDataB
         int i = sequence + 117;
         sequenceBase = i % 128;
         if (i % 2 == 0) {
-            Checks.checkNotNullParameter(arrayList, "");
+            NullChecks.checkNotNullParameter(arrayList, "");
             // The adapter keeps the caller's list itself, not a copy, then redraws every row.
             this.bongaDeals = arrayList;
             notifyDataSetChanged();
             return;
         }
-        Checks.checkNotNullParameter(arrayList, "");
+        NullChecks.checkNotNullParameter(arrayList, "");
         this.bongaDeals = arrayList;
         notifyDataSetChanged();
         ((Object) null).hashCode();

@@ -19,7 +19,7 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponents;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -133,7 +133,7 @@ public abstract class Hilt_BongaForFoodFragment<B extends ViewDataBinding> exten
     // onAttach(Activity) relies on that.
     if (fragment.contextWrapper == null) {
       Context context = fragment.superGetContext();
-      fragment.contextWrapper = new ViewComponents.FragmentWrapper(context, fragment);
+      fragment.contextWrapper = new ComponentContexts.FragmentWrapper(context, fragment);
       // Recorded once; getContext reads it to decide whether to keep returning the wrapper after
       // the base context is gone.
       fragment.injected = FragmentContextFix.isEnabled(fragment.superGetContext());
@@ -174,7 +174,7 @@ public abstract class Hilt_BongaForFoodFragment<B extends ViewDataBinding> exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated with the clone get the fragment wrapper as their context, not the plain
     // inflater's.
-    ContextWrapper contextWrapper = new ViewComponents.FragmentWrapper(inflater, this);
+    ContextWrapper contextWrapper = new ComponentContexts.FragmentWrapper(inflater, this);
     LayoutInflater layoutInflater = inflater.cloneInContext(contextWrapper);
     int step = stateSeed + 35;
     stateIndex = step % 128;

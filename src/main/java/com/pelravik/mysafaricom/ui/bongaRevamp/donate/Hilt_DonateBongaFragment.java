@@ -14,7 +14,7 @@ import java.util.Set;
 
 import o.ComponentContexts;
 import support.ComponentSource;
-import support.ContextFixes;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -96,7 +96,7 @@ public abstract class Hilt_DonateBongaFragment extends BaseBongaSpinFragment imp
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = new ComponentContexts.FragmentScopedContext(context, this);
-      disableGetContextFix = ContextFixes.isContextFixDisabled(super.getContext());
+      disableGetContextFix = ContextChecks.isContextFixDisabled(super.getContext());
       int turn = branchCounter + 121;
       branchSeed = turn % 128;
       int parity = turn % 2;

@@ -75,7 +75,7 @@ import shared.EmptyValues;
 import shared.Holders;
 import shared.HostActivity;
 import shared.InputFieldView;
-import shared.InteractionTracker;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.Logger;
@@ -1023,7 +1023,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         int i6 = innerResume + 113;
                         innerState = i6 % 128;
                         int i7 = i6 % 2;
-                        InteractionTracker.onItemSelectedStart(view1);
+                        ClickTracker.onItemSelectedStart(view1);
                         Throwable e;
                         if (i4 > 0) {
                             int i8 = innerState + 25;
@@ -1048,7 +1048,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     }
                                 } catch (Throwable e1) {
                                     e = e1;
-                                    InteractionTracker.onItemSelectedEnd();
+                                    ClickTracker.onItemSelectedEnd();
                                     throw e;
                                 }
                                 int i10 = innerResume + 9;
@@ -1060,17 +1060,17 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 data.setValue(s1);
                             } catch (Throwable e1) {
                                 e = e1;
-                                InteractionTracker.onItemSelectedEnd();
+                                ClickTracker.onItemSelectedEnd();
                                 throw e;
                             }
                         }
                         try {
-                            InteractionTracker.onItemSelectedEnd();
+                            ClickTracker.onItemSelectedEnd();
                             return;
                         } catch (Throwable e1) {
                             e = e1;
                         }
-                        InteractionTracker.onItemSelectedEnd();
+                        ClickTracker.onItemSelectedEnd();
                         throw e;
                     } catch (Throwable failure) {
                         throw sneakyThrow(failure);
@@ -2756,12 +2756,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         int i1 = resumeIndex + 3;
         BongaPaybillFragment.stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             openSearchTill(fragment);
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int i3 = resumeIndex + 119;
@@ -2774,12 +2774,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         int i1 = BongaPaybillFragment.stateIndex + 121;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             openAddFavourite(fragment);
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int i3 = resumeIndex + 99;
@@ -2792,20 +2792,20 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         int i1 = BongaPaybillFragment.stateIndex + 45;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i2 != 0) {
                 dispatch(new Object[]{fragment}, -1743484045, 1743484050,
                         (int) System.currentTimeMillis());
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 throw null;
             }
             dispatch(new Object[]{fragment}, -1743484045, 1743484050,
                     (int) System.currentTimeMillis());
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             return;
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
     }
@@ -2815,19 +2815,19 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         int i1 = BongaPaybillFragment.stateIndex + 25;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i2 != 0) {
                 openPicker(fragment);
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 int i3 = 75 / 0;
             } else {
                 openPicker(fragment);
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
             }
             return;
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
     }

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import o.BaseLambda;
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ final class BongaTransferDialogFragment$onCreateView$2 extends BaseLambda
             int step = counterValue + 93;
             counterBase = step % 128;
             if (step % 2 == 0) {
-                Checks.checkParameterNotNull(clickHelper, "");
+                NullChecks.checkParameterNotNull(clickHelper, "");
                 BongaTransferDialogFragment.notifyClickTracked(this$0);
                 Object params;
                 try {
@@ -71,7 +71,7 @@ final class BongaTransferDialogFragment$onCreateView$2 extends BaseLambda
                 ((Object) null).hashCode();
                 throw null;
             }
-            Checks.checkParameterNotNull(clickHelper, "");
+            NullChecks.checkParameterNotNull(clickHelper, "");
             BongaTransferDialogFragment.notifyClickTracked(this$0);
             Object params;
             try {

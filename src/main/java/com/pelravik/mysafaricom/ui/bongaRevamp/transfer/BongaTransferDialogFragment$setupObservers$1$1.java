@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ final class BongaTransferDialogFragment$setupObservers$1$1
             int step = counterBase + 117;
             counterValue = step % 128;
             int parity = step % 2;
-            Checks.checkParameterNotNull(helper, "");
+            NullChecks.checkParameterNotNull(helper, "");
             helper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
             Object source = messageSource;
             Object message;
@@ -127,7 +127,7 @@ final class BongaTransferDialogFragment$setupObservers$1$1
             }
             Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
             String closeLabel = this$0.resolveString(com.pelravik.mysafaricom.R.string.button_close);
-            Checks.checkExpressionNotNull(closeLabel, "");
+            NullChecks.checkExpressionNotNull(closeLabel, "");
             AppDialogHelper.invokeDispatcher(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,
                     -2086101257, System.identityHashCode(helper));
             AppDialogHelper.invokeDispatcher(new Object[]{helper,

@@ -25,7 +25,7 @@ import shared.ClassResolver;
 import o.NullChecks;
 import common.ObservableValue;
 import common.RecyclerList;
-import common.ValueObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Binds each bundle to a row holding its own nested detail list. The shared callbacks value keeps
@@ -143,7 +143,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                 }
             };
             // Each bind adds an observer that captures this holder and this position.
-            this.callbacks.observe((ValueObserver) new ValueObserver() {
+            this.callbacks.observe((Observer) new Observer() {
                 @Override
                 public final void onChanged(Object index) {
                     updateItem((Integer) index);

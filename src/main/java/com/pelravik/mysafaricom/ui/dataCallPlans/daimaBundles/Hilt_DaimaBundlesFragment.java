@@ -16,7 +16,7 @@ import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import common.GeneratedComponentSource;
-import common.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -244,7 +244,7 @@ public abstract class Hilt_DaimaBundlesFragment extends OtherBundleBaseFragment 
     if (fragment.wrappedContext == null) {
       Context context = fragment.superContext();
       fragment.wrappedContext = new ComponentContexts.FragmentContextWrapper(context, fragment);
-      fragment.contextReady = GetContextFix.isEnabled(fragment.superContext());
+      fragment.contextReady = ContextChecks.isEnabled(fragment.superContext());
     }
     int next = flowCounter + 115;
     flowSeed = next % 128;

@@ -15,7 +15,7 @@ import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import common.GeneratedComponentSource;
-import common.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -254,7 +254,7 @@ public abstract class Hilt_DaimaFaqFragment extends BaseFragment implements Gene
       Context context = fragment.superContext();
       fragment.wrappedContext = new ComponentContexts.FragmentContextWrapper(context, fragment);
       // Evaluated on the same super context the wrapper was built from.
-      fragment.contextReady = GetContextFix.isEnabled(fragment.superContext());
+      fragment.contextReady = ContextChecks.isEnabled(fragment.superContext());
     }
     int next = flowCounter + 115;
     flowSeed = next % 128;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus;
 
 import androidx.lifecycle.Observer;
 
-import o.Checks;
+import o.NullChecks;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ final class DataBonusFragment$sam$androidx_lifecycle_Observer$0 implements Obser
         if (o instanceof Observer) {
             b2 = b;
             if (o instanceof FunctionAdapter) {
-                b2 = Checks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+                b2 = NullChecks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
             }
         }
         return b2;

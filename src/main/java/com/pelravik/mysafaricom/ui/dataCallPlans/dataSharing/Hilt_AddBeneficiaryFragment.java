@@ -13,7 +13,7 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
-import common.ContextFixSettings;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -214,7 +214,7 @@ implements ComponentHolder {
     if (hilt_AddBeneficiaryFragment.baseContext == null) {
       Context context = hilt_AddBeneficiaryFragment.superGetContext();
       hilt_AddBeneficiaryFragment.baseContext = new ComponentContexts.FragmentContextWrapper(context, hilt_AddBeneficiaryFragment);
-      hilt_AddBeneficiaryFragment.contextAvailable = ContextFixSettings.isEnabled(hilt_AddBeneficiaryFragment.superGetContext());
+      hilt_AddBeneficiaryFragment.contextAvailable = ContextChecks.isEnabled(hilt_AddBeneficiaryFragment.superGetContext());
       int exitStep = flowState + 39;
       flowSeed = exitStep % 128;
       int exitParity = exitStep % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
-import shared.ContextFix;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import shared.FragmentComponentSource;
@@ -82,7 +82,7 @@ public abstract class Hilt_DataSharingFragment extends BaseFragment implements C
             this.componentContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
             // Set only on first wrap. When true, getContext keeps returning the wrapper after
             // super.getContext() is null.
-            this.hasContext = ContextFix.isEnabled(super.getContext());
+            this.hasContext = ContextChecks.isEnabled(super.getContext());
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import shared.BaseDialogFragment;
 import o.ComponentHolder;
-import shared.ContextFix;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import shared.FragmentComponentSource;
@@ -83,7 +83,7 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
             this.componentContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
             // Set only on first wrap. When true, getContext keeps returning the wrapper after
             // super.getContext() is null.
-            this.hasContext = ContextFix.isEnabled(super.getContext());
+            this.hasContext = ContextChecks.isEnabled(super.getContext());
         }
     }
 

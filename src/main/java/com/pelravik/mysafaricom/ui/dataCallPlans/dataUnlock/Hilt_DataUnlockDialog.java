@@ -14,9 +14,9 @@ import shared.BaseDialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import shared.FragmentContextCheck;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
@@ -134,10 +134,10 @@ public abstract class Hilt_DataUnlockDialog extends BaseDialogFragment
     // Wrap only once, so every later getContext returns the same wrapper.
     if (injectedContext == null) {
       Context context = super.getContext();
-      injectedContext = new ViewComponents.ViewContextWrapper(context, this);
+      injectedContext = new ComponentContexts.ViewContextWrapper(context, this);
       // Records whether the host context came from a fragment. getContext relies on this to decide
       // whether null is allowed.
-      fromParentContext = FragmentContextCheck.isFragmentContext(super.getContext());
+      fromParentContext = ContextChecks.isFragmentContext(super.getContext());
     }
     int after = branchCounter + 99;
     branchKey = after % 128;
@@ -176,7 +176,7 @@ public abstract class Hilt_DataUnlockDialog extends BaseDialogFragment
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes views inflated by this dialog receive the wrapper that carries this
     // fragment.
-    LayoutInflater cloned = layoutInflater.cloneInContext(new ViewComponents.ViewContextWrapper(layoutInflater, this));
+    LayoutInflater cloned = layoutInflater.cloneInContext(new ComponentContexts.ViewContextWrapper(layoutInflater, this));
     int step = branchKey + 79;
     branchCounter = step % 128;
     int parity = step % 2;

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import o.BaseBindingFragment;
 import o.ComponentHolder;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
@@ -110,7 +110,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         // the base context at that same moment.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContexts.Wrapper(super.getContext(), this);
-            this.keepContext = ContextFixFlags.isDisabled(super.getContext());
+            this.keepContext = ContextChecks.isDisabled(super.getContext());
         }
         final int tail = Hilt_EasyTalkMultiBundlesFragment.counter + 121;
         Hilt_EasyTalkMultiBundlesFragment.sequence = tail % 128;

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import o.BaseBindingFragment;
 import o.ComponentHolder;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContexts;
@@ -142,7 +142,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         // Reached only when no wrapper exists, so the context from the first attach sticks for the
         // fragment's lifetime. keepContext is read from that same context.
         this.contextWrapper = new FragmentContexts.Wrapper(super.getContext(), this);
-        this.keepContext = ContextFixFlags.isDisabled(super.getContext());
+        this.keepContext = ContextChecks.isDisabled(super.getContext());
         final int tail = Hilt_Home5GBundlesFragment.sequence + 71;
         Hilt_Home5GBundlesFragment.counter = tail % 128;
         if (tail % 2 != 0) {

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles;
 
 import androidx.lifecycle.Observer;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.FunctionBase;
@@ -69,7 +69,7 @@ final class Home5GBundlesObserver implements Observer, FunctionAdapter {
             counter = step % 128;
             if (step % 2 != 0 ? obj instanceof FunctionAdapter
                     : obj instanceof FunctionAdapter) {
-                result = Checks.areEqual(getFunctionDelegate(),
+                result = NullChecks.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
@@ -80,7 +80,7 @@ final class Home5GBundlesObserver implements Observer, FunctionAdapter {
     }
 
     Home5GBundlesObserver(Function1 function) {
-        Checks.requireNonNull(function, "");
+        NullChecks.requireNonNull(function, "");
         this.function = function;
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.HiddenClasses;
 import o.LambdaBase;
@@ -48,7 +48,7 @@ final class SuccessDialogCallback extends LambdaBase implements Function1 {
             int step = counter + 101;
             seed = step % 128;
             int parity = step % 2;
-            Checks.requireNonNull(appDialogHelper, "");
+            NullChecks.requireNonNull(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
             appDialogHelper.getTitleView()
                     .setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.dialog_success));

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.HiddenClasses;
 import o.LambdaBase;
@@ -67,7 +67,7 @@ final class TunukiwaListCallback extends LambdaBase implements Function1 {
                     view = (View) ((Class) HiddenClasses.resolve(classKey, classOffset,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 28997)))
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
-                    Checks.checkNotNull(arrayList);
+                    NullChecks.checkNotNull(arrayList);
                     if (((Collection) arrayList).isEmpty()) {
                         visibility = 8;
                         break visibilityChosen;
@@ -81,7 +81,7 @@ final class TunukiwaListCallback extends LambdaBase implements Function1 {
                     view = (View) ((Class) HiddenClasses.resolve(classKey, classOffset,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 28997)))
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
-                    Checks.checkNotNull(arrayList);
+                    NullChecks.checkNotNull(arrayList);
                     if (((Collection) arrayList).isEmpty()) {
                         visibility = 8;
                         break visibilityChosen;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.ComponentProvider;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.FragmentContexts;
@@ -139,7 +139,7 @@ public abstract class Hilt_AllInOneBundlesFragment extends OtherBundleBaseFragme
         if (this.baseContext == null) {
             Context context = super.getContext();
             this.baseContext = new FragmentContexts.Wrapper(context, this);
-            this.injected = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            this.injected = ContextChecks.isGetContextFixDisabled(super.getContext());
             int i4 = stateIndex + 29;
             sequenceCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -40,7 +40,7 @@ public final class OtherBundlesViewModel_HiltModules_KeyModule_ProvideFactory im
         int i2 = branchState + 49;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        String provideKey = OtherBundlesViewModel_HiltModules.KeyModule.provideKey();
+        String provideKey = OtherBundlesViewModel_HiltModules.KeyModule.decode();
         // A null key is rejected here instead of being passed to callers, because the provider
         // method is not marked nullable.
         if (provideKey == null) {

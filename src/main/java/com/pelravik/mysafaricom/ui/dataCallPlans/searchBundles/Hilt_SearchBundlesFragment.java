@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import common.ContextChecker;
+import shared.ContextChecks;
 import common.DefaultExtras;
 import common.EntryPointHelper;
 import o.EntryPointLookup;
@@ -117,7 +117,7 @@ public abstract class Hilt_SearchBundlesFragment extends OtherBundleBaseFragment
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             // This records the check on the host context. getContext() reads it once the host
             // context is gone.
-            this.contextChecked = ContextChecker.checkContext(super.getContext());
+            this.contextChecked = ContextChecks.checkContext(super.getContext());
         }
         int i3 = sequence + 53;
         sequenceState = i3 % 128;

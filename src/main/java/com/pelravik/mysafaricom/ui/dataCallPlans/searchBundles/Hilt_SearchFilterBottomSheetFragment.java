@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import common.BaseSheetFragment;
-import common.ContextChecker;
+import shared.ContextChecks;
 import common.DefaultExtras;
 import common.EntryPointHelper;
 import o.EntryPointLookup;
@@ -139,7 +139,7 @@ public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseSheetFrag
             // getContext() calls dispatch and would lead back into this method.
             Context context = hilt_SearchFilterBottomSheetFragment.superGetContext();
             hilt_SearchFilterBottomSheetFragment.componentContext = new ViewComponentManager.FragmentContextWrapper(context, hilt_SearchFilterBottomSheetFragment);
-            hilt_SearchFilterBottomSheetFragment.contextChecked = ContextChecker.checkContext(hilt_SearchFilterBottomSheetFragment.superGetContext());
+            hilt_SearchFilterBottomSheetFragment.contextChecked = ContextChecks.checkContext(hilt_SearchFilterBottomSheetFragment.superGetContext());
         }
         int i3 = sequenceState + 49;
         sequence = i3 % 128;

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.FragmentComponentHolder;
 import shared.FragmentContextCompat;
 import o.ComponentManagerHolder;
-import shared.ViewComponentSupport;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.EntryPointLookup;
 import shared.ViewModelComponentSource;
@@ -124,7 +124,7 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
         // onAttach(Activity) checks it against the new host.
         if (fragment.componentContext == null) {
             Context context = fragment.superGetContext();
-            fragment.componentContext = new ViewComponentSupport.FragmentBoundContextWrapper(context, fragment);
+            fragment.componentContext = new ComponentContexts.FragmentBoundContextWrapper(context, fragment);
             // Records whether the context stays usable after detach. getContext relies on this
             // once the host context is gone.
             fragment.contextReady = FragmentContextCompat.keepsContextAfterDetach(fragment.superGetContext());
@@ -170,7 +170,7 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with a fragment-bound wrapper gives inflated views a context tied to this
         // fragment's component.
-        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ViewComponentSupport.FragmentBoundContextWrapper(layoutInflater, this));
+        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.FragmentBoundContextWrapper(layoutInflater, this));
         int next = counterA + 115;
         counterB = next % 128;
         int parity = next % 2;

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.FragmentComponentHolder;
 import shared.FragmentContextCompat;
 import o.ComponentManagerHolder;
-import shared.ViewComponentSupport;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.EntryPointLookup;
 import shared.ViewModelComponentSource;
@@ -120,7 +120,7 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
         // context here.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentSupport.FragmentBoundContextWrapper(context, this);
+            this.componentContext = new ComponentContexts.FragmentBoundContextWrapper(context, this);
             // Decides whether getContext still returns the wrapper after the host context is gone.
             this.contextReady = FragmentContextCompat.keepsContextAfterDetach(super.getContext());
         }
@@ -169,7 +169,7 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with a fragment-bound wrapper gives inflated views a context tied to this
         // fragment's component.
-        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ViewComponentSupport.FragmentBoundContextWrapper(layoutInflater, this));
+        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.FragmentBoundContextWrapper(layoutInflater, this));
         int next = Hilt_SmsWeeklyBundlesFragment.counterB + 47;
         Hilt_SmsWeeklyBundlesFragment.sequenceCounter = next % 128;
         int parity = next % 2;

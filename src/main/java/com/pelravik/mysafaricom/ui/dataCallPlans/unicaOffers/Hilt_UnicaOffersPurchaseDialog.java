@@ -13,7 +13,7 @@ import java.util.Set;
 import common.BaseDialogFragment;
 import o.ComponentHolder;
 import o.ComponentManager;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -125,7 +125,7 @@ public abstract class Hilt_UnicaOffersPurchaseDialog extends BaseDialogFragment 
         if (this.baseContext == null) {
             Context context = super.getContext();
             this.baseContext = new ContextWrappers.FragmentContextWrapper(context, this);
-            this.contextWrapped = ContextFixFlags.isDisabled(super.getContext());
+            this.contextWrapped = ContextChecks.isDisabled(super.getContext());
         }
         int i3 = accessIndex + 107;
         accessCounter = i3 % 128;

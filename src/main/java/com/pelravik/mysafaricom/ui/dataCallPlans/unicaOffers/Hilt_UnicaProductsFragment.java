@@ -16,7 +16,7 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentHolder;
 import o.ComponentManager;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -142,7 +142,7 @@ public abstract class Hilt_UnicaProductsFragment<B extends ViewDataBinding> exte
             Context context = super.getContext();
             this.baseContext = new ContextWrappers.FragmentContextWrapper(context, this);
             // Captured at wrap time and read by getContext() when the fragment has no context.
-            this.contextCreated = ContextFixFlags.isDisabled(super.getContext());
+            this.contextCreated = ContextChecks.isDisabled(super.getContext());
             int i2 = accessIndex + 1;
             accessCounter = i2 % 128;
             int i3 = i2 % 2;

@@ -17,7 +17,7 @@ import o.ContextFlags;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -126,7 +126,7 @@ public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragmen
         // The wrapper is built once and kept, so later calls reuse the first context.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewContexts.FragmentContextWrapper(context, this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
             // Recorded here so getContext() can tell a detached fragment from one whose context
             // was never ready.
             this.contextReady = ContextFlags.isReady(super.getContext());
@@ -168,7 +168,7 @@ public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragmen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning binds inflated views to a context tied to this fragment, not only to the host
         // Activity.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i2 = stateIndex + 23;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.ClickTrace;
 import o.DataBoundAdapter;
@@ -44,7 +44,7 @@ public final class BazeUnsubscribeAdapter extends DataBoundAdapter<ViewDataBindi
 
     public BazeUnsubscribeAdapter(RecyclerItemClickListener recyclerItemClickListener) {
         super(R.layout.item_baze_unsubscribe_list);
-        Checks.checkNotNullParameter(recyclerItemClickListener, "");
+        NullChecks.checkNotNullParameter(recyclerItemClickListener, "");
         this.recyclerItemClickListener = recyclerItemClickListener;
         this.bazeProducts = new ArrayList<>();
     }
@@ -78,7 +78,7 @@ public final class BazeUnsubscribeAdapter extends DataBoundAdapter<ViewDataBindi
                 binding = null;
             }
             Object obj = this.bazeProducts.get(i);
-            Checks.checkNotNullExpressionValue(obj, "");
+            NullChecks.checkNotNullExpressionValue(obj, "");
             BazeProduct bazeProduct = (BazeProduct) obj;
             if (binding != null) {
                 // The binding's product setter is resolved reflectively once and cached.
@@ -127,8 +127,8 @@ public final class BazeUnsubscribeAdapter extends DataBoundAdapter<ViewDataBindi
         int i1 = nextState + 5;
         prevState = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(bazeUnsubscribeAdapter, "");
-        Checks.checkNotNullParameter(bazeProduct, "");
+        NullChecks.checkNotNullParameter(bazeUnsubscribeAdapter, "");
+        NullChecks.checkNotNullParameter(bazeProduct, "");
         bazeUnsubscribeAdapter.recyclerItemClickListener.onProductClick(bazeProduct);
         int i3 = nextState + 103;
         prevState = i3 % 128;
@@ -142,12 +142,12 @@ public final class BazeUnsubscribeAdapter extends DataBoundAdapter<ViewDataBindi
         int i1 = prevState + 57;
         nextState = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.checkNotNullParameter(arrayList, "");
+            NullChecks.checkNotNullParameter(arrayList, "");
             this.bazeProducts = arrayList;
             notifyDataSetChanged();
             int i2 = 66 / 0;
         } else {
-            Checks.checkNotNullParameter(arrayList, "");
+            NullChecks.checkNotNullParameter(arrayList, "");
             this.bazeProducts = arrayList;
             notifyDataSetChanged();
         }

@@ -42,7 +42,7 @@ public final class BazeViewModel_HiltModules_KeyModule_ProvideFactory implements
      */
     public static String provideKey() {
         int i = 2 % 2;
-        String provideBazeKey = BazeViewModel_HiltModules.KeyModule.provideBazeKey();
+        String provideBazeKey = BazeViewModel_HiltModules.KeyModule.getValue();
         if (provideBazeKey != null) {
             int i2 = branchIndex;
             int i4 = i2 + 47;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ComponentSource;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import common.EntryLookup;
 import common.FactoryEntry;
@@ -125,7 +125,7 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
             baseContext = new ContextWrappers.FragmentContext(context, this);
             // Read from the raw context. When set, getContext keeps returning the wrapper even
             // after super's context is gone.
-            contextFlag = ContextFixFlags.isDisabled(super.getContext());
+            contextFlag = ContextChecks.isDisabled(super.getContext());
             int innerStep = branchCounter + 67;
             branchState = innerStep % 128;
             if (innerStep % 2 != 0) {

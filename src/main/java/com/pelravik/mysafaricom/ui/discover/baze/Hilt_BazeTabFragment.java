@@ -12,7 +12,7 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ComponentSource;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import common.EntryLookup;
 import common.FactoryEntry;
@@ -136,7 +136,7 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
             baseContext = new ContextWrappers.FragmentContext(context, this);
             // Read from the raw context. When set, getContext keeps returning the wrapper after
             // super's context becomes null.
-            contextFlag = ContextFixFlags.isDisabled(super.getContext());
+            contextFlag = ContextChecks.isDisabled(super.getContext());
             int innerStep = branchCounter + 69;
             branchState = innerStep % 128;
             int innerParity = innerStep % 2;

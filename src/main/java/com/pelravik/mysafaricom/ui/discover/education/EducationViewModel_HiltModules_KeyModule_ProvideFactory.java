@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.discover.education;
 import o.SendToWalletFragment_GeneratedInjector;
 
 /**
- * Supplies the String bound by EducationViewModel_HiltModules.KeyModule.provide() through the
+ * Supplies the String bound by EducationViewModel_HiltModules.KeyModule.startPreview() through the
  * SendToWalletFragment_GeneratedInjector interface.
  */
 public final class EducationViewModel_HiltModules_KeyModule_ProvideFactory implements SendToWalletFragment_GeneratedInjector<String> {
@@ -52,7 +52,7 @@ public final class EducationViewModel_HiltModules_KeyModule_ProvideFactory imple
     int i3 = i2 + 31;
     counterPrimary = i3 % 128;
     int i4 = i3 % 2;
-    String s = EducationViewModel_HiltModules.KeyModule.provide();
+    String s = EducationViewModel_HiltModules.KeyModule.startPreview();
     // A null from provide() fails here with NullPointerException, so get() never hands null to its
     // caller.
     if (s == null) {

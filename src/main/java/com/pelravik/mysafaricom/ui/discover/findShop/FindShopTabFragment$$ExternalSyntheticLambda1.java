@@ -58,6 +58,10 @@ public final class FindShopTabFragment$$ExternalSyntheticLambda1 implements Came
         throw new IllegalStateException("no data for integrity check " + key);
     }
 
+    public static Object[] buildCheckState(int hash, int flags, Object checker, int key) {
+        throw new IllegalStateException("no data for integrity check " + key);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.discover.gamification;
 
-import support.ValueFactory;
+import o.ValueFactory;
 
 /**
  * Supplies the String key produced by GamificationViewModel_HiltModules.KeyModule, reached through
@@ -50,11 +50,11 @@ public final class GamificationViewModel_HiltModules_KeyModule_ProvideFactory im
         int i1 = flowStep + 33;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            GamificationViewModel_HiltModules.KeyModule.provide();
+            GamificationViewModel_HiltModules.KeyModule.decodedKey();
             ((Object) null).hashCode();
             throw null;
         }
-        String key = GamificationViewModel_HiltModules.KeyModule.provide();
+        String key = GamificationViewModel_HiltModules.KeyModule.decodedKey();
         if (key == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import shared.ClassResolver;
-import shared.ClickCallback;
+import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 
@@ -287,19 +287,19 @@ public final class HomePlusBeneficiaryAdapter extends DataBoundAdapter<ViewDataB
         int next = stateCounter + 113;
         stateIndex = next % 128;
         int parity = next % 2;
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (parity == 0) {
                 selectBeneficiary(this$0, position);
-                ClickCallback.onClickExit();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             selectBeneficiary(this$0, position);
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable th) {
             // Exit runs before rethrowing, so a failing listener still closes the click bracket.
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
             throw th;
         }
     }

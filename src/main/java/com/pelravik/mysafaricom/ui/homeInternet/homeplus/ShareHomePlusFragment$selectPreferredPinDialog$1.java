@@ -16,7 +16,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeShareType;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassLookup;
 import o.ClassMetadata;
 import o.ClickCallbacks;
@@ -106,10 +106,10 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
     private void setUpDialog(CustomDialogHelper<ViewDataBinding> helper) {
         try {
             int i = 2 % 2;
-            Checks.checkParameterNotNull(helper, "");
+            NullChecks.checkParameterNotNull(helper, "");
             ShareHomePlusFragment owner = this.fragment;
             HomePlusViewModel model = ShareHomePlusFragment.getViewModel(owner);
-            boolean unlimited = Checks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model},
+            boolean unlimited = NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model},
                     1942519072, -1942519063, System.identityHashCode(model))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey());
             String tertiary = "UNLIMITED";
@@ -133,7 +133,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
             ShareHomePlusFragment owner1 = this.fragment;
             HomePlusViewModel model1 = ShareHomePlusFragment.getViewModel(owner1);
             String secondary;
-            if (Checks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model1},
+            if (NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model1},
                     1942519072, -1942519063, System.identityHashCode(model1))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey())) {
                 int i1 = pathSeed + 99;
@@ -148,7 +148,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
                     System.identityHashCode(owner1));
             ShareHomePlusFragment owner2 = this.fragment;
             HomePlusViewModel model2 = ShareHomePlusFragment.getViewModel(owner2);
-            if (!Checks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model2},
+            if (!NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model2},
                     1942519072, -1942519063, System.identityHashCode(model2))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey())) {
                 tertiary = String.valueOf(ShareHomePlusFragment.getViewModel(this.fragment)
@@ -199,9 +199,9 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
             int i1 = pathSeed + 41;
             pathCounter = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkParameterNotNull(fragment, "");
-            Checks.checkParameterNotNull(binding, "");
-            Checks.checkParameterNotNull(helper, "");
+            NullChecks.checkParameterNotNull(fragment, "");
+            NullChecks.checkParameterNotNull(binding, "");
+            NullChecks.checkParameterNotNull(helper, "");
             long elapsedRealtime = SystemClock.elapsedRealtime();
             int i3 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21;
             int i4 = 92130 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -227,7 +227,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
         int i1 = pathSeed + 89;
         pathCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameterNotNull(helper, "");
+        NullChecks.checkParameterNotNull(helper, "");
         Dialog dialog = helper.getDialog();
         if (dialog != null) {
             int i3 = pathCounter + 9;

@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.Reflect;
 import o.Trace;
@@ -63,7 +63,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
 
         public static FavouriteTransactionsMoreActionsBottomSheet newInstance(MoreActionsListener moreActionsListener) {
             int i = 2 % 2;
-            Checks.requireParameter(moreActionsListener, "");
+            NullChecks.requireParameter(moreActionsListener, "");
             FavouriteTransactionsMoreActionsBottomSheet favouriteTransactionsMoreActionsBottomSheet = new FavouriteTransactionsMoreActionsBottomSheet();
             FavouriteTransactionsMoreActionsBottomSheet.dispatch(new Object[]{favouriteTransactionsMoreActionsBottomSheet, moreActionsListener},
                     1428411273, -1428411272, System.identityHashCode(favouriteTransactionsMoreActionsBottomSheet));
@@ -89,7 +89,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i = 2 % 2;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            Checks.fail("");
+            NullChecks.fail("");
             return null;
         }
         int slot = stateSlot;
@@ -110,7 +110,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i = 2 % 2;
         MoreActionsListener moreActionsListener = this.moreActionListener;
         if (moreActionsListener == null) {
-            Checks.fail("");
+            NullChecks.fail("");
             int i2 = stateIndex + 31;
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
@@ -135,7 +135,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i5 = stateSlot + 19;
         stateIndex = i5 % 128;
         int i6 = i5 % 2;
-        Checks.requireParameter(moreActionsListener, "");
+        NullChecks.requireParameter(moreActionsListener, "");
         favouriteTransactionsMoreActionsBottomSheet.moreActionListener = moreActionsListener;
         int i7 = stateSlot + 123;
         stateIndex = i7 % 128;
@@ -150,7 +150,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i2 = stateSlot + 71;
         stateIndex = i2 % 128;
         int i4 = i2 % 2;
-        Checks.requireParameter(viewDataBinding, "");
+        NullChecks.requireParameter(viewDataBinding, "");
         this.binding = viewDataBinding;
         int i3 = stateIndex + 15;
         stateSlot = i3 % 128;
@@ -174,7 +174,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
-            Checks.requireParameter(inflater, "");
+            NullChecks.requireParameter(inflater, "");
             ViewDataBinding binding;
             // The binding factory method is resolved reflectively once and then taken from the cache.
             try {
@@ -198,7 +198,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
                 }
                 throw e;
             }
-            Checks.requireValue(binding, "");
+            NullChecks.requireValue(binding, "");
             setBindingField(binding);
             ViewDataBinding binding1 = requireBinding();
             ((View) ((Class) Reflect.loadClass(55
@@ -315,7 +315,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i2 = stateIndex + 95;
         stateSlot = i2 % 128;
         int i3 = i2 % 2;
-        Checks.requireParameter(favouriteTransactionsMoreActionsBottomSheet, "");
+        NullChecks.requireParameter(favouriteTransactionsMoreActionsBottomSheet, "");
         favouriteTransactionsMoreActionsBottomSheet.requireListener().onActionSelected(FavouriteActions.EDIT);
         favouriteTransactionsMoreActionsBottomSheet.closeDialog();
         int i4 = stateIndex + 35;
@@ -328,7 +328,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i2 = stateSlot + 23;
         stateIndex = i2 % 128;
         int i5 = i2 % 2;
-        Checks.requireParameter(favouriteTransactionsMoreActionsBottomSheet, "");
+        NullChecks.requireParameter(favouriteTransactionsMoreActionsBottomSheet, "");
         favouriteTransactionsMoreActionsBottomSheet.requireListener().onActionSelected(FavouriteActions.DELETE);
         favouriteTransactionsMoreActionsBottomSheet.closeDialog();
         int i3 = stateIndex + 13;
@@ -341,7 +341,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i2 = stateIndex + 29;
         stateSlot = i2 % 128;
         int i3 = i2 % 2;
-        Checks.requireParameter(favouriteTransactionsMoreActionsBottomSheet, "");
+        NullChecks.requireParameter(favouriteTransactionsMoreActionsBottomSheet, "");
         favouriteTransactionsMoreActionsBottomSheet.closeDialog();
         int i4 = stateIndex + 81;
         stateSlot = i4 % 128;

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.ComponentProvider;
 import internal.ComponentViewModelFactory;
-import internal.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.ViewModelFactories;
@@ -148,7 +148,7 @@ public abstract class Hilt_FulizaDashboardFragment extends BaseFragment implemen
         }
         Context context2 = super.getContext();
         this.context = new ComponentContexts.FragmentWrapper(context2, this);
-        this.injected = ContextFix.isDisabled(super.getContext());
+        this.injected = ContextChecks.isDisabled(super.getContext());
         int i5 = stateCounter + 75;
         tempState = i5 % 128;
         int i6 = i5 % 2;

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.ComponentProvider;
 import internal.ComponentViewModelFactory;
-import internal.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.ViewModelFactories;
@@ -116,7 +116,7 @@ public abstract class Hilt_FulizaFragment extends BaseFragment implements Compon
         if (this.context == null) {
             Context context2 = super.getContext();
             this.context = new ComponentContexts.FragmentWrapper(context2, this);
-            this.injected = ContextFix.isDisabled(super.getContext());
+            this.injected = ContextChecks.isDisabled(super.getContext());
             int i4 = stateCounter + 45;
             tempState = i4 % 128;
             int i5 = i4 % 2;

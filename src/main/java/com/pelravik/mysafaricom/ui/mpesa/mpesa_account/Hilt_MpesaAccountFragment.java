@@ -14,9 +14,9 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import core.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import core.ViewContexts;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
@@ -106,7 +106,7 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
         int i = 2 % 2;
         LayoutInflater inflater = super.createLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment instead of the bare inflater context.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ViewContexts.FragmentContext(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContext(inflater, this));
         int next = flowStep + 81;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -205,10 +205,10 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
         // The wrapper is built only once, around whatever context super reports at the first call.
         if (this.baseContext == null) {
             Context context = super.getAttachedContext();
-            this.baseContext = new ViewContexts.FragmentContext(context, this);
+            this.baseContext = new ComponentContexts.FragmentContext(context, this);
             // Remembered so getAttachedContext() can still return the wrapper after super's
             // context goes null.
-            this.contextReady = GetContextFix.isDisabled(super.getAttachedContext());
+            this.contextReady = ContextChecks.isDisabled(super.getAttachedContext());
         }
         int after = flowStep + 13;
         flowState = after % 128;

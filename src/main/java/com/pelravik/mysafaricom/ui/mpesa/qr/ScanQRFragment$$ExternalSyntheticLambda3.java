@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import common.ValueObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that passes each emitted value to ScanQRFragment.onFlagChanged for the captured
  * fragment.
  */
-public final class ScanQRFragment$$ExternalSyntheticLambda3 implements ValueObserver {
+public final class ScanQRFragment$$ExternalSyntheticLambda3 implements Observer {
     private static int index;
     private static int nextIndex = 1;
     private ScanQRFragment fragment;

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 
 import java.util.Map;
 
-import common.ValueObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that forwards each emitted map to ScanQRFragment.onMapReceived.
  */
-public final class ScanQRFragment$$ExternalSyntheticLambda4 implements ValueObserver {
+public final class ScanQRFragment$$ExternalSyntheticLambda4 implements Observer {
     private static int index = 1;
     private static int nextIndex;
     private ScanQRFragment fragment;

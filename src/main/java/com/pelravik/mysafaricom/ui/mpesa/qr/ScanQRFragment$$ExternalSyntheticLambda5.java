@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import common.ValueObserver;
+import androidx.lifecycle.Observer;
 import common.ViewState;
 
 /**
  * Observer that forwards each ViewState update to ScanQRFragment.onStateChanged.
  */
-public final class ScanQRFragment$$ExternalSyntheticLambda5 implements ValueObserver {
+public final class ScanQRFragment$$ExternalSyntheticLambda5 implements Observer {
     private static int index = 1;
     private static int nextIndex;
     private ScanQRFragment fragment;

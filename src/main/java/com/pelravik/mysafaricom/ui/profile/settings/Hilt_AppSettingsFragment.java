@@ -16,7 +16,7 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ContextFixes;
+import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -137,7 +137,7 @@ public abstract class Hilt_AppSettingsFragment<B extends ViewDataBinding> extend
             this.contextWrapper = new ComponentContexts.FragmentWrapper(super.getContext(), this);
             // When ContextFixes.isFixDisabled reports true, getContext keeps returning the stored
             // wrapper after the host context is gone.
-            this.injected = ContextFixes.isFixDisabled(super.getContext());
+            this.injected = ContextChecks.isFixDisabled(super.getContext());
         }
         int i3 = branchState + 1;
         branchSeed = i3 % 128;

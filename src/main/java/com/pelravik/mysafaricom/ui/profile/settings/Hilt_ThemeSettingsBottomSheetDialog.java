@@ -13,7 +13,7 @@ import java.util.Set;
 import common.BaseBottomSheetDialog;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ContextFixes;
+import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -126,7 +126,7 @@ public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomShee
             this.contextWrapper = new ComponentContexts.FragmentWrapper(super.getContext(), this);
             // When ContextFixes.isFixDisabled reports true, getContext keeps returning the stored
             // wrapper after detach.
-            this.injected = ContextFixes.isFixDisabled(super.getContext());
+            this.injected = ContextChecks.isFixDisabled(super.getContext());
             int i3 = branchSeed + 61;
             branchState = i3 % 128;
             int i4 = i3 % 2;

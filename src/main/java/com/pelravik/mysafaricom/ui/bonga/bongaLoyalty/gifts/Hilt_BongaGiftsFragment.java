@@ -12,7 +12,7 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentProvider;
-import common.ContextFixSettings;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import common.FragmentComponentSource;
@@ -146,7 +146,7 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
     if (wrappedContext == null) {
       Context context = super.getContext();
       wrappedContext = new ContextWrappers.FragmentScopedContext(context, this);
-      getContextFixDisabled = ContextFixSettings.isDisabled(super.getContext());
+      getContextFixDisabled = ContextChecks.isDisabled(super.getContext());
     }
     int next = branchSeed + 81;
     branchCounter = next % 128;

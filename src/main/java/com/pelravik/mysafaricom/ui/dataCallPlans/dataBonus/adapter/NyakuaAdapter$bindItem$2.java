@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassInfo;
 import o.LambdaBase;
 import o.ReflectionHelper;
@@ -71,7 +71,7 @@ final class NyakuaAdapter$bindItem$2 extends LambdaBase implements Function1 {
                 }
                 throw e;
             }
-            if (Checks.areEqual(str, itemTitle)) {
+            if (NullChecks.areEqual(str, itemTitle)) {
                 int matchStep = branchSeed + 79;
                 branchState = matchStep % 128;
                 if (matchStep % 2 != 0) {

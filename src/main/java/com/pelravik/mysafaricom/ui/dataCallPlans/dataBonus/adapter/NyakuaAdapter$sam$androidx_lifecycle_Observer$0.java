@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.adapter;
 
 import androidx.lifecycle.Observer;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassInfo;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -57,7 +57,7 @@ final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer,
     }
 
     NyakuaAdapter$sam$androidx_lifecycle_Observer$0(Function1 singleArgFunction) {
-        Checks.checkParameter(singleArgFunction, "");
+        NullChecks.checkParameter(singleArgFunction, "");
         this.function = singleArgFunction;
     }
 
@@ -75,7 +75,7 @@ final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer,
                 state += 31;
                 branchSeed = state % 128;
                 int nextParity = state % 2;
-                z = Checks.areEqual(getFunctionDelegate(),
+                z = NullChecks.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.NullChecks;
-import support.ClickInstrumentation;
+import o.ClickTracker;
 import support.ContextResources;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -328,12 +328,12 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
         int step = opaqueCounter + 1;
         opaqueState = step % 128;
         int parity = step % 2;
-        ClickInstrumentation.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             toggleItem(adapter, item);
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int exitStep = opaqueCounter + 45;

@@ -36,11 +36,11 @@ public final class InternationalBundlesViewModel_HiltModules_KeyModule_ProvideFa
         int i2 = flowCounter + 61;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            InternationalBundlesViewModel_HiltModules.KeyModule.provide();
+            InternationalBundlesViewModel_HiltModules.KeyModule.value();
             ((Object) null).hashCode();
             throw null;
         }
-        String str = InternationalBundlesViewModel_HiltModules.KeyModule.provide();
+        String str = InternationalBundlesViewModel_HiltModules.KeyModule.value();
         // The provider method is not marked nullable, so a null here ends the call instead of
         // reaching injected fields.
         if (str == null) {

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.smsBundle.smsDuration
 
-import common.ValueObserver
+import androidx.lifecycle.Observer
 
 internal class OnActivityCreatedObserver(
     private val handle: SmsWeeklyBundle
-) : ValueObserver<List<Any?>> {
+) : Observer<List<Any?>> {
 
     override fun onChanged(list: List<Any?>?) {
         // A null or empty list returns early and leaves the adapter's current bundles in place.

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassMetadata;
 import o.ClickTracker;
 import o.DataBoundAdapter;
@@ -40,7 +40,7 @@ public final class NewsReleasesAdapter extends DataBoundAdapter<ViewDataBinding>
 
     public NewsReleasesAdapter(RecyclerItemClickListener clickListener) {
         super(R.layout.item_news_release);
-        Checks.checkParameter(clickListener, "");
+        NullChecks.checkParameter(clickListener, "");
         this.clickListener = clickListener;
         this.releases = (List) Defaults.emptyList;
         this.price = "";
@@ -64,7 +64,7 @@ public final class NewsReleasesAdapter extends DataBoundAdapter<ViewDataBinding>
             } else {
                 binding = null;
             }
-            Checks.checkValue(binding);
+            NullChecks.checkValue(binding);
             NewsRelease newsRelease = this.releases.get(position);
             newsRelease.setPrice(this.price);
             try {
@@ -116,8 +116,8 @@ public final class NewsReleasesAdapter extends DataBoundAdapter<ViewDataBinding>
         int i1 = counterB + 81;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameter(newsReleasesAdapter, "");
-        Checks.checkParameter(newsRelease, "");
+        NullChecks.checkParameter(newsReleasesAdapter, "");
+        NullChecks.checkParameter(newsRelease, "");
         newsReleasesAdapter.clickListener.onItemSelected(newsRelease);
         newsReleasesAdapter.trackData.put("mData.epaper.buy", "1");
         MobileCore.startPreview("epaper", newsReleasesAdapter.trackData);
@@ -146,8 +146,8 @@ public final class NewsReleasesAdapter extends DataBoundAdapter<ViewDataBinding>
         int i1 = counterA + 81;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameter(newsReleases, "");
-        Checks.checkParameter((Object) price, "");
+        NullChecks.checkParameter(newsReleases, "");
+        NullChecks.checkParameter((Object) price, "");
         this.releases = newsReleases;
         this.price = price;
         notifyDataSetChanged();

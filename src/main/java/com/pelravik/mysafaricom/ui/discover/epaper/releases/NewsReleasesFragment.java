@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Reflection;
 
 import support.ApiErrorHost;
 import shared.ClassResolver;
-import support.ClickInstrumentation;
+import o.ClickTracker;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u009e\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010 \u001a\u00020\u0018H\u0002J\u0018\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020$H\u0002J\u0010\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020)H\u0002J\b\u0010*\u001a\u00020'H\u0002J$\u0010+\u001a\u00020,2\u0006\u0010-\u001a\u00020.2\b\u0010/\u001a\u0004\u0018\u0001002\b\u00101\u001a\u0004\u0018\u000102H\u0016J\u0012\u00103\u001a\u00020'2\b\u00104\u001a\u0004\u0018\u000105H\u0016J\u0010\u00106\u001a\u00020'2\u0006\u00107\u001a\u000208H\u0002J\u001a\u00109\u001a\u00020'2\b\u0010:\u001a\u0004\u0018\u00010;2\u0006\u00107\u001a\u000208H\u0002J\b\u0010<\u001a\u00020'H\u0002J\u0010\u0010=\u001a\u00020'2\u0006\u0010>\u001a\u00020?H\u0002J\u0010\u0010@\u001a\u00020'2\u0006\u0010>\u001a\u00020?H\u0002J\u0010\u0010A\u001a\u00020'2\u0006\u0010(\u001a\u00020)H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u0010\u0010\u0010\u001a\u0004\u0018\u00010\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0014\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0R*\u0010\u0016\u001a\u001e\u0012\u0004\u0012\u00020\u0018\u0012\u0004\u0012\u00020\u00180\u0017j\u000e\u0012\u0004\u0012\u00020\u0018\u0012\u0004\u0012\u00020\u0018`\u0019X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u001a\u001a\u00020\u001b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\u001f\u001a\u0004\b\u001c\u0010\u001d\u00a8\u0006B", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "args", "Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesFragmentArgs;", "getArgs", "()Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesFragmentArgs;", "args$delegate", "Landroidx/navigation/NavArgsLazy;", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentNewsReleasesBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentNewsReleasesBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentNewsReleasesBinding;)V", "newsPublication", "Lcom/pelravik/core/api/models/epaper/NewsPublication;", "newsReleasesAdapter", "Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesAdapter;", "productPackage", "Lcom/pelravik/core/api/models/epaper/ProductPackage;", "trackData", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "viewmodel", "Lcom/pelravik/mysafaricom/ui/discover/epaper/NewsPapersViewModel;", "getViewmodel", "()Lcom/pelravik/mysafaricom/ui/discover/epaper/NewsPapersViewModel;", "viewmodel$delegate", "Lkotlin/Lazy;", "getNewsPublicationPrice", "getReleasePayload", "Lcom/pelravik/core/api/models/epaper/PurchaseReleasePayload;", "releaseId", "", "packageId", "initPurchase", "", "newsRelease", "Lcom/pelravik/core/api/models/epaper/NewsRelease;", "initViews", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onItemClicked", "data", "", "openNewspaperReader", "newspaper", "Lcom/pelravik/core/api/models/epaper/Newspaper;", "setupAdobeContextData", "error", "Lcom/pelravik/core/api/ApiError;", "setupObservers", "setupPackages", "purchaseDialogBinding", "Lcom/pelravik/mysafaricom/databinding/DialogEpaperPurchaseBinding;", "setupRadioButtonVisibility", "showPurchaseDialog", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implements RecyclerItemClickListener {
@@ -1791,19 +1791,19 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
         int i1 = sequenceMirror + 69;
         NewsReleasesFragment.sequence = i1 % 128;
         int i2 = i1 % 2;
-        ClickInstrumentation.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 == 0) {
                 dismissDialog(dialogRef);
-                ClickInstrumentation.onClickExit();
+                ClickTracker.onClickExit();
                 int i3 = 70 / 0;
             } else {
                 dismissDialog(dialogRef);
-                ClickInstrumentation.onClickExit();
+                ClickTracker.onClickExit();
             }
             return null;
         } catch (Throwable e) {
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }
@@ -1861,18 +1861,18 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
         int i1 = sequenceMirror + 47;
         NewsReleasesFragment.sequence = i1 % 128;
         int i2 = i1 % 2;
-        ClickInstrumentation.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 == 0) {
                 continuePurchase(fragment, dialogRef, newsRelease);
-                ClickInstrumentation.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             continuePurchase(fragment, dialogRef, newsRelease);
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             return;
         } catch (Throwable e) {
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }

@@ -18,7 +18,7 @@ import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.EntryPointLookup;
-import common.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
@@ -127,7 +127,7 @@ public abstract class Hilt_ChangeHome4GPlanFragment<B extends ViewDataBinding> e
             Context context = super.getContext();
             this.baseContext = new ComponentContexts.WrappedFragmentContext(context, this);
             // The flag is read by getContext once the fragment has lost its host.
-            this.hasHiltContext = GetContextFix.isEnabled(super.getContext());
+            this.hasHiltContext = ContextChecks.isEnabled(super.getContext());
         }
         int after = branchSeed + 11;
         branchCounter = after % 128;

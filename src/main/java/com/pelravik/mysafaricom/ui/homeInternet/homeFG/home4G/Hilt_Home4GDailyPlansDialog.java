@@ -18,7 +18,7 @@ import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.EntryPointLookup;
-import common.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
@@ -121,7 +121,7 @@ public abstract class Hilt_Home4GDailyPlansDialog<B extends ViewDataBinding> ext
             Context context = super.getContext();
             this.baseContext = new ComponentContexts.WrappedFragmentContext(context, this);
             // Read by getContext after the dialog has lost its host.
-            this.hasHiltContext = GetContextFix.isEnabled(super.getContext());
+            this.hasHiltContext = ContextChecks.isEnabled(super.getContext());
         }
         int after = branchSeed + 105;
         branchCounter = after % 128;

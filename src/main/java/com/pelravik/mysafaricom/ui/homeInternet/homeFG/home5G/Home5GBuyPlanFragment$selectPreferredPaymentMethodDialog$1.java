@@ -31,7 +31,7 @@ import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
-import shared.ClickInstrumentation;
+import o.ClickTracker;
 import shared.ColorResources;
 import shared.LambdaBase;
 import shared.ClassMetadata;
@@ -603,12 +603,12 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
         int step = counter + 75;
         nextCounter = step % 128;
         int parity = step % 2;
-        ClickInstrumentation.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             dispatch(new Object[]{customDialogHelper}, -1168443668, 1168443669, (int) System.currentTimeMillis());
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int nextStep = nextCounter + 67;
@@ -623,12 +623,12 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
         int step = nextCounter + 25;
         counter = step % 128;
         int parity = step % 2;
-        ClickInstrumentation.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             selectPaymentMethod(customDialogHelper, home5GBuyPlanFragment, amountDue, home5GGetPlansResponse);
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int nextStep = nextCounter + 27;

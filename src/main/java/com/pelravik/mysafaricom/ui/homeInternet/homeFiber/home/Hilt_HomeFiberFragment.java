@@ -19,7 +19,7 @@ import o.ComponentManagerHolder;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import shared.ExtrasFactories;
-import shared.GetContextFixCheck;
+import shared.ContextChecks;
 import o.ViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -128,7 +128,7 @@ public abstract class Hilt_HomeFiberFragment<B extends ViewDataBinding> extends 
     if (this.contextWrapper == null) {
       Context context = super.getContext();
       this.contextWrapper = new ContextWrappers.ForFragment(context, this);
-      this.disableGetContext = GetContextFixCheck.isDisabled(super.getContext());
+      this.disableGetContext = ContextChecks.isDisabled(super.getContext());
       int i3 = flowSeed + 17;
       flowIndex = i3 % 128;
       int i4 = i3 % 2;

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
-import lib.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -117,7 +117,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
             Context context = super.getContext();
             delegate = new ComponentContexts.FragmentContextWrapper(context, this);
             // Captured once with the wrapper, so later getContext calls keep this decision.
-            contextWrapped = ContextFix.isEnabled(super.getContext());
+            contextWrapped = ContextChecks.isEnabled(super.getContext());
             int i2 = predicateState + 17;
             predicateCounter = i2 % 128;
             int i3 = i2 % 2;

@@ -47,7 +47,7 @@ import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
 import shared.IndexProgression;
 import shared.IndexRange;
-import shared.InteractionTracker;
+import o.ClickTracker;
 import shared.ClassReferences;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -276,21 +276,21 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         int step = flowCounter + 61;
         flowIndex = step % 128;
         int stepParity = step % 2;
-        InteractionTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (stepParity == 0) {
                 handleCheckButtonClick(fragment);
-                InteractionTracker.onClickExit();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             handleCheckButtonClick(fragment);
-            InteractionTracker.onClickExit();
+            ClickTracker.onClickExit();
             return null;
         } catch (Throwable e) {
             // The catch calls onClickExit before rethrowing, so a throw inside the handler still
             // closes the tracker bracket.
-            InteractionTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }
@@ -352,19 +352,19 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         int step = flowIndex + 73;
         flowCounter = step % 128;
         int stepParity = step % 2;
-        InteractionTracker.onRefreshEnter();
+        ClickTracker.onRefreshEnter();
         try {
             if (stepParity != 0) {
                 handleRefresh(fragment);
-                InteractionTracker.onRefreshExit();
+                ClickTracker.onRefreshExit();
                 throw null;
             }
             handleRefresh(fragment);
-            InteractionTracker.onRefreshExit();
+            ClickTracker.onRefreshExit();
             return;
         } catch (Throwable e) {
             // Like the click path, the refresh tracker is exited before a throw is rethrown.
-            InteractionTracker.onRefreshExit();
+            ClickTracker.onRefreshExit();
             throw e;
         }
     }
@@ -552,7 +552,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                         int step = selectionState + 85;
                         selectionSeed = step % 128;
                         int stepParity = step % 2;
-                        InteractionTracker.onItemSelectedEnter(view);
+                        ClickTracker.onItemSelectedEnter(view);
                         try {
                             // Stored as a string, so a null proration amount becomes "null".
                             fragment.setProrationAmount(String.valueOf(packages.get(position).getProrationAmount()));
@@ -729,7 +729,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                         } finally {
                             // Placed in finally so that onItemSelectedExit runs even when a step
                             // above throws.
-                            InteractionTracker.onItemSelectedExit();
+                            ClickTracker.onItemSelectedExit();
                         }
                         int endStep = selectionState + 111;
                         selectionSeed = endStep % 128;

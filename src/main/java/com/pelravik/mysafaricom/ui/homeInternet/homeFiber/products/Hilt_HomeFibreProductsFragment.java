@@ -13,7 +13,7 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ComponentManagerHolder;
-import shared.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import shared.ViewComponentHelper;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -115,7 +115,7 @@ public abstract class Hilt_HomeFibreProductsFragment extends BaseFragment implem
          this.baseContext = new ViewComponentHelper.FragmentWrapper(context, this);
          // Read from the raw host context, not the wrapper, because this flag decides how
          // getContext() behaves once the fragment is detached.
-         this.fragmentGetContextFixNeeded = ContextFix.isNeeded(super.getContext());
+         this.fragmentGetContextFixNeeded = ContextChecks.isNeeded(super.getContext());
       }
 
       next = backupIndex + 93;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ContextFixFlags;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
@@ -112,7 +112,7 @@ public abstract class Hilt_MpesaGlobalFragment extends MpesaGlobalBaseFragment i
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ContextWrappers.FragmentContextWrapper(context, this);
-            this.isHiltContext = ContextFixFlags.isDisabled(super.getContext());
+            this.isHiltContext = ContextChecks.isDisabled(super.getContext());
             int i2 = branchStep + 75;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;

@@ -14,9 +14,9 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import shared.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewContexts;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
@@ -116,8 +116,8 @@ public abstract class Hilt_BuyGoodFragment extends BaseFragment implements Gener
         attachCounter = step % 128;
         int parity = step % 2;
         if (baseContext == null) {
-            baseContext = new ViewContexts.FragmentContext(super.getContext(), this);
-            contextReady = GetContextFix.isEnabled(super.getContext());
+            baseContext = new ComponentContexts.FragmentContext(super.getContext(), this);
+            contextReady = ContextChecks.isEnabled(super.getContext());
         }
         int next = attachCounter + 15;
         sequenceState = next % 128;
@@ -239,7 +239,7 @@ public abstract class Hilt_BuyGoodFragment extends BaseFragment implements Gener
         int remainder = 2 % 2;
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         LayoutInflater cloned = superInflater.cloneInContext(
-                new ViewContexts.FragmentContext(superInflater, this)
+                new ComponentContexts.FragmentContext(superInflater, this)
         );
         int step = sequenceState + 95;
         attachCounter = step % 128;

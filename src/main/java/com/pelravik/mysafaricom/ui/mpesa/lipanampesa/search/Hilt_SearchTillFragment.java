@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.mysafaricom.R;
 
 import o.BaseBindingFragment;
-import common.ContextWrapperFactory;
+import o.ComponentContexts;
 import common.EntryPointHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GeneratedComponentHolder;
@@ -67,7 +67,7 @@ public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends
     // Wraps the host context only once
 
     if (contextWrapper == null) {
-      contextWrapper = new ContextWrapperFactory.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
       injected = HiltContextHelper.isHiltComponentContext(super.getContext());
     }
   }
@@ -88,7 +88,7 @@ public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context tied to this fragment rather than the bare host.
-    return layoutInflater.cloneInContext(new ContextWrapperFactory.FragmentContextWrapper(layoutInflater, this)) ;
+    return layoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(layoutInflater, this)) ;
   }
 
   private FragmentComponentManager createComponentManager() {

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Checks;
+import o.NullChecks;
 import o.ClassResolver;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
@@ -54,16 +54,16 @@ final class KcbMpesaFragment$depositHakikisha$1 extends Lambda implements Functi
     private void showDepositDialog(HakikishaDialogHelper hakikishaDialogHelper) {
         try {
             int i = 2 % 2;
-            Checks.checkParameterNotNull(hakikishaDialogHelper, "");
+            NullChecks.checkParameterNotNull(hakikishaDialogHelper, "");
             hakikishaDialogHelper.getTitleLabel().setText(this.this$0.getString(R.string.deposit_kcb_mpesa));
             hakikishaDialogHelper.getSubtitleOneLabel().setText(this.this$0.getString(R.string.from));
             hakikishaDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.deposit));
             ViewDataBinding binding$app_prodRelease = hakikishaDialogHelper.getBinding();
             KcbMpesaFragment kcbMpesaFragment = this.this$0;
             kcbMpesaFragment.resetState();
-            Checks.checkValueNotNull("KCB M-PESA", "");
+            NullChecks.checkValueNotNull("KCB M-PESA", "");
             String string = this.this$0.getString(R.string.mpesa);
-            Checks.checkValueNotNull(string, "");
+            NullChecks.checkValueNotNull(string, "");
             ViewDataBinding viewBinding = kcbMpesaFragment.getViewBinding();
             // The entered text is read from the view binding by field name
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -75,7 +75,7 @@ final class KcbMpesaFragment$depositHakikisha$1 extends Lambda implements Functi
                     - TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 133149,
                     (char) (48 - AndroidCharacter.getMirror('0')))).getField("PreviewView").get(innerBinding)).getText());
             String string2 = this.this$0.getString(R.string.zero_ksh_default);
-            Checks.checkValueNotNull(string2, "");
+            NullChecks.checkValueNotNull(string2, "");
             HakikishaData hakikishaData = new HakikishaData("KCB M-PESA", string, valueOf, string2);
             try {
                 Object[] args = {hakikishaData};

@@ -5,7 +5,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Checks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;
@@ -41,7 +41,7 @@ final class KcbMpesaFragment$handlePoaErrorCallbacks$3$1 extends Lambda implemen
 
     private void showError(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        Checks.checkParameterNotNull(appDialogHelper, "");
+        NullChecks.checkParameterNotNull(appDialogHelper, "");
         appDialogHelper.setIconResource(Integer.valueOf(R.raw.error_failed));
         appDialogHelper.getPromptLabel().setText(this.$message);
         appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));

@@ -5,7 +5,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Checks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;
@@ -43,7 +43,7 @@ final class KcbMpesaFragment$observeTransaction$1$2$1 extends Lambda implements 
 
     private void configureDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        Checks.checkParameterNotNull(appDialogHelper, "");
+        NullChecks.checkParameterNotNull(appDialogHelper, "");
         appDialogHelper.getPromptLabel().setText(this.this$0.getString(R.string.stk_pin_prompt));
         appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));
         AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,

@@ -17,7 +17,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.FragmentContextSupport;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 public abstract class Hilt_MshwariFragment extends BaseFragment implements ComponentManagerHolder {
@@ -158,7 +158,7 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
         // changed.
         if (hilt_MshwariFragment.componentContext == null) {
             Context context = hilt_MshwariFragment.superGetContext();
-            hilt_MshwariFragment.componentContext = new ViewComponents.FragmentContext(context, hilt_MshwariFragment);
+            hilt_MshwariFragment.componentContext = new ComponentContexts.FragmentContext(context, hilt_MshwariFragment);
             // Recorded at creation and read by getContext() after the host context is gone.
             hilt_MshwariFragment.contextCreated = FragmentContextSupport.keepsDetachedContext(hilt_MshwariFragment.superGetContext());
             int counter2 = sAltCounter + 7;
@@ -176,7 +176,7 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context tied to this fragment, not the bare
         // host.
-        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ViewComponents.FragmentContext(onGetLayoutInflater, this));
+        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContext(onGetLayoutInflater, this));
         int counter = sBaseCounter + 121;
         sAltCounter = counter % 128;
         int parity = counter % 2;

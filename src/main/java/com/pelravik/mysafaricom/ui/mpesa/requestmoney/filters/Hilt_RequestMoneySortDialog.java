@@ -19,7 +19,7 @@ import o.ComponentManager;
 import common.ContextWrappingFlags;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponentSupport;
+import o.ComponentContexts;
 import common.ViewModelComponentFactory;
 import o.ViewModelFactories;
 
@@ -129,7 +129,7 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
                 break l1;
             }
             Context context = dialog.superGetContext();
-            dialog.componentContext = new ViewComponentSupport.FragmentWrappedContext(context, dialog);
+            dialog.componentContext = new ComponentContexts.FragmentWrappedContext(context, dialog);
             // Read from the same host context that was just wrapped.
             dialog.disableContextWrapping = ContextWrappingFlags.isDisabled(dialog.superGetContext());
         }
@@ -175,7 +175,7 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a FragmentWrappedContext tied to this dialog instead of the
         // plain inflater context.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ViewComponentSupport.FragmentWrappedContext(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentWrappedContext(inflater, this));
         int i1 = counterB + 57;
         counterA = i1 % 128;
         int i2 = i1 % 2;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ArgsLazy;
 import shared.ClassDecoder;
-import shared.ClickCallback;
+import o.ClickTracker;
 import o.NullChecks;
 import shared.ClassReferences;
 import shared.ClassMetadata;
@@ -514,12 +514,12 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
         int i1 = flowState + 43;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             applyFilter(dialog);
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = flowState + 23;
@@ -534,12 +534,12 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
         int i1 = flowState + 45;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             close(dialog);
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = flowCounter + 69;

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.Checks;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionLookup;
 import o.ClickTracker;
@@ -40,7 +40,7 @@ final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends Lambd
 
     private void setUpDialog(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         try {
-            Checks.requireParam(customDialogHelper, "");
+            NullChecks.requireParam(customDialogHelper, "");
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
                 binding.MpesaPromoMsisdnPayloadCreator(this.this$0.getBindingOwner());
@@ -88,8 +88,8 @@ final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends Lambd
     }
 
     private static final void applyAndDismiss(ReceivedRequestsFragment receivedRequestsFragment, CustomDialogHelper customDialogHelper) {
-        Checks.requireParam(receivedRequestsFragment, "");
-        Checks.requireParam(customDialogHelper, "");
+        NullChecks.requireParam(receivedRequestsFragment, "");
+        NullChecks.requireParam(customDialogHelper, "");
         receivedRequestsFragment.getFilterHandler().applyFilter(String.valueOf(ReceivedRequestsFragment.getRequestMoneyViewModel(receivedRequestsFragment).minAmount().getValue()), String.valueOf(ReceivedRequestsFragment.getRequestMoneyViewModel(receivedRequestsFragment).maxAmount().getValue()));
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
@@ -98,8 +98,8 @@ final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends Lambd
     }
 
     private static final void resetAndDismiss(ReceivedRequestsFragment receivedRequestsFragment, CustomDialogHelper customDialogHelper) {
-        Checks.requireParam(receivedRequestsFragment, "");
-        Checks.requireParam(customDialogHelper, "");
+        NullChecks.requireParam(receivedRequestsFragment, "");
+        NullChecks.requireParam(customDialogHelper, "");
         ReceivedRequestsFragment.resetFilters(receivedRequestsFragment);
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponentSupport;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 public abstract class Hilt_SendToManyPickerFragment extends BaseFragment implements GeneratedComponentManager {
@@ -117,8 +117,8 @@ public abstract class Hilt_SendToManyPickerFragment extends BaseFragment impleme
         // Only the first call builds the wrapper, so getContext hands out the same instance on
         // every later call.
         if (this.baseContext == null) {
-            this.baseContext = new ViewComponentSupport.FragmentScopedContext(super.getContext(), this);
-            this.componentsReady = ContextFix.isDisabled(super.getContext());
+            this.baseContext = new ComponentContexts.FragmentScopedContext(super.getContext(), this);
+            this.componentsReady = ContextChecks.isDisabled(super.getContext());
             int i4 = sequenceCounter + 65;
             staticCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -153,7 +153,7 @@ public abstract class Hilt_SendToManyPickerFragment extends BaseFragment impleme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A new fragment-scoped wrapper is made on each call, so views inflated through this
         // inflater resolve to this fragment.
-        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ViewComponentSupport.FragmentScopedContext(onGetLayoutInflater, this));
+        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentScopedContext(onGetLayoutInflater, this));
         int i3 = staticCounter + 9;
         sequenceCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.Checks;
+import o.NullChecks;
 import o.KotlinMetadata;
 import kotlin.Unit;
 import o.ResultPair;
@@ -60,15 +60,15 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2$1 extends BaseLambd
         } else {
             number = null;
         }
-        Checks.requireNotNull(number);
+        NullChecks.requireNotNull(number);
         // The tapped button is told apart by its label
         String string = stringProvider.getString(number.intValue());
-        if (Checks.areEqual((Object) string, (Object) this.fragment.getString(R.string.continue_button_text))) {
+        if (NullChecks.areEqual((Object) string, (Object) this.fragment.getString(R.string.continue_button_text))) {
             this.model.resetAlerts();
             SendMoneySafaricomFragment.resetState(this.fragment);
             this.params.put("use_overdraft", "true");
             this.params.put("item_clicked", "continue");
-        } else if (Checks.areEqual((Object) string, (Object) this.fragment.getString(R.string.fuliza_button_text))) {
+        } else if (NullChecks.areEqual((Object) string, (Object) this.fragment.getString(R.string.fuliza_button_text))) {
             Dialog currentDialog = this.fragment.getCurrentDialog();
             if (currentDialog != null) {
                 int i1 = slot + 39;
@@ -77,7 +77,7 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2$1 extends BaseLambd
                 currentDialog.dismiss();
             }
             StringProvider host = (StringProvider) this.fragment;
-            Checks.requireParameter(host, "");
+            NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ((NavHostFragment.Companion) null).findNavController(host)
                     .navigate(R.id.fuliza_nav_graph, null, null, null);

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.Checks;
+import o.NullChecks;
 import o.KotlinMetadata;
 import kotlin.Unit;
 import o.ResultPair;
@@ -55,11 +55,11 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends BaseLambda 
             HashMap hashMap = new HashMap();
             List list = (List) this.model.getAlertMessages().getValue();
             String string = this.fragment.getString(R.string.send_money_dialog_title);
-            Checks.requireExpression(string, "");
+            NullChecks.requireExpression(string, "");
             SendMoneySafaricomFragment sendMoneySafaricomFragment = this.fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage = resultPair.second;
             Number num = alertDialogMessage != null ? alertDialogMessage.getMessageId() : null;
-            Checks.requireNotNull(num);
+            NullChecks.requireNotNull(num);
             int messageId = num.intValue();
             String firstMessage;
             if (list != null) {
@@ -71,8 +71,8 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends BaseLambda 
                 firstMessage = null;
             }
             String formatString = sendMoneySafaricomFragment.formatString(messageId, new Object[]{firstMessage});
-            Checks.requireExpression(formatString, "");
-            Checks.requireNotNull(list);
+            NullChecks.requireExpression(formatString, "");
+            NullChecks.requireNotNull(list);
             Spannable buildSpannable = (Spannable) sendMoneySafaricomFragment.buildSpannable(formatString, list, R.color.color_primary);
             StringProvider stringProvider2 = this.fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage2 = resultPair.second;
@@ -88,9 +88,9 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends BaseLambda 
             } else {
                 num2 = null;
             }
-            Checks.requireNotNull(num2);
+            NullChecks.requireNotNull(num2);
             String string2 = stringProvider2.getString(num2.intValue());
-            Checks.requireExpression(string2, "");
+            NullChecks.requireExpression(string2, "");
             StringProvider stringProvider3 = this.fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage3 = resultPair.second;
             Number num3 = null;
@@ -103,9 +103,9 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends BaseLambda 
                     int i2 = 3 / 3;
                 }
             }
-            Checks.requireNotNull(num3);
+            NullChecks.requireNotNull(num3);
             String string3 = stringProvider3.getString(num3.intValue());
-            Checks.requireExpression(string3, "");
+            NullChecks.requireExpression(string3, "");
             sendMoneySafaricomFragment.showDialog(string, buildSpannable, null, string2, string3, (Function0) new SendMoneySafaricomFragment$setFulizaObserver$1$2$1(this.fragment, resultPair, this.model, hashMap));
             return;
         }

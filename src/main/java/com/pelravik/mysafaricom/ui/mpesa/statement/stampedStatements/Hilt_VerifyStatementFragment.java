@@ -15,7 +15,7 @@ import java.util.Set;
 
 import o.BaseBindingFragment;
 import o.ComponentHolder;
-import common.ContextFixes;
+import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -119,7 +119,7 @@ public abstract class Hilt_VerifyStatementFragment<B extends ViewDataBinding> ex
         int i3 = i2 % 2;
         if (this.baseContext == null) {
             this.baseContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextFixes.isContextFixDisabled(super.getContext());
+            this.contextAvailable = ContextChecks.isContextFixDisabled(super.getContext());
             int i4 = sequenceA + 39;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;

@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentManagerHolder;
 import support.ComponentSource;
-import support.ContextFixPolicy;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -118,7 +118,7 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
         }
         Context context = super.getContext();
         this.hiltContext = new FragmentContexts.Wrapper(context, this);
-        contextCheck = ContextFixPolicy.check(super.getContext());
+        contextCheck = ContextChecks.check(super.getContext());
         int after = flowSeed + 89;
         flowState = after % 128;
         int parity = after % 2;

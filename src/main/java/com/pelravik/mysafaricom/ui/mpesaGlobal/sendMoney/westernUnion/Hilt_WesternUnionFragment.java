@@ -11,7 +11,6 @@ import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
-import support.ViewComponents;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -35,7 +34,7 @@ public abstract class Hilt_WesternUnionFragment extends BaseFragment implements 
         // Injection runs only when no wrapper exists yet. Later attaches keep the existing wrapper
         // and the fields already injected.
         if (this.baseContext == null) {
-            this.baseContext = new ViewComponents.FragmentContextWrapper(super.getContext(), this);
+            this.baseContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
             injectFragment();
             int i3 = sequenceB + 97;
             sequenceA = i3 % 128;
@@ -71,7 +70,7 @@ public abstract class Hilt_WesternUnionFragment extends BaseFragment implements 
         // the Context overload.
         if (sameActivity) {
             if (this.baseContext == null) {
-                this.baseContext = new ViewComponents.FragmentContextWrapper(super.getContext(), this);
+                this.baseContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
                 injectFragment();
             }
             return;
@@ -100,7 +99,7 @@ public abstract class Hilt_WesternUnionFragment extends BaseFragment implements 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a context that carries this fragment, so view-level injection
         // can reach the fragment's component.
-        LayoutInflater inflater = LayoutInflater.from(new ViewComponents.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = LayoutInflater.from(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i = sequenceA + 95;
         sequenceB = i % 128;
         int i2 = i % 2;

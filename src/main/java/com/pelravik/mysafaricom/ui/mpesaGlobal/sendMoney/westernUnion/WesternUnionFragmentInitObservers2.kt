@@ -6,12 +6,12 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.pelravik.mysafaricom.ui.mpesaGlobal.MpesaGlobalViewModel
 import shared.ClassResolver
 import shared.MessageBar
-import shared.ValueObserver
+import androidx.lifecycle.Observer
 
 internal class WesternUnionFragmentInitObservers2<T>(
     private val model: MpesaGlobalViewModel,
     private val fragment: WesternUnionFragment
-) : ValueObserver<T> {
+) : Observer<T> {
     companion object {
         // Counters that drive the opaque branch checks below
         private var iconState: Int = 0

@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.BindingInflater;
-import o.Checks;
+import o.NullChecks;
 import o.ClickTracer;
 import o.ErrorSink;
 import androidx.fragment.app.Fragment;
@@ -65,9 +65,9 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
         public final void onItemClick(Object item) {
             try {
                 int zero = 2 % 2;
-                Checks.checkNotNull(item, "");
+                NullChecks.checkNotNull(item, "");
                 Fragment host = (Fragment) SpecialBundlesFragment.this;
-                Checks.checkParam(host, "");
+                NullChecks.checkParam(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 ErrorSink navController = companion.findNavController(host);
                 String url;
@@ -95,9 +95,9 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                     throw e;
                 }
                 Uri uri = Uri.parse(url);
-                Checks.checkField(uri, "");
+                NullChecks.checkField(uri, "");
                 NavOptions options = SpecialBundlesFragment.defaultOptions();
-                Checks.checkParam(uri, "");
+                NullChecks.checkParam(uri, "");
                 navController.navigateToRequest(new UriRequest(uri, null, null), options, null);
                 int step = clickStep + 105;
                 clickState = step % 128;
@@ -137,7 +137,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                 return binding;
             }
         }
-        Checks.checkValue("");
+        NullChecks.checkValue("");
         int next = stepCounter + 31;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -150,10 +150,10 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
-            Checks.checkParam(inflater, "");
+            NullChecks.checkParam(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater, R.layout.fragment_bundles_list, container,
                     false);
-            Checks.checkField(binding, "");
+            NullChecks.checkField(binding, "");
             setBinding(binding);
             ViewDataBinding firstOwner = getBinding();
             Object firstSection = ((Class) Reflect.loadClass(18
@@ -233,9 +233,9 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
     private static final void onHeaderClicked(SpecialBundlesFragment fragment) {
         try {
             int zero = 2 % 2;
-            Checks.checkParam(fragment, "");
+            NullChecks.checkParam(fragment, "");
             Fragment host = (Fragment) fragment;
-            Checks.checkParam(host, "");
+            NullChecks.checkParam(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ErrorSink navController = companion.findNavController(host);
             Object state = fragment.getBundlesState();
@@ -307,7 +307,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                     int parity = step % 2;
                 }
                 Uri uri = Uri.parse(url);
-                Checks.checkField(uri, "");
+                NullChecks.checkField(uri, "");
                 navController.navigateToUri(uri);
                 return;
             }
@@ -327,7 +327,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
             View view = (View) args[1];
             Bundle savedInstanceState = (Bundle) args[2];
             int zero = 2 % 2;
-            Checks.checkParam(view, "");
+            NullChecks.checkParam(view, "");
             fragment.superOnViewCreated(view, savedInstanceState);
             fragment.getBinding()
                     .setLifecycleOwner(fragment.getLifecycleOwner());
@@ -459,7 +459,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                                 error = caught;
                                 break failed;
                             }
-                            if (Checks.checkEquals(evenTitle, selected)) {
+                            if (NullChecks.checkEquals(evenTitle, selected)) {
                                 filtered.add(bundle);
                             }
                             continue;
@@ -480,7 +480,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                             error = caught;
                             break failed;
                         }
-                        Checks.checkEquals(oddTitle, selected);
+                        NullChecks.checkEquals(oddTitle, selected);
                         throw null;
                     }
                     filtered.add(bundle);
@@ -507,7 +507,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
         int step = stepCounter + 115;
         stateCounter = step % 128;
         int parity = step % 2;
-        Checks.checkParam(binding, "");
+        NullChecks.checkParam(binding, "");
         this.binding = binding;
         if (parity != 0) {
             throw null;

@@ -12,11 +12,11 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManagerHolder;
-import support.ContextFixCheck;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import support.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
@@ -83,7 +83,7 @@ public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     int zero = 2 % 2;
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater layoutInflater = original.cloneInContext(new ViewComponents.FragmentContext(original, this));
+    LayoutInflater layoutInflater = original.cloneInContext(new ComponentContexts.FragmentContext(original, this));
     int next = stateSeed + 97;
     lastState = next % 128;
     int parity = next % 2;
@@ -143,8 +143,8 @@ public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
     }
     if (injectedContext == null) {
       Context context = super.getContext();
-      injectedContext = new ViewComponents.FragmentContext(context, this);
-      hasParentContext = ContextFixCheck.isEnabled(super.getContext());
+      injectedContext = new ComponentContexts.FragmentContext(context, this);
+      hasParentContext = ContextChecks.isEnabled(super.getContext());
       int after = stateSeed + 47;
       lastState = after % 128;
       int parity = after % 2;

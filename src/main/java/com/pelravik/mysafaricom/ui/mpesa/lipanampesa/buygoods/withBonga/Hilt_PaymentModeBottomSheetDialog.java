@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import common.BaseBottomSheetDialogFragment;
 import o.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ContextFix;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewContexts;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -67,10 +67,10 @@ public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetD
     private void setupContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewContexts.FragmentWrapper(context, this);
+            this.contextWrapper = new ComponentContexts.FragmentWrapper(context, this);
             // The flag is read once, when the wrapper is first built. It decides whether
             // getContext returns the wrapper while there is no base context.
-            this.injected = ContextFix.isDisabled(super.getContext());
+            this.injected = ContextChecks.isDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetD
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this sheet get a wrapper that carries the fragment, not just the
         // activity.
-        return onGetLayoutInflater.cloneInContext(new ViewContexts.FragmentWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentWrapper(onGetLayoutInflater, this));
     }
 
     @Override

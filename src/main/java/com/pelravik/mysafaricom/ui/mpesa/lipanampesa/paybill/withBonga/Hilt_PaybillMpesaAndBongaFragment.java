@@ -16,7 +16,7 @@ import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.EntryPointLookup;
-import support.FragmentContextFlags;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -120,7 +120,7 @@ public abstract class Hilt_PaybillMpesaAndBongaFragment extends BaseBongaSpinFra
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
-            this.contextAvailable = FragmentContextFlags.isContextAvailable(super.getContext());
+            this.contextAvailable = ContextChecks.isContextAvailable(super.getContext());
             int i3 = branchCounter + 57;
             branchState = i3 % 128;
             int i4 = i3 % 2;

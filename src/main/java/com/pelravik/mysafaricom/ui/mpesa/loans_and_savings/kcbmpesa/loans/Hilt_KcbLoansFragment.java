@@ -17,7 +17,7 @@ import o.ComponentManagerHolder;
 import o.EntryPointLookup;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponents;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 
 /**
@@ -48,7 +48,7 @@ public abstract class Hilt_KcbLoansFragment extends BaseFragment implements Comp
         // The wrapper is built once, on first attach; later attaches keep it, which lets
         // onAttach(Activity) detect a different host.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponents.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
             // Read only once, at the same moment as the wrapper, from the first attached context.
             this.contextFixNeeded = FragmentContextFix.isEnabled(super.getContext());
         }
@@ -135,7 +135,7 @@ public abstract class Hilt_KcbLoansFragment extends BaseFragment implements Comp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment wrapper as their context, so they
         // can reach the fragment's component.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ViewComponents.FragmentContextWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int i2 = sInjectionCounter + 69;
         sInjectionState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import shared.ContextFixSettings;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -114,7 +114,7 @@ public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements 
             this.baseContext = new ComponentContexts.FragmentBoundContext(super.getContext(), this);
             // When this flag is true, getContext keeps returning the wrapper even after
             // super.getContext() becomes null.
-            this.contextAvailable = ContextFixSettings.isContextFixDisabled(super.getContext());
+            this.contextAvailable = ContextChecks.isContextFixDisabled(super.getContext());
         }
         int seq2 = sequenceCounter + 79;
         alternateCounter = seq2 % 128;

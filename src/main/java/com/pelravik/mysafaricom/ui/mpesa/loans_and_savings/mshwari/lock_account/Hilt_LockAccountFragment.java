@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManagerHolder;
-import common.ContextFixes;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -114,7 +114,7 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
             this.injectedContext = new ComponentContexts.FragmentContextWrapper(context, this);
             // Records whether the context fix is on for the first host; getContext uses it once
             // the host context is gone.
-            this.needsInjection = ContextFixes.isContextFixEnabled(super.getContext());
+            this.needsInjection = ContextChecks.isContextFixEnabled(super.getContext());
             int i4 = stateCounter + 1;
             stateSnapshot = i4 % 128;
             int i5 = i4 % 2;

@@ -13,7 +13,7 @@ import java.util.Set;
 import shared.AppFragment;
 import o.ComponentContexts;
 import o.ComponentManagerHolder;
-import shared.ContextFixSettings;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ScopedViewModelFactory;
@@ -89,7 +89,7 @@ public abstract class Hilt_MshwariDepositStatementFragment extends AppFragment i
         stateB = (stateA + 95) % 128;
         if (this.baseContext == null) {
             this.baseContext = new ComponentContexts.FragmentScopedContext(super.getContext(), this);
-            this.injected = ContextFixSettings.isFixDisabled(super.getContext());
+            this.injected = ContextChecks.isFixDisabled(super.getContext());
             stateA = (stateB + 77) % 128;
         }
     }

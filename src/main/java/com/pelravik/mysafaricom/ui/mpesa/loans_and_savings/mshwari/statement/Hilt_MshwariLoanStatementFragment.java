@@ -13,7 +13,7 @@ import java.util.Set;
 import shared.AppFragment;
 import o.ComponentContexts;
 import o.ComponentManagerHolder;
-import shared.ContextFixSettings;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ScopedViewModelFactory;
@@ -89,7 +89,7 @@ public abstract class Hilt_MshwariLoanStatementFragment extends AppFragment impl
         stateA = (stateB + 109) % 128;
         if (this.baseContext == null) {
             this.baseContext = new ComponentContexts.FragmentScopedContext(super.getContext(), this);
-            this.injected = ContextFixSettings.isFixDisabled(super.getContext());
+            this.injected = ContextChecks.isFixDisabled(super.getContext());
         }
         stateB = (stateA + 1) % 128;
         if (stateB % 2 == 0) {
