@@ -11,4 +11,12 @@ public class FragmentComponentHolder extends dagger.hilt.android.internal.manage
     public Object getComponent() {
         return generatedComponent();
     }
+
+    public Object component() {
+        return generatedComponent();
+    }
+
+    public Object getGeneratedComponent() {
+        return generatedComponent();
+    }
 }

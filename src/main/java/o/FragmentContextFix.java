@@ -14,4 +14,16 @@ public final class FragmentContextFix {
     public static boolean isGetContextFixDisabled(Context context) {
         return isDisabled(context);
     }
+
+    public static boolean isEnabled(Context context) {
+        return isDisabled(context);
+    }
+
+    public static boolean isValidContext(Context context) {
+        return isDisabled(context);
+    }
+
+    public static boolean isHiltWrapper(Context context) {
+        return isDisabled(context);
+    }
 }

@@ -14,4 +14,20 @@ public final class GamificationPromisedPrizeResponseItemCreator {
     public static boolean keepsDetachedContext(Context context) {
         return cancel(context);
     }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return cancel(context);
+    }
+
+    public static boolean isContextKept(Context context) {
+        return cancel(context);
+    }
+
+    public static boolean isAvailable(Context context) {
+        return cancel(context);
+    }
+
+    public static boolean isContextAvailable(Context context) {
+        return cancel(context);
+    }
 }

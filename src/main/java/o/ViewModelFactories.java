@@ -331,6 +331,10 @@ public final class ViewModelFactories {
         return new HiltViewModelFactory(inputs.keys, new ViewModelProvider.NewInstanceFactory(), inputs.componentBuilder);
     }
 
+    public static ViewModelProvider.Factory fromProvider(FactoryInputs inputs) {
+        return getFactory(inputs);
+    }
+
     public static ViewModelProvider.Factory resolve(FactoryInputs inputs) {
         return getFactory(inputs);
     }

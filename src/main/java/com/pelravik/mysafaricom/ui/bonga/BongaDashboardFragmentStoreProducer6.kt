@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.bonga
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import o.Camera2CameraControl.CameraControlSessionCallback
 import kotlin.jvm.functions.Function0 as NoArgFunction

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import o.`Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
 import kotlin.jvm.functions.Function0
 
 class DashboardFragmentViewModelStoreProducer(private val ownerProducer: Function0<*>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {

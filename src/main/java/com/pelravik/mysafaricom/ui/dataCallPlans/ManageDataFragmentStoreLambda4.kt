@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.ViewModelStoreOwner
 

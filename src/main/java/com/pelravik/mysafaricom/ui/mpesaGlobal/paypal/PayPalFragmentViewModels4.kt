@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.paypal
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import o.`Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
 import o.ValueProducer
 
 /** Returns the view model store of the owner supplied by the producer. */

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.discover.epaper.publications
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.functions.Function0
-import o.`Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
 
 public class ViewModelStoreLambda(private val ownerProducer: () -> Any?) : Function0<CallbackToFutureAdapter> {
     /**

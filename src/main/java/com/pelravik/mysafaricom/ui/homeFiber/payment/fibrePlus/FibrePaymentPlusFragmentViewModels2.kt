@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeFiber.payment.fibrePlus
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import o.`Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
 import o.zzbby
 
 class FibrePaymentPlusFragmentViewModels2(val ownerProducer: zzbby<*>) : Lambda<CallbackToFutureAdapter>(0), zzbby<CallbackToFutureAdapter> {

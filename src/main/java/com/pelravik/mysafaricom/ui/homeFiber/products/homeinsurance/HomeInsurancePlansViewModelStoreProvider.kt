@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeFiber.products.homeinsurance
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelStoreOwner
 

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 
 import common.StoreOwner
 

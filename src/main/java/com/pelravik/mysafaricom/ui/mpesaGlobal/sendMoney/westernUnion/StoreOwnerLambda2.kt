@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import o.StoreOwner

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 
 import kotlin.jvm.internal.Lambda
 
-import o.`Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
 import kotlin.jvm.functions.Function0
 
 class KcbMpesaLoanFragmentStoreProvider2(private val ownerProducer: Function0<`Camera2CameraControl$CameraControlSessionCallback`>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.functions.Function0
-import o.`Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
 
 class ViewModelStoreProducer(
     private val ownerProducer: Function0<`Camera2CameraControl$CameraControlSessionCallback`>

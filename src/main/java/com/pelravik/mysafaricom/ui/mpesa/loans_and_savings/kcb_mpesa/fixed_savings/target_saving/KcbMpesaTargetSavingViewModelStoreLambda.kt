@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelStoreOwner

@@ -1,0 +1,6 @@
+package o;
+
+/** Receives a long value. */
+interface LongCallback {
+    void onValue(long value);
+}
