@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.DecodeCursor;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
     private static int decodeStep;
@@ -63,13 +63,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                         VoiceWidget widget = (VoiceWidget) this;
                         try {
                             java.lang.Object[] args = {widget};
-                            java.lang.Object method = ReflectionHelper.reflectionCache.get(454191953);
+                            java.lang.Object method = ReflectionCache.reflectionCache.get(454191953);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.lookupClass(14
+                                method = ((Class) ReflectionCache.lookupClass(14
                                         - TextUtils.indexOf("", ""), 201630 - TextUtils.lastIndexOf("", '0'),
                                         (char) (android.os.Process.getGidForName("") + 1)))
                                         .getMethod("cancel", VoiceWidget.class);
-                                ReflectionHelper.reflectionCache.put(454191953, method);
+                                ReflectionCache.reflectionCache.put(454191953, method);
                             }
                             ((Method) method).invoke(component, args);
                         } catch (Throwable e) {
@@ -113,7 +113,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                 Exception lookupError;
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class fieldOwner = (Class) ReflectionHelper.lookupClass((globalActionKeyTimeout
+                    Class fieldOwner = (Class) ReflectionCache.lookupClass((globalActionKeyTimeout
                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 32,
                             1130 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (char) (19413 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
@@ -152,7 +152,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     int classKey = TextUtils.indexOf("", "", 0) + 33;
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                    Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                    Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                             1131 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             + 19412));
@@ -167,10 +167,10 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -249745706;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-230181063);
+                                        java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-230181063);
                                         if (keyMethod == null) {
                                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                            Class methodOwner = (Class) ReflectionHelper.lookupClass((currentThreadTimeMillis
+                                            Class methodOwner = (Class) ReflectionCache.lookupClass((currentThreadTimeMillis
                                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 32,
                                                     1130 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 19413));
@@ -179,7 +179,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                             decodeBytes(innerLenKey, stampOffset, innerValKey, innerNameOut);
                                             keyMethod = methodOwner.getMethod((String) innerNameOut[0], int.class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-230181063,
+                                            ReflectionCache.reflectionCache.put(-230181063,
                                                     keyMethod);
                                         }
                                         int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -187,16 +187,16 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         stepArgs[1] = intValue;
                                         stepArgs[0] = cachedState;
                                         java.lang.Object[] stepCallArgs = stepArgs;
-                                        java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2019755552);
+                                        java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2019755552);
                                         if (stepMethod == null) {
                                             long uptime = android.os.SystemClock.uptimeMillis();
-                                            stepMethod = ((Class) ReflectionHelper.lookupClass((uptime
+                                            stepMethod = ((Class) ReflectionCache.lookupClass((uptime
                                                     < 0L ? -1 : uptime == 0L ? 0 : 1) + 48,
                                                     2826 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                     (char) (View.MeasureSpec.getSize(0) + 25148)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-2019755552,
+                                            ReflectionCache.reflectionCache.put(-2019755552,
                                                     stepMethod);
                                         }
                                         stepResult = ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -207,7 +207,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 } else {
                                     int classKey = 33 - TextUtils.indexOf("", "", 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                    Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1129,
                                             (char) (19413 - View.MeasureSpec.getMode(0)));
                                     byte lenKey = (byte) -bs[106];
@@ -221,12 +221,12 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -249745706;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-230181063);
+                                        java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-230181063);
                                         if (keyMethod == null) {
                                             int ownerKey = 33 - (ViewConfiguration.getEdgeSlop() >> 16);
                                             int ownerIndex = View.combineMeasuredStates(0, 0) + 1130;
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class methodOwner = (Class) ReflectionHelper.lookupClass(ownerKey,
+                                            Class methodOwner = (Class) ReflectionCache.lookupClass(ownerKey,
                                                     ownerIndex,
                                                     (char) (19413 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)));
@@ -235,7 +235,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                             decodeBytes(innerLenKey, stampOffset, innerValKey, innerNameOut);
                                             keyMethod = methodOwner.getMethod((String) innerNameOut[0], int.class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-230181063,
+                                            ReflectionCache.reflectionCache.put(-230181063,
                                                     keyMethod);
                                         }
                                         int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -243,14 +243,14 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         stepArgs[1] = intValue;
                                         stepArgs[0] = cachedState;
                                         java.lang.Object[] stepCallArgs = stepArgs;
-                                        java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2019755552);
+                                        java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2019755552);
                                         if (stepMethod == null) {
-                                            stepMethod = ((Class) ReflectionHelper.lookupClass(49
+                                            stepMethod = ((Class) ReflectionCache.lookupClass(49
                                                     - TextUtils.indexOf("", "", 0), 2826 - View.resolveSize(0, 0),
                                                     (char) (View.MeasureSpec.getMode(0) + 25148)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-2019755552,
+                                            ReflectionCache.reflectionCache.put(-2019755552,
                                                     stepMethod);
                                         }
                                         stepResult = ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -294,11 +294,11 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             checkArgs[1] = intValue;
                             checkArgs[0] = applicationContext;
                             java.lang.Object[] checkCallArgs = checkArgs;
-                            java.lang.Object checkMethod = ReflectionHelper.reflectionCache.get(-1908384174);
+                            java.lang.Object checkMethod = ReflectionCache.reflectionCache.get(-1908384174);
                             if (checkMethod == null) {
                                 int classKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class methodOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                Class methodOwner = (Class) ReflectionCache.lookupClass(classKey,
                                         1130 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (char) (19413 - Color.red(0)));
                                 byte lenKey = (byte) (bs[12] - 1);
@@ -307,7 +307,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(lenKey, offKey, valKey, nameOut);
                                 checkMethod = methodOwner.getMethod((String) nameOut[0], Context.class, int.class, int.class, int.class);
-                                ReflectionHelper.reflectionCache.put(-1908384174,
+                                ReflectionCache.reflectionCache.put(-1908384174,
                                         checkMethod);
                             }
                             computed = (java.lang.Object[]) ((Method) checkMethod).invoke(null, checkCallArgs);
@@ -317,7 +317,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                         }
                         if (applicationContext != null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class fieldOwner = (Class) ReflectionHelper.lookupClass(32
+                            Class fieldOwner = (Class) ReflectionCache.lookupClass(32
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     1130 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (19412 - ExpandableListView.getPackedPositionChild(0L)));
@@ -333,7 +333,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 throw new RuntimeException();
                             }
                             Long stamp = longValue;
-                            Class stampOwner = (Class) ReflectionHelper.lookupClass(TextUtils.lastIndexOf("",
+                            Class stampOwner = (Class) ReflectionCache.lookupClass(TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 34, TextUtils.indexOf("", "", 0) + 1130,
                                     (char) (TextUtils.indexOf("", "", 0, 0) + 19413));
                             byte stampLenKey = (byte) bs[57];
@@ -354,11 +354,11 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             keyArgs[1] = 0;
                             keyArgs[0] = nextKey;
                             java.lang.Object[] keyCallArgs = keyArgs;
-                            java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-230181063);
+                            java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-230181063);
                             if (keyMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class methodOwner = (Class) ReflectionHelper.lookupClass(32
+                                Class methodOwner = (Class) ReflectionCache.lookupClass(32
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         1131 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (19413 - (ViewConfiguration.getDoubleTapTimeout() >> 16)));
@@ -367,7 +367,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(lenKey, stampOffset, valKey, nameOut);
                                 keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionHelper.reflectionCache.put(-230181063,
+                                ReflectionCache.reflectionCache.put(-230181063,
                                         keyMethod);
                             }
                             int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -375,18 +375,18 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             stepArgs[1] = intValue;
                             stepArgs[0] = firstResult;
                             java.lang.Object[] stepCallArgs = stepArgs;
-                            java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2019755552);
+                            java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2019755552);
                             if (stepMethod == null) {
                                 int classKey = (ViewConfiguration.getTapTimeout() >> 16) + 49;
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                stepMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                stepMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2825,
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 25147)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ReflectionHelper.reflectionCache.put(-2019755552,
+                                ReflectionCache.reflectionCache.put(-2019755552,
                                         stepMethod);
                             }
                             firstStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -400,9 +400,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             keyArgs[1] = 0;
                             keyArgs[0] = lastKey;
                             java.lang.Object[] keyCallArgs = keyArgs;
-                            java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-230181063);
+                            java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-230181063);
                             if (keyMethod == null) {
-                                Class methodOwner = (Class) ReflectionHelper.lookupClass(33
+                                Class methodOwner = (Class) ReflectionCache.lookupClass(33
                                         - Color.alpha(0), 1130 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) (19413 - View.MeasureSpec.makeMeasureSpec(0, 0)));
                                 byte lenKey = (byte) bs[57];
@@ -410,7 +410,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(lenKey, stampOffset, valKey, nameOut);
                                 keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionHelper.reflectionCache.put(-230181063,
+                                ReflectionCache.reflectionCache.put(-230181063,
                                         keyMethod);
                             }
                             int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -418,17 +418,17 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             stepArgs[1] = intValue;
                             stepArgs[0] = firstStep;
                             java.lang.Object[] stepCallArgs = stepArgs;
-                            java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2019755552);
+                            java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2019755552);
                             if (stepMethod == null) {
                                 int classKey = 49 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                stepMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                stepMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2826,
                                         (char) (25148 - (ViewConfiguration.getWindowTouchSlop() >> 8))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ReflectionHelper.reflectionCache.put(-2019755552,
+                                ReflectionCache.reflectionCache.put(-2019755552,
                                         stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -442,13 +442,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                         list.add((String) firstResult[3]);
                         try {
                             long report = (expected ^ actual) & 0xffffffffL | 0x300000000L;
-                            java.lang.Object reporterMethod = ReflectionHelper.reflectionCache.get(564062737);
+                            java.lang.Object reporterMethod = ReflectionCache.reflectionCache.get(564062737);
                             if (reporterMethod == null) {
-                                reporterMethod = ((Class) ReflectionHelper.lookupClass(13
+                                reporterMethod = ((Class) ReflectionCache.lookupClass(13
                                         - (ViewConfiguration.getTapTimeout() >> 16),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 2933,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("cancel", null);
-                                ReflectionHelper.reflectionCache.put(564062737,
+                                ReflectionCache.reflectionCache.put(564062737,
                                         reporterMethod);
                             }
                             java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -458,16 +458,16 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             reportArgs[1] = report;
                             reportArgs[0] = -596325697;
                             java.lang.Object[] reportCallArgs = reportArgs;
-                            java.lang.Object reportMethod = ReflectionHelper.reflectionCache.get(66751297);
+                            java.lang.Object reportMethod = ReflectionCache.reflectionCache.get(66751297);
                             if (reportMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 int classKey = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 8;
                                 int classIndex = 2924 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                reportMethod = ((Class) ReflectionHelper.lookupClass(classKey, classIndex,
+                                reportMethod = ((Class) ReflectionCache.lookupClass(classKey, classIndex,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 47515)))
                                         .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                ReflectionHelper.reflectionCache.put(66751297,
+                                ReflectionCache.reflectionCache.put(66751297,
                                         reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -482,10 +482,10 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             keyArgs[1] = 0;
                             keyArgs[0] = nextKey;
                             java.lang.Object[] keyCallArgs = keyArgs;
-                            java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-230181063);
+                            java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-230181063);
                             if (keyMethod == null) {
                                 long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                Class methodOwner = (Class) ReflectionHelper.lookupClass(34
+                                Class methodOwner = (Class) ReflectionCache.lookupClass(34
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         1130 - (android.os.Process.myPid() >> 22),
                                         (char) (View.combineMeasuredStates(0, 0) + 19413));
@@ -494,7 +494,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(lenKey, stampOffset, valKey, nameOut);
                                 keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionHelper.reflectionCache.put(-230181063,
+                                ReflectionCache.reflectionCache.put(-230181063,
                                         keyMethod);
                             }
                             int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -502,16 +502,16 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             stepArgs[1] = intValue;
                             stepArgs[0] = firstResult;
                             java.lang.Object[] stepCallArgs = stepArgs;
-                            java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2019755552);
+                            java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2019755552);
                             if (stepMethod == null) {
                                 long uptime = android.os.SystemClock.uptimeMillis();
-                                stepMethod = ((Class) ReflectionHelper.lookupClass((uptime
+                                stepMethod = ((Class) ReflectionCache.lookupClass((uptime
                                         < 0L ? -1 : uptime == 0L ? 0 : 1) + 48,
                                         Drawable.resolveOpacity(0, 0) + 2826,
                                         (char) (TextUtils.lastIndexOf("", '0') + 25149)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ReflectionHelper.reflectionCache.put(-2019755552,
+                                ReflectionCache.reflectionCache.put(-2019755552,
                                         stepMethod);
                             }
                             firstStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -529,19 +529,19 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             keyArgs[1] = 0;
                             keyArgs[0] = lastKey;
                             java.lang.Object[] keyCallArgs = keyArgs;
-                            java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-230181063);
+                            java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-230181063);
                             if (keyMethod == null) {
                                 int classKey = 81 - android.text.AndroidCharacter.getMirror('0');
                                 int classIndex = android.os.Process.getGidForName("") + 1131;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class methodOwner = (Class) ReflectionHelper.lookupClass(classKey, classIndex,
+                                Class methodOwner = (Class) ReflectionCache.lookupClass(classKey, classIndex,
                                         (char) (19414 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)));
                                 byte lenKey = (byte) bs[57];
                                 byte valKey = (byte) bs[39];
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeBytes(lenKey, stampOffset, valKey, nameOut);
                                 keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionHelper.reflectionCache.put(-230181063,
+                                ReflectionCache.reflectionCache.put(-230181063,
                                         keyMethod);
                             }
                             int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -549,14 +549,14 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             stepArgs[1] = intValue;
                             stepArgs[0] = firstStep;
                             java.lang.Object[] stepCallArgs = stepArgs;
-                            java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2019755552);
+                            java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2019755552);
                             if (stepMethod == null) {
-                                stepMethod = ((Class) ReflectionHelper.lookupClass(View.MeasureSpec.getSize(0)
+                                stepMethod = ((Class) ReflectionCache.lookupClass(View.MeasureSpec.getSize(0)
                                         + 49, Color.green(0) + 2826,
                                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 25148)))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                         int.class);
-                                ReflectionHelper.reflectionCache.put(-2019755552,
+                                ReflectionCache.reflectionCache.put(-2019755552,
                                         stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -571,7 +571,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                         try {
                             int classKey = 23 - View.resolveSizeAndState(0, 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                            Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                     564 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0)));
                             byte lenKey = (byte) -bs[106];
@@ -598,7 +598,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     break secondCheckFailed;
                                 }
                                 if (expiry >= longValue) {
-                                    Class fieldOwner = (Class) ReflectionHelper.lookupClass(View.getDefaultSize(0,
+                                    Class fieldOwner = (Class) ReflectionCache.lookupClass(View.getDefaultSize(0,
                                             0) + 23, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 564,
                                             (char) (Color.rgb(0, 0, 0) + 16777216));
                                     byte lenKey = bs[46];
@@ -613,12 +613,12 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -1166655577;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(319137711);
+                                        java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(319137711);
                                         if (keyMethod == null) {
                                             int classKey = View.combineMeasuredStates(0, 0) + 23;
                                             int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 564;
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class methodOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                            Class methodOwner = (Class) ReflectionCache.lookupClass(classKey,
                                                     classIndex,
                                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
                                             byte innerLenKey = (byte) -bs[106];
@@ -626,7 +626,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                             decodeBytes(innerLenKey, innerOffKey, (byte) (innerOffKey & 0x22), innerNameOut);
                                             keyMethod = methodOwner.getMethod((String) innerNameOut[0], int.class, int.class, int.class);
-                                            ReflectionHelper.reflectionCache.put(319137711,
+                                            ReflectionCache.reflectionCache.put(319137711,
                                                     keyMethod);
                                         }
                                         int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -634,19 +634,19 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         stepArgs[1] = intValue;
                                         stepArgs[0] = cachedState;
                                         java.lang.Object[] stepCallArgs = stepArgs;
-                                        java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1875378019);
+                                        java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1875378019);
                                         if (stepMethod == null) {
                                             int classKey = 18 - ExpandableListView.getPackedPositionChild(0L);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            stepMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                            stepMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                                     (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 2699,
                                                     (char) ((actionKeyTimeout < 0L ? -1
                                                     : actionKeyTimeout == 0L ? 0 : 1) - 1)))
                                                     .getMethod("dispatchDisplayHint", java.lang.Object[].class,
                                                     int.class);
-                                            ReflectionHelper.reflectionCache.put(-1875378019,
+                                            ReflectionCache.reflectionCache.put(-1875378019,
                                                     stepMethod);
                                         }
                                         secondResult = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -672,7 +672,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     .intValue(), 0, -1166655577);
                             int classKey = (ViewConfiguration.getTapTimeout() >> 16) + 23;
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                            Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                            Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 563,
                                     (char) Drawable.resolveOpacity(0, 0));
                             byte lenKey = bs[46];
@@ -687,7 +687,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 throw new RuntimeException();
                             }
                             Long stamp = longValue;
-                            Class stampOwner = (Class) ReflectionHelper.lookupClass((ViewConfiguration.getScrollDefaultDelay()
+                            Class stampOwner = (Class) ReflectionCache.lookupClass((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 23, (ViewConfiguration.getTouchSlop() >> 8) + 564,
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             byte stampLenKey = (byte) -bs[106];
@@ -707,9 +707,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = nextKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(319137711);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass((android.os.Process.myPid()
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass((android.os.Process.myPid()
                                             >> 22) + 23, 564 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             (char) Drawable.resolveOpacity(0, 0));
                                     byte lenKey = (byte) -bs[106];
@@ -717,7 +717,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, offKey, (byte) (offKey & 0x22), nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(319137711,
+                                    ReflectionCache.reflectionCache.put(319137711,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -725,13 +725,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = secondResult;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1875378019);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1875378019);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(ImageFormat.getBitsPerPixel(0)
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(ImageFormat.getBitsPerPixel(0)
                                             + 20, 2700 - KeyEvent.normalizeMetaState(0),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ReflectionHelper.reflectionCache.put(-1875378019,
+                                    ReflectionCache.reflectionCache.put(-1875378019,
                                             stepMethod);
                                 }
                                 secondStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -746,9 +746,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = lastKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(319137711);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(View.MeasureSpec.getMode(0)
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(View.MeasureSpec.getMode(0)
                                             + 23, 563 - MotionEvent.axisFromString(""),
                                             (char) Gravity.getAbsoluteGravity(0, 0));
                                     byte lenKey = (byte) -bs[106];
@@ -756,7 +756,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, offKey, (byte) (offKey & 0x22), nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(319137711,
+                                    ReflectionCache.reflectionCache.put(319137711,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -764,13 +764,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = secondStep;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1875378019);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1875378019);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass((ViewConfiguration.getScrollBarSize()
+                                    stepMethod = ((Class) ReflectionCache.lookupClass((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 19, (KeyEvent.getMaxKeyCode() >> 16) + 2700,
                                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ReflectionHelper.reflectionCache.put(-1875378019,
+                                    ReflectionCache.reflectionCache.put(-1875378019,
                                             stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -783,14 +783,14 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             java.lang.Object firstEntry;
                             try {
                                 java.lang.Object[] entryArgs = {secondResult};
-                                java.lang.Object entryMethod = ReflectionHelper.reflectionCache.get(-1498846769);
+                                java.lang.Object entryMethod = ReflectionCache.reflectionCache.get(-1498846769);
                                 if (entryMethod == null) {
-                                    entryMethod = ((Class) ReflectionHelper.lookupClass(19
+                                    entryMethod = ((Class) ReflectionCache.lookupClass(19
                                             - Color.green(0), TextUtils.indexOf("", "") + 2700,
                                             (char) (TextUtils.lastIndexOf("", '0') + 1)))
                                             .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                             java.lang.Object[].class);
-                                    ReflectionHelper.reflectionCache.put(-1498846769,
+                                    ReflectionCache.reflectionCache.put(-1498846769,
                                             entryMethod);
                                 }
                                 firstEntry = ((Method) entryMethod).invoke(null, entryArgs);
@@ -802,13 +802,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             java.lang.Object secondEntry;
                             try {
                                 java.lang.Object[] entryArgs = {secondResult};
-                                java.lang.Object entryMethod = ReflectionHelper.reflectionCache.get(1546448264);
+                                java.lang.Object entryMethod = ReflectionCache.reflectionCache.get(1546448264);
                                 if (entryMethod == null) {
-                                    entryMethod = ((Class) ReflectionHelper.lookupClass((ViewConfiguration.getTapTimeout()
+                                    entryMethod = ((Class) ReflectionCache.lookupClass((ViewConfiguration.getTapTimeout()
                                             >> 16) + 19, 2699 - ExpandableListView.getPackedPositionChild(0L),
                                             (char) (-1 - android.os.Process.getGidForName(""))))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class);
-                                    ReflectionHelper.reflectionCache.put(1546448264,
+                                    ReflectionCache.reflectionCache.put(1546448264,
                                             entryMethod);
                                 }
                                 secondEntry = ((Method) entryMethod).invoke(null, entryArgs);
@@ -819,15 +819,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             list.add(secondEntry);
                             try {
                                 long report = (secondExpected ^ secondActual) & 0xffffffffL | 0x400000000L;
-                                java.lang.Object reporterMethod = ReflectionHelper.reflectionCache.get(564062737);
+                                java.lang.Object reporterMethod = ReflectionCache.reflectionCache.get(564062737);
                                 if (reporterMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    reporterMethod = ((Class) ReflectionHelper.lookupClass(14
+                                    reporterMethod = ((Class) ReflectionCache.lookupClass(14
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             2933 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                             .getMethod("cancel", null);
-                                    ReflectionHelper.reflectionCache.put(564062737,
+                                    ReflectionCache.reflectionCache.put(564062737,
                                             reporterMethod);
                                 }
                                 java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -837,13 +837,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 reportArgs[1] = report;
                                 reportArgs[0] = -596325697;
                                 java.lang.Object[] reportCallArgs = reportArgs;
-                                java.lang.Object reportMethod = ReflectionHelper.reflectionCache.get(66751297);
+                                java.lang.Object reportMethod = ReflectionCache.reflectionCache.get(66751297);
                                 if (reportMethod == null) {
-                                    reportMethod = ((Class) ReflectionHelper.lookupClass(Gravity.getAbsoluteGravity(0,
+                                    reportMethod = ((Class) ReflectionCache.lookupClass(Gravity.getAbsoluteGravity(0,
                                             0) + 9, -16774292 - Color.rgb(0, 0, 0),
                                             (char) (KeyEvent.normalizeMetaState(0) + 47516)))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ReflectionHelper.reflectionCache.put(66751297,
+                                    ReflectionCache.reflectionCache.put(66751297,
                                             reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -859,9 +859,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = nextKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(319137711);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(View.getDefaultSize(0,
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(View.getDefaultSize(0,
                                             0) + 23, 612 - android.text.AndroidCharacter.getMirror('0'),
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte lenKey = (byte) -bs[106];
@@ -869,7 +869,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, offKey, (byte) (offKey & 0x22), nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(319137711,
+                                    ReflectionCache.reflectionCache.put(319137711,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -877,15 +877,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = secondResult;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1875378019);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1875378019);
                                 if (stepMethod == null) {
                                     int classKey = 18 - TextUtils.indexOf("", '0');
                                     float length = PointF.length(0.0F, 0.0F);
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2700,
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ReflectionHelper.reflectionCache.put(-1875378019,
+                                    ReflectionCache.reflectionCache.put(-1875378019,
                                             stepMethod);
                                 }
                                 secondStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -901,12 +901,12 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = lastKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(319137711);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(319137711);
                                 if (keyMethod == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float length = PointF.length(0.0F, 0.0F);
                                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass((elapsedCpuTime
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass((elapsedCpuTime
                                             < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22,
                                             564 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             (char) ((currentThreadTimeMillis < -1L ? -1
@@ -916,7 +916,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, offKey, (byte) (offKey & 0x22), nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(319137711,
+                                    ReflectionCache.reflectionCache.put(319137711,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -924,13 +924,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = secondStep;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1875378019);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1875378019);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(ExpandableListView.getPackedPositionChild(0L)
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(ExpandableListView.getPackedPositionChild(0L)
                                             + 20, Drawable.resolveOpacity(0, 0) + 2700,
                                             (char) TextUtils.getTrimmedLength("")))
                                             .getMethod("dispatchDisplayHint", java.lang.Object[].class, int.class);
-                                    ReflectionHelper.reflectionCache.put(-1875378019,
+                                    ReflectionCache.reflectionCache.put(-1875378019,
                                             stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -954,7 +954,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             if (stepParity == 0) {
                                                 int classKey = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 44;
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                                Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                                         (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1) + 697,
                                                         (char) (Drawable.resolveOpacity(0, 0) + 12292));
@@ -971,7 +971,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             int classKey = 44 - (ViewConfiguration.getScrollBarSize() >> 8);
                                             int classIndex = 696 - TextUtils.lastIndexOf("", '0');
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                            Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                                     classIndex,
                                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                     + 12291));
@@ -1016,7 +1016,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     int branchStep = flowCounter + 49;
                                     flowSeed = branchStep % 128;
                                     if (branchStep % 2 == 0) {
-                                        Class fieldOwner = (Class) ReflectionHelper.lookupClass(Color.argb(0,
+                                        Class fieldOwner = (Class) ReflectionCache.lookupClass(Color.argb(0,
                                                 0, 0, 0) + 44, 697 - (ViewConfiguration.getTapTimeout() >> 16),
                                                 (char) (12292 - (ViewConfiguration.getPressedStateDuration() >> 16)));
                                         byte lenKey = (byte) -bs[106];
@@ -1031,9 +1031,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             keyArgs[1] = 1;
                                             keyArgs[0] = -412281840;
                                             java.lang.Object[] keyCallArgs = keyArgs;
-                                            java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                            java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                             if (keyMethod == null) {
-                                                Class methodOwner = (Class) ReflectionHelper.lookupClass(44
+                                                Class methodOwner = (Class) ReflectionCache.lookupClass(44
                                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                         697 - Drawable.resolveOpacity(0, 0),
                                                         (char) (12292 - Color.argb(0, 0, 0, 0)));
@@ -1042,7 +1042,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                                 java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                                 decodeBytes((byte) innerLenKey, innerOffKey, (byte) innerLenKey, innerNameOut);
                                                 keyMethod = methodOwner.getMethod((String) innerNameOut[0], int.class, int.class, int.class);
-                                                ReflectionHelper.reflectionCache.put(-1099235162,
+                                                ReflectionCache.reflectionCache.put(-1099235162,
                                                         keyMethod);
                                             }
                                             int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1050,15 +1050,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             stepArgs[1] = intValue;
                                             stepArgs[0] = cachedState;
                                             java.lang.Object[] stepCallArgs = stepArgs;
-                                            java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                            java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                             if (stepMethod == null) {
-                                                stepMethod = ((Class) ReflectionHelper.lookupClass(41
+                                                stepMethod = ((Class) ReflectionCache.lookupClass(41
                                                         - View.combineMeasuredStates(0, 0),
                                                         2763 - View.MeasureSpec.getSize(0),
                                                         (char) (12916 - android.text.AndroidCharacter.getMirror('0'))))
                                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                         java.lang.Object[].class, int.class);
-                                                ReflectionHelper.reflectionCache.put(-1638303469,
+                                                ReflectionCache.reflectionCache.put(-1638303469,
                                                         stepMethod);
                                             }
                                             thirdResult = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1072,7 +1072,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     int classKey = 45 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                                     int classIndex = 697 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                    Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                             classIndex,
                                             (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12292));
@@ -1088,9 +1088,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -412281840;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                        java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                         if (keyMethod == null) {
-                                            Class methodOwner = (Class) ReflectionHelper.lookupClass(View.MeasureSpec.getMode(0)
+                                            Class methodOwner = (Class) ReflectionCache.lookupClass(View.MeasureSpec.getMode(0)
                                                     + 44, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 697,
                                                     (char) (Color.red(0) + 12292));
                                             byte innerLenKey = bs[46];
@@ -1098,7 +1098,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                             decodeBytes((byte) innerLenKey, innerOffKey, (byte) innerLenKey, innerNameOut);
                                             keyMethod = methodOwner.getMethod((String) innerNameOut[0], int.class, int.class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-1099235162,
+                                            ReflectionCache.reflectionCache.put(-1099235162,
                                                     keyMethod);
                                         }
                                         int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1106,19 +1106,19 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         stepArgs[1] = intValue;
                                         stepArgs[0] = cachedState;
                                         java.lang.Object[] stepCallArgs = stepArgs;
-                                        java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                        java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                         if (stepMethod == null) {
                                             int ownerKey = 41 - ExpandableListView.getPackedPositionGroup(0L);
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                            stepMethod = ((Class) ReflectionHelper.lookupClass(ownerKey,
+                                            stepMethod = ((Class) ReflectionCache.lookupClass(ownerKey,
                                                     (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1) + 2763,
                                                     (char) (12869 - (elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-1638303469,
+                                            ReflectionCache.reflectionCache.put(-1638303469,
                                                     stepMethod);
                                         }
                                         thirdResult = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1146,16 +1146,16 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             try {
                                 receiverId = intValue;
                                 java.lang.Object[] ctorArgs = {-680213792};
-                                java.lang.Object ctor = ReflectionHelper.reflectionCache.get(1235888960);
+                                java.lang.Object ctor = ReflectionCache.reflectionCache.get(1235888960);
                                 if (ctor == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     int classKey = 41 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                                     int classIndex = 656 - MotionEvent.axisFromString("");
                                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                    ctor = ((Class) ReflectionHelper.lookupClass(classKey, classIndex,
+                                    ctor = ((Class) ReflectionCache.lookupClass(classKey, classIndex,
                                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)))
                                             .getDeclaredConstructor(int.class);
-                                    ReflectionHelper.reflectionCache.put(1235888960,
+                                    ReflectionCache.reflectionCache.put(1235888960,
                                             ctor);
                                 }
                                 checkInput = ((Constructor) ctor).newInstance(ctorArgs);
@@ -1165,7 +1165,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             }
                             thirdResult = FindShopTabFragment$$ExternalSyntheticLambda1.runCheck(receiverId,
                                     0, checkInput, -412281840);
-                            Class fieldOwner = (Class) ReflectionHelper.lookupClass(44
+                            Class fieldOwner = (Class) ReflectionCache.lookupClass(44
                                     - View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.getOffsetAfter("", 0) + 697,
                                     (char) (TextUtils.indexOf("", '0', 0, 0) + 12293));
                             byte lenKey = (byte) -bs[106];
@@ -1180,7 +1180,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 throw new RuntimeException();
                             }
                             Long stamp = longValue;
-                            Class stampOwner = (Class) ReflectionHelper.lookupClass(TextUtils.getOffsetAfter("",
+                            Class stampOwner = (Class) ReflectionCache.lookupClass(TextUtils.getOffsetAfter("",
                                     0) + 44, 697 - KeyEvent.keyCodeFromString(""),
                                     (char) (Color.argb(0, 0, 0, 0) + 12292));
                             byte stampLenKey = (byte) (bs[23] - 1);
@@ -1203,9 +1203,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     keyArgs[1] = 0;
                                     keyArgs[0] = nextKey;
                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                    java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                    java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                     if (keyMethod == null) {
-                                        Class methodOwner = (Class) ReflectionHelper.lookupClass(TextUtils.lastIndexOf("",
+                                        Class methodOwner = (Class) ReflectionCache.lookupClass(TextUtils.lastIndexOf("",
                                                 '0') + 45, 697 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 (char) (12292 - ExpandableListView.getPackedPositionGroup(0L)));
                                         byte lenKey = bs[46];
@@ -1213,7 +1213,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] nameOut = new java.lang.Object[1];
                                         decodeBytes((byte) lenKey, offKey, (byte) lenKey, nameOut);
                                         keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionHelper.reflectionCache.put(-1099235162,
+                                        ReflectionCache.reflectionCache.put(-1099235162,
                                                 keyMethod);
                                     }
                                     int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1221,15 +1221,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     stepArgs[1] = intValue;
                                     stepArgs[0] = thirdResult;
                                     java.lang.Object[] stepCallArgs = stepArgs;
-                                    java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                    java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                     if (stepMethod == null) {
-                                        stepMethod = ((Class) ReflectionHelper.lookupClass(41
+                                        stepMethod = ((Class) ReflectionCache.lookupClass(41
                                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 Color.argb(0, 0, 0, 0) + 2763,
                                                 (char) (12868 - (ViewConfiguration.getPressedStateDuration() >> 16))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ReflectionHelper.reflectionCache.put(-1638303469,
+                                        ReflectionCache.reflectionCache.put(-1638303469,
                                                 stepMethod);
                                     }
                                     thirdStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1244,9 +1244,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     keyArgs[1] = 1;
                                     keyArgs[0] = lastKey;
                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                    java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                    java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                     if (keyMethod == null) {
-                                        Class methodOwner = (Class) ReflectionHelper.lookupClass(android.os.Process.getGidForName("")
+                                        Class methodOwner = (Class) ReflectionCache.lookupClass(android.os.Process.getGidForName("")
                                                 + 45, 697 - (android.os.Process.myTid() >> 22),
                                                 (char) (12292 - TextUtils.indexOf("", "")));
                                         byte lenKey = bs[46];
@@ -1254,7 +1254,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] nameOut = new java.lang.Object[1];
                                         decodeBytes((byte) lenKey, offKey, (byte) lenKey, nameOut);
                                         keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionHelper.reflectionCache.put(-1099235162,
+                                        ReflectionCache.reflectionCache.put(-1099235162,
                                                 keyMethod);
                                     }
                                     int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1262,17 +1262,17 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     stepArgs[1] = intValue;
                                     stepArgs[0] = thirdStep;
                                     java.lang.Object[] stepCallArgs = stepArgs;
-                                    java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                    java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                     if (stepMethod == null) {
                                         int classKey = 41 - View.combineMeasuredStates(0, 0);
                                         int classIndex = 2763 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        stepMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                        stepMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                                 classIndex,
                                                 (char) (12868 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ReflectionHelper.reflectionCache.put(-1638303469,
+                                        ReflectionCache.reflectionCache.put(-1638303469,
                                                 stepMethod);
                                     }
                                     ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1289,9 +1289,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     keyArgs[1] = 0;
                                     keyArgs[0] = nextKey;
                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                    java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                    java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                     if (keyMethod == null) {
-                                        Class methodOwner = (Class) ReflectionHelper.lookupClass(44
+                                        Class methodOwner = (Class) ReflectionCache.lookupClass(44
                                                 - TextUtils.indexOf("", "", 0), 697 - View.MeasureSpec.getSize(0),
                                                 (char) (12292 - KeyEvent.keyCodeFromString("")));
                                         byte lenKey = bs[46];
@@ -1299,7 +1299,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] nameOut = new java.lang.Object[1];
                                         decodeBytes((byte) lenKey, offKey, (byte) lenKey, nameOut);
                                         keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionHelper.reflectionCache.put(-1099235162,
+                                        ReflectionCache.reflectionCache.put(-1099235162,
                                                 keyMethod);
                                     }
                                     int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1307,15 +1307,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     stepArgs[1] = intValue;
                                     stepArgs[0] = thirdResult;
                                     java.lang.Object[] stepCallArgs = stepArgs;
-                                    java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                    java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                     if (stepMethod == null) {
                                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                        stepMethod = ((Class) ReflectionHelper.lookupClass((elapsedRealtime
+                                        stepMethod = ((Class) ReflectionCache.lookupClass((elapsedRealtime
                                                 < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 40,
                                                 2763 - TextUtils.getOffsetAfter("", 0), (char) (12868 - Color.red(0))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ReflectionHelper.reflectionCache.put(-1638303469,
+                                        ReflectionCache.reflectionCache.put(-1638303469,
                                                 stepMethod);
                                     }
                                     thirdStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1330,12 +1330,12 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     keyArgs[1] = 0;
                                     keyArgs[0] = lastKey;
                                     java.lang.Object[] keyCallArgs = keyArgs;
-                                    java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                    java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                     if (keyMethod == null) {
                                         int classKey = 44 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         long uptime = android.os.SystemClock.uptimeMillis();
-                                        Class methodOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                        Class methodOwner = (Class) ReflectionCache.lookupClass(classKey,
                                                 697 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1),
                                                 (char) (12293 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)));
@@ -1344,7 +1344,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         java.lang.Object[] nameOut = new java.lang.Object[1];
                                         decodeBytes((byte) lenKey, offKey, (byte) lenKey, nameOut);
                                         keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionHelper.reflectionCache.put(-1099235162,
+                                        ReflectionCache.reflectionCache.put(-1099235162,
                                                 keyMethod);
                                     }
                                     int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1352,16 +1352,16 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     stepArgs[1] = intValue;
                                     stepArgs[0] = thirdStep;
                                     java.lang.Object[] stepCallArgs = stepArgs;
-                                    java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                    java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                     if (stepMethod == null) {
                                         int classKey = 41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        stepMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                        stepMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                                 2764 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                                 (char) (12868 - TextUtils.getTrimmedLength(""))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                                 int.class);
-                                        ReflectionHelper.reflectionCache.put(-1638303469,
+                                        ReflectionCache.reflectionCache.put(-1638303469,
                                                 stepMethod);
                                     }
                                     ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1375,16 +1375,16 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             java.lang.Object reporter;
                             try {
                                 report = (thirdExpected ^ thirdActual) & 0xffffffffL | 0x200000000L;
-                                java.lang.Object reporterMethod = ReflectionHelper.reflectionCache.get(564062737);
+                                java.lang.Object reporterMethod = ReflectionCache.reflectionCache.get(564062737);
                                 if (reporterMethod == null) {
                                     int classKey = 13 - ExpandableListView.getPackedPositionType(0L);
                                     float minVolume = AudioTrack.getMinVolume();
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    reporterMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                    reporterMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                             2933 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                             .getMethod("cancel", null);
-                                    ReflectionHelper.reflectionCache.put(564062737,
+                                    ReflectionCache.reflectionCache.put(564062737,
                                             reporterMethod);
                                 }
                                 reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1400,16 +1400,16 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 reportArgs[1] = report;
                                 reportArgs[0] = -680213792;
                                 java.lang.Object[] reportCallArgs = reportArgs;
-                                java.lang.Object reportMethod = ReflectionHelper.reflectionCache.get(66751297);
+                                java.lang.Object reportMethod = ReflectionCache.reflectionCache.get(66751297);
                                 if (reportMethod == null) {
                                     int classKey = (KeyEvent.getMaxKeyCode() >> 16) + 9;
                                     int classIndex = Drawable.resolveOpacity(0, 0) + 2924;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    reportMethod = ((Class) ReflectionHelper.lookupClass(classKey, classIndex,
+                                    reportMethod = ((Class) ReflectionCache.lookupClass(classKey, classIndex,
                                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                             + 47516)))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ReflectionHelper.reflectionCache.put(66751297,
+                                    ReflectionCache.reflectionCache.put(66751297,
                                             reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -1425,9 +1425,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = nextKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(View.MeasureSpec.getMode(0)
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(View.MeasureSpec.getMode(0)
                                             + 44, 697 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (char) (12292 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)));
                                     byte lenKey = bs[46];
@@ -1435,7 +1435,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes((byte) lenKey, offKey, (byte) lenKey, nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(-1099235162,
+                                    ReflectionCache.reflectionCache.put(-1099235162,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1443,19 +1443,19 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = thirdResult;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                 if (stepMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass((packedPositionForGroup
+                                    stepMethod = ((Class) ReflectionCache.lookupClass((packedPositionForGroup
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 41,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2762,
                                             (char) (12868 - (groupPosition < 0L ? -1
                                             : groupPosition == 0L ? 0 : 1))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ReflectionHelper.reflectionCache.put(-1638303469,
+                                    ReflectionCache.reflectionCache.put(-1638303469,
                                             stepMethod);
                                 }
                                 thirdStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1474,9 +1474,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = lastKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(-1099235162);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(-1099235162);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(44
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(44
                                             - TextUtils.getOffsetBefore("", 0), 697 - View.combineMeasuredStates(0, 0),
                                             (char) (12292 - Color.green(0)));
                                     byte lenKey = bs[46];
@@ -1484,7 +1484,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes((byte) lenKey, offKey, (byte) lenKey, nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(-1099235162,
+                                    ReflectionCache.reflectionCache.put(-1099235162,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1492,14 +1492,14 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = thirdStep;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-1638303469);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-1638303469);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(View.combineMeasuredStates(0,
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(View.combineMeasuredStates(0,
                                             0) + 41, 2762 - ImageFormat.getBitsPerPixel(0),
                                             (char) (TextUtils.lastIndexOf("", '0', 0) + 12869)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ReflectionHelper.reflectionCache.put(-1638303469,
+                                    ReflectionCache.reflectionCache.put(-1638303469,
                                             stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1513,7 +1513,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                         fourthResultReady: {
                             fourthRecompute: {
                                 try {
-                                    Class fieldOwner = (Class) ReflectionHelper.lookupClass(11
+                                    Class fieldOwner = (Class) ReflectionCache.lookupClass(11
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             -16776629 - Color.rgb(0, 0, 0),
                                             (char) (KeyEvent.normalizeMetaState(0) + 5729));
@@ -1540,7 +1540,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     int classKey = View.combineMeasuredStates(0, 0) + 11;
                                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class fieldOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                    Class fieldOwner = (Class) ReflectionCache.lookupClass(classKey,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 586,
                                             (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 5729));
                                     byte lenKey = (byte) -bs[106];
@@ -1554,9 +1554,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         keyArgs[1] = 1;
                                         keyArgs[0] = 1350276294;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(1744658308);
+                                        java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(1744658308);
                                         if (keyMethod == null) {
-                                            Class methodOwner = (Class) ReflectionHelper.lookupClass(11
+                                            Class methodOwner = (Class) ReflectionCache.lookupClass(11
                                                     - (KeyEvent.getMaxKeyCode() >> 16),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 587,
                                                     (char) (5729 - (ViewConfiguration.getTouchSlop() >> 8)));
@@ -1565,7 +1565,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                             decodeBytes(innerLenKey, keyOffset, innerValKey, innerNameOut);
                                             keyMethod = methodOwner.getMethod((String) innerNameOut[0], int.class, int.class);
-                                            ReflectionHelper.reflectionCache.put(1744658308,
+                                            ReflectionCache.reflectionCache.put(1744658308,
                                                     keyMethod);
                                         }
                                         int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1573,14 +1573,14 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         stepArgs[1] = intValue;
                                         stepArgs[0] = cachedState;
                                         java.lang.Object[] stepCallArgs = stepArgs;
-                                        java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2112664289);
+                                        java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2112664289);
                                         if (stepMethod == null) {
-                                            stepMethod = ((Class) ReflectionHelper.lookupClass(android.text.AndroidCharacter.getMirror('0')
+                                            stepMethod = ((Class) ReflectionCache.lookupClass(android.text.AndroidCharacter.getMirror('0')
                                                     - 33, Color.rgb(0, 0, 0) + 16779935,
                                                     (char) (-1 - ImageFormat.getBitsPerPixel(0))))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-2112664289,
+                                            ReflectionCache.reflectionCache.put(-2112664289,
                                                     stepMethod);
                                         }
                                         stepResult = ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1590,7 +1590,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     }
                                 } else {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class fieldOwner = (Class) ReflectionHelper.lookupClass(10
+                                    Class fieldOwner = (Class) ReflectionCache.lookupClass(10
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             587 - (KeyEvent.getMaxKeyCode() >> 16),
                                             (char) (5729 - (android.os.Process.myTid() >> 22)));
@@ -1605,9 +1605,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1350276294;
                                         java.lang.Object[] keyCallArgs = keyArgs;
-                                        java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(1744658308);
+                                        java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(1744658308);
                                         if (keyMethod == null) {
-                                            Class methodOwner = (Class) ReflectionHelper.lookupClass(10
+                                            Class methodOwner = (Class) ReflectionCache.lookupClass(10
                                                     - android.os.Process.getGidForName(""), 587 - Color.blue(0),
                                                     (char) (-16771487 - Color.rgb(0, 0, 0)));
                                             byte innerLenKey = (byte) (bs[23] - 1);
@@ -1615,7 +1615,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                             java.lang.Object[] innerNameOut = new java.lang.Object[1];
                                             decodeBytes(innerLenKey, keyOffset, innerValKey, innerNameOut);
                                             keyMethod = methodOwner.getMethod((String) innerNameOut[0], int.class, int.class);
-                                            ReflectionHelper.reflectionCache.put(1744658308,
+                                            ReflectionCache.reflectionCache.put(1744658308,
                                                     keyMethod);
                                         }
                                         int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1623,18 +1623,18 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                         stepArgs[1] = intValue;
                                         stepArgs[0] = cachedState;
                                         java.lang.Object[] stepCallArgs = stepArgs;
-                                        java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2112664289);
+                                        java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2112664289);
                                         if (stepMethod == null) {
                                             int classKey = 15 - View.getDefaultSize(0, 0);
                                             int classIndex = 2718 - TextUtils.lastIndexOf("", '0', 0, 0);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            stepMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                            stepMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                                     classIndex,
                                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                     - 1)))
                                                     .getMethod("MpesaPromoMsisdnPayloadCreator",
                                                     java.lang.Object[].class, int.class);
-                                            ReflectionHelper.reflectionCache.put(-2112664289,
+                                            ReflectionCache.reflectionCache.put(-2112664289,
                                                     stepMethod);
                                         }
                                         stepResult = ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1668,12 +1668,12 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 checkArgs[1] = 0;
                                 checkArgs[0] = intValue;
                                 java.lang.Object[] checkCallArgs = checkArgs;
-                                java.lang.Object checkMethod = ReflectionHelper.reflectionCache.get(835060990);
+                                java.lang.Object checkMethod = ReflectionCache.reflectionCache.get(835060990);
                                 if (checkMethod == null) {
                                     int classKey = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11;
                                     int classIndex = KeyEvent.keyCodeFromString("") + 587;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(classKey,
                                             classIndex,
                                             (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 5728));
@@ -1683,7 +1683,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, offKey, valKey, nameOut);
                                     checkMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(835060990,
+                                    ReflectionCache.reflectionCache.put(835060990,
                                             checkMethod);
                                 }
                                 fourthResult = (java.lang.Object[]) ((Method) checkMethod).invoke(null, checkCallArgs);
@@ -1691,7 +1691,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 failure = caught;
                                 break invocationFailed;
                             }
-                            Class fieldOwner = (Class) ReflectionHelper.lookupClass(11
+                            Class fieldOwner = (Class) ReflectionCache.lookupClass(11
                                     - Color.alpha(0), 587 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (KeyEvent.keyCodeFromString("") + 5729));
                             byte lenKey = (byte) -bs[106];
@@ -1707,7 +1707,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             }
                             Long stamp = longValue;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class stampOwner = (Class) ReflectionHelper.lookupClass(12
+                            Class stampOwner = (Class) ReflectionCache.lookupClass(12
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     587 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (5729 - (ViewConfiguration.getDoubleTapTimeout() >> 16)));
@@ -1730,9 +1730,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = nextKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(1744658308);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(11
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(11
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             587 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (char) (5729 - (ViewConfiguration.getWindowTouchSlop() >> 8)));
@@ -1741,7 +1741,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, keyOffset, valKey, nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(1744658308,
+                                    ReflectionCache.reflectionCache.put(1744658308,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1749,18 +1749,18 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = fourthResult;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2112664289);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2112664289);
                                 if (stepMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     int classKey = 16
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                                     int classIndex = 2719 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(classKey, classIndex,
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(classKey, classIndex,
                                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ReflectionHelper.reflectionCache.put(-2112664289,
+                                    ReflectionCache.reflectionCache.put(-2112664289,
                                             stepMethod);
                                 }
                                 fourthStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1774,9 +1774,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = lastKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(1744658308);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(11
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(11
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             android.os.Process.getGidForName("") + 588,
                                             (char) (5729 - (KeyEvent.getMaxKeyCode() >> 16)));
@@ -1785,7 +1785,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, keyOffset, valKey, nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(1744658308,
+                                    ReflectionCache.reflectionCache.put(1744658308,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1793,14 +1793,14 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = fourthStep;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2112664289);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2112664289);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(ExpandableListView.getPackedPositionGroup(0L)
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(ExpandableListView.getPackedPositionGroup(0L)
                                             + 15, (ViewConfiguration.getJumpTapTimeout() >> 16) + 2719,
                                             (char) KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ReflectionHelper.reflectionCache.put(-2112664289,
+                                    ReflectionCache.reflectionCache.put(-2112664289,
                                             stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1819,15 +1819,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                             list.add((String) fourthResult[8]);
                             try {
                                 long report = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x100000000L;
-                                java.lang.Object reporterMethod = ReflectionHelper.reflectionCache.get(564062737);
+                                java.lang.Object reporterMethod = ReflectionCache.reflectionCache.get(564062737);
                                 if (reporterMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    reporterMethod = ((Class) ReflectionHelper.lookupClass((maxVolume
+                                    reporterMethod = ((Class) ReflectionCache.lookupClass((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12,
                                             (KeyEvent.getMaxKeyCode() >> 16) + 2933,
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("cancel", null);
-                                    ReflectionHelper.reflectionCache.put(564062737,
+                                    ReflectionCache.reflectionCache.put(564062737,
                                             reporterMethod);
                                 }
                                 java.lang.Object reporter = ((Method) reporterMethod).invoke(null, null);
@@ -1837,15 +1837,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 reportArgs[1] = report;
                                 reportArgs[0] = -680213792;
                                 java.lang.Object[] reportCallArgs = reportArgs;
-                                java.lang.Object reportMethod = ReflectionHelper.reflectionCache.get(66751297);
+                                java.lang.Object reportMethod = ReflectionCache.reflectionCache.get(66751297);
                                 if (reportMethod == null) {
                                     int classKey = Color.green(0) + 9;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    reportMethod = ((Class) ReflectionHelper.lookupClass(classKey,
+                                    reportMethod = ((Class) ReflectionCache.lookupClass(classKey,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2924,
                                             (char) (Color.alpha(0) + 47516)))
                                             .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                    ReflectionHelper.reflectionCache.put(66751297,
+                                    ReflectionCache.reflectionCache.put(66751297,
                                             reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportCallArgs);
@@ -1860,12 +1860,12 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = nextKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(1744658308);
                                 if (keyMethod == null) {
                                     int classKey = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11;
                                     int classIndex = TextUtils.lastIndexOf("", '0', 0) + 588;
                                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(classKey,
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(classKey,
                                             classIndex,
                                             (char) (5730
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)));
@@ -1874,7 +1874,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, keyOffset, valKey, nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(1744658308,
+                                    ReflectionCache.reflectionCache.put(1744658308,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1882,14 +1882,14 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = fourthResult;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2112664289);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2112664289);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(TextUtils.indexOf("",
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(TextUtils.indexOf("",
                                             "") + 15, TextUtils.getOffsetAfter("", 0) + 2719,
                                             (char) View.MeasureSpec.getMode(0)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ReflectionHelper.reflectionCache.put(-2112664289,
+                                    ReflectionCache.reflectionCache.put(-2112664289,
                                             stepMethod);
                                 }
                                 fourthStep = (java.lang.Object[]) ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -1904,9 +1904,9 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 keyArgs[1] = 0;
                                 keyArgs[0] = lastKey;
                                 java.lang.Object[] keyCallArgs = keyArgs;
-                                java.lang.Object keyMethod = ReflectionHelper.reflectionCache.get(1744658308);
+                                java.lang.Object keyMethod = ReflectionCache.reflectionCache.get(1744658308);
                                 if (keyMethod == null) {
-                                    Class methodOwner = (Class) ReflectionHelper.lookupClass(11
+                                    Class methodOwner = (Class) ReflectionCache.lookupClass(11
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             TextUtils.indexOf("", '0') + 588, (char) (5729 - Color.green(0)));
                                     byte lenKey = (byte) (bs[23] - 1);
@@ -1914,7 +1914,7 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeBytes(lenKey, keyOffset, valKey, nameOut);
                                     keyMethod = methodOwner.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(1744658308,
+                                    ReflectionCache.reflectionCache.put(1744658308,
                                             keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyCallArgs);
@@ -1922,18 +1922,18 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 stepArgs[1] = intValue;
                                 stepArgs[0] = fourthStep;
                                 java.lang.Object[] stepCallArgs = stepArgs;
-                                java.lang.Object stepMethod = ReflectionHelper.reflectionCache.get(-2112664289);
+                                java.lang.Object stepMethod = ReflectionCache.reflectionCache.get(-2112664289);
                                 if (stepMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     int classKey = 15
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                                     int classIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2719;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    stepMethod = ((Class) ReflectionHelper.lookupClass(classKey, classIndex,
+                                    stepMethod = ((Class) ReflectionCache.lookupClass(classKey, classIndex,
                                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator", java.lang.Object[].class,
                                             int.class);
-                                    ReflectionHelper.reflectionCache.put(-2112664289,
+                                    ReflectionCache.reflectionCache.put(-2112664289,
                                             stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepCallArgs);
@@ -2000,15 +2000,15 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 callArgs[2] = shiftedLeft;
                                 callArgs[1] = mixedLeft;
                                 callArgs[0] = (int) right;
-                                java.lang.Object method = ReflectionHelper.reflectionCache.get(1872052491);
+                                java.lang.Object method = ReflectionCache.reflectionCache.get(1872052491);
                                 if (method == null) {
                                     int classKey = 43 - View.resolveSizeAndState(0, 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionHelper.lookupClass(classKey,
+                                    method = ((Class) ReflectionCache.lookupClass(classKey,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 51874,
                                             (char) View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(1872052491,
+                                    ReflectionCache.reflectionCache.put(1872052491,
                                             method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, callArgs);
@@ -2030,13 +2030,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                                 callArgs[2] = shiftedRight;
                                 callArgs[1] = mixedRight;
                                 callArgs[0] = (int) currentLeft;
-                                java.lang.Object method = ReflectionHelper.reflectionCache.get(1872052491);
+                                java.lang.Object method = ReflectionCache.reflectionCache.get(1872052491);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.lookupClass(-16777173
+                                    method = ((Class) ReflectionCache.lookupClass(-16777173
                                             - Color.rgb(0, 0, 0), -16725341 - Color.rgb(0, 0, 0),
                                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.reflectionCache.put(1872052491,
+                                    ReflectionCache.reflectionCache.put(1872052491,
                                             method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, callArgs);
@@ -2053,13 +2053,13 @@ public abstract class CheckedWidgetReceiver extends BaseWidgetReceiver {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             java.lang.Object[] callArgs = {cursor, cursor};
-                            java.lang.Object method = ReflectionHelper.reflectionCache.get(265487122);
+                            java.lang.Object method = ReflectionCache.reflectionCache.get(265487122);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.lookupClass(40
+                                method = ((Class) ReflectionCache.lookupClass(40
                                         - Color.alpha(0), 10292 - TextUtils.getTrimmedLength(""),
                                         (char) ((android.os.Process.myTid() >> 22) + 27799)))
                                         .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                                ReflectionHelper.reflectionCache.put(265487122,
+                                ReflectionCache.reflectionCache.put(265487122,
                                         method);
                             }
                             ((Method) method).invoke(null, callArgs);

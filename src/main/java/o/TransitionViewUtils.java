@@ -26,8 +26,8 @@ final class TransitionViewUtils {
     static View createSnapshot(ViewGroup sceneRoot, View view, View viewInHierarchy) {
         Matrix canvasMatrix = new Matrix();
         canvasMatrix.setTranslate(-viewInHierarchy.getScrollX(), -viewInHierarchy.getScrollY());
-        ViewMatrixUtils.transformToGlobal(view, canvasMatrix);
-        ViewMatrixUtils.transformToLocal(sceneRoot, canvasMatrix);
+        new ViewTransform().transformToGlobal(view, canvasMatrix);
+        new ViewTransform().transformToLocal(sceneRoot, canvasMatrix);
         RectF bounds = new RectF(0, 0, view.getWidth(), view.getHeight());
         canvasMatrix.mapRect(bounds);
         int left = Math.round(bounds.left);

@@ -2,11 +2,12 @@ package o;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 /**
- * Builds a BackgroundWorker from the context and parameters WorkManager supplies.
+ * Builds a worker from the context and parameters WorkManager supplies.
  */
-public interface WorkerCreator<T extends BackgroundWorker> {
+public interface WorkerCreator<T extends ListenableWorker> {
     T create(Context context, WorkerParameters workerParameters);
 }

@@ -16,6 +16,7 @@ public final class ReflectionCache {
     public static final Map<Object, Object> memberCache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> methods = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> reflectionCache = new ConcurrentHashMap<>();
 
     private ReflectionCache() {
     }
@@ -53,6 +54,18 @@ public final class ReflectionCache {
     }
 
     public static Object decodeClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object classForName(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object invokeHelper(Object[] arg0, int arg1, int arg2, int arg3) {
+        throw new TypeNotPresentException(arg1 + ":" + arg2 + ":" + arg3, null);
+    }
+
+    public static Object decode(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
 }

@@ -24,7 +24,7 @@ import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.NullChecks;
 import shared.ClassMetadata;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Implementation of a {@link DataBoundAdapter} to display account
@@ -115,7 +115,7 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
                     if (binding != null) {
                         // Looks up the image view field of the binding by name
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        imageView = (ImageView) ((Class) ReflectionHelper.loadClass((decDegrees
+                        imageView = (ImageView) ((Class) ReflectionCache.loadClass((decDegrees
                                 > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 23,
                                 KeyEvent.keyCodeFromString("") + 119060, (char) (48 - AndroidCharacter.getMirror('0'))))
                                 .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding);
@@ -131,16 +131,16 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
                 try {
                     // Hands the item to the binding through a cached reflective setter
                     Object[] methodArgs = {accountUsage};
-                    Object method = ReflectionHelper.methodCache.get(371654902);
+                    Object method = ReflectionCache.methodCache.get(371654902);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionHelper.loadClass((maxVolume > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 22,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 119059,
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", AccountUsage.class);
-                        ReflectionHelper.methodCache.put(371654902, method);
+                        ReflectionCache.methodCache.put(371654902, method);
                     }
                     ((Method) method).invoke(binding, methodArgs);
                 } catch (Throwable th) {

@@ -13,7 +13,6 @@ import shared.ClassMetadata;
 import o.NullChecks;
 import shared.LambdaBase;
 import shared.ReflectionCache;
-import shared.ReflectionHelper;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
@@ -52,7 +51,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase im
             Object paymentMethod;
             if (next % 2 == 0) {
                 PostPayBillPaymentFragment postPayBillPaymentFragment = this.fragment;
-                Object target = ReflectionHelper.invokeHelper(new Object[]{postPayBillPaymentFragment}, -1213002926,
+                Object target = ReflectionCache.invokeHelper(new Object[]{postPayBillPaymentFragment}, -1213002926,
                         1213002933, System.identityHashCode(postPayBillPaymentFragment));
                 try {
                     Object method = ReflectionCache.cache.get(-734742412);
@@ -79,7 +78,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase im
                 }
             } else {
                 PostPayBillPaymentFragment postPayBillPaymentFragment = this.fragment;
-                Object target = ReflectionHelper.invokeHelper(new Object[]{postPayBillPaymentFragment}, -1213002926,
+                Object target = ReflectionCache.invokeHelper(new Object[]{postPayBillPaymentFragment}, -1213002926,
                         1213002933, System.identityHashCode(postPayBillPaymentFragment));
                 try {
                     Object method = ReflectionCache.cache.get(-734742412);

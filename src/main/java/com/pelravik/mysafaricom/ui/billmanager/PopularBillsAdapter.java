@@ -26,7 +26,7 @@ import o.DataBoundViewHolder;
 import shared.ImageLoadRequest;
 import o.NullChecks;
 import shared.RecoverableException;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import o.StringUtils;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0016J\u001e\u0010\u0015\u001a\u00020\f2\u0016\u0010\u0016\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\nR\u000e\u0010\u0006\u001a\u00020\u0002X\u0082.\u00a2\u0006\u0002\n\0R\u001e\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", d2 = {"Lcom/pelravik/mysafaricom/ui/billmanager/PopularBillsAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemPopularBillBinding;", "recyclerItemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "binding", "mPopularBills", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/billmanager/PopularBill;", "Lkotlin/collections/ArrayList;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "updatePopularBills", "popularBills", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -114,15 +114,15 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
             // Passes the bill to the item binding.
             try {
                 Object[] args = {popularBill};
-                Object setter = ReflectionHelper.methodCache.get(-140350736);
+                Object setter = ReflectionCache.methodCache.get(-140350736);
                 if (setter == null) {
                     int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 66;
                     int classKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 128738;
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    setter = ((Class) ReflectionHelper.loadClass(classId, classKey,
+                    setter = ((Class) ReflectionCache.loadClass(classId, classKey,
                             (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1)))
                             .getMethod("startPreview", PopularBill.class);
-                    ReflectionHelper.methodCache.put(-140350736, setter);
+                    ReflectionCache.methodCache.put(-140350736, setter);
                 }
                 ((Method) setter).invoke(currentBinding, args);
             } catch (Throwable e) {
@@ -161,15 +161,15 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
                     Object placeholderDrawable;
                     try {
                         Object[] args = {words};
-                        Object factory = ReflectionHelper.methodCache.get(99788759);
+                        Object factory = ReflectionCache.methodCache.get(99788759);
                         if (factory == null) {
                             int classId = 23 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            factory = ((Class) ReflectionHelper.loadClass(classId,
+                            factory = ((Class) ReflectionCache.loadClass(classId,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 74970,
                                     (char) (39818 - (android.os.Process.getThreadPriority(0) + 20 >> 6))))
                                     .getMethod("dispatchDisplayHint", List.class);
-                            ReflectionHelper.methodCache.put(99788759, factory);
+                            ReflectionCache.methodCache.put(99788759, factory);
                         }
                         placeholderDrawable = ((Method) factory).invoke(null, args);
                     } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
                     float length = PointF.length(0.0F, 0.0F);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    placeholder.into((ImageView) ((Class) ReflectionHelper.loadClass((length
+                    placeholder.into((ImageView) ((Class) ReflectionCache.loadClass((length
                             > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 66,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 128737,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))

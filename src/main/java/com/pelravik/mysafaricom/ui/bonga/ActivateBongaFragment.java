@@ -39,7 +39,7 @@ import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import common.ResultDispatcher;
 import common.Tracer;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +110,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
             int i1 = 18 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
             int i2 = 99590 - ExpandableListView.getPackedPositionType(0L);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ((View) ((Class) ReflectionHelper.lookupClass(i1, i2,
+            ((View) ((Class) ReflectionCache.lookupClass(i1, i2,
                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 48119)))
                     .getField("setIconSize").get(viewDataBinding))
                     .setOnClickListener(new ActivateBongaFragment$$ExternalSyntheticLambda0(this));
@@ -120,16 +120,16 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
             String message;
             try {
                 Object[] args = {template, termsLabel, privacyLabel};
-                Object method = ReflectionHelper.cache.get(2029463355);
+                Object method = ReflectionCache.cache.get(2029463355);
                 if (method == null) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionHelper.lookupClass((convertQuartSecToDecDegrees
+                    method = ((Class) ReflectionCache.lookupClass((convertQuartSecToDecDegrees
                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 23,
                             TextUtils.lastIndexOf("", '0', 0) + 74970,
                             (char) (39818 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                             .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", String.class, String.class,
                             String.class);
-                    ReflectionHelper.cache.put(2029463355, method);
+                    ReflectionCache.cache.put(2029463355, method);
                 }
                 message = (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -154,7 +154,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                 NullChecks.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
-            TextView textView = (TextView) ((Class) ReflectionHelper.lookupClass(Color.red(0)
+            TextView textView = (TextView) ((Class) ReflectionCache.lookupClass(Color.red(0)
                     + 18, 99590 - Color.green(0), (char) (KeyEvent.getDeadChar(0, 0) + 48120)))
                     .getField("Hilt_RequestMoneyDialog").get(currentBinding);
             SpannableString spannableString = this.tCMessage;
@@ -232,15 +232,15 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                             flowState = i3 % 128;
                             int i4 = i3 % 2;
                             try {
-                                Object method = ReflectionHelper.cache.get(-1972831117);
+                                Object method = ReflectionCache.cache.get(-1972831117);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ReflectionHelper.lookupClass((zoomControlsTimeout
+                                    method = ((Class) ReflectionCache.lookupClass((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 40,
                                             10746 - Color.argb(0, 0, 0, 0),
                                             (char) (TextUtils.getCapsMode("", 0, 0) + 56792)))
                                             .getMethod("startPreview", null);
-                                    ReflectionHelper.cache.put(-1972831117, method);
+                                    ReflectionCache.cache.put(-1972831117, method);
                                 }
                                 result = ((Method) method).invoke(response, null);
                             } catch (Throwable e) {
@@ -289,13 +289,13 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                 try {
                     Object[] args = {callback};
                     // Observer class wrapping the callback, resolved reflectively
-                    Object constructor = ReflectionHelper.cache.get(6732059);
+                    Object constructor = ReflectionCache.cache.get(6732059);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.lookupClass(9 - Color.alpha(0),
+                        constructor = ((Class) ReflectionCache.lookupClass(9 - Color.alpha(0),
                                 74894 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getDeclaredConstructor(Function1.class);
-                        ReflectionHelper.cache.put(6732059, constructor);
+                        ReflectionCache.cache.put(6732059, constructor);
                     }
                     observer = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -309,15 +309,15 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                 Object userInfo = getUserInfo();
                 String payloadValue;
                 try {
-                    Object method = ReflectionHelper.cache.get(-500625992);
+                    Object method = ReflectionCache.cache.get(-500625992);
                     if (method == null) {
                         int i1 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 50;
                         int i2 = View.getDefaultSize(0, 0) + 37710;
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionHelper.lookupClass(i1, i2,
+                        method = ((Class) ReflectionCache.lookupClass(i1, i2,
                                 (char) (31888 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))))
                                 .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                        ReflectionHelper.cache.put(-500625992, method);
+                        ReflectionCache.cache.put(-500625992, method);
                     }
                     payloadValue = (String) ((Method) method).invoke(userInfo, null);
                 } catch (Throwable e) {

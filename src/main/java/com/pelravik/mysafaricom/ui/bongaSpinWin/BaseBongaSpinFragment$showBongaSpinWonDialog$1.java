@@ -24,7 +24,7 @@ import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.getProfileInternal;
 import o.zzkg;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", startPreview = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
@@ -88,26 +88,26 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends DataPlusSelec
                 // The binding's setter and getter are looked up reflectively and cached
                 try {
                     Object[] setterArgs = {rewardName};
-                    Object setter = ReflectionHelper.cache.get(297523202);
+                    Object setter = ReflectionCache.cache.get(297523202);
                     if (setter == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        setter = ((Class) ReflectionHelper.resolveClass((scrollFriction > 0.0F
+                        setter = ((Class) ReflectionCache.resolveClass((scrollFriction > 0.0F
                                 ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 95122,
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", String.class);
-                        ReflectionHelper.cache.put(297523202, setter);
+                        ReflectionCache.cache.put(297523202, setter);
                     }
                     ((Method) setter).invoke(binding, setterArgs);
-                    Object getter = ReflectionHelper.cache.get(213409330);
+                    Object getter = ReflectionCache.cache.get(213409330);
                     if (getter == null) {
                         int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 17;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        getter = ((Class) ReflectionHelper.resolveClass(classIndex,
+                        getter = ((Class) ReflectionCache.resolveClass(classIndex,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 95122,
                                 (char) Color.green(0))).getMethod("getDrawableState", null);
-                        ReflectionHelper.cache.put(213409330, getter);
+                        ReflectionCache.cache.put(213409330, getter);
                     }
                     rewardType = (String) ((Method) getter).invoke(binding, null);
                 } catch (Throwable e) {
@@ -134,7 +134,7 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends DataPlusSelec
                                 flowCounter = phoneNext % 128;
                                 int phoneParity = phoneNext % 2;
                                 float length = PointF.length(0.0F, 0.0F);
-                                ((TextView) ((Class) ReflectionHelper.resolveClass(17
+                                ((TextView) ((Class) ReflectionCache.resolveClass(17
                                         - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         View.MeasureSpec.getMode(0) + 95123,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
@@ -144,7 +144,7 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends DataPlusSelec
                             }
                         }
                     }
-                    ((TextView) ((Class) ReflectionHelper.resolveClass((android.os.Process.myPid()
+                    ((TextView) ((Class) ReflectionCache.resolveClass((android.os.Process.myPid()
                             >> 22) + 17, 95123 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) View.MeasureSpec.getMode(0)))
                             .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
@@ -153,7 +153,7 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends DataPlusSelec
                 int classIndex = Color.alpha(0) + 17;
                 int classKey = 95123 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 float length = PointF.length(0.0F, 0.0F);
-                ((View) ((Class) ReflectionHelper.resolveClass(classIndex, classKey,
+                ((View) ((Class) ReflectionCache.resolveClass(classIndex, classKey,
                         (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("indexOfChild").get(binding))
                         .setOnClickListener(new BaseBongaSpinFragment$showBongaSpinWonDialog$1$$ExternalSyntheticLambda0(helper));
             }

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dashboard
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 
 class DashboardFragmentViewModelStoreProducer(private val ownerProducer: Function0<*>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {
@@ -10,7 +10,7 @@ class DashboardFragmentViewModelStoreProducer(private val ownerProducer: Functio
         // The owner producer's result must be a
         // `Camera2CameraControl$CameraControlSessionCallback`, or this cast throws
         // ClassCastException.
-        val adapter = (ownerProducer.invoke() as `Camera2CameraControl$CameraControlSessionCallback`).L_()
+        val adapter = (ownerProducer.invoke() as ViewModelStoreOwner).L_()
         return adapter
     }
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import shared.LambdaBase;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -56,13 +56,13 @@ final class BundlesTabFragment$setBalanceObserver$1$2 extends LambdaBase impleme
                 Object statusHolder;
                 if (obj != null) {
                     try {
-                        Object method = ReflectionHelper.methodCache.get(-148907706);
+                        Object method = ReflectionCache.methodCache.get(-148907706);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((android.os.Process.myPid()
+                            method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid()
                                     >> 22) + 41, 10746 - View.resolveSize(0, 0),
                                     (char) (android.os.Process.getGidForName("") + 56793)))
                                     .getMethod("dispatchDisplayHint", null);
-                            ReflectionHelper.methodCache.put(-148907706,
+                            ReflectionCache.methodCache.put(-148907706,
                                     method);
                         }
                         statusHolder = ((Method) method).invoke(obj, null);
@@ -82,15 +82,15 @@ final class BundlesTabFragment$setBalanceObserver$1$2 extends LambdaBase impleme
                 if (obj != null) {
                     Object result;
                     try {
-                        Object method = ReflectionHelper.methodCache.get(804408799);
+                        Object method = ReflectionCache.methodCache.get(804408799);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionHelper.loadClass((complexToFraction
+                            method = ((Class) ReflectionCache.loadClass((complexToFraction
                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41,
                                     10746 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 56793)))
                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                            ReflectionHelper.methodCache.put(804408799,
+                            ReflectionCache.methodCache.put(804408799,
                                     method);
                         }
                         result = ((Method) method).invoke(obj, null);
@@ -107,12 +107,12 @@ final class BundlesTabFragment$setBalanceObserver$1$2 extends LambdaBase impleme
                 }
                 if (statusHolder != null) {
                     try {
-                        Object method = ReflectionHelper.methodCache.get(-1775395087);
+                        Object method = ReflectionCache.methodCache.get(-1775395087);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0,
+                            method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0,
                                     0) + 61, 10787 - Color.green(0), (char) View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("dispatchDisplayHint", null);
-                            ReflectionHelper.methodCache.put(-1775395087,
+                            ReflectionCache.methodCache.put(-1775395087,
                                     method);
                         }
                         number = (Number) ((Method) method).invoke(statusHolder, null);

@@ -69,9 +69,8 @@ class AppDialogHelper(context: Context) {
 
     fun setOnNegativeClick(action: () -> Unit) = setNegativeAction(action)
 
-    fun cancel() {
-        dialog.cancel()
-    }
+    /** The dialog the helper holds; the screens read it under this name and dismiss it themselves. */
+    fun cancel(): Dialog? = dialog
 
     fun show() {
         dialog.show()

@@ -81,6 +81,11 @@ public final class CustomDialogHelper<B extends ViewDataBinding> extends BaseDia
         throw null;
     }
 
+    /** The dialog built so far; the screens read it under this name and dismiss it themselves. */
+    public final android.app.Dialog cancel() {
+        return getDialog();
+    }
+
     /** The screens read the dialog's binding under this name. */
     public final B getBinding() {
         return getDialogBinding();

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import shared.DecodeState;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 public final class FlareAppViewModel_HiltModules {
     public static final class KeyModule {
@@ -43,13 +43,13 @@ public final class FlareAppViewModel_HiltModules {
                             args[2] = key;
                             args[1] = offset;
                             args[0] = mixed;
-                            Object method = ReflectionHelper.methodCache.get(-1031152098);
+                            Object method = ReflectionCache.methodCache.get(-1031152098);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(32
+                                method = ((Class) ReflectionCache.loadClass(32
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16), 62603 - Color.red(0),
                                         (char) TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("", long.class, long.class, long.class);
-                                ReflectionHelper.methodCache.put(-1031152098, method);
+                                ReflectionCache.methodCache.put(-1031152098, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -59,17 +59,17 @@ public final class FlareAppViewModel_HiltModules {
                         chars[position] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(1933949924);
+                            Object method = ReflectionCache.methodCache.get(1933949924);
                             if (method == null) {
                                 int lengthHint = 71 - Color.red(0);
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionHelper.loadClass(lengthHint,
+                                method = ((Class) ReflectionCache.loadClass(lengthHint,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                         + 137556,
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 42824)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1933949924, method);
+                                ReflectionCache.methodCache.put(1933949924, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -10,7 +10,7 @@ import common.BiCallback;
 import shared.ClassMetadata;
 import common.ItemCountSetter;
 import shared.LambdaBase;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0007\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "selectingPosition", "", "progress", "", "invoke"})
@@ -49,12 +49,12 @@ final class BannerProgressListener extends LambdaBase implements BiCallback {
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
                 ViewDataBinding viewDataBinding = this.binding;
-                ((ItemCountSetter) ((Class) ReflectionHelper.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 36, 126300 - (ViewConfiguration.getScrollBarSize() >> 8), (char) (38076 - (android.os.Process.myPid() >> 22)))).getField("getDrawableState").get(viewDataBinding)).setProgress(i, f);
+                ((ItemCountSetter) ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 36, 126300 - (ViewConfiguration.getScrollBarSize() >> 8), (char) (38076 - (android.os.Process.myPid() >> 22)))).getField("getDrawableState").get(viewDataBinding)).setProgress(i, f);
                 ((Object) null).hashCode();
                 throw null;
             }
             ViewDataBinding viewDataBinding = this.binding;
-            ((ItemCountSetter) ((Class) ReflectionHelper.loadClass(36 - (ViewConfiguration.getPressedStateDuration() >> 16), Color.red(0) + 126300, (char) (38075 - TextUtils.lastIndexOf("", '0', 0, 0)))).getField("getDrawableState").get(viewDataBinding)).setProgress(i, f);
+            ((ItemCountSetter) ((Class) ReflectionCache.loadClass(36 - (ViewConfiguration.getPressedStateDuration() >> 16), Color.red(0) + 126300, (char) (38075 - TextUtils.lastIndexOf("", '0', 0, 0)))).getField("getDrawableState").get(viewDataBinding)).setProgress(i, f);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

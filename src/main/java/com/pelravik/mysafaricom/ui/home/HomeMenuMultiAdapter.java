@@ -30,7 +30,7 @@ import common.ItemCountSetter;
 import o.MultiTypeDataBoundAdapter;
 import common.NamedItem;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001:\u0001\u001fB-\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\u0006\u0010\n\u001a\u00020\u000b\u00a2\u0006\u0002\u0010\fJ0\u0010\r\u001a\u00020\u000e2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u00102\u0006\u0010\u0012\u001a\u00020\u00132\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0016\u0018\u00010\u0015H\u0014J\u0010\u0010\u0017\u001a\u00020\u00132\u0006\u0010\u0012\u001a\u00020\u0013H\u0016J\u0018\u0010\u0018\u001a\u00020\u000e2\u0006\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u0018\u0010\u001b\u001a\u00020\u000e2\u0006\u0010\u0019\u001a\u00020\u001c2\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u0018\u0010\u001d\u001a\u00020\u000e2\u0006\u0010\u0019\u001a\u00020\u001e2\u0006\u0010\u0012\u001a\u00020\u0013H\u0002R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006 ", d2 = {"Lcom/pelravik/mysafaricom/ui/home/HomeMenuMultiAdapter;", "Lcom/pelravik/commons/ui/recyclerview/MultiTypeDataBoundAdapter;", "context", "Landroid/content/Context;", "preferencesHelper", "Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "callback", "Lcom/pelravik/mysafaricom/ui/home/HomeMenuMultiAdapter$HomeMenuCallback;", "bannerListener", "Lcom/pelravik/mysafaricom/ui/adapters/BannerItemSelectedListener;", "analyticsService", "Lcom/pelravik/core/analytics/AnalyticsService;", "(Landroid/content/Context;Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;Lcom/pelravik/mysafaricom/ui/home/HomeMenuMultiAdapter$HomeMenuCallback;Lcom/pelravik/mysafaricom/ui/adapters/BannerItemSelectedListener;Lcom/pelravik/core/analytics/AnalyticsService;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "Landroidx/databinding/ViewDataBinding;", "position", "", "payloads", "", "", "getItemLayoutId", "loadBanners", "binding", "Lcom/pelravik/mysafaricom/databinding/ItemHomeMenuBannerBinding;", "loadBottomMenu", "Lcom/pelravik/mysafaricom/databinding/ItemHomeMenuBinding;", "loadTopRightMenus", "Lcom/pelravik/mysafaricom/databinding/ItemHomeMenuTopRightBinding;", "HomeMenuCallback", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
@@ -101,11 +101,11 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
         // Each binding class is resolved at runtime and matched against the holder's binding
         int i6 = 35 - TextUtils.indexOf("", '0');
         float maxVolume = AudioTrack.getMaxVolume();
-        if (((Class) ReflectionHelper.loadClass(i6, 126301 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)), (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 38076))).isInstance(dataBinding)) {
+        if (((Class) ReflectionCache.loadClass(i6, 126301 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)), (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 38076))).isInstance(dataBinding)) {
             loadBanners(dataBinding, position);
             return;
         }
-        if (((Class) ReflectionHelper.loadClass(33 - TextUtils.getOffsetAfter("", 0), Gravity.getAbsoluteGravity(0, 0) + 126440, (char) (ExpandableListView.getPackedPositionChild(0L) + 1))).isInstance(dataBinding)) {
+        if (((Class) ReflectionCache.loadClass(33 - TextUtils.getOffsetAfter("", 0), Gravity.getAbsoluteGravity(0, 0) + 126440, (char) (ExpandableListView.getPackedPositionChild(0L) + 1))).isInstance(dataBinding)) {
             loadTopRightMenus(dataBinding, position);
             int i9 = counter + 63;
             lastCounter = i9 % 128;
@@ -116,7 +116,7 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
             return;
         }
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        if (((Class) ReflectionHelper.loadClass((elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)) + 17, 126385 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (View.combineMeasuredStates(0, 0) + 55592))).isInstance(dataBinding)) {
+        if (((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)) + 17, 126385 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (View.combineMeasuredStates(0, 0) + 55592))).isInstance(dataBinding)) {
             loadBottomMenu(dataBinding, position);
         }
     }
@@ -145,14 +145,14 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
                 }
             });
             // The carousel and its indicator are read from fields of the binding by reflection
-            BannerCarousel bannerCarousel = (BannerCarousel) ((Class) ReflectionHelper.loadClass(View.combineMeasuredStates(0, 0) + 36, Gravity.getAbsoluteGravity(0, 0) + 126300, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 38076))).getField("setIconSize").get(viewDataBinding);
+            BannerCarousel bannerCarousel = (BannerCarousel) ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 36, Gravity.getAbsoluteGravity(0, 0) + 126300, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 38076))).getField("setIconSize").get(viewDataBinding);
             bannerCarousel.setOnIndicatorProgress(new BannerProgressListener(viewDataBinding));
             bannerCarousel.setAdapter((RecyclerView.Adapter) bannerAdapter);
             bannerAdapter.setItems(homeMenuBanner.getItems());
             int scrollBarFadeDuration = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 36;
             int threadId = 126300 - (android.os.Process.myTid() >> 22);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ((ItemCountSetter) ((Class) ReflectionHelper.loadClass(scrollBarFadeDuration, threadId, (char) (38077 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1))))).getField("getDrawableState").get(viewDataBinding)).setItemCount(homeMenuBanner.getItems().size());
+            ((ItemCountSetter) ((Class) ReflectionCache.loadClass(scrollBarFadeDuration, threadId, (char) (38077 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1))))).getField("getDrawableState").get(viewDataBinding)).setItemCount(homeMenuBanner.getItems().size());
             int i3 = lastCounter + 121;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -171,7 +171,7 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
             int packedPositionType = ExpandableListView.getPackedPositionType(0L) + 33;
             long uptimeMillis = SystemClock.uptimeMillis();
             float length = PointF.length(0.0f, 0.0f);
-            RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionHelper.loadClass(packedPositionType, 126441 - (uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)), (char) (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getField("setIconSize").get(viewDataBinding);
+            RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionCache.loadClass(packedPositionType, 126441 - (uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)), (char) (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getField("setIconSize").get(viewDataBinding);
             recyclerView.getContext();
             recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
             recyclerView.setAdapter((RecyclerView.Adapter) homeMenuAdapter);
@@ -196,10 +196,10 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
             try {
                 Object[] args = {name};
                 // The binding's setter is looked up once and kept in the shared method cache
-                Object method = ReflectionHelper.methodCache.get(-1607455518);
+                Object method = ReflectionCache.methodCache.get(-1607455518);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass(18 - Drawable.resolveOpacity(0, 0), KeyEvent.keyCodeFromString("") + 126386, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 55592))).getMethod("cancel", String.class);
-                    ReflectionHelper.methodCache.put(-1607455518, method);
+                    method = ((Class) ReflectionCache.loadClass(18 - Drawable.resolveOpacity(0, 0), KeyEvent.keyCodeFromString("") + 126386, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 55592))).getMethod("cancel", String.class);
+                    ReflectionCache.methodCache.put(-1607455518, method);
                 }
                 ((Method) method).invoke(viewDataBinding, args);
             } catch (Throwable e) {

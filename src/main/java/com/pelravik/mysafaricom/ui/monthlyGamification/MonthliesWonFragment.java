@@ -33,7 +33,7 @@ import kotlin.Lazy;
 import common.LoadingView;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.Unit;
 import shared.ViewModelLazies;
 
@@ -128,7 +128,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             float maxVolume = AudioTrack.getMaxVolume();
             // The recycler view is read from the binding through a reflectively resolved field.
-            RecyclerView recyclerViewPrizeWon = (RecyclerView) ((Class) ReflectionHelper.classForName(fieldClassFirst,
+            RecyclerView recyclerViewPrizeWon = (RecyclerView) ((Class) ReflectionCache.classForName(fieldClassFirst,
                     109456 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(bindingObject);
@@ -146,12 +146,12 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                 Object decoration;
                 try {
                     Object[] args = {24};
-                    Object constructor = ReflectionHelper.memberCache.get(1982074115);
+                    Object constructor = ReflectionCache.memberCache.get(1982074115);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.classForName(View.MeasureSpec.makeMeasureSpec(0,
+                        constructor = ((Class) ReflectionCache.classForName(View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 45, 6549 - TextUtils.getOffsetBefore("", 0), (char) KeyEvent.keyCodeFromString("")))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionHelper.memberCache.put(1982074115, constructor);
+                        ReflectionCache.memberCache.put(1982074115, constructor);
                     }
                     decoration = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable caught) {
@@ -163,16 +163,16 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                 Object source = getRequestSource();
                 Object requestValue;
                 try {
-                    Object getter = ReflectionHelper.memberCache.get(-500625992);
+                    Object getter = ReflectionCache.memberCache.get(-500625992);
                     if (getter == null) {
                         float friction = ViewConfiguration.getScrollFriction();
                         int methodClassFirst = (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 49;
                         int methodClassSecond = 37710 - KeyEvent.normalizeMetaState(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        getter = ((Class) ReflectionHelper.classForName(methodClassFirst, methodClassSecond,
+                        getter = ((Class) ReflectionCache.classForName(methodClassFirst, methodClassSecond,
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 31888)))
                                 .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                        ReflectionHelper.memberCache.put(-500625992, getter);
+                        ReflectionCache.memberCache.put(-500625992, getter);
                     }
                     requestValue = ((Method) getter).invoke(source, null);
                 } catch (Throwable caught) {
@@ -266,18 +266,18 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                 // Observers are attached through a reflectively resolved observe helper.
                 try {
                     Object[] args = {owner, loadingState, loadingObserver};
-                    Object observeMethod = ReflectionHelper.memberCache.get(262520103);
+                    Object observeMethod = ReflectionCache.memberCache.get(262520103);
                     if (observeMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float minVolume = AudioTrack.getMinVolume();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        observeMethod = ((Class) ReflectionHelper.classForName(25
+                        observeMethod = ((Class) ReflectionCache.classForName(25
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 6153 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
                                 Function1.class);
-                        ReflectionHelper.memberCache.put(262520103, observeMethod);
+                        ReflectionCache.memberCache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, args);
                 } catch (Throwable caught) {
@@ -331,13 +331,13 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                                     int oddData = current % 2;
                                     Object value;
                                     try {
-                                        Object dataGetter = ReflectionHelper.memberCache.get(804408799);
+                                        Object dataGetter = ReflectionCache.memberCache.get(804408799);
                                         if (dataGetter == null) {
-                                            dataGetter = ((Class) ReflectionHelper.classForName(TextUtils.getCapsMode("",
+                                            dataGetter = ((Class) ReflectionCache.classForName(TextUtils.getCapsMode("",
                                                     0, 0) + 41, 10746 - TextUtils.getOffsetBefore("", 0),
                                                     (char) (56792 - (ViewConfiguration.getJumpTapTimeout() >> 16))))
                                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                                            ReflectionHelper.memberCache.put(804408799, dataGetter);
+                                            ReflectionCache.memberCache.put(804408799, dataGetter);
                                         }
                                         value = ((Method) dataGetter).invoke(response, null);
                                     } catch (Throwable caught) {
@@ -351,14 +351,14 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                                 Object error;
                                 if (response != null) {
                                     try {
-                                        Object errorGetter = ReflectionHelper.memberCache.get(-1972831117);
+                                        Object errorGetter = ReflectionCache.memberCache.get(-1972831117);
                                         if (errorGetter == null) {
-                                            errorGetter = ((Class) ReflectionHelper.classForName(40
+                                            errorGetter = ((Class) ReflectionCache.classForName(40
                                                     - TextUtils.lastIndexOf("", '0'),
                                                     Gravity.getAbsoluteGravity(0, 0) + 10746,
                                                     (char) (56791 - TextUtils.indexOf("", '0', 0))))
                                                     .getMethod("startPreview", null);
-                                            ReflectionHelper.memberCache.put(-1972831117, errorGetter);
+                                            ReflectionCache.memberCache.put(-1972831117, errorGetter);
                                         }
                                         error = ((Method) errorGetter).invoke(response, null);
                                     } catch (Throwable caught) {
@@ -424,16 +424,16 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                 Function1 historyObserver = (Function1) new _setUpObserver$1$2(this);
                 try {
                     Object[] args = {owner, playerHistory, historyObserver};
-                    Object observeMethod = ReflectionHelper.memberCache.get(262520103);
+                    Object observeMethod = ReflectionCache.memberCache.get(262520103);
                     if (observeMethod == null) {
                         int classFirst = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24;
                         int classSecond = 6153 - (ViewConfiguration.getTouchSlop() >> 8);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        observeMethod = ((Class) ReflectionHelper.classForName(classFirst, classSecond,
+                        observeMethod = ((Class) ReflectionCache.classForName(classFirst, classSecond,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class,
                                 Function1.class);
-                        ReflectionHelper.memberCache.put(262520103, observeMethod);
+                        ReflectionCache.memberCache.put(262520103, observeMethod);
                     }
                     ((Method) observeMethod).invoke(null, args);
                 } catch (Throwable caught) {

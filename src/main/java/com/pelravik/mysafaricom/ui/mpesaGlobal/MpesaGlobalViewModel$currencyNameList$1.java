@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Function;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Turns a list of currency items into a list of their names, in input order.
@@ -74,7 +74,7 @@ final class MpesaGlobalViewModel$currencyNameList$1<I, O> implements Function {
                         int classArg = ExpandableListView.getPackedPositionGroup(0L) + 7;
                         int keyArg = KeyEvent.getDeadChar(0, 0) + 8438;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        name = ((Class) ReflectionHelper.findClass(classArg, keyArg,
+                        name = ((Class) ReflectionCache.findClass(classArg, keyArg,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                 + 36048))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null)
                                 .invoke(item, null);

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.util.List;
 
 import kotlin.Function;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Pulls the nested list of state entries out of a response object.
@@ -68,7 +68,7 @@ final class MpesaGlobalViewModel$stateInfo$1<I, O> implements Function {
             // Reads the nested state list through reflectively resolved accessors
             if (step % 2 == 0) {
                 try {
-                    info = ((Class) ReflectionHelper.findClass(View.resolveSizeAndState(0, 0, 0) + 18,
+                    info = ((Class) ReflectionCache.findClass(View.resolveSizeAndState(0, 0, 0) + 18,
                             TextUtils.indexOf("", '0', 0, 0) + 20966,
                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(obj, null);
@@ -85,7 +85,7 @@ final class MpesaGlobalViewModel$stateInfo$1<I, O> implements Function {
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    info = ((Class) ReflectionHelper.findClass((scrollFriction > 0.0F ? 1
+                    info = ((Class) ReflectionCache.findClass((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) + 17,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 20964,
                             (char) Gravity.getAbsoluteGravity(0, 0)))
@@ -104,7 +104,7 @@ final class MpesaGlobalViewModel$stateInfo$1<I, O> implements Function {
                 try {
                     // Runs only when the wrapper is non-null, because it is invoked on that
                     // wrapper.
-                    states = ((Class) ReflectionHelper.findClass(19 - TextUtils.getOffsetBefore("", 0),
+                    states = ((Class) ReflectionCache.findClass(19 - TextUtils.getOffsetBefore("", 0),
                             TextUtils.lastIndexOf("", '0') + 2251,
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                             .getMethod("IconCompatParcelizer", null).invoke(info, null);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Function;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Turns a list of state entries into a list of their names, in input order.
@@ -74,7 +74,7 @@ final class MpesaGlobalViewModel$stateNameList$1<I, O> implements Function {
                     try {
                         int classArg = (android.os.Process.myPid() >> 22) + 7;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        name = ((Class) ReflectionHelper.findClass(classArg,
+                        name = ((Class) ReflectionCache.findClass(classArg,
                                 8404 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 952)))
                                 .getMethod("IconCompatParcelizer", null).invoke(next, null);

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import kotlin.Function;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Maps a response object to its error message string.
@@ -64,7 +64,7 @@ final class MpesaGlobalViewModel$statesErrorMessage$1<I, O> implements Function 
                 int classArg = 18 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                 int keyArg = (ViewConfiguration.getScrollBarSize() >> 8) + 20965;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class cls = (Class) ReflectionHelper.findClass(classArg, keyArg,
+                Class cls = (Class) ReflectionCache.findClass(classArg, keyArg,
                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                 response = cls.getMethod("RemoteActionCompatParcelizer", null).invoke(obj, null);
             } catch (Throwable th) {
@@ -79,7 +79,7 @@ final class MpesaGlobalViewModel$statesErrorMessage$1<I, O> implements Function 
             if (response != null) {
                 Object error;
                 try {
-                    error = ((Class) ReflectionHelper.findClass(TextUtils.getCapsMode("", 0, 0) + 19,
+                    error = ((Class) ReflectionCache.findClass(TextUtils.getCapsMode("", 0, 0) + 19,
                             View.getDefaultSize(0, 0) + 2250, (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getMethod("read", null).invoke(response, null);
                 } catch (Throwable th) {
@@ -101,7 +101,7 @@ final class MpesaGlobalViewModel$statesErrorMessage$1<I, O> implements Function 
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         // This return leaves before the counter update below. That update
                         // therefore runs only on the paths that end with a null message.
-                        return (String) ((Class) ReflectionHelper.findClass(18
+                        return (String) ((Class) ReflectionCache.findClass(18
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2199,
                                 (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)

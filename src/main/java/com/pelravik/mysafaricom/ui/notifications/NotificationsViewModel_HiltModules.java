@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import shared.DecodeState;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 public final class NotificationsViewModel_HiltModules {
     public static final class KeyModule {
@@ -43,11 +43,11 @@ public final class NotificationsViewModel_HiltModules {
                         char c = source[index];
                         try {
                             Object[] intArgs = {Integer.valueOf(c)};
-                            Object reflected = ReflectionHelper.methodCache.get(680482804);
+                            Object reflected = ReflectionCache.methodCache.get(680482804);
                             if (reflected == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                reflected = ((Class) ReflectionHelper.resolveClass(85 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)), MotionEvent.axisFromString("") + 21757, (char) (TextUtils.getTrimmedLength("") + 22387))).getMethod("", Integer.TYPE);
-                                ReflectionHelper.methodCache.put(680482804, reflected);
+                                reflected = ((Class) ReflectionCache.resolveClass(85 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)), MotionEvent.axisFromString("") + 21757, (char) (TextUtils.getTrimmedLength("") + 22387))).getMethod("", Integer.TYPE);
+                                ReflectionCache.methodCache.put(680482804, reflected);
                             }
                             mapped[index] = (char) ((Character) ((Method) reflected).invoke(null, intArgs)).charValue();
                         } catch (Throwable e) {
@@ -86,11 +86,11 @@ public final class NotificationsViewModel_HiltModules {
                             char current = buffer[holder.index];
                             try {
                                 Object[] intArgs2 = {Integer.valueOf(current), Integer.valueOf(lastValue)};
-                                Object reflected2 = ReflectionHelper.methodCache.get(1413312137);
+                                Object reflected2 = ReflectionCache.methodCache.get(1413312137);
                                 if (reflected2 == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    reflected2 = ((Class) ReflectionHelper.resolveClass((uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)) + 65, Gravity.getAbsoluteGravity(0, 0) + 21231, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", Integer.TYPE, Integer.TYPE);
-                                    ReflectionHelper.methodCache.put(1413312137, reflected2);
+                                    reflected2 = ((Class) ReflectionCache.resolveClass((uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)) + 65, Gravity.getAbsoluteGravity(0, 0) + 21231, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", Integer.TYPE, Integer.TYPE);
+                                    ReflectionCache.methodCache.put(1413312137, reflected2);
                                 }
                                 scratch[pos] = ((Character) ((Method) reflected2).invoke(null, intArgs2)).charValue();
                             } catch (Throwable e) {
@@ -105,11 +105,11 @@ public final class NotificationsViewModel_HiltModules {
                             char current = buffer[holder.index];
                             try {
                                 Object[] intArgs3 = {Integer.valueOf(current), Integer.valueOf(lastValue)};
-                                Object reflected3 = ReflectionHelper.methodCache.get(-473707043);
+                                Object reflected3 = ReflectionCache.methodCache.get(-473707043);
                                 if (reflected3 == null) {
                                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    reflected3 = ((Class) ReflectionHelper.resolveClass(50 + (decDegrees > 0.0d ? 1 : (decDegrees == 0.0d ? 0 : -1)), 38732 - (ViewConfiguration.getTapTimeout() >> 16), (char) View.resolveSize(0, 0))).getMethod("", Integer.TYPE, Integer.TYPE);
-                                    ReflectionHelper.methodCache.put(-473707043, reflected3);
+                                    reflected3 = ((Class) ReflectionCache.resolveClass(50 + (decDegrees > 0.0d ? 1 : (decDegrees == 0.0d ? 0 : -1)), 38732 - (ViewConfiguration.getTapTimeout() >> 16), (char) View.resolveSize(0, 0))).getMethod("", Integer.TYPE, Integer.TYPE);
+                                    ReflectionCache.methodCache.put(-473707043, reflected3);
                                 }
                                 scratch[arrayIndex] = ((Character) ((Method) reflected3).invoke(null, intArgs3)).charValue();
                             } catch (Throwable e) {
@@ -123,10 +123,10 @@ public final class NotificationsViewModel_HiltModules {
                         lastValue = scratch[holder.index];
                         try {
                             Object[] arrayCopyArgs = {holder, holder};
-                            Object reflected4 = ReflectionHelper.methodCache.get(-1813318536);
+                            Object reflected4 = ReflectionCache.methodCache.get(-1813318536);
                             if (reflected4 == null) {
-                                reflected4 = ((Class) ReflectionHelper.resolveClass(12 + (ViewConfiguration.getDoubleTapTimeout() >> 16), KeyEvent.getDeadChar(0, 0) + 52474, (char) (Color.rgb(0, 0, 0) + 16777216))).getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-1813318536, reflected4);
+                                reflected4 = ((Class) ReflectionCache.resolveClass(12 + (ViewConfiguration.getDoubleTapTimeout() >> 16), KeyEvent.getDeadChar(0, 0) + 52474, (char) (Color.rgb(0, 0, 0) + 16777216))).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-1813318536, reflected4);
                             }
                             ((Method) reflected4).invoke(null, arrayCopyArgs);
                         } catch (Throwable e) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
@@ -70,11 +70,11 @@ flowCounter = 0;
       // The dialog's views are read from the binding class by field name.
       int titleClassKey = TextUtils.getCapsMode("", 0, 0) + 22;
       long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-      ((TextView)((Class) ReflectionHelper.findClass(titleClassKey, 92131 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char)(33344 - (android.os.Process.myTid() >> 22)))).getField("PreviewView").get(viewDataBinding)).setText((CharSequence)profileFragment.getString(com.pelravik.mysafaricom.R.string.usage_statement_title));
-      ((TextView)((Class) ReflectionHelper.findClass(22 - View.combineMeasuredStates(0, 0), 92130 - ExpandableListView.getPackedPositionType(0L), (char)((ViewConfiguration.getPressedStateDuration() >> 16) + 33344))).getField("whenCreated").get(viewDataBinding)).setText((CharSequence)profileFragment.getString(com.pelravik.mysafaricom.R.string.choose_usage_statement_pin));
-      ((View)((Class) ReflectionHelper.findClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22, (android.os.Process.myPid() >> 22) + 92130, (char)(MotionEvent.axisFromString("") + 33345))).getField("indexOfChild").get(viewDataBinding)).setOnClickListener(new ProfileFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda0(profileFragment, viewDataBinding, helper));
+      ((TextView)((Class) ReflectionCache.findClass(titleClassKey, 92131 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char)(33344 - (android.os.Process.myTid() >> 22)))).getField("PreviewView").get(viewDataBinding)).setText((CharSequence)profileFragment.getString(com.pelravik.mysafaricom.R.string.usage_statement_title));
+      ((TextView)((Class) ReflectionCache.findClass(22 - View.combineMeasuredStates(0, 0), 92130 - ExpandableListView.getPackedPositionType(0L), (char)((ViewConfiguration.getPressedStateDuration() >> 16) + 33344))).getField("whenCreated").get(viewDataBinding)).setText((CharSequence)profileFragment.getString(com.pelravik.mysafaricom.R.string.choose_usage_statement_pin));
+      ((View)((Class) ReflectionCache.findClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22, (android.os.Process.myPid() >> 22) + 92130, (char)(MotionEvent.axisFromString("") + 33345))).getField("indexOfChild").get(viewDataBinding)).setOnClickListener(new ProfileFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda0(profileFragment, viewDataBinding, helper));
       long elapsedRealtime = SystemClock.elapsedRealtime();
-      ((View)((Class) ReflectionHelper.findClass(23 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), 92130 - (ViewConfiguration.getScrollBarSize() >> 8), (char)(KeyEvent.keyCodeFromString("") + 33344))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding)).setOnClickListener(new ProfileFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda1(helper));
+      ((View)((Class) ReflectionCache.findClass(23 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), 92130 - (ViewConfiguration.getScrollBarSize() >> 8), (char)(KeyEvent.keyCodeFromString("") + 33344))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding)).setOnClickListener(new ProfileFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda1(helper));
       int nextStep = flowIndex + 61;
       flowCounter = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -116,7 +116,7 @@ flowCounter = 0;
         NullChecks.checkNotNullParameter(dialogHolder, "");
         int classKey = 22 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-        fragment.setPinEnabled(((CompoundButton)((Class) ReflectionHelper.findClass(classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 92131, (char)(Color.blue(0) + 33344))).getField("OverwritingInputMerger").get(binding)).isChecked());
+        fragment.setPinEnabled(((CompoundButton)((Class) ReflectionCache.findClass(classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 92131, (char)(Color.blue(0) + 33344))).getField("OverwritingInputMerger").get(binding)).isChecked());
         ProfileFragment.refreshState(fragment);
         dialog = dialogHolder.getDialog();
         if (dialog == null) {
@@ -126,7 +126,7 @@ flowCounter = 0;
         NullChecks.checkNotNullParameter(fragment, "");
         NullChecks.checkNotNullParameter(binding, "");
         NullChecks.checkNotNullParameter(dialogHolder, "");
-        fragment.setPinEnabled(!((CompoundButton)((Class) ReflectionHelper.findClass(ImageFormat.getBitsPerPixel(0) + 23, 92130 - Drawable.resolveOpacity(0, 0), (char)(33344 - TextUtils.indexOf("", "", 0, 0)))).getField("OverwritingInputMerger").get(binding)).isChecked());
+        fragment.setPinEnabled(!((CompoundButton)((Class) ReflectionCache.findClass(ImageFormat.getBitsPerPixel(0) + 23, 92130 - Drawable.resolveOpacity(0, 0), (char)(33344 - TextUtils.indexOf("", "", 0, 0)))).getField("OverwritingInputMerger").get(binding)).isChecked());
         ProfileFragment.refreshState(fragment);
         dialog = dialogHolder.getDialog();
         if (dialog == null) {

@@ -20,7 +20,7 @@ import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import shared.EmptyListImpl;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\t\u001a\u00020\n2\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u0010H\u0014J\b\u0010\u0012\u001a\u00020\u000eH\u0016J\u0014\u0010\u0013\u001a\u00020\n2\f\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\b0\u0007R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", data2 = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookProductsAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemShookBundleBinding;", "onRecyclerItemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "sHookProducts", "", "Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setData", "bundleList", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SHookProductsAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -48,16 +48,16 @@ public final class SHookProductsAdapter extends DataBoundAdapter<ViewDataBinding
                 try
                 {
                     Object[] args = {bundles};
-                    Object method = ReflectionHelper.methodCache.get(1654793362);
+                    Object method = ReflectionCache.methodCache.get(1654793362);
                     if (method == null)
                     {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionHelper.decodeClass(58
+                        method = ((Class) ReflectionCache.decodeClass(58
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 129851 - TextUtils.getTrimmedLength(""),
                                 (char) (45893 - (ViewConfiguration.getWindowTouchSlop() >> 8))))
                                 .getMethod("dispatchDisplayHint", SubBundles.class);
-                        ReflectionHelper.methodCache.put(1654793362, method);
+                        ReflectionCache.methodCache.put(1654793362, method);
                     }
                     ((Method) method).invoke(binding, args);
                 } catch (Throwable e)
@@ -74,7 +74,7 @@ public final class SHookProductsAdapter extends DataBoundAdapter<ViewDataBinding
             if (binding != null)
             {
                 // Item view read reflectively from the binding
-                View itemView = (View) ((Class) ReflectionHelper.decodeClass(56 - TextUtils.indexOf("", '0'), 129851 - TextUtils.getOffsetBefore("", 0), (char) (45893 - KeyEvent.normalizeMetaState(0))))
+                View itemView = (View) ((Class) ReflectionCache.decodeClass(56 - TextUtils.indexOf("", '0'), 129851 - TextUtils.getOffsetBefore("", 0), (char) (45893 - KeyEvent.normalizeMetaState(0))))
                         .getField("getDrawableState").get(binding);
                 if (itemView != null)
                 {

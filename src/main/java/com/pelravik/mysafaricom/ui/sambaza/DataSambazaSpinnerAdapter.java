@@ -28,7 +28,7 @@ import java.util.List;
 import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassMetadata;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @ClassMetadata(d1 = {"\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\t\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B%\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0016\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\b\u00a2\u0006\u0002\u0010\tJ\u0010\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\b\u0010\u0018\u001a\u00020\u0017H\u0016J$\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0016J\u0010\u0010\u0012\u001a\u00020\u001e2\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J$\u0010!\u001a\u00020\u001a2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0017J\u0010\u0010\"\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0016R\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R!\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\b\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006#"}, d2 = {"Lcom/pelravik/mysafaricom/ui/sambaza/DataSambazaSpinnerAdapter;", "Landroid/widget/BaseAdapter;", "Landroid/widget/SpinnerAdapter;", "context", "Landroid/content/Context;", "item", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/sambaza/FetchSambazaAccount;", "Lkotlin/collections/ArrayList;", "(Landroid/content/Context;Ljava/util/ArrayList;)V", "binding", "Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/SpinnerItemSambazaDataBinding;)V", "getContext", "()Landroid/content/Context;", "getItem", "()Ljava/util/ArrayList;", "checkEnabledStatus", "", "position", "", "getCount", "getDropDownView", "Landroid/view/View;", "convertView", "parent", "Landroid/view/ViewGroup;", "", "getItemId", "", "getView", "isEnabled", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class DataSambazaSpinnerAdapter extends BaseAdapter implements SpinnerAdapter {
@@ -127,15 +127,15 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
             bind: {
                 try {
                     Object[] args = {isFirst};
-                    Object method = ReflectionHelper.cache.get(1791462366);
+                    Object method = ReflectionCache.cache.get(1791462366);
                     if (method == null) {
                         int i8 = Gravity.getAbsoluteGravity(0, 0) + 83;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionHelper.resolveClass(i8,
+                        method = ((Class) ReflectionCache.resolveClass(i8,
                                 136563 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) View.resolveSize(0, 0)))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Boolean.class);
-                        ReflectionHelper.cache.put(1791462366, method);
+                        ReflectionCache.cache.put(1791462366, method);
                     }
                     ((Method) method).invoke(firstBinding, args);
                 } catch (Throwable t) {
@@ -145,13 +145,13 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                 ViewDataBinding accountBinding = getBinding();
                 try {
                     Object[] args = {account};
-                    Object method = ReflectionHelper.cache.get(1087317574);
+                    Object method = ReflectionCache.cache.get(1087317574);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass(83
+                        method = ((Class) ReflectionCache.resolveClass(83
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 TextUtils.lastIndexOf("", '0', 0) + 136564, (char) View.MeasureSpec.getSize(0)))
                                 .getMethod("startPreview", FetchSambazaAccount.class);
-                        ReflectionHelper.cache.put(1087317574, method);
+                        ReflectionCache.cache.put(1087317574, method);
                     }
                     ((Method) method).invoke(accountBinding, args);
                 } catch (Throwable t) {
@@ -201,17 +201,17 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
             bind: {
                 try {
                     Object[] args = {isFirst};
-                    Object method = ReflectionHelper.cache.get(1791462366);
+                    Object method = ReflectionCache.cache.get(1791462366);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float secondScrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionHelper.resolveClass((maxVolume > 0.0F ? 1
+                        method = ((Class) ReflectionCache.resolveClass((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 82,
                                 136564 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (1 - (secondScrollFriction > 0.0F ? 1 : secondScrollFriction == 0.0F ? 0 : -1))))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Boolean.class);
-                        ReflectionHelper.cache.put(1791462366, method);
+                        ReflectionCache.cache.put(1791462366, method);
                     }
                     ((Method) method).invoke(firstBinding, args);
                 } catch (Throwable t) {
@@ -221,14 +221,14 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                 ViewDataBinding accountBinding = getBinding();
                 try {
                     Object[] args = {account};
-                    Object method = ReflectionHelper.cache.get(1087317574);
+                    Object method = ReflectionCache.cache.get(1087317574);
                     if (method == null) {
                         int i7 = 83 - TextUtils.getOffsetBefore("", 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionHelper.resolveClass(i7,
+                        method = ((Class) ReflectionCache.resolveClass(i7,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 136562,
                                 (char) TextUtils.indexOf("", ""))).getMethod("startPreview", FetchSambazaAccount.class);
-                        ReflectionHelper.cache.put(1087317574, method);
+                        ReflectionCache.cache.put(1087317574, method);
                     }
                     ((Method) method).invoke(accountBinding, args);
                 } catch (Throwable t) {
@@ -252,7 +252,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                     colorRes = R.color.color_on_surface;
                 }
                 ViewDataBinding labelBinding = getBinding();
-                ((TextView) ((Class) ReflectionHelper.resolveClass(83 - Color.alpha(0),
+                ((TextView) ((Class) ReflectionCache.resolveClass(83 - Color.alpha(0),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 136563, (char) View.resolveSize(0, 0)))
                         .getField("getDrawableState").get(labelBinding))
                         .setTextColor(getBinding().getRoot().getContext().getResources().getColor(colorRes));

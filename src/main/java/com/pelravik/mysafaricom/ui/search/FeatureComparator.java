@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Orders features by the key that each one returns from its key getter. A null key sorts before
@@ -26,13 +26,13 @@ public final class FeatureComparator<T> implements Comparator {
             Object keyA;
             try {
                 // The sort key getter is resolved once and kept in the shared method cache.
-                Object keyGetter = ReflectionHelper.methodCache.get(-1413902041);
+                Object keyGetter = ReflectionCache.methodCache.get(-1413902041);
                 if (keyGetter == null) {
                     long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                    keyGetter = ((Class) ReflectionHelper.findClass(14 - Long.signum(elapsedNanos),
+                    keyGetter = ((Class) ReflectionCache.findClass(14 - Long.signum(elapsedNanos),
                             33487 - View.combineMeasuredStates(0, 0), (char) (AndroidCharacter.getMirror('0') - 48)))
                             .getMethod("startPreview", null);
-                    ReflectionHelper.methodCache.put(-1413902041, keyGetter);
+                    ReflectionCache.methodCache.put(-1413902041, keyGetter);
                 }
                 // Both keys are read through the same cached getter, so a and b must be of the
                 // class that declares it.
@@ -49,13 +49,13 @@ public final class FeatureComparator<T> implements Comparator {
             Comparable fA = (Comparable) keyA;
             Object keyB;
             try {
-                Object keyGetter = ReflectionHelper.methodCache.get(-1413902041);
+                Object keyGetter = ReflectionCache.methodCache.get(-1413902041);
                 if (keyGetter == null) {
-                    keyGetter = ((Class) ReflectionHelper.findClass(13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                    keyGetter = ((Class) ReflectionCache.findClass(13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             33487 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                             .getMethod("startPreview", null);
-                    ReflectionHelper.methodCache.put(-1413902041, keyGetter);
+                    ReflectionCache.methodCache.put(-1413902041, keyGetter);
                 }
                 keyB = ((Method) keyGetter).invoke(b, null);
             } catch (Throwable e) {

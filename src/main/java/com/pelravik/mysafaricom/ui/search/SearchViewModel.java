@@ -26,7 +26,7 @@ import o.InjectConstructor;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import shared.SyncLazy;
 
 /**
@@ -90,15 +90,15 @@ public final class SearchViewModel extends BaseViewModel {
                 callCounter = tmp % 128;
                 if (tmp % 2 != 0) {
                     try {
-                        Object searchableGetter = ReflectionHelper.methodCache.get(1437392043);
+                        Object searchableGetter = ReflectionCache.methodCache.get(1437392043);
                         if (searchableGetter == null) {
                             int classId = 14 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout());
                             int classKey = (KeyEvent.getMaxKeyCode() >> 16) + 33487;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            searchableGetter = ((Class) ReflectionHelper.findClass(classId, classKey,
+                            searchableGetter = ((Class) ReflectionCache.findClass(classId, classKey,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                            ReflectionHelper.methodCache.put(1437392043, searchableGetter);
+                            ReflectionCache.methodCache.put(1437392043, searchableGetter);
                         }
                         ((Boolean) ((Method) searchableGetter).invoke(feature, null)).booleanValue();
                     } catch (Throwable e) {
@@ -114,16 +114,16 @@ public final class SearchViewModel extends BaseViewModel {
                 boolean search;
                 try {
                     // The flag getter is resolved once and kept in the shared method cache.
-                    Object searchableGetter = ReflectionHelper.methodCache.get(1437392043);
+                    Object searchableGetter = ReflectionCache.methodCache.get(1437392043);
                     if (searchableGetter == null) {
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float maxVolume = AudioTrack.getMaxVolume();
                         long uptime = SystemClock.uptimeMillis();
-                        searchableGetter = ((Class) ReflectionHelper.findClass(Long.signum(zoomTimeout) + 12,
+                        searchableGetter = ((Class) ReflectionCache.findClass(Long.signum(zoomTimeout) + 12,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 33486,
                                 (char) (Long.signum(uptime) - 1)))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                        ReflectionHelper.methodCache.put(1437392043, searchableGetter);
+                        ReflectionCache.methodCache.put(1437392043, searchableGetter);
                     }
                     // The Boolean result is unboxed here, so a getter that returns null throws a
                     // NullPointerException.
@@ -223,28 +223,28 @@ public final class SearchViewModel extends BaseViewModel {
                 Object remoteConfig = SearchViewModel.remoteConfigOf(model);
                 ArrayList features;
                 try {
-                    Object featuresGetter = ReflectionHelper.methodCache.get(771203593);
+                    Object featuresGetter = ReflectionCache.methodCache.get(771203593);
                     if (featuresGetter == null) {
                         int classId = 6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        featuresGetter = ((Class) ReflectionHelper.findClass(classId,
+                        featuresGetter = ((Class) ReflectionCache.findClass(classId,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 33314,
                                 (char) (24452 - TextUtils.indexOf("", "", 0, 0))))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                        ReflectionHelper.methodCache.put(771203593, featuresGetter);
+                        ReflectionCache.methodCache.put(771203593, featuresGetter);
                     }
                     // A getter result that is not an ArrayList fails here with a
                     // ClassCastException.
                     features = (ArrayList) ((Method) featuresGetter).invoke(remoteConfig, null);
                     // Without cached features a fresh, empty instance is created.
                     if (features == null) {
-                        Object constructor = ReflectionHelper.methodCache.get(989005863);
+                        Object constructor = ReflectionCache.methodCache.get(989005863);
                         if (constructor == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            constructor = ((Class) ReflectionHelper.findClass(25 - Long.signum(packedPosition),
+                            constructor = ((Class) ReflectionCache.findClass(25 - Long.signum(packedPosition),
                                     AndroidCharacter.getMirror('0') + 33519,
                                     (char) (View.combineMeasuredStates(0, 0) + 926))).getDeclaredConstructor(null);
-                            ReflectionHelper.methodCache.put(989005863, constructor);
+                            ReflectionCache.methodCache.put(989005863, constructor);
                         }
                         features = (ArrayList) ((Constructor) constructor).newInstance(null);
                         int i2 = callCounter + 77;

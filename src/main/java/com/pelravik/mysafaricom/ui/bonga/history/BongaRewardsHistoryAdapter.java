@@ -13,7 +13,7 @@ import shared.BindingHelper;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import shared.ClassMetadata;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J0\u0010\u0007\u001a\u00020\b2\u000e\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u000eH\u0014J\b\u0010\u0010\u001a\u00020\fH\u0016J\u0014\u0010\u0011\u001a\u00020\b2\f\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRewardsHistoryAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemBongaRewardsHistoryBinding;", "()V", "lsRewards", "", "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaActiveDealsResponse;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "updateRewards", "rewards", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BongaRewardsHistoryAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -106,10 +106,10 @@ public final class BongaRewardsHistoryAdapter extends DataBoundAdapter<ViewDataB
     private static Object invokeHidden(int cacheKey, int index, int offset, char key, String methodName,
             Class<?> parameterType, Object target, Object argument) throws Throwable {
         try {
-            Object method = ReflectionHelper.methodCache.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass(index, offset, key)).getMethod(methodName, parameterType);
-                ReflectionHelper.methodCache.put(cacheKey, method);
+                method = ((Class) ReflectionCache.loadClass(index, offset, key)).getMethod(methodName, parameterType);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             return ((Method) method).invoke(target, new Object[]{argument});
         } catch (Throwable throwable) {

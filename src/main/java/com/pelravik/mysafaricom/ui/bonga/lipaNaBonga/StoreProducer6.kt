@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.functions.Function0
-import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner
 
 class StoreProducer6(private val ownerProducer: Function0<*>) : Function0<CallbackToFutureAdapter> {
 
 	/**
 	 * Calls ownerProducer on each invoke; a result of another type throws ClassCastException.
 	 */
-	override fun invoke(): CallbackToFutureAdapter = (ownerProducer() as `Camera2CameraControl$CameraControlSessionCallback`).viewModelStore
+	override fun invoke(): CallbackToFutureAdapter = (ownerProducer() as ViewModelStoreOwner).viewModelStore
 }

@@ -18,7 +18,7 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.getProfileInternal;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/HakikishaDialogHelper;", "invoke"})
@@ -58,14 +58,14 @@ final class BongaForFoodFragment$setupPaybillObservers$1$1
             // Hands the data to the dialog binding through a reflectively resolved setter.
             try {
                 Object[] args = {data};
-                Object method = ReflectionHelper.methodCache.get(-535582617);
+                Object method = ReflectionCache.methodCache.get(-535582617);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass(46
+                    method = ((Class) ReflectionCache.loadClass(46
                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 94476,
                             (char) TextUtils.indexOf("", "", 0, 0)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", HakikishaData.class);
-                    ReflectionHelper.methodCache.put(-535582617,
+                    ReflectionCache.methodCache.put(-535582617,
                             method);
                 }
                 ((Method) method).invoke(binding, args);

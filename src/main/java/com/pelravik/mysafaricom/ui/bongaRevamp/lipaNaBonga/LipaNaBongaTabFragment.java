@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Hosts the buy-goods and paybill tabs over one shared BongaViewModel. It binds that model into
@@ -149,13 +149,13 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             int i3 = View.combineMeasuredStates(0, 0) + 45;
             int i4 = 101682 - MotionEvent.axisFromString("");
             float complexToFloat = TypedValue.complexToFloat(0);
-            ViewPager firstPager = (ViewPager) ((Class) ReflectionHelper.loadClass(i3,
+            ViewPager firstPager = (ViewPager) ((Class) ReflectionCache.loadClass(i3,
                     i4, (char) (46870 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))))
                     .getField("Hilt_RequestMoneyDialog").get(firstBinding);
             Intrinsics.checkNotNullExpressionValue(firstPager, "");
             initViewPager(firstPager);
             ViewDataBinding secondBinding = getBinding();
-            ViewPager secondPager = (ViewPager) ((Class) ReflectionHelper.loadClass(Color.blue(0)
+            ViewPager secondPager = (ViewPager) ((Class) ReflectionCache.loadClass(Color.blue(0)
                     + 45, ImageFormat.getBitsPerPixel(0) + 101684,
                     (char) (46870 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
                     .getField("Hilt_RequestMoneyDialog").get(secondBinding);
@@ -163,11 +163,11 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             // The tab layout below builds its tabs from the page titles of the adapter set here.
             setupViewPager(secondPager);
             ViewDataBinding tabBinding = getBinding();
-            TabLayout tabLayout = (TabLayout) ((Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("",
+            TabLayout tabLayout = (TabLayout) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                     '0', 0, 0) + 46, ExpandableListView.getPackedPositionChild(0L) + 101684,
                     (char) (TextUtils.indexOf("", "") + 46870))).getField("indexOfChild").get(tabBinding);
             ViewDataBinding pagerBinding = getBinding();
-            tabLayout.setupWithViewPager((ViewPager) ((Class) ReflectionHelper.loadClass(45
+            tabLayout.setupWithViewPager((ViewPager) ((Class) ReflectionCache.loadClass(45
                     - (android.os.Process.myTid() >> 22), 101683 - Gravity.getAbsoluteGravity(0, 0),
                     (char) (View.MeasureSpec.getMode(0) + 46870))).getField("Hilt_RequestMoneyDialog").get(pagerBinding));
             // Runs on every view creation, so recreating the view, for example when coming back
@@ -228,13 +228,13 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             try {
                 Object[] args = {viewModel};
                 // The binding's view model setter is looked up by name and cached
-                Object method = ReflectionHelper.methodCache.get(-538206818);
+                Object method = ReflectionCache.methodCache.get(-538206818);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass(Gravity.getAbsoluteGravity(0,
+                    method = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
                             0) + 45, 101682 - TextUtils.lastIndexOf("", '0'),
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 46870)))
                             .getMethod("cancel", BongaViewModel.class);
-                    ReflectionHelper.methodCache.put(-538206818, method);
+                    ReflectionCache.methodCache.put(-538206818, method);
                 }
                 ((Method) method).invoke(viewDataBinding, args);
             } catch (Throwable e) {
@@ -269,13 +269,13 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             try {
                 // The resolved method is cached under a fixed key, so the reflective lookup
                 // happens only once. The key must stay unique within the cache.
-                Object method = ReflectionHelper.methodCache.get(-500625992);
+                Object method = ReflectionCache.methodCache.get(-500625992);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 50, TextUtils.getTrimmedLength("") + 37710,
                             (char) (31888 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
                             .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                    ReflectionHelper.methodCache.put(-500625992, method);
+                    ReflectionCache.methodCache.put(-500625992, method);
                 }
                 msisdn = (String) ((Method) method).invoke(coreServices, null);
             } catch (Throwable e) {

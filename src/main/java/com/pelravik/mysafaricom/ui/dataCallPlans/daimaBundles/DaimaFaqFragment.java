@@ -27,7 +27,7 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @AndroidEntryPoint
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\f2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0016"}, d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/daimaBundles/DaimaFaqFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentDaimaFaqBinding;", "daimaBundlesViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/daimaBundles/DaimaBundlesViewModel;", "getDaimaBundlesViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/daimaBundles/DaimaBundlesViewModel;", "daimaBundlesViewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -88,7 +88,7 @@ public final class DaimaFaqFragment extends Hilt_DaimaFaqFragment {
             currentBinding.setLifecycleOwner(getViewLifecycleOwner());
             float scrollFriction = ViewConfiguration.getScrollFriction();
             // The binding's RecyclerView is read through its field "indexOfChild"
-            RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionHelper.decode(32
+            RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionCache.decode(32
                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                     TextUtils.indexOf("", '0') + 104009, (char) TextUtils.getOffsetBefore("", 0)))
                     .getField("indexOfChild").get(currentBinding);
@@ -96,7 +96,7 @@ public final class DaimaFaqFragment extends Hilt_DaimaFaqFragment {
             int length = 31 - TextUtils.getOffsetBefore("", 0);
             int key = View.MeasureSpec.getMode(0) + 104008;
             long uptimeMillis = SystemClock.uptimeMillis();
-            ((RecyclerView) ((Class) ReflectionHelper.decode(length, key,
+            ((RecyclerView) ((Class) ReflectionCache.decode(length, key,
                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))).getField("indexOfChild")
                     .get(currentBinding))
                     .setAdapter(new DaimaFaqAdapter(getDaimaBundlesViewModel().getFaqList()));

@@ -17,7 +17,7 @@ import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0004\n\u0002\u0010 \n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u0014\u001a\u00020\u00152\u000e\u0010\u0016\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00172\u0006\u0010\u0018\u001a\u00020\u00072\u000e\u0010\u0019\u001a\n\u0012\u0004\u0012\u00020\u001b\u0018\u00010\u001aH\u0014J\b\u0010\u001c\u001a\u00020\u0007H\u0016J\u0006\u0010\u001d\u001a\u00020\u0015J\u0014\u0010\u001e\u001a\u00020\u00152\f\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u000e0 R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR*\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013\u00a8\u0006!", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/BeneficiaryAdapter;",
         "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;",
@@ -101,15 +101,15 @@ public final class BeneficiaryAdapter extends DataBoundAdapter<ItemDataSharingBe
             // The beneficiary setter of the binding is looked up once by name and cached
             try {
                 Object[] args = {beneficiary};
-                Object setter = ReflectionHelper.methodCache.get(817836220);
+                Object setter = ReflectionCache.methodCache.get(817836220);
                 if (setter == null) {
                     int i7 = ExpandableListView.getPackedPositionType(0L) + 49;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    setter = ((Class) ReflectionHelper.resolveClass(i7,
+                    setter = ((Class) ReflectionCache.resolveClass(i7,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 122643,
                             (char) (android.os.Process.myPid() >> 22)))
                             .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Beneficiary.class);
-                    ReflectionHelper.methodCache.put(817836220, setter);
+                    ReflectionCache.methodCache.put(817836220, setter);
                 }
                 ((Method) setter).invoke(binding, args);
             } catch (Throwable th) {

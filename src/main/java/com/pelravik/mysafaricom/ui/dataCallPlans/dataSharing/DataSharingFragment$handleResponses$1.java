@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class DataSharingFragment$handleResponses$1  extends Lambda implements Function1 {
@@ -59,15 +59,15 @@ final class DataSharingFragment$handleResponses$1  extends Lambda implements Fun
                 Object errorText;
                 // The message accessor is resolved reflectively and cached by key
                 try {
-                    Object method = ReflectionHelper.methodCache.get(-201019617);
+                    Object method = ReflectionCache.methodCache.get(-201019617);
                     if (method == null) {
                         int classKey = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 30;
                         int classOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 10612;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionHelper.loadClass(classKey, classOffset,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 23359)))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", null);
-                        ReflectionHelper.methodCache.put(-201019617, method);
+                        ReflectionCache.methodCache.put(-201019617, method);
                     }
                     errorText = ((Method) method).invoke(errorMessage, null);
                 } catch (Throwable e) {
@@ -85,15 +85,15 @@ final class DataSharingFragment$handleResponses$1  extends Lambda implements Fun
                 Object successText;
                 if (message != null) {
                     try {
-                        Object method = ReflectionHelper.methodCache.get(-1301974744);
+                        Object method = ReflectionCache.methodCache.get(-1301974744);
                         if (method == null) {
                             int classKey = ImageFormat.getBitsPerPixel(0) + 62;
                             int classOffset = 10787 - TextUtils.getOffsetAfter("", 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionHelper.loadClass(classKey, classOffset,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("startPreview", null);
-                            ReflectionHelper.methodCache.put(-1301974744, method);
+                            ReflectionCache.methodCache.put(-1301974744, method);
                         }
                         successText = ((Method) method).invoke(message, null);
                     } catch (Throwable e) {
@@ -124,14 +124,14 @@ final class DataSharingFragment$handleResponses$1  extends Lambda implements Fun
                         index = (next % 128);
                         int parity = (next % 2);
                         try {
-                            Object method = ReflectionHelper.methodCache.get(-1301974744);
+                            Object method = ReflectionCache.methodCache.get(-1301974744);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(61
+                                method = ((Class) ReflectionCache.loadClass(61
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 10787,
                                         (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
                                         .getMethod("startPreview", null);
-                                ReflectionHelper.methodCache.put(-1301974744, method);
+                                ReflectionCache.methodCache.put(-1301974744, method);
                             }
                             shareText = ((Method) method).invoke(successSource, null);
                         } catch (Throwable e) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>", "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
 final class DataSharingFragment$onStateChange$1$1  extends Lambda implements Function1 {
@@ -64,7 +64,7 @@ final class DataSharingFragment$onStateChange$1$1  extends Lambda implements Fun
                     }
                     // The refresh layout is read from the binding through a reflectively resolved field
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ((Class) ReflectionHelper.loadClass((Color.rgb(0, 0, 0) + 16777228), (104837 - (KeyEvent.getMaxKeyCode() >> 16)), (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))).getField("RecommendedFriendsListAdapter").get(binding);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ((Class) ReflectionCache.loadClass((Color.rgb(0, 0, 0) + 16777228), (104837 - (KeyEvent.getMaxKeyCode() >> 16)), (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))).getField("RecommendedFriendsListAdapter").get(binding);
                     swipeRefreshLayout.setRefreshing(true);
                     this.fragment.setLoading(true);
                     return;
@@ -87,7 +87,7 @@ final class DataSharingFragment$onStateChange$1$1  extends Lambda implements Fun
                 binding = currentBinding;
             }
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) ((Class) ReflectionHelper.loadClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12, (View.resolveSizeAndState(0, 0, 0) + 104837), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("RecommendedFriendsListAdapter").get(binding);
+            SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) ((Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12, (View.resolveSizeAndState(0, 0, 0) + 104837), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("RecommendedFriendsListAdapter").get(binding);
             swipeRefreshLayout2.setRefreshing(false);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import shared.DecodeState;
 
 public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSyntheticLambda2 implements View.OnClickListener {
@@ -70,7 +70,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                 long storedTime;
                 Exception lookupError;
                 try {
-                    Class holder = (Class) ReflectionHelper.loadClass(32
+                    Class holder = (Class) ReflectionCache.loadClass(32
                             - TextUtils.indexOf("", '0', 0), 387 - View.resolveSize(0, 0),
                             (char) (TextUtils.indexOf("", '0') + 1));
                     names = nameTable;
@@ -118,7 +118,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                                 int nextStep = branchCounter + 35;
                                 branchState = nextStep % 128;
                                 int nextParity = nextStep % 2;
-                                Class holder = (Class) ReflectionHelper.loadClass(33
+                                Class holder = (Class) ReflectionCache.loadClass(33
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         387 - TextUtils.indexOf("", ""), (char) View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte fieldStart = (byte) names[8];
@@ -131,9 +131,9 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 301838099;
-                                    Object keyMethod = ReflectionHelper.methodCache.get(-398842618);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-398842618);
                                     if (keyMethod == null) {
-                                        Class methodHolder = (Class) ReflectionHelper.loadClass(33
+                                        Class methodHolder = (Class) ReflectionCache.loadClass(33
                                                 - View.resolveSize(0, 0), 387 - (android.os.Process.myTid() >> 22),
                                                 (char) (ViewConfiguration.getEdgeSlop() >> 16));
                                         byte methodStart = (byte) names[9];
@@ -141,21 +141,21 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                                         Object[] methodName = new Object[1];
                                         decodeName(methodStart, (byte) -methodStart, methodSize, methodName);
                                         keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionHelper.methodCache.put(-398842618,
+                                        ReflectionCache.methodCache.put(-398842618,
                                                 keyMethod);
                                     }
                                     int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = stored;
-                                    Object readMethod = ReflectionHelper.methodCache.get(1694638613);
+                                    Object readMethod = ReflectionCache.methodCache.get(1694638613);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ReflectionHelper.loadClass(23
+                                        readMethod = ((Class) ReflectionCache.loadClass(23
                                                 - View.resolveSizeAndState(0, 0, 0),
                                                 ExpandableListView.getPackedPositionType(0L) + 2635,
                                                 (char) (21547 - android.os.Process.getGidForName(""))))
                                                 .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                                        ReflectionHelper.methodCache.put(1694638613,
+                                        ReflectionCache.methodCache.put(1694638613,
                                                 readMethod);
                                     }
                                     checksums = (Object[]) ((Method) readMethod).invoke(null, readArgs);
@@ -237,9 +237,9 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                             checkArgs[2] = hash;
                             checkArgs[1] = entries;
                             checkArgs[0] = context;
-                            Object checkMethod = ReflectionHelper.methodCache.get(-1793132490);
+                            Object checkMethod = ReflectionCache.methodCache.get(-1793132490);
                             if (checkMethod == null) {
-                                Class checkHolder = (Class) ReflectionHelper.loadClass(32
+                                Class checkHolder = (Class) ReflectionCache.loadClass(32
                                         - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 387,
                                         (char) TextUtils.getOffsetBefore("", 0));
@@ -249,7 +249,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                                 decodeName(methodStart, (byte) -methodStart, methodSize, methodName);
                                 checkMethod = checkHolder.getMethod((String) methodName[0], Context.class, String[].class, int.class, int.class,
                                         int.class);
-                                ReflectionHelper.methodCache.put(-1793132490,
+                                ReflectionCache.methodCache.put(-1793132490,
                                         checkMethod);
                             }
                             checksums = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
@@ -265,7 +265,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                             int contextParity = contextStep % 2;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) ReflectionHelper.loadClass(33
+                            Class holder = (Class) ReflectionCache.loadClass(33
                                     - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1),
                                     387 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) Color.red(0));
@@ -304,7 +304,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                                 throw new RuntimeException();
                             }
                             Long timestamp = now;
-                            Class timeHolder = (Class) ReflectionHelper.loadClass(32
+                            Class timeHolder = (Class) ReflectionCache.loadClass(32
                                     - TextUtils.lastIndexOf("", '0'),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 387,
                                     (char) (TextUtils.indexOf("", '0', 0) + 1));
@@ -325,14 +325,14 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                         Object reporter;
                         try {
                             report = (expected ^ actual) & 0xffffffffL | 0x800000000L;
-                            Object factoryMethod = ReflectionHelper.methodCache.get(564062737);
+                            Object factoryMethod = ReflectionCache.methodCache.get(564062737);
                             if (factoryMethod == null) {
                                 int loadIndex = Color.green(0) + 13;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                factoryMethod = ((Class) ReflectionHelper.loadClass(loadIndex,
+                                factoryMethod = ((Class) ReflectionCache.loadClass(loadIndex,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2932,
                                         (char) TextUtils.getOffsetBefore("", 0))).getMethod("cancel", null);
-                                ReflectionHelper.methodCache.put(564062737,
+                                ReflectionCache.methodCache.put(564062737,
                                         factoryMethod);
                             }
                             reporter = ((Method) factoryMethod).invoke(null, null);
@@ -347,15 +347,15 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                             reportArgs[2] = list;
                             reportArgs[1] = report;
                             reportArgs[0] = -718106640;
-                            Object reportMethod = ReflectionHelper.methodCache.get(66751297);
+                            Object reportMethod = ReflectionCache.methodCache.get(66751297);
                             if (reportMethod == null) {
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                reportMethod = ((Class) ReflectionHelper.loadClass((packedChild
+                                reportMethod = ((Class) ReflectionCache.loadClass((packedChild
                                         < 0L ? -1 : packedChild == 0L ? 0 : 1) + 10,
                                         2924 - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (47516 - (ViewConfiguration.getDoubleTapTimeout() >> 16))))
                                         .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                ReflectionHelper.methodCache.put(66751297,
+                                ReflectionCache.methodCache.put(66751297,
                                         reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
@@ -368,9 +368,9 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = slot;
-                            Object keyMethod = ReflectionHelper.methodCache.get(-398842618);
+                            Object keyMethod = ReflectionCache.methodCache.get(-398842618);
                             if (keyMethod == null) {
-                                Class methodHolder = (Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionType(0L)
+                                Class methodHolder = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                                         + 33, TextUtils.getTrimmedLength("") + 387,
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1));
                                 byte methodStart = (byte) names[9];
@@ -378,20 +378,20 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                                 Object[] methodName = new Object[1];
                                 decodeName(methodStart, (byte) -methodStart, methodSize, methodName);
                                 keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionHelper.methodCache.put(-398842618,
+                                ReflectionCache.methodCache.put(-398842618,
                                         keyMethod);
                             }
                             int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = checksums;
-                            Object readMethod = ReflectionHelper.methodCache.get(1694638613);
+                            Object readMethod = ReflectionCache.methodCache.get(1694638613);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                                readMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16) + 23, MotionEvent.axisFromString("") + 2636,
                                         (char) (21548 - (ViewConfiguration.getDoubleTapTimeout() >> 16))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                                ReflectionHelper.methodCache.put(1694638613,
+                                ReflectionCache.methodCache.put(1694638613,
                                         readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
@@ -407,9 +407,9 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = slot;
-                        Object keyMethod = ReflectionHelper.methodCache.get(-398842618);
+                        Object keyMethod = ReflectionCache.methodCache.get(-398842618);
                         if (keyMethod == null) {
-                            Class methodHolder = (Class) ReflectionHelper.loadClass((ViewConfiguration.getEdgeSlop()
+                            Class methodHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 33, 387 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte methodStart = (byte) names[9];
@@ -417,22 +417,22 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                             Object[] methodName = new Object[1];
                             decodeName(methodStart, (byte) -methodStart, methodSize, methodName);
                             keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(-398842618,
+                            ReflectionCache.methodCache.put(-398842618,
                                     keyMethod);
                         }
                         int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = index;
                         readArgs[0] = checksums;
-                        Object readMethod = ReflectionHelper.methodCache.get(1694638613);
+                        Object readMethod = ReflectionCache.methodCache.get(1694638613);
                         if (readMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            readMethod = ((Class) ReflectionHelper.loadClass(23
+                            readMethod = ((Class) ReflectionCache.loadClass(23
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     2635 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (View.resolveSize(0, 0) + 21548)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ReflectionHelper.methodCache.put(1694638613,
+                            ReflectionCache.methodCache.put(1694638613,
                                     readMethod);
                         }
                         nextChecksums = (Object[]) ((Method) readMethod).invoke(null, readArgs);
@@ -445,9 +445,9 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextSlot;
-                        Object keyMethod = ReflectionHelper.methodCache.get(-398842618);
+                        Object keyMethod = ReflectionCache.methodCache.get(-398842618);
                         if (keyMethod == null) {
-                            Class methodHolder = (Class) ReflectionHelper.loadClass(32
+                            Class methodHolder = (Class) ReflectionCache.loadClass(32
                                     - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 387,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -456,22 +456,22 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                             Object[] methodName = new Object[1];
                             decodeName(methodStart, (byte) -methodStart, methodSize, methodName);
                             keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(-398842618,
+                            ReflectionCache.methodCache.put(-398842618,
                                     keyMethod);
                         }
                         int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = index;
                         readArgs[0] = nextChecksums;
-                        Object readMethod = ReflectionHelper.methodCache.get(1694638613);
+                        Object readMethod = ReflectionCache.methodCache.get(1694638613);
                         if (readMethod == null) {
                             int loadIndex = 23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             int loadOffset = TextUtils.indexOf("", "") + 2635;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            readMethod = ((Class) ReflectionHelper.loadClass(loadIndex, loadOffset,
+                            readMethod = ((Class) ReflectionCache.loadClass(loadIndex, loadOffset,
                                     (char) (21549 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", Object[].class, int.class);
-                            ReflectionHelper.methodCache.put(1694638613,
+                            ReflectionCache.methodCache.put(1694638613,
                                     readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
@@ -521,25 +521,25 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                     int keyIndex;
                     try {
                         Object[] tableArgs = {state};
-                        Object tableMethod = ReflectionHelper.methodCache.get(1264030728);
+                        Object tableMethod = ReflectionCache.methodCache.get(1264030728);
                         if (tableMethod == null) {
                             int loadIndex = 21 - Color.green(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            tableMethod = ((Class) ReflectionHelper.loadClass(loadIndex,
+                            tableMethod = ((Class) ReflectionCache.loadClass(loadIndex,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 43197, (char) Color.red(0)))
                                     .getMethod("", Object.class);
-                            ReflectionHelper.methodCache.put(1264030728,
+                            ReflectionCache.methodCache.put(1264030728,
                                     tableMethod);
                         }
                         tableIndex = (Integer) ((Method) tableMethod).invoke(null, tableArgs);
                         Object[] keyArgs = {state};
-                        Object keyMethod = ReflectionHelper.methodCache.get(-1593340991);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1593340991);
                         if (keyMethod == null) {
-                            keyMethod = ((Class) ReflectionHelper.loadClass(44
+                            keyMethod = ((Class) ReflectionCache.loadClass(44
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     73539 - TextUtils.getTrimmedLength(""), (char) (27184 - Color.argb(0, 0, 0, 0))))
                                     .getMethod("", Object.class);
-                            ReflectionHelper.methodCache.put(-1593340991,
+                            ReflectionCache.methodCache.put(-1593340991,
                                     keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
@@ -554,15 +554,15 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = mixed;
                         mixArgs[0] = state;
-                        Object mixMethod = ReflectionHelper.methodCache.get(1437236557);
+                        Object mixMethod = ReflectionCache.methodCache.get(1437236557);
                         if (mixMethod == null) {
                             int loadIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 40;
                             float minVolume = AudioTrack.getMinVolume();
-                            mixMethod = ((Class) ReflectionHelper.loadClass(loadIndex,
+                            mixMethod = ((Class) ReflectionCache.loadClass(loadIndex,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 110629,
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1437236557,
+                            ReflectionCache.methodCache.put(1437236557,
                                     mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
@@ -577,9 +577,9 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) nextTableChar;
                         charArgs[0] = keyMixed;
-                        Object charMethod = ReflectionHelper.methodCache.get(1280625303);
+                        Object charMethod = ReflectionCache.methodCache.get(1280625303);
                         if (charMethod == null) {
-                            Class charHolder = (Class) ReflectionHelper.loadClass(17
+                            Class charHolder = (Class) ReflectionCache.loadClass(17
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 2177,
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -588,7 +588,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                             Object[] methodName = new Object[1];
                             decodeMethodName(initial, size, (byte) size, methodName);
                             charMethod = charHolder.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(1280625303,
+                            ReflectionCache.methodCache.put(1280625303,
                                     charMethod);
                         }
                         charValue = (Character) ((Method) charMethod).invoke(null, charArgs);

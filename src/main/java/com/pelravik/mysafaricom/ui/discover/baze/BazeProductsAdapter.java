@@ -24,7 +24,7 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B%\u0012\u0016\u0010\u0003\u001a\u0012\u0012\u0004\u0012\u00020\u00050\u0004j\b\u0012\u0004\u0012\u00020\u0005`\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ0\u0010\n\u001a\u00020\u000b2\u000e\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u000e\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u0011H\u0014J\b\u0010\u0013\u001a\u00020\u000fH\u0016R\u001e\u0010\u0003\u001a\u0012\u0012\u0004\u0012\u00020\u00050\u0004j\b\u0012\u0004\u0012\u00020\u0005`\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", startPreview = {"Lcom/pelravik/mysafaricom/ui/discover/baze/BazeProductsAdapter;",
         "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;",
@@ -92,12 +92,12 @@ public final class BazeProductsAdapter extends DataBoundAdapter<ViewDataBinding>
                 // The binding's setter is resolved reflectively once and then cached.
                 try {
                     Object[] args = {product};
-                    Object cachedMethod = ReflectionHelper.methodCache.get(161530935);
+                    Object cachedMethod = ReflectionCache.methodCache.get(161530935);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ReflectionHelper.lookupClass(TextUtils.indexOf("",
+                        cachedMethod = ((Class) ReflectionCache.lookupClass(TextUtils.indexOf("",
                                 '0', 0) + 63, Gravity.getAbsoluteGravity(0, 0) + 119826,
                                 (char) (10724 - Drawable.resolveOpacity(0, 0)))).getMethod("cancel", BazeProduct.class);
-                        ReflectionHelper.methodCache.put(161530935, cachedMethod);
+                        ReflectionCache.methodCache.put(161530935, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(binding, args);
                 } catch (Throwable e) {
@@ -115,13 +115,13 @@ public final class BazeProductsAdapter extends DataBoundAdapter<ViewDataBinding>
                     int metaState = KeyEvent.normalizeMetaState(0) + 62;
                     int lookupPosition = 119825 - TextUtils.indexOf("", '0', 0);
                     long uptime = SystemClock.uptimeMillis();
-                    View view = (View) ((Class) ReflectionHelper.lookupClass(metaState, lookupPosition,
+                    View view = (View) ((Class) ReflectionCache.lookupClass(metaState, lookupPosition,
                             (char) (10725 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1))))
                             .getField("setIconSize").get(binding);
                     throw null;
                 }
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                View view = (View) ((Class) ReflectionHelper.lookupClass((zoomControlsTimeout
+                View view = (View) ((Class) ReflectionCache.lookupClass((zoomControlsTimeout
                         < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 61,
                         ExpandableListView.getPackedPositionChild(0L) + 119827,
                         (char) (10723 - TextUtils.indexOf("", '0', 0)))).getField("setIconSize").get(binding);

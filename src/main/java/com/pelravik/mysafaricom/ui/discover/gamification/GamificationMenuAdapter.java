@@ -16,7 +16,7 @@ import o.KcbLoansFragmenthandlePoaErrorCallbacks1;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 public final class GamificationMenuAdapter extends DataBoundAdapter<ViewDataBinding> {
     private List<GamificationModel> gamificationItems = (List) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
@@ -45,14 +45,14 @@ public final class GamificationMenuAdapter extends DataBoundAdapter<ViewDataBind
             if (binding != null) {
                 // The binding class and its model setter are resolved at runtime; the setter is cached.
                 try {
-                    Object method = ReflectionHelper.cache.get(-2055803597);
+                    Object method = ReflectionCache.cache.get(-2055803597);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionHelper.loadClass(TextUtils.getOffsetAfter("", 0) + 60,
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 60,
                                 125436 - TextUtils.indexOf("", '0'),
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", GamificationModel.class);
-                        ReflectionHelper.cache.put(-2055803597, method);
+                        ReflectionCache.cache.put(-2055803597, method);
                     }
                     ((Method) method).invoke(binding, gamificationModel);
                 } catch (Throwable th) {
@@ -64,7 +64,7 @@ public final class GamificationMenuAdapter extends DataBoundAdapter<ViewDataBind
                 }
             }
             if (binding != null) {
-                View itemView = (View) ((Class) ReflectionHelper.loadClass((android.os.Process.myTid() >> 22) + 60,
+                View itemView = (View) ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 60,
                         125437 - TextUtils.getOffsetAfter("", 0), (char) TextUtils.indexOf("", "", 0)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding);
                 if (itemView != null) {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import shared.DecodeState;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 public final class GamificationViewModel_HiltModules {
 
@@ -39,14 +39,14 @@ public final class GamificationViewModel_HiltModules {
                     if (i3 % 2 == 0) {
                         long value;
                         try {
-                            Object method = ReflectionHelper.cache.get(-1856773801);
+                            Object method = ReflectionCache.cache.get(-1856773801);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionHelper.loadClass(Color.alpha(0) + 38,
+                                method = ((Class) ReflectionCache.loadClass(Color.alpha(0) + 38,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24396,
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 62750)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionHelper.cache.put(-1856773801, method);
+                                ReflectionCache.cache.put(-1856773801, method);
                             }
                             value = (Long) ((Method) method).invoke(null, (int) c, decodeState, decodeState);
                         } catch (Throwable th) {
@@ -58,14 +58,14 @@ public final class GamificationViewModel_HiltModules {
                         }
                         jArr[index] = value & (key | 0x7188d07e090188a6L);
                         try {
-                            Object step = ReflectionHelper.cache.get(-1487733506);
+                            Object step = ReflectionCache.cache.get(-1487733506);
                             if (step == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                step = ((Class) ReflectionHelper.loadClass(30 - TextUtils.indexOf("", '0', 0, 0),
+                                step = ((Class) ReflectionCache.loadClass(30 - TextUtils.indexOf("", '0', 0, 0),
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 56733,
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.cache.put(-1487733506, step);
+                                ReflectionCache.cache.put(-1487733506, step);
                             }
                             ((Method) step).invoke(null, decodeState, decodeState);
                         } catch (Throwable th) {
@@ -78,16 +78,16 @@ public final class GamificationViewModel_HiltModules {
                     } else {
                         long value;
                         try {
-                            Object method = ReflectionHelper.cache.get(-1856773801);
+                            Object method = ReflectionCache.cache.get(-1856773801);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionHelper.loadClass(
+                                method = ((Class) ReflectionCache.loadClass(
                                         39 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         Color.green(0) + 24396,
                                         (char) (62748 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionHelper.cache.put(-1856773801, method);
+                                ReflectionCache.cache.put(-1856773801, method);
                             }
                             value = (Long) ((Method) method).invoke(null, (int) c, decodeState, decodeState);
                         } catch (Throwable th) {
@@ -99,15 +99,15 @@ public final class GamificationViewModel_HiltModules {
                         }
                         jArr[index] = value ^ (key ^ 0x7188d07e090188a6L);
                         try {
-                            Object step = ReflectionHelper.cache.get(-1487733506);
+                            Object step = ReflectionCache.cache.get(-1487733506);
                             if (step == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                step = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 31,
+                                step = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 31,
                                         56734 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.cache.put(-1487733506, step);
+                                ReflectionCache.cache.put(-1487733506, step);
                             }
                             ((Method) step).invoke(null, decodeState, decodeState);
                         } catch (Throwable th) {
@@ -124,13 +124,13 @@ public final class GamificationViewModel_HiltModules {
                 while (decodeState.index < cArr.length) {
                     cArr2[decodeState.index] = (char) (int) jArr[decodeState.index];
                     try {
-                        Object step = ReflectionHelper.cache.get(-1487733506);
+                        Object step = ReflectionCache.cache.get(-1487733506);
                         if (step == null) {
-                            step = ((Class) ReflectionHelper.loadClass(31 - Color.argb(0, 0, 0, 0),
+                            step = ((Class) ReflectionCache.loadClass(31 - Color.argb(0, 0, 0, 0),
                                     android.os.Process.getGidForName("") + 56734,
                                     (char) TextUtils.getTrimmedLength("")))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.cache.put(-1487733506, step);
+                            ReflectionCache.cache.put(-1487733506, step);
                         }
                         ((Method) step).invoke(null, decodeState, decodeState);
                     } catch (Throwable th) {

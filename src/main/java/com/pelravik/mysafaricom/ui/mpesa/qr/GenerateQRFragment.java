@@ -55,7 +55,7 @@ import common.InputFieldView;
 import shared.ClassReferences;
 import shared.LazyFactory;
 import kotlin.Lazy;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import common.ResultContracts;
 import common.ResultLauncher;
 import common.ResultOutcome;
@@ -120,7 +120,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     Object currentBinding = dispatch(new Object[]{fragment}, -1205012369, 1205012370,
                             System.identityHashCode(fragment));
                     // Reads a field off the stored binding. A null binding makes this read throw.
-                    Object amountInput = ((Class) ReflectionHelper.loadClass(TextUtils.indexOf("",
+                    Object amountInput = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                             '0', 0, 0) + 24, 112815 - TextUtils.indexOf("", '0', 0, 0),
                             (char) (android.os.Process.myPid() >> 22)))
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(currentBinding);
@@ -133,15 +133,15 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                         callArgs[0] = amountInput;
                         // The reflective lookup runs once per process. Later calls reuse the
                         // cached Method stored under the same key.
-                        Object setup = ReflectionHelper.CACHE.get(569768989);
+                        Object setup = ReflectionCache.CACHE.get(569768989);
                         if (setup == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            setup = ((Class) ReflectionHelper.loadClass(42
+                            setup = ((Class) ReflectionCache.loadClass(42
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     Color.rgb(0, 0, 0) + 16783254, (char) (53326 - TextUtils.getOffsetBefore("", 0))))
                                     .getMethod("startPreview", InputFieldView.class, int.class, int.class,
                                     Object.class);
-                            ReflectionHelper.CACHE.put(569768989, setup);
+                            ReflectionCache.CACHE.put(569768989, setup);
                         }
                         ((Method) setup).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -252,13 +252,13 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
             Object operations;
             try {
                 Object[] args = {context};
-                Object constructor = ReflectionHelper.CACHE.get(1152142109);
+                Object constructor = ReflectionCache.CACHE.get(1152142109);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionHelper.loadClass(22 - TextUtils.lastIndexOf("", '0'),
+                    constructor = ((Class) ReflectionCache.loadClass(22 - TextUtils.lastIndexOf("", '0'),
                             TextUtils.getCapsMode("", 0, 0) + 198121,
                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 63140)))
                             .getDeclaredConstructor(Context.class);
-                    ReflectionHelper.CACHE.put(1152142109, constructor);
+                    ReflectionCache.CACHE.put(1152142109, constructor);
                 }
                 operations = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -274,16 +274,16 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
             Object preferences = getUserPreferences();
             Object payeeName;
             try {
-                Object nameGetter = ReflectionHelper.CACHE.get(266387118);
+                Object nameGetter = ReflectionCache.CACHE.get(266387118);
                 if (nameGetter == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int classKey = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 49;
                     int classSalt = View.resolveSizeAndState(0, 0, 0) + 37710;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    nameGetter = ((Class) ReflectionHelper.loadClass(classKey, classSalt,
+                    nameGetter = ((Class) ReflectionCache.loadClass(classKey, classSalt,
                             (char) (31889 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                             .getMethod("BuyGoodsViewModel", null);
-                    ReflectionHelper.CACHE.put(266387118, nameGetter);
+                    ReflectionCache.CACHE.put(266387118, nameGetter);
                 }
                 payeeName = ((Method) nameGetter).invoke(preferences, null);
             } catch (Throwable e) {
@@ -296,24 +296,24 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
             Object numberPreferences = getUserPreferences();
             Object payeeNumber;
             try {
-                Object numberGetter = ReflectionHelper.CACHE.get(-500625992);
+                Object numberGetter = ReflectionCache.CACHE.get(-500625992);
                 if (numberGetter == null) {
-                    numberGetter = ((Class) ReflectionHelper.loadClass((android.os.Process.myTid() >> 22) + 50,
+                    numberGetter = ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 50,
                             37758 - AndroidCharacter.getMirror('0'),
                             (char) (TextUtils.getCapsMode("", 0, 0) + 31888)))
                             .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                    ReflectionHelper.CACHE.put(-500625992, numberGetter);
+                    ReflectionCache.CACHE.put(-500625992, numberGetter);
                 }
                 Object[] args = {((Method) numberGetter).invoke(numberPreferences, null)};
-                Object formatter = ReflectionHelper.CACHE.get(-1016100058);
+                Object formatter = ReflectionCache.CACHE.get(-1016100058);
                 if (formatter == null) {
                     int classKey = 22 - TextUtils.indexOf("", '0', 0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    formatter = ((Class) ReflectionHelper.loadClass(classKey,
+                    formatter = ((Class) ReflectionCache.loadClass(classKey,
                             74969 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) (39818 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
                             .getMethod("ManageDIYViewModelmanageHomeDIYFeature2", String.class);
-                    ReflectionHelper.CACHE.put(-1016100058, formatter);
+                    ReflectionCache.CACHE.put(-1016100058, formatter);
                 }
                 payeeNumber = ((Method) formatter).invoke(null, args);
             } catch (Throwable e) {
@@ -339,7 +339,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     com.pelravik.mysafaricom.R.color.color_primary);
             Object currentBinding = dispatch(new Object[]{this}, -1205012369, 1205012370,
                     System.identityHashCode(this));
-            ((TextView) ((Class) ReflectionHelper.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+            ((TextView) ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24) + 23, 112816 - KeyEvent.getDeadChar(0, 0), (char) View.getDefaultSize(0, 0)))
                     .getField("OverwritingInputMerger").get(currentBinding)).setText((CharSequence) highlightedText);
             // Observed with the view's lifecycle owner. A recreated view gets a fresh observer,
@@ -401,7 +401,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     GenerateQRFragment target = fragment;
                     Object currentBinding = GenerateQRFragment.dispatch(new Object[]{target}, -1205012369,
                             1205012370, System.identityHashCode(target));
-                    ((TextView) ((Class) ReflectionHelper.loadClass(23 - Color.alpha(0),
+                    ((TextView) ((Class) ReflectionCache.loadClass(23 - Color.alpha(0),
                             (ViewConfiguration.getTouchSlop() >> 8) + 112816, (char) Color.alpha(0)))
                             .getField("Hilt_RequestMoneyDialog").get(currentBinding))
                             .setText((CharSequence) highlightedText);
@@ -422,12 +422,12 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
     private final void setupClickListeners() throws IllegalAccessException, NoSuchFieldException {
         int i = 2 % 2;
         Object currentBinding = dispatch(new Object[]{this}, -1205012369, 1205012370, System.identityHashCode(this));
-        ((View) ((Class) ReflectionHelper.loadClass(Gravity.getAbsoluteGravity(0, 0) + 23,
+        ((View) ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 23,
                 ExpandableListView.getPackedPositionType(0L) + 112816, (char) (Color.rgb(0, 0, 0) + 16777216)))
                 .getField("setIconSize").get(currentBinding))
                 .setOnClickListener(view -> trackGenerateClick(this, view));
         Object boundViews = dispatch(new Object[]{this}, -1205012369, 1205012370, System.identityHashCode(this));
-        ((View) ((Class) ReflectionHelper.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 23,
+        ((View) ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 23,
                 112816 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                 (char) (android.os.Process.myTid() >> 22))).getField("indexOfChild").get(boundViews))
                 .setOnClickListener(view -> trackSaveClick(this, view));
@@ -455,13 +455,13 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 Object[] args = {amount};
                 // This is cached under the same key as the clearing path below, so whichever path
                 // runs first does the lookup and the other reuses it.
-                Object amountSetter = ReflectionHelper.CACHE.get(-1468000212);
+                Object amountSetter = ReflectionCache.CACHE.get(-1468000212);
                 if (amountSetter == null) {
-                    amountSetter = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+                    amountSetter = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 50, (ViewConfiguration.getLongPressTimeout() >> 16) + 37710,
                             (char) (31887 - TextUtils.indexOf("", '0'))))
                             .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault3", String.class);
-                    ReflectionHelper.CACHE.put(-1468000212, amountSetter);
+                    ReflectionCache.CACHE.put(-1468000212, amountSetter);
                 }
                 ((Method) amountSetter).invoke(preferences, args);
             } catch (Throwable e) {
@@ -507,15 +507,15 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 Object clearedPreferences = fragment.getUserPreferences();
                 try {
                     Object[] args = {""};
-                    Object amountSetter = ReflectionHelper.CACHE.get(-1468000212);
+                    Object amountSetter = ReflectionCache.CACHE.get(-1468000212);
                     if (amountSetter == null) {
                         int classKey = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 50;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        amountSetter = ((Class) ReflectionHelper.loadClass(classKey,
+                        amountSetter = ((Class) ReflectionCache.loadClass(classKey,
                                 37711 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) (31887 - (byte) KeyEvent.getModifierMetaStateMask())))
                                 .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault3", String.class);
-                        ReflectionHelper.CACHE.put(-1468000212, amountSetter);
+                        ReflectionCache.CACHE.put(-1468000212, amountSetter);
                     }
                     ((Method) amountSetter).invoke(clearedPreferences, args);
                 } catch (Throwable e) {
@@ -567,15 +567,15 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 String fileName;
                 try {
                     Object[] args = {bitmap};
-                    Object bitmapWriter = ReflectionHelper.CACHE.get(-1741042003);
+                    Object bitmapWriter = ReflectionCache.CACHE.get(-1741042003);
                     if (bitmapWriter == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        bitmapWriter = ((Class) ReflectionHelper.loadClass(24
+                        bitmapWriter = ((Class) ReflectionCache.loadClass(24
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 198122 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) (63140 - TextUtils.getOffsetAfter("", 0)))).getMethod("bqr_", Bitmap.class);
-                        ReflectionHelper.CACHE.put(-1741042003, bitmapWriter);
+                        ReflectionCache.CACHE.put(-1741042003, bitmapWriter);
                     }
                     // The returned name is the only signal that the write succeeded. A null or
                     // empty name falls through to the dialog below instead of opening the picker.
@@ -609,15 +609,15 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GenerateQRFragment$setupListeners$2$1(fragment);
                 try {
                     Object[] args = {host, dialogSetup};
-                    Object dialogFactory = ReflectionHelper.CACHE.get(-1333130228);
+                    Object dialogFactory = ReflectionCache.CACHE.get(-1333130228);
                     if (dialogFactory == null) {
                         int classKey = (ViewConfiguration.getTapTimeout() >> 16) + 37;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        dialogFactory = ((Class) ReflectionHelper.loadClass(classKey,
+                        dialogFactory = ((Class) ReflectionCache.loadClass(classKey,
                                 199646 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (Color.rgb(0, 0, 0) + 16777216)))
                                 .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
-                        ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
+                        ReflectionCache.CACHE.put(-1333130228, dialogFactory);
                     }
                     ((Method) dialogFactory).invoke(null, args);
                 } catch (Throwable e) {
@@ -664,15 +664,15 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 ScanQRViewModel model = getQrViewModel();
                 try {
                     Object[] args = {model};
-                    Object modelSetter = ReflectionHelper.CACHE.get(-573287608);
+                    Object modelSetter = ReflectionCache.CACHE.get(-573287608);
                     if (modelSetter == null) {
                         int classKey = ExpandableListView.getPackedPositionChild(0L) + 24;
                         int classSalt = 112816 - View.MeasureSpec.getMode(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        modelSetter = ((Class) ReflectionHelper.loadClass(classKey, classSalt,
+                        modelSetter = ((Class) ReflectionCache.loadClass(classKey, classSalt,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("dispatchDisplayHint", ScanQRViewModel.class);
-                        ReflectionHelper.CACHE.put(-573287608, modelSetter);
+                        ReflectionCache.CACHE.put(-573287608, modelSetter);
                     }
                     ((Method) modelSetter).invoke(currentBinding, args);
                 } catch (Throwable e) {
@@ -698,15 +698,15 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 ScanQRViewModel model = getQrViewModel();
                 try {
                     Object[] args = {model};
-                    Object modelSetter = ReflectionHelper.CACHE.get(-573287608);
+                    Object modelSetter = ReflectionCache.CACHE.get(-573287608);
                     if (modelSetter == null) {
                         int classKey = 22 - MotionEvent.axisFromString("");
                         int classSalt = Color.argb(0, 0, 0, 0) + 112816;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        modelSetter = ((Class) ReflectionHelper.loadClass(classKey, classSalt,
+                        modelSetter = ((Class) ReflectionCache.loadClass(classKey, classSalt,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
                                 .getMethod("dispatchDisplayHint", ScanQRViewModel.class);
-                        ReflectionHelper.CACHE.put(-573287608, modelSetter);
+                        ReflectionCache.CACHE.put(-573287608, modelSetter);
                     }
                     ((Method) modelSetter).invoke(currentBinding, args);
                 } catch (Throwable e) {
@@ -792,13 +792,13 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     File file;
                     try {
                         Object[] args = {fileName};
-                        Object fileLookup = ReflectionHelper.CACHE.get(349948941);
+                        Object fileLookup = ReflectionCache.CACHE.get(349948941);
                         if (fileLookup == null) {
-                            fileLookup = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                            fileLookup = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 23, 198121 - Gravity.getAbsoluteGravity(0, 0),
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 63140)))
                                     .getMethod("cancel", String.class);
-                            ReflectionHelper.CACHE.put(349948941, fileLookup);
+                            ReflectionCache.CACHE.put(349948941, fileLookup);
                         }
                         // Finds the file the writer saved earlier under that name. Its bytes are
                         // then copied into the chosen document.
@@ -837,13 +837,13 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     Dialog dialog;
                     try {
                         Object[] args = {host, dialogSetup};
-                        Object dialogFactory = ReflectionHelper.CACHE.get(-1333130228);
+                        Object dialogFactory = ReflectionCache.CACHE.get(-1333130228);
                         if (dialogFactory == null) {
-                            dialogFactory = ((Class) ReflectionHelper.loadClass(Drawable.resolveOpacity(0, 0) + 37,
+                            dialogFactory = ((Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 37,
                                     199645 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
-                            ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
+                            ReflectionCache.CACHE.put(-1333130228, dialogFactory);
                         }
                         dialog = (Dialog) ((Method) dialogFactory).invoke(null, args);
                     } catch (Throwable e) {
@@ -866,16 +866,16 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
             Dialog dialog;
             try {
                 Object[] args = {host, dialogSetup};
-                Object dialogFactory = ReflectionHelper.CACHE.get(-1333130228);
+                Object dialogFactory = ReflectionCache.CACHE.get(-1333130228);
                 if (dialogFactory == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     float minVolume1 = AudioTrack.getMinVolume();
-                    dialogFactory = ((Class) ReflectionHelper.loadClass((minVolume > 0.0F ? 1
+                    dialogFactory = ((Class) ReflectionCache.loadClass((minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1) + 37,
                             199645 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                             .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
-                    ReflectionHelper.CACHE.put(-1333130228, dialogFactory);
+                    ReflectionCache.CACHE.put(-1333130228, dialogFactory);
                 }
                 dialog = (Dialog) ((Method) dialogFactory).invoke(null, args);
             } catch (Throwable e) {

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.pelravik.core.api.models.reversal.ReversalPayload
-import shared.ReflectionHelper
+import shared.ReflectionCache as ReflectionHelper
 import common.TransactionStatus
 import java.lang.reflect.Method
 

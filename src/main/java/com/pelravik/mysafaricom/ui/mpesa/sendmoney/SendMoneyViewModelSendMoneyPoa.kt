@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import com.pelravik.core.api.models.sendmoney.SendMoneyPayload
-import shared.ReflectionHelper
+import shared.ReflectionCache as ReflectionHelper
 import common.TransactionStatus
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.paypal
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner
 import o.ValueProducer
 
 /** Returns the view model store of the owner supplied by the producer. */
@@ -11,7 +11,7 @@ class PayPalFragmentViewModels10(private val `$ownerProducer`: ValueProducer) : 
     fun RemoteActionCompatParcelizer(): CallbackToFutureAdapter {
         // The producer runs first and its result is cast before L_() is called; a mismatched type
         // throws ClassCastException.
-        return (this.`$ownerProducer`.invoke() as `Camera2CameraControl$CameraControlSessionCallback`).L_()
+        return (this.`$ownerProducer`.invoke() as ViewModelStoreOwner).L_()
     }
 
     override fun invoke(): Any {

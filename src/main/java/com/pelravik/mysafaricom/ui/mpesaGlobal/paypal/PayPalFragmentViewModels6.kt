@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.paypal
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner
 import o.ValueProducer
 
 /** Returns the view model store of the owner supplied by the producer. */
@@ -11,7 +11,7 @@ class PayPalFragmentViewModels6(private val `$ownerProducer`: ValueProducer) : L
     fun write(): CallbackToFutureAdapter {
         // The cast is unchecked at compile time, so a producer yielding another type throws
         // ClassCastException here.
-        return (this.`$ownerProducer`.invoke() as `Camera2CameraControl$CameraControlSessionCallback`).L_()
+        return (this.`$ownerProducer`.invoke() as ViewModelStoreOwner).L_()
     }
 
     override fun invoke(): Any {

@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.core.content.ContextCompat;
 import runtime.ClickTracer;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 public final class MpesaPromoRedemptionAdapter extends DataBoundAdapter<ViewDataBinding> {
     private final RecyclerItemClickListener recyclerItemClickListener;
@@ -64,15 +64,15 @@ public final class MpesaPromoRedemptionAdapter extends DataBoundAdapter<ViewData
                     Object[] arguments = {item};
                     // The resolved setter is looked up once under this key and reused on later
                     // binds.
-                    Object setter = ReflectionHelper.cache.get(-441563120);
+                    Object setter = ReflectionCache.cache.get(-441563120);
                     if (setter == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        setter = ((Class) ReflectionHelper.resolveClass(42
+                        setter = ((Class) ReflectionCache.resolveClass(42
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 127239 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
                                 .getMethod("dispatchDisplayHint", MpesaPromoRedemptionItem.class);
-                        ReflectionHelper.cache.put(-441563120, setter);
+                        ReflectionCache.cache.put(-441563120, setter);
                     }
                     ((Method) setter).invoke(binding, arguments);
                 } catch (Throwable e) {
@@ -86,7 +86,7 @@ public final class MpesaPromoRedemptionAdapter extends DataBoundAdapter<ViewData
                 }
             }
             if (binding != null) {
-                ImageView icon = (ImageView) ((Class) ReflectionHelper.resolveClass(TextUtils.indexOf("",
+                ImageView icon = (ImageView) ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                         '0') + 42, 127240 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setIconSize")
                         .get(binding);
@@ -101,7 +101,7 @@ public final class MpesaPromoRedemptionAdapter extends DataBoundAdapter<ViewData
                 int classKey = 41 - View.resolveSize(0, 0);
                 int classSeed = 127240 - (ViewConfiguration.getTapTimeout() >> 16);
                 float length = PointF.length(0.0F, 0.0F);
-                View clickTarget = (View) ((Class) ReflectionHelper.resolveClass(classKey, classSeed,
+                View clickTarget = (View) ((Class) ReflectionCache.resolveClass(classKey, classSeed,
                         (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding);
                 if (clickTarget != null) {

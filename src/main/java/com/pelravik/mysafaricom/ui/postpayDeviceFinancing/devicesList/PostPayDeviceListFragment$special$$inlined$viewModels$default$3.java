@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import kotlin.Lazy;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import o.StringDecoder;
 
 public final class PostPayDeviceListFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
@@ -60,13 +60,13 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                     args[2] = key;
                     args[1] = offsetValue;
                     args[0] = xor;
-                    Object cached = ReflectionHelper.cache.get(-1031152098);
+                    Object cached = ReflectionCache.cache.get(-1031152098);
                     if (cached == null) {
                         int touchSlop = 32 - (ViewConfiguration.getTouchSlop() >> 8);
                         int mirror = 62651 - AndroidCharacter.getMirror('0');
                         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                        cached = ((Class) ReflectionHelper.findClass(touchSlop, mirror, (char) (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1)))).getMethod("", new Class[]{Long.TYPE, Long.TYPE, Long.TYPE});
-                        ReflectionHelper.cache.put(-1031152098, cached);
+                        cached = ((Class) ReflectionCache.findClass(touchSlop, mirror, (char) (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1)))).getMethod("", new Class[]{Long.TYPE, Long.TYPE, Long.TYPE});
+                        ReflectionCache.cache.put(-1031152098, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -79,12 +79,12 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                 buffer[position] = (char) charValue;
                 try {
                     Object[] args = new Object[]{decoder, decoder};
-                    Object cached = ReflectionHelper.cache.get(1933949924);
+                    Object cached = ReflectionCache.cache.get(1933949924);
                     if (cached == null) {
                         int touchSlop = 70 - MotionEvent.axisFromString("");
                         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) ReflectionHelper.findClass(touchSlop, 137555 - (childPosition < 0 ? -1 : childPosition == 0 ? 0 : 1), (char) (42824 - android.os.Process.getGidForName("")))).getMethod("", new Class[]{Object.class, Object.class});
-                        ReflectionHelper.cache.put(1933949924, cached);
+                        cached = ((Class) ReflectionCache.findClass(touchSlop, 137555 - (childPosition < 0 ? -1 : childPosition == 0 ? 0 : 1), (char) (42824 - android.os.Process.getGidForName("")))).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionCache.cache.put(1933949924, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e2) {
@@ -116,7 +116,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                 long stamp;
                 Exception error;
                 try {
-                    Class holder = (Class) ReflectionHelper.findClass(49
+                    Class holder = (Class) ReflectionCache.findClass(49
                             - View.combineMeasuredStates(0, 0), KeyEvent.keyCodeFromString("") + 515,
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                     seed = (byte) 23;
@@ -157,7 +157,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                             }
                             if (deadline >= now) {
                                 long elapsed = SystemClock.elapsedRealtimeNanos();
-                                Class holder = (Class) ReflectionHelper.findClass((elapsed
+                                Class holder = (Class) ReflectionCache.findClass((elapsed
                                         < 0L ? -1 : elapsed == 0L ? 0 : 1) + 48,
                                         514 - TextUtils.indexOf("", '0', 0, 0), (char) KeyEvent.keyCodeFromString(""));
                                 byte fieldSeed = (byte) data[3];
@@ -170,11 +170,11 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 1082460071;
-                                    Object cached = ReflectionHelper.cache.get(-2034737124);
+                                    Object cached = ReflectionCache.cache.get(-2034737124);
                                     if (cached == null) {
                                         int first = ExpandableListView.getPackedPositionChild(0L) + 50;
                                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class target = (Class) ReflectionHelper.findClass(first,
+                                        Class target = (Class) ReflectionCache.findClass(first,
                                                 (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)
                                                 + 515, (char) KeyEvent.getDeadChar(0, 0));
                                         byte nameShift = (byte) (data[55] - 1);
@@ -182,21 +182,21 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                                         Object[] names = new Object[1];
                                         decodeName(seed, nameShift, nameCount, names);
                                         cached = target.getMethod((String) names[0], int.class, int.class);
-                                        ReflectionHelper.cache.put(-2034737124, cached);
+                                        ReflectionCache.cache.put(-2034737124, cached);
                                     }
                                     int key = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] storeArgs = new Object[2];
                                     storeArgs[1] = key;
                                     storeArgs[0] = stored;
-                                    Object cachedStore = ReflectionHelper.cache.get(83309195);
+                                    Object cachedStore = ReflectionCache.cache.get(83309195);
                                     if (cachedStore == null) {
                                         int first = 29 - Drawable.resolveOpacity(0, 0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        cachedStore = ((Class) ReflectionHelper.findClass(first,
+                                        cachedStore = ((Class) ReflectionCache.findClass(first,
                                                 2735 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
                                                 .getMethod("startPreview", Object[].class, int.class);
-                                        ReflectionHelper.cache.put(83309195, cachedStore);
+                                        ReflectionCache.cache.put(83309195, cachedStore);
                                     }
                                     state = (Object[]) ((Method) cachedStore).invoke(null, storeArgs);
                                     break ready;
@@ -221,11 +221,11 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                             Object[] args = new Object[2];
                             args[1] = 1082460071;
                             args[0] = hash;
-                            Object cached = ReflectionHelper.cache.get(100518006);
+                            Object cached = ReflectionCache.cache.get(100518006);
                             if (cached == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class target = (Class) ReflectionHelper.findClass((threadTime
+                                Class target = (Class) ReflectionCache.findClass((threadTime
                                         < -1L ? -1 : threadTime == -1L ? 0 : 1) + 48,
                                         (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 514,
                                         (char) (-1 - ImageFormat.getBitsPerPixel(0)));
@@ -234,14 +234,14 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                                 Object[] names = new Object[1];
                                 decodeName(nameSeed, nameShift, (byte) (nameShift + 3), names);
                                 cached = target.getMethod((String) names[0], int.class, int.class);
-                                ReflectionHelper.cache.put(100518006, cached);
+                                ReflectionCache.cache.put(100518006, cached);
                             }
                             state = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable ex) {
                             failure = ex;
                             break rethrow;
                         }
-                        Class stateHolder = (Class) ReflectionHelper.findClass(android.os.Process.getGidForName("")
+                        Class stateHolder = (Class) ReflectionCache.findClass(android.os.Process.getGidForName("")
                                 + 50, 515 - KeyEvent.getDeadChar(0, 0), (char) Drawable.resolveOpacity(0, 0));
                         byte fieldSeed = (byte) data[3];
                         byte fieldShift = (byte) (data[45] - 1);
@@ -268,7 +268,7 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                         int first = android.os.Process.getGidForName("") + 50;
                         int second = TextUtils.lastIndexOf("", '0', 0) + 516;
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class stampHolder = (Class) ReflectionHelper.findClass(first, second,
+                        Class stampHolder = (Class) ReflectionCache.findClass(first, second,
                                 (char) (1 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)));
                         byte stampShift = (byte) (data[55] - 1);
                         byte stampCount = (byte) data[58];
@@ -285,9 +285,9 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = entry;
-                            Object cached = ReflectionHelper.cache.get(-2034737124);
+                            Object cached = ReflectionCache.cache.get(-2034737124);
                             if (cached == null) {
-                                Class target = (Class) ReflectionHelper.findClass(Color.blue(0)
+                                Class target = (Class) ReflectionCache.findClass(Color.blue(0)
                                         + 49, 515 - (android.os.Process.myPid() >> 22),
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1));
                                 byte nameShift = (byte) (data[55] - 1);
@@ -295,18 +295,18 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                                 Object[] names = new Object[1];
                                 decodeName(seed, nameShift, nameCount, names);
                                 cached = target.getMethod((String) names[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-2034737124, cached);
+                                ReflectionCache.cache.put(-2034737124, cached);
                             }
                             int key = (Integer) ((Method) cached).invoke(null, args);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = key;
                             storeArgs[0] = state;
-                            Object cachedStore = ReflectionHelper.cache.get(83309195);
+                            Object cachedStore = ReflectionCache.cache.get(83309195);
                             if (cachedStore == null) {
-                                cachedStore = ((Class) ReflectionHelper.findClass((ViewConfiguration.getJumpTapTimeout()
+                                cachedStore = ((Class) ReflectionCache.findClass((ViewConfiguration.getJumpTapTimeout()
                                         >> 16) + 29, (ViewConfiguration.getTouchSlop() >> 8) + 2734,
                                         (char) Color.red(0))).getMethod("startPreview", Object[].class, int.class);
-                                ReflectionHelper.cache.put(83309195, cachedStore);
+                                ReflectionCache.cache.put(83309195, cachedStore);
                             }
                             nextState = (Object[]) ((Method) cachedStore).invoke(null, storeArgs);
                         } catch (Throwable ex) {
@@ -318,9 +318,9 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = nextEntry;
-                            Object cached = ReflectionHelper.cache.get(-2034737124);
+                            Object cached = ReflectionCache.cache.get(-2034737124);
                             if (cached == null) {
-                                Class target = (Class) ReflectionHelper.findClass(49
+                                Class target = (Class) ReflectionCache.findClass(49
                                         - ExpandableListView.getPackedPositionGroup(0L),
                                         ExpandableListView.getPackedPositionChild(0L) + 516,
                                         (char) Color.argb(0, 0, 0, 0));
@@ -329,19 +329,19 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                                 Object[] names = new Object[1];
                                 decodeName(seed, nameShift, nameCount, names);
                                 cached = target.getMethod((String) names[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-2034737124, cached);
+                                ReflectionCache.cache.put(-2034737124, cached);
                             }
                             int key = (Integer) ((Method) cached).invoke(null, args);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = key;
                             storeArgs[0] = nextState;
-                            Object cachedStore = ReflectionHelper.cache.get(83309195);
+                            Object cachedStore = ReflectionCache.cache.get(83309195);
                             if (cachedStore == null) {
-                                cachedStore = ((Class) ReflectionHelper.findClass(29
+                                cachedStore = ((Class) ReflectionCache.findClass(29
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         2734 - View.getDefaultSize(0, 0), (char) Color.blue(0)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ReflectionHelper.cache.put(83309195, cachedStore);
+                                ReflectionCache.cache.put(83309195, cachedStore);
                             }
                             ((Method) cachedStore).invoke(null, storeArgs);
                         } catch (Throwable ex) {
@@ -356,14 +356,14 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                         list.add((String) state[2]);
                         long code = (expected ^ actual) & 0xffffffffL | 0x600000000L;
                         try {
-                            Object cachedFactory = ReflectionHelper.cache.get(564062737);
+                            Object cachedFactory = ReflectionCache.cache.get(564062737);
                             if (cachedFactory == null) {
                                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                cachedFactory = ((Class) ReflectionHelper.findClass((groupPosition
+                                cachedFactory = ((Class) ReflectionCache.findClass((groupPosition
                                         < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 13,
                                         2933 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) (android.os.Process.myTid() >> 22))).getMethod("cancel", null);
-                                ReflectionHelper.cache.put(564062737, cachedFactory);
+                                ReflectionCache.cache.put(564062737, cachedFactory);
                             }
                             Object instance = ((Method) cachedFactory).invoke(null, null);
                             Object[] args = new Object[4];
@@ -371,16 +371,16 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                             args[2] = list;
                             args[1] = code;
                             args[0] = -1408322504;
-                            Object cachedCancel = ReflectionHelper.cache.get(66751297);
+                            Object cachedCancel = ReflectionCache.cache.get(66751297);
                             if (cachedCancel == null) {
                                 int first = (ViewConfiguration.getTouchSlop() >> 8) + 9;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                cachedCancel = ((Class) ReflectionHelper.findClass(first,
+                                cachedCancel = ((Class) ReflectionCache.findClass(first,
                                         2925 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
                                         + 47515))).getMethod("cancel", int.class, long.class, List.class, String.class);
-                                ReflectionHelper.cache.put(66751297, cachedCancel);
+                                ReflectionCache.cache.put(66751297, cachedCancel);
                             }
                             ((Method) cachedCancel).invoke(instance, args);
                         } catch (Throwable ex) {
@@ -393,11 +393,11 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = entry;
-                            Object cached = ReflectionHelper.cache.get(-2034737124);
+                            Object cached = ReflectionCache.cache.get(-2034737124);
                             if (cached == null) {
                                 int first = 49 - TextUtils.getOffsetAfter("", 0);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class target = (Class) ReflectionHelper.findClass(first,
+                                Class target = (Class) ReflectionCache.findClass(first,
                                         516 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                         (char) (-1 - ImageFormat.getBitsPerPixel(0)));
                                 byte nameShift = (byte) (data[55] - 1);
@@ -405,23 +405,23 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                                 Object[] names = new Object[1];
                                 decodeName(seed, nameShift, nameCount, names);
                                 cached = target.getMethod((String) names[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-2034737124, cached);
+                                ReflectionCache.cache.put(-2034737124, cached);
                             }
                             int key = (Integer) ((Method) cached).invoke(null, args);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = key;
                             storeArgs[0] = state;
-                            Object cachedStore = ReflectionHelper.cache.get(83309195);
+                            Object cachedStore = ReflectionCache.cache.get(83309195);
                             if (cachedStore == null) {
                                 int first = 28 - TextUtils.lastIndexOf("", '0', 0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 float floatValue = TypedValue.complexToFloat(0);
-                                cachedStore = ((Class) ReflectionHelper.findClass(first,
+                                cachedStore = ((Class) ReflectionCache.findClass(first,
                                         2735
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         (char) (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ReflectionHelper.cache.put(83309195, cachedStore);
+                                ReflectionCache.cache.put(83309195, cachedStore);
                             }
                             nextState = (Object[]) ((Method) cachedStore).invoke(null, storeArgs);
                         } catch (Throwable ex) {
@@ -437,9 +437,9 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = nextEntry;
-                            Object cached = ReflectionHelper.cache.get(-2034737124);
+                            Object cached = ReflectionCache.cache.get(-2034737124);
                             if (cached == null) {
-                                Class target = (Class) ReflectionHelper.findClass(ExpandableListView.getPackedPositionGroup(0L)
+                                Class target = (Class) ReflectionCache.findClass(ExpandableListView.getPackedPositionGroup(0L)
                                         + 49, MotionEvent.axisFromString("") + 516,
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte nameShift = (byte) (data[55] - 1);
@@ -447,21 +447,21 @@ public final class PostPayDeviceListFragment$special$$inlined$viewModels$default
                                 Object[] names = new Object[1];
                                 decodeName(seed, nameShift, nameCount, names);
                                 cached = target.getMethod((String) names[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-2034737124, cached);
+                                ReflectionCache.cache.put(-2034737124, cached);
                             }
                             int key = (Integer) ((Method) cached).invoke(null, args);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = key;
                             storeArgs[0] = nextState;
-                            Object cachedStore = ReflectionHelper.cache.get(83309195);
+                            Object cachedStore = ReflectionCache.cache.get(83309195);
                             if (cachedStore == null) {
                                 int first = Color.rgb(0, 0, 0) + 16777245;
                                 float floatValue = TypedValue.complexToFloat(0);
-                                cachedStore = ((Class) ReflectionHelper.findClass(first,
+                                cachedStore = ((Class) ReflectionCache.findClass(first,
                                         (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1) + 2734,
                                         (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("startPreview", Object[].class, int.class);
-                                ReflectionHelper.cache.put(83309195, cachedStore);
+                                ReflectionCache.cache.put(83309195, cachedStore);
                             }
                             ((Method) cachedStore).invoke(null, storeArgs);
                         } catch (Throwable ex) {

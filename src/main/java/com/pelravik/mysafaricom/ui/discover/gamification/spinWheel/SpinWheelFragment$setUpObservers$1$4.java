@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import common.FragmentExtensions;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,12 +55,12 @@ final class SpinWheelFragment$setUpObservers$1$4 extends Lambda implements Funct
                 // Both values are read from the response through reflectively resolved, cached methods
                 try {
                     if (response != null) {
-                        Object method = ReflectionHelper.methodCache.get(804408799);
+                        Object method = ReflectionCache.methodCache.get(804408799);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getTouchSlop()
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
                                     >> 8) + 41, MotionEvent.axisFromString("") + 10747, (char) (56792 - Color.blue(0))))
                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                            ReflectionHelper.methodCache.put(804408799, method);
+                            ReflectionCache.methodCache.put(804408799, method);
                         }
                         data = ((Method) method).invoke(response, null);
                     } else {
@@ -70,15 +70,15 @@ final class SpinWheelFragment$setUpObservers$1$4 extends Lambda implements Funct
                         error = null;
                         break lookup;
                     }
-                    Object method = ReflectionHelper.methodCache.get(-1972831117);
+                    Object method = ReflectionCache.methodCache.get(-1972831117);
                     if (method == null) {
                         int length = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 41;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionHelper.loadClass(length,
+                        method = ((Class) ReflectionCache.loadClass(length,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 10746,
                                 (char) (56792 - (ViewConfiguration.getLongPressTimeout() >> 16))))
                                 .getMethod("startPreview", null);
-                        ReflectionHelper.methodCache.put(-1972831117, method);
+                        ReflectionCache.methodCache.put(-1972831117, method);
                     }
                     error = ((Method) method).invoke(response, null);
                 } catch (Throwable e) {

@@ -25,7 +25,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import shared.Dispatcher;
 import shared.ClassMetadata;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import shared.ViewInstrumentation;
 import kotlin.Unit;
@@ -91,16 +91,16 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
                 // Passes the prize id to the binding through a reflected method.
                 try {
                     Object[] args = {prizeId};
-                    Object method = ReflectionHelper.cache.get(-1542903106);
+                    Object method = ReflectionCache.cache.get(-1542903106);
                     if (method == null) {
                         int classKey = 41 - KeyEvent.keyCodeFromString("");
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionHelper.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 94297,
                                 (char) ((realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 60565)))
                                 .getMethod("cancel", String.class);
-                        ReflectionHelper.cache.put(-1542903106, method);
+                        ReflectionCache.cache.put(-1542903106, method);
                     }
                     ((Method) method).invoke(binding, args);
                 } catch (Throwable e) {
@@ -112,13 +112,13 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
                     throw e;
                 }
                 long clickNanos = SystemClock.elapsedRealtimeNanos();
-                ((View) ((Class) ReflectionHelper.loadClass(42
+                ((View) ((Class) ReflectionCache.loadClass(42
                         - (clickNanos < 0L ? -1 : clickNanos == 0L ? 0 : 1),
                         94297 - View.combineMeasuredStates(0, 0), (char) (60566 - TextUtils.indexOf("", "", 0))))
                         .getField("getDrawableState").get(binding))
                         .setOnClickListener(new SpinWheelFragment$showWonDialog$1$$ExternalSyntheticLambda0(helper,
                         fragment));
-                ((View) ((Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                ((View) ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                         + 41, View.MeasureSpec.makeMeasureSpec(0, 0) + 94297,
                         (char) (MotionEvent.axisFromString("") + 60567))).getField("setMaxEms").get(binding))
                         .setOnClickListener(new SpinWheelFragment$showWonDialog$1$$ExternalSyntheticLambda1(helper,
@@ -150,17 +150,17 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
             GamificationPromisedPrizeResponseItem item;
             String msisdn;
             try {
-                Object method = ReflectionHelper.cache.get(-500625992);
+                Object method = ReflectionCache.cache.get(-500625992);
                 item = null;
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                     int classKey = 50 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                     int classIndex = 37710 - Color.green(0);
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) ReflectionHelper.loadClass(classKey, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             (char) (31889 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1))))
                             .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                    ReflectionHelper.cache.put(-500625992, method);
+                    ReflectionCache.cache.put(-500625992, method);
                 }
                 msisdn = (String) ((Method) method).invoke(target, null);
             } catch (Throwable e) {

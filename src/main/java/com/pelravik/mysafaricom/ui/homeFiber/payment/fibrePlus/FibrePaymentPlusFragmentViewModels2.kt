@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeFiber.payment.fibrePlus
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner
 import o.zzbby
 
 class FibrePaymentPlusFragmentViewModels2(val ownerProducer: zzbby<*>) : Lambda<CallbackToFutureAdapter>(0), zzbby<CallbackToFutureAdapter> {
@@ -14,7 +14,7 @@ class FibrePaymentPlusFragmentViewModels2(val ownerProducer: zzbby<*>) : Lambda<
     fun viewModelStore(): CallbackToFutureAdapter {
         // Throws ClassCastException if the producer returns anything else. The owner is asked
         // again on every call and is never cached.
-        val owner = ownerProducer.`MediaBrowserCompat$CustomActionResultReceiver`() as `Camera2CameraControl$CameraControlSessionCallback`
+        val owner = ownerProducer.`MediaBrowserCompat$CustomActionResultReceiver`() as ViewModelStoreOwner
         val viewModelStore = owner.L_()
         return viewModelStore
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$11`(
     private val fragment: Fragment
-) : FunctionBase(0), () -> Any {
+) : FunctionBase<Any>(0), () -> Any {
 
     /**
      * branchState is never written in this class, so next is always 2 (even) and each call returns

@@ -8,7 +8,7 @@ import o.FunctionBase
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$12`(
     private val ownerProducer: () -> ViewModelStoreOwner
-) : FunctionBase(0), () -> Any {
+) : FunctionBase<Any>(0), () -> Any {
 
     private fun resolveOwner(): ViewModelStoreOwner {
         val base = 2 % 2

@@ -10,7 +10,7 @@ import kotlin.Lazy as LazyValue
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$13`(
     private val ownerLazy: LazyValue
-) : FunctionBase(0), () -> Any {
+) : FunctionBase<Any>(0), () -> Any {
 
     /**
      * On the first call, 125 is odd, so the else branch fetches the store. resolveStore leaves

@@ -12,7 +12,7 @@ import kotlin.Lazy as LazyValue
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$14`(
     private val ownerLazy: LazyValue
-) : FunctionBase(0), () -> Any {
+) : FunctionBase<Any>(0), () -> Any {
 
     private val extrasProducer: (() -> CreationExtras)? = null
 

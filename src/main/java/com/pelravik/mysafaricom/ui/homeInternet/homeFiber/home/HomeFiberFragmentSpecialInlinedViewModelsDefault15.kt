@@ -14,7 +14,7 @@ import kotlin.Lazy as LazyValue
 class `HomeFiberFragment$special$$inlined$viewModels$default$15`(
     private val fragment: Fragment,
     private val ownerLazy: LazyValue
-) : FunctionBase(0), () -> Any {
+) : FunctionBase<Any>(0), () -> Any {
 
     /**
      * branchState is never written in this class, so next is always 38 (even). resolveFactory sees

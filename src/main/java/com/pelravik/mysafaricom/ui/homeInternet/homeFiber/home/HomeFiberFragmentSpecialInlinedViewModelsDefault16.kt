@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$16`(
     private val fragment: Fragment
-) : FunctionBase(0), () -> Any {
+) : FunctionBase<Any>(0), () -> Any {
 
     /**
      * No step here branches on parity, so every call returns the fragment. The first call leaves

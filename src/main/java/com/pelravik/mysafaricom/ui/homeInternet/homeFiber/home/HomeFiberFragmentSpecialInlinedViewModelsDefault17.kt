@@ -8,7 +8,7 @@ import o.FunctionBase
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$17`(
     private val ownerProducer: () -> ViewModelStoreOwner
-) : FunctionBase(0), () -> Any {
+) : FunctionBase<Any>(0), () -> Any {
 
     /**
      * Nothing is cached; every call asks ownerProducer again.

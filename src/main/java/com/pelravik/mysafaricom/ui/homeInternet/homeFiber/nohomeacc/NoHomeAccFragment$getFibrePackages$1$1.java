@@ -19,7 +19,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import o.getProfileInternal;
 
 import support.ErrorHandler;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -62,15 +62,15 @@ final class NoHomeAccFragment$getFibrePackages$1$1 extends DataPlusSelectBenefit
                 int i2 = i1 % 2;
                 Object result;
                 try {
-                    Object getter = ReflectionHelper.memberCache.get(804408799);
+                    Object getter = ReflectionCache.memberCache.get(804408799);
                     if (getter == null) {
                         int i3 = 41 - KeyEvent.normalizeMetaState(0);
                         float length = PointF.length(0.0F, 0.0F);
-                        getter = ((Class) ReflectionHelper.loadClass(i3,
+                        getter = ((Class) ReflectionCache.loadClass(i3,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 10746,
                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 56792)))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                        ReflectionHelper.memberCache.put(804408799, getter);
+                        ReflectionCache.memberCache.put(804408799, getter);
                     }
                     result = ((Method) getter).invoke(apiResponse, null);
                 } catch (Throwable e) {
@@ -91,15 +91,15 @@ final class NoHomeAccFragment$getFibrePackages$1$1 extends DataPlusSelectBenefit
             }
             if (apiResponse != null) {
                 try {
-                    Object getter = ReflectionHelper.memberCache.get(-1972831117);
+                    Object getter = ReflectionCache.memberCache.get(-1972831117);
                     if (getter == null) {
                         int i1 = View.resolveSizeAndState(0, 0, 0) + 41;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        getter = ((Class) ReflectionHelper.loadClass(i1,
+                        getter = ((Class) ReflectionCache.loadClass(i1,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 10746,
                                 (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 56792)))
                                 .getMethod("startPreview", null);
-                        ReflectionHelper.memberCache.put(-1972831117, getter);
+                        ReflectionCache.memberCache.put(-1972831117, getter);
                     }
                     error = ((Method) getter).invoke(apiResponse, null);
                 } catch (Throwable e) {

@@ -42,7 +42,7 @@ import o.isSizeMatch;
 import o.onSaveInstanceState;
 import o.sendError;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0017\u001a\u00020\u0018H\u0002J$\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0016J\u0010\u0010!\u001a\u00020\u00182\u0006\u0010\"\u001a\u00020#H\u0002R\u001b\u0010\u0003\u001a\u00020\u00048FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006R\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0015\u001a\u00020\u0016X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006$", startPreview = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/nohomeacc/NoHomeAccFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "args",
@@ -159,7 +159,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
             setBinding(binding);
             ViewDataBinding currentBinding = getBinding();
             // The binding's view pager is read through a reflectively resolved field.
-            flipSizeByRotation viewPager = (flipSizeByRotation) ((Class) ReflectionHelper.loadClass(View.MeasureSpec.getMode(0)
+            flipSizeByRotation viewPager = (flipSizeByRotation) ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
                     + 39, 111423 - View.combineMeasuredStates(0, 0), (char) (android.os.Process.myTid() >> 22)))
                     .getField("indexOfChild").get(currentBinding);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager, "");
@@ -169,7 +169,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
             int i3 = KeyEvent.getDeadChar(0, 0) + 39;
             int i4 = View.combineMeasuredStates(0, 0) + 111423;
             float maxVolume = AudioTrack.getMaxVolume();
-            ((HomeFiberFragmentshowBuyPlanDialog1) ((Class) ReflectionHelper.loadClass(i3,
+            ((HomeFiberFragmentshowBuyPlanDialog1) ((Class) ReflectionCache.loadClass(i3,
                     i4, (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(tabBinding))
                     .setupWithViewPager(getViewPager());
@@ -215,7 +215,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
         ViewDataBinding binding = getBinding();
         float maxVolume = AudioTrack.getMaxVolume();
         float length = PointF.length(0.0F, 0.0F);
-        flipSizeByRotation currentPager = (flipSizeByRotation) ((Class) ReflectionHelper.loadClass((maxVolume
+        flipSizeByRotation currentPager = (flipSizeByRotation) ((Class) ReflectionCache.loadClass((maxVolume
                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 38, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 111423,
                 (char) TextUtils.getOffsetBefore("", 0))).getField("indexOfChild").get(binding);
         String index = tabIndex;
@@ -241,13 +241,13 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
                 try {
                     // The observer wrapping the callback is built through a cached, reflectively resolved constructor.
                     Object[] constructorArgs = {callback};
-                    Object constructor = ReflectionHelper.memberCache.get(6732059);
+                    Object constructor = ReflectionCache.memberCache.get(6732059);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.loadClass(9
+                        constructor = ((Class) ReflectionCache.loadClass(9
                                 - View.resolveSize(0, 0), 74894 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getDeclaredConstructor(PreviewView1ExternalSyntheticLambda2.class);
-                        ReflectionHelper.memberCache.put(6732059, constructor);
+                        ReflectionCache.memberCache.put(6732059, constructor);
                     }
                     observer = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -260,14 +260,14 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
                 Object session = fragment.getSessionInfo();
                 String sessionValue;
                 try {
-                    Object getter = ReflectionHelper.memberCache.get(-500625992);
+                    Object getter = ReflectionCache.memberCache.get(-500625992);
                     if (getter == null) {
-                        getter = ((Class) ReflectionHelper.loadClass(50
+                        getter = ((Class) ReflectionCache.loadClass(50
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 37710 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (31888 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                                 .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                        ReflectionHelper.memberCache.put(-500625992, getter);
+                        ReflectionCache.memberCache.put(-500625992, getter);
                     }
                     sessionValue = (String) ((Method) getter).invoke(session, null);
                 } catch (Throwable thrown) {

@@ -22,7 +22,7 @@ import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import shared.EmptyListHolder;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -72,12 +72,12 @@ public final class HomeFibreProductsAdapter extends DataBoundAdapter<ViewDataBin
          bindMembers: {
             try {
                Object[] args = {product};
-               Object member = ReflectionHelper.cache.get(2019401760);
+               Object member = ReflectionCache.cache.get(2019401760);
                if (member == null) {
-                  member = ((Class) ReflectionHelper.loadClass(50 - View.MeasureSpec.makeMeasureSpec(0, 0), 126062 - (android.os.Process.myPid() >> 22), (char) ExpandableListView.getPackedPositionType(0L)))
+                  member = ((Class) ReflectionCache.loadClass(50 - View.MeasureSpec.makeMeasureSpec(0, 0), 126062 - (android.os.Process.myPid() >> 22), (char) ExpandableListView.getPackedPositionType(0L)))
                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
-                              (Class) ReflectionHelper.loadClass(17 - View.MeasureSpec.getSize(0), ExpandableListView.getPackedPositionType(0L) + 35289, (char) (View.MeasureSpec.getSize(0) + 36083)));
-                  ReflectionHelper.cache.put(2019401760, member);
+                              (Class) ReflectionCache.loadClass(17 - View.MeasureSpec.getSize(0), ExpandableListView.getPackedPositionType(0L) + 35289, (char) (View.MeasureSpec.getSize(0) + 36083)));
+                  ReflectionCache.cache.put(2019401760, member);
                }
 
                ((Method) member).invoke(binding, args);
@@ -88,16 +88,16 @@ public final class HomeFibreProductsAdapter extends DataBoundAdapter<ViewDataBin
 
             int classKey = TextUtils.lastIndexOf("", '0') + 51;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            ((View) ((Class) ReflectionHelper.loadClass(classKey, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126061, (char) View.getDefaultSize(0, 0)))
+            ((View) ((Class) ReflectionCache.loadClass(classKey, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126061, (char) View.getDefaultSize(0, 0)))
                   .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding))
                   .setOnClickListener(new HomeFibreProductsAdapter$$ExternalSyntheticLambda0(this, product));
             boolean isSecure;
             try {
-               Object member = ReflectionHelper.cache.get(1422449641);
+               Object member = ReflectionCache.cache.get(1422449641);
                if (member == null) {
-                  member = ((Class) ReflectionHelper.loadClass(TextUtils.indexOf("", '0', 0, 0) + 18, 35289 - TextUtils.getOffsetAfter("", 0), (char) (View.MeasureSpec.getSize(0) + 36083)))
+                  member = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 18, 35289 - TextUtils.getOffsetAfter("", 0), (char) (View.MeasureSpec.getSize(0) + 36083)))
                         .getMethod("startPreview", null);
-                  ReflectionHelper.cache.put(1422449641, member);
+                  ReflectionCache.cache.put(1422449641, member);
                }
 
                isSecure = (Boolean) ((Method) member).invoke(product, null);
@@ -109,7 +109,7 @@ public final class HomeFibreProductsAdapter extends DataBoundAdapter<ViewDataBin
             if (isSecure) {
                int iconClassKey = Color.rgb(0, 0, 0) + 16777266;
                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-               ((ImageView) ((Class) ReflectionHelper.loadClass(iconClassKey, 126062 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (ViewConfiguration.getTapTimeout() >> 16)))
+               ((ImageView) ((Class) ReflectionCache.loadClass(iconClassKey, 126062 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (ViewConfiguration.getTapTimeout() >> 16)))
                      .getField("setIconSize").get(binding)).setImageResource(R.drawable.ic_secure_net);
                return;
             }
@@ -117,7 +117,7 @@ public final class HomeFibreProductsAdapter extends DataBoundAdapter<ViewDataBin
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             long iconZoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            ((ImageView) ((Class) ReflectionHelper.loadClass(51 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+            ((ImageView) ((Class) ReflectionCache.loadClass(51 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                   (iconZoomControlsTimeout < 0L ? -1 : iconZoomControlsTimeout == 0L ? 0 : 1) + 126061,
                   (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                   .getField("setIconSize").get(binding)).setImageResource(R.drawable.ic_home_insurance);

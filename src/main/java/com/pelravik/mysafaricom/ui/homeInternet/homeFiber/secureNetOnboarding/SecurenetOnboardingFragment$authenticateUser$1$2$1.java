@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -55,15 +55,15 @@ final class SecurenetOnboardingFragment$authenticateUser$1$2$1 extends LambdaBas
                 failure: {
                     Object source;
                     try {
-                        Object method = ReflectionHelper.methodCache.get(-1972831117);
+                        Object method = ReflectionCache.methodCache.get(-1972831117);
                         message = null;
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionHelper.resolveClass(42
+                            method = ((Class) ReflectionCache.resolveClass(42
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     10746 - TextUtils.indexOf("", "", 0, 0),
                                     (char) (56792 - View.resolveSizeAndState(0, 0, 0)))).getMethod("startPreview", null);
-                            ReflectionHelper.methodCache.put(-1972831117, method);
+                            ReflectionCache.methodCache.put(-1972831117, method);
                         }
                         source = ((Method) method).invoke(receiver, null);
                         if (source == null) {
@@ -77,13 +77,13 @@ final class SecurenetOnboardingFragment$authenticateUser$1$2$1 extends LambdaBas
                     oddCounter = found % 128;
                     int foundParity = found % 2;
                     try {
-                        Object method = ReflectionHelper.methodCache.get(-201019617);
+                        Object method = ReflectionCache.methodCache.get(-201019617);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass((ViewConfiguration.getTapTimeout()
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
                                     >> 16) + 30, 10611 - TextUtils.indexOf("", ""),
                                     (char) (KeyEvent.normalizeMetaState(0) + 23359)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", null);
-                            ReflectionHelper.methodCache.put(-201019617, method);
+                            ReflectionCache.methodCache.put(-201019617, method);
                         }
                         message = ((Method) method).invoke(source, null);
                         break lookup;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -58,27 +58,27 @@ final class SecurenetOnboardingFragment$servicePin$1$2$1 extends LambdaBase impl
             // Resolves the message text through cached reflective lookups
             lookup: {
                 try {
-                    Object method = ReflectionHelper.methodCache.get(-1972831117);
+                    Object method = ReflectionCache.methodCache.get(-1972831117);
                     message = null;
                     if (method == null) {
                         int firstKey = 41 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         int secondKey = (ViewConfiguration.getJumpTapTimeout() >> 16) + 10746;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionHelper.resolveClass(firstKey, secondKey,
+                        method = ((Class) ReflectionCache.resolveClass(firstKey, secondKey,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                 + 56791))).getMethod("startPreview", null);
-                        ReflectionHelper.methodCache.put(-1972831117, method);
+                        ReflectionCache.methodCache.put(-1972831117, method);
                     }
                     Object source = ((Method) method).invoke(receiver, null);
                     if (source != null) {
-                        Object textMethod = ReflectionHelper.methodCache.get(-201019617);
+                        Object textMethod = ReflectionCache.methodCache.get(-201019617);
                         if (textMethod == null) {
-                            textMethod = ((Class) ReflectionHelper.resolveClass(30
+                            textMethod = ((Class) ReflectionCache.resolveClass(30
                                     - View.MeasureSpec.getMode(0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10611,
                                     (char) (23359 - ExpandableListView.getPackedPositionType(0L))))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", null);
-                            ReflectionHelper.methodCache.put(-201019617, textMethod);
+                            ReflectionCache.methodCache.put(-201019617, textMethod);
                         }
                         message = ((Method) textMethod).invoke(source, null);
                         break lookup;

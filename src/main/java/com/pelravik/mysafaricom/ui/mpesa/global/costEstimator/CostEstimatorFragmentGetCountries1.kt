@@ -13,7 +13,7 @@ import android.widget.Spinner
 import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.R
 import common.AnimatedLoadingView
-import shared.ReflectionHelper
+import shared.ReflectionCache as ReflectionHelper
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import kotlin.jvm.internal.DefaultConstructorMarker

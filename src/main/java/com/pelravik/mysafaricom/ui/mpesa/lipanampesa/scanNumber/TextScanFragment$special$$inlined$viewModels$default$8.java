@@ -29,7 +29,7 @@ import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import shared.DecodeState;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -67,7 +67,7 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                     int holderKey = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24;
                     int holderOffset = 420 - (ViewConfiguration.getScrollBarSize() >> 8);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class holder = (Class) ReflectionHelper.lookupClass(holderKey, holderOffset,
+                    Class holder = (Class) ReflectionCache.lookupClass(holderKey, holderOffset,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1));
                     encoded = encodedBytes;
                     byte indexKey = (byte) encoded[10];
@@ -114,7 +114,7 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                 flowSeed = branchStep % 128;
                                 Object result;
                                 if (branchStep % 2 == 0) {
-                                    Class holder = (Class) ReflectionHelper.lookupClass((ViewConfiguration.getMaximumFlingVelocity()
+                                    Class holder = (Class) ReflectionCache.lookupClass((ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16) + 25, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 420,
                                             (char) (TextUtils.indexOf("", '0', 0) + 1));
                                     byte indexKey = (byte) encoded[24];
@@ -127,12 +127,12 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                         Object[] hashArgs = new Object[2];
                                         hashArgs[1] = 1;
                                         hashArgs[0] = 1500409226;
-                                        Object hashMethod = ReflectionHelper.cache.get(-1495990578);
+                                        Object hashMethod = ReflectionCache.cache.get(-1495990578);
                                         if (hashMethod == null) {
                                             int hashClassKey = 25 - (ViewConfiguration.getScrollBarSize() >> 8);
                                             int hashClassOffset = TextUtils.indexOf("", "") + 420;
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            Class hashClass = (Class) ReflectionHelper.lookupClass(hashClassKey,
+                                            Class hashClass = (Class) ReflectionCache.lookupClass(hashClassKey,
                                                     hashClassOffset,
                                                     (char) (1
                                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
@@ -141,24 +141,24 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                             Object[] hashName = new Object[1];
                                             decodeString(hashIndexKey, (byte) 23, hashLengthKey, hashName);
                                             hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                            ReflectionHelper.cache.put(-1495990578,
+                                            ReflectionCache.cache.put(-1495990578,
                                                     hashMethod);
                                         }
                                         int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = hash;
                                         readArgs[0] = storedTables;
-                                        Object readMethod = ReflectionHelper.cache.get(1459921454);
+                                        Object readMethod = ReflectionCache.cache.get(1459921454);
                                         if (readMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            readMethod = ((Class) ReflectionHelper.lookupClass((minVolume
+                                            readMethod = ((Class) ReflectionCache.lookupClass((minVolume
                                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 42,
                                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2657,
                                                     (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                                     Object[].class, int.class);
-                                            ReflectionHelper.cache.put(1459921454,
+                                            ReflectionCache.cache.put(1459921454,
                                                     readMethod);
                                         }
                                         result = ((Method) readMethod).invoke(null, readArgs);
@@ -167,7 +167,7 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                         break invocationFailed;
                                     }
                                 } else {
-                                    Class holder = (Class) ReflectionHelper.lookupClass(24
+                                    Class holder = (Class) ReflectionCache.lookupClass(24
                                             - TextUtils.lastIndexOf("", '0'), 420 - TextUtils.indexOf("", "", 0),
                                             (char) TextUtils.indexOf("", ""));
                                     byte indexKey = (byte) encoded[24];
@@ -180,12 +180,12 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                         Object[] hashArgs = new Object[2];
                                         hashArgs[1] = 0;
                                         hashArgs[0] = 1500409226;
-                                        Object hashMethod = ReflectionHelper.cache.get(-1495990578);
+                                        Object hashMethod = ReflectionCache.cache.get(-1495990578);
                                         if (hashMethod == null) {
                                             int hashClassKey = 25 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                             int hashClassOffset = TextUtils.lastIndexOf("", '0', 0) + 421;
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            Class hashClass = (Class) ReflectionHelper.lookupClass(hashClassKey,
+                                            Class hashClass = (Class) ReflectionCache.lookupClass(hashClassKey,
                                                     hashClassOffset,
                                                     (char) ((elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1));
@@ -194,26 +194,26 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                             Object[] hashName = new Object[1];
                                             decodeString(hashIndexKey, (byte) 23, hashLengthKey, hashName);
                                             hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                            ReflectionHelper.cache.put(-1495990578,
+                                            ReflectionCache.cache.put(-1495990578,
                                                     hashMethod);
                                         }
                                         int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = hash;
                                         readArgs[0] = storedTables;
-                                        Object readMethod = ReflectionHelper.cache.get(1459921454);
+                                        Object readMethod = ReflectionCache.cache.get(1459921454);
                                         if (readMethod == null) {
                                             int readClassKey = 42 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            readMethod = ((Class) ReflectionHelper.lookupClass(readClassKey,
+                                            readMethod = ((Class) ReflectionCache.lookupClass(readClassKey,
                                                     2659 - (currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1),
                                                     (char) ((zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                                     Object[].class, int.class);
-                                            ReflectionHelper.cache.put(1459921454,
+                                            ReflectionCache.cache.put(1459921454,
                                                     readMethod);
                                         }
                                         result = ((Method) readMethod).invoke(null, readArgs);
@@ -232,16 +232,16 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                             }
                         }
                         try {
-                            Object constructor = ReflectionHelper.cache.get(-1231345052);
+                            Object constructor = ReflectionCache.cache.get(-1231345052);
                             if (constructor == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int builderKey = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 27;
                                 int builderOffset = 628 - ExpandableListView.getPackedPositionChild(0L);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                constructor = ((Class) ReflectionHelper.lookupClass(builderKey, builderOffset,
+                                constructor = ((Class) ReflectionCache.lookupClass(builderKey, builderOffset,
                                         (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 10643)))
                                         .getDeclaredConstructor(null);
-                                ReflectionHelper.cache.put(-1231345052,
+                                ReflectionCache.cache.put(-1231345052,
                                         constructor);
                             }
                             Object instance = ((Constructor) constructor).newInstance(null);
@@ -249,10 +249,10 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                             buildArgs[2] = 1500409226;
                             buildArgs[1] = instance;
                             buildArgs[0] = null;
-                            Object buildMethod = ReflectionHelper.cache.get(-1003634293);
+                            Object buildMethod = ReflectionCache.cache.get(-1003634293);
                             if (buildMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class holder = (Class) ReflectionHelper.lookupClass(26
+                                Class holder = (Class) ReflectionCache.lookupClass(26
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 420,
                                         (char) (ViewConfiguration.getTouchSlop() >> 8));
@@ -261,14 +261,14 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                 Object[] methodName = new Object[1];
                                 decodeString(indexKey, startKey, (byte) (startKey | 0x18), methodName);
                                 buildMethod = holder.getMethod((String) methodName[0],
-                                        (Class) ReflectionHelper.lookupClass(32
+                                        (Class) ReflectionCache.lookupClass(32
                                         - Drawable.resolveOpacity(0, 0), 444 - TextUtils.lastIndexOf("", '0'),
                                         (char) (3146 - (ViewConfiguration.getJumpTapTimeout() >> 16))),
-                                        (Class) ReflectionHelper.lookupClass(38
+                                        (Class) ReflectionCache.lookupClass(38
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 477,
                                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 19074)), int.class);
-                                ReflectionHelper.cache.put(-1003634293,
+                                ReflectionCache.cache.put(-1003634293,
                                         buildMethod);
                             }
                             tables = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
@@ -279,7 +279,7 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                         int holderKey = Color.green(0) + 25;
                         int holderOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 421;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) ReflectionHelper.lookupClass(holderKey, holderOffset,
+                        Class holder = (Class) ReflectionCache.lookupClass(holderKey, holderOffset,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1));
                         byte indexKey = (byte) encoded[24];
                         byte startKey = (byte) (encodedMask & 0x17);
@@ -309,7 +309,7 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                         int timestampHolderKey = ExpandableListView.getPackedPositionGroup(0L) + 25;
                         int timestampHolderOffset = View.resolveSize(0, 0) + 420;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class timestampHolder = (Class) ReflectionHelper.lookupClass(timestampHolderKey, timestampHolderOffset,
+                        Class timestampHolder = (Class) ReflectionCache.lookupClass(timestampHolderKey, timestampHolderOffset,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1));
                         byte timestampIndexKey = (byte) encoded[10];
                         byte timestampStartKey = (byte) encoded[17];
@@ -327,10 +327,10 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = firstIndex;
-                            Object hashMethod = ReflectionHelper.cache.get(-1495990578);
+                            Object hashMethod = ReflectionCache.cache.get(-1495990578);
                             if (hashMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class hashClass = (Class) ReflectionHelper.lookupClass((packedPositionForGroup
+                                Class hashClass = (Class) ReflectionCache.lookupClass((packedPositionForGroup
                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 25,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 420,
                                         (char) View.MeasureSpec.getMode(0));
@@ -339,21 +339,21 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                 Object[] hashName = new Object[1];
                                 decodeString(hashIndexKey, (byte) 23, hashLengthKey, hashName);
                                 hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-1495990578,
+                                ReflectionCache.cache.put(-1495990578,
                                         hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = hash;
                             readArgs[0] = tables;
-                            Object readMethod = ReflectionHelper.cache.get(1459921454);
+                            Object readMethod = ReflectionCache.cache.get(1459921454);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionHelper.lookupClass(42
+                                readMethod = ((Class) ReflectionCache.lookupClass(42
                                         - View.combineMeasuredStates(0, 0), 2658 - View.getDefaultSize(0, 0),
                                         (char) (android.os.Process.myTid() >> 22)))
                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Object[].class,
                                         int.class);
-                                ReflectionHelper.cache.put(1459921454,
+                                ReflectionCache.cache.put(1459921454,
                                         readMethod);
                             }
                             nextTables = (Object[]) ((Method) readMethod).invoke(null, readArgs);
@@ -366,9 +366,9 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = secondIndex;
-                            Object hashMethod = ReflectionHelper.cache.get(-1495990578);
+                            Object hashMethod = ReflectionCache.cache.get(-1495990578);
                             if (hashMethod == null) {
-                                Class hashClass = (Class) ReflectionHelper.lookupClass((ViewConfiguration.getScrollDefaultDelay()
+                                Class hashClass = (Class) ReflectionCache.lookupClass((ViewConfiguration.getScrollDefaultDelay()
                                         >> 16) + 25, 420 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte hashIndexKey = (byte) -encoded[53];
@@ -376,23 +376,23 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                 Object[] hashName = new Object[1];
                                 decodeString(hashIndexKey, (byte) 23, hashLengthKey, hashName);
                                 hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-1495990578,
+                                ReflectionCache.cache.put(-1495990578,
                                         hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = hash;
                             readArgs[0] = nextTables;
-                            Object readMethod = ReflectionHelper.cache.get(1459921454);
+                            Object readMethod = ReflectionCache.cache.get(1459921454);
                             if (readMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                readMethod = ((Class) ReflectionHelper.lookupClass((packedPositionForGroup
+                                readMethod = ((Class) ReflectionCache.lookupClass((packedPositionForGroup
                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 42,
                                         ExpandableListView.getPackedPositionType(0L) + 2658,
                                         (char) View.resolveSize(0, 0)))
                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Object[].class,
                                         int.class);
-                                ReflectionHelper.cache.put(1459921454,
+                                ReflectionCache.cache.put(1459921454,
                                         readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
@@ -405,15 +405,15 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                         Object reporter;
                         try {
                             report = (expected ^ actual) & 0xffffffffL | 0xb00000000L;
-                            Object reporterGetter = ReflectionHelper.cache.get(564062737);
+                            Object reporterGetter = ReflectionCache.cache.get(564062737);
                             if (reporterGetter == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                reporterGetter = ((Class) ReflectionHelper.lookupClass((elapsedRealtimeNanos
+                                reporterGetter = ((Class) ReflectionCache.lookupClass((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2933,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("cancel", null);
-                                ReflectionHelper.cache.put(564062737,
+                                ReflectionCache.cache.put(564062737,
                                         reporterGetter);
                             }
                             reporter = ((Method) reporterGetter).invoke(null, null);
@@ -428,13 +428,13 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                             reportArgs[2] = list;
                             reportArgs[1] = report;
                             reportArgs[0] = 1380741915;
-                            Object reportMethod = ReflectionHelper.cache.get(66751297);
+                            Object reportMethod = ReflectionCache.cache.get(66751297);
                             if (reportMethod == null) {
-                                reportMethod = ((Class) ReflectionHelper.lookupClass(9
+                                reportMethod = ((Class) ReflectionCache.lookupClass(9
                                         - View.resolveSizeAndState(0, 0, 0), (android.os.Process.myPid() >> 22) + 2924,
                                         (char) (47516 - (ViewConfiguration.getPressedStateDuration() >> 16))))
                                         .getMethod("cancel", int.class, long.class, List.class, String.class);
-                                ReflectionHelper.cache.put(66751297,
+                                ReflectionCache.cache.put(66751297,
                                         reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
@@ -448,9 +448,9 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = firstIndex;
-                            Object hashMethod = ReflectionHelper.cache.get(-1495990578);
+                            Object hashMethod = ReflectionCache.cache.get(-1495990578);
                             if (hashMethod == null) {
-                                Class hashClass = (Class) ReflectionHelper.lookupClass(View.combineMeasuredStates(0,
+                                Class hashClass = (Class) ReflectionCache.lookupClass(View.combineMeasuredStates(0,
                                         0) + 25, 420 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1));
                                 byte hashIndexKey = (byte) -encoded[53];
@@ -458,24 +458,24 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                 Object[] hashName = new Object[1];
                                 decodeString(hashIndexKey, (byte) 23, hashLengthKey, hashName);
                                 hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-1495990578,
+                                ReflectionCache.cache.put(-1495990578,
                                         hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = hash;
                             readArgs[0] = tables;
-                            Object readMethod = ReflectionHelper.cache.get(1459921454);
+                            Object readMethod = ReflectionCache.cache.get(1459921454);
                             if (readMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                readMethod = ((Class) ReflectionHelper.lookupClass(43
+                                readMethod = ((Class) ReflectionCache.lookupClass(43
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         2657 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) (ImageFormat.getBitsPerPixel(0) + 1)))
                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Object[].class,
                                         int.class);
-                                ReflectionHelper.cache.put(1459921454,
+                                ReflectionCache.cache.put(1459921454,
                                         readMethod);
                             }
                             nextTables = (Object[]) ((Method) readMethod).invoke(null, readArgs);
@@ -492,9 +492,9 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = secondIndex;
-                            Object hashMethod = ReflectionHelper.cache.get(-1495990578);
+                            Object hashMethod = ReflectionCache.cache.get(-1495990578);
                             if (hashMethod == null) {
-                                Class hashClass = (Class) ReflectionHelper.lookupClass(TextUtils.indexOf("",
+                                Class hashClass = (Class) ReflectionCache.lookupClass(TextUtils.indexOf("",
                                         "", 0, 0) + 25, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 420,
                                         (char) View.MeasureSpec.getMode(0));
                                 byte hashIndexKey = (byte) -encoded[53];
@@ -502,25 +502,25 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                 Object[] hashName = new Object[1];
                                 decodeString(hashIndexKey, (byte) 23, hashLengthKey, hashName);
                                 hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                ReflectionHelper.cache.put(-1495990578,
+                                ReflectionCache.cache.put(-1495990578,
                                         hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = hash;
                             readArgs[0] = nextTables;
-                            Object readMethod = ReflectionHelper.cache.get(1459921454);
+                            Object readMethod = ReflectionCache.cache.get(1459921454);
                             if (readMethod == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int readClassKey = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 42;
                                 int readClassOffset = 2658 - Color.green(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                readMethod = ((Class) ReflectionHelper.lookupClass(readClassKey, readClassOffset,
+                                readMethod = ((Class) ReflectionCache.lookupClass(readClassKey, readClassOffset,
                                         (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Object[].class,
                                         int.class);
-                                ReflectionHelper.cache.put(1459921454,
+                                ReflectionCache.cache.put(1459921454,
                                         readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
@@ -571,13 +571,13 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                         char decodedChar;
                         try {
                             Object[] charArgs = {(int) encodedChar};
-                            Object charMethod = ReflectionHelper.cache.get(1805744307);
+                            Object charMethod = ReflectionCache.cache.get(1805744307);
                             if (charMethod == null) {
-                                charMethod = ((Class) ReflectionHelper.lookupClass(TextUtils.indexOf("",
+                                charMethod = ((Class) ReflectionCache.lookupClass(TextUtils.indexOf("",
                                         "") + 22, (ViewConfiguration.getPressedStateDuration() >> 16) + 43366,
                                         (char) (38575 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))))
                                         .getMethod("", int.class);
-                                ReflectionHelper.cache.put(1805744307,
+                                ReflectionCache.cache.put(1805744307,
                                         charMethod);
                             }
                             decodedChar = (Character) ((Method) charMethod).invoke(null, charArgs);
@@ -597,14 +597,14 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                 char width;
                 try {
                     Object[] charArgs = {(int) widthKey};
-                    Object charMethod = ReflectionHelper.cache.get(1805744307);
+                    Object charMethod = ReflectionCache.cache.get(1805744307);
                     if (charMethod == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        charMethod = ((Class) ReflectionHelper.lookupClass(22
+                        charMethod = ((Class) ReflectionCache.lookupClass(22
                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 43366 - Color.alpha(0), (char) (KeyEvent.getDeadChar(0, 0) + 38575)))
                                 .getMethod("", int.class);
-                        ReflectionHelper.cache.put(1805744307,
+                        ReflectionCache.cache.put(1805744307,
                                 charMethod);
                     }
                     width = (Character) ((Method) charMethod).invoke(null, charArgs);
@@ -653,17 +653,17 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                 positionArgs[2] = (int) width;
                                 positionArgs[1] = state;
                                 positionArgs[0] = state;
-                                Object positionMethod = ReflectionHelper.cache.get(504401972);
+                                Object positionMethod = ReflectionCache.cache.get(504401972);
                                 if (positionMethod == null) {
                                     int positionClassKey = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 50;
                                     int positionClassOffset = Gravity.getAbsoluteGravity(0, 0) + 68413;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    positionMethod = ((Class) ReflectionHelper.lookupClass(positionClassKey, positionClassOffset,
+                                    positionMethod = ((Class) ReflectionCache.lookupClass(positionClassKey, positionClassOffset,
                                             (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionHelper.cache.put(504401972,
+                                    ReflectionCache.cache.put(504401972,
                                             positionMethod);
                                 }
                                 column = (Integer) ((Method) positionMethod).invoke(null, positionArgs);
@@ -689,16 +689,16 @@ public final class TextScanFragment$special$$inlined$viewModels$default$8
                                     columnArgs[2] = (int) width;
                                     columnArgs[1] = state;
                                     columnArgs[0] = state;
-                                    Object columnMethod = ReflectionHelper.cache.get(337761793);
+                                    Object columnMethod = ReflectionCache.cache.get(337761793);
                                     if (columnMethod == null) {
-                                        columnMethod = ((Class) ReflectionHelper.lookupClass(19
+                                        columnMethod = ((Class) ReflectionCache.lookupClass(19
                                                 - Drawable.resolveOpacity(0, 0),
                                                 62635 - (android.os.Process.myPid() >> 22),
                                                 (char) TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionHelper.cache.put(337761793,
+                                        ReflectionCache.cache.put(337761793,
                                                 columnMethod);
                                     }
                                     shiftedIndex = (Integer) ((Method) columnMethod).invoke(null, columnArgs);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ final class SearchTillFragment$searchObserver$1 extends LambdaBase implements Fu
                 int classKey = (byte) KeyEvent.getModifierMetaStateMask() + 37;
                 int classId = (android.os.Process.myTid() >> 22) + 114196;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                SearchView searchView = (SearchView) ((Class) ReflectionHelper.classForName(classKey,
+                SearchView searchView = (SearchView) ((Class) ReflectionCache.classForName(classKey,
                         classId,
                         (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                         + 48510))).getField("DeviceDataUsageViewModel_HiltModules").get(binding);

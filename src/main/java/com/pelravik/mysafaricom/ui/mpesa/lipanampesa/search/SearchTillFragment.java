@@ -45,7 +45,7 @@ import shared.ClassReferences;
 import shared.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
@@ -107,11 +107,11 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                     Object[] results;
                     try {
                         Object[] checkArgs = {identity};
-                        Object method = ReflectionHelper.methodCache.get(1751735305);
+                        Object method = ReflectionCache.methodCache.get(1751735305);
                         if (method == null) {
                             int classKey = Drawable.resolveOpacity(0, 0) + 19;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) ReflectionHelper.classForName(classKey,
+                            Class target = (Class) ReflectionCache.classForName(classKey,
                                     1911 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (char) (-1 - TextUtils.indexOf("", '0')));
                             byte first = encodedBytes2[7];
@@ -119,7 +119,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                             Object[] decoded = new Object[1];
                             decodeString((byte) (first + 1), same, (byte) (same + 1), decoded);
                             method = target.getMethod((String) decoded[0], int.class);
-                            ReflectionHelper.methodCache.put(1751735305, method);
+                            ReflectionCache.methodCache.put(1751735305, method);
                         }
                         results = (Object[]) ((Method) method).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -133,12 +133,12 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                         Object reporter;
                         try {
                             report = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
-                            Object method = ReflectionHelper.methodCache.get(564062737);
+                            Object method = ReflectionCache.methodCache.get(564062737);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.classForName((ViewConfiguration.getFadingEdgeLength()
+                                method = ((Class) ReflectionCache.classForName((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 13, 2933 - Color.argb(0, 0, 0, 0),
                                         (char) (ImageFormat.getBitsPerPixel(0) + 1))).getMethod("cancel", null);
-                                ReflectionHelper.methodCache.put(564062737, method);
+                                ReflectionCache.methodCache.put(564062737, method);
                             }
                             reporter = ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -152,14 +152,14 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                             reportArgs[2] = details;
                             reportArgs[1] = report;
                             reportArgs[0] = 1496540085;
-                            Object method = ReflectionHelper.methodCache.get(585137932);
+                            Object method = ReflectionCache.methodCache.get(585137932);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.classForName(57
+                                method = ((Class) ReflectionCache.classForName(57
                                         - AndroidCharacter.getMirror('0'), TextUtils.lastIndexOf("", '0', 0, 0) + 2925,
                                         (char) (Color.blue(0) + 47516)))
                                         .getMethod("dispatchDisplayHint", int.class, long.class, List.class,
                                         String.class);
-                                ReflectionHelper.methodCache.put(585137932, method);
+                                ReflectionCache.methodCache.put(585137932, method);
                             }
                             ((Method) method).invoke(reporter, reportArgs);
                         } catch (Throwable e) {
@@ -242,15 +242,15 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                         Fragment hostFragment = (Fragment) owner;
                         try {
                             Object[] messageArgs = {hostFragment, "please enter till name or number"};
-                            Object method = ReflectionHelper.methodCache.get(-2071179717);
+                            Object method = ReflectionCache.methodCache.get(-2071179717);
                             if (method == null) {
                                 int classKey = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 37;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionHelper.classForName(classKey,
+                                method = ((Class) ReflectionCache.classForName(classKey,
                                         199645 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("cancel", Fragment.class, String.class);
-                                ReflectionHelper.methodCache.put(-2071179717, method);
+                                ReflectionCache.methodCache.put(-2071179717, method);
                             }
                             ((Method) method).invoke(null, messageArgs);
                         } catch (Throwable e) {
@@ -368,12 +368,12 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             LNMViewModel model = getViewModel();
             try {
                 Object[] bindArgs = {model};
-                Object method = ReflectionHelper.methodCache.get(-1894544309);
+                Object method = ReflectionCache.methodCache.get(-1894544309);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.classForName(View.MeasureSpec.makeMeasureSpec(0,
+                    method = ((Class) ReflectionCache.classForName(View.MeasureSpec.makeMeasureSpec(0,
                             0) + 36, -16663020 - Color.rgb(0, 0, 0), (char) (TextUtils.indexOf("", "", 0, 0) + 48510)))
                             .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", LNMViewModel.class);
-                    ReflectionHelper.methodCache.put(-1894544309, method);
+                    ReflectionCache.methodCache.put(-1894544309, method);
                 }
                 ((Method) method).invoke(binding, bindArgs);
             } catch (Throwable e) {
@@ -388,12 +388,12 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             int classKey = 84 - AndroidCharacter.getMirror('0');
             int classId = View.MeasureSpec.getSize(0) + 114196;
             float minVolume = AudioTrack.getMinVolume();
-            ((SearchView) ((Class) ReflectionHelper.classForName(classKey, classId,
+            ((SearchView) ((Class) ReflectionCache.classForName(classKey, classId,
                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 48510)))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(searchBinding))
                     .setOnQueryTextListener(this.queryTextListener);
             ViewDataBinding listBinding = getBinding();
-            ((RecyclerView) ((Class) ReflectionHelper.classForName(ImageFormat.getBitsPerPixel(0)
+            ((RecyclerView) ((Class) ReflectionCache.classForName(ImageFormat.getBitsPerPixel(0)
                     + 37, 114196 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     (char) (Color.argb(0, 0, 0, 0) + 48510))).getField("OverwritingInputMerger").get(listBinding))
                     .setAdapter((RecyclerView.Adapter) this.searchAdapter);
@@ -422,12 +422,12 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             ViewDataBinding closeBinding = getBinding();
             int closeKey = (byte) KeyEvent.getModifierMetaStateMask() + 37;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            ((View) ((Class) ReflectionHelper.classForName(closeKey,
+            ((View) ((Class) ReflectionCache.classForName(closeKey,
                     114196 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                     (char) (48510 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))).getField("indexOfChild")
                     .get(closeBinding)).setOnClickListener(new SearchTillFragment$$ExternalSyntheticLambda0(this));
             ViewDataBinding queryBinding = getBinding();
-            View findViewById = ((View) ((Class) ReflectionHelper.classForName(View.MeasureSpec.makeMeasureSpec(0,
+            View findViewById = ((View) ((Class) ReflectionCache.classForName(View.MeasureSpec.makeMeasureSpec(0,
                     0) + 36, (ViewConfiguration.getWindowTouchSlop() >> 8) + 114196,
                     (char) (48510 - (android.os.Process.myTid() >> 22))))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(queryBinding)).findViewById(R.id.search_src_text);
@@ -442,7 +442,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             float friction = ViewConfiguration.getScrollFriction();
             CharSequence hint;
             if (!!NullChecks.areEqual((Object) type,
-                    (Object) ((Class) ReflectionHelper.classForName(typeKey, typeId,
+                    (Object) ((Class) ReflectionCache.classForName(typeKey, typeId,
                     (char) ((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 41472))).getField("cancel")
                     .get(null).toString())) {
                 int branch = resumeIndex + 99;
@@ -460,7 +460,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                 int otherId = Gravity.getAbsoluteGravity(0, 0) + 199591;
                 float complexValue = TypedValue.complexToFloat(0);
                 if (!NullChecks.areEqual((Object) type,
-                        (Object) ((Class) ReflectionHelper.classForName(otherKey, otherId,
+                        (Object) ((Class) ReflectionCache.classForName(otherKey, otherId,
                         (char) ((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 41473)))
                         .getField("BongaPaybillFragmentonFavoriteTransactionClick1").get(null).toString())) {
                     refreshHint();

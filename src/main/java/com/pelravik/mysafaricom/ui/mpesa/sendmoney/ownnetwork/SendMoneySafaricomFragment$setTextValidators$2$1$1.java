@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -54,11 +54,11 @@ final class SendMoneySafaricomFragment$setTextValidators$2$1$1 extends LambdaBas
             Object result;
             if (obj != null) {
                 try {
-                    Object method = ReflectionHelper.methodCache.get(-476630548);
+                    Object method = ReflectionCache.methodCache.get(-476630548);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionHelper.loadClass(28 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 48656 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)))).getMethod("dispatchDisplayHint", null);
-                        ReflectionHelper.methodCache.put(-476630548, method);
+                        method = ((Class) ReflectionCache.loadClass(28 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 48656 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)))).getMethod("dispatchDisplayHint", null);
+                        ReflectionCache.methodCache.put(-476630548, method);
                     }
                     result = ((Method) method).invoke(obj, null);
                 } catch (Throwable e) {
@@ -82,10 +82,10 @@ final class SendMoneySafaricomFragment$setTextValidators$2$1$1 extends LambdaBas
                 MutableLiveData liveData = (MutableLiveData) SendMoneyViewModel.invokeViewModelMember(new Object[]{viewModel}, -170862144, 170862147, System.identityHashCode(viewModel));
                 Object newValue;
                 try {
-                    Object method = ReflectionHelper.methodCache.get(-476630548);
+                    Object method = ReflectionCache.methodCache.get(-476630548);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 28, TextUtils.indexOf("", '0', 0) + 48657, (char) View.resolveSize(0, 0))).getMethod("dispatchDisplayHint", null);
-                        ReflectionHelper.methodCache.put(-476630548, method);
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 28, TextUtils.indexOf("", '0', 0) + 48657, (char) View.resolveSize(0, 0))).getMethod("dispatchDisplayHint", null);
+                        ReflectionCache.methodCache.put(-476630548, method);
                     }
                     newValue = ((Method) method).invoke(obj, null);
                 } catch (Throwable e) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.NullChecks;
@@ -54,12 +54,12 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends 
             if (source != null) {
                 // Text getter is resolved reflectively and the Method is cached by key.
                 try {
-                    Object method = ReflectionHelper.methodCache.get(-1301974744);
+                    Object method = ReflectionCache.methodCache.get(-1301974744);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass(61
+                        method = ((Class) ReflectionCache.resolveClass(61
                                 - View.MeasureSpec.makeMeasureSpec(0, 0), 10787 - View.MeasureSpec.getSize(0),
                                 (char) Color.green(0))).getMethod("startPreview", null);
-                        ReflectionHelper.methodCache.put(-1301974744, method);
+                        ReflectionCache.methodCache.put(-1301974744, method);
                     }
                     description = ((Method) method).invoke(source, null);
                 } catch (Throwable e) {

@@ -72,7 +72,7 @@ import o.getProfileInternal;
 import o.isSizeMatch;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J,\u0010\u001f\u001a\u001e\u0012\u0004\u0012\u00020\u0019\u0012\u0004\u0012\u00020\u00190 j\u000e\u0012\u0004\u0012\u00020\u0019\u0012\u0004\u0012\u00020\u0019`!2\u0006\u0010\"\u001a\u00020\u001eH\u0002J\b\u0010#\u001a\u00020$H\u0002J\b\u0010%\u001a\u00020$H\u0002J\b\u0010&\u001a\u00020$H\u0002J&\u0010'\u001a\u0004\u0018\u00010(2\u0006\u0010)\u001a\u00020*2\b\u0010+\u001a\u0004\u0018\u00010,2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\b\u0010/\u001a\u00020$H\u0016J\u001a\u00100\u001a\u00020$2\u0006\u00101\u001a\u00020(2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\b\u00102\u001a\u00020$H\u0002J\b\u00103\u001a\u00020$H\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000eR\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0010\u001a\u0004\b\u0013\u0010\u0014R(\u0010\u0016\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0019 \u001a*\n\u0012\u0004\u0012\u00020\u0019\u0018\u00010\u00180\u00180\u0017X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u001b\u001a\u00020\u001cX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u001d\u001a\u00020\u001eX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u00064", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/withdrawcash/agent/WithdrawAgentCompletionFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -145,15 +145,15 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     Object observer;
                     try {
                         Object[] constructorArgs = {lambda};
-                        Object constructor = ReflectionHelper.CACHE.get(6732059);
+                        Object constructor = ReflectionCache.CACHE.get(6732059);
                         if (constructor == null) {
                             int i6 = 9 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int i7 = android.os.Process.getGidForName("") + 74895;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            constructor = ((Class) ReflectionHelper.resolveClass(i6, i7,
+                            constructor = ((Class) ReflectionCache.resolveClass(i6, i7,
                                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getDeclaredConstructor(PreviewView1ExternalSyntheticLambda2.class);
-                            ReflectionHelper.CACHE.put(6732059, constructor);
+                            ReflectionCache.CACHE.put(6732059, constructor);
                         }
                         observer = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable e) {
@@ -344,13 +344,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 }
                 try {
                     Object[] setterArgs = {withdrawData};
-                    Object setter = ReflectionHelper.CACHE.get(1685360260);
+                    Object setter = ReflectionCache.CACHE.get(1685360260);
                     if (setter == null) {
-                        setter = ((Class) ReflectionHelper.resolveClass(51 - Color.green(0),
+                        setter = ((Class) ReflectionCache.resolveClass(51 - Color.green(0),
                                 118512 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                                 .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", WithdrawAgentData.class);
-                        ReflectionHelper.CACHE.put(1685360260, setter);
+                        ReflectionCache.CACHE.put(1685360260, setter);
                     }
                     ((Method) setter).invoke(binding2, setterArgs);
                 } catch (Throwable e) {
@@ -376,33 +376,33 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             ViewDataBinding binding2 = getBinding();
             int i1 = Color.argb(0, 0, 0, 0) + 51;
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            ((View) ((Class) ReflectionHelper.resolveClass(i1,
+            ((View) ((Class) ReflectionCache.resolveClass(i1,
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 118511,
                     (char) (ViewConfiguration.getEdgeSlop() >> 16))).getField("setIconSize").get(binding2))
                     .setOnClickListener(new WithdrawAgentCompletionFragment$$ExternalSyntheticLambda0(this));
             ViewDataBinding binding3 = getBinding();
-            ((View) ((Class) ReflectionHelper.resolveClass((ViewConfiguration.getTapTimeout()
+            ((View) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
                     >> 16) + 51, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 118512,
                     (char) (-1 - TextUtils.indexOf("", '0'))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding3))
                     .setOnClickListener(new WithdrawAgentCompletionFragment$$ExternalSyntheticLambda1(this));
             ViewDataBinding binding4 = getBinding();
-            Object includedLayout = ((Class) ReflectionHelper.resolveClass(TextUtils.indexOf("", "",
+            Object includedLayout = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "",
                     0, 0) + 51, KeyEvent.normalizeMetaState(0) + 118512,
                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)))).getField("OverwritingInputMerger")
                     .get(binding4);
             int i2 = 35 - Drawable.resolveOpacity(0, 0);
             long uptimeMillis = SystemClock.uptimeMillis();
-            ((View) ((Class) ReflectionHelper.resolveClass(i2,
+            ((View) ((Class) ReflectionCache.resolveClass(i2,
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 132058,
                     (char) (android.os.Process.myPid() >> 22))).getField("indexOfChild").get(includedLayout))
                     .setOnClickListener(new WithdrawAgentCompletionFragment$$ExternalSyntheticLambda2(this));
             ViewDataBinding binding5 = getBinding();
-            Object includedLayout1 = ((Class) ReflectionHelper.resolveClass(51
+            Object includedLayout1 = ((Class) ReflectionCache.resolveClass(51
                     - View.combineMeasuredStates(0, 0), ImageFormat.getBitsPerPixel(0) + 118513,
                     (char) ExpandableListView.getPackedPositionGroup(0L))).getField("OverwritingInputMerger")
                     .get(binding5);
-            ((View) ((Class) ReflectionHelper.resolveClass(35
+            ((View) ((Class) ReflectionCache.resolveClass(35
                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.getOffsetAfter("", 0) + 132059,
                     (char) Color.blue(0))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(includedLayout1))
                     .setOnClickListener(new WithdrawAgentCompletionFragment$$ExternalSyntheticLambda3(this));
@@ -433,7 +433,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 int i3 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 51;
                 int i4 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 118512;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((View) ((Class) ReflectionHelper.resolveClass(i3, i4,
+                ((View) ((Class) ReflectionCache.resolveClass(i3, i4,
                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                         .getField("indexOfChild").get(binding)).setVisibility(0);
                 SpannableString string = new SpannableString((CharSequence) fragment.Hs_()
@@ -442,11 +442,11 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 ViewDataBinding binding1 = fragment.getBinding();
                 int i5 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 51;
                 float minVolume = AudioTrack.getMinVolume();
-                ((TextView) ((Class) ReflectionHelper.resolveClass(i5,
+                ((TextView) ((Class) ReflectionCache.resolveClass(i5,
                         118512 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) Color.argb(0, 0, 0, 0)))
                         .getField("setIconSize").get(binding1)).setText((CharSequence) string);
                 ViewDataBinding binding2 = fragment.getBinding();
-                ((TextView) ((Class) ReflectionHelper.resolveClass(51
+                ((TextView) ((Class) ReflectionCache.resolveClass(51
                         - ExpandableListView.getPackedPositionType(0L),
                         118512 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         (char) TextUtils.getCapsMode("", 0, 0))).getField("setIconSize").get(binding2))
@@ -462,7 +462,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             fragment.showBalance = false;
             ViewDataBinding binding = fragment.getBinding();
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            ((View) ((Class) ReflectionHelper.resolveClass(52
+            ((View) ((Class) ReflectionCache.resolveClass(52
                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 118512,
                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("indexOfChild").get(binding))
@@ -474,14 +474,14 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             int i3 = 51 - TextUtils.getTrimmedLength("");
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             float complexToFloat = TypedValue.complexToFloat(0);
-            ((TextView) ((Class) ReflectionHelper.resolveClass(i3,
+            ((TextView) ((Class) ReflectionCache.resolveClass(i3,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 118511,
                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).getField("setIconSize")
                     .get(binding1)).setText((CharSequence) string);
             ViewDataBinding binding2 = fragment.getBinding();
             int i4 = ImageFormat.getBitsPerPixel(0) + 52;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            ((TextView) ((Class) ReflectionHelper.resolveClass(i4,
+            ((TextView) ((Class) ReflectionCache.resolveClass(i4,
                     118512 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (char) ExpandableListView.getPackedPositionType(0L))).getField("setIconSize").get(binding2))
                     .setTextColor(ContextCompat.getColor(fragment.PinEntryDialogFragmentCompanion(),
@@ -562,14 +562,14 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             Object permissionsSource = BaseFragment.PERMISSIONS;
             Object permissions;
             try {
-                Object getter = ReflectionHelper.CACHE.get(-1945530672);
+                Object getter = ReflectionCache.CACHE.get(-1945530672);
                 if (getter == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    getter = ((Class) ReflectionHelper.resolveClass(32
+                    getter = ((Class) ReflectionCache.resolveClass(32
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             View.resolveSizeAndState(0, 0, 0) + 87644, (char) (8125 - MotionEvent.axisFromString(""))))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", null);
-                    ReflectionHelper.CACHE.put(-1945530672, getter);
+                    ReflectionCache.CACHE.put(-1945530672, getter);
                 }
                 permissions = ((Method) getter).invoke(permissionsSource, null);
             } catch (Throwable e) {
@@ -652,13 +652,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             Object formattedAgentNumber;
             try {
                 Object[] formatArgs = {agentNumberOrEmpty};
-                Object formatter = ReflectionHelper.CACHE.get(1811929009);
+                Object formatter = ReflectionCache.CACHE.get(1811929009);
                 if (formatter == null) {
-                    formatter = ((Class) ReflectionHelper.resolveClass(Drawable.resolveOpacity(0,
+                    formatter = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0,
                             0) + 35, TextUtils.getTrimmedLength("") + 74934,
                             (char) (1313 - (ViewConfiguration.getTapTimeout() >> 16))))
                             .getMethod("startPreview", String.class);
-                    ReflectionHelper.CACHE.put(1811929009, formatter);
+                    ReflectionCache.CACHE.put(1811929009, formatter);
                 }
                 formattedAgentNumber = ((Method) formatter).invoke(null, formatArgs);
             } catch (Throwable e) {
@@ -708,15 +708,15 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             Object user = fragment.getCurrentUser();
             String msisdn;
             try {
-                Object getter = ReflectionHelper.CACHE.get(-500625992);
+                Object getter = ReflectionCache.CACHE.get(-500625992);
                 if (getter == null) {
                     int i1 = MotionEvent.axisFromString("") + 51;
                     int i2 = 37710 - View.MeasureSpec.getMode(0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    getter = ((Class) ReflectionHelper.resolveClass(i1, i2,
+                    getter = ((Class) ReflectionCache.resolveClass(i1, i2,
                             (char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                             + 31888))).getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                    ReflectionHelper.CACHE.put(-500625992, getter);
+                    ReflectionCache.CACHE.put(-500625992, getter);
                 }
                 msisdn = (String) ((Method) getter).invoke(user, null);
             } catch (Throwable e) {
@@ -791,13 +791,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                             Object status;
                             if (response != null) {
                                 try {
-                                    Object getter = ReflectionHelper.CACHE.get(-148907706);
+                                    Object getter = ReflectionCache.CACHE.get(-148907706);
                                     if (getter == null) {
-                                        getter = ((Class) ReflectionHelper.resolveClass(TextUtils.indexOf("",
+                                        getter = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                                 "") + 41, TextUtils.lastIndexOf("", '0', 0) + 10747,
                                                 (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 56792)))
                                                 .getMethod("dispatchDisplayHint", null);
-                                        ReflectionHelper.CACHE.put(-148907706, getter);
+                                        ReflectionCache.CACHE.put(-148907706, getter);
                                     }
                                     status = ((Method) getter).invoke(response, null);
                                 } catch (Throwable e1) {
@@ -810,17 +810,17 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                             Object error;
                             if (response != null) {
                                 try {
-                                    Object getter = ReflectionHelper.CACHE.get(-1972831117);
+                                    Object getter = ReflectionCache.CACHE.get(-1972831117);
                                     if (getter == null) {
                                         int i1 = 41 - Gravity.getAbsoluteGravity(0, 0);
                                         int i2 = ExpandableListView.getPackedPositionType(0L) + 10746;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        getter = ((Class) ReflectionHelper.resolveClass(i1,
+                                        getter = ((Class) ReflectionCache.resolveClass(i1,
                                                 i2,
                                                 (char) (56793
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                                 .getMethod("startPreview", null);
-                                        ReflectionHelper.CACHE.put(-1972831117, getter);
+                                        ReflectionCache.CACHE.put(-1972831117, getter);
                                     }
                                     error = ((Method) getter).invoke(response, null);
                                 } catch (Throwable e1) {
@@ -844,33 +844,33 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                                         Object body1;
                                         try {
                                             if (i2 != 0) {
-                                                Object getter = ReflectionHelper.CACHE.get(804408799);
+                                                Object getter = ReflectionCache.CACHE.get(804408799);
                                                 if (getter == null) {
                                                     int i3 = ExpandableListView.getPackedPositionChild(0L) + 42;
                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                    getter = ((Class) ReflectionHelper.resolveClass(i3,
+                                                    getter = ((Class) ReflectionCache.resolveClass(i3,
                                                             10747
                                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                                             (char) (56792
                                                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))))
                                                             .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                                             null);
-                                                    ReflectionHelper.CACHE.put(804408799, getter);
+                                                    ReflectionCache.CACHE.put(804408799, getter);
                                                 }
                                                 body = ((Method) getter).invoke(response, null);
                                                 break l3;
                                             }
-                                            Object getter = ReflectionHelper.CACHE.get(804408799);
+                                            Object getter = ReflectionCache.CACHE.get(804408799);
                                             if (getter == null) {
                                                 int i3 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 41;
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                getter = ((Class) ReflectionHelper.resolveClass(i3,
+                                                getter = ((Class) ReflectionCache.resolveClass(i3,
                                                         10746 - (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1),
                                                         (char) (TextUtils.getOffsetBefore("", 0) + 56792)))
                                                         .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1",
                                                         null);
-                                                ReflectionHelper.CACHE.put(804408799, getter);
+                                                ReflectionCache.CACHE.put(804408799, getter);
                                             }
                                             body1 = ((Method) getter).invoke(response, null);
                                         } catch (Throwable e1) {
@@ -902,14 +902,14 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                                 BaseFragment baseFragment = this.fragment;
                                 if (status != null) {
                                     try {
-                                        Object getter = ReflectionHelper.CACHE.get(-1301974744);
+                                        Object getter = ReflectionCache.CACHE.get(-1301974744);
                                         if (getter == null) {
-                                            getter = ((Class) ReflectionHelper.resolveClass((ViewConfiguration.getJumpTapTimeout()
+                                            getter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout()
                                                     >> 16) + 61,
                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10787,
                                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                                     .getMethod("startPreview", null);
-                                            ReflectionHelper.CACHE.put(-1301974744, getter);
+                                            ReflectionCache.CACHE.put(-1301974744, getter);
                                         }
                                         message = (String) ((Method) getter).invoke(status, null);
                                     } catch (Throwable e1) {
@@ -964,13 +964,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             Object observer;
             try {
                 Object[] constructorArgs = {lambda};
-                Object constructor = ReflectionHelper.CACHE.get(6732059);
+                Object constructor = ReflectionCache.CACHE.get(6732059);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionHelper.resolveClass(8
+                    constructor = ((Class) ReflectionCache.resolveClass(8
                             - ExpandableListView.getPackedPositionChild(0L), 74893 - ImageFormat.getBitsPerPixel(0),
                             (char) (-1 - TextUtils.indexOf("", '0', 0))))
                             .getDeclaredConstructor(PreviewView1ExternalSyntheticLambda2.class);
-                    ReflectionHelper.CACHE.put(6732059, constructor);
+                    ReflectionCache.CACHE.put(6732059, constructor);
                 }
                 observer = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable e) {
@@ -1000,14 +1000,14 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 dialogArgs[2] = lambda;
                 dialogArgs[1] = com.pelravik.mysafaricom.R.layout.dialog_favourite_transaction_add_edit;
                 dialogArgs[0] = combination;
-                Object factory = ReflectionHelper.CACHE.get(1747974401);
+                Object factory = ReflectionCache.CACHE.get(1747974401);
                 if (factory == null) {
-                    factory = ((Class) ReflectionHelper.resolveClass(37
+                    factory = ((Class) ReflectionCache.resolveClass(37
                             - (ViewConfiguration.getWindowTouchSlop() >> 8), TextUtils.lastIndexOf("", '0', 0) + 199646,
                             (char) KeyEvent.getDeadChar(0, 0)))
                             .getMethod("MpesaPromoMsisdnPayloadCreator", SurfaceCombination.class, int.class,
                             PreviewView1ExternalSyntheticLambda2.class);
-                    ReflectionHelper.CACHE.put(1747974401, factory);
+                    ReflectionCache.CACHE.put(1747974401, factory);
                 }
                 dialog = (Dialog) ((Method) factory).invoke(null, dialogArgs);
             } catch (Throwable e) {
@@ -1035,13 +1035,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 WithdrawAgentData data;
                 String msisdn;
                 try {
-                    Object getter = ReflectionHelper.CACHE.get(-500625992);
+                    Object getter = ReflectionCache.CACHE.get(-500625992);
                     data = null;
                     if (getter == null) {
-                        getter = ((Class) ReflectionHelper.resolveClass(Color.alpha(0) + 50,
+                        getter = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 50,
                                 Color.red(0) + 37710, (char) (31888 - Color.red(0))))
                                 .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                        ReflectionHelper.CACHE.put(-500625992, getter);
+                        ReflectionCache.CACHE.put(-500625992, getter);
                     }
                     String value = (String) ((Method) getter).invoke(user, null);
                     msisdn = value == null ? "" : value;
@@ -1052,16 +1052,16 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 Object user1 = getCurrentUser();
                 Object nameValue;
                 try {
-                    Object getter = ReflectionHelper.CACHE.get(266387118);
+                    Object getter = ReflectionCache.CACHE.get(266387118);
                     if (getter == null) {
                         int i1 = -16777166 - Color.rgb(0, 0, 0);
                         int i2 = 37709 - ImageFormat.getBitsPerPixel(0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        getter = ((Class) ReflectionHelper.resolveClass(i1, i2,
+                        getter = ((Class) ReflectionCache.resolveClass(i1, i2,
                                 (char) (31887
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                 .getMethod("BuyGoodsViewModel", null);
-                        ReflectionHelper.CACHE.put(266387118, getter);
+                        ReflectionCache.CACHE.put(266387118, getter);
                     }
                     nameValue = ((Method) getter).invoke(user1, null);
                 } catch (Throwable e1) {
@@ -1080,18 +1080,18 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                                 if (name.length() != 0) {
                                     Object user2 = getCurrentUser();
                                     try {
-                                        Object getter = ReflectionHelper.CACHE.get(266387118);
+                                        Object getter = ReflectionCache.CACHE.get(266387118);
                                         if (getter == null) {
                                             int i3 = 50 - (ViewConfiguration.getTouchSlop() >> 8);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            getter = ((Class) ReflectionHelper.resolveClass(i3,
+                                            getter = ((Class) ReflectionCache.resolveClass(i3,
                                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                     + 37710,
                                                     (char) (31889 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1))))
                                                     .getMethod("BuyGoodsViewModel", null);
-                                            ReflectionHelper.CACHE.put(266387118, getter);
+                                            ReflectionCache.CACHE.put(266387118, getter);
                                         }
                                         displayName = (String) ((Method) getter).invoke(user2, null);
                                         if (displayName == null) {
@@ -1106,13 +1106,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                             }
                             Object user2 = getCurrentUser();
                             try {
-                                Object getter = ReflectionHelper.CACHE.get(-500625992);
+                                Object getter = ReflectionCache.CACHE.get(-500625992);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionHelper.resolveClass(49
+                                    getter = ((Class) ReflectionCache.resolveClass(49
                                             - TextUtils.lastIndexOf("", '0', 0), View.MeasureSpec.getMode(0) + 37710,
                                             (char) (31887 - TextUtils.indexOf("", '0', 0, 0))))
                                             .getMethod("HomeInsuranceDashboardspecialinlinedviewModelsdefault5", null);
-                                    ReflectionHelper.CACHE.put(-500625992, getter);
+                                    ReflectionCache.CACHE.put(-500625992, getter);
                                 }
                                 displayName = (String) ((Method) getter).invoke(user2, null);
                                 if (displayName != null) {
@@ -1217,13 +1217,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 String formattedDate;
                 try {
                     Object[] formatArgs = {date, "yyyyMMddHHmmss"};
-                    Object formatter = ReflectionHelper.CACHE.get(1069762163);
+                    Object formatter = ReflectionCache.CACHE.get(1069762163);
                     if (formatter == null) {
-                        formatter = ((Class) ReflectionHelper.resolveClass((android.os.Process.getThreadPriority(0)
+                        formatter = ((Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0)
                                 + 20 >> 6) + 53, KeyEvent.normalizeMetaState(0) + 74992,
                                 (char) (-1 - TextUtils.indexOf("", '0'))))
                                 .getMethod("MpesaPromoMsisdnPayloadCreator", Date.class, String.class);
-                        ReflectionHelper.CACHE.put(1069762163, formatter);
+                        ReflectionCache.CACHE.put(1069762163, formatter);
                     }
                     formattedDate = (String) ((Method) formatter).invoke(null, formatArgs);
                 } catch (Throwable e1) {
@@ -1310,15 +1310,15 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     Dialog dialog;
                     try {
                         Object[] dialogArgs = {combination, lambda};
-                        Object factory = ReflectionHelper.CACHE.get(-1333130228);
+                        Object factory = ReflectionCache.CACHE.get(-1333130228);
                         if (factory == null) {
-                            factory = ((Class) ReflectionHelper.resolveClass(37
+                            factory = ((Class) ReflectionCache.resolveClass(37
                                     - (android.os.Process.myTid() >> 22),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 199645,
                                     (char) TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("dispatchDisplayHint", SurfaceCombination.class,
                                     PreviewView1ExternalSyntheticLambda2.class);
-                            ReflectionHelper.CACHE.put(-1333130228, factory);
+                            ReflectionCache.CACHE.put(-1333130228, factory);
                         }
                         dialog = (Dialog) ((Method) factory).invoke(null, dialogArgs);
                     } catch (Throwable e) {

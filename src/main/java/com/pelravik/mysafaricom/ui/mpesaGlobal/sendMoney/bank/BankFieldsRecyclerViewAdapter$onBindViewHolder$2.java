@@ -12,7 +12,7 @@ import android.widget.AdapterView;
 
 import java.util.List;
 
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Selection listener tied to one item; it reads the item's option list and writes the chosen
@@ -43,7 +43,7 @@ public final class BankFieldsRecyclerViewAdapter$onBindViewHolder$2 implements A
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         // The item's class is resolved at runtime and its options are read reflectively.
-                        Class itemClass = (Class) ReflectionHelper.resolve((currentThreadTimeMillis
+                        Class itemClass = (Class) ReflectionCache.resolve((currentThreadTimeMillis
                                 < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 8,
                                 8127 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (AndroidCharacter.getMirror('0') + 2546));
@@ -91,7 +91,7 @@ public final class BankFieldsRecyclerViewAdapter$onBindViewHolder$2 implements A
                             }
                         }
                         try {
-                            value = ((Class) ReflectionHelper.resolve(Drawable.resolveOpacity(0,
+                            value = ((Class) ReflectionCache.resolve(Drawable.resolveOpacity(0,
                                     0) + 7, (byte) KeyEvent.getModifierMetaStateMask() + 8285,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(option, null);
@@ -119,7 +119,7 @@ public final class BankFieldsRecyclerViewAdapter$onBindViewHolder$2 implements A
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     float complexToFloat = TypedValue.complexToFloat(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class) ReflectionHelper.resolve((elapsedRealtimeNanos < 0L ? -1
+                    ((Class) ReflectionCache.resolve((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 8,
                             8126 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2593)))

@@ -14,7 +14,7 @@ import java.util.List;
 
 import o.NullChecks;
 import common.RecyclerList;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 
 /**
  * Row holder for a selectable bank field; it fills the row's spinner from a list of titles.
@@ -67,7 +67,7 @@ public final class BankSelectableFieldViewHolder extends RecyclerList.ItemHolder
                 NullChecks.checkParameter(titles, "titles");
                 ViewDataBinding viewDataBinding = this.binding;
                 // The spinner is read from the concrete binding class, then filled reflectively.
-                Object spinner = ((Class) ReflectionHelper.resolve(5
+                Object spinner = ((Class) ReflectionCache.resolve(5
                         - MotionEvent.axisFromString(""), View.MeasureSpec.getSize(0) + 27241,
                         (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("MediaBrowserCompat$ItemReceiver")
                         .get(viewDataBinding);
@@ -83,7 +83,7 @@ public final class BankSelectableFieldViewHolder extends RecyclerList.ItemHolder
                     int first = 7 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     int second = Color.green(0) + 28391;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    ((Class) ReflectionHelper.resolve(first, second,
+                    ((Class) ReflectionCache.resolve(first, second,
                             (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11760)))
                             .getMethod("RemoteActionCompatParcelizer", Spinner.class, ArrayList.class).invoke(null, args);
                 } catch (Throwable e) {

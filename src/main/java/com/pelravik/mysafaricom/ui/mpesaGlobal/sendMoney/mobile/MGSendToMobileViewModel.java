@@ -21,7 +21,7 @@ import o.NullChecks;
 import shared.CoroutineHelper;
 import shared.LoadingView;
 import shared.MutableLiveValue;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import shared.SingleLiveEvent;
 
 public final class MGSendToMobileViewModel extends BaseViewModel {
@@ -247,7 +247,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                             // The class is resolved at runtime from the computed arguments, and
                             // its static ParcelableVolumeInfo(String) is called on the recipient.
                             // It must return a Boolean, and false shows message 2131952730.
-                            validRecipient = (Boolean) ((Class) ReflectionHelper.resolveClass(ImageFormat.getBitsPerPixel(0)
+                            validRecipient = (Boolean) ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0)
                                     + 14, 21035 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (42541 - KeyEvent.normalizeMetaState(0))))
                                     .getMethod("ParcelableVolumeInfo", String.class).invoke(null, args);
@@ -279,7 +279,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                         Object helper = MGSendToMobileViewModel.getPreferencesHelper(MGSendToMobileViewModel.this);
                         Object preferenceValue;
                         try {
-                            preferenceValue = ((Class) ReflectionHelper.resolveClass(6
+                            preferenceValue = ((Class) ReflectionCache.resolveClass(6
                                     - TextUtils.lastIndexOf("", '0'), KeyEvent.getDeadChar(0, 0) + 17945,
                                     (char) (Color.rgb(0, 0, 0) + 16800340))).getMethod("PlaybackStateCompat", null)
                                     .invoke(helper, null);
@@ -293,7 +293,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                         Object convertedValue;
                         try {
                             Object[] args = {preferenceValue};
-                            convertedValue = ((Class) ReflectionHelper.resolveClass(13
+                            convertedValue = ((Class) ReflectionCache.resolveClass(13
                                     - ExpandableListView.getPackedPositionType(0L),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 21036,
                                     (char) (42541 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
@@ -693,7 +693,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                 // The account must pass the same runtime ParcelableVolumeInfo(String) check the
                 // focus listener applies to the recipient. The stored value is read only once the
                 // account has passed.
-                validAccount = ((Boolean) ((Class) ReflectionHelper.resolveClass(i1, i2,
+                validAccount = ((Boolean) ((Class) ReflectionCache.resolveClass(i1, i2,
                         (char) (42541 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))))
                         .getMethod("ParcelableVolumeInfo", String.class).invoke(null, args)).booleanValue();
             } catch (Throwable e) {
@@ -711,7 +711,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
             try {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 float complexToFloat = TypedValue.complexToFloat(0);
-                preferenceValue = ((Class) ReflectionHelper.resolveClass(8
+                preferenceValue = ((Class) ReflectionCache.resolveClass(8
                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 17945,
                         (char) (Drawable.resolveOpacity(0, 0) + 23124)))
@@ -729,7 +729,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                 int i1 = AndroidCharacter.getEastAsianWidth('0') + 9;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                convertedValue = ((Class) ReflectionHelper.resolveClass(i1,
+                convertedValue = ((Class) ReflectionCache.resolveClass(i1,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 21035,
                         (char) (42542
                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
@@ -849,7 +849,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                     // The status code is read by invoking RemoteActionCompatParcelizer() on the
                     // state object through a class resolved at runtime. The result is cast to
                     // Integer.
-                    result = ((Class) ReflectionHelper.resolveClass((android.os.Process.myTid() >> 22)
+                    result = ((Class) ReflectionCache.resolveClass((android.os.Process.myTid() >> 22)
                             + 18, (ViewConfiguration.getTapTimeout() >> 16) + 20965,
                             (char) (AndroidCharacter.getEastAsianWidth('0') - 4)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(status, null);
@@ -906,7 +906,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     // The status code is read the same way as for the fee inquiry, by invoking
                     // RemoteActionCompatParcelizer() on the state object.
-                    result = ((Class) ReflectionHelper.resolveClass(i5,
+                    result = ((Class) ReflectionCache.resolveClass(i5,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20964,
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(status, null);

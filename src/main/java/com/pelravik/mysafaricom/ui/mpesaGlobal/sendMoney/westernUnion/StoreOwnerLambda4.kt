@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import o.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
 class StoreOwnerLambda4(
     @JvmField val `$ownerProducer`: NoArgFunction

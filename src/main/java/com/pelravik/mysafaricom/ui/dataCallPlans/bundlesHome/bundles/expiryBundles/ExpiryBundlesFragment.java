@@ -52,7 +52,7 @@ import kotlin.Lazy;
 import androidx.navigation.NavController;
 import shared.NavigationOptions;
 import o.NullChecks;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import androidx.fragment.app.Fragment;
 import shared.ViewModelLazies;
 
@@ -138,15 +138,15 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     String link;
                     try {
                         // The bundle's link getter is resolved reflectively and cached by key.
-                        Object getter = ReflectionHelper.memberCache.get(70795584);
+                        Object getter = ReflectionCache.memberCache.get(70795584);
                         if (getter == null) {
                             int i1 = 49 - TextUtils.indexOf("", '0');
                             int i2 = 38213 - TextUtils.indexOf("", '0', 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            getter = ((Class) ReflectionHelper.classForName(i1, i2,
+                            getter = ((Class) ReflectionCache.classForName(i1, i2,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", null);
-                            ReflectionHelper.memberCache.put(70795584,
+                            ReflectionCache.memberCache.put(70795584,
                                     getter);
                         }
                         link = (String) ((Method) getter).invoke(data, null);
@@ -266,7 +266,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
             ViewDataBinding binding2 = getBinding();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             float maxVolume = AudioTrack.getMaxVolume();
-            RecyclerView view = (RecyclerView) ((Class) ReflectionHelper.classForName((elapsedRealtimeNanos
+            RecyclerView view = (RecyclerView) ((Class) ReflectionCache.classForName((elapsedRealtimeNanos
                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 17,
                     102173 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                     (char) TextUtils.getCapsMode("", 0, 0))).getField("DeviceDataUsageViewModel_HiltModules")
@@ -277,13 +277,13 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 Object decoration;
                 try {
                     Object[] args = {24};
-                    Object constructor = ReflectionHelper.memberCache.get(1982074115);
+                    Object constructor = ReflectionCache.memberCache.get(1982074115);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.classForName(45
+                        constructor = ((Class) ReflectionCache.classForName(45
                                 - (ViewConfiguration.getTouchSlop() >> 8), (android.os.Process.myTid() >> 22) + 6549,
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionHelper.memberCache.put(1982074115,
+                        ReflectionCache.memberCache.put(1982074115,
                                 constructor);
                     }
                     // A failure here, including one thrown inside the constructor, leaves the
@@ -304,62 +304,62 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     ViewDataBinding binding3 = getBinding();
                     int i3 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 18;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Object recommendSection = ((Class) ReflectionHelper.classForName(i3,
+                    Object recommendSection = ((Class) ReflectionCache.classForName(i3,
                             102173 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) Color.argb(0, 0, 0, 0))).getField("setMaxEms").get(binding3);
-                    ((TextView) ((Class) ReflectionHelper.classForName(26
+                    ((TextView) ((Class) ReflectionCache.classForName(26
                             - (KeyEvent.getMaxKeyCode() >> 16), KeyEvent.keyCodeFromString("") + 129017,
                             (char) (16875 - ImageFormat.getBitsPerPixel(0)))).getField("indexOfChild").get(recommendSection))
                             .setText((CharSequence) formatString(R.string.recommend_a_friend_description,
                             new Object[]{getRecommendFriendViewModel().getRecommendationReward(), resolveString(R.string.expiry_bundle_page)}));
                     ViewDataBinding binding4 = getBinding();
-                    Object recommendSection1 = ((Class) ReflectionHelper.classForName((android.os.Process.getThreadPriority(0)
+                    Object recommendSection1 = ((Class) ReflectionCache.classForName((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 18, android.os.Process.getGidForName("") + 102173,
                             (char) (ImageFormat.getBitsPerPixel(0) + 1))).getField("setMaxEms").get(binding4);
-                    ((View) ((Class) ReflectionHelper.classForName((ViewConfiguration.getScrollDefaultDelay()
+                    ((View) ((Class) ReflectionCache.classForName((ViewConfiguration.getScrollDefaultDelay()
                             >> 16) + 26, Color.rgb(0, 0, 0) + 16906233,
                             (char) (TextUtils.indexOf("", "", 0, 0) + 16876)))
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(recommendSection1)).setVisibility(0);
                 }
                 ViewDataBinding binding3 = getBinding();
-                Object recommendSection = ((Class) ReflectionHelper.classForName((ViewConfiguration.getLongPressTimeout()
+                Object recommendSection = ((Class) ReflectionCache.classForName((ViewConfiguration.getLongPressTimeout()
                         >> 16) + 18, 102172 - View.resolveSize(0, 0), (char) (MotionEvent.axisFromString("") + 1)))
                         .getField("setMaxEms").get(binding3);
-                ((View) ((Class) ReflectionHelper.classForName(26 - Color.blue(0),
+                ((View) ((Class) ReflectionCache.classForName(26 - Color.blue(0),
                         129017 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (16876 - ExpandableListView.getPackedPositionGroup(0L))))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(recommendSection))
                         .setOnClickListener(new ExpiryBundlesFragment$$ExternalSyntheticLambda0(this));
                 ViewDataBinding binding4 = getBinding();
-                Object linkSection = ((Class) ReflectionHelper.classForName(TextUtils.indexOf("",
+                Object linkSection = ((Class) ReflectionCache.classForName(TextUtils.indexOf("",
                         '0', 0) + 19, -16675044 - Color.rgb(0, 0, 0),
                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding4);
-                TextView view1 = (TextView) ((Class) ReflectionHelper.classForName(36
+                TextView view1 = (TextView) ((Class) ReflectionCache.classForName(36
                         - TextUtils.lastIndexOf("", '0'), 131557 - TextUtils.getOffsetAfter("", 0),
                         (char) (ImageFormat.getBitsPerPixel(0) + 1))).getField("OverwritingInputMerger").get(linkSection);
                 ViewDataBinding binding5 = getBinding();
                 int i1 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 18;
                 long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                Object linkSection1 = ((Class) ReflectionHelper.classForName(i1,
+                Object linkSection1 = ((Class) ReflectionCache.classForName(i1,
                         102173 - (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1),
                         (char) (Color.rgb(0, 0, 0) + 16777216)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding5);
                 // Underline the link text.
-                view1.setPaintFlags(((TextView) ((Class) ReflectionHelper.classForName(KeyEvent.getDeadChar(0,
+                view1.setPaintFlags(((TextView) ((Class) ReflectionCache.classForName(KeyEvent.getDeadChar(0,
                         0) + 37, Color.green(0) + 131557, (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                         .getField("OverwritingInputMerger").get(linkSection1)).getPaintFlags() | 8);
                 ViewDataBinding binding6 = getBinding();
-                ((ViewDataBinding) ((Class) ReflectionHelper.classForName(Color.red(0)
+                ((ViewDataBinding) ((Class) ReflectionCache.classForName(Color.red(0)
                         + 18, TextUtils.getOffsetBefore("", 0) + 102172, (char) (android.os.Process.myTid() >> 22)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding6)).getObbDir
                         .setOnClickListener(new ExpiryBundlesFragment$$ExternalSyntheticLambda1(this));
                 ViewDataBinding binding7 = getBinding();
-                Object discoverSection = ((Class) ReflectionHelper.classForName(18
+                Object discoverSection = ((Class) ReflectionCache.classForName(18
                         - TextUtils.indexOf("", "", 0), 102172 - Color.blue(0),
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("getDrawableState")
                         .get(binding7);
-                ((TextView) ((Class) ReflectionHelper.classForName(TextUtils.lastIndexOf("",
+                ((TextView) ((Class) ReflectionCache.classForName(TextUtils.lastIndexOf("",
                         '0', 0, 0) + 55, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 123231,
                         (char) (MotionEvent.axisFromString("") + 1))).getField("MpesaPromoMsisdnPayloadCreator").get(discoverSection))
                         .setText((CharSequence) ((DiscoverabilityListViewModel) dispatch(new Object[]{this},
@@ -368,13 +368,13 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 int i2 = TextUtils.getCapsMode("", 0, 0) + 18;
                 int i3 = 102172 - Color.green(0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Object discoverSection1 = ((Class) ReflectionHelper.classForName(i2, i3,
+                Object discoverSection1 = ((Class) ReflectionCache.classForName(i2, i3,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)))
                         .getField("getDrawableState").get(binding8);
                 int i4 = 53 - MotionEvent.axisFromString("");
                 int i5 = 123231 - (ViewConfiguration.getScrollBarSize() >> 8);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                RecyclerView view2 = (RecyclerView) ((Class) ReflectionHelper.classForName(i4,
+                RecyclerView view2 = (RecyclerView) ((Class) ReflectionCache.classForName(i4,
                         i5, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                         .getField("cancel").get(discoverSection1);
                 Iterable<DiscoverabilityItem> iterable = (Iterable) ((DiscoverabilityListViewModel) dispatch(new Object[]{this},
@@ -407,12 +407,12 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                         // resolve the same one-int constructor. Whichever site runs first fills
                         // the cache, and the other never evaluates its own lookup arguments. Only
                         // the constructor argument differs: 10 here, 24 there.
-                        Object constructor = ReflectionHelper.memberCache.get(1982074115);
+                        Object constructor = ReflectionCache.memberCache.get(1982074115);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionHelper.classForName(Color.green(0)
+                            constructor = ((Class) ReflectionCache.classForName(Color.green(0)
                                     + 45, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6549,
                                     (char) View.resolveSize(0, 0))).getDeclaredConstructor(int.class);
-                            ReflectionHelper.memberCache.put(1982074115,
+                            ReflectionCache.memberCache.put(1982074115,
                                     constructor);
                         }
                         decoration1 = ((Constructor) constructor).newInstance(args);
@@ -480,13 +480,13 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 l2: {
                     Object content;
                     try {
-                        Object getter = ReflectionHelper.memberCache.get(-194101098);
+                        Object getter = ReflectionCache.memberCache.get(-194101098);
                         if (getter == null) {
-                            getter = ((Class) ReflectionHelper.classForName((byte) KeyEvent.getModifierMetaStateMask()
+                            getter = ((Class) ReflectionCache.classForName((byte) KeyEvent.getModifierMetaStateMask()
                                     + 7, TextUtils.indexOf("", '0', 0) + 33315,
                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24452)))
                                     .getMethod("indexOfChild", null);
-                            ReflectionHelper.memberCache.put(-194101098,
+                            ReflectionCache.memberCache.put(-194101098,
                                     getter);
                         }
                         // A null content ends the read with a null link, and the second getter is
@@ -505,16 +505,16 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     int i2 = i1 % 2;
                     try {
                         if (i2 != 0) {
-                            Object getter = ReflectionHelper.memberCache.get(-377870117);
+                            Object getter = ReflectionCache.memberCache.get(-377870117);
                             if (getter == null) {
                                 int i3 = 13 - TextUtils.getOffsetBefore("", 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                getter = ((Class) ReflectionHelper.classForName(i3,
+                                getter = ((Class) ReflectionCache.classForName(i3,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 33487,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("cancel", null);
-                                ReflectionHelper.memberCache.put(-377870117,
+                                ReflectionCache.memberCache.put(-377870117,
                                         getter);
                             }
                             link = (String) ((Method) getter).invoke(content, null);
@@ -522,15 +522,15 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                         }
                         // This key is shared with the branch above, so both must resolve the same
                         // no-argument getter on the content object.
-                        Object getter = ReflectionHelper.memberCache.get(-377870117);
+                        Object getter = ReflectionCache.memberCache.get(-377870117);
                         if (getter == null) {
                             int i3 = TextUtils.lastIndexOf("", '0') + 14;
                             int i4 = TextUtils.lastIndexOf("", '0', 0) + 33488;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            getter = ((Class) ReflectionHelper.classForName(i3, i4,
+                            getter = ((Class) ReflectionCache.classForName(i3, i4,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("cancel", null);
-                            ReflectionHelper.memberCache.put(-377870117,
+                            ReflectionCache.memberCache.put(-377870117,
                                     getter);
                         }
                         String discarded = (String) ((Method) getter).invoke(content, null);
@@ -578,32 +578,32 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     // This key is shared with openBundleLink, so both lookups must resolve the
                     // same no-argument getter. The lookup arguments are evaluated only on a cache
                     // miss.
-                    Object getter = ReflectionHelper.memberCache.get(-194101098);
+                    Object getter = ReflectionCache.memberCache.get(-194101098);
                     if (getter == null) {
-                        getter = ((Class) ReflectionHelper.classForName(TextUtils.lastIndexOf("",
+                        getter = ((Class) ReflectionCache.classForName(TextUtils.lastIndexOf("",
                                 '0', 0) + 7, View.MeasureSpec.getSize(0) + 33314,
                                 (char) (24452 - (ViewConfiguration.getJumpTapTimeout() >> 16))))
                                 .getMethod("indexOfChild", null);
-                        ReflectionHelper.memberCache.put(-194101098,
+                        ReflectionCache.memberCache.put(-194101098,
                                 getter);
                     }
                     // The page content's value goes to the binding through the one-argument setter
                     // named cancel. That setter's parameter class is resolved by a separate
                     // lookup, which also runs only on a cache miss.
                     Object[] args = {((Method) getter).invoke(pageContent, null)};
-                    Object setter = ReflectionHelper.memberCache.get(1960961630);
+                    Object setter = ReflectionCache.memberCache.get(1960961630);
                     if (setter == null) {
                         int i1 = TextUtils.indexOf("", "") + 18;
                         int i2 = 102172 - KeyEvent.keyCodeFromString("");
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        setter = ((Class) ReflectionHelper.classForName(i1, i2,
+                        setter = ((Class) ReflectionCache.classForName(i1, i2,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
                                 .getMethod("cancel",
-                                (Class) ReflectionHelper.classForName(13
+                                (Class) ReflectionCache.classForName(13
                                 - (android.os.Process.myTid() >> 22),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 33487,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)));
-                        ReflectionHelper.memberCache.put(1960961630,
+                        ReflectionCache.memberCache.put(1960961630,
                                 setter);
                     }
                     ((Method) setter).invoke(binding, args);
@@ -631,13 +631,13 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     Object bundleItem = iterator.next();
                     Object filterValue;
                     try {
-                        Object getter = ReflectionHelper.memberCache.get(1565006467);
+                        Object getter = ReflectionCache.memberCache.get(1565006467);
                         if (getter == null) {
-                            getter = ((Class) ReflectionHelper.classForName(TextUtils.indexOf("",
+                            getter = ((Class) ReflectionCache.classForName(TextUtils.indexOf("",
                                     '0') + 51, 38214 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                            ReflectionHelper.memberCache.put(1565006467,
+                            ReflectionCache.memberCache.put(1565006467,
                                     getter);
                         }
                         filterValue = ((Method) getter).invoke(bundleItem, null);
@@ -663,12 +663,12 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                                 // This key is shared with the read just above, so the getter is
                                 // resolved at most once. Each non-empty bundle is still read
                                 // twice: once for the emptiness test and once for the comparison.
-                                Object getter = ReflectionHelper.memberCache.get(1565006467);
+                                Object getter = ReflectionCache.memberCache.get(1565006467);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionHelper.classForName(Gravity.getAbsoluteGravity(0,
+                                    getter = ((Class) ReflectionCache.classForName(Gravity.getAbsoluteGravity(0,
                                             0) + 50, 38214 - Color.alpha(0), (char) (android.os.Process.myTid() >> 22)))
                                             .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", null);
-                                    ReflectionHelper.memberCache.put(1565006467,
+                                    ReflectionCache.memberCache.put(1565006467,
                                             getter);
                                 }
                                 bundleValue = ((Method) getter).invoke(bundleItem, null);
@@ -682,15 +682,15 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                             Object activeFilter = getActiveFilter();
                             Object activeValue;
                             try {
-                                Object getter = ReflectionHelper.memberCache.get(-222698371);
+                                Object getter = ReflectionCache.memberCache.get(-222698371);
                                 if (getter == null) {
                                     int i4 = 49 - (byte) KeyEvent.getModifierMetaStateMask();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    getter = ((Class) ReflectionHelper.classForName(i4,
+                                    getter = ((Class) ReflectionCache.classForName(i4,
                                             37710 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (char) (31888 - (ViewConfiguration.getEdgeSlop() >> 16))))
                                             .getMethod("indexOfChild", null);
-                                    ReflectionHelper.memberCache.put(-222698371,
+                                    ReflectionCache.memberCache.put(-222698371,
                                             getter);
                                 }
                                 activeValue = ((Method) getter).invoke(activeFilter, null);
@@ -752,16 +752,16 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                         args[2] = null;
                         args[1] = link;
                         args[0] = controller;
-                        Object navigate = ReflectionHelper.memberCache.get(1489302062);
+                        Object navigate = ReflectionCache.memberCache.get(1489302062);
                         if (navigate == null) {
                             int i4 = ImageFormat.getBitsPerPixel(0) + 20;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            navigate = ((Class) ReflectionHelper.classForName(i4,
+                            navigate = ((Class) ReflectionCache.classForName(i4,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 8759,
                                     (char) KeyEvent.normalizeMetaState(0)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class,
                                     NavigationOptions.class, int.class, Object.class);
-                            ReflectionHelper.memberCache.put(1489302062,
+                            ReflectionCache.memberCache.put(1489302062,
                                     navigate);
                         }
                         ((Method) navigate).invoke(null, args);

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import shared.Assertions;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -61,15 +61,15 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2 extends LambdaB
             if (messageSource != null) {
                 // Look up the text getter reflectively, caching the resolved method
                 try {
-                    Object cached = ReflectionHelper.methodCache.get(-1301974744);
+                    Object cached = ReflectionCache.methodCache.get(-1301974744);
                     if (cached == null) {
                         int classKey = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 61;
                         int classOffset = View.getDefaultSize(0, 0) + 10787;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        cached = ((Class) ReflectionHelper.resolveClass(classKey, classOffset,
+                        cached = ((Class) ReflectionCache.resolveClass(classKey, classOffset,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1)))
                                 .getMethod("startPreview", null);
-                        ReflectionHelper.methodCache.put(-1301974744, cached);
+                        ReflectionCache.methodCache.put(-1301974744, cached);
                     }
                     message = ((Method) cached).invoke(messageSource, null);
                 } catch (Throwable e) {

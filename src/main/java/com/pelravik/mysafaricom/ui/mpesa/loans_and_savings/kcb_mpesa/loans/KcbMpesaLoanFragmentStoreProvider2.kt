@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 
 import kotlin.jvm.internal.Lambda
 
-import androidx.lifecycle.ViewModelStoreOwner as `Camera2CameraControl$CameraControlSessionCallback`
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 
-class KcbMpesaLoanFragmentStoreProvider2(private val ownerProducer: Function0<`Camera2CameraControl$CameraControlSessionCallback`>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {
+class KcbMpesaLoanFragmentStoreProvider2(private val ownerProducer: Function0<ViewModelStoreOwner>) : Lambda<CallbackToFutureAdapter>(0), Function0<CallbackToFutureAdapter> {
 
     /**
      * ownerProducer and L_() run before the parity check, so their effects happen even on the

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import common.FragmentHost;
 import shared.ClassMetadata;
 import o.Preconditions;
-import shared.ReflectionHelper;
+import shared.ReflectionCache;
 import common.TabMediator;
 import common.TabPage;
 import common.TabPagerAdapter;
@@ -57,12 +57,12 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                 // Classes and members are resolved reflectively and cached by id.
                 try {
                     Object[] args = {fragmentHost, lifecycle};
-                    Object member = ReflectionHelper.memberCache.get(2023767798);
+                    Object member = ReflectionCache.memberCache.get(2023767798);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.resolveClass(View.getDefaultSize(0,
+                        member = ((Class) ReflectionCache.resolveClass(View.getDefaultSize(0,
                                 0) + 40, 4566 - Color.green(0), (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                 .getDeclaredConstructor(FragmentHost.class, Lifecycle.class);
-                        ReflectionHelper.memberCache.put(2023767798, member);
+                        ReflectionCache.memberCache.put(2023767798, member);
                     }
                     adapter = (TabPagerAdapter) ((Constructor) member).newInstance(args);
                 } catch (Throwable e) {
@@ -74,15 +74,15 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                 TabPage fixedDepositPage = (TabPage) new KcbFixedDepositFragment();
                 try {
                     Object[] args = {fixedDepositPage};
-                    Object member = ReflectionHelper.memberCache.get(291246533);
+                    Object member = ReflectionCache.memberCache.get(291246533);
                     if (member == null) {
                         int i1 = 40 - TextUtils.getCapsMode("", 0, 0);
                         int i2 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 4566;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        member = ((Class) ReflectionHelper.resolveClass(i1, i2,
+                        member = ((Class) ReflectionCache.resolveClass(i1, i2,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                 .getMethod("cancel", TabPage.class);
-                        ReflectionHelper.memberCache.put(291246533, member);
+                        ReflectionCache.memberCache.put(291246533, member);
                     }
                     ((Method) member).invoke(fixedDepositAdapter, args);
                 } catch (Throwable e) {
@@ -93,15 +93,15 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                 TabPage targetSavingsPage = (TabPage) new KcbTargetSavingsFragment();
                 try {
                     Object[] args = {targetSavingsPage};
-                    Object member = ReflectionHelper.memberCache.get(291246533);
+                    Object member = ReflectionCache.memberCache.get(291246533);
                     if (member == null) {
                         int i1 = 40 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         int i2 = 4566 - TextUtils.getOffsetBefore("", 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        member = ((Class) ReflectionHelper.resolveClass(i1, i2,
+                        member = ((Class) ReflectionCache.resolveClass(i1, i2,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("cancel", TabPage.class);
-                        ReflectionHelper.memberCache.put(291246533, member);
+                        ReflectionCache.memberCache.put(291246533, member);
                     }
                     ((Method) member).invoke(targetSavingsAdapter, args);
                 } catch (Throwable e) {
@@ -111,17 +111,17 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                 ViewDataBinding binding = getBinding();
                 int i1 = (ViewConfiguration.getScrollBarSize() >> 8) + 7;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((ViewPager2) ((Class) ReflectionHelper.resolveClass(i1,
+                ((ViewPager2) ((Class) ReflectionCache.resolveClass(i1,
                         117068 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setIconSize")
                         .get(binding)).setAdapter((RecyclerView.Adapter) getAdapter());
                 ViewDataBinding tabBinding = getBinding();
-                TabStrip tabStrip = (TabStrip) ((Class) ReflectionHelper.resolveClass(7
+                TabStrip tabStrip = (TabStrip) ((Class) ReflectionCache.resolveClass(7
                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 117067,
                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("indexOfChild").get(tabBinding);
                 ViewDataBinding pagerBinding = getBinding();
-                ViewPager2 pager = (ViewPager2) ((Class) ReflectionHelper.resolveClass(android.os.Process.getGidForName("")
+                ViewPager2 pager = (ViewPager2) ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("")
                         + 8, 117067 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (Color.rgb(0, 0, 0) + 16777216))).getField("setIconSize").get(pagerBinding);
                 KcbFixedSavingsTabConfigurator configurator = new KcbFixedSavingsTabConfigurator(this);

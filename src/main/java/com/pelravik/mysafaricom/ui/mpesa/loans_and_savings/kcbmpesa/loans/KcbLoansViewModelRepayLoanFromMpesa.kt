@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import shared.ReflectionHelper
+import shared.ReflectionCache as ReflectionHelper
 internal class KcbLoansViewModelRepayLoanFromMpesa(
     private val model: KcbLoansViewModel,
     private val payload: EncryptedKcbRequestPayload

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit
 
 import com.pelravik.mysafaricom.R
-import shared.ReflectionHelper
+import shared.ReflectionCache as ReflectionHelper
 import java.util.Collections
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda

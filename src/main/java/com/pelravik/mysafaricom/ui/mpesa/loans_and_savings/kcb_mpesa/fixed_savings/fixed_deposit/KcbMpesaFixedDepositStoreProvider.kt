@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 
-import o.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
 /**
  * ownerProducer is called on every resolve, so the owner is looked up lazily. Its result must be a

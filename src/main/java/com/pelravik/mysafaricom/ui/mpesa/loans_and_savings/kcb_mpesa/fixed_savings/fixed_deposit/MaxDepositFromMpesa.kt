@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit
 
-import shared.ReflectionHelper
+import shared.ReflectionCache as ReflectionHelper
 /**
  * As a Function0<Int> it can be handed wherever a () -> Int is expected, and every call reads the
  * settings afresh.

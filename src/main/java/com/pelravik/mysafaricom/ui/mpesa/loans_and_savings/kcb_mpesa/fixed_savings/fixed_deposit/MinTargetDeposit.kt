@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit
 
-import shared.ReflectionHelper
+import shared.ReflectionCache as ReflectionHelper
 internal class MinTargetDeposit (
     private val viewModel: KcbMpesaFixedDepositViewModel
 ) : Function0<Int> {
