@@ -13,6 +13,16 @@ public final class ComponentContexts {
     private ComponentContexts() {
     }
 
+    public static final class BoundContext extends getLeftPaddingOffset.cancel {
+        public BoundContext(Context base, Fragment fragment) {
+            super(base, fragment);
+        }
+
+        public BoundContext(LayoutInflater inflater, Fragment fragment) {
+            super(inflater, fragment);
+        }
+    }
+
     public static final class ComponentContext extends getLeftPaddingOffset.cancel {
         public ComponentContext(Context base, Fragment fragment) {
             super(base, fragment);

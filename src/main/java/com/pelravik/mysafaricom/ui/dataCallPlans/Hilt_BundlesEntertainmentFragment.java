@@ -15,7 +15,7 @@ import o.ComponentProvider;
 import o.EntryPointLookup;
 import androidx.fragment.app.Fragment;
 import o.FragmentContextFix;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import support.ScopedViewModelFactory;
 import support.ViewModelFactoryAccess;
 
@@ -101,7 +101,7 @@ public abstract class Hilt_BundlesEntertainmentFragment extends Fragment impleme
         if (this.fragmentContext == null) {
             // super.getContext() is used because this class's getContext() would come back here
             // before the wrapper exists.
-            this.fragmentContext = new FragmentContexts.FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
             // Remembers whether the host context was valid at wrap time; getContext() reads it
             // once the fragment is detached.
             this.contextValid = FragmentContextFix.isValidContext(super.getContext());
@@ -140,7 +140,7 @@ public abstract class Hilt_BundlesEntertainmentFragment extends Fragment impleme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapping this fragment rather than the bare host
         // context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int step = branchOffset + 37;
         branchCounter = step % 128;
         int parity = step % 2;

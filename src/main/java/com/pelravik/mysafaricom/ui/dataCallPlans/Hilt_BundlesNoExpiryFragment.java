@@ -15,7 +15,7 @@ import o.ComponentProvider;
 import o.EntryPointLookup;
 import androidx.fragment.app.Fragment;
 import o.FragmentContextFix;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import support.ScopedViewModelFactory;
 import support.ViewModelFactoryAccess;
 
@@ -106,7 +106,7 @@ public abstract class Hilt_BundlesNoExpiryFragment extends Fragment implements C
             // superGetContext() avoids this class's getContext(), which would call back in here
             // before the wrapper exists.
             Context context = fragment.superGetContext();
-            fragment.fragmentContext = new FragmentContexts.FragmentContextWrapper(context, fragment);
+            fragment.fragmentContext = new ComponentContexts.FragmentContextWrapper(context, fragment);
             // Recorded at wrap time and read by getContext() to decide whether to return null once
             // detached.
             fragment.contextValid = FragmentContextFix.isValidContext(fragment.superGetContext());
@@ -151,7 +151,7 @@ public abstract class Hilt_BundlesNoExpiryFragment extends Fragment implements C
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapping this fragment rather than the bare host
         // context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int step = branchOffset + 21;
         branchCounter = step % 128;
         if (step % 2 != 0) {

@@ -13,7 +13,7 @@ import java.util.Set;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.EntryPointLookup;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.ViewModelComponentSource;
@@ -91,7 +91,7 @@ public abstract class Hilt_MonthlySpinWheelFragment extends WithdrawCashFragment
         int i2 = i1 % 2;
         if (hilt_MonthlySpinWheelFragment.componentContext == null) {
             Context context = hilt_MonthlySpinWheelFragment.superGetContext();
-            hilt_MonthlySpinWheelFragment.componentContext = new FragmentContexts.Wrapper(context, hilt_MonthlySpinWheelFragment);
+            hilt_MonthlySpinWheelFragment.componentContext = new ComponentContexts.Wrapper(context, hilt_MonthlySpinWheelFragment);
             hilt_MonthlySpinWheelFragment.keepContextWhenDetached = GamificationPromisedPrizeResponseItemCreator.isContextKept(hilt_MonthlySpinWheelFragment.superGetContext());
             int i3 = flowCounter + 77;
             flowParity = i3 % 128;
@@ -136,7 +136,7 @@ public abstract class Hilt_MonthlySpinWheelFragment extends WithdrawCashFragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int i1 = flowParity + 93;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -16,7 +16,7 @@ import o.ComponentHolder;
 import o.ComponentManager;
 import o.ContextFixUtils;
 import o.EntryPointLookup;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
 
@@ -125,7 +125,7 @@ public abstract class Hilt_MpesaPromoFaqFragment extends BaseFragment implements
         // that same context and is never recomputed.
         if (this.fragmentContext == null) {
             Context context = super.getContext();
-            this.fragmentContext = new FragmentContexts.FragmentContextWrapper(context, this);
+            this.fragmentContext = new ComponentContexts.FragmentContextWrapper(context, this);
             this.contextFixed = ContextFixUtils.needsContextFix(super.getContext());
         }
         int i4 = stateCounterA + 53;
@@ -176,7 +176,7 @@ public abstract class Hilt_MpesaPromoFaqFragment extends BaseFragment implements
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the cloned inflater get the fragment-wrapped context rather than
         // the bare host context.
-        final LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        final LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         final int i2 = sequence + 49;
         stateCounterA = i2 % 128;
         if (i2 % 2 == 0) {

@@ -16,7 +16,7 @@ import o.ComponentHolder;
 import o.ComponentManager;
 import o.ContextFixUtils;
 import o.EntryPointLookup;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.ViewModelFactory;
 
@@ -148,7 +148,7 @@ public abstract class Hilt_MpesaPromoFragment extends BaseFragment implements Co
         // Reached only while no wrapper exists, so the wrapper and contextFixed both come from the
         // first host context and are not recomputed.
         Context context = super.getContext();
-        this.fragmentContext = new FragmentContexts.FragmentContextWrapper(context, this);
+        this.fragmentContext = new ComponentContexts.FragmentContextWrapper(context, this);
         this.contextFixed = ContextFixUtils.needsContextFix(super.getContext());
         int i2 = stateCounterB + 13;
         stateCounterA = i2 % 128;
@@ -189,7 +189,7 @@ public abstract class Hilt_MpesaPromoFragment extends BaseFragment implements Co
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the cloned inflater get the fragment-wrapped context rather than
         // the bare host context.
-        LayoutInflater layoutInflaterCloneInContext = inflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(inflater, this));
+        LayoutInflater layoutInflaterCloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int i1 = stateCounterB + 121;
         stateCounterA = i1 % 128;
         int i2 = i1 % 2;

@@ -17,7 +17,7 @@ import o.BaseDataBindingFragment;
 import o.ContextUtils;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -132,7 +132,7 @@ public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> exte
         // The wrapper is created on the first attach only; later calls keep the same wrapper.
         if (this.fragmentContext == null) {
             Context baseContext = super.getContext();
-            this.fragmentContext = new FragmentContexts.FragmentContextWrapper(baseContext, this);
+            this.fragmentContext = new ComponentContexts.FragmentContextWrapper(baseContext, this);
             // Remembered so getContext can still hand out the wrapper when the base context is
             // gone.
             this.hasHiltContext = ContextUtils.isHiltContext(super.getContext());
@@ -174,7 +174,7 @@ public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment-bound wrapper as their context rather than the bare host
         // context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int next = stateCounter + 31;
         stateMirror = next % 128;
         int parity = next % 2;

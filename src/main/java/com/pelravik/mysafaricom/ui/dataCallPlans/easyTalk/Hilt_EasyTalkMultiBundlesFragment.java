@@ -18,7 +18,7 @@ import o.ComponentHolder;
 import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -109,7 +109,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         // The wrapper is created only once and later attaches keep it. keepContext is read from
         // the base context at that same moment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContexts.Wrapper(super.getContext(), this);
+            this.contextWrapper = new ComponentContexts.Wrapper(super.getContext(), this);
             this.keepContext = ContextChecks.isDisabled(super.getContext());
         }
         final int tail = Hilt_EasyTalkMultiBundlesFragment.counter + 121;
@@ -157,7 +157,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get a wrapper context tied to it. cloneInContext
         // leaves the inflater from super untouched.
-        final LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        final LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         final int next = Hilt_EasyTalkMultiBundlesFragment.counter + 9;
         Hilt_EasyTalkMultiBundlesFragment.sequence = next % 128;
         final int parity = next % 2;

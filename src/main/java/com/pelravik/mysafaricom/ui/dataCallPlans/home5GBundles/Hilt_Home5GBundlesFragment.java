@@ -18,7 +18,7 @@ import o.ComponentHolder;
 import shared.ContextChecks;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -141,7 +141,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         }
         // Reached only when no wrapper exists, so the context from the first attach sticks for the
         // fragment's lifetime. keepContext is read from that same context.
-        this.contextWrapper = new FragmentContexts.Wrapper(super.getContext(), this);
+        this.contextWrapper = new ComponentContexts.Wrapper(super.getContext(), this);
         this.keepContext = ContextChecks.isDisabled(super.getContext());
         final int tail = Hilt_Home5GBundlesFragment.sequence + 71;
         Hilt_Home5GBundlesFragment.counter = tail % 128;
@@ -177,7 +177,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get a wrapper context tied to it. cloneInContext
         // leaves the inflater from super untouched.
-        final LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        final LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         final int next = Hilt_Home5GBundlesFragment.counter + 75;
         Hilt_Home5GBundlesFragment.sequence = next % 128;
         if (next % 2 == 0) {

@@ -14,7 +14,7 @@ import o.ComponentProvider;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -138,7 +138,7 @@ public abstract class Hilt_AllInOneBundlesFragment extends OtherBundleBaseFragme
         // Only the first call builds the wrapper. Later calls keep the context captured then.
         if (this.baseContext == null) {
             Context context = super.getContext();
-            this.baseContext = new FragmentContexts.Wrapper(context, this);
+            this.baseContext = new ComponentContexts.Wrapper(context, this);
             this.injected = ContextChecks.isGetContextFixDisabled(super.getContext());
             int i4 = stateIndex + 29;
             sequenceCounter = i4 % 128;
@@ -179,7 +179,7 @@ public abstract class Hilt_AllInOneBundlesFragment extends OtherBundleBaseFragme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone uses the fragment wrapper, so views inflated through it get the wrapped
         // context, not the bare host's.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int i2 = sequenceCounter + 1;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -15,7 +15,7 @@ import o.ComponentProvider;
 import support.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import support.ViewModelComponentSource;
 import o.ViewModelFactories;
@@ -99,7 +99,7 @@ public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment i
         // changes.
         if (fragmentContext == null) {
             Context baseContext = super.getContext();
-            fragmentContext = new FragmentContexts.FragmentContextWrapper(baseContext, this);
+            fragmentContext = new ComponentContexts.FragmentContextWrapper(baseContext, this);
             // Validity is sampled only when the wrapper is created and is not refreshed
             // afterwards.
             contextValid = ContextChecks.isContextValid(super.getContext());
@@ -144,7 +144,7 @@ public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment i
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater makes inflated views see the fragment wrapper rather than the bare
         // activity.
-        LayoutInflater clone = inflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(inflater, this));
+        LayoutInflater clone = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int next = dispatchSequence + 55;
         sequenceBase = next % 128;
         int parity = next % 2;

@@ -18,7 +18,7 @@ import o.ComponentSource;
 import o.ContextChecks;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelComponentSupplier;
 import o.ViewModelFactorySupport;
@@ -150,7 +150,7 @@ public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extend
     // Only the first call builds the wrapper and sets needsInjection; later calls keep both.
     if (baseContext == null) {
       Context context = super.getContext();
-      baseContext = new FragmentContexts.Wrapper(context, this);
+      baseContext = new ComponentContexts.Wrapper(context, this);
       needsInjection = ContextChecks.check(super.getContext());
       int intD = counterA + 99;
       counterB = intD % 128;
@@ -188,7 +188,7 @@ public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extend
     int intA = 2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views are inflated with a context that wraps this fragment.
-    LayoutInflater localInflater = inflater.cloneInContext(new FragmentContexts.Wrapper(inflater, this));
+    LayoutInflater localInflater = inflater.cloneInContext(new ComponentContexts.Wrapper(inflater, this));
     int intB = counterA + 3;
     counterB = intB % 128;
     if (intB % 2 != 0) {

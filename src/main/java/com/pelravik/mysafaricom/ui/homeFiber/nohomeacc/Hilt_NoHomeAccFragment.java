@@ -10,7 +10,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.ModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
         // Only the first attach wraps the context and injects, so inject() runs once per instance
         // and later attaches keep the existing wrapper.
         if (missing) {
-            this.componentContext = new FragmentContexts.BoundContext(super.getContext(), this);
+            this.componentContext = new ComponentContexts.BoundContext(super.getContext(), this);
             inject();
         }
         int i2 = sequenceA + 87;
@@ -82,7 +82,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
         Object[] args = new Object[0];
         if (sameActivity) {
             if (this.componentContext == null) {
-                this.componentContext = new FragmentContexts.BoundContext(super.getContext(), this);
+                this.componentContext = new ComponentContexts.BoundContext(super.getContext(), this);
                 inject();
             }
             int i5 = sequenceB + 33;
@@ -116,7 +116,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters from this fragment carry the bound context, so views inflated through them can
         // reach the fragment's component.
-        LayoutInflater from = LayoutInflater.from(new FragmentContexts.BoundContext(onGetLayoutInflater, this));
+        LayoutInflater from = LayoutInflater.from(new ComponentContexts.BoundContext(onGetLayoutInflater, this));
         int i2 = sequenceA + 121;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;

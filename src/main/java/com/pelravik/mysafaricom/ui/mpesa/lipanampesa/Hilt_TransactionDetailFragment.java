@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.EntryPointLookup;
 import androidx.fragment.app.Fragment;
 import o.FragmentComponentHolder;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.ViewModelComponentCreator;
@@ -125,7 +125,7 @@ public abstract class Hilt_TransactionDetailFragment extends Fragment implements
         // Built only once, which is why onAttach(Activity) insists on the same activity for later
         // attaches.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContexts.Wrapper(super.getContext(), this);
+            this.contextWrapper = new ComponentContexts.Wrapper(super.getContext(), this);
             this.injectedContext = GamificationPromisedPrizeResponseItemCreator.keepsDetachedContext(super.getContext());
             int i3 = passIndex + 59;
             passCount = i3 % 128;
@@ -178,7 +178,7 @@ public abstract class Hilt_TransactionDetailFragment extends Fragment implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's wrapper context instead of the
         // bare activity.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int i2 = passCount + 75;
         passIndex = i2 % 128;
         if (i2 % 2 == 0) {

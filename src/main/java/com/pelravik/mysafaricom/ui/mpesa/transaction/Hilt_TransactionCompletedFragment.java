@@ -18,7 +18,7 @@ import o.ComponentEntryPoints;
 import o.ComponentHelper;
 import o.ComponentHolder;
 import o.ComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
 import o.ViewModelFactoryWrapper;
@@ -117,7 +117,7 @@ public abstract class Hilt_TransactionCompletedFragment<B extends ViewDataBindin
         // Built only on the first call; later attaches reuse it, which is why onAttach(Activity)
         // checks it still leads to the same activity.
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentContexts.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
             this.fragmentContextReady = ComponentHelper.isEntryPointAvailable(super.getContext());
         }
         next = branchSeed + 111;
@@ -151,7 +151,7 @@ public abstract class Hilt_TransactionCompletedFragment<B extends ViewDataBindin
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the fragment's wrapper as their context instead of the inflater's
         // own context.
-        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int next = branchCounter + 59;
         branchSeed = next % 128;
         if (next % 2 == 0) {

@@ -15,7 +15,7 @@ import o.ComponentEntryPoints;
 import o.ComponentHelper;
 import o.ComponentHolder;
 import o.ComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
 import o.ViewModelFactoryWrapper;
@@ -105,7 +105,7 @@ public abstract class Hilt_WithdrawCashFragment extends BaseFragment implements 
         int next = branchSeed + 115;
         branchCounter = next % 128;
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContexts.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
             this.hasEntryPoint = ComponentHelper.isEntryPointAvailable(super.getContext());
         }
         next = branchSeed + 51;
@@ -139,7 +139,7 @@ public abstract class Hilt_WithdrawCashFragment extends BaseFragment implements 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the fragment-aware wrapper as their context.
-        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int next = branchSeed + 81;
         branchCounter = next % 128;
         if (next % 2 != 0) {

@@ -17,7 +17,7 @@ import o.BaseBindingFragment;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -131,7 +131,7 @@ public abstract class Hilt_ThemeSettingsFragment<B extends ViewDataBinding>
     // host.
     if (baseContext == null) {
       Context context = super.getContext();
-      baseContext = new FragmentContexts.FragmentContextWrapper(context, this);
+      baseContext = new ComponentContexts.FragmentContextWrapper(context, this);
       // getContext() reads this flag when super has no context.
       contextCreated = FragmentContextFix.isHiltWrapper(super.getContext());
       int step = flowStep + 65;
@@ -173,7 +173,7 @@ public abstract class Hilt_ThemeSettingsFragment<B extends ViewDataBinding>
     // The inflater is cloned so this fragment's views get the wrapped context while the original
     // inflater stays unchanged.
     LayoutInflater clonedInflater = layoutInflater
-            .cloneInContext(new FragmentContexts.FragmentContextWrapper(layoutInflater, this));
+            .cloneInContext(new ComponentContexts.FragmentContextWrapper(layoutInflater, this));
     int step = flowStep + 85;
     flowState = step % 128;
     if (step % 2 != 0) {

@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import common.GeneratedComponentSource;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -151,7 +151,7 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         // Built once from the current host; later calls return early, so the wrapper keeps the
         // first host's context.
         Context context = super.getContext();
-        this.componentContext = new FragmentContexts.Wrapper(context, this);
+        this.componentContext = new ComponentContexts.Wrapper(context, this);
         this.keepsContextWhenDetached = ContextFlags.isDetachedContextKept(super.getContext());
         int i3 = toggleCounter + 107;
         toggleState = i3 % 128;
@@ -231,7 +231,7 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment see the fragment's wrapped context, not only the
         // Activity's.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new FragmentContexts.Wrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.Wrapper(inflater, this));
         int i2 = toggleState + 81;
         toggleCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -16,7 +16,7 @@ import o.ContextUtils;
 import o.EntryPointLookup;
 import o.FactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.FragmentViewModelFactory;
 
 public abstract class Hilt_PochiFragment extends BaseFragment implements ComponentManager {
@@ -137,7 +137,7 @@ public abstract class Hilt_PochiFragment extends BaseFragment implements Compone
         // why onAttach(Activity) checks that the activity matches.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContexts.Wrapper(context, this);
+            this.componentContext = new ComponentContexts.Wrapper(context, this);
             this.hasHiltContext = ContextUtils.isHiltContext(super.getContext());
             int i4 = stateIndex + 25;
             stateSeed = i4 % 128;
@@ -181,7 +181,7 @@ public abstract class Hilt_PochiFragment extends BaseFragment implements Compone
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapper tied to this fragment, so views it inflates get a
         // fragment-scoped context rather than only the activity's.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int i2 = stateSeed + 33;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -15,7 +15,7 @@ import o.DefaultViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextFlags;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelEntryPoints;
@@ -118,7 +118,7 @@ public abstract class Hilt_SendMoneyToManyFragment extends BaseFragment implemen
         // first attach.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContexts.FragmentContextWrapper(context, this);
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
             this.contextInitialized = ContextFlags.isHiltContext(super.getContext());
         }
         int i3 = sequenceCounter + 33;
@@ -155,7 +155,7 @@ public abstract class Hilt_SendMoneyToManyFragment extends BaseFragment implemen
         LayoutInflater layoutInflater = super.getLayoutInflater(bundle);
         // Views inflated through this inflater get a context wrapped together with this fragment,
         // not the plain host context.
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(layoutInflater, this));
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(layoutInflater, this));
         int i1 = sequenceCounter + 117;
         sequence = i1 % 128;
         int i2 = i1 % 2;

@@ -15,7 +15,7 @@ import o.DefaultViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextFlags;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelEntryPoints;
@@ -125,7 +125,7 @@ public abstract class Hilt_SendToManyCompletionFragment extends BaseFragment imp
         // The wrapper is created on first use and kept afterwards. Later calls leave it unchanged.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContexts.FragmentContextWrapper(context, this);
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
             this.contextInitialized = ContextFlags.isHiltContext(super.getContext());
         }
         int i3 = sequenceCounter + 55;
@@ -157,7 +157,7 @@ public abstract class Hilt_SendToManyCompletionFragment extends BaseFragment imp
         LayoutInflater layoutInflater = super.getLayoutInflater(bundle);
         // The inflater is cloned with a context that wraps this fragment, so inflated views see
         // the fragment-level context.
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(layoutInflater, this));
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(layoutInflater, this));
         int i1 = sequence + 83;
         sequenceCounter = i1 % 128;
         if (i1 % 2 != 0) {

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltEntryPoints;
@@ -121,7 +121,7 @@ public abstract class Hilt_MpesaRecentStatementFragment extends BaseFragment imp
         // it even if the base context changes.
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new FragmentContexts.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(baseContext, this);
             // The flag is read once, when the wrapper is built. It decides what getContext returns
             // after the fragment detaches.
             this.fragmentGetContextFixRequired = FragmentGetContextFix.isEnabled(super.getContext());
@@ -165,7 +165,7 @@ public abstract class Hilt_MpesaRecentStatementFragment extends BaseFragment imp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapping this fragment, so they can reach its component
         // rather than only the activity's.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int flow = branchState + 39;
         branchSeed = flow % 128;
         int parity = flow % 2;

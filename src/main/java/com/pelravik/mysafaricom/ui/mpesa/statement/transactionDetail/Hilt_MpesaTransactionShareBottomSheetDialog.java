@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.BaseDialogFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.EntryPointLookup;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.ViewModelFactories;
@@ -144,7 +144,7 @@ public abstract class Hilt_MpesaTransactionShareBottomSheetDialog extends BaseDi
         int i3 = i2 % 2;
         if (hilt_MpesaTransactionShareBottomSheetDialog.context == null) {
             Context context = hilt_MpesaTransactionShareBottomSheetDialog.superContext();
-            hilt_MpesaTransactionShareBottomSheetDialog.context = new FragmentContexts.Wrapper(context, hilt_MpesaTransactionShareBottomSheetDialog);
+            hilt_MpesaTransactionShareBottomSheetDialog.context = new ComponentContexts.Wrapper(context, hilt_MpesaTransactionShareBottomSheetDialog);
             hilt_MpesaTransactionShareBottomSheetDialog.injected = GamificationPromisedPrizeResponseItemCreator.cancel(hilt_MpesaTransactionShareBottomSheetDialog.superContext());
             int i5 = sCounter + 73;
             sOtherCounter = i5 % 128;
@@ -177,7 +177,7 @@ public abstract class Hilt_MpesaTransactionShareBottomSheetDialog extends BaseDi
         int i = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this inflater get a wrapper holding this fragment as their context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int i2 = sOtherCounter + 33;
         sCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.BaseDialogFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.EntryPointLookup;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.ViewModelFactories;
@@ -132,7 +132,7 @@ public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BaseD
         int i = 2 % 2;
         if (this.context == null) {
             Context baseContext = super.getContext();
-            this.context = new FragmentContexts.Wrapper(baseContext, this);
+            this.context = new ComponentContexts.Wrapper(baseContext, this);
             this.injected = GamificationPromisedPrizeResponseItemCreator.cancel(super.getContext());
             int i2 = sCounter + 111;
             sOtherCounter = i2 % 128;
@@ -176,7 +176,7 @@ public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BaseD
         int i = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a wrapper holding this fragment as their context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int i2 = sCounter + 17;
         sOtherCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -16,7 +16,7 @@ import o.ComponentManagerHolder;
 import support.ComponentSource;
 import shared.ContextChecks;
 import o.EntryPointLookup;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
@@ -117,7 +117,7 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
             return;
         }
         Context context = super.getContext();
-        this.hiltContext = new FragmentContexts.Wrapper(context, this);
+        this.hiltContext = new ComponentContexts.Wrapper(context, this);
         contextCheck = ContextChecks.check(super.getContext());
         int after = flowSeed + 89;
         flowState = after % 128;
@@ -149,7 +149,7 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int unused = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.Wrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
         int next = flowState + 97;
         flowSeed = next % 128;
         int parity = next % 2;

@@ -13,7 +13,7 @@ import java.util.Set;
 import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltEntryPoints;
@@ -64,7 +64,7 @@ public abstract class Hilt_WithdrawAtmCompletionFragment extends Fragment implem
         // check relies on that.
         if (hilt_WithdrawAtmCompletionFragment.componentContext == null) {
             Context context = hilt_WithdrawAtmCompletionFragment.superGetContext();
-            hilt_WithdrawAtmCompletionFragment.componentContext = new FragmentContexts.FragmentContextWrapper(context, hilt_WithdrawAtmCompletionFragment);
+            hilt_WithdrawAtmCompletionFragment.componentContext = new ComponentContexts.FragmentContextWrapper(context, hilt_WithdrawAtmCompletionFragment);
             // Reads the plain host context through superGetContext, so this class's own getContext
             // override is not involved.
             hilt_WithdrawAtmCompletionFragment.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(hilt_WithdrawAtmCompletionFragment.superGetContext());
@@ -163,7 +163,7 @@ public abstract class Hilt_WithdrawAtmCompletionFragment extends Fragment implem
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater uses a fragment-scoped wrapper, so inflated views get a context tied
         // to this fragment.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i2 = seed + 15;
         counter = i2 % 128;
         int i3 = i2 % 2;

@@ -17,7 +17,7 @@ import o.BaseBindingFragment;
 import o.ComponentManager;
 import o.ComponentManagerHolder;
 import dagger.hilt.EntryPoints;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -74,7 +74,7 @@ public abstract class Hilt_ChangeWiFiNameFragment<B extends ViewDataBinding> ext
         if (contextWrapper == null) {
             // Created once and kept across later attaches, which is what the Activity check in
             // onAttach(Activity) compares against.
-            contextWrapper = new FragmentContexts.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
             isHiltFragment = FragmentGetContextFix.isHiltFragment(super.getContext());
         }
     }
@@ -95,7 +95,7 @@ public abstract class Hilt_ChangeWiFiNameFragment<B extends ViewDataBinding> ext
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that wraps both the inflater and this
         // fragment.
-        return inflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
     }
 
     @Override

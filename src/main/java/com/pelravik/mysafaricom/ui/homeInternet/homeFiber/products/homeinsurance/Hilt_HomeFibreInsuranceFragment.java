@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextFlags;
 import o.EntryPointAccessors;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -119,7 +119,7 @@ public abstract class Hilt_HomeFibreInsuranceFragment extends BaseFragment imple
         // onAttach(Activity) compares against it.
         if (this.fragmentContext == null) {
             Context parentContext = super.getContext();
-            this.fragmentContext = new FragmentContexts.FragmentContextWrapper(parentContext, this);
+            this.fragmentContext = new ComponentContexts.FragmentContextWrapper(parentContext, this);
             this.contextFlag = ContextFlags.isHiltContext(super.getContext());
         }
         pendingTick = (stateTick + 13) & 127;
@@ -149,7 +149,7 @@ public abstract class Hilt_HomeFibreInsuranceFragment extends BaseFragment imple
     {    LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment, not only to
         // the activity.
-        FragmentContexts.FragmentContextWrapper fragmentContextWrapper = new FragmentContexts.FragmentContextWrapper(superLayoutInflater, this);
+        ComponentContexts.FragmentContextWrapper fragmentContextWrapper = new ComponentContexts.FragmentContextWrapper(superLayoutInflater, this);
         LayoutInflater cloneInContext = superLayoutInflater.cloneInContext(fragmentContextWrapper);
         pendingTick = (stateTick + 83) & 127;
         if (pendingTick % 2 != 0) {

@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextFlags;
 import o.EntryPointAccessors;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -110,7 +110,7 @@ public abstract class Hilt_HomeInsuranceDashboard extends BaseFragment implement
             // The base getContext() is used here. The overridden getContext() calls back into this
             // method and would recurse.
             Context parentContext = fragment.superGetContext();
-            fragment.fragmentContext = new FragmentContexts.FragmentContextWrapper(parentContext, fragment);
+            fragment.fragmentContext = new ComponentContexts.FragmentContextWrapper(parentContext, fragment);
             fragment.contextFlag = ContextFlags.isHiltContext(fragment.superGetContext());
             pendingTick = stateTick + 9 & 127;
         }
@@ -148,7 +148,7 @@ public abstract class Hilt_HomeInsuranceDashboard extends BaseFragment implement
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater ties inflated views to a context that knows this fragment.
-        LayoutInflater localLayoutInflater = superLayoutInflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(superLayoutInflater, this));
+        LayoutInflater localLayoutInflater = superLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(superLayoutInflater, this));
         pendingTick = stateTick + 13 & 127;
         boolean oddTick = pendingTick % 2 != 0;
         return localLayoutInflater;

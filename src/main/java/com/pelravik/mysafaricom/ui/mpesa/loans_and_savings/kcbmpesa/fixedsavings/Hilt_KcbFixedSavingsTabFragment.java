@@ -17,7 +17,7 @@ import o.BaseTabFragment;
 import o.ComponentHolder;
 import o.ContextUtils;
 import o.EntryPointAccessors;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
@@ -126,7 +126,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
         // super.getContext() changes.
         if (this.wrappedContext == null) {
             Context context = super.getContext();
-            this.wrappedContext = new FragmentContexts.FragmentContext(context, this);
+            this.wrappedContext = new ComponentContexts.FragmentContext(context, this);
             // Records whether the host context is a component context. getContext uses this when
             // the fragment has no host context.
             this.componentParent = ContextUtils.isComponentContext(super.getContext());
@@ -173,7 +173,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated by this fragment get the FragmentContext rather
         // than the plain host context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new FragmentContexts.FragmentContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContext(onGetLayoutInflater, this));
         int i = sequenceA + 21;
         sequenceB = i % 128;
         int i3 = i % 2;

@@ -15,7 +15,7 @@ import shared.ComponentSource;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.LockSavingStatementBaseFragment;
 import o.ViewModelFactories;
@@ -134,7 +134,7 @@ public abstract class Hilt_MshwariLockSavingStatementFragment extends LockSaving
         }
         // The wrapper must exist before injectMembers asks for the component, which is why both
         // attach paths call ensureContext first.
-        this.wrappedContext = new FragmentContexts.Wrapper(super.getContext(), this);
+        this.wrappedContext = new ComponentContexts.Wrapper(super.getContext(), this);
         this.isInjected = ContextFlags.isEnabled(super.getContext());
         int i4 = callSeed + 61;
         callCount = i4 % 128;
@@ -170,7 +170,7 @@ public abstract class Hilt_MshwariLockSavingStatementFragment extends LockSaving
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context that is tied to this fragment rather than the bare
         // activity.
-        LayoutInflater layoutInflaterCloneInContext = layoutInflater.cloneInContext(new FragmentContexts.Wrapper(layoutInflater, this));
+        LayoutInflater layoutInflaterCloneInContext = layoutInflater.cloneInContext(new ComponentContexts.Wrapper(layoutInflater, this));
         int i2 = callSeed + 111;
         callCount = i2 % 128;
         int i3 = i2 % 2;

@@ -15,7 +15,7 @@ import shared.ComponentSource;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import o.FragmentContexts;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.StatementBaseFragment;
 import o.ViewModelFactories;
@@ -121,7 +121,7 @@ public abstract class Hilt_MshwariStatementFragment extends StatementBaseFragmen
         // Created on first use only, so every caller receives the same wrapper instance.
         if (this.wrappedContext == null) {
             Context baseContext = super.getContext();
-            this.wrappedContext = new FragmentContexts.Wrapper(baseContext, this);
+            this.wrappedContext = new ComponentContexts.Wrapper(baseContext, this);
             this.isInjected = ContextFlags.isEnabled(super.getContext());
             int i3 = callCount + 123;
             callSeed = i3 % 128;
@@ -157,7 +157,7 @@ public abstract class Hilt_MshwariStatementFragment extends StatementBaseFragmen
         int i = 2 % 2;
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views see the fragment-bound wrapper.
-        LayoutInflater layoutInflaterCloneInContext = layoutInflater.cloneInContext(new FragmentContexts.Wrapper(layoutInflater, this));
+        LayoutInflater layoutInflaterCloneInContext = layoutInflater.cloneInContext(new ComponentContexts.Wrapper(layoutInflater, this));
         int i2 = callCount + 17;
         callSeed = i2 % 128;
         if (i2 % 2 != 0) {
