@@ -38,7 +38,7 @@ public final class CameraScope implements CameraScopeProvider {
         // later changes to it show through getProperties.
         this.properties = (Map<PropertyKey, PropertyValue<?>>) (Map) properties;
         // Descriptor property.
-        this.descriptor = LazyFactory.lazy(LazyMode.PUBLICATION,
+        this.descriptor = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
                 new Function0<Object>() {
                     // Runs on the first descriptor read, not in the constructor, so
                     // CameraFactory.create is deferred until the descriptor is needed.

@@ -7,9 +7,6 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static <T> LazyValueImpl<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new LazyValueImpl<>(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
-    }
 
     public static <T> LazyValueImpl<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new LazyValueImpl<>(kotlin.LazyKt.lazy(mode, initializer));

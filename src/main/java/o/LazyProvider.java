@@ -7,13 +7,6 @@ public final class LazyProvider {
     private LazyProvider() {
     }
 
-    public static <T> LazyValueImpl<T> create(LazyMode mode, Function0<? extends T> initializer) {
-        return LazyFactory.create(mode, initializer);
-    }
-
-    public static <T> LazyValueImpl<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
-        return LazyFactory.create(mode, initializer);
-    }
 
     public static <T> LazyValueImpl<T> create(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new LazyValueImpl<>(kotlin.LazyKt.lazy(mode, initializer));
