@@ -33,11 +33,11 @@ public final class AuthenticatorFlags {
      * gives 255 | 32768 = 33023.
      */
     public static int consolidateAuthenticators(BiometricPrompt.PromptInfo promptInfo, BiometricPrompt.CryptoObject cryptoObject) {
-        int i = promptInfo.BongaPaybillFragmentonFavoriteTransactionClick1;
+        int i = promptInfo.getAllowedAuthenticators();
         if (i != 0) {
             return i;
         }
         int i2 = cryptoObject != null ? 15 : 255;
-        return promptInfo.dispatchDisplayHint ? i2 | 32768 : i2;
+        return promptInfo.isDeviceCredentialAllowed() ? i2 | 32768 : i2;
     }
 }

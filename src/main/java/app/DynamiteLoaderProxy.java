@@ -29,7 +29,7 @@ public final class DynamiteLoaderProxy extends zza implements IInterface {
 
     public final int getModuleVersionWithFlag(IObjectWrapper iObjectWrapper, String str, boolean flag) throws RemoteException {
         Parcel data = zza();
-        zzc.zze(data, iObjectWrapper);
+        zzc.zzf(data, iObjectWrapper);
         data.writeString(str);
         // Booleans go over the wire as an int, 1 or 0.
         data.writeInt(flag ? 1 : 0);
@@ -43,7 +43,7 @@ public final class DynamiteLoaderProxy extends zza implements IInterface {
     public final IObjectWrapper loadModule(IObjectWrapper iObjectWrapper, String str, int i) throws RemoteException {
         IObjectWrapper asInterface;
         Parcel data = zza();
-        zzc.zze(data, iObjectWrapper);
+        zzc.zzf(data, iObjectWrapper);
         data.writeString(str);
         data.writeInt(i);
         Parcel reply = zzB(4, data);
@@ -56,11 +56,11 @@ public final class DynamiteLoaderProxy extends zza implements IInterface {
     public final IObjectWrapper loadModuleWithContext(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException {
         IObjectWrapper asInterface;
         Parcel data = zza();
-        zzc.zze(data, iObjectWrapper);
+        zzc.zzf(data, iObjectWrapper);
         data.writeString(str);
         data.writeInt(i);
         // The second wrapper is written after the int, matching the order the remote side reads.
-        zzc.zze(data, iObjectWrapper2);
+        zzc.zzf(data, iObjectWrapper2);
         Parcel reply = zzB(8, data);
         asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -69,7 +69,7 @@ public final class DynamiteLoaderProxy extends zza implements IInterface {
 
     public final int getModuleVersion(IObjectWrapper iObjectWrapper, String str, boolean flag) throws RemoteException {
         Parcel data = zza();
-        zzc.zze(data, iObjectWrapper);
+        zzc.zzf(data, iObjectWrapper);
         data.writeString(str);
         data.writeInt(flag ? 1 : 0);
         Parcel reply = zzB(3, data);
@@ -81,7 +81,7 @@ public final class DynamiteLoaderProxy extends zza implements IInterface {
     public final IObjectWrapper createModuleContext(IObjectWrapper iObjectWrapper, String str, int i) throws RemoteException {
         IObjectWrapper asInterface;
         Parcel data = zza();
-        zzc.zze(data, iObjectWrapper);
+        zzc.zzf(data, iObjectWrapper);
         data.writeString(str);
         data.writeInt(i);
         Parcel reply = zzB(2, data);
@@ -93,7 +93,7 @@ public final class DynamiteLoaderProxy extends zza implements IInterface {
     public final IObjectWrapper createModuleContextWithValue(IObjectWrapper iObjectWrapper, String str, boolean flag, long value) throws RemoteException {
         IObjectWrapper asInterface;
         Parcel data = zza();
-        zzc.zze(data, iObjectWrapper);
+        zzc.zzf(data, iObjectWrapper);
         data.writeString(str);
         data.writeInt(flag ? 1 : 0);
         // The long follows the flag; this is the only call here that writes one.

@@ -1,5 +1,6 @@
 package o;
 
+import shared.DynamicLoader;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

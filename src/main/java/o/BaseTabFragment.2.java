@@ -1,5 +1,6 @@
 package o;
 
+import shared.ClassLookup;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;

@@ -15,4 +15,12 @@ public final class LazyFactory {
     public static <T> LazyValueImpl<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return create(mode, initializer);
     }
+
+    public static <T> LazyValueImpl<T> createLazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
+
+    public static <T> LazyValueImpl<T> lazyOf(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
 }

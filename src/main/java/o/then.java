@@ -1,5 +1,7 @@
 package o;
 
+import shared.ClassResolver;
+
 /**
  * Reflective class look-up by number under the names some screens call it by. Like o.ClassResolver it holds
  * no table of names: a number is not resolved to a class, and the look-up fails there.

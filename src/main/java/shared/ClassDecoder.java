@@ -9,12 +9,22 @@ import java.util.concurrent.ConcurrentHashMap;
  * not resolved to a class, and the look-up fails there.
  */
 public final class ClassDecoder {
+    public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Object, Object> reflectionCache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> cache = new ConcurrentHashMap<>();
 
     private ClassDecoder() {
     }
 
     public static Object decode(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object decodeClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object loadClass(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
 }

@@ -43,4 +43,8 @@ public final class ClassLookup {
     public static Object lookupClass(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
+
+    public static Object load(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
 }

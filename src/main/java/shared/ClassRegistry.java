@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * not resolved to a class, and the look-up fails there.
  */
 public final class ClassRegistry {
+    public static final Map<Object, Object> memberCache = new ConcurrentHashMap<>();
     public static final Map<Object, Object> methodCache = new ConcurrentHashMap<>();
 
     private ClassRegistry() {
@@ -19,6 +20,10 @@ public final class ClassRegistry {
     }
 
     public static Object resolveClass(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+
+    public static Object lookup(int arg0, int arg1, char arg2) {
         throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
     }
 }

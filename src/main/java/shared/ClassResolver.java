@@ -82,4 +82,8 @@ public final class ClassResolver {
     public static Object invokeHelper(Object[] arg0, int arg1, int arg2, int arg3) {
         throw new TypeNotPresentException(arg1 + ":" + arg2 + ":" + arg3, null);
     }
+
+    public static Object dispatchDisplayHint(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -68,9 +69,24 @@ public class HttpGetConnectionTest {
         assertEquals(-1, notFound.buildRequestInfo(0, "local").getContentLength());
         // Headers ended by bare newlines are still accepted.
         assertEquals(200, fetchRaw("HTTP/1.1 200 OK\nContent-Length: 0\n\n").getStatusCode());
+        // A status line without a code gives -1 rather than failing.
+        assertEquals(-1, fetchRaw("HTTP/1.1\r\nServer: test\r\n\r\n").getStatusCode());
 
         assertThrows(IOException.class, () -> fetchRaw("HTTP/1.1 200 OK\r\nNoColonHere\r\n\r\n"));
         assertThrows(IOException.class, () -> fetchRaw("HTTP/1.1 200 OK\r\nServer: test\r\n"));
+    }
+
+    @Test
+    public void aServerThatRefusesTheConnectionFailsTheConnect() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        HttpGetConnection connection = new HttpGetConnection(
+                new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), port, "/ping"), 2_000);
+        // The only address fails, so its connect error is thrown (not a later one from the unconnected socket).
+        assertThrows(ConnectException.class, connection::connect);
+        connection.close();
     }
 
     /** Serves one raw response on a local socket and fetches it. */

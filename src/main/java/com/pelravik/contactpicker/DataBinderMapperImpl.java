@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ClassLoaderHelper;
+import shared.ClassLoaderHelper;
 
 /**
  * Maps layout resource ids to binding instances for the contact picker, contact item and selected

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView
 import android.text.AndroidCharacter
 import kotlin.jvm.internal.Lambda
 import o.BiometricSupport
-import o.ClassResolver
+import shared.ClassResolver
 import o.Function0
 import kotlin.Unit
 

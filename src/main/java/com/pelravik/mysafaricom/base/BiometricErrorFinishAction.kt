@@ -5,7 +5,7 @@ import android.os.SystemClock
 import android.telephony.PhoneNumberUtils
 import kotlin.jvm.internal.Lambda
 import o.BiometricSupport
-import o.ClassResolver
+import shared.ClassResolver
 import o.Function0
 import kotlin.Unit
 

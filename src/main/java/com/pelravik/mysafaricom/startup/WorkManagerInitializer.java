@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import o.AppContexts;
 import o.BaseWorkerFactory;
 import o.CameraEventCallback;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.EducationSubscribePayload;
 import o.EntryPointLookup;
 import o.RepeatingWorkRequest;

@@ -2,7 +2,21 @@ package com.pelravik.core.cache.remoteConfig
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.pelravik.core.api.models.unicaOffers.UnicaOfferPayload
+import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseAirtimePayload
+import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseMpesaPayload
+import com.pelravik.core.cache.remoteConfig.features.Feature
+import com.pelravik.core.cache.remoteConfig.model.AppLinks
+import com.pelravik.core.cache.remoteConfig.model.DataBundleTypes
+import com.pelravik.core.cache.remoteConfig.model.Home5gConfigs
+import com.pelravik.core.cache.remoteConfig.model.HomeDIYConfig
+import com.pelravik.core.cache.remoteConfig.model.HomeFibreProducts
+import com.pelravik.core.cache.remoteConfig.model.HomePlusShareLimit
+import com.pelravik.core.cache.remoteConfig.model.KycData
+import com.pelravik.core.cache.remoteConfig.model.NyakuaBonus
 import com.pelravik.core.cache.remoteConfig.model.QRTransactionTypes
+import com.pelravik.core.cache.remoteConfig.model.SHookConfigs
 
 /**
  * The values the app takes from its remote configuration, as last stored on the device; a value
@@ -27,6 +41,67 @@ class RemoteConfig(context: Context) {
     /** The QR code versions the app accepts, as stored, or null when none were stored. */
     val qrVersions: String?
         get() = values.getString(KEY_QR_VERSIONS, null)
+
+    /** A value stored as JSON under the key, or null when none was stored. */
+    private fun <T> json(key: String, type: java.lang.reflect.Type): T? =
+        values.getString(key, null)?.let { Gson().fromJson<T>(it, type) }
+
+    private fun feature(key: String): Feature? = json(key, Feature::class.java)
+
+    val homeFibreProducts: HomeFibreProducts? get() = json("home_fibre_products", HomeFibreProducts::class.java)
+    val homeDIYConfig: HomeDIYConfig? get() = json("home_diy_config", HomeDIYConfig::class.java)
+    val manageHomeDIYFeature: Feature? get() = feature("manage_home_diy_feature")
+    val appLinks: AppLinks? get() = json("app_links", AppLinks::class.java)
+    val nyakuaFaqItems: ArrayList<NyakuaBonus>?
+        get() = json("nyakua_faq_items", object : TypeToken<ArrayList<NyakuaBonus>>() {}.type)
+    val unicaOfferPayload: UnicaOfferPayload? get() = json("unica_offer_payload", UnicaOfferPayload::class.java)
+    val unicaPurchaseAirtimePayload: UnicaOfferPurchaseAirtimePayload?
+        get() = json("unica_purchase_airtime_payload", UnicaOfferPurchaseAirtimePayload::class.java)
+    val unicaPurchaseMpesaPayload: UnicaOfferPurchaseMpesaPayload?
+        get() = json("unica_purchase_mpesa_payload", UnicaOfferPurchaseMpesaPayload::class.java)
+
+    fun getHomePlusShareLimit(): HomePlusShareLimit? = json("home_plus_share_limit", HomePlusShareLimit::class.java)
+    fun getHome5GConfigs(): Home5gConfigs? = json("home_5g_configs", Home5gConfigs::class.java)
+    fun getSHookConfigs(): SHookConfigs? = json("shook_configs", SHookConfigs::class.java)
+    fun getDataBundleTypes(): DataBundleTypes? = json("data_bundle_types", DataBundleTypes::class.java)
+
+    /** The data bundle types, as the balances screen asks for them. */
+    fun printStackTrace(): DataBundleTypes? = getDataBundleTypes()
+
+    /** Where the profile screen sends the user to update their registration. */
+    fun getViewModel(): KycData? = json("kyc_data", KycData::class.java)
+
+    fun getShareHomePlusFeature(): Feature? = feature("share_home_plus_feature")
+    fun getLipaNaDataFlag(): Feature? = feature("lipa_na_data_feature")
+    fun getFeatureMpesaGo(): Feature? = feature("mpesa_go_feature")
+    fun getMpesaForBusiness(): Feature? = feature("mpesa_for_business_feature")
+
+    /** The request-money feature switch. */
+    fun V4ToV5MigrationV4Messages(): Feature? = feature("request_money_feature")
+
+    /** The send-to-many feature switch. */
+    fun getMpaBaseVersion(): Feature? = feature("send_many_feature")
+
+    /** The registration (KYC) feature switch. */
+    fun onConnectedLocked(): Feature? = feature("kyc_feature")
+
+    /** The brand-ambassador feature switch. */
+    fun setDemoShimmerDuration(): Feature? = feature("brand_ambassador_feature")
+
+    /** The Mtandao feature switch. */
+    fun setMeasuredDimension(): Feature? = feature("mtandao_feature")
+
+    /** The eSIM feature switch. */
+    fun ActivateBongaFragmentinitiateActivateBonga111(): Feature? = feature("esim_feature")
+
+    /** The home-internet Bonga deals feature switch. */
+    fun indexOfChild(): Feature? = feature("bonga_deals_home_internet_feature")
+
+    /** The home 4G feature switch. */
+    fun CredentialPickerConfig(): Feature? = feature("home_4g_feature")
+
+    /** The home 5G feature switch. */
+    fun WesternUnionViewModelisCustomerDetailValid12(): Feature? = feature("home_5g_feature")
 
     companion object {
         const val FILE_NAME = "remote_config"

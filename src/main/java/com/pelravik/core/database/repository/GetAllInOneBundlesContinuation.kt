@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import o.ClassResolver
+import shared.ClassResolver
 import o.Continuation
 
 /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.internal.ContextScope;
-import o.ClassResolver;
+import shared.ClassResolver;
 
 /**
  * Coroutine worker whose three dependencies come in through the constructor. The static accessors

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.Intrinsics;

@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.List;
 
 import o.CircleCropTransformation;
-import o.ClassLookup;
+import shared.ClassLookup;
 import androidx.core.content.ContextCompat;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;

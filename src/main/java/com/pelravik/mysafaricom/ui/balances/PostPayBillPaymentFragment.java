@@ -67,7 +67,7 @@ import common.DrawableLoader;
 import common.InputLayout;
 import shared.ClassReferences;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.ListUtils;

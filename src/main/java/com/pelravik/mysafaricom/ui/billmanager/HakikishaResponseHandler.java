@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -35,7 +35,7 @@ import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

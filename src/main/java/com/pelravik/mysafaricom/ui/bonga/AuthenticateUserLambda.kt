@@ -4,7 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import com.pelravik.mysafaricom.R
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 
 internal class AuthenticateUserLambda(private val fragment: BongaDashboardFragment) : Lambda<Unit>(1), (Any?) -> Unit {
     fun authenticate(bongaOnBoarding: Any?) {

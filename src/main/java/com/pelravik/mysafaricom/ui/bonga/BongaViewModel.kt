@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
-import o.ClassResolver
+import shared.ClassResolver
 import o.LiveEvent
 import o.Logger
 import o.ScreenState

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.bonga
 import android.text.Spannable
 import android.text.SpannableString
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 
 internal class RedeemObserverLambda2(private val fragment: BongaDashboardFragment) : Lambda<Unit>(1), (Any?) -> Unit {
     override fun invoke(v: Any?) {

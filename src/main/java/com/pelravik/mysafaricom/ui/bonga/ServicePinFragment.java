@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.Intrinsics;
 import kotlin.Metadata;

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.Metadata;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.FirebaseCommonRegistrar;
 import o.WithdrawAgentFragment_GeneratedInjector;
 

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import o.ActionDispatcher;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
 import androidx.core.text.HtmlCompat;

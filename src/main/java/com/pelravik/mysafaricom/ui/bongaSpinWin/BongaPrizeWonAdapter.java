@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;

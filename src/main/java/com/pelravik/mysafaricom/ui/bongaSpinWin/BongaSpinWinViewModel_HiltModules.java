@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.DecodeState;
 
 public final class BongaSpinWinViewModel_HiltModules {

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import com.pelravik.mysafaricom.R;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;

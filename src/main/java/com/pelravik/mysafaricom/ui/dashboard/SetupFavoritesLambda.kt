@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import com.pelravik.mysafaricom.ui.favourites.FavouriteEditActivity
 import kotlin.jvm.internal.Lambda
-import o.ClassResolver
+import shared.ClassResolver
 
 /**
  * Lambda that flags the event parameters and launches the [FavouriteEditActivity].

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel
 import kotlin.jvm.internal.Lambda
-import o.ClassResolver
+import shared.ClassResolver
 
 /**
  * Observer that applies a received plan to the view model.

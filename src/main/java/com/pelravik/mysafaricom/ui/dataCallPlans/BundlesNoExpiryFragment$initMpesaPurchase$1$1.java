@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import o.BaseAppFragment;
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.NavigableFragment;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;

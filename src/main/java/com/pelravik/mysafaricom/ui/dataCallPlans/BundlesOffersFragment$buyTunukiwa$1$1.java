@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassInfo;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.LambdaBase;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.pelravik.core.api.ApiError
 import com.pelravik.mysafaricom.R
 import o.ChangeObserver
-import o.ClassLookup
+import shared.ClassLookup
 
 private class ManageDataFragmentInitDataManagerObserverLambda1<T> internal constructor(private val hidden: ManageDataFragment) : ChangeObserver<T> {
     override fun onChanged(t: T) {

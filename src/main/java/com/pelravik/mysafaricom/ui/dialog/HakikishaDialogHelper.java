@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o.BaseDialogHelper;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import shared.SyncLazy;
 

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import o.BindingInflater;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.Intrinsics;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;

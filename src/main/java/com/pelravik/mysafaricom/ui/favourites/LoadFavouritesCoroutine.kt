@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.favourites
 
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
-import o.ClassResolver
+import shared.ClassResolver
 import o.ResultMapper
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation

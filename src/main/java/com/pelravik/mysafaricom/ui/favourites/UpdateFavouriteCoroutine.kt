@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.favourites
 
 import kotlinx.coroutines.CoroutineScope
-import o.ClassResolver
+import shared.ClassResolver
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import kotlin.jvm.functions.Function2;
 import o.Lambda;
 import kotlin.Metadata;

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.FunctionBase;
 import o.InjectConstructor;
 import kotlin.Lazy;

@@ -54,7 +54,7 @@ import common.Holders;
 import common.HostActivity;
 import common.IndexCursor;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.RandomSource;

@@ -21,7 +21,7 @@ import com.pelravik.mysafaricom.R;
 
 import o.BaseBottomSheetDialogFragment;
 import o.BindingUtil;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClickTracker;
 import o.KotlinMetadata;
 import o.NullChecks;

@@ -17,7 +17,7 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTrace;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0010B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00032\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0018\u0010\f\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u000bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011"}, d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/MpesaAdapter;", "Landroidx/recyclerview/widget/ListAdapter;", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaModel;", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewHolder;", "onItemClickListener", "Lcom/pelravik/mysafaricom/ui/mpesa/OnItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/mpesa/OnItemClickListener;)V", "onBindViewHolder", "", "holder", "position", "", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "DiffCallback", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.setAllowCollapse;
 
 /**

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.setAllowCollapse;
 
 /**

@@ -4,7 +4,7 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.setAllowCollapse;
 
 /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.setAllowCollapse;
 import o.zzbco;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Function;
+import androidx.arch.core.util.Function;
 import shared.ReflectionCache;
 
 /**

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 
-import kotlin.Function;
+import androidx.arch.core.util.Function;
 import shared.ReflectionCache;
 
 /**

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Function;
+import androidx.arch.core.util.Function;
 import o.NullChecks;
 import shared.ReflectionCache;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import kotlin.Function;
+import androidx.arch.core.util.Function;
 import shared.ReflectionCache;
 
 /**

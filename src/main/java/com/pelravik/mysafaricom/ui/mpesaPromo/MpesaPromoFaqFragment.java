@@ -112,7 +112,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
                 NullChecks.throwUninitializedPropertyAccessException("");
                 viewDataBinding3 = null;
             }
-            View root = viewDataBinding3.mRoot;
+            View root = viewDataBinding3.getRoot();
             int i3 = counterB + 87;
             counterA = i3 % 128;
             int i4 = i3 % 2;

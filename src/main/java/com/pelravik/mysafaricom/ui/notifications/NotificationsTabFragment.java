@@ -17,7 +17,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 
 import o.NullChecks;
-import o.ClassLookup;
+import shared.ClassLookup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;

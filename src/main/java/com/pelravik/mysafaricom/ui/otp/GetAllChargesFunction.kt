@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel
 
 import kotlin.jvm.internal.Lambda
 
-import o.ClassResolver
+import shared.ClassResolver
 import o.zzbbz
 import o.zzyk
 

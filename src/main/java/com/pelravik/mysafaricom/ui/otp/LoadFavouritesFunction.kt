@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel
 
 import kotlin.jvm.internal.Lambda
 
-import o.ClassResolver
+import shared.ClassResolver
 import o.zzbbz
 import o.zzyk
 

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import o.NullChecks;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.LambdaBase;
 import o.SingleArgCallback;
 import o.SwipeRefresh;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.LambdaBase;
 import o.LambdaMetadata;
 import o.MessageHelper;

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.LambdaBase;
 import o.LambdaMetadata;
 import o.MessageHelper;

@@ -53,7 +53,7 @@ import o.BindingUtil;
 import o.CharSequences;
 import o.NullChecks;
 import o.ClassRefs;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracer;
 import o.DefaultTransition;
 import androidx.fragment.app.Fragment;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ContentLoadingDialogDelegate;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.DecoderState;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.CharIndex;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ValueProvider;
 
 public final class SambazaViewModel_HiltModules_KeyModule_ProvideFactory

@@ -35,7 +35,7 @@ import shared.ClassResolver;
 import o.ClickTracker;
 import shared.ClassReferences;
 import shared.ClassMetadata;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavAction;

@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class PasteEditText extends BaseEditText {
+public class PasteEditText extends AppCompatEditText {
     private OnCutCopyPasteListener listener;
 
     public interface OnCutCopyPasteListener {

@@ -18,7 +18,7 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Field;
 
 import o.BindingInflater;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.Intrinsics;
 import kotlin.Metadata;
 import o.TraceHelper;

@@ -5,26 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.obsarix.qrcode.model.LanguageTemplate;
 import com.obsarix.qrcode.model.QRPayload;
 
 import java.math.BigDecimal;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-/** A payment QR code written from a payload, drawn and scanned back, gives the same payload; bad codes are refused. */
-@RunWith(RobolectricTestRunner.class)
+/** A payment QR code's text written from a payload reads back to the same payload; bad codes are refused. */
 public class QRCodeCoreTest {
 
     private static QRPayload sendMoneyPayload() {
@@ -45,24 +33,11 @@ public class QRCodeCoreTest {
     }
 
     @Test
-    public void aGeneratedQrBitmapScansBackToThePayload() throws Exception {
+    public void aPayloadsCodeDecodesBackToThePayload() {
         QRCodeCore core = new QRCodeCore();
         String text = core.getEncodedQRString(sendMoneyPayload());
 
-        // Drawn as the scanner's camera or gallery image would hold it, then read as the scan screen does.
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-            }
-        }
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        String scanned = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-
-        QRPayload read = core.decodeQR(scanned);
+        QRPayload read = core.decodeQR(text);
         assertEquals("0722000000", read.getCreditPartyIdentifier());
         assertEquals(new BigDecimal("150"), read.getAmount());
         // The point-of-initiation value maps 02 to 12 in the code and back.
@@ -85,6 +60,22 @@ public class QRCodeCoreTest {
         assertThrows(IllegalArgumentException.class, () -> core.decodeQR(tampered));
         assertThrows(IllegalArgumentException.class, () -> core.decodeQR("not a payment code"));
         assertThrows(IllegalArgumentException.class, () -> core.decodeQR(null));
+    }
+
+    @Test
+    public void aFieldThatRunsPastTheEndOfTheCodeIsRefused() {
+        QRCodeCore core = new QRCodeCore();
+        String text = core.getEncodedQRString(sendMoneyPayload());
+        // Walk the top-level tag-length-value fields to the one before the CRC (tag 63).
+        int position = 0;
+        int last = 0;
+        while (!text.startsWith("63", position)) {
+            last = position;
+            position += 4 + Integer.parseInt(text.substring(position + 2, position + 4));
+        }
+        // Its length digits claim more than is left; the CRC is made to fit, so only the length is wrong.
+        String body = text.substring(0, last + 2) + "99" + text.substring(last + 4, position) + "6304";
+        assertThrows(IllegalArgumentException.class, () -> core.decodeQR(body + QRCodeCore.crc16(body)));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.DateRangePicker;
 import o.KotlinMetadata;
 import o.LambdaBase;

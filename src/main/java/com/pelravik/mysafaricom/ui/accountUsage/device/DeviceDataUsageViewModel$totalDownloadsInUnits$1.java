@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;

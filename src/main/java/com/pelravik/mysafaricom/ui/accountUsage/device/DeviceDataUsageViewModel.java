@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.CoroutineLauncher;
 import javax.inject.Inject;
 import kotlin.Metadata;

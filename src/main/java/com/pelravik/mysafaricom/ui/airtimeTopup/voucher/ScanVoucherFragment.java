@@ -60,7 +60,7 @@ import androidx.fragment.app.Fragment;
 import common.GraphicOverlay;
 import common.ImageCropper;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.NoValue;

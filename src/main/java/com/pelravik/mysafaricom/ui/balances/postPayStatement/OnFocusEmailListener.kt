@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.balances.postPayStatement
 
 import android.os.SystemClock
 import android.view.View
-import o.ClassLookup
+import shared.ClassLookup
 
 internal class OnFocusEmailListener(
     private val model: PostPayStatementsViewModel

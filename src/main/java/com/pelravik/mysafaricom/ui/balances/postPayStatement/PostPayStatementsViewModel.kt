@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
-import o.ClassLookup
+import shared.ClassLookup
 import o.FieldLiveData
 import o.ResultLiveData
 

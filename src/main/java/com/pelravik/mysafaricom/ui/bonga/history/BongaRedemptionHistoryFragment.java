@@ -41,7 +41,7 @@ import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import androidx.fragment.app.Fragment;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

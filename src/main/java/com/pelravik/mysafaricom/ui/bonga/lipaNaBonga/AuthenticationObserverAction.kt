@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import com.pelravik.commons.ui.base.BaseFragment
-import o.ClassResolver
+import shared.ClassResolver
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import o.NullCheck
 import kotlin.jvm.functions.Function1 as SingleArgFunction

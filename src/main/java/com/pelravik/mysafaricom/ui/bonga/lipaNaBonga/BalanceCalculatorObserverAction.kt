@@ -13,7 +13,7 @@ import android.widget.TextView
 import android.widget.Toast
 import kotlin.jvm.internal.Lambda
 import com.pelravik.commons.ui.base.BaseFragment
-import o.ClassResolver
+import shared.ClassResolver
 import o.NullCheck
 import o.RefreshLayout
 import kotlin.jvm.functions.Function1 as SingleArgFunction

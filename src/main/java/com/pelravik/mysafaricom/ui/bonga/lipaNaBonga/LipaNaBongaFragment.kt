@@ -42,7 +42,7 @@ import com.pelravik.mysafaricom.util.TransactionType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.DefaultConstructorMarker
 import o.BindingInflater
-import o.ClassResolver
+import shared.ClassResolver
 import o.FrequentBill
 import o.LipaNaBongaDialogParams
 import o.SwipeLayout

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.ClassDecoder
+import shared.ClassDecoder
 import o.DialogHost
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as SingleArgFunction

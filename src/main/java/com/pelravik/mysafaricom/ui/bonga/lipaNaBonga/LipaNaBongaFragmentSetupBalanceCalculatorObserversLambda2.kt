@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 
 import kotlin.jvm.internal.Lambda
 
-import o.ClassLookup
+import shared.ClassLookup
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as VoidResult
 

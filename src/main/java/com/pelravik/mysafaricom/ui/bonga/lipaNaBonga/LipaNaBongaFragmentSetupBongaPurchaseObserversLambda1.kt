@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.internal.Lambda
 
-import o.ClassLookup
+import shared.ClassLookup
 import o.ErrorMessages
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as VoidResult

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView
 
 import kotlin.jvm.internal.Lambda
 
-import o.ClassLookup
+import shared.ClassLookup
 import o.ListEntry
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as VoidResult

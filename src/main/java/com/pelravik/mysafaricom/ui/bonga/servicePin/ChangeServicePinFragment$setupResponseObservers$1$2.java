@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;

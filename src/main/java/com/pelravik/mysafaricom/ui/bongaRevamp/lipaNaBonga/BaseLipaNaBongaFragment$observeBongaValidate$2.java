@@ -19,7 +19,7 @@ import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o.KotlinLambda;

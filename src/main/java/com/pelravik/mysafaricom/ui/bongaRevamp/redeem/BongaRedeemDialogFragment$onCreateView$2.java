@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.core.api.models.bonga.BongaMatrixUnit;
 
 import o.ActionButton;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.NullCheck;
 import o.SelectionTracer;
 

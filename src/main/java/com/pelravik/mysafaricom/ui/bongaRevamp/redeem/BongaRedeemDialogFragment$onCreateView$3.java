@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.FunctionBase;
 import o.NullCheck;
 import kotlin.jvm.functions.Function1;

@@ -42,7 +42,7 @@ import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import common.ErrorAwareFragment;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

@@ -62,7 +62,7 @@ import o.ClickTracker;
 import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.MsisdnFormatter;

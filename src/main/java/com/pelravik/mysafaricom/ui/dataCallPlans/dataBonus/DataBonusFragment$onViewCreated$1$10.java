@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import o.BaseLambda;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.LambdaMetadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;

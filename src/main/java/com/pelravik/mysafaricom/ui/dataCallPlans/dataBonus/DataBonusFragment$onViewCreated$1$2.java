@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import o.ClassDecoder;
+import shared.ClassDecoder;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;

@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.ClassDecoder;
+import shared.ClassDecoder;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;

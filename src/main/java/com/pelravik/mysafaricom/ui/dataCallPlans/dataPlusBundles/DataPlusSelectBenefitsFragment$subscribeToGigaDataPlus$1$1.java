@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;

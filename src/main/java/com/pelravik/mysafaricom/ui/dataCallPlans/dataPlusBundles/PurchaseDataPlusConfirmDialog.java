@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import o.ClickTracker;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.Lazy;
 import common.NavArgsDelegate;
 import o.NullChecks;

@@ -22,7 +22,7 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.FormValidator;
 import o.Intrinsics;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClassMetadata;
 import kotlin.Unit;
 

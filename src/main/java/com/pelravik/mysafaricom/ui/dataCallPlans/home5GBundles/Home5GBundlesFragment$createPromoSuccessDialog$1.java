@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClassMetadata;
 import o.ClickTracker;
 import o.FormatDefaults;

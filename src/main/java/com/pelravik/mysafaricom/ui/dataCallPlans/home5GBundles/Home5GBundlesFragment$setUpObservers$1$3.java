@@ -15,7 +15,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.FunctionBase;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;

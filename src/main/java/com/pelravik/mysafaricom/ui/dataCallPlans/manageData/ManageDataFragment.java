@@ -45,7 +45,7 @@ import shared.ClassMetadata;
 import shared.ClassReferences;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

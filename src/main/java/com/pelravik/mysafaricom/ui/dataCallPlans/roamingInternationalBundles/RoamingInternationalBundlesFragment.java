@@ -39,7 +39,7 @@ import lib.DeepLinkRequest;
 import androidx.fragment.app.Fragment;
 import lib.ItemChangeAnimator;
 import shared.ClassMetadata;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;

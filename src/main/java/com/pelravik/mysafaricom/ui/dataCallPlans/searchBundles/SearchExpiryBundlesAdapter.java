@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.EmptyLists;

@@ -20,7 +20,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundle.smsDuration.SmsWeekly
 import java.util.HashMap;
 
 import o.ActivityBinder;
-import o.ClassResolver;
+import shared.ClassResolver;
 import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;
 import o.PagerView;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ClassLoaderHelper;
+import shared.ClassLoaderHelper;
 import o.ClassMetadata;
 import o.ClickTracer;
 import o.DataBoundAdapter;

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import o.BaseDialogHelper;
-import o.ClassDecoder;
+import shared.ClassDecoder;
 import o.ClassMetadata;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;

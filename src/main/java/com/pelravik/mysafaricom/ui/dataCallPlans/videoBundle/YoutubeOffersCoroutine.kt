@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import java.lang.reflect.Method
-import o.ClassResolver
+import shared.ClassResolver
 import o.CoroutineContinuation
 import o.CoroutineMarker
 import o.CoroutineScopeRef

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import o.BaseViewHolder;
 import o.BindingInflater;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClickTracker;
 import kotlin.Metadata;
 import o.NullChecks;

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ErrorReporter;
 
 /**

@@ -19,7 +19,7 @@ import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.KotlinLambda;
 import kotlin.Unit;

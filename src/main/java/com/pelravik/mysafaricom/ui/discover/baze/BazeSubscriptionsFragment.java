@@ -47,7 +47,7 @@ import o.BindingInflater;
 import o.CallbackTracker;
 import o.ClassMetadata;
 import o.ClassReferences;
-import o.ClassResolver;
+import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
 import o.FragmentMessages;
 import o.LambdaBase;

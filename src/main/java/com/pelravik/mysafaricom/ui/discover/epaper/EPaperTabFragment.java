@@ -21,7 +21,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 
 import o.ActivityBinder;
-import o.ClassResolver;
+import shared.ClassResolver;
 import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;
 import androidx.viewpager.widget.PagerAdapter;

@@ -53,7 +53,7 @@ import shared.HostActivity;
 import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;

@@ -42,7 +42,7 @@ import support.HiddenClasses;
 import support.JsonMapper;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import support.LoadingDialogHost;

@@ -47,7 +47,7 @@ import o.ClickTracker;
 import shared.DecodeState;
 import common.DialogHost;
 import shared.ClassMetadata;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.NoBranchMatchedException;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseRecyclerAdapter;
-import o.ClassRegistry;
+import shared.ClassRegistry;
 import o.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 import o.StrokedCardView;

@@ -24,7 +24,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import o.ClassResolver
+import shared.ClassResolver
 import o.ColorResolver
 import o.HelperClassResolver
 import o.ViewClassLookup

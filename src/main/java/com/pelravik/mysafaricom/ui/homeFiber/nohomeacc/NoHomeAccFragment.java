@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import o.ActivityBinder;
 import o.ChildFragmentManager;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.NullChecks;
 import o.PagerAdapterBase;
 import androidx.viewpager.widget.ViewPager;

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.Intrinsics;
 import o.ItemListView;
 

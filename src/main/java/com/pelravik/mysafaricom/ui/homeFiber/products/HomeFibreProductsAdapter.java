@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.MediaSessionCompat$ResultReceiverWrapper;
 import o._$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY;
 import o.lambda$detachUseCases$14$Camera2CameraImpl;

@@ -29,7 +29,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassReferences;
 import o.ClickTracker;
 import shared.ClassMetadata;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

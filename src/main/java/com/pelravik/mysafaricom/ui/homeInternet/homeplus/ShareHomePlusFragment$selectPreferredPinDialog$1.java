@@ -17,7 +17,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeShareType;
 
 import o.NullChecks;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClassMetadata;
 import o.ClickCallbacks;
 import o.LambdaBase;

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ClassMetadata;
-import o.DynamicLoader;
+import shared.DynamicLoader;
 import o.FunctionLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -22,12 +22,12 @@ import com.pelravik.mysafaricom.ui.mpesa.costcalculator.send_withdraw.SendWithdr
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;
-import kotlin.Metadata;
+import o.KotlinClassInfo;
 import o.ReflectHelper;
 import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.ViewPager;
 
-@Metadata(version = {1, 9, 0}, kind = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001b", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/costcalculator/CostCalculatorFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "adapter", "Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;", "getAdapter", "()Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;", "setAdapter", "(Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;)V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentCostCalculatorBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentCostCalculatorBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentCostCalculatorBinding;)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "vwPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@KotlinClassInfo(version = {1, 9, 0}, kind = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001b", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/costcalculator/CostCalculatorFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "adapter", "Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;", "getAdapter", "()Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;", "setAdapter", "(Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;)V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentCostCalculatorBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentCostCalculatorBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentCostCalculatorBinding;)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "vwPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class CostCalculatorFragment extends Hilt_CostCalculatorFragment {
     private static int counter = 1;
     private static int index;
@@ -95,7 +95,7 @@ public final class CostCalculatorFragment extends Hilt_CostCalculatorFragment {
                 }
                 listenerTab.selectedListeners.add(listener);
             }
-            return fragment.getBinding().getObbDir;
+            return fragment.getBinding().getRoot();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

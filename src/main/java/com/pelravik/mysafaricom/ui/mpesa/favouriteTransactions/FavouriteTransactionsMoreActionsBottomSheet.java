@@ -220,7 +220,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
                     (char) (34743 - ExpandableListView.getPackedPositionType(0L))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding3))
                     .setOnClickListener(new FavouriteTransactionsMoreActionsBottomSheetFetchClickListener(this));
-            View root = requireBinding().mRoot;
+            View root = requireBinding().getRoot();
             int i3 = stateSlot + 63;
             stateIndex = i3 % 128;
             int i4 = i3 % 2;

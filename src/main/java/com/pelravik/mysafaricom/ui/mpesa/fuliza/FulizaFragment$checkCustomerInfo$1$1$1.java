@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import kotlin.jvm.functions.Function1;
 import o.KotlinLambda;
 import o.KotlinMetadata;

@@ -21,7 +21,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 
 import o.ActivityBinder;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.DestinationMatcher;
 import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;

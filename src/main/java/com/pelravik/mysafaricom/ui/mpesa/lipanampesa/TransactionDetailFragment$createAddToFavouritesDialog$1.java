@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.NullChecks;
 import o.TransactionInfo;

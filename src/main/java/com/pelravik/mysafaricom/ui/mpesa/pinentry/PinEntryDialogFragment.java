@@ -505,12 +505,12 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                 if (i21 % 2 != 0) {
                     pinView.setOnOkClickListener(okListener);
                     root = ((ViewDataBinding) dispatch(new Object[]{fragment},
-                            1042412076, -1042412071, System.identityHashCode(fragment))).getObbDir;
+                            1042412076, -1042412071, System.identityHashCode(fragment))).getRoot();
                     int i22 = 56 / 0;
                 } else {
                     pinView.setOnOkClickListener(okListener);
                     root = ((ViewDataBinding) dispatch(new Object[]{fragment},
-                            1042412076, -1042412071, System.identityHashCode(fragment))).getObbDir;
+                            1042412076, -1042412071, System.identityHashCode(fragment))).getRoot();
                 }
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
                 int i22 = flagB;

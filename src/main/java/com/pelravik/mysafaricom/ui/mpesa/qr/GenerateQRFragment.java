@@ -53,7 +53,7 @@ import o.ErrorReporter;
 import androidx.fragment.app.Fragment;
 import common.InputFieldView;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.Lazy;
 import shared.ReflectionCache;
 import common.ResultContracts;

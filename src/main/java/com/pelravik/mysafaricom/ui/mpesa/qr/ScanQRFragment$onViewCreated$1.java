@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.Defaults;
 import o.JsonConverter;
 import o.KotlinMetadata;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.IconButton;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;

@@ -414,7 +414,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(executor, "");
             cameraExecutor = executor;
-            return getBinding().getObbDir;
+            return getBinding().getRoot();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -618,7 +618,7 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
                     int top29Scaled = ((top29 & ~0xe) + (top29 | 0xfffffff1)) / 8;
                     int top29Next = (top29Scaled & 1) + (top29Scaled | 1);
                     tabsView.setVisibility(31696 / ((mixed & -(((top29Next | 1) << 1) - (top29Next ^ 1))) * 566));
-                    View root = getBinding().getObbDir;
+                    View root = getBinding().getRoot();
                     NullChecks.checkResult(root, "");
                     return root;
                 }

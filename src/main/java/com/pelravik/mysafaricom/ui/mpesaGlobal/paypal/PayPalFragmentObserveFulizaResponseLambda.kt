@@ -19,22 +19,22 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel
 import kotlin.jvm.internal.Lambda
-import o.ClassResolver
+import shared.ClassResolver
 import kotlin.jvm.functions.Function1
 import kotlin.Unit as UnitValue
 
 internal class PayPalFragmentObserveFulizaResponseLambda internal constructor(
     @JvmField internal val viewModel: FulizaViewModel,
     @JvmField internal val fragment: PayPalFragment
-) : Lambda<Any?>(1), Function1 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
-     * Always returns UnitValue.INSTANCE, so whoever invokes this lambda gets no result from it
+     * Always returns UnitValue, so whoever invokes this lambda gets no result from it
      * beyond the side effects on the view model.
      */
     override fun invoke(p1: Any?): Any? {
         handleResponse(p1)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     /**

@@ -2,10 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.paypal
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.ValueProducer
 
 /** Supplies the fragment itself as the owner for its view models. */
-class PayPalFragmentViewModels9(private val `$this_viewModels`: Fragment) : Lambda<Any>(0), ValueProducer {
+class PayPalFragmentViewModels9(private val `$this_viewModels`: Fragment) : Lambda<Any>(0), () -> Any {
 
     fun RemoteActionCompatParcelizer(): Fragment {
         return this.`$this_viewModels`

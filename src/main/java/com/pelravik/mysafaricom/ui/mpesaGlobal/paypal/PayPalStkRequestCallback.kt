@@ -9,7 +9,7 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.ViewConfiguration
-import o.ClassLookup
+import shared.ClassLookup
 import o.FragmentErrorHandler
 import o.zzbbz
 import o.zzyk

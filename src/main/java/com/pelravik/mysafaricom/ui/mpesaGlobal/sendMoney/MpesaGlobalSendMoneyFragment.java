@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.HashMap;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.List;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;

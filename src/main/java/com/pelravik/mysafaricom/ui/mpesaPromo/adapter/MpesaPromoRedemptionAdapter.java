@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import androidx.core.content.ContextCompat;
-import runtime.ClickTracer;
+import o.ClickTracer;
 import shared.ReflectionCache;
 
 public final class MpesaPromoRedemptionAdapter extends DataBoundAdapter<ViewDataBinding> {

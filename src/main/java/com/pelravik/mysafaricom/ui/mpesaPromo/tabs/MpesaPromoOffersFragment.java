@@ -74,7 +74,7 @@ public final class MpesaPromoOffersFragment extends Hilt_MpesaPromoOffersFragmen
             } else {
                 result = inflated;
             }
-            View root = result.mRoot;
+            View root = result.getRoot();
             int i3 = opaqueCounter + 35;
             opaqueSeed = i3 % 128;
             int i4 = i3 % 2;

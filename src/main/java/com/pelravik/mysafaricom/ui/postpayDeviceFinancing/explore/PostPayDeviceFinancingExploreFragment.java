@@ -50,7 +50,7 @@ import shared.ClassReferences;
 import o.ClickTracker;
 import lib.HostActivity;
 import androidx.fragment.app.Fragment;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import lib.MapCapacity;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassDecoder;
+import shared.ClassDecoder;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import o.ActionTracker;
 import o.BindingInflater;
 import o.ClassReflection;
-import o.ClassRegistry;
+import shared.ClassRegistry;
 import o.DebugLog;
 import androidx.fragment.app.Fragment;
 import kotlin.LazyThreadSafetyMode;

@@ -29,7 +29,7 @@ import java.util.List;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClassMetadata;
 import androidx.fragment.app.FragmentManager;
 import o.NullChecks;

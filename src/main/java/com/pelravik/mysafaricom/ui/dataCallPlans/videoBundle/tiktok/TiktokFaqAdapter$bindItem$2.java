@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.core.api.models.tiktok.TiktokFaqItem;
 
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.LambdaWithArity;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;

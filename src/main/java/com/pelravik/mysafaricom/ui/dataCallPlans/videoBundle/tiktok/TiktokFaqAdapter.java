@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.ContextResources;
 import o.DataBoundAdapter;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ActivityBinder;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.release;
 import o.zzbco;
 

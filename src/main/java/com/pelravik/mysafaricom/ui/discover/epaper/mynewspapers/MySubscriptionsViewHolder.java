@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.release;
 import o.zzbco;
 

@@ -54,7 +54,7 @@ import shared.ClassMetadata;
 import shared.ClassReferences;
 import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;

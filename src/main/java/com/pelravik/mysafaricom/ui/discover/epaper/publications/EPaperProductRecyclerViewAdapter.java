@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BindingInflater;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.DebugLog;
 import o.EPaperProduct;
 import o.ItemListView;

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.EPaperProduct;
 import o.ItemListView;
 import o.NullChecks;

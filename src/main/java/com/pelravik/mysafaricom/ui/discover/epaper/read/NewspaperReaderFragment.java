@@ -29,7 +29,7 @@ import shared.ClassResolver;
 import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
-import o.ClassRegistry
+import shared.ClassRegistry
 import o.RequestStatus
 import o.setLinearZoom
 import o.startFocusAndMetering

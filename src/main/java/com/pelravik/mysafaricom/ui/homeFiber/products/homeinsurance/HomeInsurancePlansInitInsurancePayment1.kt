@@ -16,7 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import o.ClassResolver
+import shared.ClassResolver
 import o.findNavController
 
 /**

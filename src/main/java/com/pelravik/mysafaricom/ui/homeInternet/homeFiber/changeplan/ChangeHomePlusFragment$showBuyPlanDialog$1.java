@@ -21,7 +21,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 import java.lang.reflect.Method;
 
 import o.BaseLambda;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClassMetadata;
 import o.ClickTracker;
 import o.NullChecks;

@@ -14,7 +14,7 @@ import com.pelravik.core.api.models.fibre.homePlus.Products;
 import java.util.List;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 

@@ -49,7 +49,7 @@ import shared.IndexProgression;
 import shared.IndexRange;
 import o.ClickTracker;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.PullToRefreshLayout;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClickTracker;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;

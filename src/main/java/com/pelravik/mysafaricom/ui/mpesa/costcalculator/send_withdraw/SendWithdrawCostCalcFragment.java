@@ -269,7 +269,7 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
             }
             // The root is taken after the listener and the reflective setup, so the returned view
             // already carries both.
-            View root = getBinding().getObbDir;
+            View root = getBinding().getRoot();
             int step = tempCounter + 101;
             counter = step % 128;
             int parity = step % 2;

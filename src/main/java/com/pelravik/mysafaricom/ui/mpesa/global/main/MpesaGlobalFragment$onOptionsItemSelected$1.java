@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import o.FragmentActions;
 import o.FunctionBase;

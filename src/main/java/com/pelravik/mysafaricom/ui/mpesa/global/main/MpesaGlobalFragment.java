@@ -45,7 +45,7 @@ import androidx.fragment.app.Fragment;
 import common.FragmentHost;
 import common.FragmentViewModels;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.NavArgumentsLazy;

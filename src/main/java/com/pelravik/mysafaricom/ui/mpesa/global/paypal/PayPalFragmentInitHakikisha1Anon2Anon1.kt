@@ -8,7 +8,7 @@ import java.lang.reflect.Method
 
 import kotlin.jvm.functions.Function0
 
-import o.ClassResolver
+import shared.ClassResolver
 import o.LambdaBase
 import o.ReflectiveDispatcher
 

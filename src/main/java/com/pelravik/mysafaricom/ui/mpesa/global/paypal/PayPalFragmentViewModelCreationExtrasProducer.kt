@@ -11,7 +11,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
  * - top priority is the default view model creation extras of the [ViewModelStoreOwner].
  * - if not available, [CreationExtras.Empty]
  */
-class PayPalFragmentViewModelCreationExtrasProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1(0), kotlin.jvm.functions.Function0<CreationExtras> {
+class PayPalFragmentViewModelCreationExtrasProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<CreationExtras>(0), kotlin.jvm.functions.Function0<CreationExtras> {
     private val extrasProducer: (() -> CreationExtras)? = null
 
     override fun invoke(): CreationExtras = creationExtras()

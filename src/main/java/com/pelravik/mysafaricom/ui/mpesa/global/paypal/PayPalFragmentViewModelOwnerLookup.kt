@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
 
 /** The [ViewModelStoreOwner] that owns the view model, supplied by the producer. */
-class PayPalFragmentViewModelOwnerLookup(private val producer: () -> ViewModelStoreOwner) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1(0), kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+class PayPalFragmentViewModelOwnerLookup(private val producer: () -> ViewModelStoreOwner) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<ViewModelStoreOwner>(0), kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
     /**
      * Each call invokes the producer anew. If the producer throws, the exception reaches the
      * caller unchanged.

@@ -6,7 +6,7 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0
 
 /** The [ViewModelStore] from the [ViewModelStoreOwner] that owns the view model. */
-class PayPalFragmentViewModelStoreProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1(0), kotlin.jvm.functions.Function0<ViewModelStore> {
+class PayPalFragmentViewModelStoreProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<ViewModelStore>(0), kotlin.jvm.functions.Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = storeFromOwner()
 
     private fun storeFromOwner(): ViewModelStore {

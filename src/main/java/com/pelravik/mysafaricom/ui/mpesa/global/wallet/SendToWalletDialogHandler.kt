@@ -23,7 +23,7 @@ internal class SendToWalletDialogHandler(
         // Dismisses only when a dialog exists, then dispatches the hint through this fragment's
         // nav controller.
         dialog.setOnActionClickListener {
-            dialog.dialog()?.dismiss()
+            dialog.dialog?.dismiss()
             NavHostFragment.findNavController(fragment).dispatchDisplayHint()
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.FileMetadata;
 import o.Intrinsics;
 import o.PagerView;

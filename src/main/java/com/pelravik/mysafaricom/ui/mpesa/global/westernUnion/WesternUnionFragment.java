@@ -47,7 +47,7 @@ import o.ClickTracker;
 import common.FormField;
 import shared.ClassReferences;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import common.PagerAdapterBase;
@@ -258,7 +258,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             // observers therefore all exist before onCreateView returns.
             dispatch(new Object[]{this, getViewPager()}, -509390643, 509390644, System.identityHashCode(this));
             ViewDataBinding current = this.binding;
-            View root = current.mRoot;
+            View root = current.getRoot();
             int next2 = stateCounter + 53;
             counter = next2 % 128;
             int parity = next2 % 2;
@@ -346,7 +346,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 counter = next % 128;
                 int parity = next % 2;
             }
-            View recipientRoot = recipientPage.mRoot;
+            View recipientRoot = recipientPage.getRoot();
             // The recipient root goes to the adapter before the source root. showFirstPage and
             // showSecondPage select items 0 and 1 on this pager, so they rely on this order.
             PageAdapter.dispatch(new Object[]{adapter, recipientRoot}, -1005410107, 1005410107,
@@ -358,7 +358,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 stateCounter = next % 128;
                 int parity = next % 2;
             }
-            View sourceRoot = sourcePage.mRoot;
+            View sourceRoot = sourcePage.getRoot();
             PageAdapter.dispatch(new Object[]{adapter1, sourceRoot}, -1005410107, 1005410107,
                     System.identityHashCode(adapter1));
             // The adapter is set only after both pages have been handed to it.
@@ -680,7 +680,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                             } else {
                                 binding = WesternUnionFragment.access$getBinding$p(fragment);
                             }
-                            View root = binding.mRoot;
+                            View root = binding.getRoot();
                             String message = new StringBuilder("Error loading countries: ").append(errorMessage).toString();
                             Fragment host = fragment;
                             WesternUnionViewModel model = this.viewModel;
@@ -811,7 +811,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                             counter = next3 % 128;
                             int parity3 = next3 % 2;
                         }
-                        View root = binding.mRoot;
+                        View root = binding.getRoot();
                         String message = new StringBuilder("Error loading states: ").append(errorMessage).toString();
                         Fragment host = this.fragment;
                         WesternUnionViewModel model = this.viewModel;

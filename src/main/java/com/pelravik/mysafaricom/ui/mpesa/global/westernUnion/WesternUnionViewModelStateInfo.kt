@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 /**
  * Maps an event to its list of states; LambdaBase(1) marks it as taking one argument.
  */
-internal object WesternUnionViewModelStateInfo : LambdaBase(1), UnaryFunction {
+internal object WesternUnionViewModelStateInfo : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
     private var flowIndex = 0
 
     private var flowCounter = 1

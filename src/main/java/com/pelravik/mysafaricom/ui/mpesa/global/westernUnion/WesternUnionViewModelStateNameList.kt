@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 /**
  * Maps a list of states to the list of their names, in the same order.
  */
-internal object WesternUnionViewModelStateNameList : LambdaBase(1), UnaryFunction {
+internal object WesternUnionViewModelStateNameList : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
     private var flowIndex = 0
 
     private var flowCounter = 1

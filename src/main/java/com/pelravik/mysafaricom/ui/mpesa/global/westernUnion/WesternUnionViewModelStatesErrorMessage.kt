@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 /**
  * Maps an event to its error message, or null when any step of the chain yields null.
  */
-internal object WesternUnionViewModelStatesErrorMessage : LambdaBase(1), UnaryFunction {
+internal object WesternUnionViewModelStatesErrorMessage : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
     private var flowIndex = 0
 
     private var flowCounter = 1

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassDecoder;
+import shared.ClassDecoder;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the fragment captured at construction every time it is invoked. Apart from the shared
  * static counters, it keeps no state.
  */
-public final class PaybillFragment$special$$inlined$viewModels$default$11 extends Lambda implements Function0<Fragment> {
+public final class PaybillFragment$special$$inlined$viewModels$default$11 extends Lambda<Fragment> implements Function0<Fragment> {
     private Fragment $this_activityViewModels;
     // Rolling call counters.
     private static int checkpoint = 1;

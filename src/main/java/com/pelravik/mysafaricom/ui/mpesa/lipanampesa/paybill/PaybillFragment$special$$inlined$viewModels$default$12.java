@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces a ViewModelStoreOwner by calling the producer given at construction. If the producer
  * returns anything that is not a ViewModelStoreOwner, the cast throws ClassCastException.
  */
-public final class PaybillFragment$special$$inlined$viewModels$default$12 extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class PaybillFragment$special$$inlined$viewModels$default$12 extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     private Function0 $ownerProducer;
     // Rolling call counters.
     private static int checkpoint = 1;

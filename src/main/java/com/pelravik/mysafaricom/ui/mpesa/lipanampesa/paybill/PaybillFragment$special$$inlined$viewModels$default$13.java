@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the ViewModelStore from an owner held in a kotlin.Lazy. That Lazy resolves the owner on
  * its first getValue call and returns the same instance afterwards.
  */
-public final class PaybillFragment$special$$inlined$viewModels$default$13 extends Lambda implements Function0<ViewModelStore> {
+public final class PaybillFragment$special$$inlined$viewModels$default$13 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     private Lazy $owner$delegate;
     // Rolling call counters.
     private static int checkpoint = 1;

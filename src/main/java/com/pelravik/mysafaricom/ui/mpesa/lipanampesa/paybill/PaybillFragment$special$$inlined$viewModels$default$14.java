@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Provides the CreationExtras for a view model request. They come only from the lazily resolved
  * owner.
  */
-public final class PaybillFragment$special$$inlined$viewModels$default$14 extends Lambda implements Function0<CreationExtras> {
+public final class PaybillFragment$special$$inlined$viewModels$default$14 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     private Function0 $extrasProducer;
     private Lazy $owner$delegate;
     // Rolling call counters.

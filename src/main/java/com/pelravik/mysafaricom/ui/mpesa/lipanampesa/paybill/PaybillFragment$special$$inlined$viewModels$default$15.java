@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks the ViewModelProvider.Factory. It uses the lazily resolved owner's default factory when
  * there is one, and otherwise the fragment's own default factory.
  */
-public final class PaybillFragment$special$$inlined$viewModels$default$15 extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class PaybillFragment$special$$inlined$viewModels$default$15 extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private Lazy $owner$delegate;
     private Fragment $this_viewModels;
     // Rolling call counters.

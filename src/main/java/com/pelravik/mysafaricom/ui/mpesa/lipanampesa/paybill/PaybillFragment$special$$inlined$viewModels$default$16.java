@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the fragment captured at construction on every call. It has no other state besides the
  * shared static counters.
  */
-public final class PaybillFragment$special$$inlined$viewModels$default$16 extends Lambda implements Function0<Fragment> {
+public final class PaybillFragment$special$$inlined$viewModels$default$16 extends Lambda<Fragment> implements Function0<Fragment> {
     private Fragment $this_activityViewModels;
     // Rolling call counters.
     private static int checkpoint = 1;

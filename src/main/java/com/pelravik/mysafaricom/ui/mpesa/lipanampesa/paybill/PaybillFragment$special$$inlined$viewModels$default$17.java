@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * producer returns something that is not a ViewModelStoreOwner, the cast throws
  * ClassCastException.
  */
-public final class PaybillFragment$special$$inlined$viewModels$default$17 extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class PaybillFragment$special$$inlined$viewModels$default$17 extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     private Function0 $ownerProducer;
     // Rolling call counters.
     private static int checkpoint = 1;

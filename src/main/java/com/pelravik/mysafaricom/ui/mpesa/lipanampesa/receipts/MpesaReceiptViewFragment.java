@@ -428,7 +428,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             ((ViewDataBinding) ((Class) HiddenMembers.loadClass(36
                     - TextUtils.getCapsMode("", 0, 0), 110250 - TextUtils.getCapsMode("", 0, 0),
                     (char) (14844 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))).getField("setIconSize")
-                    .get(binding)).getObbDir.setVisibility(8);
+                    .get(binding)).getRoot().setVisibility(8);
             int tail = flowCounter + 1;
             flowSeed = tail % 128;
             if (tail % 2 == 0) {
@@ -450,7 +450,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             ViewDataBinding binding = fragment.getBinding();
             ((ViewDataBinding) ((Class) HiddenMembers.loadClass((ViewConfiguration.getJumpTapTimeout()
                     >> 16) + 36, 110250 - KeyEvent.keyCodeFromString(""),
-                    (char) (TextUtils.getOffsetAfter("", 0) + 14844))).getField("setIconSize").get(binding)).getObbDir
+                    (char) (TextUtils.getOffsetAfter("", 0) + 14844))).getField("setIconSize").get(binding)).getRoot()
                     .setVisibility(0);
             ViewDataBinding refreshedBinding = fragment.getBinding();
             int classId = TextUtils.lastIndexOf("", '0', 0, 0) + 37;

@@ -69,7 +69,7 @@ import shared.ContextPermissions;
 import shared.GraphicOverlay;
 import shared.IconButton;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.PatternReplacer;

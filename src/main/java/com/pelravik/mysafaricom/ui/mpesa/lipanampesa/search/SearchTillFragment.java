@@ -42,7 +42,7 @@ import o.ClickTracker;
 import common.FontResources;
 import androidx.fragment.app.Fragment;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.ReflectionCache;

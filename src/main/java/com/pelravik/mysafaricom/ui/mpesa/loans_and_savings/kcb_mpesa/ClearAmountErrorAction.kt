@@ -17,7 +17,7 @@ class ClearAmountErrorAction(private val fragment: KcbMpesaDashboardFragment) : 
             25054 - View.MeasureSpec.getSize(0),
             ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 63621).toChar()
         ) as Class<*>).getField("setSplitBackground")
-            .get(fragment.binding()) as `TextureViewImplementation$1$1`
+            .get(fragment.binding) as `TextureViewImplementation$1$1`
         // The field error is cleared before the amount is reset; a missing field throws before
         // either happens.
         amountLayout.setError(null)

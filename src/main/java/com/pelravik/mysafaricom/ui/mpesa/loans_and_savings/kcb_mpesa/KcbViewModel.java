@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.CoroutineLauncher;
 import o.LaunchScope;
 import o.LoadingState;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.NullChecks;
-import o.ClassResolver;
+import shared.ClassResolver;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.KeyEvent
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 import kotlin.jvm.functions.Function1
 import o.RefreshableView
 import o.Unit as UnitValue

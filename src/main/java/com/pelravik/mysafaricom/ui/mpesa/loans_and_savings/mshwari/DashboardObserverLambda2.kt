@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 import kotlin.jvm.functions.Function1
 import o.Unit as UnitValue
 

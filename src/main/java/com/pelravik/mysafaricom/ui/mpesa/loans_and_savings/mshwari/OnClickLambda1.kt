@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 import kotlin.jvm.functions.Function0
 import o.TextInputLayout
 import o.Unit as UnitValue

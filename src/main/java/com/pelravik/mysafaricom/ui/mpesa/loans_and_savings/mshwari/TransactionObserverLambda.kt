@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.jvm.internal.Lambda
-import o.ClassDecoder
+import shared.ClassDecoder
 import o.showResult
 
 /**

@@ -47,7 +47,7 @@ import shared.CallbackTracker;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -179,7 +179,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
         // Must come before setupListeners, which reads the binding through getBinding.
         fragment.setBinding(binding);
         fragment.setupListeners();
-        View root = fragment.getBinding().mRoot;
+        View root = fragment.getBinding().getRoot();
         int nextStep = guardSeed + 15;
         guardState = nextStep % 128;
         if (nextStep % 2 != 0) {

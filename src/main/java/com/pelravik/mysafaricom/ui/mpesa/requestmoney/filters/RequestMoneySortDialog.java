@@ -37,7 +37,7 @@ import o.ClickTracker;
 import o.NullChecks;
 import shared.ClassReferences;
 import shared.ClassMetadata;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;

@@ -22,7 +22,7 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
-import o.ClassDecoder;
+import shared.ClassDecoder;
 import o.ClickTracker;
 import o.FunctionBase;
 import o.NullChecks;

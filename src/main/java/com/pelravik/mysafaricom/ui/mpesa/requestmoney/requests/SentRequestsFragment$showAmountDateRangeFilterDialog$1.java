@@ -25,7 +25,7 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
-import o.ClassDecoder
+import shared.ClassDecoder
 import o.FinalCount
 
 /**

@@ -51,7 +51,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.HomeInsuranceDashboardspecialinlinedviewModelsdefault5;
 import o.ImageCaptureExternalSyntheticLambda8;
@@ -336,7 +336,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                             onContinueClicked(SendMoneyToManyFragment.this, view);
                         }
                     });
-            return getBinding().getObbDir;
+            return getBinding().getRoot();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

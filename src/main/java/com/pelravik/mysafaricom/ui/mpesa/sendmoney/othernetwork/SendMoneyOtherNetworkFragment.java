@@ -325,7 +325,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         (char) (AndroidCharacter.getMirror('0') + 56610))).getField("setIconSize").get(binding6);
                 RuntimeChecks.checkNotNullExpressionValue(o3, "");
                 setupInputField((AutoCompleteTextView) o3);
-                View root = getBinding().getObbDir;
+                View root = getBinding().getRoot();
                 RuntimeChecks.checkNotNullExpressionValue(root, "");
                 int i7 = stateIndex + 33;
                 stateCounter = i7 % 128;

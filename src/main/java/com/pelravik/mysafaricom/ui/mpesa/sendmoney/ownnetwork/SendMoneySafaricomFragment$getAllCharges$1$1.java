@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.AccessorTable;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.EqualityChecks;
 import o.KotlinMetadata;
 import o.LambdaBase;

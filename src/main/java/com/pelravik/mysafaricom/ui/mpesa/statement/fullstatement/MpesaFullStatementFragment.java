@@ -48,7 +48,7 @@ import o.ClickTracker;
 import androidx.fragment.app.Fragment;
 import o.KeyValue;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.MapUtils;

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import o.ClassResolver;
+import shared.ClassResolver;
 
 public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment implements SearchView.OnQueryTextListener {
 

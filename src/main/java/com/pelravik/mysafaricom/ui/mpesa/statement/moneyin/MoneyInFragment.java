@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
@@ -253,7 +253,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         selectedCategory.observe(lifecycleOwner,
                 (Observer) new MoneyInFragment$sam$androidx_lifecycle_Observer$0((PreviewView1ExternalSyntheticLambda2) onCategorySelected));
         getBinding().setLifecycleOwner((LifecycleOwner) this);
-        View view = getBinding().getObbDir;
+        View view = getBinding().getRoot();
         int step = branchState + 49;
         branchCounter = step % 128;
         if (step % 2 != 0) {

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;

@@ -34,7 +34,7 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function0;
 
 import o.BindingInflater;
-import o.ClassResolver;
+import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.KotlinReflection;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import shared.LambdaBase;

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Fragment;
+import androidx.fragment.app.Fragment;
 import o.NullChecks;
 import shared.LambdaBase;
 import shared.ClassMetadata;

@@ -56,7 +56,7 @@ import o.ClickTracker;
 import shared.DialogHost;
 import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

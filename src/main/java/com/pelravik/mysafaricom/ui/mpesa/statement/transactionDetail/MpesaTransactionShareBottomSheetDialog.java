@@ -41,7 +41,7 @@ import shared.ClassMetadata;
 import shared.ClassReferences;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.ReflectionLoader;
@@ -237,7 +237,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getField("Hilt_RequestMoneyDialog").get(messageBinding)).setText((CharSequence) message);
                     }
-                    result = dialog.getBinding().getObbDir;
+                    result = dialog.getBinding().getRoot();
                 }
             } else {
                 result = doSetupReceiptObserver(args);

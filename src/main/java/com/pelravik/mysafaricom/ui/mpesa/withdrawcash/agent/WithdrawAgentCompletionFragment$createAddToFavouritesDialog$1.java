@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ClickTracker;
+import o.ClickTracker;
 import runtime.HintInputView;
 import shared.ReflectionCache;
 

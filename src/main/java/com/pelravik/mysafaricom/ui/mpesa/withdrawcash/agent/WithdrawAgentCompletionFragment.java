@@ -406,7 +406,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.getOffsetAfter("", 0) + 132059,
                     (char) Color.blue(0))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(includedLayout1))
                     .setOnClickListener(new WithdrawAgentCompletionFragment$$ExternalSyntheticLambda3(this));
-            View root = getBinding().mRoot;
+            View root = getBinding().getRoot();
             int i3 = WithdrawAgentCompletionFragment.callCounter + 65;
             branchCounter = i3 % 128;
             if (i3 % 2 != 0) {

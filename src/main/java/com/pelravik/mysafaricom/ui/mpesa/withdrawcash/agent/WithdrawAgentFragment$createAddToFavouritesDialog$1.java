@@ -21,7 +21,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import o.BaseDialogHelper;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.ClickCallback;
 import kotlin.jvm.functions.Function1;
 import o.InputField;

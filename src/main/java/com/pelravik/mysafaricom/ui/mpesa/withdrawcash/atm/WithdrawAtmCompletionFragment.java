@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.AppLogger;
 import o.BindingInflater;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.ClickTracker;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;

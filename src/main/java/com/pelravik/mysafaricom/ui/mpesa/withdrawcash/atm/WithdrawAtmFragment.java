@@ -49,7 +49,7 @@ import o.ClickTracker;
 import support.HiddenClasses;
 import o.KeyValue;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.MapUtils;
@@ -383,7 +383,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 }
                 throw failure;
             }
-            View root = fragment.getBinding().mRoot;
+            View root = fragment.getBinding().getRoot();
             int after = sequenceNumber + 107;
             stateCounter = after % 128;
             if (after % 2 != 0) {

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.Observer
 import com.pelravik.core.api.models.mpesa_global.BankConfigData
-import o.ClassDecoder
+import shared.ClassDecoder
 
 /**
  * Handles the bank-config result for the selected country: it loads the fields into

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 import o.zzbbz
 import o.zzyk
 

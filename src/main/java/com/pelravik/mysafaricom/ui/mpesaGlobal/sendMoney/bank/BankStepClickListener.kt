@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.widgets.StepView
 import com.pelravik.mysafaricom.ui.widgets.StepViewStates
-import o.ClassLookup
+import shared.ClassLookup
 import o.PagerView
 
 /**

@@ -7,14 +7,20 @@ import android.os.Parcelable
 import android.os.Process
 import android.os.SystemClock
 import android.telephony.PhoneNumberUtils
+import android.text.AndroidCharacter
 import android.text.TextUtils
+import android.util.TypedValue
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Spinner
 import com.google.android.material.snackbar.Snackbar
-import o.ClassDecoder
+import com.pelravik.commons.ui.base.BaseFragment
+import kotlin.jvm.internal.Lambda
+import shared.ClassDecoder
+import shared.ClassResolver
 
 /**
  * Handles the country-list result. An error shows a retry snackbar; otherwise the names fill the
@@ -142,6 +148,164 @@ internal class CostEstimatorObserver(private val fragment: MpesaGlobalSendToBank
         override fun invoke(view: View) {
             // Re-requests the country list when the retry button is tapped.
             fragment.fetchCountries()
+        }
+    }
+
+    /**
+     * The cost-estimator response observer that stands under the same name in the other version: reports an error, passes
+     * the estimate on a 200 status or shows the status message.
+     */
+    internal class Estimate(private val fragment: MpesaGlobalSendToBankFragment) : Lambda<Any?>(1), (Any?) -> Any? {
+
+        /**
+         * Returns the shared unit instance so this class can serve as a one-argument function whose
+         * result is ignored.
+         */
+        override fun invoke(obj: Any?): Any? {
+            onResult(obj)
+            return Unit
+        }
+
+        fun onResult(obj: Any?) {
+            // Runs before any branch, so it happens on error, success and failure results alike.
+            fragment.setSupportAllCaps()
+            // Error, data and status are each read from the result; a null result leaves all three
+            // null.
+            val error: Any? = if (obj != null) {
+                try {
+                    (ClassResolver.resolve(18 - TextUtils.lastIndexOf("", '0', 0, 0), (Process.myPid() shr 22) + 2250,
+                            TextUtils.getTrimmedLength("").toChar()) as Class<*>).getMethod("read").invoke(obj)
+                } catch (e: Throwable) {
+                    // Rethrows the underlying cause rather than the reflection wrapper, so callers see
+                    // the original exception.
+                    throw e.cause ?: e
+                }
+            } else {
+                null
+            }
+            val data: Any? = if (obj != null) {
+                try {
+                    (ClassResolver.resolve(((Process.getThreadPriority(0) + 20) shr 6) + 19, TextUtils.indexOf("", "") + 2250,
+                            (ViewConfiguration.getEdgeSlop() shr 16).toChar()) as Class<*>).getMethod("IconCompatParcelizer").invoke(obj)
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+            } else {
+                null
+            }
+            val status: Any? = if (obj != null) {
+                try {
+                    val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
+                    (ClassResolver.resolve(19 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1),
+                            Process.getGidForName("") + 2251,
+                            (-1 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar()) as Class<*>)
+                            .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(obj)
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+            } else {
+                null
+            }
+            // An error takes precedence. Data and status are ignored once it is set.
+            if (error != null) {
+                BaseFragment.handleErrorDefault(fragment, error, null, 2, null)
+                return
+            }
+            // Stays null when there is no status, which sends the flow to the fallback message.
+            val statusCode: Number? = if (status != null) {
+                try {
+                    (ClassResolver.resolve(48 - KeyEvent.keyCodeFromString(""), 2268 - TextUtils.lastIndexOf("", '0'),
+                            Color.red(0).toChar()) as Class<*>).getMethod("IconCompatParcelizer").invoke(status) as Number?
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+            } else {
+                null
+            }
+            // Only a code of exactly 200 counts as success. A null code or any other value falls
+            // through to the message path.
+            if (statusCode != null && statusCode.toInt() == 200) {
+                // Missing data or a null field becomes an empty string, so the estimate is always
+                // shown with non-null text.
+                val dataValue: String = (if (data != null) {
+                    try {
+                        val elapsedRealtime = SystemClock.elapsedRealtime()
+                        (ClassResolver.resolve(8 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
+                                ((Process.getThreadPriority(0) + 20) shr 6) + 8641,
+                                TextUtils.indexOf("", "").toChar()) as Class<*>).getMethod("IconCompatParcelizer").invoke(data) as String?
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                } else {
+                    null
+                }) ?: ""
+                val dataDetail: String = (if (data != null) {
+                    try {
+                        val threadTime = SystemClock.currentThreadTimeMillis()
+                        (ClassResolver.resolve((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 6,
+                                Gravity.getAbsoluteGravity(0, 0) + 8641,
+                                View.resolveSizeAndState(0, 0, 0).toChar()) as Class<*>).getMethod("read").invoke(data) as String?
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                } else {
+                    null
+                }) ?: ""
+                val dataExtra: String = (if (data != null) {
+                    try {
+                        val scrollFriction = ViewConfiguration.getScrollFriction()
+                        (ClassResolver.resolve(7 - KeyEvent.keyCodeFromString(""), 8640 - TextUtils.lastIndexOf("", '0'),
+                                (1 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)).toChar()) as Class<*>)
+                                .getMethod("write").invoke(data) as String?
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                } else {
+                    null
+                }) ?: ""
+                val viewModel: MGSendToBankViewModel = MpesaGlobalSendToBankFragment.viewModelOf(fragment)
+                // Status cannot be null here because a non-null status code was read from it.
+                val statusValue: String = try {
+                    val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
+                    (ClassResolver.resolve((if (keyTimeout < 0L) -1 else if (keyTimeout == 0L) 0 else 1) + 47,
+                            2268 - TextUtils.lastIndexOf("", '0'),
+                            (ViewConfiguration.getLongPressTimeout() shr 16).toChar()) as Class<*>).getMethod("write").invoke(status) as String?
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                } ?: ""
+                // The status value is stored on the view model before the estimate is displayed.
+                viewModel.setResultValue(statusValue)
+                // The arguments are passed in a different order from the one in which they were read:
+                // value, extra, then detail.
+                MpesaGlobalSendToBankFragment.showCostEstimate(fragment, dataValue, dataExtra, dataDetail)
+                return
+            }
+            val baseFragment: BaseFragment = fragment
+            val message: String
+            if (status != null) {
+                val statusMessage: String? = try {
+                    val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
+                    (ClassResolver.resolve(AndroidCharacter.getEastAsianWidth('0') + 44,
+                            (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 2270,
+                            (Color.rgb(0, 0, 0) + 16777216).toChar()) as Class<*>).getMethod("read").invoke(status) as String?
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+                // This call is made only on the fallback paths, not when the status carries its own
+                // message.
+                if (statusMessage == null) {
+                    fragment.setGroupDividerEnabled()
+                    message = "Sorry, something went wrong, please try again later"
+                } else {
+                    message = statusMessage
+                }
+            } else {
+                fragment.setGroupDividerEnabled()
+                message = "Sorry, something went wrong, please try again later"
+            }
+            // Every result that is neither an error nor a 200 ends here with either the status text or
+            // the fallback text.
+            baseFragment.showMessage(message)
         }
     }
 }

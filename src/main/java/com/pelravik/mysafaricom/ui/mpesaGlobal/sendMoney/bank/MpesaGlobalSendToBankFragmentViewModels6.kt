@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 
-import common.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
 import kotlin.jvm.internal.Lambda
 

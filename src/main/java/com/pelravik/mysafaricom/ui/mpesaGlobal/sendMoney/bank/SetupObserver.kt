@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 
 import com.pelravik.commons.ui.base.BaseFragment
-import o.ClassResolver
+import shared.ClassResolver
 import o.NavigationHost
 import o.Navigator
 import kotlin.jvm.functions.Function0 as NoArgFunction
@@ -17,11 +17,11 @@ import kotlin.Unit as UnitResult
 /**
  * Shows the PIN prompt when the request has no error, otherwise reports the error.
  */
-internal class SetupObserver(private val fragment: MpesaGlobalSendToBankFragment) : Lambda<Any?>(1), SingleArgFunction {
+internal class SetupObserver(private val fragment: MpesaGlobalSendToBankFragment) : Lambda<Any?>(1), SingleArgFunction<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         onResult(obj)
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
     fun onResult(obj: Any?) {
@@ -45,7 +45,7 @@ internal class SetupObserver(private val fragment: MpesaGlobalSendToBankFragment
             fragment.showDialog(prompt, "", false, object : Lambda<Any?>(0), NoArgFunction {
                 override fun invoke(): Any? {
                     dismissAndGoBack()
-                    return UnitResult.INSTANCE
+                    return UnitResult
                 }
 
                 fun dismissAndGoBack() {

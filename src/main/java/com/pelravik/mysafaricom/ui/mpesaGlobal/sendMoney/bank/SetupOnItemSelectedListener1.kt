@@ -17,7 +17,7 @@ import android.widget.Spinner
 import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel
 import o.ArrayHelper
-import o.ClassResolver
+import shared.ClassResolver
 
 /**
  * Reacts to the bank spinner. It copies the chosen bank's details into the cost estimator and the

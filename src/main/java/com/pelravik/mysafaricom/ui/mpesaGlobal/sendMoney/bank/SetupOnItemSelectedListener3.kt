@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.RadioGroup
 import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.GlobalFundSource
-import o.ClassResolver
+import shared.ClassResolver
 import o.StateHolder
 
 /**

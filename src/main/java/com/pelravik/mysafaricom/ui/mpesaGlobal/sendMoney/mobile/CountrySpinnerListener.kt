@@ -6,7 +6,7 @@ import android.widget.AdapterView
 import com.google.android.material.textfield.TextInputLayout
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.SendToMoneyCountries
 
-import o.ClassResolver
+import shared.ClassResolver
 
 class CountrySpinnerListener(private val fragment: MpesaGlobalSendToMobileFragment) :
     AdapterView.OnItemSelectedListener {
@@ -32,7 +32,7 @@ class CountrySpinnerListener(private val fragment: MpesaGlobalSendToMobileFragme
 
         // the binding field is read reflectively from the resolved binding class
         val amountLayout = (ClassResolver.resolveClass(6, 26740, 0.toChar()) as Class<*>)
-            .getField("setForceShowIcon").get(fragment.binding()) as TextInputLayout
+            .getField("setForceShowIcon").get(fragment.binding) as TextInputLayout
         // This runs on every selection, including the placeholder, so the error on this layout is
         // cleared even when no country is picked.
         amountLayout.setErrorEnabled(false)

@@ -23,7 +23,7 @@ import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.SendToMoneyCountries
 import com.pelravik.mysafaricom.ui.widgets.PasteEditText
 import dagger.hilt.android.AndroidEntryPoint
 import com.pelravik.commons.ui.base.BaseFragment
-import o.ClassResolver
+import shared.ClassResolver
 import o.Contact
 import o.FormValidator
 import o.QuoteResponse

@@ -6,11 +6,11 @@ import kotlin.Unit as UnitValue
 
 internal class CostEstimatorObserverLambda1(
     @JvmField val `this$0`: WesternUnionFragment
-) : Lambda<Any?>(1), SingleArgFunction {
+) : Lambda<Any?>(1), SingleArgFunction<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         handleState(arg as Int?)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     fun handleState(num: Int?) {

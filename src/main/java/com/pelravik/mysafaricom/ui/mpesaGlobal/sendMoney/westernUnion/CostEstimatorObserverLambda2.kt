@@ -8,18 +8,18 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 import o.ErrorDisplay
 import kotlin.jvm.functions.Function1 as SingleArgFunction
 import kotlin.Unit as UnitValue
 
 internal class CostEstimatorObserverLambda2(
     @JvmField val `this$0`: WesternUnionFragment
-) : Lambda<Any?>(1), SingleArgFunction {
+) : Lambda<Any?>(1), SingleArgFunction<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         handleResult(arg)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     // The result's accessors are invoked reflectively on a class resolved at runtime.

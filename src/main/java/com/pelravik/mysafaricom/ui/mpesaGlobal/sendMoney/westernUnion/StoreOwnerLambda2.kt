@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0 as NoArgFunction
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
 class StoreOwnerLambda2(
-    @JvmField val `$ownerProducer`: NoArgFunction
-) : Lambda<CallbackToFutureAdapter<*>>(0), NoArgFunction {
+    @JvmField val `$ownerProducer`: NoArgFunction<*>
+) : Lambda<CallbackToFutureAdapter>(0), NoArgFunction<CallbackToFutureAdapter> {
 
-    override fun invoke(): CallbackToFutureAdapter<*> {
+    override fun invoke(): CallbackToFutureAdapter {
         // Throws ClassCastException if the producer returns something that is not a StoreOwner.
-        val viewModelStore = (`$ownerProducer`.invoke() as StoreOwner).getStore()
+        val viewModelStore = (`$ownerProducer`.invoke() as StoreOwner).viewModelStore
         return viewModelStore
     }
 }

@@ -28,7 +28,7 @@ import com.pelravik.mysafaricom.ui.adapters.PageAdapter
 import com.pelravik.mysafaricom.ui.mpesaGlobal.MpesaGlobalViewModel
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import o.ClassResolver
+import shared.ClassResolver
 
 @AndroidEntryPoint
 class WesternUnionFragment : Hilt_WesternUnionFragment() {

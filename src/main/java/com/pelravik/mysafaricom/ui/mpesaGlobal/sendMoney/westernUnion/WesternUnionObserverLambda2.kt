@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
-import o.ClassResolver
+import shared.ClassResolver
 import o.FragmentResults
 import o.NavigationController
 import o.NavigationHelper

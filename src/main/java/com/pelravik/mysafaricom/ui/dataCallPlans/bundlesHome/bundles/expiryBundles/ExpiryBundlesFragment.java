@@ -46,7 +46,7 @@ import shared.ClassReferences;
 import o.ClickTracer;
 import shared.DeepLinkRequest;
 import shared.DiscoverabilityItem;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;

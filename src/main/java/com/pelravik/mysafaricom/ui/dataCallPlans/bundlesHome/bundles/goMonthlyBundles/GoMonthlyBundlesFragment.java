@@ -61,7 +61,7 @@ import o.ClickTracer;
 import shared.DeepLinkRequest;
 import shared.DiscoverabilityItem;
 import shared.ClassMetadata;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.CallbackTracker;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
 import o.KClassFactory;
 import o.LambdaBase;

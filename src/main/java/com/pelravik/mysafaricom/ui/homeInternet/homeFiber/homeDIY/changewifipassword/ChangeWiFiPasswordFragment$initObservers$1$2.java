@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.PreviewView1ExternalSyntheticLambda2;

@@ -47,7 +47,7 @@ import shared.ClassResolver;
 import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;

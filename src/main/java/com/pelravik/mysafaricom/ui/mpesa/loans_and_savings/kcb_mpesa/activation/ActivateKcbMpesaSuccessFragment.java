@@ -13,7 +13,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 
 import o.ActivityBinder;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.Intrinsics;
 
 /**

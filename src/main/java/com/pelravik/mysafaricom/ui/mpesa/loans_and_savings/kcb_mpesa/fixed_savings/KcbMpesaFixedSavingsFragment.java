@@ -132,7 +132,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             }
             // The binding's root is what the fragment displays. A null binding throws above
             // instead of reaching this line.
-            return rootBinding.mRoot;
+            return rootBinding.getRoot();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

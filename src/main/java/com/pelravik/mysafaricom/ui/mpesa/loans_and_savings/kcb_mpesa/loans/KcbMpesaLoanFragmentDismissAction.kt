@@ -19,7 +19,7 @@ internal class KcbMpesaLoanFragmentDismissAction(private val hakikishaDialog: Ha
         if (next % 2 != 0) {
             throw NullPointerException()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     fun dismissDialog() {

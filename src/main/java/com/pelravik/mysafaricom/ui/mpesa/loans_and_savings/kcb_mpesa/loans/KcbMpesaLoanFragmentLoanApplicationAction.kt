@@ -20,7 +20,7 @@ internal class KcbMpesaLoanFragmentLoanApplicationAction(private val fragment: K
         if (next % 2 != 0) {
             throw NullPointerException()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**

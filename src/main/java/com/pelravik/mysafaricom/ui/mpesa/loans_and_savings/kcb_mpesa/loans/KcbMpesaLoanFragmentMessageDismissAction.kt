@@ -24,7 +24,7 @@ internal class KcbMpesaLoanFragmentMessageDismissAction(private val messageDialo
         if (next % 2 != 0) {
             throw NullPointerException()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     fun dismissMessage() {

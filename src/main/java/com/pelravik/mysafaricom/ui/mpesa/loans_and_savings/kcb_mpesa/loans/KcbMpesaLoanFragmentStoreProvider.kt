@@ -15,7 +15,7 @@ class KcbMpesaLoanFragmentStoreProvider(private val ownerProducer: Function0<Vie
      */
     fun produceViewModelStore(): CallbackToFutureAdapter {
         state = (seed + 71) % 128
-        val viewModelStore: CallbackToFutureAdapter = ownerProducer.invoke().L_()
+        val viewModelStore: CallbackToFutureAdapter = ownerProducer.invoke().viewModelStore
         val next: Int = seed + 89
         state = next % 128
         if (next % 2 == 0) {

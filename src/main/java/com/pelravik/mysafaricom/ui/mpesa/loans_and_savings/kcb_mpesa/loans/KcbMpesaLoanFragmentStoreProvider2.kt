@@ -16,7 +16,7 @@ class KcbMpesaLoanFragmentStoreProvider2(private val ownerProducer: Function0<Vi
     fun produceViewModelStore(): CallbackToFutureAdapter {
         val next: Int = seed + 33
         state = next % 128
-        val viewModelStore: CallbackToFutureAdapter = ownerProducer.invoke().L_()
+        val viewModelStore: CallbackToFutureAdapter = ownerProducer.invoke().viewModelStore
         if (next % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }

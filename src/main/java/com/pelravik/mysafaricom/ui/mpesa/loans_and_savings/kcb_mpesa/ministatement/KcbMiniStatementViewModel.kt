@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.pelravik.commons.ui.base.BaseViewModel
-import o.ClassResolver
+import shared.ClassResolver
 import o.Continuation2
 import o.CoroutineSupport
 import androidx.lifecycle.MediatorLiveData as ForwardingLiveData

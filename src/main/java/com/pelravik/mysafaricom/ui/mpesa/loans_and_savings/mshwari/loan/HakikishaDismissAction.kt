@@ -5,7 +5,7 @@ import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
 class HakikishaDismissAction(private val helper: HakikishaDialogHelper) : Function0<Unit> {
     override fun invoke() {
         // Does nothing when the helper holds no dialog.
-        helper.dialog()?.dismiss()
+        helper.dialog?.dismiss()
     }
 
 }

@@ -9,7 +9,7 @@ class MshwariLoanDismissAction(
     override fun invoke() {
         // dialog() may be null, in which case nothing is dismissed, but the fragment is still
         // notified.
-        helper.dialog()?.dismiss()
+        helper.dialog?.dismiss()
         listener.fragment.onNoticeDismissed()
     }
 }

@@ -22,7 +22,7 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import o.ClassResolver
+import shared.ClassResolver
 
 @AndroidEntryPoint
 class MshwariLoansFragment : Hilt_MshwariLoansFragment() {

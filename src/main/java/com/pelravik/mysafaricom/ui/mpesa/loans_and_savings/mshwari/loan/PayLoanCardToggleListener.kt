@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.ClassResolver
+import shared.ClassResolver
 
 internal class PayLoanCardToggleListener(
     private val fragment: MshwariLoansFragment

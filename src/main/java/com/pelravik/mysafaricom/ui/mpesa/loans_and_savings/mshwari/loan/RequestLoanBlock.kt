@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import o.ClassResolver
+import shared.ClassResolver
 
 // Body of the coroutine launched by MshwariLoansViewModel.requestLoan.
 // The loan service and its response are reached by reflection; each Method is cached under a fixed key.

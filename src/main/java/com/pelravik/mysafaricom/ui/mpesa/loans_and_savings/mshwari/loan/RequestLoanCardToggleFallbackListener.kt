@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 import android.text.TextUtils
 import android.view.View
 import android.widget.ExpandableListView
-import o.ClassResolver
+import shared.ClassResolver
 
 internal class RequestLoanCardToggleFallbackListener(
     private val fragment: MshwariLoansFragment

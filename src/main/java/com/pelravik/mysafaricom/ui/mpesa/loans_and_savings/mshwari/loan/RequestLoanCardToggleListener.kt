@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.view.View
-import o.ClassResolver
+import shared.ClassResolver
 
 internal class RequestLoanCardToggleListener(
     private val fragment: MshwariLoansFragment

@@ -26,7 +26,7 @@ import shared.CallTracer;
 import shared.ClassResolver;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -116,7 +116,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
                 current = null;
             }
         }
-        View root = current.mRoot;
+        View root = current.getRoot();
         int after = count + 63;
         state = after % 128;
         int afterParity = after % 2;

@@ -38,7 +38,7 @@ import o.ClickTracker;
 import shared.DynamicClasses;
 import androidx.fragment.app.Fragment;
 import o.KeyValue;
-import shared.LazyFactory;
+import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.MapBuilders;
@@ -172,7 +172,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
             } else {
                 result = bindingForRoot;
             }
-            return result.mRoot;
+            return result.getRoot();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseScreenFragment;
 import o.BindingInflater;
-import o.ClassDecoder;
+import shared.ClassDecoder;
 import o.ClassMetadata;
 import o.ClassReferences;
 import o.ClickTracker;
@@ -238,7 +238,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
             } else {
                 binding2 = rootBinding;
             }
-            return binding2.mRoot;
+            return binding2.getRoot();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import o.ClassRegistry
+import shared.ClassRegistry
 
 /**
  * Toggles the "PlaybackStateCompat$CustomAction" view between shown and gone, and swaps the

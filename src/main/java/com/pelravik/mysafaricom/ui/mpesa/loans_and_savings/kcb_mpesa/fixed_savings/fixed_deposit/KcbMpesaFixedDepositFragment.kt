@@ -33,7 +33,7 @@ import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import com.pelravik.mysafaricom.ui.widgets.CustomTypeFaceSpan
-import o.ClassResolver
+import shared.ClassResolver
 import o.`R$attr`
 import o.`R$string`
 

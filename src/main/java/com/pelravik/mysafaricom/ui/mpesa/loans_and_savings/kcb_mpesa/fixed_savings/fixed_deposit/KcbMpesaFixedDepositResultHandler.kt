@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.R
 import java.util.Collections
 
 import com.pelravik.commons.ui.base.BaseFragment
-import o.ClassResolver
+import shared.ClassResolver
 
 /**
  * Handles the fixed-deposit response. An error goes to BaseFragment. A status of 200 shows the

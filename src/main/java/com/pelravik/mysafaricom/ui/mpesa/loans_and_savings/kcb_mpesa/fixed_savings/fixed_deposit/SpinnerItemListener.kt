@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 import android.view.View
 import android.widget.AdapterView
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
-import o.ClassRegistry
+import shared.ClassRegistry
 import o.InputFieldLayout
 
 class SpinnerItemListener (private val fragment: KcbMpesaFixedDepositFragment): AdapterView.OnItemSelectedListener {

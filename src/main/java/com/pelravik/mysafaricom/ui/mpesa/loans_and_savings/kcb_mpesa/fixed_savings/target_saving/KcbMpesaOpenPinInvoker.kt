@@ -5,7 +5,7 @@ import android.telephony.PhoneNumberUtils
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 import kotlin.jvm.functions.Function1
 import kotlin.Unit
 
@@ -31,7 +31,7 @@ internal class KcbMpesaOpenPinInvoker(
         if (next % 2 != 0) {
             val unused = 61 / 0
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**

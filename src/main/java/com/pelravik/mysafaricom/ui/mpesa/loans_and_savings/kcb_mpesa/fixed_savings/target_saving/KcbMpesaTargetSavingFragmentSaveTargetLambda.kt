@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving
 
 import com.pelravik.commons.ui.base.BaseFragment
-import o.ClassResolver
+import shared.ClassResolver
 
 internal class KcbMpesaTargetSavingFragmentSaveTargetLambda(val fragment: KcbMpesaTargetSavingFragment) : (Any?) -> Unit {
 

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.telephony.PhoneNumberUtils
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
-import o.ClassLookup
+import shared.ClassLookup
 import kotlin.jvm.functions.Function1
 import kotlin.Unit
 
@@ -30,7 +30,7 @@ internal class KcbMpesaUnlockPinInvoker(
             val array = null as Array<Int?>
             array.size
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClassLookup;
+import shared.ClassLookup;
 import o.GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5;
 import o.Tracker;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.CallDispatcher;
 import o.ClassMetadata;
-import o.ClassResolver;
+import shared.ClassResolver;
 import o.Intrinsics;
 import o.LambdaBase;
 import kotlin.Unit;

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models
+
+/** An encrypted request of the Fuliza service. */
+class EncryptedFulizaRequestPayload(requestDetails: String?) : BaseEncryptedRequestPayload(requestDetails)

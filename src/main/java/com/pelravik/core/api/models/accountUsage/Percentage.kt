@@ -1,0 +1,3 @@
+package com.pelravik.core.api.models.accountUsage
+
+class Percentage

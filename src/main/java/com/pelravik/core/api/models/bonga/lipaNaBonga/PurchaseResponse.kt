@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.bonga.lipaNaBonga
+
+/** The answer to a purchase paid with Bonga points. */
+class PurchaseResponse

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.bongaspinwin
+
+/** Claims the award of a Bonga spin. */
+class BongaSpinAwardPayload

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.buyairtime.voucher
+
+/** The answer to a scratch-card top-up. */
+class VoucherResponse

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.dataBonus
+
+/** Whether the data bonus was awarded. */
+class AwardStatus

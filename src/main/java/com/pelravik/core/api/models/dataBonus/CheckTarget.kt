@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.dataBonus
+
+/** The data-use target that earns the bonus. */
+class CheckTarget

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.dataSharing
+
+/** Asks a sponsor for data. */
+class RequestDataPayload

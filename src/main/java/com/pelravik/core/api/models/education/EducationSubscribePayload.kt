@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.education
+
+/** Subscribes to (or leaves) an education product. */
+class EducationSubscribePayload

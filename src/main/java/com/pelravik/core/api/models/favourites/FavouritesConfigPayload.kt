@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.favourites
+
+/** Asks for the saved favourites of a number. */
+class FavouritesConfigPayload

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.favourites
+
+/** The saved favourites of a number. */
+class FavouritesListResponse

@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.gamification
+
+/** The answer to joining the points game. */
+class GamificationOptInResponse

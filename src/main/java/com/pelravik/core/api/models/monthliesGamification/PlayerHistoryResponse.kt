@@ -1,0 +1,4 @@
+package com.pelravik.core.api.models.monthliesGamification
+
+/** One prize a player of the monthly game has won. */
+class PlayerHistoryResponse
