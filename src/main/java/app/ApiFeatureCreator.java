@@ -2,6 +2,9 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.Feature;
+
 import o.ParcelReader;
 
 public final class ApiFeatureCreator implements Parcelable.Creator {
@@ -28,11 +31,11 @@ public final class ApiFeatureCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ApiFeature(str, i, j);
+        return new Feature(str, i, j);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ApiFeature[i];
+        return new Feature[i];
     }
 }

@@ -29,7 +29,7 @@ public final class AuthenticatorFlags {
     }
 
     /**
-     * A nonzero value on the prompt wins. Otherwise, no crypto object plus dispatchDisplayHint
+     * A nonzero value on the prompt wins. Otherwise, no crypto object plus an allowed device credential
      * gives 255 | 32768 = 33023.
      */
     public static int consolidateAuthenticators(BiometricPrompt.PromptInfo promptInfo, BiometricPrompt.CryptoObject cryptoObject) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import o.ContactModel;
+import o.PostPayDeviceListFragmentspecialinlinedviewModelsdefault8;
 
 /**
  * Binding of the layout item_contact_select: the views and variables that ContactSelectAdapter
@@ -20,5 +20,6 @@ public abstract class ItemContactSelectBinding extends ViewDataBinding {
         this.getDrawableState = getDrawableState;
     }
 
-    public abstract void startPreview(@Nullable ContactModel contactModel);
+    /** The row's contact (core.data's ContactModel, a name for this class). */
+    public abstract void startPreview(@Nullable PostPayDeviceListFragmentspecialinlinedviewModelsdefault8 contact);
 }

@@ -13,9 +13,15 @@ open class BaseViewModel : ViewModel() {
 
     private val viewModelJob = SupervisorJob()
 
+    @JvmField
     val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
     val bgScope = CoroutineScope(Dispatchers.IO + viewModelJob)
+
+    /** The ui scope under the names some view models call it by. */
+    fun getUiScope(): CoroutineScope = uiScope
+
+    fun scope(): CoroutineScope = uiScope
 
     /** Forwards each value of source to target; a source bound before is replaced, not doubled. */
     fun <T> bindObserver(target: MediatorLiveData<T>, source: LiveData<T>) {

@@ -23,6 +23,7 @@ public class PreferencesHelper {
     static final String KEY_KYC_TOKEN = "kyc_token";
     static final String KEY_ENCRYPTION_PARAMS = "encryption_params";
     static final String KEY_GAMIFICATION_ACTIONS = "gamification_actions";
+    static final String KEY_TOKEN = "token";
 
     private final SharedPreferences preferences;
 
@@ -128,4 +129,8 @@ public class PreferencesHelper {
         return preferences.getString(KEY_GAMIFICATION_ACTIONS, null);
     }
 
+    /** The session token the youth-offer status call sends, or null when none is stored. */
+    public String getToken() {
+        return preferences.getString(KEY_TOKEN, null);
+    }
 }

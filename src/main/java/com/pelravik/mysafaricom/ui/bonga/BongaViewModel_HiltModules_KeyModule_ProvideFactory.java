@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.bonga;
 
-import core.ValueProvider;
+import o.ValueFactory;
 
 /**
  * Supplies the key string by delegating to KeyModule.provide(). Both counters are static and
  * unsynchronized, so which branch runs depends on every earlier call in the process, not only this
  * one.
  */
-public final class BongaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class BongaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Counters driving the opaque branch checks below.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.bongaSpinWin;
 
-import common.RefreshLayout;
+import shared.RefreshLayout;
 
 /**
  * Pull-to-refresh listener tied to one fragment instance; every refresh calls

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
-import common.ChangeObserver
+import androidx.lifecycle.Observer as ChangeObserver
 import androidx.navigation.NavController
 
 internal class BottomNavigationObserver<in T>(private val fragment: DashboardFragment) : ChangeObserver<T> {

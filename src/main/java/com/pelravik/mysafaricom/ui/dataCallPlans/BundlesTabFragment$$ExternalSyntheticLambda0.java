@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans;
 
-import common.Callbacks;
+import shared.Callbacks;
 
 /**
  * Cancel callback bound to one fragment. Each onCancel passes that fragment to

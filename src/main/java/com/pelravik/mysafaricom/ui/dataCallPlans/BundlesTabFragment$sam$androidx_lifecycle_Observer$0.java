@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import common.FunctionDelegate;
+import kotlin.Function;
 import o.Preconditions;
 
 /**
@@ -78,7 +78,7 @@ final class BundlesTabFragment$sam$androidx_lifecycle_Observer$0 implements Obse
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 73;
@@ -86,7 +86,7 @@ final class BundlesTabFragment$sam$androidx_lifecycle_Observer$0 implements Obse
         int i3 = i2 % 2;
         // The wrapped function must also be a FunctionDelegate, or this cast throws
         // ClassCastException.
-        FunctionDelegate function1 = (FunctionDelegate) this.function;
+        Function function1 = (Function) this.function;
         int i4 = i1 + 15;
         lastIndex = i4 % 128;
         int i5 = i4 % 2;

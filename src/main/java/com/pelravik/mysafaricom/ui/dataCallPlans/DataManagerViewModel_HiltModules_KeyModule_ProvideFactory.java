@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans;
 
-import support.ValueFactory;
+import o.ValueFactory;
 
 /**
  * Supplies DataManagerViewModel's String key; get() and provideKey() both return KeyModule.key().

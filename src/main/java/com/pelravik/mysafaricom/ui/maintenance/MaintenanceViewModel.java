@@ -24,7 +24,7 @@ import o.FunctionBase;
 import o.InjectConstructor;
 import kotlin.Lazy;
 import o.NullChecks;
-import o.SynchronizedLazyValue;
+import shared.SyncLazy;
 
 public final class MaintenanceViewModel extends BaseViewModel {
     private static int branchCounter;
@@ -186,7 +186,7 @@ public final class MaintenanceViewModel extends BaseViewModel {
         NullChecks.checkParameter(loader, "");
         // This must be assigned before the first getMaintenance call just below, which reads
         // maintenanceLazy. Every later field reads the Maintenance through this same lazy value.
-        maintenanceLazy = (Lazy) new SynchronizedLazyValue<>(loader);
+        maintenanceLazy = (Lazy) new SyncLazy<>(loader);
         Maintenance maintenance = getMaintenance();
         boolean ongoing;
         // A null Maintenance counts as no ongoing maintenance.

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import runtime.HostFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 
 // Supplies the fragment itself as the owner source.
@@ -13,7 +13,7 @@ import shared.ClassMetadata;
 public final class MpesaFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
     private static int flowKey = 1;
     private static int flowIndex;
-    private HostFragment fragment;
+    private Fragment fragment;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -21,20 +21,20 @@ public final class MpesaFragment$special$$inlined$viewModels$default$6 extends L
         int i1 = flowKey + 103;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i3 = flowKey + 73;
         flowIndex = i3 % 128;
         int i4 = i3 % 2;
         return fragment;
     }
 
-    private HostFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = flowKey;
         int i2 = i1 + 33;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i4 = i1 + 1;
         flowIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -43,7 +43,7 @@ public final class MpesaFragment$special$$inlined$viewModels$default$6 extends L
         return fragment;
     }
 
-    public MpesaFragment$special$$inlined$viewModels$default$6(HostFragment fragment) {
+    public MpesaFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

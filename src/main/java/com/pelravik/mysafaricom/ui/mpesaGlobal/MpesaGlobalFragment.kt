@@ -21,7 +21,7 @@ import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorFragme
 import com.pelravik.mysafaricom.ui.mpesaGlobal.optIn.MpesaGlobalOptInViewModel
 import com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PayPalFragment
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment
-import com.pelravik.mysafaricom.utils.EventObserver
+import com.pelravik.core.utils.EventObserver
 
 class MpesaGlobalFragment : Hilt_MpesaGlobalFragment() {
 

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.DecoderState;
+import shared.DecodeState;
 import o.ReflectionCache;
 
 public final class MpesaPromoViewModel_HiltModules {
@@ -23,8 +23,8 @@ public final class MpesaPromoViewModel_HiltModules {
         private static void decodeString(char[] encoded, int start, Object[] out) {
             try {
                 int zero = 2 % 2;
-                DecoderState state = new DecoderState();
-                char[] chars = DecoderState.unscramble(KeyModule.seed
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.unscramble(KeyModule.seed
                         ^ 0xa9bbba280dcbef71L, encoded, start);
                 state.position = 4;
                 while (state.position < chars.length) {

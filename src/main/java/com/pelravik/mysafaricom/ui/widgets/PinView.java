@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import com.pelravik.mysafaricom.R;
 
-import shared.BaseLayout;
-import shared.ResourceColors;
+import android.widget.LinearLayout;
+import androidx.core.content.ContextCompat;
 
 /**
  * Numeric keypad that builds a passcode of at most passLength digits, mirrors it in passcodeField
  * and enables OK only when the passcode is exactly full.
  */
-public class PinView extends BaseLayout implements View.OnClickListener {
+public class PinView extends LinearLayout implements View.OnClickListener {
     /**
      * Default length of 4 digits, used when no styled attribute replaces it.
      */
@@ -273,7 +273,7 @@ public class PinView extends BaseLayout implements View.OnClickListener {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         this.okButton.setEnabled(z);
-        this.okButton.setTextColor(!z ? ResourceColors.getColor(getContext(), R.color.colorPantone7C) : ResourceColors.getColor(getContext(), R.color.color_primary));
+        this.okButton.setTextColor(!z ? ContextCompat.getColor(getContext(), R.color.colorPantone7C) : ContextCompat.getColor(getContext(), R.color.color_primary));
         int i4 = stateA + 43;
         stateB = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,4 @@
 package com.pelravik.core.api.models.gamification
 
 /** The points that one gamification action earns. */
-class GamificationActionPointsItem
+data class GamificationActionPointsItem(val actionName: String? = null, val pointValue: Int? = null)

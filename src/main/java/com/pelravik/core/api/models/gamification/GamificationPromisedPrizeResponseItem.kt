@@ -1,4 +1,4 @@
 package com.pelravik.core.api.models.gamification
 
 /** One prize that a spin may win. */
-class GamificationPromisedPrizeResponseItem
+data class GamificationPromisedPrizeResponseItem(val prizeId: String? = null, val prizeType: String? = null)

@@ -1,10 +1,11 @@
 package com.pelravik.core.api.models.paybill
 
-/** The result of a bill payment: its references and the M-PESA receipt. */
+/** The result of a bill payment: its references, the transaction and the M-PESA receipt. */
 data class PaybillResponse(
     val reference: String? = null,
     val transactionReference: String? = null,
-    val receiptNumber: String? = null
+    val receiptNumber: String? = null,
+    val transactionId: String? = null
 ) {
     companion object {
         /** Route 0 (the first two numbers summed): the receipt number of args[0]. */

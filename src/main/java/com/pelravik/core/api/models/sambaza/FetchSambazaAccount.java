@@ -30,6 +30,11 @@ public final class FetchSambazaAccount implements Parcelable {
         int parity = step % 2;
     }
 
+    // The spinner adapter reads the same routes under this name.
+    public static Object invokeMember(Object[] args, int first, int second, int hash) {
+        return dispatch(args, first, second, hash);
+    }
+
     // Returns the account name or the current balance of args[0], chosen by the key arithmetic
     public static Object dispatch(Object[] args, int first, int second, int hash) {
         int notFirst = ~first;

@@ -18,17 +18,17 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
-import o.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import o.Outcome;
 import o.ReflectionCache;
 import o.ScopeHandle;
-import o.SuspendLambdaBase;
-import o.SuspendMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", strings = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
-final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLambdaBase implements Function2 {
+final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLambda implements Function2 {
     private static int flowState;
     private static int flowCounter = 1;
     private ViewDataBinding $binding;
@@ -38,8 +38,8 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
 
     DeviceDataUsageFragment$showAppUsageDialog$1$1$1(Object appEntry, DeviceDataUsageFragment deviceDataUsageFragment,
             ViewDataBinding viewDataBinding,
-            CoroutineContinuation<? super DeviceDataUsageFragment$showAppUsageDialog$1$1$1> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+            Continuation<? super DeviceDataUsageFragment$showAppUsageDialog$1$1$1> continuation) {
+        super(2, (Continuation) continuation);
         this.appEntry = appEntry;
         this.this$0 = deviceDataUsageFragment;
         this.$binding = viewDataBinding;
@@ -49,7 +49,7 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
     public final Object invokeSuspend(Object obj) {
         try {
             int i = 2 % 2;
-            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof Outcome.Failure) {
                 throw ((Outcome.Failure) obj).exception;
             }
@@ -132,7 +132,7 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
         }
     }
 
-    private Object invokeWithScope(ScopeHandle scope, CoroutineContinuation<? super Unit> continuation) {
+    private Object invokeWithScope(ScopeHandle scope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i1 = flowState + 71;
         flowCounter = i1 % 128;
@@ -151,7 +151,7 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
         int i1 = flowCounter + 51;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Object invokeWithScope = invokeWithScope((ScopeHandle) scope, (CoroutineContinuation) continuation);
+        Object invokeWithScope = invokeWithScope((ScopeHandle) scope, (Continuation) continuation);
         int i3 = flowState + 83;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -159,10 +159,10 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        CoroutineContinuation created = (CoroutineContinuation) new DeviceDataUsageFragment$showAppUsageDialog$1$1$1(this.appEntry,
-                this.this$0, this.$binding, (CoroutineContinuation) continuation);
+        Continuation created = (Continuation) new DeviceDataUsageFragment$showAppUsageDialog$1$1$1(this.appEntry,
+                this.this$0, this.$binding, (Continuation) continuation);
         int i1 = flowCounter + 69;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {

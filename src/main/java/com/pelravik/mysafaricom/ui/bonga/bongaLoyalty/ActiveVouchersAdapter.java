@@ -26,7 +26,7 @@ import o.DataBoundViewHolder;
 import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
-import o.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -30,18 +30,18 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
 import kotlin.jvm.functions.Function2;
-import o.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import o.CoroutineLauncher;
-import o.CoroutineResult;
-import o.CoroutineScopeHandle;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 import o.InjectConstructor;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.MapFunction;
 import o.NullChecks;
 import o.ReflectionRegistry;
-import o.SuspendLambdaBase;
-import o.SuspendMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.SynchronizedLazy;
 import kotlin.Unit;
 
@@ -265,7 +265,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for reserveDaimaOffer. It holds the view model and payload so each launch
      * works on its own copy.
      */
-    private static final class _reserveDaimaOffer$1 extends SuspendLambdaBase implements Function2 {
+    private static final class _reserveDaimaOffer$1 extends SuspendLambda implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaReservePayload payload;
@@ -273,11 +273,11 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A Failure result means the coroutine resumed with an error, which is thrown
                 // instead of running the request. The body has no suspension point and finishes in
                 // a single call, returning Unit.
-                if (!(result instanceof CoroutineResult.Failure)) {
+                if (!(result instanceof Result.Failure)) {
                     // The keys sum to 1, so dispatch returns daimaRepositoryImpl; the clock value
                     // only feeds the seed.
                     Object repository = DaimaBundlesViewModel.dispatch(new Object[]{viewModel}, 2067413239, -2067413238, (int) System.currentTimeMillis());
@@ -363,7 +363,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     return Unit.INSTANCE;
                 } else {
                     // The error carried by the Failure is rethrown as is.
-                    throw ((CoroutineResult.Failure) result).exception;
+                    throw ((Result.Failure) result).exception;
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -375,18 +375,18 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
          * completion; the value argument is not used.
          */
         @Override
-        public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-            return (CoroutineContinuation) new _reserveDaimaOffer$1(viewModel, payload, completion);
+        public final Continuation create(Object value, Continuation completion) {
+            return (Continuation) new _reserveDaimaOffer$1(viewModel, payload, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
             // Builds a fresh instance and runs it at once with Unit as the resume value, so the
             // Failure branch is not taken on this path.
-            return ((_reserveDaimaOffer$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((_reserveDaimaOffer$1) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        _reserveDaimaOffer$1(DaimaBundlesViewModel viewModel, DaimaReservePayload payload, CoroutineContinuation completion) {
+        _reserveDaimaOffer$1(DaimaBundlesViewModel viewModel, DaimaReservePayload payload, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.payload = payload;
@@ -439,7 +439,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for checkBalance. It mirrors the reserve body but calls the repository with a
      * DaimaCheckBalancePayload and feeds the balance mediator.
      */
-    private static final class _checkBalance$1 extends SuspendLambdaBase implements Function2 {
+    private static final class _checkBalance$1 extends SuspendLambda implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaCheckBalancePayload payload;
@@ -447,8 +447,8 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-                if (!(result instanceof CoroutineResult.Failure)) {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (!(result instanceof Result.Failure)) {
                     Object repository = DaimaBundlesViewModel.dispatch(new Object[]{viewModel}, 2067413239, -2067413238, (int) System.currentTimeMillis());
                     Object response;
                     try {
@@ -519,7 +519,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     viewModel.bindObserver(balance, balanceSource);
                     return Unit.INSTANCE;
                 } else {
-                    throw ((CoroutineResult.Failure) result).exception;
+                    throw ((Result.Failure) result).exception;
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -527,16 +527,16 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         }
 
         @Override
-        public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-            return (CoroutineContinuation) new _checkBalance$1(viewModel, payload, completion);
+        public final Continuation create(Object value, Continuation completion) {
+            return (Continuation) new _checkBalance$1(viewModel, payload, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_checkBalance$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((_checkBalance$1) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        _checkBalance$1(DaimaBundlesViewModel viewModel, DaimaCheckBalancePayload payload, CoroutineContinuation completion) {
+        _checkBalance$1(DaimaBundlesViewModel viewModel, DaimaCheckBalancePayload payload, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.payload = payload;
@@ -628,7 +628,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for checkStatus. It calls the repository with an MsisdnPayload and feeds the
      * status mediator.
      */
-    private static final class _checkStatus$1 extends SuspendLambdaBase implements Function2 {
+    private static final class _checkStatus$1 extends SuspendLambda implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private MsisdnPayload payload;
@@ -636,8 +636,8 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-                if (!(result instanceof CoroutineResult.Failure)) {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (!(result instanceof Result.Failure)) {
                     Object repository = DaimaBundlesViewModel.dispatch(new Object[]{viewModel}, 2067413239, -2067413238, (int) System.currentTimeMillis());
                     Object response;
                     try {
@@ -709,7 +709,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     viewModel.bindObserver(status, statusSource);
                     return Unit.INSTANCE;
                 } else {
-                    throw ((CoroutineResult.Failure) result).exception;
+                    throw ((Result.Failure) result).exception;
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -717,16 +717,16 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         }
 
         @Override
-        public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-            return (CoroutineContinuation) new _checkStatus$1(viewModel, payload, completion);
+        public final Continuation create(Object value, Continuation completion) {
+            return (Continuation) new _checkStatus$1(viewModel, payload, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_checkStatus$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((_checkStatus$1) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        _checkStatus$1(DaimaBundlesViewModel viewModel, MsisdnPayload payload, CoroutineContinuation completion) {
+        _checkStatus$1(DaimaBundlesViewModel viewModel, MsisdnPayload payload, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.payload = payload;
@@ -753,7 +753,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for optOut. It calls the repository with a DaimaOptOutPayload and feeds the
      * opt-out mediator.
      */
-    private static final class _optOut$1 extends SuspendLambdaBase implements Function2 {
+    private static final class _optOut$1 extends SuspendLambda implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaOptOutPayload payload;
@@ -761,8 +761,8 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-                if (!(result instanceof CoroutineResult.Failure)) {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (!(result instanceof Result.Failure)) {
                     Object repository = DaimaBundlesViewModel.dispatch(new Object[]{viewModel}, 2067413239, -2067413238, (int) System.currentTimeMillis());
                     Object response;
                     try {
@@ -830,7 +830,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     viewModel.bindObserver(optOutResponse, optOutSource);
                     return Unit.INSTANCE;
                 } else {
-                    throw ((CoroutineResult.Failure) result).exception;
+                    throw ((Result.Failure) result).exception;
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -838,16 +838,16 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         }
 
         @Override
-        public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-            return (CoroutineContinuation) new _optOut$1(viewModel, payload, completion);
+        public final Continuation create(Object value, Continuation completion) {
+            return (Continuation) new _optOut$1(viewModel, payload, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_optOut$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((_optOut$1) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        _optOut$1(DaimaBundlesViewModel viewModel, DaimaOptOutPayload payload, CoroutineContinuation completion) {
+        _optOut$1(DaimaBundlesViewModel viewModel, DaimaOptOutPayload payload, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.payload = payload;
@@ -934,15 +934,15 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for fetchDaimaProducts. It carries no payload, and the repository method is
      * called with no arguments.
      */
-    private static final class _getDaimaProducts$1 extends SuspendLambdaBase implements Function2 {
+    private static final class _getDaimaProducts$1 extends SuspendLambda implements Function2 {
         private int label;
         private DaimaBundlesViewModel viewModel;
 
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-                if (!(result instanceof CoroutineResult.Failure)) {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (!(result instanceof Result.Failure)) {
                     Object repository = DaimaBundlesViewModel.dispatch(new Object[]{viewModel},
                             2067413239, -2067413238, (int) System.currentTimeMillis());
                     Object response;
@@ -1017,7 +1017,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     viewModel.bindObserver(products, productsSource);
                     return Unit.INSTANCE;
                 } else {
-                    throw ((CoroutineResult.Failure) result).exception;
+                    throw ((Result.Failure) result).exception;
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -1025,16 +1025,16 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         }
 
         @Override
-        public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-            return (CoroutineContinuation) new _getDaimaProducts$1(viewModel, completion);
+        public final Continuation create(Object value, Continuation completion) {
+            return (Continuation) new _getDaimaProducts$1(viewModel, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((_getDaimaProducts$1) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((_getDaimaProducts$1) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        _getDaimaProducts$1(DaimaBundlesViewModel viewModel, CoroutineContinuation completion) {
+        _getDaimaProducts$1(DaimaBundlesViewModel viewModel, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
         }

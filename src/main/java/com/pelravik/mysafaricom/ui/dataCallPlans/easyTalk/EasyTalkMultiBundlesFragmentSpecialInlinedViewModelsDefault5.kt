@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import runtime.HostFragment
+import androidx.fragment.app.Fragment
 import shared.LambdaBase
 import kotlin.Lazy as LazyValue
 
@@ -12,9 +12,9 @@ import kotlin.Lazy as LazyValue
  * resolved owner when it has one.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$5`(
-    private val `$this_viewModels`: HostFragment,
-    private val `$owner$delegate`: LazyValue
-) : LambdaBase(0), Function0<Any?> {
+    private val `$this_viewModels`: Fragment,
+    private val `$owner$delegate`: LazyValue<*>
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i = 2 % 2

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
-import runtime.HostFragment
+import androidx.fragment.app.Fragment
 import shared.LambdaBase
 /**
  * Supplies the captured host fragment itself as the lambda's value.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$6`(
-    private val `$this_viewModels`: HostFragment
-) : LambdaBase(0), Function0<Any?> {
+    private val `$this_viewModels`: Fragment
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i = 2 % 2
@@ -27,7 +27,7 @@ class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$6`(
     /**
      * Returns the fragment unchanged. Only the counters move, each kept in 0..127 by % 128.
      */
-    private fun getFragment(): HostFragment {
+    private fun getFragment(): Fragment {
         val i = 2 % 2
         val i1 = branchSeed + 121
         branchState = i1 % 128

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.discover.findShop;
 
-import common.RefreshLayout;
+import shared.RefreshLayout;
 
 /**
  * Each refresh reloads the category string captured in onViewCreated; the listener keeps that

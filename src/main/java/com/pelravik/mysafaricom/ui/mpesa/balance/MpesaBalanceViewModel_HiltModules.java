@@ -111,7 +111,7 @@ public final class MpesaBalanceViewModel_HiltModules {
                     char charValue = (Character) ((Method) combine).invoke(null, scaledRight, (int) rightChar);
 
                     mngdst[r] = charValue;
-                    currdst[r] = holder.value;
+                    currdst[r] = (char) holder.value;
                     decryptedchar[holder.index] = (char) (int) (highcnary[holder.index] ^ currdst[r]
                             ^ (maskLong ^ 0xaceadf1086f5123eL)
                             ^ (int) (maskInt ^ 0xaceadf1086f5123eL)

@@ -15,7 +15,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.FragmentContextHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import common.ViewModelEntries;
 import dagger.hilt.EntryPoints;
@@ -117,7 +116,7 @@ public abstract class Hilt_CostCalculatorFragment extends BaseFragment implement
         // Built once per fragment instance and reused by every later call.
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             // Records whether a Hilt parent is present. getContext uses this to keep returning the
             // wrapper when the host context is null.
             this.parentAvailable = FragmentContextHelper.hasHiltParent(super.getContext());
@@ -156,7 +155,7 @@ public abstract class Hilt_CostCalculatorFragment extends BaseFragment implement
         int part = 2 % 2;
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this inflater get a context that wraps this fragment.
-        Context wrapped = new ViewComponentManager.FragmentContextWrapper(localInflater, this);
+        Context wrapped = FragmentComponentManager.createContextWrapper(localInflater, this);
         LayoutInflater finalInflater = localInflater.cloneInContext(wrapped);
 
         int part1 = sequenceCounter + 63;

@@ -5,6 +5,7 @@ import o.AssistedViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 
 /**
  * Builds PoaViewModel instances from three injected providers. Each model gets fresh values from
@@ -45,7 +46,8 @@ public final class PoaViewModel_AssistedFactory implements AssistedViewModelFact
         Object first = firstProvider.get();
         Object second = secondProvider.get();
         Provider<Object> third = this.thirdProvider;
-        PoaViewModel model = new PoaViewModel(first, second, third.get());
+        PoaViewModel model = new PoaViewModel((PreferencesHelper) first, (MpesaPinEncryption) second,
+                (PoaPreferenceRepository) third.get());
         int i = stepCounter + 61;
         stateCounter = i % 128;
         int parity = i % 2;

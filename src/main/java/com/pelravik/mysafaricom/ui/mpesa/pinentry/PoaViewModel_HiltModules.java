@@ -106,7 +106,7 @@ public final class PoaViewModel_HiltModules {
                         }
                         int arg3 = ((Character) ((Method) cached_c).invoke(null, argSForC)).charValue();
                         workSeed[bitmix] = (char)arg3;
-                        workKey[bitmix] = decodeState.nextKey;
+                        workKey[bitmix] = (char) decodeState.nextKey;
                         
                         resultArr[decodeState.position] = (char)(int)(data[decodeState.position] ^ workKey[bitmix] ^ (keyLong ^ 0xACEADF1086F5123EL) ^ (int)(maskInt ^ 0xACEADF1086F5123EL) ^ (char)(int)(keyChar ^ 0xACEADF1086F5123EL));
                         

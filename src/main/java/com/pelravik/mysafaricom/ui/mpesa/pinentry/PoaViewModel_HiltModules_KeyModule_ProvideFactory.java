@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.pinentry;
 
-import support.ValueSource;
+import shared.ValueSource;
 
 public final class PoaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSource<String> {
     private static int step = 1;

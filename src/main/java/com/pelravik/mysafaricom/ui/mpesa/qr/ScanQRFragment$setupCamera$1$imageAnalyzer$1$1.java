@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import com.pelravik.mysafaricom.util.mlkit.qrAnalyzer.OnReceiveQR;
+import o.OnReceiveQR;
 
 import kotlin.Metadata;
 

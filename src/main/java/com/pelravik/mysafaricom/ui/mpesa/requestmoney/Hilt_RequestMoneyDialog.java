@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +20,6 @@ import o.ContextUtils;
 import o.EntryPointAccessors;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import common.ViewModelFactoryProvider;
 
@@ -80,7 +80,7 @@ public abstract class Hilt_RequestMoneyDialog<B extends ViewDataBinding> extends
      */
     private void ensureContextWrapper() {
         if (this.wrappedContext == null) {
-            this.wrappedContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasValidContext = ContextUtils.isContextValid(super.getContext());
         }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_RequestMoneyDialog<B extends ViewDataBinding> extends
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps a new inflater, so views inflated through it see this dialog's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private ComponentManager componentManager() {

@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +20,6 @@ import o.ContextUtils;
 import o.EntryPointAccessors;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import common.ViewModelFactoryProvider;
 
@@ -81,7 +81,7 @@ public abstract class Hilt_RequestMoneyFragment<B extends ViewDataBinding> exten
      */
     private void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isValidContext = ContextUtils.isContextValid(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ public abstract class Hilt_RequestMoneyFragment<B extends ViewDataBinding> exten
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps a new inflater, so views inflated through it see this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private ComponentManager componentManager() {

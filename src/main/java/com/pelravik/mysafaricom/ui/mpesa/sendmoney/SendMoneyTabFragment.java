@@ -730,7 +730,7 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
                         break stepFailed;
                     }
                     seedCopy[targetIndex] = mixedChar;
-                    keyCopy[targetIndex] = state.value;
+                    keyCopy[targetIndex] = (char) state.value;
                     int position = state.index;
                     char dataChar = data[state.index];
                     decoded[position] = (char) (int) (keyCopy[targetIndex] ^ dataChar

@@ -8,17 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base of MpesaPromoMyOffersFragment. It wraps the fragment's context and inflater so lookups
@@ -132,7 +127,7 @@ public abstract class Hilt_MpesaPromoMyOffersFragment extends BaseFragment imple
             // This goes through superGetContext because the getContext override would return the
             // wrapper or null.
             Context context = fragment.superGetContext();
-            fragment.baseContext = new ViewComponentManager.FragmentContextWrapper(context, fragment);
+            fragment.baseContext = FragmentComponentManager.createContextWrapper(context, fragment);
             fragment.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.superGetContext());
         }
         int i3 = opaqueCounter + 51;
@@ -175,7 +170,7 @@ public abstract class Hilt_MpesaPromoMyOffersFragment extends BaseFragment imple
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this inflater get a context that also carries this fragment.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i1 = opaqueSeed + 105;
         opaqueCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -209,7 +204,8 @@ public abstract class Hilt_MpesaPromoMyOffersFragment extends BaseFragment imple
     /**
      * Double-checked locking, so each fragment gets at most one manager.
      */
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -247,11 +243,8 @@ public abstract class Hilt_MpesaPromoMyOffersFragment extends BaseFragment imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-                DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keySet = factoryFactory.keySet;
-        ViewModelComponentBuilder builder = factoryFactory.viewModelComponentBuilder;
-        HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, builder);
+        // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
         int i1 = opaqueSeed + 7;
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;

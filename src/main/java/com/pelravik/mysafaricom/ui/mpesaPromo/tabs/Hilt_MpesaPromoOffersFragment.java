@@ -8,17 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
-
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base of MpesaPromoOffersFragment. It wraps context and inflater so lookups reach this fragment's
@@ -126,7 +120,7 @@ public abstract class Hilt_MpesaPromoOffersFragment extends BaseFragment impleme
         int i2 = i1 % 2;
         if (baseContext == null) {
             Context context = super.getContext();
-            baseContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            baseContext = FragmentComponentManager.createContextWrapper(context, this);
             contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = opaqueSeed + 97;
@@ -170,7 +164,7 @@ public abstract class Hilt_MpesaPromoOffersFragment extends BaseFragment impleme
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this inflater get a context that also carries this fragment.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i1 = opaqueCounter + 123;
         opaqueSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -252,11 +246,8 @@ public abstract class Hilt_MpesaPromoOffersFragment extends BaseFragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-                DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keySet = factoryFactory.keySet;
-        ViewModelComponentBuilder builder = factoryFactory.viewModelComponentBuilder;
-        HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, builder);
+        // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
         int i1 = opaqueSeed + 41;
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -266,7 +257,8 @@ public abstract class Hilt_MpesaPromoOffersFragment extends BaseFragment impleme
     /**
      * Same as dispatch with this fragment; it never returns null.
      */
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         return (FragmentComponentManager) dispatch(new Object[]{this}, -489608224,
                 489608224, System.identityHashCode(this));
     }

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList;
 
-import support.ValueProvider;
+import shared.ValueSource;
 
 /**
  * Supplies the decoded key through ValueProvider. Nothing here caches it, so every provide() call
  * runs the full decode again.
  */
 public final class PostPayDeviceListViewModel_HiltModules_KeyModule_ProvideFactory
-        implements ValueProvider<String> {
+        implements ValueSource<String> {
 
     private static int stateA = 0;
 

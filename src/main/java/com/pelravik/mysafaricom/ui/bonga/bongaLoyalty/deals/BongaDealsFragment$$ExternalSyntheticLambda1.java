@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals;
 
-import common.Callbacks;
+import shared.Callbacks;
 
 /**
  * Callbacks.Action that calls BongaDealsFragment.handleAction on the held fragment each time run

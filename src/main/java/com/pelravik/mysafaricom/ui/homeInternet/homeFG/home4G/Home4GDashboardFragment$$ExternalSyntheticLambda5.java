@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
-import lib.RefreshLayout;
+import shared.RefreshLayout;
 
 public final class Home4GDashboardFragment$$ExternalSyntheticLambda5 implements RefreshLayout.OnRefreshListener {
     private static int counterA = 1;

@@ -15,7 +15,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.FragmentContextHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import common.ViewModelEntries;
 import dagger.hilt.EntryPoints;
@@ -108,7 +107,7 @@ public abstract class Hilt_LipaNaMpesaCostCalcFragment extends BaseFragment impl
         // Created only on the first call. Later calls keep the first wrapper.
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             // Lets getContext still return the wrapper when the host context is null but a Hilt
             // parent exists.
             this.parentAvailable = FragmentContextHelper.hasHiltParent(super.getContext());
@@ -151,7 +150,7 @@ public abstract class Hilt_LipaNaMpesaCostCalcFragment extends BaseFragment impl
         int part = 2 % 2;
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapping this fragment.
-        Context wrapped = new ViewComponentManager.FragmentContextWrapper(localInflater, this);
+        Context wrapped = FragmentComponentManager.createContextWrapper(localInflater, this);
         LayoutInflater finalInflater = localInflater.cloneInContext(wrapped);
 
         int nextPart = sequenceCounter + 53;

@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.data.models.TransactionCostRequest
 import com.pelravik.mysafaricom.databinding.LipaNaMpesaCostCalcFragmentBinding
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel
-import com.pelravik.mysafaricom.utils.EventObserver
+import com.pelravik.core.utils.EventObserver
 import com.pelravik.mysafaricom.utils.formatAmount
 import com.pelravik.mysafaricom.utils.onClickTracked
 import dagger.hilt.android.AndroidEntryPoint

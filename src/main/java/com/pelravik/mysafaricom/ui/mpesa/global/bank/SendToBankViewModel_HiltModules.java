@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeCursor;
+import shared.DecodeState;
 import shared.ReflectionCache;
 
 public final class SendToBankViewModel_HiltModules {
@@ -91,7 +91,7 @@ public final class SendToBankViewModel_HiltModules {
         private static void decode(final int[] intInput, final byte[] byteInput, final char[] charInput, final int key, final Object[] out) {
             try {
                 int zero = 2 % 2;
-                DecodeCursor cursor = new DecodeCursor();
+                DecodeState cursor = new DecodeState();
                 // Only this local is replaced after the mapping loop. The static table is never
                 // overwritten, so the mapping is redone on every call.
                 char[] decoded = encodedChars;

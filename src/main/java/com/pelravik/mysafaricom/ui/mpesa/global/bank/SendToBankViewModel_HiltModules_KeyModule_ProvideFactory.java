@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.bank;
 
-import internal.ValueFactory;
+import shared.ValueSource;
 
-public final class SendToBankViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
+public final class SendToBankViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSource<String> {
     private static int counter;
     private static int nextStep;
 

@@ -17,7 +17,7 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseFragment
 import com.pelravik.mysafaricom.databinding.FragmentGlobalCostEstimatorBinding
 import com.pelravik.mysafaricom.ui.dialog.hakikishaDialog
-import com.pelravik.mysafaricom.utils.EventObserver
+import com.pelravik.core.utils.EventObserver
 import com.pelravik.mysafaricom.utils.addAmountFormatter
 import com.pelravik.mysafaricom.utils.setItems
 import com.schatzlabs.validator.Validator

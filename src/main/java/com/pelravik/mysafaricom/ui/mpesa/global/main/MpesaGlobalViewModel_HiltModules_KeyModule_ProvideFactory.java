@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.main;
 
-import support.ValueSource;
+import shared.ValueSource;
 
 public final class MpesaGlobalViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSource<String> {
     private static int sequenceHigh;

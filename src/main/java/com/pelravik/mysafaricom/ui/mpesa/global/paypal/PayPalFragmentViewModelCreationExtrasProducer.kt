@@ -18,7 +18,7 @@ class PayPalFragmentViewModelCreationExtrasProducer(private val owner: ReceivedR
 
     private fun creationExtras(): CreationExtras {
         // The owner's value must be a non-null ViewModelStoreOwner, or this cast throws.
-        val value = owner.getValue() as ViewModelStoreOwner
+        val value = owner.value as ViewModelStoreOwner
         // Only owners implementing HasDefaultViewModelProviderFactory can supply extras. Other
         // owners get CreationExtras.Empty instead of failing.
         val extras = if (if (1 % 2 == 0) value is HasDefaultViewModelProviderFactory else value is HasDefaultViewModelProviderFactory) value as HasDefaultViewModelProviderFactory else null

@@ -25,7 +25,7 @@ class PayPalFragmentViewModelFactoryProducer(private val fragment: SurfaceCombin
     private fun defaultFactory(): ViewModelProvider.Factory {
         // The owner's value is read on each call and must cast to ViewModelStoreOwner, or this
         // throws.
-        val value: ViewModelStoreOwner = owner.getValue() as ViewModelStoreOwner
+        val value: ViewModelStoreOwner = owner.value as ViewModelStoreOwner
         if (1 == 0) {
             val i = 85 / 0
         }

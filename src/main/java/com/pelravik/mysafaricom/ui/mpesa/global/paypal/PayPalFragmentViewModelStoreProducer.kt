@@ -13,10 +13,10 @@ class PayPalFragmentViewModelStoreProducer(private val owner: ReceivedRequestsFr
         return if (1 != 0) {
             // The owner's value is read on each call and must be a ViewModelStoreOwner. Null or
             // any other type makes this cast throw before a store is returned.
-            val viewModelStore = (owner.getValue() as ViewModelStoreOwner).getViewModelStore()
+            val viewModelStore = (owner.value as ViewModelStoreOwner).getViewModelStore()
             viewModelStore
         } else {
-            val viewModelStore2 = (owner.getValue() as ViewModelStoreOwner).getViewModelStore()
+            val viewModelStore2 = (owner.value as ViewModelStoreOwner).getViewModelStore()
             val i = 73 / 0
             viewModelStore2
         }

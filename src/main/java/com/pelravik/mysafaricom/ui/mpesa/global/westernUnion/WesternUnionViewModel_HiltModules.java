@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.BlockCipherState;
+import shared.DecodeState;
 import o.ReflectionHelper;
 
 public final class WesternUnionViewModel_HiltModules {
@@ -38,7 +38,7 @@ public final class WesternUnionViewModel_HiltModules {
         private static void decryptArray(int[] encrypted, int length, Object[] result) {
             try {
                 int unused = 2 % 2;
-                BlockCipherState state = new BlockCipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 // Each pair of ints decodes to four chars, so output holds two chars per int. For
                 // example, 38 ints give 76 chars. encrypted.length must be even, because each
@@ -133,14 +133,14 @@ public final class WesternUnionViewModel_HiltModules {
                     state.right = (block[2] << 16) + block[3];
                     // The keys are permuted before and after every block, so each block sees a
                     // different schedule. Moving or dropping either call changes the decoded text.
-                    BlockCipherState.permuteKeys(roundKeys);
+                    DecodeState.permuteKeys(roundKeys);
 
                     // Sixteen Feistel rounds use roundKeys[0] to roundKeys[15]. Each new right
                     // half comes from the reflective method, given the mixed left half and the
                     // state.
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKeys[round];
-                        int mixed = BlockCipherState.roundFunction(state.left);
+                        int mixed = DecodeState.roundFunction(state.left);
                         int next;
                         try {
                             Object[] args = new Object[4];
@@ -180,7 +180,7 @@ public final class WesternUnionViewModel_HiltModules {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    BlockCipherState.permuteKeys(roundKeys);
+                    DecodeState.permuteKeys(roundKeys);
                     // The block at int offset index lands at char offset index * 2, so the chars
                     // come out in the same order as the input ints.
                     output[state.index * 2] = block[0];

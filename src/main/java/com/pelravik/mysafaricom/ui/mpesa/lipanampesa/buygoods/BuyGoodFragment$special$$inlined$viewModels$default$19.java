@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import support.CharCursor;
+import shared.DecodeState;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -51,7 +51,7 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extend
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];

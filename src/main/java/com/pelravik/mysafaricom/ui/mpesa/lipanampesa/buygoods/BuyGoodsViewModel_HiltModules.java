@@ -162,7 +162,7 @@ public final class BuyGoodsViewModel_HiltModules {
                             break decode;
                         }
                         perm[keySlot] = charValue;
-                        key[keySlot] = state.value;
+                        key[keySlot] = (char) state.value;
                         int position = state.index;
                         char dataValue = dataChars[state.index];
                         out[position] = (char) (int) (key[keySlot] ^ dataValue

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
 import kotlin.jvm.functions.Function1
 import o.RefreshableView
-import o.Unit as UnitValue
+import kotlin.Unit as UnitValue
 
 internal class DashboardObserverLambda1(private val fragment: MshwariDashboardFragment) : Lambda<Any>(1), Function1<Any?, Any> {
 
@@ -19,7 +19,7 @@ internal class DashboardObserverLambda1(private val fragment: MshwariDashboardFr
         val i = stateCounter + 37
         seedCounter = i % 128
         onStatus(value as Int?)
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         val i2 = stateCounter + 105
         seedCounter = i2 % 128
         if (i2 % 2 == 0) {

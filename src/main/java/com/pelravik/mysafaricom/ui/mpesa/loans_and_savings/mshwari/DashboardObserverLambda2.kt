@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
 import kotlin.jvm.functions.Function1
-import o.Unit as UnitValue
+import kotlin.Unit as UnitValue
 
 internal class DashboardObserverLambda2(private val fragment: MshwariDashboardFragment) : Lambda<Any>(1), Function1<Any?, Any> {
 
@@ -19,7 +19,7 @@ internal class DashboardObserverLambda2(private val fragment: MshwariDashboardFr
         val i = seedCounter + 71
         stateCounter = i % 128
         onResult(value)
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         val i3 = seedCounter + 31
         stateCounter = i3 % 128
         if (i3 % 2 == 0) {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import o.ViewModelStoreProvider
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreProvider
 
 /**
  * ownerProducer must return a ViewModelStoreProvider; anything else fails the cast with a
@@ -18,9 +18,9 @@ class FragmentViewModelStoreLambda(private val ownerProducer: Function0<*>) : La
         // Both branches ask the owner for its store. With the counters at 1 and 0, the first
         // invoke sets seedCounter to 47, so i = 134 and stateCounter = 6.
         if (i % 2 == 0) {
-            adapter = (ownerProducer.invoke() as ViewModelStoreProvider).viewModelStore()
+            adapter = (ownerProducer.invoke() as ViewModelStoreProvider).viewModelStore
         } else {
-            adapter = (ownerProducer.invoke() as ViewModelStoreProvider).viewModelStore()
+            adapter = (ownerProducer.invoke() as ViewModelStoreProvider).viewModelStore
             // throws ArithmeticException on an odd counter
             val trap = 64 / 0
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
 import kotlin.jvm.functions.Function0
 import o.TextInputLayout
-import o.Unit as UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * Clears the deposit amount error on the fragment's binding and returns the shared Unit.
@@ -27,10 +27,10 @@ internal class OnClickLambda1(private val fragment: MshwariDashboardFragment) : 
         clearDepositAmountError()
         val unit: UnitValue
         if (flag != 11) {
-            unit = UnitValue.INSTANCE
+            unit = UnitValue
             throw NullPointerException()
         } else {
-            unit = UnitValue.INSTANCE
+            unit = UnitValue
         }
         return unit
     }

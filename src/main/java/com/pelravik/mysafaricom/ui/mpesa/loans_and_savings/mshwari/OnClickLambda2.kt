@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import o.Unit as UnitValue
+import kotlin.Unit as UnitValue
 
 internal class OnClickLambda2 : Lambda<Any>(0), Function0<Any> {
 
@@ -13,10 +13,10 @@ internal class OnClickLambda2 : Lambda<Any>(0), Function0<Any> {
         doNothing()
         val unit: UnitValue
         if (flag != 57) {
-            unit = UnitValue.INSTANCE
+            unit = UnitValue
             throw NullPointerException()
         } else {
-            unit = UnitValue.INSTANCE
+            unit = UnitValue
         }
         val i2 = seedCounter + 63
         stateCounter = i2 % 128

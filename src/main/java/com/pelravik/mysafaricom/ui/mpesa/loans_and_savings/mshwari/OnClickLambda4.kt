@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import o.Unit as UnitValue
+import kotlin.Unit as UnitValue
 
 internal class OnClickLambda4 : Lambda<Any>(0), Function0<Any> {
 
@@ -10,7 +10,7 @@ internal class OnClickLambda4 : Lambda<Any>(0), Function0<Any> {
         val i = seedCounter + 71
         stateCounter = i % 128
         doNothing()
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         // seedCounter stays odd: stateCounter is seedCounter + 47, which is even, so i2 is odd.
         // First call: stateCounter 48, seedCounter 31.
         val i2 = stateCounter + 111

@@ -18,7 +18,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_ReceivedRequestsFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
@@ -45,7 +44,7 @@ public abstract class Hilt_ReceivedRequestsFragment<B extends ViewDataBinding> e
         // The wrapper is built once from the first attached context and kept for the fragment's
         // lifetime.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -94,7 +93,7 @@ public abstract class Hilt_ReceivedRequestsFragment<B extends ViewDataBinding> e
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone carries this fragment into the inflater's context, so inflated views can reach
         // its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     private FragmentComponentManager componentManager() {
         if (this.component == null) {

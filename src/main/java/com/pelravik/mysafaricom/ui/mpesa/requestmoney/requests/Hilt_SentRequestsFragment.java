@@ -18,7 +18,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_SentRequestsFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
@@ -44,7 +43,7 @@ public abstract class Hilt_SentRequestsFragment<B extends ViewDataBinding> exten
     private void ensureComponent() {
         // This is created on the first attach only. Later calls keep the same wrapper and flag.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -98,7 +97,7 @@ public abstract class Hilt_SentRequestsFragment<B extends ViewDataBinding> exten
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment, which gives them access to its
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     private FragmentComponentManager componentManager() {
         if (this.component == null) {

@@ -60,7 +60,7 @@ import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SendToManyContact;
-import o.SendToManyTransactionDetail;
+import com.pelravik.core.data.model.mpesa.SendToManyTransactionDetail;
 import o.SendToManyTransactionItem;
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.DecryptState;
+import shared.DecodeState;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.ReflectionHelper;
 
@@ -454,7 +454,7 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
     private static void decodeString(int[] codes, byte[] bytes, char[] chars, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             failed: {

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import o.StringCipher;
+import shared.DecodeState;
 
 public final class MpesaFullStatementViewModel_HiltModules {
 
@@ -23,8 +23,8 @@ public final class MpesaFullStatementViewModel_HiltModules {
         private static void decrypt(char[] encoded, int offset, Object[] result) {
             try {
                 int i = 2 % 2;
-                StringCipher cipher = new StringCipher();
-                char[] chars = StringCipher.prepare(cipherKey ^ 0xa9bbba280dcbef71L, encoded, offset);
+                DecodeState cipher = new DecodeState();
+                char[] chars = DecodeState.prepare(cipherKey ^ 0xa9bbba280dcbef71L, encoded, offset);
                 cipher.index = 4;
                 int step = loopCounter + 39;
                 int stepState = step % 128;

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.CipherState;
+import shared.DecodeState;
 import o.ReflectionCache;
 
 public final class RecentStatementViewModel_HiltModules
@@ -43,7 +43,7 @@ public final class RecentStatementViewModel_HiltModules
         private static void decode(char[] keyChars, char[] input, char seed, char[] ivChars, int offset, Object[] result) {
             try {
                 int unused = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 int keyLength = keyChars.length;
                 char[] key = new char[keyLength];
                 int ivLength = ivChars.length;
@@ -133,7 +133,7 @@ public final class RecentStatementViewModel_HiltModules
                             break failed;
                         }
                         iv[secondIndex] = charValue;
-                        key[secondIndex] = state.value;
+                        key[secondIndex] = (char) state.value;
                         int index = state.index;
                         char inputChar = input[state.index];
                         output[index] = (char) (int) (key[secondIndex] ^ inputChar

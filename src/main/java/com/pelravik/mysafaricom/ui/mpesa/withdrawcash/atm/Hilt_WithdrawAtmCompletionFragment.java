@@ -200,7 +200,8 @@ public abstract class Hilt_WithdrawAtmCompletionFragment extends Fragment implem
         return fragmentComponentManager;
     }
 
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         // Double-checked: the second null check inside the lock stops two threads from both
         // creating a manager.
         if (this.componentManagerInstance == null) {

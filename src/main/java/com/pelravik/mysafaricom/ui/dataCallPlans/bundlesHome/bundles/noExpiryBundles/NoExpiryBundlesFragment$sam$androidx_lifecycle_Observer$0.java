@@ -4,21 +4,21 @@ import androidx.lifecycle.Observer;
 
 import shared.ClassMetadata;
 import kotlin.Function;
-import shared.DelegatingAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.NullChecks;
-import shared.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a ValueCallback to the lifecycle Observer interface so it can be registered as an
  * observer. Every emitted value goes straight to the wrapped callback.
  */
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
-final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, DelegatingAdapter {
+final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int flowCounter = 1;
     private static int flowState;
-    private final ValueCallback callback;
+    private final Function1 callback;
 
-    NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0(ValueCallback callback) {
+    NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0(Function1 callback) {
         // The callback is checked for null before it is stored. The field is final, so it cannot
         // change afterwards.
         NullChecks.checkParameterNotNull(callback, "");
@@ -87,7 +87,7 @@ final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
             i1 += 113;
             flowState = i1 % 128;
             int i4 = i1 % 2;
-            boolean isAdapter = obj instanceof DelegatingAdapter;
+            boolean isAdapter = obj instanceof FunctionAdapter;
             if (i4 != 0) {
                 if (!isAdapter) {
                     return result;
@@ -98,7 +98,7 @@ final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
             // Two adapters are equal when their delegates are equal, so separate wrappers around
             // one callback compare as the same observer.
             return NullChecks.areEqual(getFunctionDelegate(),
-                    ((DelegatingAdapter) obj).getFunctionDelegate());
+                    ((FunctionAdapter) obj).getFunctionDelegate());
         }
         // Any object that is not an Observer is never equal to this adapter.
         return false;

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan;
 
-import support.ValueProvider;
+import shared.ValueSource;
 
-public final class MshwariLoansViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class MshwariLoansViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSource<String> {
     private static int nextPhase = 1;
     private static int phase;
 

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement;
 
-import core.InstanceFactory;
+import o.ValueFactory;
 
 /**
  * Supplies the String key from MshwariStatementViewModel_HiltModules.KeyModule, going through
  * getValue() and then provide().
  */
-public final class MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Counters that drive the branch checks in the methods below.
     private static int flowState = 1;
     private static int flowStep;

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.CharCursor;
+import shared.DecodeState;
 import shared.ReflectionCache;
 
 public final class KcbFixedDepositViewModel_HiltModules {
@@ -26,8 +26,8 @@ public final class KcbFixedDepositViewModel_HiltModules {
         private static void decodeString(char[] encoded, int offset, Object[] out) {
             try {
                 int i = 2 % 2;
-                CharCursor cursor = new CharCursor();
-                char[] charArray = CharCursor.transform(KeyModule.decodeKey ^ 0xa9bbba280dcbef71L, encoded, offset);
+                DecodeState cursor = new DecodeState();
+                char[] charArray = DecodeState.transform(KeyModule.decodeKey ^ 0xa9bbba280dcbef71L, encoded, offset);
                 cursor.index = 4;
                 while (cursor.index < charArray.length) {
                     int i2 = decodeCounter + 25;

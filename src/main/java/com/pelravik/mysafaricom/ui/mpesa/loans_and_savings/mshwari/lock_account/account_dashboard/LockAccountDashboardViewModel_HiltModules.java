@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.DecodeCursor;
+import shared.DecodeState;
 import o.ReflectionCache;
 
 /**
@@ -45,7 +45,7 @@ public final class LockAccountDashboardViewModel_HiltModules {
         private static void decodeString(int[] indices, byte[] byteArray, char[] charRef, int keyOffset, Object[] outStr) {
             try {
                 int j = 2 % 2;
-                DecodeCursor tempState = new DecodeCursor();
+                DecodeState tempState = new DecodeState();
                 char[] temp = encodedChars;
                 Throwable error;
                 decode: {
