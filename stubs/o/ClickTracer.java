@@ -44,6 +44,9 @@ public class ClickTracer {
     public static void startTrace(Object arg0) {
     }
 
+    public static void traceClick(Object arg0) {
+    }
+
     public static void trace(Object arg0) {
     }
 

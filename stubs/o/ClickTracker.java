@@ -32,6 +32,9 @@ public final class ClickTracker {
     public static void onClickEnter(Object arg0) {
     }
 
+    public static void onClick(Object arg0) {
+    }
+
     public static void onClickExit() {
     }
 

@@ -150,6 +150,10 @@ public final class NullChecks {
         checkNotNull(value, name);
     }
 
+    public static void track(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
     public static void checkNotNullWithMessage(Object value, String name) {
         checkNotNull(value, name);
     }

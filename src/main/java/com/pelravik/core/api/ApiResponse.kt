@@ -7,6 +7,9 @@ data class ApiResponse<T>(val apiStatus: ApiStatus = ApiStatus(), val data: T? =
 
     val error: ApiError? get() = apiStatus.error
 
+    /** The call's error, as the screens read it under this name. */
+    fun startPreview(): ApiError? = error
+
     /** The data the call returned. */
     fun BongaPaybillFragmentonFavoriteTransactionClick1(): T? = data
 

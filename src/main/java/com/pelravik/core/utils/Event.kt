@@ -17,5 +17,8 @@ open class Event<out T>(private val content: T) {
         return content
     }
 
+    /** startPreview under the name some view models call it by. */
+    fun getContentIfNotHandled(): T? = startPreview()
+
     fun peekContent(): T = content
 }

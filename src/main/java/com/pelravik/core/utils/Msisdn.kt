@@ -28,6 +28,11 @@ object MsisdnUtils {
 
     fun FavouriteTransactionsPayload(msisdn: String?): Boolean = isValidMsisdn(msisdn)
 
+    fun formatMsisdn(msisdn: String?): String = com.pelravik.core.utils.formatMsisdn(msisdn)
+
+    /** The number in local form, for comparing with a typed number (MsisdnFormatter's, under this name too). */
+    fun ManageDIYViewModelmanageHomeDIYFeature2(msisdn: String?): String? = localFormat(msisdn)
+
     /** The number in international form, as SplashFragment stores the number it read over USSD. */
     fun UnicaOffersPurchaseDialogArgs(msisdn: String?): String = formatMsisdn(msisdn)
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import o.PostPayDeviceListFragmentspecialinlinedviewModelsdefault8;
+import com.pelravik.core.data.model.contacts.ContactModel;
 
 /**
  * Binding of the layout item_contact_select: the views and variables that ContactSelectAdapter
@@ -20,6 +20,5 @@ public abstract class ItemContactSelectBinding extends ViewDataBinding {
         this.getDrawableState = getDrawableState;
     }
 
-    /** The row's contact (core.data's ContactModel, a name for this class). */
-    public abstract void startPreview(@Nullable PostPayDeviceListFragmentspecialinlinedviewModelsdefault8 contact);
+    public abstract void startPreview(@Nullable ContactModel contact);
 }

@@ -29,6 +29,10 @@ open class BaseViewModel : ViewModel() {
         target.addSource(source) { target.value = it }
     }
 
+    /** The same forwarding written `target bindObserver source`. */
+    @JvmName("bindObserverInfix")
+    infix fun <T> MediatorLiveData<T>.bindObserver(source: LiveData<T>) = bindObserver(this, source)
+
     override fun onCleared() {
         super.onCleared()
         viewModelJob.cancel()

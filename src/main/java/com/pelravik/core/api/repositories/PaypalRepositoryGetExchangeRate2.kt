@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import guard.ClassTable
+import shared.ClassTable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector

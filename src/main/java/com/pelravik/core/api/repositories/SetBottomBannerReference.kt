@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.FunctionReferenceImpl
 import shared.ClassTable
-import support.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import support.UnitValue
 
 /**
@@ -26,8 +26,9 @@ internal class SetBottomBannerReference(receiver: Any?) : FunctionReferenceImpl(
         View.MeasureSpec.getSize(0).toChar()
     ) as Class<*>,
     "setBottomBanner",
-    "setBottomBanner(Ljava/lang/String;)V"
-), OneArgFunction {
+    "setBottomBanner(Ljava/lang/String;)V",
+    0
+), OneArgFunction<Any?, Any?> {
 
     /**
      * p1 must be a String. Any other value, including null, makes the cast throw before anything

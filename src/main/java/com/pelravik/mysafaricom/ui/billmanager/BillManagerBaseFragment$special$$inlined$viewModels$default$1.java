@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.OwnerFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -12,9 +12,9 @@ import shared.OwnerFragment;
 public final class BillManagerBaseFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int jumpState = 1;
     private static int resumeState;
-    private OwnerFragment fragment;
+    private Fragment fragment;
 
-    public BillManagerBaseFragment$special$$inlined$viewModels$default$1(OwnerFragment ownerFragment) {
+    public BillManagerBaseFragment$special$$inlined$viewModels$default$1(Fragment ownerFragment) {
         super(0);
         this.fragment = ownerFragment;
     }
@@ -29,7 +29,7 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$1
             ((Object) null).hashCode();
             throw null;
         }
-        OwnerFragment owner = getFragment();
+        Fragment owner = getFragment();
         int i3 = jumpState + 41;
         resumeState = i3 % 128;
         int i4 = i3 % 2;
@@ -37,7 +37,7 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$1
     }
 
     // Returns the fragment that owns the view model store.
-    private OwnerFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = jumpState + 121;
         int i3 = i2 % 128;
@@ -45,7 +45,7 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$1
         if (i2 % 2 != 0) {
             throw null;
         }
-        OwnerFragment owner = fragment;
+        Fragment owner = fragment;
         i3 += 47;
         jumpState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,31 +1,31 @@
 package com.pelravik.mysafaricom.ui.billmanager;
 
-import common.AssistedViewModelFactory;
-import common.DependencyProvider;
+import o.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import o.InjectConstructor;
-import common.StateHandle;
-import common.ViewModelBase;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class BillManagerViewModel_AssistedFactory implements AssistedViewModelFactory {
-  private final DependencyProvider<Object> firstProvider;
+public final class BillManagerViewModel_AssistedFactory implements ViewModelAssistedFactory {
+  private final Provider<Object> firstProvider;
 
-  private final DependencyProvider<Object> secondProvider;
+  private final Provider<Object> secondProvider;
 
   @InjectConstructor
-  BillManagerViewModel_AssistedFactory(DependencyProvider<Object> firstProvider,
-      DependencyProvider<Object> secondProvider) {
+  BillManagerViewModel_AssistedFactory(Provider<Object> firstProvider,
+      Provider<Object> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
   @Override
-  public final ViewModelBase createModel(
-      StateHandle handle) {
+  public final ViewModel createModel(
+      SavedStateHandle handle) {
     // The state handle is accepted to meet the interface but is not passed on to the view model.
     return create(handle);
   }
 
-  public final BillManagerViewModel create(StateHandle handle) {
+  public final BillManagerViewModel create(SavedStateHandle handle) {
     // Each call draws fresh values from both providers, so every model gets its own dependencies.
     return new BillManagerViewModel(firstProvider.get(), secondProvider.get());
   }

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.billmanager;
 
-import common.DependencyProvider;
+import javax.inject.Provider;
 import common.ProviderTypes;
 
 public final class BillManagerViewModel_AssistedFactory_Factory implements ProviderTypes.InstanceFactory<BillManagerViewModel_AssistedFactory> {
@@ -18,8 +18,8 @@ public final class BillManagerViewModel_AssistedFactory_Factory implements Provi
    * Builds a new factory on every call and hands both providers to the constructor unchanged.
    */
   public static BillManagerViewModel_AssistedFactory newInstance(
-      DependencyProvider<Object> firstProvider,
-      DependencyProvider<Object> secondProvider) {
+      Provider<Object> firstProvider,
+      Provider<Object> secondProvider) {
     return new BillManagerViewModel_AssistedFactory(firstProvider, secondProvider);
   }
 }

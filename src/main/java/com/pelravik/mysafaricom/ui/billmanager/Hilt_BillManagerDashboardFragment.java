@@ -14,7 +14,7 @@ import o.ComponentHolder;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import core.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
 public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment implements ComponentHolder {
@@ -227,7 +227,7 @@ public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment imp
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams params = EntryPointLookup.lookup(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
-        KeyedViewModelFactory keyedViewModelFactory = new KeyedViewModelFactory(params.keys, defaultViewModelProviderFactory, params.componentBuilder);
+        HiltViewModelFactory keyedViewModelFactory = new HiltViewModelFactory(params.keys, defaultViewModelProviderFactory, params.componentBuilder);
         int i2 = stateCounter + 47;
         injectStateIndex = i2 % 128;
         if (i2 % 2 == 0) {

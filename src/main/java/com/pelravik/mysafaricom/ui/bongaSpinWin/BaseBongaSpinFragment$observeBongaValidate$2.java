@@ -18,7 +18,7 @@ import java.util.List;
 import common.BaseAppFragment;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import common.ErrorHandlingFragment;
 import shared.LambdaBase;
 import o.NullChecks;
@@ -167,7 +167,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2 extends LambdaBase impl
             spinFragment.requireAppContext();
             NullChecks.checkNotNullExpressionValue("Your payment is being processed, Please wait for confirmation SMS", "");
             SpannableString message = spinFragment.highlightText("Your payment is being processed, Please wait for confirmation SMS",
-                    (List) EmptyListHolder.INSTANCE, com.pelravik.mysafaricom.R.color.color_primary);
+                    (List) EmptyList.INSTANCE, com.pelravik.mysafaricom.R.color.color_primary);
             BaseAppFragment host = (BaseAppFragment) this.fragment;
             Function1<AppDialogHelper, Unit> onShow = (Function1) new BaseBongaSpinFragment$observeBongaValidate$2$2(this.fragment,
                     message);

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import shared.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassLoaderHelper;
 import shared.LambdaBase;
 import shared.ClassMetadata;
@@ -155,7 +155,7 @@ final class BundlesWithExpiryFragment$onViewCreated$8 extends LambdaBase
                     bundleName = "";
                 }
                 secondEvents.put("datasms.bundle", bundleName);
-                AppFragment host = (AppFragment) fragment;
+                Fragment host = (Fragment) fragment;
                 NullChecks.checkNotNull(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)

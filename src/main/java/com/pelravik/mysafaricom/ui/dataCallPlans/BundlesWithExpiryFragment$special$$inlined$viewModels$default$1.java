@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -13,7 +13,7 @@ public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default
         extends LambdaBase implements Function0 {
     private static int rotation;
     private static int counter = 1;
-    private AppFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default
         int step = counter + 23;
         rotation = step % 128;
         int parity = step % 2;
-        AppFragment result = getFragment();
+        Fragment result = getFragment();
         int nextStep = counter + 85;
         rotation = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -30,19 +30,19 @@ public final class BundlesWithExpiryFragment$special$$inlined$viewModels$default
         return result;
     }
 
-    private AppFragment getFragment() {
+    private Fragment getFragment() {
         int zero = 2 % 2;
         int step = counter + 123;
         int next = rotation = step % 128;
         int parity = step % 2;
-        AppFragment current = this.fragment;
+        Fragment current = this.fragment;
         int nextStep = next + 37;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;
         return current;
     }
 
-    public BundlesWithExpiryFragment$special$$inlined$viewModels$default$1(AppFragment fragment) {
+    public BundlesWithExpiryFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal;
 
-import shared.FactoryProvider;
-import shared.Provider;
+import o.FactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies MpesaGlobalViewModel_AssistedFactory instances through get().

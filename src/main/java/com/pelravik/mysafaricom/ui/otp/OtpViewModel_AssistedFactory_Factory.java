@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.otp;
 
-import common.FactoryProvider;
+import o.FactoryProvider;
 import javax.inject.Provider;
 
 /**

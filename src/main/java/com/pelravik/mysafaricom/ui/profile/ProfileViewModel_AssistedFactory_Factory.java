@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.profile;
 
-import common.FactoryProvider;
+import o.FactoryProvider;
 import javax.inject.Provider;
 
 /**

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionCache;
-import shared.ViewTracker;
+import o.ClickTracker;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\t\u001a\u00020\n2\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u0010H\u0014J\b\u0010\u0012\u001a\u00020\u000eH\u0016J\u0014\u0010\u0013\u001a\u00020\n2\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", d2 = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookBundleAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemBundlesListBinding;", "onRecyclerItemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "bundleList", "", "Lcom/pelravik/core/data/model/dataCallPlans/BundleItems;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setData", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SHookBundleAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -195,17 +195,17 @@ public final class SHookBundleAdapter extends DataBoundAdapter<ViewDataBinding> 
         int i1 = flowCounter + 117;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        ViewTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 == 0) {
                 bindItem$lambda$0(adapter, item);
-                ViewTracker.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             bindItem$lambda$0(adapter, item);
-            ViewTracker.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ViewTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = flowCounter + 39;

@@ -18,7 +18,7 @@ import shared.ClassMetadata;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.EmptyListImpl;
+import kotlin.collections.EmptyList;
 import o.NullChecks;
 import shared.ReflectionCache;
 
@@ -137,7 +137,7 @@ public final class SHookProductsAdapter extends DataBoundAdapter<ViewDataBinding
         super(R.layout.item_shook_bundle);
         NullChecks.checkNotNullParameter(onRecyclerItemClickListener, "");
         this.itemClickListener = onRecyclerItemClickListener;
-        this.sHookProducts = (List) EmptyListImpl.INSTANCE;
+        this.sHookProducts = (List) EmptyList.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -13,6 +13,7 @@ import com.pelravik.core.api.models.sambaza.SambazaPayload
 import com.pelravik.core.api.repositories.sambaza.SambazaRepositoryImpl
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.utils.Event
+import com.pelravik.core.utils.MsisdnUtils
 import com.pelravik.mysafaricom.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import support.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import o.InjectConstructor;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -143,7 +143,7 @@ public final class SearchViewModel extends BaseViewModel {
             }
             // Filtering happens before sorting, so the comparator only ever sees features whose
             // flag is true.
-            List<Object> features = CollectionUtils.sortedWith(filteredFeatures, new FeatureComparator());
+            List<Object> features = CollectionsKt.sortedWith(filteredFeatures, new FeatureComparator());
             // postValue delivers the value on the main thread later, not at once. If several
             // values are posted before delivery, observers see only the last one.
             _searchResultLiveData.postValue(features);

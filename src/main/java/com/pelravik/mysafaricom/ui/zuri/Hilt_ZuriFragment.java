@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ComponentContexts;
-import o.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
-public abstract class Hilt_ZuriFragment extends BaseFragment implements ComponentSource {
+public abstract class Hilt_ZuriFragment extends BaseFragment implements GeneratedComponentManager {
     // Counters driving the guard branches that throw on an unexpected state.
     private static int branchIndex;
     private static int branchState = 1;
@@ -98,7 +98,7 @@ public abstract class Hilt_ZuriFragment extends BaseFragment implements Componen
         // which is why onAttach(Activity) checks the stored host first.
         if (this.componentContext == null) {
             this.componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-            this.injectedCheck = GetContextFix.isGetContextFixDisabled(super.getContext());
+            this.injectedCheck = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
         next = branchState + 49;
         branchIndex = next % 128;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragmentDirections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,14 +42,15 @@ public class TransactionCompletedTest {
     }
 
     @Test
-    public void navigationArgumentComesBackWhole() {
+    public void airtimeScreenHandsTheTransactionOnWhole() {
         TransactionCompleted completed = TransactionCompleted.copyWithDefaults(base(), null, null, null, null, "123",
-                "Jane", "Paybill", null, null, null, null, false, null, null, "LNM", null, false, false, false, false,
+                "Jane", "Airtime", null, null, null, null, false, null, null, "LNM", null, false, false, false, false,
                 0b1000111110001111);
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("transaction", completed);
+        TransactionCompletedLabels labels = new TransactionCompletedLabels(null, "To", null, "Buy airtime", null, null, 493);
+        Bundle arguments = BuyAirtimeFragmentDirections.Companion
+                .actionBuyAirtimeFragmentToTransactionCompletedFragment(labels, completed).getArguments();
         Parcel parcel = Parcel.obtain();
-        bundle.writeToParcel(parcel, 0);
+        arguments.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Bundle read = parcel.readBundle(TransactionCompleted.class.getClassLoader());
         parcel.recycle();
@@ -55,7 +58,7 @@ public class TransactionCompletedTest {
         assertEquals(completed, back);
         assertTrue(back.isSuccessful());
         assertEquals("LNM", back.getTransactionType());
-        assertEquals("Done", back.getStatus());
+        assertEquals(labels, read.getParcelable("transactionLabels"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.pelravik.core.api.models.sendmoney
 
+import java.io.Serializable
+
 /** Sends money with the encrypted M-PESA PIN; the Fuliza flag is "1" when Fuliza may be drawn on. */
 data class SendMoneyPayload(
     val encryptedPin: String?,
@@ -7,4 +9,4 @@ data class SendMoneyPayload(
     val channel: String?,
     val fulizaFlag: String?,
     val amount: Int?
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.pelravik.core.api.models.tunukiwa
 
+import java.util.Locale
+
 /**
  * One personalised bundle offer. The type tells internet ("2") from minutes ("3") offers, the
  * category the deal groups ("12", "14"); summary is the offer's display line, which also carries
@@ -24,6 +26,20 @@ data class Tunukiwa(
 ) {
     /** An empty offer, as the screens hold before one is picked. */
     constructor(@Suppress("UNUSED_PARAMETER") marker: Byte) : this()
+
+    private fun isReady(): Boolean = (summary ?: "").lowercase(Locale.ROOT).contains("ready")
+
+    /** An internet offer ("2") that is not a ready 5G bundle. */
+    fun isInternet(): Boolean = type == "2" && !isReady()
+
+    /** A minutes offer ("3"). */
+    fun isMinutes(): Boolean = type == "3"
+
+    /** A special offer: the deal categories "12" and "14" that the specials list shows. */
+    fun isSpecial(): Boolean = categoryId == "12" || categoryId == "14"
+
+    /** A 5G bundle: status "14", "2" or "12", and a summary that reads ready. */
+    fun is5g(): Boolean = (statusCode == "14" || statusCode == "2" || statusCode == "12") && isReady()
 
     companion object {
         private fun read(args: Array<Any?>, key: Int, mask: Int): Any? = when (key + mask) {

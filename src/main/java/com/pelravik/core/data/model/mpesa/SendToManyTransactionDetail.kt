@@ -6,6 +6,6 @@ import java.io.Serializable
 data class SendToManyTransactionDetail(
     val amount: String,
     val transactionCost: String,
-    val items: MutableList<Any?>,
+    val items: MutableList<SendToManyTransactions>,
     val maxRetries: Int
 ) : Serializable

@@ -10,7 +10,7 @@ import shared.LambdaBase;
 import shared.ClassMetadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
-import common.Tracker;
+import o.NullChecks;
 
 @ClassMetadata(
    version = {1, 9, 0},
@@ -65,7 +65,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$10 
 
       // fall back to the fragment's own factory
       defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-      Tracker.track(defaultViewModelProviderFactory, "");
+      NullChecks.track(defaultViewModelProviderFactory, "");
       return defaultViewModelProviderFactory;
    }
 

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga;
 import android.os.Bundle;
 
 import o.ComponentEntryPoints;
-import o.FactoryProvider;
+import androidx.navigation.NavArgs;
 import o.Intrinsics;
 
 /**
  * Navigation arguments holding one optional amount string; equality, hash and text depend on
  * amount only.
  */
-public final class LipaNaBongaFragmentArgs implements FactoryProvider.Factory {
+public final class LipaNaBongaFragmentArgs implements NavArgs {
     public static final Companion Companion;
     private static int counterA;
     private static int counterB;

@@ -79,7 +79,7 @@ import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.Logger;
-import shared.ScreenFragment;
+import androidx.fragment.app.Fragment;
 import shared.TextInputContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -400,7 +400,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
     public final void onInitDataBinding() {
         try {
             int i = 2 % 2;
-            ScreenFragment parent = getParentScreen();
+            Fragment parent = getParentScreen();
             Bundle bundle;
             if (parent != null) {
                 bundle = parent.getArgumentsBundle();
@@ -543,7 +543,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
             SearchTillFragment.Companion companion = SearchTillFragment.COMPANION;
-            SearchTillFragment.Companion.newInstance((ScreenFragment) fragment,
+            SearchTillFragment.Companion.newInstance((Fragment) fragment,
                     String.valueOf(((Class) ClassResolver.resolve(54
                     - ExpandableListView.getPackedPositionType(0L), 199591 - KeyEvent.getDeadChar(0, 0),
                     (char) (TextUtils.getOffsetAfter("", 0) + 41473)))
@@ -1324,7 +1324,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             SpannableString string = target.highlight("Your payment is being processed, Please wait for confirmation SMS",
                                     (List) EmptyValues.list,
                                     com.pelravik.mysafaricom.R.color.color_primary);
-                            ScreenFragment screen = (ScreenFragment) fragment;
+                            Fragment screen = (Fragment) fragment;
                             Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$setupBongaPurchaseObservers$1$1(fragment,
                                     string);
                             Dialog dialog;
@@ -1337,7 +1337,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             199645 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) Color.argb(0, 0, 0, 0)))
-                                            .getMethod("dispatchDisplayHint", ScreenFragment.class,
+                                            .getMethod("dispatchDisplayHint", Fragment.class,
                                             Function1.class);
                                     ClassResolver.methodCache.put(-1333130228, o2);
                                 }
@@ -1660,7 +1660,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             o2 = null;
                         }
                         if (o2 != null) {
-                            ScreenFragment screen = (ScreenFragment) fragment;
+                            Fragment screen = (Fragment) fragment;
                             Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$setupAuthenticationObservers$1$1(o1,
                                     fragment);
                             Dialog dialog;
@@ -1673,7 +1673,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     o3 = ((Class) ClassResolver.resolve(i2, i3,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
-                                            .getMethod("dispatchDisplayHint", ScreenFragment.class,
+                                            .getMethod("dispatchDisplayHint", Fragment.class,
                                             Function1.class);
                                     ClassResolver.methodCache.put(-1333130228, o3);
                                 }
@@ -1796,7 +1796,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 o2 = null;
                             }
                             if (o2 != null) {
-                                ScreenFragment screen = (ScreenFragment) fragment;
+                                Fragment screen = (Fragment) fragment;
                                 Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$setupAuthenticationObservers$2$1(o1,
                                         fragment);
                                 Dialog dialog;
@@ -1809,7 +1809,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 36,
                                                 199645 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 (char) KeyEvent.getDeadChar(0, 0)))
-                                                .getMethod("dispatchDisplayHint", ScreenFragment.class,
+                                                .getMethod("dispatchDisplayHint", Fragment.class,
                                                 Function1.class);
                                         ClassResolver.methodCache.put(-1333130228, o3);
                                     }
@@ -2089,7 +2089,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     List list = Collections.singletonList("");
                                     SpannableString string = baseFragment.highlight(s1, list,
                                             com.pelravik.mysafaricom.R.color.black);
-                                    ScreenFragment screen = (ScreenFragment) fragment;
+                                    Fragment screen = (Fragment) fragment;
                                     Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$2$1(fragment,
                                             string);
                                     Dialog dialog;
@@ -2102,7 +2102,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                             o4 = ((Class) ClassResolver.resolve(i3,
                                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 199644,
                                                     (char) TextUtils.indexOf("", "", 0, 0)))
-                                                    .getMethod("dispatchDisplayHint", ScreenFragment.class,
+                                                    .getMethod("dispatchDisplayHint", Fragment.class,
                                                     Function1.class);
                                             ClassResolver.methodCache.put(-1333130228, o4);
                                         }
@@ -2346,7 +2346,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                         List list = Collections.singletonList("");
                                         SpannableString string = baseFragment.highlight(s1, list,
                                                 com.pelravik.mysafaricom.R.color.black);
-                                        ScreenFragment screen = (ScreenFragment) fragment;
+                                        Fragment screen = (Fragment) fragment;
                                         Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$3$1(fragment,
                                                 string);
                                         Dialog dialog;
@@ -2361,7 +2361,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                                         i3,
                                                         (char) (1 - (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1))))
-                                                        .getMethod("dispatchDisplayHint", ScreenFragment.class,
+                                                        .getMethod("dispatchDisplayHint", Fragment.class,
                                                         Function1.class);
                                                 ClassResolver.methodCache.put(-1333130228, o5);
                                             }
@@ -2615,7 +2615,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     }
                             }
                         }
-                        ScreenFragment screen = (ScreenFragment) this;
+                        Fragment screen = (Fragment) this;
                         @ClassMetadata(version = {1,
                                 9, 0}, kind = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                                 "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -2694,7 +2694,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 o1 = ((Class) ClassResolver.resolve(i3,
                                         199645 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
-                                        .getMethod("dispatchDisplayHint", ScreenFragment.class,
+                                        .getMethod("dispatchDisplayHint", Fragment.class,
                                         Function1.class);
                                 ClassResolver.methodCache.put(-1333130228, o1);
                             }

@@ -158,10 +158,10 @@ public final class AllInOneNewBundleAdapter extends DataBoundAdapter<ViewDataBin
                 int branchNext = flowSeed + 89;
                 flowCounter = branchNext % 128;
                 if (branchNext % 2 != 0) {
-                    binding.BongaPaybillFragmentonFavoriteTransactionClick1();
+                    binding.executePendingBindings();
                     throw null;
                 }
-                binding.BongaPaybillFragmentonFavoriteTransactionClick1();
+                binding.executePendingBindings();
             }
             if (binding != null) {
                 int branchNext = flowSeed + 79;

@@ -54,7 +54,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AppFragment;
+
 import o.NullChecks;
 import shared.ClassReferences;
 import shared.ClassResolver;
@@ -1981,7 +1981,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int errorStep = flowCounter + 47;
                         flowSeed = errorStep % 128;
                         int errorParity = errorStep % 2;
-                        AppFragment.showError((AppFragment) fragment,
+                        Fragment.showError((Fragment) fragment,
                                 error);
                         return;
                     }
@@ -2105,7 +2105,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         status = null;
                     }
                     if (error != null) {
-                        AppFragment.showError((AppFragment) fragment,
+                        Fragment.showError((Fragment) fragment,
                                 error);
                         int errorStep = flowSeed + 85;
                         flowCounter = errorStep % 128;
@@ -2371,7 +2371,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         }
                     }
                     if (error != null) {
-                        AppFragment.showError((AppFragment) fragment,
+                        Fragment.showError((Fragment) fragment,
                                 error);
                         int step = flowSeed + 13;
                         flowCounter = step % 128;
@@ -2385,7 +2385,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         NullChecks.checkValue("Success",
                                 "");
                         Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$optOut$1$1$1(fragment);
-                        AppFragment.dispatch(new Object[]{host, message, "Success",
+                        Fragment.dispatch(new Object[]{host, message, "Success",
                                 Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                 System.identityHashCode(host));
                     }
@@ -2472,7 +2472,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int errorStep = flowSeed + 109;
                         flowCounter = errorStep % 128;
                         int errorParity = errorStep % 2;
-                        AppFragment.showError((AppFragment) fragment,
+                        Fragment.showError((Fragment) fragment,
                                 error);
                         return;
                     }
@@ -2520,7 +2520,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         }
                         String recipient = MsisdnFormatter.normalize(enteredNumber);
                         DaimaBundlesFragment host = fragment;
-                        Object session = AppFragment.dispatch(new Object[]{host},
+                        Object session = Fragment.dispatch(new Object[]{host},
                                 -1213002926, 1213002933, System.identityHashCode(host));
                         String ownNumber;
                         try {
@@ -2630,7 +2630,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         NullChecks.checkValue("Success",
                                 "");
                         Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$setObservers$1$3$1(fragment);
-                        AppFragment.dispatch(new Object[]{dialogHost, spannable, "Success",
+                        Fragment.dispatch(new Object[]{dialogHost, spannable, "Success",
                                 Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                 System.identityHashCode(dialogHost));
                     }

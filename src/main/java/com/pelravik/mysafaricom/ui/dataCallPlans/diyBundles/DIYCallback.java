@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.diyBundles;
 
 import shared.ClassMetadata;
-import shared.DIYProductCatalog;
+import com.pelravik.core.database.entities.DIYProductCatalog;
 
 @ClassMetadata(
    version = {1, 9, 0},

@@ -21,7 +21,7 @@ import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.NullChecks;
 import shared.ClassMetadata;
-import shared.ViewInstrumentation;
+import o.ClickTracker;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0017\u0018\u00010\u0016H\u0014J\b\u0010\u0018\u001a\u00020\u0014H\u0016J\u0014\u0010\u0019\u001a\u00020\u00102\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007R \u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u001a", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaDataDealAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemMyDataDealBinding;", "itemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "dealItems", "", "Lcom/pelravik/core/api/models/tunukiwa/Tunukiwa;", "getDealItems", "()Ljava/util/List;", "setDealItems", "(Ljava/util/List;)V", "getItemClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "updateDeals", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class TunukiwaDataDealAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -170,12 +170,12 @@ public final class TunukiwaDataDealAdapter extends DataBoundAdapter<ViewDataBind
         int i1 = flowState + 53;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        ViewInstrumentation.onClick(view);
+        ClickTracker.onClick(view);
         try {
             dispatch(new Object[]{adapter, tunukiwa}, 111935371, -111935371, (int) System.currentTimeMillis());
-            ViewInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ViewInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = flowState + 123;

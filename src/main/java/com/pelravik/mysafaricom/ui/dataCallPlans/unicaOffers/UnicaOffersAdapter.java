@@ -23,7 +23,7 @@ import o.ClassMetadata;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.EmptyCollections;
+import kotlin.collections.EmptyList;
 import o.Preconditions;
 import o.StringUtils;
 
@@ -42,7 +42,7 @@ public final class UnicaOffersAdapter extends DataBoundAdapter<ViewDataBinding> 
         super(R.layout.item_unica_offer);
         Preconditions.checkParameterNotNull(callback, "");
         this.callback = callback;
-        this.mOffers = (List) EmptyCollections.INSTANCE;
+        this.mOffers = (List) EmptyList.INSTANCE;
     }
 
     @Override
@@ -217,9 +217,9 @@ public final class UnicaOffersAdapter extends DataBoundAdapter<ViewDataBinding> 
         List methods;
         if (paymentMethods == null
                 || (methods = StringUtils.split((CharSequence) paymentMethods, new String[]{","}, false, 0)) == null) {
-            methods = (List) EmptyCollections.INSTANCE;
+            methods = (List) EmptyList.INSTANCE;
         }
-        callback.onOfferSelected(offer, methods);
+        callback.onClick(offer, methods);
         int exitStep = flowCounter + 19;
         seedCounter = exitStep % 128;
         int exitParity = exitStep % 2;

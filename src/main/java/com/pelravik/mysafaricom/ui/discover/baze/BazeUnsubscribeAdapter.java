@@ -129,7 +129,7 @@ public final class BazeUnsubscribeAdapter extends DataBoundAdapter<ViewDataBindi
         int i2 = i1 % 2;
         NullChecks.checkNotNullParameter(bazeUnsubscribeAdapter, "");
         NullChecks.checkNotNullParameter(bazeProduct, "");
-        bazeUnsubscribeAdapter.recyclerItemClickListener.onProductClick(bazeProduct);
+        bazeUnsubscribeAdapter.recyclerItemClickListener.onItemClick(bazeProduct);
         int i3 = nextState + 103;
         prevState = i3 % 128;
         if (i3 % 2 != 0) {

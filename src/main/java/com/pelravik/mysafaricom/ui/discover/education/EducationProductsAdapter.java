@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import java.util.List;
 
-import o.ClickTrace;
+import o.ClickTracker;
 
 /**
  * Binds each Product to one item view; the item count always equals the size of the products list.
@@ -51,7 +51,7 @@ public final class EducationProductsAdapter extends DataBoundAdapter<ViewDataBin
             ((ItemEducationDataProductBinding) binding).cancel(product);
         }
         if (binding != null) {
-            binding.BongaPaybillFragmentonFavoriteTransactionClick1();
+            binding.executePendingBindings();
         }
         View computation = binding != null ? ((ItemEducationDataProductBinding) binding).RequestMoneyViewModelfetchSponsorMoneyRequest1 : null;
         if (computation != null) {
@@ -63,11 +63,11 @@ public final class EducationProductsAdapter extends DataBoundAdapter<ViewDataBin
 
     // Reports the clicked product to the listener, wrapped in click tracing
     private static void onProductClick(EducationProductsAdapter educationProductsAdapter, Product product, View view) {
-        ClickTrace.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             educationProductsAdapter.recyclerItemClickListener.onItemClick(product);
         } finally {
-            ClickTrace.onClickExit();
+            ClickTracker.onClickExit();
         }
     }
 }

@@ -57,7 +57,7 @@ import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;
-import shared.NavigationDirections;
+import androidx.navigation.NavDirections;
 import shared.ReflectionCache;
 import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
@@ -350,7 +350,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         if (motionEvent.getAction() == 0) {
-            NavigationDirections directions = FindShopTabFragmentDirections.Companion.actionToRegionSelection(shopCategory);
+            NavDirections directions = FindShopTabFragmentDirections.Companion.actionToRegionSelection(shopCategory);
             NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
             NavController controller = companion.startPreview(findShopFragment);
             controller.navigate(directions.getActionId(), directions.getArguments(), null, null);

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
-import support.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import support.NavRouter;
 import o.NullChecks;
@@ -34,7 +34,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          int next = GamificationBottomSheetFragment$setUpBottomSheet$1$1$1.branchSeed + 81;
          branchToggle = next % 128;
          if (next % 2 != 0) {
-            AppFragment host = (AppFragment) this.fragment;
+            Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
             NavRouter router = navCompanion.findNavController(host);
@@ -43,7 +43,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
             router.navigate(uri);
             return;
          }
-         AppFragment host = (AppFragment) this.fragment;
+         Fragment host = (Fragment) this.fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
          NavRouter router = navCompanion.findNavController(host);
@@ -57,7 +57,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          int next = GamificationBottomSheetFragment$setUpBottomSheet$1$1$1.branchSeed + 105;
          branchToggle = next % 128;
          int parity = next % 2;
-         AppFragment host = (AppFragment) this.fragment;
+         Fragment host = (Fragment) this.fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
          NavRouter router = navCompanion.findNavController(host);
@@ -72,7 +72,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          int next = GamificationBottomSheetFragment$setUpBottomSheet$1$1$1.branchSeed + 23;
          branchToggle = next % 128;
          if (next % 2 != 0) {
-            AppFragment host = (AppFragment) this.fragment;
+            Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
             NavRouter router = navCompanion.findNavController(host);
@@ -81,7 +81,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
             router.navigate(uri);
             return;
          }
-         AppFragment host = (AppFragment) this.fragment;
+         Fragment host = (Fragment) this.fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
          NavRouter router = navCompanion.findNavController(host);
@@ -98,7 +98,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          if (NullChecks.areEqual((Object) awardType,
                (Object) (String) GamificationAwardType.lookup(new Object[0], 563134890, -563134890,
                (int) System.currentTimeMillis()))) {
-            AppFragment host = (AppFragment) this.fragment;
+            Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
             NavRouter router = navCompanion.findNavController(host);
@@ -110,7 +110,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          GamificationAwardType typesGlobal = GamificationAwardType.INSTANCE;
          if (!!NullChecks.areEqual((Object) awardType,
                (Object) typesGlobal.getMpesaGlobal())) {
-            AppFragment host = (AppFragment) this.fragment;
+            Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
             NavRouter router = navCompanion.findNavController(host);
@@ -133,7 +133,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          }
          return;
       }
-      AppFragment host = (AppFragment) this.fragment;
+      Fragment host = (Fragment) this.fragment;
       NullChecks.requireParameter(host, "");
       NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
       NavRouter router = navCompanion.findNavController(host);

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.gamification;
 
 import kotlin.jvm.functions.Function0;
 
-import support.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -12,19 +12,19 @@ import shared.ClassMetadata;
 public final class GamificationBottomSheetFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
    private static int branchToggle = 1;
    private static int branchSeed;
-   private AppFragment fragment;
+   private Fragment fragment;
 
-   public GamificationBottomSheetFragment$special$$inlined$viewModels$default$1(AppFragment fragment) {
+   public GamificationBottomSheetFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }
 
-   private AppFragment resolveFragment() {
+   private Fragment resolveFragment() {
       int zero = 2 % 2;
       int next = branchSeed + 97;
       int seed = branchToggle = next % 128;
       int parity = next % 2;
-      AppFragment host = this.fragment;
+      Fragment host = this.fragment;
       int next2 = seed + 99;
       branchSeed = next2 % 128;
       if (next2 % 2 != 0) {
@@ -39,7 +39,7 @@ public final class GamificationBottomSheetFragment$special$$inlined$viewModels$d
       int next = branchToggle + 97;
       branchSeed = next % 128;
       int parity = next % 2;
-      AppFragment host = resolveFragment();
+      Fragment host = resolveFragment();
       int next2 = branchToggle + 47;
       branchSeed = next2 % 128;
       int parity2 = next2 % 2;

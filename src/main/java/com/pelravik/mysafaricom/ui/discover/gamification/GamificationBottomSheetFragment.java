@@ -35,7 +35,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import support.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import o.ClickTracker;
 import support.HiddenClasses;
@@ -92,8 +92,8 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
    }
 
    public GamificationBottomSheetFragment() {
-      AppFragment host = (AppFragment) this;
-      Function0<AppFragment> hostProducer = (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$1(host);
+      Fragment host = (Fragment) this;
+      Function0<Fragment> hostProducer = (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$1(host);
       Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
             (Function0) new GamificationBottomSheetFragment$special$$inlined$viewModels$default$2(hostProducer));
       gamificationViewModelLazy = ViewModelLazies.create(host,
@@ -201,14 +201,14 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
       branchSeed = next % 128;
       if (next % 2 == 0) {
          NullChecks.requireParameter(fragment, "");
-         AppFragment host = (AppFragment) fragment;
+         Fragment host = (Fragment) fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
          navCompanion.findNavController(host).navigateUp();
          return;
       }
       NullChecks.requireParameter(fragment, "");
-      AppFragment host = (AppFragment) fragment;
+      Fragment host = (Fragment) fragment;
       NullChecks.requireParameter(host, "");
       NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
       navCompanion.findNavController(host).navigateUp();
@@ -222,7 +222,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
       branchToggle = next % 128;
       if (next % 2 != 0) {
          NullChecks.requireParameter(fragment, "");
-         AppFragment host = (AppFragment) fragment;
+         Fragment host = (Fragment) fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
          NavRouter router = navCompanion.findNavController(host);
@@ -232,7 +232,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          return;
       }
       NullChecks.requireParameter(fragment, "");
-      AppFragment host = (AppFragment) fragment;
+      Fragment host = (Fragment) fragment;
       NullChecks.requireParameter(host, "");
       NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
       NavRouter router = navCompanion.findNavController(host);

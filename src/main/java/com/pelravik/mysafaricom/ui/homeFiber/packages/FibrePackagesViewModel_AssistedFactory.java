@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeFiber.packages;
 
-import common.AssistedFactory;
+import o.ViewModelAssistedFactory;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.SavedStateHandle;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Assisted factory for the packages view model. Each create call returns a new instance.
  */
-public final class FibrePackagesViewModel_AssistedFactory implements AssistedFactory {
+public final class FibrePackagesViewModel_AssistedFactory implements ViewModelAssistedFactory {
   // Counters that steer the branch choices in the methods below.
   private static int primaryCounter = 1;
 

@@ -12,7 +12,7 @@ import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ViewModelCreation;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Base for the payment confirmation fragment. It wraps the host context and injects the fragment
@@ -191,13 +191,13 @@ public abstract class Hilt_FibrePaymentConfirmationFragment extends BaseFragment
   }
 
   @Override
-  public ViewModelCreation.CreationExtras getDefaultViewModelCreationExtras() {
+  public CreationExtras getDefaultViewModelCreationExtras() {
     // Uses the extras from the parent context given by the fragment entry point. It falls back to
     // the inherited defaults when that lookup returns null.
     EntryPointAccessors.FragmentEntryPoint fragmentEntryPoint = EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class);
-    ViewModelCreation.CreationExtras extras = EntryPointAccessors.getExtras(fragmentEntryPoint.getParentContext());
+    CreationExtras extras = EntryPointAccessors.getExtras(fragmentEntryPoint.getParentContext());
     if (extras == null) {
-      ViewModelCreation.CreationExtras creationExtras = super.getDefaultViewModelCreationExtras();
+      CreationExtras creationExtras = super.getDefaultViewModelCreationExtras();
       primaryCounter = (secondaryCounter + 9) % 128;
       int parity = (secondaryCounter + 9) % 2;
       return creationExtras;

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import o.BuyAirtimeData;
+import common.BuyAirtimeData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.FactoryProvider;
+import androidx.navigation.NavArgs;
 import o.Intrinsics;
 
 /**
  * Holds the single navigation argument buyAirtimeData, which may be null. Equality, hash and text
  * form depend on it alone.
  */
-public final class BuyAirtimeCompletionFragmentArgs implements FactoryProvider.Factory {
+public final class BuyAirtimeCompletionFragmentArgs implements NavArgs {
     // Branch state updated on every call.
     private static int counter = 1;
     private static int toggle = 0;

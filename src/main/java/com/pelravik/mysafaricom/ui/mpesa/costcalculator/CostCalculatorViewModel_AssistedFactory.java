@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
 
-import common.CreationArguments;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
 import javax.inject.Inject;
@@ -25,11 +25,11 @@ public final class CostCalculatorViewModel_AssistedFactory implements ViewModelA
   }
 
   @Override
-  public final ViewModel create(CreationArguments arguments) {
+  public final ViewModel create(CreationExtras arguments) {
     return createViewModel(arguments);
   }
 
-  public final CostCalculatorViewModel createViewModel(CreationArguments arguments) {
+  public final CostCalculatorViewModel createViewModel(CreationExtras arguments) {
     // Provider order must match the view model's constructor parameter order.
     return new CostCalculatorViewModel(firstProvider.get(),secondProvider.get(),thirdProvider.get());
   }

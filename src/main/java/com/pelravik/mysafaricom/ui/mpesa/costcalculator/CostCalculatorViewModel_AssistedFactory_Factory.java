@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
 
-import common.FactoryProvider;
+import o.FactoryProvider;
 import javax.inject.Provider;
 
 public final class CostCalculatorViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<CostCalculatorViewModel_AssistedFactory> {

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator;
 
-import lib.FactoryProvider;
+import o.FactoryProvider;
 import javax.inject.Provider;
 
 /**

@@ -27,7 +27,7 @@ import o.FulizaRequest
 import o.HakikishaModel
 import o.HakikishaRequest
 import o.PaybillRequest
-import o.PaybillResponse
+import com.pelravik.core.api.models.paybill.PaybillResponse
 import o.PaybillStkRequest
 import o.TransactionDetail
 import o.formatMsisdn

@@ -17,7 +17,7 @@ import shared.ClassResolver;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.ListDefaults;
+import kotlin.collections.EmptyList;
 
 @kotlin.Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\u0000>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010!\n\u0002\u0010\u0000\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\t\u001a\u00020\n2\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u0010H\u0014J\b\u0010\u0012\u001a\u00020\u000eH\u0016J\u0014\u0010\u0013\u001a\u00020\n2\f\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\b0\u0007R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0015"}, d2 = {"Lcom/pelravik/mysafaricom/ui/mpesaPromo/adapter/MpesaPromoAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemPromoOfferBinding;", "recyclerItemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "rewardItems", "", "Lcom/pelravik/core/api/models/mpesaPromo/MpesaPromoRewardItem;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setRewardItems", "_rewardItems", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class MpesaPromoAdapter extends DataBoundAdapter<androidx.databinding.ViewDataBinding> {
@@ -28,7 +28,7 @@ public final class MpesaPromoAdapter extends DataBoundAdapter<androidx.databindi
     com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener recyclerItemClickListener) {
         super(R.layout.item_promo_offer);
         this.recyclerItemClickListener = recyclerItemClickListener;
-        this.rewardItems = (java.util.List) ListDefaults.EMPTY;
+        this.rewardItems = (java.util.List) EmptyList.INSTANCE;
     }
     
     public final void setRewardItems(@org.jetbrains.annotations.NotNull()

@@ -8,8 +8,8 @@ import com.pelravik.core.api.models.postpayDevices.PostPayDevicesCreditCheckData
 import java.io.Serializable;
 
 import o.KotlinMetadata;
-import o.NavigationArgs;
-import o.ObjectChecks;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(version = {1, 9, 0}, extraFlags = 48, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\b\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u00d6\u0003J\t\u0010\r\u001a\u00020\u000eH\u00d6\u0001J\u0006\u0010\u000f\u001a\u00020\u0010J\u0006\u0010\u0011\u001a\u00020\u0012J\t\u0010\u0013\u001a\u00020\u0014H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0016", data2 = {"Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/devicesList/PostPayDeviceListFragmentArgs;",
         "Landroidx/navigation/NavArgs;", "creditCheckData",
@@ -19,7 +19,7 @@ import o.ObjectChecks;
         "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle",
         "Landroidx/lifecycle/SavedStateHandle;", "toString", "", "Companion",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class PostPayDeviceListFragmentArgs implements NavigationArgs {
+public final class PostPayDeviceListFragmentArgs implements NavArgs {
     // Counters driving the opaque branch checks below.
     private static int branchState = 1;
     private static int branchCounter;
@@ -33,7 +33,7 @@ public final class PostPayDeviceListFragmentArgs implements NavigationArgs {
     }
 
     public PostPayDeviceListFragmentArgs(PostPayDevicesCreditCheckData creditCheckData) {
-        ObjectChecks.checkNotNullParameter(creditCheckData, "");
+        Intrinsics.checkNotNullParameter(creditCheckData, "");
         this.creditCheckData = creditCheckData;
     }
 
@@ -110,7 +110,7 @@ public final class PostPayDeviceListFragmentArgs implements NavigationArgs {
             return false;
         }
         PostPayDeviceListFragmentArgs postPayDeviceListFragmentArgs = (PostPayDeviceListFragmentArgs) obj;
-        if (!ObjectChecks.areEqual(this.creditCheckData, postPayDeviceListFragmentArgs.creditCheckData)) {
+        if (!Intrinsics.areEqual(this.creditCheckData, postPayDeviceListFragmentArgs.creditCheckData)) {
             int i4 = branchCounter + 19;
             branchState = i4 % 128;
             return i4 % 2 == 0;
@@ -150,7 +150,7 @@ public final class PostPayDeviceListFragmentArgs implements NavigationArgs {
             branchState = i1 % 128;
             l1: {
                 if (i1 % 2 == 0) {
-                    ObjectChecks.checkNotNullParameter(bundle, "");
+                    Intrinsics.checkNotNullParameter(bundle, "");
                     bundle.setClassLoader(PostPayDeviceListFragmentArgs.class.getClassLoader());
                     boolean containsKey = bundle.containsKey("creditCheckData");
                     int i2 = 9 / 0;
@@ -158,7 +158,7 @@ public final class PostPayDeviceListFragmentArgs implements NavigationArgs {
                         break l1;
                     }
                 } else {
-                    ObjectChecks.checkNotNullParameter(bundle, "");
+                    Intrinsics.checkNotNullParameter(bundle, "");
                     bundle.setClassLoader(PostPayDeviceListFragmentArgs.class.getClassLoader());
                     if (!bundle.containsKey("creditCheckData")) {
                         break l1;

@@ -17,11 +17,11 @@ import java.util.List;
 
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.EmptyListHolder;
+import java.util.Collections;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ReflectionCache;
-import shared.Tracing;
+import o.ClickTracer;
 
 @ClassMetadata(
     mv = {1, 9, 0},
@@ -44,7 +44,7 @@ public final class DaimaAdapter extends DataBoundAdapter<ViewDataBinding> {
       super(R.layout.item_daima_bundle);
       NullChecks.checkNotNullParameter(onItemClickedListener, "");
       this.onItemClickedListener = onItemClickedListener;
-      this.productList = (List)EmptyListHolder.EMPTY_LIST;
+      this.productList = (List)Collections.EMPTY_LIST;
    }
 
    @Override
@@ -174,20 +174,20 @@ public final class DaimaAdapter extends DataBoundAdapter<ViewDataBinding> {
       int next = branchCounter + 39;
       stateCounter = next % 128;
       int parity = next % 2;
-      Tracing.begin(view);
+      ClickTracer.begin(view);
 
       try {
          if (parity == 0) {
             notifyItemClicked(adapter, productItem);
-            Tracing.end();
+            ClickTracer.end();
             ((Object)null).hashCode();
             throw null;
          }
          notifyItemClicked(adapter, productItem);
-         Tracing.end();
+         ClickTracer.end();
          return;
       } catch (Throwable e) {
-         Tracing.end();
+         ClickTracer.end();
          throw e;
       }
    }

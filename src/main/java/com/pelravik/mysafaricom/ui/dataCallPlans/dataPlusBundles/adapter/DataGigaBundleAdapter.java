@@ -19,7 +19,7 @@ import shared.ClassMetadata;
 import o.ClickTrace;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import o.NullChecks;
 
 /**
@@ -43,7 +43,7 @@ public final class DataGigaBundleAdapter extends DataBoundAdapter<ViewDataBindin
         super(R.layout.item_gigadata_plus_bundle);
         NullChecks.checkNotNullParameter(recycleItemClickListener, "");
         this.recycleItemClickListener = recycleItemClickListener;
-        this.dataPlusBundleItems = (List) EmptyListHolder.INSTANCE;
+        this.dataPlusBundleItems = (List) EmptyList.INSTANCE;
     }
 
     /**

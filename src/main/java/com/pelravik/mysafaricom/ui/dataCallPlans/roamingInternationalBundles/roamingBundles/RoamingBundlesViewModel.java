@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import shared.ClassMetadata;
 import shared.SyncLazy;
-import shared.Injectable;
+import javax.inject.Inject;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -26,7 +26,7 @@ public final class RoamingBundlesViewModel extends BaseViewModel {
     private final Lazy roamingCountries;
     private final Object remoteConfig;
 
-    @Injectable
+    @Inject
     public RoamingBundlesViewModel(Object remoteConfig) {
         NullChecks.checkParameter(remoteConfig, "");
         this.remoteConfig = remoteConfig;

@@ -20,7 +20,7 @@ import o.ClickTracker;
 import o.ContextResources;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.EmptyListSingleton;
+import kotlin.collections.EmptyList;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
    strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/videoBundle/tiktok/TiktokFaqAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemTiktokFaqBinding;", "()V", "expandedTitle", "Landroidx/lifecycle/MutableLiveData;", "", "tiktokFaqItems", "", "Lcom/pelravik/core/api/models/tiktok/TiktokFaqItem;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "collapse", "binding", "context", "Landroid/content/Context;", "expand", "getItemCount", "updateItems", "_tiktokFaqItems", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}
 )
 public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
-    private List<TiktokFaqItem> tiktokFaqItems = (List) EmptyListSingleton.INSTANCE;
+    private List<TiktokFaqItem> tiktokFaqItems = (List) EmptyList.INSTANCE;
     private MutableLiveData<String> expandedTitle = new MutableLiveData<>();
 
     public TiktokFaqAdapter() {

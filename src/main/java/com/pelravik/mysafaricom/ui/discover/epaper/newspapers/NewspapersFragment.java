@@ -58,7 +58,7 @@ import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;
-import shared.NavigationDirections;
+import androidx.navigation.NavDirections;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionCache;
@@ -1187,7 +1187,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
         int i = 2 % 2;
         int step = branchSeed + 101;
         branchState = step % 128;
-        NavigationDirections directions;
+        NavDirections directions;
         chosen: {
             if (step % 2 == 0) {
                 Boolean accessFlag = newspaper.getAccessFlag();
@@ -1378,7 +1378,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             branchState = nextStep % 128;
             int parity = nextStep % 2;
             NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.COMPANION;
-            NavigationDirections directions = companion.publicationAction(publication);
+            NavDirections directions = companion.publicationAction(publication);
             Fragment host = this;
             NullChecks.checkParameter(host, "");
             NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -15,7 +15,7 @@ public final class NewspaperReaderFragment$special$$inlined$navArgs$1
         extends LambdaBase implements Function0 {
     private static int sequence = 1;
     private static int counter = 0;
-    private AppFragment combination;
+    private Fragment combination;
 
     @Override
     public final Object invoke() {
@@ -53,7 +53,7 @@ public final class NewspaperReaderFragment$special$$inlined$navArgs$1
         return bundle;
     }
 
-    public NewspaperReaderFragment$special$$inlined$navArgs$1(AppFragment appFragment) {
+    public NewspaperReaderFragment$special$$inlined$navArgs$1(Fragment appFragment) {
         super(0);
         this.combination = appFragment;
     }

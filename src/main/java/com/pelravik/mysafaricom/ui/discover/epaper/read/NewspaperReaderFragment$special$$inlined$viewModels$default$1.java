@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.epaper.read;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -13,7 +13,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$1
         extends LambdaBase implements Function0 {
     private static int sequence = 0;
     private static int counter = 1;
-    private AppFragment combination;
+    private Fragment combination;
 
     @Override
     public final Object invoke() {
@@ -21,27 +21,27 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$1
         int step = counter + 125;
         sequence = step % 128;
         int parity = step % 2;
-        AppFragment appFragment = getCombination();
+        Fragment appFragment = getCombination();
         int exitStep = counter + 105;
         sequence = exitStep % 128;
         int exitParity = exitStep % 2;
         return appFragment;
     }
 
-    private AppFragment getCombination() {
+    private Fragment getCombination() {
         int i = 2 % 2;
         int snapshot = sequence;
         int step = snapshot + 97;
         counter = step % 128;
         int parity = step % 2;
-        AppFragment appFragment = this.combination;
+        Fragment appFragment = this.combination;
         int exitStep = snapshot + 107;
         counter = exitStep % 128;
         int exitParity = exitStep % 2;
         return appFragment;
     }
 
-    public NewspaperReaderFragment$special$$inlined$viewModels$default$1(AppFragment appFragment) {
+    public NewspaperReaderFragment$special$$inlined$viewModels$default$1(Fragment appFragment) {
         super(0);
         this.combination = appFragment;
     }

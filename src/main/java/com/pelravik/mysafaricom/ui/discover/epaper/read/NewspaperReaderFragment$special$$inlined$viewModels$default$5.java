@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AppFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$5
         extends LambdaBase implements Function0 {
     private static int sequence = 0;
     private static int counter = 1;
-    private AppFragment combination;
+    private Fragment combination;
     private Lazy owner;
 
     @Override
@@ -63,7 +63,7 @@ public final class NewspaperReaderFragment$special$$inlined$viewModels$default$5
         return defaultViewModelProviderFactory;
     }
 
-    public NewspaperReaderFragment$special$$inlined$viewModels$default$5(AppFragment appFragment,
+    public NewspaperReaderFragment$special$$inlined$viewModels$default$5(Fragment appFragment,
             Lazy lazyValue) {
         super(0);
         this.combination = appFragment;

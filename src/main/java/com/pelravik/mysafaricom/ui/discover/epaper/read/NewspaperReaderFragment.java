@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AppFragment;
+import androidx.fragment.app.Fragment;
 import common.ArgsLazy;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -68,10 +68,10 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
     }
 
     public NewspaperReaderFragment() {
-        AppFragment combination = (AppFragment) this;
+        Fragment combination = (Fragment) this;
         argsDelegate = new ArgsLazy<>(ClassReferences.kotlinClassOf(NewspaperReaderFragmentArgs.class),
                 (Function0) new NewspaperReaderFragment$special$$inlined$navArgs$1(combination));
-        Function0<AppFragment> fragmentProducer = (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$1(combination);
+        Function0<Fragment> fragmentProducer = (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$1(combination);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         viewModelDelegate = ViewModelLazies.createViewModelLazy(combination, ClassReferences.kotlinClassOf(NewsPapersViewModel.class),

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import common.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public final class ChangeHome4GPlanFragment$special$$inlined$navArgs$1
     // Counters for opaque branch predicates.
     private static int branchCounter;
     private static int branchState = 1;
-    private ScreenFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -35,10 +35,10 @@ public final class ChangeHome4GPlanFragment$special$$inlined$navArgs$1
         int next = branchCounter + 67;
         branchState = next % 128;
         if (next % 2 == 0) {
-            this.fragment.getArgumentsBundle();
+            this.fragment.getArguments();
             throw null;
         }
-        Bundle bundle = this.fragment.getArgumentsBundle();
+        Bundle bundle = this.fragment.getArguments();
         if (bundle == null) {
             StringBuilder message = new StringBuilder("Fragment ").append(this.fragment);
             throw new IllegalStateException(message.append(" has null arguments").toString());
@@ -55,7 +55,7 @@ public final class ChangeHome4GPlanFragment$special$$inlined$navArgs$1
         return bundle;
     }
 
-    public ChangeHome4GPlanFragment$special$$inlined$navArgs$1(ScreenFragment $receiver) {
+    public ChangeHome4GPlanFragment$special$$inlined$navArgs$1(Fragment $receiver) {
         super(0);
         this.fragment = $receiver;
     }

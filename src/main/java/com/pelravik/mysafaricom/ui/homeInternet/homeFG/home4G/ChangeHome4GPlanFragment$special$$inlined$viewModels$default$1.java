@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import common.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class ChangeHome4GPlanFragment$special$$inlined$viewModels$default$
     // Counters for opaque branch predicates.
     private static int branchCounter;
     private static int branchState = 1;
-    private ScreenFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -22,19 +22,19 @@ public final class ChangeHome4GPlanFragment$special$$inlined$viewModels$default$
         int next = branchState + 49;
         branchCounter = next % 128;
         int parity = next % 2;
-        ScreenFragment screen = getFragment();
+        Fragment screen = getFragment();
         int after = branchState + 69;
         branchCounter = after % 128;
         int afterParity = after % 2;
         return screen;
     }
 
-    private ScreenFragment getFragment() {
+    private Fragment getFragment() {
         int guard = 2 % 2;
         int counter = branchCounter;
         int next = counter + 7;
         branchState = next % 128;
-        ScreenFragment result;
+        Fragment result;
         if (next % 2 == 0) {
             result = this.fragment;
             int trap = 99 / 0;
@@ -47,7 +47,7 @@ public final class ChangeHome4GPlanFragment$special$$inlined$viewModels$default$
         return result;
     }
 
-    public ChangeHome4GPlanFragment$special$$inlined$viewModels$default$1(ScreenFragment $receiver) {
+    public ChangeHome4GPlanFragment$special$$inlined$viewModels$default$1(Fragment $receiver) {
         super(0);
         this.fragment = $receiver;
     }

@@ -20,7 +20,7 @@ import shared.ClassMetadata;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import o.NullChecks;
 import shared.ReflectionCache;
 
@@ -45,7 +45,7 @@ public final class HomeFibreProductsAdapter extends DataBoundAdapter<ViewDataBin
       super(R.layout.item_home_fibre_product);
       NullChecks.checkParameter(clickListener, "");
       this.clickListener = clickListener;
-      this.mProducts = (List) EmptyListHolder.INSTANCE;
+      this.mProducts = (List) EmptyList.INSTANCE;
    }
 
    @Override

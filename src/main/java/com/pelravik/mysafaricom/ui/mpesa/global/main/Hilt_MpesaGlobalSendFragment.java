@@ -8,17 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
-
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
-import o.EntryPointHolder;
-import dagger.hilt.EntryPoints;
-import o.FragmentUtils;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelDefaults;
 
 /**
  * Base class for MpesaGlobalSendFragment. It holds the fragment's component context wrapper and
@@ -120,7 +115,7 @@ public abstract class Hilt_MpesaGlobalSendFragment extends BaseFragment implemen
         if (fragment.componentContext == null) {
             Context context = fragment.superGetContext();
             fragment.componentContext = new ComponentContexts.FragmentWrapper(context, fragment);
-            fragment.contextReady = FragmentUtils.hasHostContext(fragment.superGetContext());
+            fragment.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.superGetContext());
             int next = sequence + 69;
             lastSequence = next % 128;
             if (next % 2 != 0) {
@@ -227,7 +222,7 @@ public abstract class Hilt_MpesaGlobalSendFragment extends BaseFragment implemen
             int parity = step % 2;
             this.injectedOnce = true;
             ((MpesaGlobalSendFragment_GeneratedInjector) generatedComponent())
-                    .injectMpesaGlobalSendFragment((MpesaGlobalSendFragment) this);
+                    .inject((MpesaGlobalSendFragment) this);
         }
         int step = lastSequence + 21;
         sequence = step % 128;
@@ -238,13 +233,9 @@ public abstract class Hilt_MpesaGlobalSendFragment extends BaseFragment implemen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // The view model names and defaults come from the component entry point and are handed to
-        // the Hilt factory together with the super factory.
-        EntryPointHolder.FactoryEntry entry = EntryPoints.get(this,
-                EntryPointHolder.FactoryEntryPoint.class).entry();
-        Set<String> names = entry.names;
-        ViewModelDefaults defaults = entry.defaults;
-        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(names, defaultViewModelProviderFactory, defaults);
+        // The view model names and component builder come from the fragment's entry point and are handed
+        // to Hilt's factory together with the super factory.
+        ViewModelProvider.Factory hiltViewModelFactory = DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
         int step = sequence + 89;
         lastSequence = step % 128;
         if (step % 2 != 0) {

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
-import common.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
-import common.FactoryProvider;
+import o.FactoryProvider;
 import javax.inject.Provider;
 
 /**

@@ -22,10 +22,10 @@ import o.NullChecks;
 import shared.ClassMetadata;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.Defaults;
+import kotlin.collections.EmptyList;
 import shared.Reflector;
 import o.StringSplitter;
-import shared.Tracer;
+import o.ClickTracer;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\t\u001a\u00020\n2\u000e\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u0010H\u0014J\b\u0010\u0012\u001a\u00020\u000eH\u0016J\u0014\u0010\u0013\u001a\u00020\n2\f\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\b0\u0007R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/paybill/PayBillAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemFrequentPaybillBinding;", "recyclerItemClickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "frequents", "", "Lcom/pelravik/core/api/models/billmanager/FrequentBill;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "updateFrequents", "new_frequents", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -44,7 +44,7 @@ public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
         super(R.layout.item_frequent_paybill);
         NullChecks.checkParameter(recyclerItemClickListener, "");
         this.listener = recyclerItemClickListener;
-        this.frequents = (List) Defaults.emptyList;
+        this.frequents = (List) EmptyList.INSTANCE;
     }
 
     @Override
@@ -198,12 +198,12 @@ public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i2 = stepState + 59;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        Tracer.begin(view);
+        ClickTracer.begin(view);
         try {
             dispatch(new Object[]{payBillAdapter, frequentBill}, -524491887, 524491887, (int) System.currentTimeMillis());
-            Tracer.end();
+            ClickTracer.end();
         } catch (Throwable th) {
-            Tracer.end();
+            ClickTracer.end();
             throw th;
         }
         int i4 = stepCount + 19;

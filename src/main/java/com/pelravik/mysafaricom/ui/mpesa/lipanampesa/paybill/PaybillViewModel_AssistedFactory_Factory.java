@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill;
 
-import common.FactoryProvider;
+import o.FactoryProvider;
 import javax.inject.Provider;
 
 /**

@@ -23,7 +23,7 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import o.AvatarException;
 import o.ClickTracker;
-import o.ContactModel;
+import com.pelravik.core.data.model.contacts.ContactModel;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.ErrorLogger;

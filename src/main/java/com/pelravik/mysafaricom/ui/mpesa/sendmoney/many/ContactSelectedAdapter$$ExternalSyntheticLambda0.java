@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
 
 import android.view.View;
 
-import shared.ContactModel;
+import com.pelravik.core.data.model.contacts.ContactModel;
 
 /**
  * Row click listener made on each bind. It keeps the adapter and the contact bound at that time,

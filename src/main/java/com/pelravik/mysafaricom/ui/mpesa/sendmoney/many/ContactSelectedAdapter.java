@@ -22,7 +22,7 @@ import java.util.List;
 
 import shared.ClassMetadata;
 import o.ClickTracker;
-import shared.ContactModel;
+import com.pelravik.core.data.model.contacts.ContactModel;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.ErrorLog;

@@ -55,7 +55,7 @@ import kotlin.Lazy;
 import o.MapUtils;
 import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
-import support.ScreenFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -237,8 +237,8 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
      */
     public WithdrawAtmFragment() {
         super();
-        ScreenFragment screen = (ScreenFragment) this;
-        Function0<ScreenFragment> withdrawOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$1(screen);
+        Fragment screen = (Fragment) this;
+        Function0<Fragment> withdrawOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$1(screen);
         Lazy withdrawOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$2(withdrawOwnerProducer));
         this.withdrawCashViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
@@ -246,7 +246,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$3(withdrawOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$4(withdrawOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$5(screen, withdrawOwner));
-        Function0<ScreenFragment> poaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$6(screen);
+        Function0<Fragment> poaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$6(screen);
         Lazy poaOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$7(poaOwnerProducer));
         this.poaViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
@@ -254,7 +254,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$8(poaOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$9(poaOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$10(screen, poaOwner));
-        Function0<ScreenFragment> hakikishaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$11(screen);
+        Function0<Fragment> hakikishaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$11(screen);
         Lazy hakikishaOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$12(hakikishaOwnerProducer));
         this.hakikishaViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
@@ -682,7 +682,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                 String[] labels = {fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_at_atm),
                                         fragment.getString(com.pelravik.mysafaricom.R.string.atm_no_label)};
                                 String[] fieldLabels = new String[2];
-                                ScreenFragment screen = fragment;
+                                Fragment screen = fragment;
                                 fieldLabels[0] = screen.getString(com.pelravik.mysafaricom.R.string.withdraw_at_atm);
                                 fieldLabels[1] = fragment.getString(com.pelravik.mysafaricom.R.string.atm_no_label);
                                 String buttonText = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_btn);
@@ -1624,7 +1624,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         int next = stateCounter + 25;
         sequenceNumber = next % 128;
         int parity = next % 2;
-        ScreenFragment screen = (ScreenFragment) this;
+        Fragment screen = (Fragment) this;
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavController navController = navHost.findNavController(screen);
         WithdrawCashFragmentDirections.Companion directions = WithdrawCashFragmentDirections.Companion;

@@ -1,16 +1,16 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank;
 
 import common.BaseViewModel;
-import common.Injected;
+import javax.inject.Inject;
 import o.ValueProvider;
-import common.ViewModelArgs;
-import common.ViewModelCreator;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import o.ViewModelAssistedFactory;
 
 /**
  * Builds MGSendToBankViewModel from two providers. The args passed to create are not used in
  * construction.
  */
-public final class MGSendToBankViewModel_AssistedFactory implements ViewModelCreator {
+public final class MGSendToBankViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // Counters that drive the branch checks below.
     private static int flowState = 1;
     private static int flowStep;
@@ -21,7 +21,7 @@ public final class MGSendToBankViewModel_AssistedFactory implements ViewModelCre
      * Each call delegates to createViewModel, so every call yields a new view model.
      */
     @Override
-    public final BaseViewModel create(ViewModelArgs args) {
+    public final BaseViewModel create(CreationExtras args) {
         int i = flowState + 87;
         flowStep = i % 128;
         int parity = i % 2 != 0 ? 1 : 0;
@@ -58,13 +58,13 @@ public final class MGSendToBankViewModel_AssistedFactory implements ViewModelCre
     /**
      * Only stores the providers; neither is queried until a view model is created.
      */
-    @Injected
+    @Inject
     MGSendToBankViewModel_AssistedFactory(ValueProvider<Object> firstProvider, ValueProvider<Object> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public final MGSendToBankViewModel createViewModel(ViewModelArgs args) {
+    public final MGSendToBankViewModel createViewModel(CreationExtras args) {
         // Both providers are asked again on every call, first then second, matching the
         // constructor's argument order.
         MGSendToBankViewModel viewModel = new MGSendToBankViewModel(firstProvider.get(), secondProvider.get());

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank;
 
-import common.FactoryProvider;
+import o.FactoryProvider;
 import o.ValueProvider;
 
 /**

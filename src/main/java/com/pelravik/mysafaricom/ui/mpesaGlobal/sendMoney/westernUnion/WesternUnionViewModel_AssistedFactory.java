@@ -1,15 +1,15 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion;
 
-import support.AssistedViewModelFactory;
-import support.CreationExtras;
-import support.Inject;
-import support.Provider;
-import support.ViewModel;
+import o.ViewModelAssistedFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds the view model for this screen. The creation extras are passed along but not read.
  */
-public final class WesternUnionViewModel_AssistedFactory implements AssistedViewModelFactory {
+public final class WesternUnionViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // Call counters; their parity decides the checks in each method.
     private static int callIndex = 0;
     private static int callCounter = 1;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion;
 
-import support.FactoryProvider;
-import support.Provider;
+import o.FactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Hands the assisted view model factory to the dependency graph.

@@ -22,7 +22,7 @@ import shared.ClassMetadata;
 import shared.ClassResolver;
 import shared.LambdaBase;
 import o.NullChecks;
-import shared.ScreenFragment;
+import androidx.fragment.app.Fragment;
 import shared.ScreenSource;
 import kotlin.Unit;
 
@@ -67,8 +67,8 @@ final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase i
                     - TextUtils.lastIndexOf("", '0'), 102658 - View.getDefaultSize(0, 0),
                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getField("indexOfChild")
                     .get(focusBinding)).requestFocus();
-            ScreenFragment screenFragment;
-            ScreenFragment host = screenFragment = this.fragment;
+            Fragment screenFragment;
+            Fragment host = screenFragment = this.fragment;
             ScreenSource screenSource = (ScreenSource) screenFragment;
             Object hostObject = host.getHostObject();
             Throwable failure;
@@ -93,7 +93,7 @@ final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase i
                 }
                 NullChecks.checkNotNull(hostValue);
                 NoExpiryBundlesFragment currentFragment = this.fragment;
-                Object fragmentValue = ScreenFragment.dispatchCall(new Object[]{currentFragment}, -1213002926, 1213002933,
+                Object fragmentValue = Fragment.dispatchCall(new Object[]{currentFragment}, -1213002926, 1213002933,
                         System.identityHashCode(currentFragment));
                 NullChecks.checkValueNotNull("BundlesNoExpiryFragment",
                         "");

@@ -32,7 +32,7 @@ import shared.ClassResolver;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.EmptyListSingleton;
+import kotlin.collections.EmptyList;
 import o.ErrorLogger;
 import o.NullChecks;
 import shared.ClassMetadata;
@@ -111,7 +111,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
         NullChecks.requireParameterNotNull(clickListener, "");
         this.clickListener = clickListener;
         this.cardExpanded = new MediatorLiveData<>();
-        this.mPlans = (List) EmptyListSingleton.INSTANCE;
+        this.mPlans = (List) EmptyList.INSTANCE;
     }
 
     public final List<Home4GPlansResponse> getMPlans() {

@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.BindingInflater;
 import shared.BundleBuilder;
 import shared.ClassReferences;
@@ -84,8 +84,8 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
     }
 
     public HomeInsuranceDashboard() {
-        AppFragment fragment = (AppFragment) this;
-        Function0<AppFragment> ownerProducer = (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$1(fragment);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$2(ownerProducer));
         fibreUserDetailViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(FiberUserDetailsViewModel.class),
@@ -330,7 +330,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         if (i1 % 2 == 0) {
             NullChecks.checkParameterNotNull(dashboard, "");
             NullChecks.checkParameterNotNull(bundle, "");
-            AppFragment fragment = (AppFragment) dashboard;
+            Fragment fragment = (Fragment) dashboard;
             NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
@@ -342,7 +342,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         }
         NullChecks.checkParameterNotNull(dashboard, "");
         NullChecks.checkParameterNotNull(bundle, "");
-        AppFragment fragment = (AppFragment) dashboard;
+        Fragment fragment = (Fragment) dashboard;
         NullChecks.checkParameterNotNull(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(fragment)
@@ -425,7 +425,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                     l1: {
                         // No subscriptions: show the info dialog instead of the details.
                         if (!!((Collection) list).isEmpty()) {
-                            AppFragment host = (AppFragment) this.fragment;
+                            Fragment host = (Fragment) this.fragment;
                             Function1<AppDialogHelper, Unit> onAction = (Function1) new HomeInsuranceDashboard$initObservers$1$1(this.fragment);
                             Dialog dialog;
                             try {
@@ -437,7 +437,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                                     method = ((Class) ClassResolver.loadClass(i3,
                                             199645 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) Color.green(0)))
-                                            .getMethod("dispatchDisplayHint", AppFragment.class,
+                                            .getMethod("dispatchDisplayHint", Fragment.class,
                                             Function1.class);
                                     ClassResolver.methodCache.put(-1333130228,
                                             method);

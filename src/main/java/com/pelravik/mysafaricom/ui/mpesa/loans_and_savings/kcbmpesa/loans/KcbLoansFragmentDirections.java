@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import o.NullChecks;
 import shared.ClassMetadata;
-import common.NavigationDirections;
+import androidx.navigation.NavDirections;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, binaryData = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/loans/KcbLoansFragmentDirections;", "", "()V", "ActionKcbLoansFragmentToTransactionCompletedFragment", "Companion", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class KcbLoansFragmentDirections {
@@ -27,7 +27,7 @@ public final class KcbLoansFragmentDirections {
     }
 
     @ClassMetadata(version = {1, 9, 0}, flags = 48, binaryData = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0082\b\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\t\u0010\u0013\u001a\u00020\u0003H\u00c6\u0003J\t\u0010\u0014\u001a\u00020\u0005H\u00c6\u0003J\u001d\u0010\u0015\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u0005H\u00c6\u0001J\u0013\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u00d6\u0003J\t\u0010\u001a\u001a\u00020\bH\u00d6\u0001J\t\u0010\u001b\u001a\u00020\u001cH\u00d6\u0001R\u0014\u0010\u0007\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0014\u0010\u000b\u001a\u00020\f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000eR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u0012\u00a8\u0006\u001d", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/loans/KcbLoansFragmentDirections$ActionKcbLoansFragmentToTransactionCompletedFragment;", "Landroidx/navigation/NavDirections;", "transactionLabels", "Lcom/pelravik/core/api/models/TransactionCompletedLabels;", "transaction", "Lcom/pelravik/core/api/models/TransactionCompleted;", "(Lcom/pelravik/core/api/models/TransactionCompletedLabels;Lcom/pelravik/core/api/models/TransactionCompleted;)V", "actionId", "", "getActionId", "()I", "arguments", "Landroid/os/Bundle;", "getArguments", "()Landroid/os/Bundle;", "getTransaction", "()Lcom/pelravik/core/api/models/TransactionCompleted;", "getTransactionLabels", "()Lcom/pelravik/core/api/models/TransactionCompletedLabels;", "component1", "component2", "copy", "equals", "", "other", "", "hashCode", "toString", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
-    static final class ActionKcbLoansFragmentToTransactionCompletedFragment implements NavigationDirections {
+    static final class ActionKcbLoansFragmentToTransactionCompletedFragment implements NavDirections {
         private static int sCounter = 1;
         private static int sStateCounter;
         private final int actionId;
@@ -178,11 +178,11 @@ public final class KcbLoansFragmentDirections {
             this();
         }
 
-        public static NavigationDirections actionKcbLoansFragmentToTransactionCompletedFragment(TransactionCompletedLabels transactionCompletedLabels, TransactionCompleted transactionCompleted) {
+        public static NavDirections actionKcbLoansFragmentToTransactionCompletedFragment(TransactionCompletedLabels transactionCompletedLabels, TransactionCompleted transactionCompleted) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(transactionCompletedLabels, "");
             NullChecks.checkNotNullParameter(transactionCompleted, "");
-            NavigationDirections directions = new ActionKcbLoansFragmentToTransactionCompletedFragment(transactionCompletedLabels, transactionCompleted);
+            NavDirections directions = new ActionKcbLoansFragmentToTransactionCompletedFragment(transactionCompletedLabels, transactionCompleted);
             int i2 = sCompanionCounter + 1;
             sCompanionState = i2 % 128;
             if (i2 % 2 == 0) {

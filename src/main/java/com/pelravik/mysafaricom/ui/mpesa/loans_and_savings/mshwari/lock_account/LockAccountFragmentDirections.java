@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account
 
 import com.pelravik.mysafaricom.R;
 
-import common.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import shared.ClassMetadata;
-import common.Directions;
+import androidx.navigation.NavDirections;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/LockAccountFragmentDirections;", "", "()V", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class LockAccountFragmentDirections {
@@ -28,18 +28,18 @@ public final class LockAccountFragmentDirections {
         private Companion() {
         }
 
-        public static Directions actionLockAccountFragmentToOpenLockAccountFragment() {
+        public static NavDirections actionLockAccountFragmentToOpenLockAccountFragment() {
             int i = 2 % 2;
-            Directions checked = (Directions) new ActionDirections(R.id.action_lockAccountFragment_to_openLockAccountFragment);
+            NavDirections checked = (NavDirections) new ActionOnlyNavDirections(R.id.action_lockAccountFragment_to_openLockAccountFragment);
             int i2 = companionCounter + 43;
             companionState = i2 % 128;
             int i3 = i2 % 2;
             return checked;
         }
 
-        public static Directions actionLockAccountFragmentToLockAccountDashboardFragment() {
+        public static NavDirections actionLockAccountFragmentToLockAccountDashboardFragment() {
             int i = 2 % 2;
-            Directions checked = (Directions) new ActionDirections(R.id.action_lockAccountFragment_to_lockAccountDashboardFragment);
+            NavDirections checked = (NavDirections) new ActionOnlyNavDirections(R.id.action_lockAccountFragment_to_lockAccountDashboardFragment);
             int i2 = companionCounter + 107;
             companionState = i2 % 128;
             int i3 = i2 % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.AppFragment;
+import androidx.fragment.app.Fragment;
 import o.ComponentContexts;
 import o.ComponentManagerHolder;
 import shared.ContextChecks;
@@ -20,7 +20,7 @@ import shared.ScopedViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
 
-public abstract class Hilt_MshwariLoanStatementFragment extends AppFragment implements ComponentManagerHolder {
+public abstract class Hilt_MshwariLoanStatementFragment extends Fragment implements ComponentManagerHolder {
     private boolean injected;
     private volatile FragmentComponentManager componentHolder;
     private ContextWrapper baseContext;
