@@ -1,14 +1,18 @@
 package app;
 
-public final class DoubleCheckProvider implements ValueSource, LazyValue {
+import dagger.Lazy;
+
+import javax.inject.Provider;
+
+public final class DoubleCheckProvider implements Provider, Lazy {
     /**
      * A private sentinel lets a null result be cached like any other value.
      */
     private static final Object UNINITIALIZED = new Object();
     private volatile Object instance = UNINITIALIZED;
-    private volatile ValueSource provider;
+    private volatile Provider provider;
 
-    public DoubleCheckProvider(ValueSource valueSource) {
+    public DoubleCheckProvider(Provider valueSource) {
         this.provider = valueSource;
     }
 

@@ -3,9 +3,11 @@ package internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-final class CollectionContinuation implements TaskContinuation {
+final class CollectionContinuation implements Continuation {
     final Collection collection;
 
     CollectionContinuation(Collection collection) {
@@ -17,6 +19,6 @@ final class CollectionContinuation implements TaskContinuation {
         // Copies the collection when then runs, not at construction; the incoming task is ignored.
         List items = new ArrayList<>();
         items.addAll(this.collection);
-        return TaskResults.fromList(items);
+        return Tasks.forResult(items);
     }
 }

@@ -33,6 +33,10 @@ public final class NullChecks {
         }
     }
 
+    public static void trace(Object value, String name) {
+        checkParameter(value, name);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         checkParameter(value, name);
     }

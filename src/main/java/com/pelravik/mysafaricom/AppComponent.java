@@ -20,6 +20,10 @@ import com.pelravik.core.database.SafaricomDatabase_Impl;
 import com.pelravik.core.utils.ConnectionLiveData;
 import com.pelravik.mysafaricom.services.NotificationReceiver;
 import com.pelravik.mysafaricom.services.UpdateReceiver;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallCompletionFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.main.MainActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.main.MainActivity_MembersInjector;
@@ -242,11 +246,21 @@ public final class AppComponent implements GeneratedComponent,
 
     /** One fragment's component. */
     final class FragmentC implements FragmentComponent, GeneratedComponent, SplashFragment_GeneratedInjector,
-            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
+            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint, BongaGiftsFragment_GeneratedInjector,
+            DataAndCallCompletionFragment_GeneratedInjector {
 
         @Override
         public void injectSplashFragment(SplashFragment fragment) {
             SplashFragment_MembersInjector.injectMembers(fragment, remoteConfig());
+        }
+
+        // These fragments have no injected members.
+        @Override
+        public void injectBongaGiftsFragment(BongaGiftsFragment fragment) {
+        }
+
+        @Override
+        public void inject(DataAndCallCompletionFragment fragment) {
         }
 
         @Override

@@ -225,7 +225,7 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
             } else {
                 fragment.injected = true;
             }
-            ((AccountUsageTabFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).injectFragment((AccountUsageTabFragment) fragment);
+            ((AccountUsageTabFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).inject((AccountUsageTabFragment) fragment);
             int i4 = liveCounterB + 23;
             liveCounterA = i4 % 128;
             int i5 = i4 % 2;

@@ -202,7 +202,7 @@ public abstract class Hilt_BillManagerDetailFragment extends setCropToPadding im
         // BillManagerDetailFragment, or the casts fail.
         if (!z) {
             hilt_BillManagerDetailFragment.injected = true;
-            ((BillManagerDetailFragment_GeneratedInjector) hilt_BillManagerDetailFragment.BongaPaybillFragmentonFavoriteTransactionClick1()).startPreview((BillManagerDetailFragment) hilt_BillManagerDetailFragment);
+            ((BillManagerDetailFragment_GeneratedInjector) hilt_BillManagerDetailFragment.BongaPaybillFragmentonFavoriteTransactionClick1()).inject((BillManagerDetailFragment) hilt_BillManagerDetailFragment);
             index = (sequence + 119) % 128;
         }
         int i2 = index + 43;

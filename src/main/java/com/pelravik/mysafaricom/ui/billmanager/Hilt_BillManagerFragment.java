@@ -179,7 +179,7 @@ public abstract class Hilt_BillManagerFragment extends BillManagerBaseFragment i
             // throw, never injects again. The component must implement
             // BillManagerFragment_GeneratedInjector.
             this.injected = true;
-            ((BillManagerFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).startPreview((BillManagerFragment) this);
+            ((BillManagerFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).inject((BillManagerFragment) this);
             index = (counter + 75) % 128;
         }
     }

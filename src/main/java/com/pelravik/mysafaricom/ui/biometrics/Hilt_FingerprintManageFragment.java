@@ -97,7 +97,7 @@ public abstract class Hilt_FingerprintManageFragment extends Fragment implements
   }
 
   protected void inject() {
-    ((FingerprintManageFragment_GeneratedInjector) generatedComponent()).inject((FingerprintManageFragment) this);
+    ((FingerprintManageFragment_GeneratedInjector) generatedComponent()).injectFingerprintManageFragment((FingerprintManageFragment) this);
   }
 
   @Override

@@ -45,7 +45,7 @@ public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements
         // does not inject again.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((ActivateBongaFragment_GeneratedInjector) generatedComponent()).injectActivateBongaFragment((ActivateBongaFragment) this);
+            ((ActivateBongaFragment_GeneratedInjector) generatedComponent()).inject((ActivateBongaFragment) this);
             int i1 = flowSeed + 51;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;

@@ -118,7 +118,7 @@ public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends
             i1 += 125;
             flowCounter = i1 % 128;
             fragment.injectionDone = i1 % 2 == 0;
-            ((ServicePinFragment_GeneratedInjector) fragment.generatedComponent()).injectServicePinFragment((ServicePinFragment) fragment);
+            ((ServicePinFragment_GeneratedInjector) fragment.generatedComponent()).inject((ServicePinFragment) fragment);
         }
         int i4 = flowSeed + 95;
         flowCounter = i4 % 128;

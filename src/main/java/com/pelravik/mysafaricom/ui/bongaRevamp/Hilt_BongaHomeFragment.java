@@ -20,7 +20,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.StepViewStates;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -147,7 +146,7 @@ public abstract class Hilt_BongaHomeFragment<B extends ViewDataBinding> extends 
       return;
     }
     Context context = super.getContext();
-    this.baseContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+    this.baseContext = FragmentComponentManager.createContextWrapper(context, this);
     // When this is true, getContext keeps returning the wrapper after super.getContext() turns
     // null.
     this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -181,7 +180,7 @@ public abstract class Hilt_BongaHomeFragment<B extends ViewDataBinding> extends 
     int i = 2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone see the wrapper context tied to this fragment.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i1 = stateCounter + 45;
     resumeCounter = i1 % 128;
     int i2 = i1 % 2;

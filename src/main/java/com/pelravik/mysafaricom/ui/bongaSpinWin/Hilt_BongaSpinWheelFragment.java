@@ -221,7 +221,7 @@ public abstract class Hilt_BongaSpinWheelFragment extends WithdrawCashFragmentDi
             flowSeed = i4 % 128;
             int i5 = i4 % 2;
             this.injected = true;
-            ((BongaSpinWheelFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).inject((BongaSpinWheelFragment) this);
+            ((BongaSpinWheelFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectBongaSpinWheelFragment((BongaSpinWheelFragment) this);
             int i6 = flowState + 57;
             flowSeed = i6 % 128;
             int i7 = i6 % 2;

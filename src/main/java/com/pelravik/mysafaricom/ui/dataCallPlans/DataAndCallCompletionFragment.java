@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
 
-import support.DataBindingInflater;
-import support.FragmentUtils;
+import o.BindingInflater;
+import o.NullChecks;
 import shared.ClassMetadata;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\t\u001a\u0004\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0011", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataAndCallCompletionFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentDataCallingCompletionBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentDataCallingCompletionBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentDataCallingCompletionBinding;)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -26,9 +26,9 @@ public final class DataAndCallCompletionFragment extends Hilt_DataAndCallComplet
         int step = branchCounter + 101;
         branchOffset = step % 128;
         int parity = step % 2;
-        FragmentUtils.trace(inflater, "");
-        Object inflate = DataBindingInflater.inflate(inflater, (int) R.layout.fragment_data_calling_completion, container, false);
-        FragmentUtils.check(inflate, "");
+        NullChecks.trace(inflater, "");
+        Object inflate = BindingInflater.inflate(inflater, (int) R.layout.fragment_data_calling_completion, container, false);
+        NullChecks.check(inflate, "");
         ViewDataBinding fragmentDataCallingCompletionBinding = (ViewDataBinding) inflate;
         setBinding(fragmentDataCallingCompletionBinding);
         return getBinding().getRoot();
@@ -46,7 +46,7 @@ public final class DataAndCallCompletionFragment extends Hilt_DataAndCallComplet
             }
             return fragmentDataCallingCompletionBinding;
         }
-        FragmentUtils.fail("");
+        NullChecks.fail("");
         int step = branchCounter + 73;
         branchOffset = step % 128;
         int parity = step % 2;
@@ -58,7 +58,7 @@ public final class DataAndCallCompletionFragment extends Hilt_DataAndCallComplet
         int step = branchOffset + 41;
         branchCounter = step % 128;
         int parity = step % 2;
-        FragmentUtils.trace(fragmentDataCallingCompletionBinding, "");
+        NullChecks.trace(fragmentDataCallingCompletionBinding, "");
         this.binding = fragmentDataCallingCompletionBinding;
         int nextStep = branchOffset + 19;
         branchCounter = nextStep % 128;

@@ -214,7 +214,7 @@ public abstract class Hilt_BundlesNoExpiryFragment extends Fragment implements C
         // attempt per instance.
         if (!this.injected) {
             this.injected = true;
-            ((BundlesNoExpiryFragment_GeneratedInjector) generatedComponent()).inject((BundlesNoExpiryFragment) this);
+            ((BundlesNoExpiryFragment_GeneratedInjector) generatedComponent()).injectBundlesNoExpiryFragment((BundlesNoExpiryFragment) this);
             int nextStep = branchCounter + 65;
             branchOffset = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -16,7 +16,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.StepViewStates;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import o.setCropToPadding;
 
 /**
@@ -120,7 +119,7 @@ public abstract class Hilt_BundlesOffersFragment extends setCropToPadding implem
         int i = 2 % 2;
         if (fragment.contextWrapper == null) {
             Context context = fragment.superGetContext();
-            fragment.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, fragment);
+            fragment.contextWrapper = FragmentComponentManager.createContextWrapper(context, fragment);
             fragment.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.superGetContext());
             int i1 = stateCounter + 21;
             lastState = i1 % 128;
@@ -174,7 +173,7 @@ public abstract class Hilt_BundlesOffersFragment extends setCropToPadding implem
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapper that points back to this fragment, so views
         // inflated here can reach its component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i2 = lastState + 31;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -242,10 +241,10 @@ public abstract class Hilt_BundlesOffersFragment extends setCropToPadding implem
             lastState = i5 % 128;
             if (i5 % 2 != 0) {
                 this.injected = false;
-                ((BundlesOffersFragment_GeneratedInjector) generatedComponent()).inject((BundlesOffersFragment) this);
+                ((BundlesOffersFragment_GeneratedInjector) generatedComponent()).injectBundlesOffersFragment((BundlesOffersFragment) this);
             } else {
                 this.injected = true;
-                ((BundlesOffersFragment_GeneratedInjector) generatedComponent()).inject((BundlesOffersFragment) this);
+                ((BundlesOffersFragment_GeneratedInjector) generatedComponent()).injectBundlesOffersFragment((BundlesOffersFragment) this);
             }
         }
         int i6 = stateCounter + 71;

@@ -16,7 +16,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.StepViewStates;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import o.setIgnoreDisabledSystemAnimations;
 
 /**
@@ -120,7 +119,7 @@ public abstract class Hilt_BundlesTabFragment extends setIgnoreDisabledSystemAni
         int i3 = i2 % 2;
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Recorded once, at wrapper creation. getContext() uses it to decide whether a
             // detached fragment still returns the wrapper.
             this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -161,7 +160,7 @@ public abstract class Hilt_BundlesTabFragment extends setIgnoreDisabledSystemAni
         int i = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that leads back to this fragment and its component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i2 = tabStateCounter + 97;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -224,10 +223,10 @@ public abstract class Hilt_BundlesTabFragment extends setIgnoreDisabledSystemAni
                 // The flag is set before injecting. If injection throws, a later attach will not
                 // retry it.
                 this.injected = true;
-                ((BundlesTabFragment_GeneratedInjector) generatedComponent()).inject((BundlesTabFragment) this);
+                ((BundlesTabFragment_GeneratedInjector) generatedComponent()).injectBundlesTabFragment((BundlesTabFragment) this);
             } else {
                 this.injected = true;
-                ((BundlesTabFragment_GeneratedInjector) generatedComponent()).inject((BundlesTabFragment) this);
+                ((BundlesTabFragment_GeneratedInjector) generatedComponent()).injectBundlesTabFragment((BundlesTabFragment) this);
             }
         }
     }

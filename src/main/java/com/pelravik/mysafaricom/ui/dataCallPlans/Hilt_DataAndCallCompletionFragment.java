@@ -180,7 +180,7 @@ public abstract class Hilt_DataAndCallCompletionFragment extends BaseFragment im
         // be a DataAndCallCompletionFragment.
         if (!this.injected) {
             this.injected = true;
-            ((DataAndCallCompletionFragment_GeneratedInjector) generatedComponent()).injectDataAndCallCompletionFragment((DataAndCallCompletionFragment) this);
+            ((DataAndCallCompletionFragment_GeneratedInjector) generatedComponent()).inject((DataAndCallCompletionFragment) this);
         }
         int i2 = previousSequence + 35;
         sequence = i2 % 128;

@@ -102,7 +102,7 @@ public abstract class Hilt_DiscoverFragment extends Fragment implements Componen
             return;
         }
         Context context = super.getContext();
-        this.baseContext = new ContextWrappers.FragmentWrapper(context, this);
+        this.baseContext = new ContextWrappers.FragmentContextWrapper(context, this);
         this.contextLoaded = ContextFlags.isEnabled(super.getContext());
         counterA = (counterB + 71) % 128;
     }
@@ -123,7 +123,7 @@ public abstract class Hilt_DiscoverFragment extends Fragment implements Componen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
         int i1 = counterA + 105;
         counterB = i1 % 128;
         if (i1 % 2 == 0) {

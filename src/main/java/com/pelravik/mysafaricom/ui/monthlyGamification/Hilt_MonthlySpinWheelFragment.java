@@ -189,7 +189,7 @@ public abstract class Hilt_MonthlySpinWheelFragment extends WithdrawCashFragment
             } else {
                 this.injected = true;
             }
-            ((MonthlySpinWheelFragment_GeneratedInjector) generatedComponent()).inject((MonthlySpinWheelFragment) this);
+            ((MonthlySpinWheelFragment_GeneratedInjector) generatedComponent()).injectMonthlySpinWheelFragment((MonthlySpinWheelFragment) this);
             int i2 = flowParity + 83;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;

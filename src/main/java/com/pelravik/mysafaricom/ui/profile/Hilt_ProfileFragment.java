@@ -17,7 +17,6 @@ import o.FragmentHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -128,7 +127,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
       // passed FragmentHelper.checkContext.
       if(this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.contextValid = FragmentHelper.checkContext(super.getContext());
          int i2 = seedA + 89;
          seedB = i2 % 128;
@@ -171,7 +170,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here get the fragment wrapper as their context, so they can reach this
       // fragment's component.
-      LayoutInflater wrappedInflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int i1 = seedA + 49;
       seedB = i1 % 128;
       int i2 = i1 % 2;

@@ -110,7 +110,7 @@ public abstract class Hilt_PukFragment extends BaseFragment implements Component
         }
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ContextWrappers.InjectedContextWrapper(context, this);
+            this.contextWrapper = new ContextWrappers.FragmentContextWrapper(context, this);
             this.contextReady = ContextChecks.isEnabled(super.getContext());
             nextIndex = (currentIndex + 79) % 128;
         }
@@ -140,7 +140,7 @@ public abstract class Hilt_PukFragment extends BaseFragment implements Component
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.InjectedContextWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         nextIndex = (currentIndex + 9) % 128;
         return cloneInContext;
     }

@@ -106,7 +106,7 @@ public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment imple
         int parity = next % 2;
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ContextWrappers.InjectedContextWrapper(context, this);
+            this.componentContext = new ContextWrappers.FragmentContextWrapper(context, this);
             this.contextFixDisabled = ContextChecks.isDisabled(super.getContext());
             int after = attachState + 79;
             attachCounter = after % 128;
@@ -138,7 +138,7 @@ public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment imple
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         int unused = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.InjectedContextWrapper(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int next = attachState + 41;
         attachCounter = next % 128;
         if (next % 2 == 0) {

@@ -245,7 +245,7 @@ public abstract class Hilt_SHookPurchaseFragment extends OtherBundleBaseFragment
         int i2 = i1 % 2;
         if (!this.injected) {
             this.injected = true;
-            ((SHookPurchaseFragment_GeneratedInjector) generatedComponent()).injectSHookPurchaseFragment((SHookPurchaseFragment) this);
+            ((SHookPurchaseFragment_GeneratedInjector) generatedComponent()).inject((SHookPurchaseFragment) this);
             int i3 = stateCounter + 125;
             stateOffset = i3 % 128;
             int i4 = i3 % 2;

@@ -121,7 +121,7 @@ public abstract class Hilt_SearchFragment<B extends ViewDataBinding> extends Bas
         }
         if (searchFragment.fragmentContext == null) {
             Context context = searchFragment.superGetContext();
-            searchFragment.fragmentContext = new ContextWrappers.HiltContextWrapper(context, searchFragment);
+            searchFragment.fragmentContext = new ContextWrappers.FragmentContextWrapper(context, searchFragment);
             searchFragment.hasHiltContext = FragmentContextHelper.isHiltContext(searchFragment.superGetContext());
             int i2 = generation + 109;
             sequence = i2 % 128;
@@ -157,7 +157,7 @@ public abstract class Hilt_SearchFragment<B extends ViewDataBinding> extends Bas
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that views inflated for this fragment get the Hilt wrapper as
         // their context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.HiltContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
         int i2 = sequence + 23;
         generation = i2 % 128;
         int i3 = i2 % 2;

@@ -200,7 +200,8 @@ public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> exte
      * Double-checked creation: the volatile field lets the unlocked read see a fully built
      * manager, and the lock keeps two threads from building two.
      */
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -226,7 +227,7 @@ public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> exte
             // The flag is set before injecting, so a re-entrant call during injection does not
             // inject twice.
             this.injected = true;
-            ((SubscriptionsFragment_GeneratedInjector) generatedComponent()).inject((SubscriptionsFragment) this);
+            ((SubscriptionsFragment_GeneratedInjector) generatedComponent()).injectSubscriptionsFragment((SubscriptionsFragment) this);
         }
         int after = stateCounter + 125;
         stateMirror = after % 128;

@@ -196,7 +196,7 @@ public abstract class Hilt_ZuriFragment extends BaseFragment implements Generate
         // and inject() route through here.
         if (!fragment.injected) {
             fragment.injected = true;
-            ((ZuriFragment_GeneratedInjector) fragment.generatedComponent()).injectZuriFragment((ZuriFragment) fragment);
+            ((ZuriFragment_GeneratedInjector) fragment.generatedComponent()).inject((ZuriFragment) fragment);
             next = branchIndex + 115;
             branchState = next % 128;
         }

@@ -23,6 +23,8 @@ import o.Intrinsics;
 import kotlin.Metadata;
 import o.TraceHelper;
 
+import static com.pelravik.mysafaricom.utils.OpenUrl.openUrl;
+
 /**
  * Zuri home screen with links to the assistant on WhatsApp, Facebook and Telegram.
  */

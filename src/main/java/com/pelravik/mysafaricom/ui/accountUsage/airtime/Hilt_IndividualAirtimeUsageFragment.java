@@ -211,7 +211,7 @@ public abstract class Hilt_IndividualAirtimeUsageFragment extends IndividualUsag
         // not repeated.
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            ((IndividualAirtimeUsageFragment_GeneratedInjector) generatedComponent()).injectIndividualAirtimeUsageFragment((IndividualAirtimeUsageFragment) this);
+            ((IndividualAirtimeUsageFragment_GeneratedInjector) generatedComponent()).inject((IndividualAirtimeUsageFragment) this);
             int i2 = lastSequence + 41;
             sequence = i2 % 128;
             int i3 = i2 % 2;

@@ -68,7 +68,7 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
         }
         if (!hasContext) {
             Context superContext = fragment.getSuperContext();
-            fragment.wrappedContext = new ContextWrappers.FragmentWrapper(superContext, fragment);
+            fragment.wrappedContext = new ContextWrappers.FragmentContextWrapper(superContext, fragment);
             // ready decides whether getContext may still return the wrapper once the host context
             // is gone.
             fragment.ready = ContextChecks.keepsContextAfterDetach(fragment.getSuperContext());
@@ -174,7 +174,7 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapped around the fragment, not the bare
         // host context.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int i = flowState + 99;
         flowSeed = i % 128;
         return cloneInContext;
@@ -225,7 +225,7 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
             // The flag is set before injecting, so a failed injection is not retried on a later
             // attach.
             this.notified = true;
-            ((DataUsageFragment_GeneratedInjector) generatedComponent()).injectDataUsageFragment((DataUsageFragment) this);
+            ((DataUsageFragment_GeneratedInjector) generatedComponent()).inject((DataUsageFragment) this);
         }
         int i2 = flowSeed + 5;
         flowState = i2 % 128;

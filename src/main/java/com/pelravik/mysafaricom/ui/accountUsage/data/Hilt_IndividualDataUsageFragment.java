@@ -63,7 +63,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
         if (!(fragment.wrappedContext != null)) {
 
             Context superContext = fragment.getSuperContext();
-            fragment.wrappedContext = new ContextWrappers.FragmentWrapper(superContext, fragment);
+            fragment.wrappedContext = new ContextWrappers.FragmentContextWrapper(superContext, fragment);
             // ready records whether the wrapper may be returned from getContext after the host
             // context has gone.
             fragment.ready = ContextChecks.keepsContextAfterDetach(fragment.getSuperContext());
@@ -167,7 +167,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapped around this fragment.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int i = flowState + 105;
         flowSeed = i % 128;
         if (!(i % 2 == 0)) {
@@ -215,7 +215,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
             flowSeed = i % 128;
             // Set before injecting, so a failing injection is not attempted again.
             this.notified = true;
-            ((IndividualDataUsageFragment_GeneratedInjector) generatedComponent()).injectIndividualDataUsageFragment((IndividualDataUsageFragment) this);
+            ((IndividualDataUsageFragment_GeneratedInjector) generatedComponent()).inject((IndividualDataUsageFragment) this);
         }
         int i = flowSeed + 79;
         flowState = i % 128;

@@ -204,7 +204,7 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
                 this.injected = true;
                 component = resolveGeneratedComponent(new Object[]{this}, -1346599298, 1346599298, System.identityHashCode(this));
             }
-            ((DeviceDataUsageFragment_GeneratedInjector) component).MpesaPromoMsisdnPayloadCreator((DeviceDataUsageFragment) this);
+            ((DeviceDataUsageFragment_GeneratedInjector) component).inject((DeviceDataUsageFragment) this);
         }
         int after = counter + 37;
         counterNext = after % 128;

@@ -16,7 +16,6 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -139,7 +138,7 @@ public abstract class Hilt_ManagePostPayFragment extends BaseFragment implements
         int i = 2 % 2;
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment's wrapper as their context, not the host's.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i1 = lastIndex + 81;
         nextIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -166,7 +165,7 @@ public abstract class Hilt_ManagePostPayFragment extends BaseFragment implements
         // base context has changed.
         if (hilt_ManagePostPayFragment.injectedContext == null) {
             Context superContext = hilt_ManagePostPayFragment.superGetContext();
-            hilt_ManagePostPayFragment.injectedContext = new ViewComponentManager.FragmentContextWrapper(superContext, hilt_ManagePostPayFragment);
+            hilt_ManagePostPayFragment.injectedContext = FragmentComponentManager.createContextWrapper(superContext, hilt_ManagePostPayFragment);
             // Reads the base context as it is at this moment. It is not re-evaluated on later
             // calls.
             hilt_ManagePostPayFragment.contextAvailable = GamificationPromisedPrizeResponseItemCreator.isContextAvailable(hilt_ManagePostPayFragment.superGetContext());

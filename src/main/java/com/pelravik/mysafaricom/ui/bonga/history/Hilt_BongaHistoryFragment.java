@@ -15,7 +15,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for BongaHistoryFragment. It gives the fragment its own Hilt component and injects it once,
@@ -104,7 +103,7 @@ public abstract class Hilt_BongaHistoryFragment extends BaseFragment implements 
                 break init;
             }
             Context context = fragment.superGetContext();
-            fragment.fragmentContext = new ViewComponentManager.FragmentContextWrapper(context, fragment);
+            fragment.fragmentContext = FragmentComponentManager.createContextWrapper(context, fragment);
             fragment.contextFixed = FragmentGetContextFix.fixContext(fragment.superGetContext());
         }
         next = sCounter + 29;
@@ -146,7 +145,7 @@ public abstract class Hilt_BongaHistoryFragment extends BaseFragment implements 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a wrapper around itself, so views inflated by this fragment
         // see the fragment-scoped context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         sCounter = (sOffset + 119) % 128;
         return cloneInContext;
     }

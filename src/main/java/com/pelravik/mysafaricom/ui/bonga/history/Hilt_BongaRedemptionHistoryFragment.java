@@ -15,7 +15,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for BongaRedemptionHistoryFragment. It owns the fragment's Hilt component and injects it on
@@ -108,7 +107,7 @@ public abstract class Hilt_BongaRedemptionHistoryFragment extends BaseFragment i
                 break init;
             }
             Context context = super.getContext();
-            this.fragmentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextFixed = FragmentGetContextFix.fixContext(super.getContext());
         }
         next = sCounter + 87;
@@ -140,7 +139,7 @@ public abstract class Hilt_BongaRedemptionHistoryFragment extends BaseFragment i
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int next = sOffset + 45;
         sCounter = next % 128;
         if (next % 2 != 0) {

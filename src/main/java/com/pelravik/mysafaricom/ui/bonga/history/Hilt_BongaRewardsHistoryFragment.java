@@ -214,7 +214,7 @@ public abstract class Hilt_BongaRewardsHistoryFragment extends setCropToPadding 
             // The flag is set before the injector runs, so a re-entrant call does nothing. If
             // injection throws, it is not retried.
             this.injected = true;
-            ((BongaRewardsHistoryFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).inject((BongaRewardsHistoryFragment) this);
+            ((BongaRewardsHistoryFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectBongaRewardsHistoryFragment((BongaRewardsHistoryFragment) this);
             int i5 = previousStateCounter + 101;
             stateCounter = i5 % 128;
             int i6 = i5 % 2;

@@ -221,13 +221,13 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
         cycleIndex = injectStep % 128;
         if (injectStep % 2 != 0) {
             this.injectStarted = true;
-            ((BongaDealsDetailFragment_GeneratedInjector) resolveComponent(new Object[]{this}, -1607562588, 1607562588, System.identityHashCode(this))).injectBongaDealsDetailFragment((BongaDealsDetailFragment) this);
+            ((BongaDealsDetailFragment_GeneratedInjector) resolveComponent(new Object[]{this}, -1607562588, 1607562588, System.identityHashCode(this))).injectFragment((BongaDealsDetailFragment) this);
             return;
         }
         // The flag is set before the injector runs, so a re-entrant call during injection does not
         // inject a second time.
         this.injectStarted = true;
-        ((BongaDealsDetailFragment_GeneratedInjector) resolveComponent(new Object[]{this}, -1607562588, 1607562588, System.identityHashCode(this))).injectBongaDealsDetailFragment((BongaDealsDetailFragment) this);
+        ((BongaDealsDetailFragment_GeneratedInjector) resolveComponent(new Object[]{this}, -1607562588, 1607562588, System.identityHashCode(this))).injectFragment((BongaDealsDetailFragment) this);
     }
 
     @Override

@@ -118,7 +118,7 @@ public abstract class Hilt_BongaBuyGoodsFragment<B extends ViewDataBinding> exte
         }
         // Created once and reused across attaches.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ContextWrappers.FragmentWrapper(super.getContext(), this);
+            this.contextWrapper = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             this.usesActivityContext = ContextFlags.usesActivityContext(super.getContext());
             int i2 = branchCounter + 47;
             callCounter = i2 % 128;
@@ -252,7 +252,7 @@ public abstract class Hilt_BongaBuyGoodsFragment<B extends ViewDataBinding> exte
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a context that wraps both the inflater and this
         // fragment.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int i1 = branchCounter + 61;
         callCounter = i1 % 128;
         if (i1 % 2 != 0) {

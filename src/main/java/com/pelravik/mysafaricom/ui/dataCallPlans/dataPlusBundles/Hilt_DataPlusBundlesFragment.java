@@ -219,7 +219,7 @@ public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> ex
             // if injection then fails.
             this.injected = true;
             Object component = dispatch(new Object[]{this}, -374220098, 374220098, System.identityHashCode(this));
-            ((DataPlusBundlesFragment_GeneratedInjector) component).injectDataPlusBundlesFragment((DataPlusBundlesFragment) this);
+            ((DataPlusBundlesFragment_GeneratedInjector) component).inject((DataPlusBundlesFragment) this);
         }
         int next = branchCounter + 109;
         branchState = next % 128;

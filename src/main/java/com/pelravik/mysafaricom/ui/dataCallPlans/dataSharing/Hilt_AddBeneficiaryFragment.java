@@ -149,7 +149,7 @@ implements ComponentHolder {
     int entryParity = entryStep % 2;
     if (!this.injected) {
       this.injected = true;
-      ((AddBeneficiaryFragment_GeneratedInjector) generatedComponent()).injectAddBeneficiaryFragment((AddBeneficiaryFragment) this);
+      ((AddBeneficiaryFragment_GeneratedInjector) generatedComponent()).inject((AddBeneficiaryFragment) this);
     }
     int exitStep = flowState + 35;
     flowSeed = exitStep % 128;

@@ -13,7 +13,7 @@ import o.ComponentHolder;
 import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import shared.FragmentComponentSource;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
      * Volatile so the double-checked creation in componentManager hands other threads a fully
      * built component.
      */
-    private volatile FragmentComponentSource component;
+    private volatile FragmentComponentManager component;
     private final Object componentLock = new Object();
     private boolean hasContext;
     private boolean injected = false;
@@ -80,7 +80,7 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
 
     private void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
+            this.componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             // Set only on first wrap. When true, getContext keeps returning the wrapper after
             // super.getContext() is null.
             this.hasContext = ContextChecks.isEnabled(super.getContext());
@@ -100,7 +100,7 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here, including the dialog's, get a Context wrapping this fragment.
-        return inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        return inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -108,11 +108,11 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
         return componentManager().component();
     }
 
-    private FragmentComponentSource createComponent() {
-        return new FragmentComponentSource(this);
+    private FragmentComponentManager createComponent() {
+        return new FragmentComponentManager(this);
     }
 
-    private FragmentComponentSource componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.component == null) {
             // Ensures only one component is created when threads race.
             synchronized (this.componentLock) {
@@ -129,7 +129,7 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
             // Set before injecting, so repeated attaches inject once per instance, even if
             // injection throws.
             this.injected = true;
-            ((RequestDataDialogFragment_GeneratedInjector) generatedComponent()).injectRequestDataDialogFragment((RequestDataDialogFragment) this);
+            ((RequestDataDialogFragment_GeneratedInjector) generatedComponent()).inject((RequestDataDialogFragment) this);
         }
     }
 

@@ -216,7 +216,7 @@ public abstract class Hilt_RequestDataShareDataFragment extends Fragment impleme
             // Set before injecting, so a reentrant call, or a retry after a failed injection, does
             // nothing.
             this.injected = true;
-            ((RequestDataShareDataFragment_GeneratedInjector) generatedComponent()).inject((RequestDataShareDataFragment) this);
+            ((RequestDataShareDataFragment_GeneratedInjector) generatedComponent()).injectRequestDataShareDataFragment((RequestDataShareDataFragment) this);
         }
     }
 

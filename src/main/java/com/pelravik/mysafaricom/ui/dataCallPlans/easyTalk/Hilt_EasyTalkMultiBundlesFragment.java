@@ -217,7 +217,7 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
             Hilt_EasyTalkMultiBundlesFragment.counter = current % 128;
             final int parity = current % 2;
             this.injected = true;
-            ((EasyTalkMultiBundlesFragment_GeneratedInjector) this.generatedComponent()).injectFragment((EasyTalkMultiBundlesFragment) this);
+            ((EasyTalkMultiBundlesFragment_GeneratedInjector) this.generatedComponent()).injectEasyTalkMultiBundlesFragment((EasyTalkMultiBundlesFragment) this);
         }
     }
 

@@ -215,11 +215,11 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
             Hilt_Home5GBundlesFragment.sequence = next % 128;
             if (next % 2 == 0) {
                 this.injected = false;
-                ((Home5GBundlesFragment_GeneratedInjector) this.generatedComponent()).injectFragment((Home5GBundlesFragment) this);
+                ((Home5GBundlesFragment_GeneratedInjector) this.generatedComponent()).injectHome5GBundlesFragment((Home5GBundlesFragment) this);
             }
             else {
                 this.injected = true;
-                ((Home5GBundlesFragment_GeneratedInjector) this.generatedComponent()).injectFragment((Home5GBundlesFragment) this);
+                ((Home5GBundlesFragment_GeneratedInjector) this.generatedComponent()).injectHome5GBundlesFragment((Home5GBundlesFragment) this);
             }
         }
         final int tail = Hilt_Home5GBundlesFragment.counter + 21;

@@ -127,7 +127,7 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so lookups from views resolve
         // through this fragment's component.
-        LayoutInflater injectedInflater = inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        LayoutInflater injectedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         stateA = (stateB + 97) % 128;
         return injectedInflater;
     }
@@ -141,7 +141,7 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
         }
         // Built only once; later calls keep the first wrapper even if the base context changes.
         if (componentContext == null) {
-            componentContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
+            componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             contextFlag = ContextFlags.isFallbackEnabled(super.getContext());
         }
         stateB = (stateA + 21) % 128;

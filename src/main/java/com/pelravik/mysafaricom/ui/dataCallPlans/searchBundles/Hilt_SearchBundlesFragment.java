@@ -18,7 +18,6 @@ import common.EntryPointHelper;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import common.ViewModelFactoryWithKeys;
 
 /**
@@ -114,7 +113,7 @@ public abstract class Hilt_SearchBundlesFragment extends OtherBundleBaseFragment
         // context has since changed.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // This records the check on the host context. getContext() reads it once the host
             // context is gone.
             this.contextChecked = ContextChecks.checkContext(super.getContext());
@@ -153,7 +152,7 @@ public abstract class Hilt_SearchBundlesFragment extends OtherBundleBaseFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a context wrapper tied to this fragment rather
         // than the bare host context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i2 = sequenceState + 111;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -221,7 +220,7 @@ public abstract class Hilt_SearchBundlesFragment extends OtherBundleBaseFragment
             sequence = i3 % 128;
             int i4 = i3 % 2;
             hilt_SearchBundlesFragment.injected = true;
-            ((SearchBundlesFragment_GeneratedInjector) hilt_SearchBundlesFragment.generatedComponent()).injectFragment((SearchBundlesFragment) hilt_SearchBundlesFragment);
+            ((SearchBundlesFragment_GeneratedInjector) hilt_SearchBundlesFragment.generatedComponent()).injectSearchBundlesFragment((SearchBundlesFragment) hilt_SearchBundlesFragment);
         }
         int i5 = sequence + 123;
         sequenceState = i5 % 128;

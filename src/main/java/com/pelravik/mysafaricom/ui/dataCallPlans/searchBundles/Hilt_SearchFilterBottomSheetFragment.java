@@ -17,7 +17,6 @@ import common.EntryPointHelper;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import common.ViewModelFactoryWithKeys;
 
 /**
@@ -138,7 +137,7 @@ public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseSheetFrag
             // This calls Fragment.getContext() through superGetContext, because this class's
             // getContext() calls dispatch and would lead back into this method.
             Context context = hilt_SearchFilterBottomSheetFragment.superGetContext();
-            hilt_SearchFilterBottomSheetFragment.componentContext = new ViewComponentManager.FragmentContextWrapper(context, hilt_SearchFilterBottomSheetFragment);
+            hilt_SearchFilterBottomSheetFragment.componentContext = FragmentComponentManager.createContextWrapper(context, hilt_SearchFilterBottomSheetFragment);
             hilt_SearchFilterBottomSheetFragment.contextChecked = ContextChecks.checkContext(hilt_SearchFilterBottomSheetFragment.superGetContext());
         }
         int i3 = sequenceState + 49;
@@ -172,7 +171,7 @@ public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseSheetFrag
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i2 = sequenceState + 77;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -241,7 +240,7 @@ public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseSheetFrag
             } else {
                 this.injected = true;
             }
-            ((SearchFilterBottomSheetFragment_GeneratedInjector) generatedComponent()).injectFragment((SearchFilterBottomSheetFragment) this);
+            ((SearchFilterBottomSheetFragment_GeneratedInjector) generatedComponent()).inject((SearchFilterBottomSheetFragment) this);
         }
     }
 

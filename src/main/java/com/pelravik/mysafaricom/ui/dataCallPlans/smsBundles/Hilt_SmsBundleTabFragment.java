@@ -201,7 +201,7 @@ public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements 
                 this.fragmentInjected = true;
                 component = resolveComponent(new Object[]{this}, -1933391937, 1933391937, System.identityHashCode(this));
             }
-            ((SmsBundleTabFragment_GeneratedInjector) component).injectSmsBundleTabFragment((SmsBundleTabFragment) this);
+            ((SmsBundleTabFragment_GeneratedInjector) component).inject((SmsBundleTabFragment) this);
         }
         sequenceCounter = (sequenceState + 67) % 128;
         if (sequenceCounter % 2 == 0) {

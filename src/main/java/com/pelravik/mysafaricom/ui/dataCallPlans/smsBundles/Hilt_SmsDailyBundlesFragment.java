@@ -177,7 +177,7 @@ public abstract class Hilt_SmsDailyBundlesFragment extends OtherBundleBaseFragme
         if (!this.componentCreated) {
             sequenceCounter = (sequenceState + 55) % 128;
             this.componentCreated = true;
-            ((SmsDailyBundlesFragment_GeneratedInjector) generatedComponent()).injectSmsDailyBundlesFragment((SmsDailyBundlesFragment) this);
+            ((SmsDailyBundlesFragment_GeneratedInjector) generatedComponent()).inject((SmsDailyBundlesFragment) this);
             sequenceCounter = (sequenceState + 11) % 128;
         }
         sequenceState = (sequenceCounter + 3) % 128;

@@ -230,7 +230,7 @@ public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extend
       injected = true;
       Object component = lookupGeneratedComponent(new Object[]{this}, 214215955, -214215955,
           System.identityHashCode(this));
-      ((UnicaOffersFragment_GeneratedInjector) component).injectFragment((UnicaOffersFragment) this);
+      ((UnicaOffersFragment_GeneratedInjector) component).injectUnicaOffersFragment((UnicaOffersFragment) this);
     }
     int intD = counterB + 27;
     counterA = intD % 128;

@@ -122,7 +122,7 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
         int parity = step % 2;
         if (baseContext == null) {
             Context context = super.getContext();
-            baseContext = new ContextWrappers.FragmentContext(context, this);
+            baseContext = new ContextWrappers.FragmentContextWrapper(context, this);
             // Read from the raw context. When set, getContext keeps returning the wrapper even
             // after super's context is gone.
             contextFlag = ContextChecks.isDisabled(super.getContext());
@@ -172,7 +172,7 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context bound to this fragment rather than the host's inflater
         // context.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContext(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int step = branchCounter + 107;
         branchState = step % 128;
         int parity = step % 2;

@@ -133,7 +133,7 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
         // against the new host.
         if (baseContext == null) {
             Context context = super.getContext();
-            baseContext = new ContextWrappers.FragmentContext(context, this);
+            baseContext = new ContextWrappers.FragmentContextWrapper(context, this);
             // Read from the raw context. When set, getContext keeps returning the wrapper after
             // super's context becomes null.
             contextFlag = ContextChecks.isDisabled(super.getContext());
@@ -169,7 +169,7 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here receive a context tied to this fragment instead of the host's
         // inflater context.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContext(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int step = branchCounter + 79;
         branchState = step % 128;
         if (step % 2 == 0) {

@@ -225,7 +225,7 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
             this.injected = true;
             Object component = dispatch(new Object[]{this}, -775552832, 775552832,
                     System.identityHashCode(this));
-            ((EducationTabFragment_GeneratedInjector) component).injectEducationTabFragment((EducationTabFragment) this);
+            ((EducationTabFragment_GeneratedInjector) component).cancel((EducationTabFragment) this);
             int after = sStateB + 63;
             sStateA = after % 128;
             int afterParity = after % 2;

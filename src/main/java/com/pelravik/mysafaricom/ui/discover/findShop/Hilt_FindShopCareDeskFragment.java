@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.discover.findShop;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,7 +9,6 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {
     private static int flowCounter;
@@ -94,7 +94,7 @@ public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {
         int i2 = i1 % 2;
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = flowCounter + 7;
@@ -137,7 +137,7 @@ public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i1 = flowState + 59;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {

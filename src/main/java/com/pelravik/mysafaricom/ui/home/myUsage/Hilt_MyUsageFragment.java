@@ -134,7 +134,7 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
     int unused = 2 % 2;
     LayoutInflater fragmentLayoutInflater = super.onGetLayoutInflater(saved);
     LayoutInflater inflater = fragmentLayoutInflater.cloneInContext(
-        new ContextWrappers.FragmentContext(fragmentLayoutInflater, this));
+        new ContextWrappers.FragmentContextWrapper(fragmentLayoutInflater, this));
     int step = callCounter + 111;
     callParity = step % 128;
     if (step % 2 == 0) {
@@ -150,7 +150,7 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
     int parity = step % 2;
     if (componentContext == null) {
       Context superContext = super.setChildrenDrawingCacheEnabled();
-      componentContext = new ContextWrappers.FragmentContext(superContext, this);
+      componentContext = new ContextWrappers.FragmentContextWrapper(superContext, this);
       injected = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
       int next = callCounter + 57;
       callParity = next % 128;

@@ -163,7 +163,7 @@ public abstract class Hilt_FibreChangePlanFragment extends BaseFragment implemen
         int i = flowState + 3;
         flowIndex = i % 128;
         Object component = generatedComponent();
-        ((FibreChangePlanFragment_GeneratedInjector) component).injectFibreChangePlanFragment((FibreChangePlanFragment) this);
+        ((FibreChangePlanFragment_GeneratedInjector) component).inject((FibreChangePlanFragment) this);
         int i2 = flowState + 61;
         flowIndex = i2 % 128;
     }

@@ -179,7 +179,7 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends BaseFragment imple
     protected void injectIfNeeded() {
         int state = overlayState + 79;
         windowState = state % 128;
-        ((NoHomeAccFiberPlusFragment_GeneratedInjector) this.generatedComponent()).injectFragment((NoHomeAccFiberPlusFragment) this);
+        ((NoHomeAccFiberPlusFragment_GeneratedInjector) this.generatedComponent()).inject((NoHomeAccFiberPlusFragment) this);
         int step = windowState + 113;
         overlayState = step % 128;
     }

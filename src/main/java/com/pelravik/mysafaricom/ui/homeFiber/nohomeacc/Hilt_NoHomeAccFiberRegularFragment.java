@@ -149,7 +149,7 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends BaseFragment im
     protected void injectIfNeeded() {
         int state = windowState + 55;
         overlayState = state % 128;
-        ((NoHomeAccFiberRegularFragment_GeneratedInjector) this.generatedComponent()).injectFragment((NoHomeAccFiberRegularFragment) this);
+        ((NoHomeAccFiberRegularFragment_GeneratedInjector) this.generatedComponent()).inject((NoHomeAccFiberRegularFragment) this);
         int step = overlayState + 11;
         windowState = step % 128;
     }

@@ -41,7 +41,7 @@ public abstract class Hilt_HomePlusShareDataEditFragment<B extends ViewDataBindi
             } else {
                 hilt_HomePlusShareDataEditFragment.injected = true;
             }
-            ((HomePlusShareDataEditFragment_GeneratedInjector) hilt_HomePlusShareDataEditFragment.BongaPaybillFragmentonFavoriteTransactionClick1()).injectHomePlusShareDataEditFragment((HomePlusShareDataEditFragment) hilt_HomePlusShareDataEditFragment);
+            ((HomePlusShareDataEditFragment_GeneratedInjector) hilt_HomePlusShareDataEditFragment.BongaPaybillFragmentonFavoriteTransactionClick1()).injectFragment((HomePlusShareDataEditFragment) hilt_HomePlusShareDataEditFragment);
         }
         int step = stateCounter + 59;
         lastStateCounter = step % 128;

@@ -111,7 +111,7 @@ public abstract class Hilt_ReminderFragment extends BaseFragment implements Gene
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a fragment wrapper so views inflated here can reach this
     // fragment's component.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     stateSlot = (stateCursor + 103) % 128;
     if (stateSlot % 2 == 0) {
       Object obj = null;

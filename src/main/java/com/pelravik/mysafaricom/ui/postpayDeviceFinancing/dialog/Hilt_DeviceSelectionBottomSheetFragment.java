@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +17,6 @@ import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -136,7 +136,7 @@ public abstract class Hilt_DeviceSelectionBottomSheetFragment extends BaseFragme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment rather than the plain inflater
     // context.
-    LayoutInflater inflater2 = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater inflater2 = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i1 = counterA + 117;
     counterB = i1 % 128;
     int i2 = i1 % 2;
@@ -247,7 +247,7 @@ public abstract class Hilt_DeviceSelectionBottomSheetFragment extends BaseFragme
     // disableGetContext value.
     if (fragment.contextWrapper == null) {
       Context context = fragment.super$getContext();
-      fragment.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, fragment);
+      fragment.contextWrapper = FragmentComponentManager.createContextWrapper(context, fragment);
       fragment.disableGetContext = ComponentContextUtil.shouldDisableGetContext(fragment.super$getContext());
     }
     int i3 = counterB + 43;

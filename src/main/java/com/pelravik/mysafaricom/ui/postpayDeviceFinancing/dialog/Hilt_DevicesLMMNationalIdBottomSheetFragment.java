@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +17,6 @@ import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
 
@@ -134,7 +134,7 @@ public abstract class Hilt_DevicesLMMNationalIdBottomSheetFragment extends BaseF
     int i2 = i1 % 2;
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContext = ComponentContextUtil.shouldDisableGetContext(super.getContext());
       int i3 = counterA + 63;
       counterB = i3 % 128;
@@ -167,7 +167,7 @@ public abstract class Hilt_DevicesLMMNationalIdBottomSheetFragment extends BaseF
     int i = 2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment.
-    LayoutInflater inflater2 = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater inflater2 = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i1 = counterB + 93;
     counterA = i1 % 128;
     int i2 = i1 % 2;

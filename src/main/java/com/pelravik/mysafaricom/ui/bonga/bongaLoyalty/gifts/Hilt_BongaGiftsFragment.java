@@ -15,7 +15,7 @@ import o.ComponentProvider;
 import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import common.FragmentComponentSource;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -33,7 +33,7 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
   /**
    * Volatile, so a thread that reads a non-null holder outside the lock sees a fully built source.
    */
-  private volatile FragmentComponentSource componentHolder;
+  private volatile FragmentComponentManager componentHolder;
 
   private final Object componentLock = new Object();
 
@@ -145,7 +145,7 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
     // has changed.
     if (wrappedContext == null) {
       Context context = super.getContext();
-      wrappedContext = new ContextWrappers.FragmentScopedContext(context, this);
+      wrappedContext = new ContextWrappers.FragmentContextWrapper(context, this);
       getContextFixDisabled = ContextChecks.isDisabled(super.getContext());
     }
     int next = branchSeed + 81;
@@ -180,7 +180,7 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone get a fragment-scoped wrapper as their context, not the
     // bare inflater context.
-    LayoutInflater localInflater = inflater.cloneInContext(new ContextWrappers.FragmentScopedContext(inflater, this));
+    LayoutInflater localInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
     int step = branchCounter + 27;
     branchSeed = step % 128;
     if (step % 2 == 0) {
@@ -197,7 +197,7 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
     int stepParity = step % 2;
     // This resolves to the lazily created per-fragment source, so repeated calls share one
     // component source.
-    Object component = ((FragmentComponentSource) resolveComponentManager(new Object[]{this}, 2042007697, -2042007697,
+    Object component = ((FragmentComponentManager) resolveComponentManager(new Object[]{this}, 2042007697, -2042007697,
         System.identityHashCode(this))).generatedComponent();
     int next = branchSeed + 65;
     branchCounter = next % 128;
@@ -207,9 +207,9 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
     return component;
   }
 
-  private FragmentComponentSource componentInstance() {
+  private FragmentComponentManager componentInstance() {
     int unusedParity = 2 % 2;
-    FragmentComponentSource componentSource = new FragmentComponentSource(this);
+    FragmentComponentManager componentSource = new FragmentComponentManager(this);
     int step = branchSeed + 7;
     branchCounter = step % 128;
     if (step % 2 != 0) {
@@ -248,8 +248,8 @@ public abstract class Hilt_BongaGiftsFragment extends BaseFragment implements Co
     return viewModelFactory;
   }
 
-  private FragmentComponentSource componentManager() {
-    return (FragmentComponentSource) resolveComponentManager(new Object[]{this}, 2042007697, -2042007697,
+  private FragmentComponentManager componentManager() {
+    return (FragmentComponentManager) resolveComponentManager(new Object[]{this}, 2042007697, -2042007697,
         System.identityHashCode(this));
   }
 }

@@ -91,7 +91,7 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
         // Despite its name, injected holds the fallback flag read from the base context, not the
         // injection state.
         if (componentContext == null) {
-            componentContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
+            componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             injected = ContextFlags.isFallbackEnabled(super.getContext());
         }
         stateB = (stateA + 35) % 128;
@@ -120,7 +120,7 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment resolve through a context bound to it.
-        LayoutInflater injectedInflater = inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        LayoutInflater injectedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int step = stateA + 83;
         stateB = step % 128;
         if (step % 2 == 0) {

@@ -218,7 +218,7 @@ public abstract class Hilt_LiteHeavyRoamingBundlesFragment extends OtherBundleBa
             // LiteHeavyRoamingBundlesFragment_GeneratedInjector and this to be a
             // LiteHeavyRoamingBundlesFragment.
             this.injected = true;
-            ((LiteHeavyRoamingBundlesFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectLiteHeavyRoamingBundlesFragment((LiteHeavyRoamingBundlesFragment) this);
+            ((LiteHeavyRoamingBundlesFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).inject((LiteHeavyRoamingBundlesFragment) this);
             int i5 = flowCounter + 23;
             flowSeed = i5 % 128;
             int i6 = i5 % 2;

@@ -48,14 +48,14 @@ public abstract class Hilt_RoamingBundlesFragment extends setIgnoreDisabledSyste
             int i3 = 57 / 0;
             if (!alreadyInjected) {
                 this.injected = true;
-                ((RoamingBundlesFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectRoamingBundlesFragment((RoamingBundlesFragment) this);
+                ((RoamingBundlesFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).inject((RoamingBundlesFragment) this);
             }
         } else if (!this.injected) {
             // The flag is set before the injector runs, so a nested call during injection skips
             // it. The casts need the component to implement
             // RoamingBundlesFragment_GeneratedInjector and this to be a RoamingBundlesFragment.
             this.injected = true;
-            ((RoamingBundlesFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectRoamingBundlesFragment((RoamingBundlesFragment) this);
+            ((RoamingBundlesFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).inject((RoamingBundlesFragment) this);
         }
         int i3 = flowSeed + 121;
         flowCounter = i3 % 128;

@@ -164,7 +164,7 @@ public abstract class Hilt_SmsDailyBundle extends OtherBundleBaseFragment implem
         int i = counter + 105;
         counterB = i % 128;
         int i1 = i % 2;
-        ((SmsDailyBundle_GeneratedInjector) write()).read((SmsDailyBundle) this);
+        ((SmsDailyBundle_GeneratedInjector) write()).inject((SmsDailyBundle) this);
         int i2 = counterB + 21;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

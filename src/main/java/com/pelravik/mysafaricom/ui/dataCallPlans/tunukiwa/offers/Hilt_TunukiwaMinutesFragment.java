@@ -203,7 +203,7 @@ public abstract class Hilt_TunukiwaMinutesFragment extends TunukiwaDealsFragment
 	    if (!injected) {
 		   // Set first, so that a call to inject() during injection does not inject twice.
 		   injected = true;
-		   ((TunukiwaMinutesFragment_GeneratedInjector) this.generatedComponent()).inject((TunukiwaMinutesFragment) this);
+		   ((TunukiwaMinutesFragment_GeneratedInjector) this.generatedComponent()).injectFragment((TunukiwaMinutesFragment) this);
 	    }
 	    c = sCounterB + 33;
 		sCounterA = (c % 128);

@@ -210,7 +210,7 @@ public abstract class Hilt_TiktokFaqFragment extends setCropToPadding implements
 			// Set before injection, so a re-entrant call cannot inject this fragment a second
 			// time.
 			this.injected = true;
-			((TiktokFaqFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).startPreview((TiktokFaqFragment) this);
+			((TiktokFaqFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectTiktokFaqFragment((TiktokFaqFragment) this);
 		}
 		int i3 = tempCounter + 117;
 		lockedCounter = i3 % 128;

@@ -17,7 +17,7 @@ import java.util.List;
 import o.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracker;
-import o.ContextResources;
+import androidx.core.content.ContextCompat;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import kotlin.collections.EmptyList;
@@ -55,7 +55,7 @@ public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
                 ImageView chevron = (ImageView) ((Class) ClassResolver.resolveClass(55, 130468, (char) 0))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(binding);
                 if (chevron != null) {
-                    chevron.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_chevron_up));
+                    chevron.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chevron_up));
                 }
             }
         } catch (Throwable thrown) {
@@ -79,7 +79,7 @@ public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
                 ImageView chevron = (ImageView) ((Class) ClassResolver.resolveClass(55, 130468, (char) 0))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(binding);
                 if (chevron != null) {
-                    chevron.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_chevron_down));
+                    chevron.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chevron_down));
                 }
             }
         } catch (Throwable thrown) {

@@ -11,15 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
-import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 
-import dagger.hilt.EntryPoints;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -153,7 +149,7 @@ public abstract class Hilt_NewspapersFragment<B extends ViewDataBinding> extends
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a Hilt wrapper so views inflated by this fragment can
         // reach its component.
-        LayoutInflater wrappedInflater = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater wrappedInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i = sOffset + 55;
         sSeed = i % 128;
         if (i % 2 == 0) {
@@ -232,11 +228,8 @@ public abstract class Hilt_NewspapersFragment<B extends ViewDataBinding> extends
         // The Hilt factory serves view models whose keys are in keySet and falls back to the
         // default factory for all others.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-                DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keySet = factoryFactory.keySet;
-        ViewModelComponentBuilder viewModelComponentBuilder = factoryFactory.viewModelComponentBuilder;
-        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, viewModelComponentBuilder);
+        // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
+        ViewModelProvider.Factory hiltViewModelFactory = DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
         int i = sSeed + 79;
         sOffset = i % 128;
         int i2 = i % 2;

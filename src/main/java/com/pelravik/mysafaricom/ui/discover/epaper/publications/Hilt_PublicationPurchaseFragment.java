@@ -157,7 +157,7 @@ public abstract class Hilt_PublicationPurchaseFragment extends BaseFragment impl
     protected void inject() {
         int i = windowCounter + 77;
         overlayCounter = i % 128;
-        ((PublicationPurchaseFragment_GeneratedInjector) generatedComponent()).inject((PublicationPurchaseFragment) this);
+        ((PublicationPurchaseFragment_GeneratedInjector) generatedComponent()).injectPublicationPurchaseFragment((PublicationPurchaseFragment) this);
         int i2 = overlayCounter + 61;
         windowCounter = i2 % 128;
     }

@@ -20,7 +20,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -135,7 +134,7 @@ public abstract class Hilt_NewspaperPDFReaderFragment<B extends ViewDataBinding>
             // superGetContext skips the override. Calling getContext() here would re-enter this
             // method while the wrapper is still null.
             Context context = hilt_NewspaperPDFReaderFragment.superGetContext();
-            hilt_NewspaperPDFReaderFragment.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, hilt_NewspaperPDFReaderFragment);
+            hilt_NewspaperPDFReaderFragment.contextWrapper = FragmentComponentManager.createContextWrapper(context, hilt_NewspaperPDFReaderFragment);
             // The flag is read only when the wrapper is built and is not refreshed on later
             // attaches.
             hilt_NewspaperPDFReaderFragment.returnWrapperWhenDetached = FragmentGetContextFix.isFragmentGetContextFixDisabled(hilt_NewspaperPDFReaderFragment.superGetContext());
@@ -177,7 +176,7 @@ public abstract class Hilt_NewspaperPDFReaderFragment<B extends ViewDataBinding>
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a FragmentContextWrapper bound to this
         // fragment, not the bare host context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i1 = write + 11;
         writeClazz = i1 % 128;
         int i2 = i1 % 2;

@@ -20,7 +20,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -124,7 +123,7 @@ public abstract class Hilt_NewspaperReaderFragment<B extends ViewDataBinding> ex
         int i2 = i1 % 2;
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is captured once, when the wrapper is created, and is not updated on later
             // attaches.
             this.returnWrapperWhenDetached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -167,7 +166,7 @@ public abstract class Hilt_NewspaperReaderFragment<B extends ViewDataBinding> ex
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a FragmentContextWrapper bound to this fragment, so views
         // inflated through it see that context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i1 = isInitialized + 69;
         handleNotCancelable = i1 % 128;
         if (i1 % 2 == 0) {

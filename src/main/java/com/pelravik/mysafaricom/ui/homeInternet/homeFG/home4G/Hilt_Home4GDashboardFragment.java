@@ -138,7 +138,7 @@ public abstract class Hilt_Home4GDashboardFragment<B extends ViewDataBinding> ex
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that carries this fragment, so their lookups can reach
         // its component.
-        LayoutInflater wrapped = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int branch = branchState + 121;
         branchSeed = branch % 128;
         if (branch % 2 == 0) {
@@ -159,7 +159,8 @@ public abstract class Hilt_Home4GDashboardFragment<B extends ViewDataBinding> ex
         return manager.generatedComponent();
     }
 
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets callers skip the lock once the manager
         // is set, and the inner check stops two threads from each building one.
         if (this.componentManager == null) {

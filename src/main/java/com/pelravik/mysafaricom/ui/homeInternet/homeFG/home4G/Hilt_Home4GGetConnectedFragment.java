@@ -140,7 +140,7 @@ public abstract class Hilt_Home4GGetConnectedFragment<B extends ViewDataBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater around a wrapper that carries this fragment, so inflated views see
         // it through their context.
-        LayoutInflater wrapped = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int branch = branchSeed + 43;
         branchState = branch % 128;
         if (branch % 2 != 0) {
@@ -163,7 +163,8 @@ public abstract class Hilt_Home4GGetConnectedFragment<B extends ViewDataBinding>
         return component;
     }
 
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         // The volatile read skips locking once the manager exists. The re-check under the lock
         // ensures only one manager is ever stored.
         if (this.componentManager == null) {

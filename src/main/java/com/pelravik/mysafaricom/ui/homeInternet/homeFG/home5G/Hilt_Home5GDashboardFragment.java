@@ -64,7 +64,7 @@ public abstract class Hilt_Home5GDashboardFragment extends BaseFragment implemen
         if (this.componentContext == null) {
             // Built only once per fragment; later attaches reuse this wrapper, and the check in
             // onAttach(Activity) relies on that.
-            componentContext = new ContextWrappers.InjectingContextWrapper(super.getContext(), this);
+            componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             contextValid = FragmentContextChecker.check(super.getContext());
         }
     }
@@ -84,7 +84,7 @@ public abstract class Hilt_Home5GDashboardFragment extends BaseFragment implemen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the injecting wrapper as their context.
-        return inflater.cloneInContext(new ContextWrappers.InjectingContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -127,7 +127,7 @@ public abstract class Hilt_HomeFiberFragment<B extends ViewDataBinding> extends 
     // the same activity.
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new ContextWrappers.ForFragment(context, this);
+      this.contextWrapper = new ContextWrappers.FragmentContextWrapper(context, this);
       this.disableGetContext = ContextChecks.isDisabled(super.getContext());
       int i3 = flowSeed + 17;
       flowIndex = i3 % 128;
@@ -170,7 +170,7 @@ public abstract class Hilt_HomeFiberFragment<B extends ViewDataBinding> extends 
     int i = 2 % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a ForFragment context rather than the bare host context.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.ForFragment(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
     int i1 = flowSeed + 13;
     flowIndex = i1 % 128;
     int i2 = i1 % 2;

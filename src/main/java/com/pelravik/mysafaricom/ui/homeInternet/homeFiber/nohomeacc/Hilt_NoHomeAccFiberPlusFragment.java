@@ -8,17 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for NoHomeAccFiberPlusFragment. It wraps the fragment's context, injects fields on
@@ -148,7 +143,7 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends Fragment implement
             return;
         }
         Context context = super.getContext();
-        this.fragmentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+        this.fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
         // Stored with the wrapper, so getContext can decide what to return after
         // super.getContext() becomes null.
         this.contextFixable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -191,7 +186,7 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends Fragment implement
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloned = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i1 = Hilt_NoHomeAccFiberPlusFragment.counterB + 1;
         Hilt_NoHomeAccFiberPlusFragment.counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -262,7 +257,7 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends Fragment implement
                 component = generatedComponentDispatch(new Object[]{this}, 1609446505, -1609446505,
                         System.identityHashCode(this));
             }
-            ((NoHomeAccFiberPlusFragment_GeneratedInjector) component).injectFragment((NoHomeAccFiberPlusFragment) this);
+            ((NoHomeAccFiberPlusFragment_GeneratedInjector) component).inject((NoHomeAccFiberPlusFragment) this);
         }
     }
     
@@ -274,11 +269,8 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends Fragment implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factories = EntryPoints.get(this,
-                DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keySet = factories.keySet;
-        ViewModelComponentBuilder componentBuilder = factories.viewModelComponentBuilder;
-        HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
+        // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
         int i1 = Hilt_NoHomeAccFiberPlusFragment.counterB + 121;
         Hilt_NoHomeAccFiberPlusFragment.counterA = i1 % 128;
         if (i1 % 2 != 0) {

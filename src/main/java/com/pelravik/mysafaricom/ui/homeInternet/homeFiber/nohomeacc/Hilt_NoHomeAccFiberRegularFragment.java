@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for NoHomeAccFiberRegularFragment. It wraps the fragment's context, injects fields
@@ -133,7 +129,7 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends Fragment implem
         int i2 = i1 % 2;
         if (fragment.fragmentContext == null) {
             Context context = fragment.getSuperContext();
-            fragment.fragmentContext = new ViewComponentManager.FragmentContextWrapper(context, fragment);
+            fragment.fragmentContext = FragmentComponentManager.createContextWrapper(context, fragment);
             // Stored with the wrapper, so getContext can decide what to return after
             // super.getContext() becomes null.
             fragment.contextFixable = FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.getSuperContext());
@@ -183,7 +179,7 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends Fragment implem
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloned = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i1 = Hilt_NoHomeAccFiberRegularFragment.counterA + 51;
         Hilt_NoHomeAccFiberRegularFragment.counterB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -259,11 +255,8 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends Fragment implem
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factories = EntryPoints.get(this,
-                DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keySet = factories.keySet;
-        ViewModelComponentBuilder componentBuilder = factories.viewModelComponentBuilder;
-        HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
+        // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
         int i1 = Hilt_NoHomeAccFiberRegularFragment.counterB + 45;
         Hilt_NoHomeAccFiberRegularFragment.counterA = i1 % 128;
         int i2 = i1 % 2;

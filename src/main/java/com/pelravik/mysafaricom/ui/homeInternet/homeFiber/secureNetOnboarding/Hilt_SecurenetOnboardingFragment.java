@@ -196,7 +196,7 @@ public abstract class Hilt_SecurenetOnboardingFragment extends WithdrawCashFragm
         if (!this.injected) {
             this.injected = true;
             Object component = componentOf(new Object[]{this}, 1833154212, -1833154212, System.identityHashCode(this));
-            ((SecurenetOnboardingFragment_GeneratedInjector) component).injectSecurenetOnboardingFragment((SecurenetOnboardingFragment) this);
+            ((SecurenetOnboardingFragment_GeneratedInjector) component).inject((SecurenetOnboardingFragment) this);
         }
         int i2 = stateNext + 41;
         stateIndex = i2 % 128;

@@ -152,7 +152,7 @@ public abstract class Hilt_ExpiryBundlesFragment extends BundlesBaseFragment imp
         if (!this.injected) {
             this.injected = true;
             Object component = dispatch(new Object[]{this}, -1054969037, 1054969037, System.identityHashCode(this));
-            ((ExpiryBundlesFragment_GeneratedInjector) component).injectFragment((ExpiryBundlesFragment) this);
+            ((ExpiryBundlesFragment_GeneratedInjector) component).injectExpiryBundlesFragment((ExpiryBundlesFragment) this);
             int i2 = stateCounter + 43;
             stateIndex = i2 % 128;
         }

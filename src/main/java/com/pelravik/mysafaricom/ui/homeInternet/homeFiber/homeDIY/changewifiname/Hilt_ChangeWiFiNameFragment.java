@@ -127,7 +127,7 @@ public abstract class Hilt_ChangeWiFiNameFragment<B extends ViewDataBinding> ext
         if (!injected) {
             // Set before injecting, so a second onAttach call never injects twice.
             injected = true;
-            ((ChangeWiFiNameFragment_GeneratedInjector) this.generatedComponent()).injectFragment((ChangeWiFiNameFragment) this);
+            ((ChangeWiFiNameFragment_GeneratedInjector) this.generatedComponent()).inject((ChangeWiFiNameFragment) this);
         }
     }
 

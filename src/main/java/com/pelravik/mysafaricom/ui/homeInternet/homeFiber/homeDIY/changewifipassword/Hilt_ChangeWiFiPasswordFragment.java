@@ -109,7 +109,8 @@ public abstract class Hilt_ChangeWiFiPasswordFragment<B extends ViewDataBinding>
         return componentManager().generatedComponent();
     }
 
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             // Checked again under the lock; the volatile field makes the new manager visible to
             // other threads.

@@ -168,7 +168,7 @@ public abstract class Hilt_HomeDIYDashboardFragment<B extends ViewDataBinding> e
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into a wrapper bound to this fragment, so views inflated through
         // it see the fragment-scoped context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i2 = counter + 125;
         lastValue = i2 % 128;
         if (i2 % 2 != 0) {
