@@ -21,6 +21,8 @@ import com.pelravik.core.utils.ConnectionLiveData;
 import com.pelravik.mysafaricom.services.NotificationReceiver;
 import com.pelravik.mysafaricom.services.UpdateReceiver;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment;
+import com.pelravik.mysafaricom.ui.bonga.ServicePinFragment;
+import com.pelravik.mysafaricom.ui.bonga.ServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallCompletionFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallCompletionFragment_GeneratedInjector;
@@ -37,6 +39,8 @@ import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaPreferenceRepository;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.zuri.ZuriFragment;
+import com.pelravik.mysafaricom.ui.zuri.ZuriFragment_GeneratedInjector;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -247,7 +251,8 @@ public final class AppComponent implements GeneratedComponent,
     /** One fragment's component. */
     final class FragmentC implements FragmentComponent, GeneratedComponent, SplashFragment_GeneratedInjector,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint, BongaGiftsFragment_GeneratedInjector,
-            DataAndCallCompletionFragment_GeneratedInjector {
+            DataAndCallCompletionFragment_GeneratedInjector, ZuriFragment_GeneratedInjector,
+            ServicePinFragment_GeneratedInjector {
 
         @Override
         public void injectSplashFragment(SplashFragment fragment) {
@@ -261,6 +266,14 @@ public final class AppComponent implements GeneratedComponent,
 
         @Override
         public void inject(DataAndCallCompletionFragment fragment) {
+        }
+
+        @Override
+        public void inject(ZuriFragment fragment) {
+        }
+
+        @Override
+        public void inject(ServicePinFragment fragment) {
         }
 
         @Override

@@ -24,7 +24,7 @@ public final class ServicePinFragment extends Hilt_ServicePinFragment<ViewDataBi
     public final void onInitDataBinding() {
         try {
             int i = 2 % 2;
-            ViewDataBinding binding = getBinding$commons_gmsRelease();
+            ViewDataBinding binding = getBinding();
             float scrollFriction = ViewConfiguration.getScrollFriction();
             // The clickable view is read reflectively from the binding
             ((View) ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
@@ -47,15 +47,13 @@ public final class ServicePinFragment extends Hilt_ServicePinFragment<ViewDataBi
             Intrinsics.startPreview(servicePinFragment, "");
             ServicePinFragment hostFragment = servicePinFragment;
             Intrinsics.startPreview(hostFragment, "");
-            NavHostFragment.Companion companion = NavHostFragment.Companion;
-            companion.findNavController(hostFragment).navigate(R.id.changeServicePinFragment, null, null, null);
+            NavHostFragment.findNavController(hostFragment).navigate(R.id.changeServicePinFragment, null, null, null);
             return;
         }
         Intrinsics.startPreview(servicePinFragment, "");
         ServicePinFragment hostFragment = servicePinFragment;
         Intrinsics.startPreview(hostFragment, "");
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(hostFragment).navigate(R.id.changeServicePinFragment, null, null, null);
+        NavHostFragment.findNavController(hostFragment).navigate(R.id.changeServicePinFragment, null, null, null);
         throw null;
     }
 

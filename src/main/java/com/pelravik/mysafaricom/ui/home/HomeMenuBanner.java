@@ -14,10 +14,10 @@ public final class HomeMenuBanner extends BaseObservable {
     private final ArrayList<Object> banners;
 
     public HomeMenuBanner(ArrayList<Object> list) {
+        super();
         // A null list is rejected. The reference is kept rather than copied, so later changes made
         // by the caller show through getList.
         Intrinsics.checkNotNullParameter(list, "");
-        super();
         this.banners = list;
     }
 

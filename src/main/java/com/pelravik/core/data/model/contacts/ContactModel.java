@@ -66,6 +66,15 @@ public final class ContactModel implements Parcelable {
         return contactPhoneNumber;
     }
 
+    // The contact screens read the name and number under these names.
+    public final String getName() {
+        return this.contactName;
+    }
+
+    public final String getPhoneNumber() {
+        return this.contactPhoneNumber;
+    }
+
     public static java.lang.Object contactToString(java.lang.Object[] args, int key, int negatedKey, int identityHash) {
         ContactModel model = (ContactModel) args[0];
         int zero = 2 % 2;

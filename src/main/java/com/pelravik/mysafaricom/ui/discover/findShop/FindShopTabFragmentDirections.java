@@ -8,7 +8,7 @@ import o.Intrinsics;
 import kotlin.Metadata;
 import androidx.navigation.NavDirections;
 
-@Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections;", "", "()V", "ActionFindShopFragmentToFindShopDialog", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections;", "", "()V", "ActionFindShopFragmentToFindShopDialog", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class FindShopTabFragmentDirections {
     private static int flowCounter;
     public static final Companion Companion;
@@ -22,7 +22,7 @@ public final class FindShopTabFragmentDirections {
         int i1 = i % 2;
     }
 
-    @Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections$ActionFindShopFragmentToFindShopDialog;", "Landroidx/navigation/NavDirections;", "type", "", "(Ljava/lang/String;)V", "actionId", "", "getActionId", "()I", "arguments", "Landroid/os/Bundle;", "getArguments", "()Landroid/os/Bundle;", "getType", "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "toString", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections$ActionFindShopFragmentToFindShopDialog;", "Landroidx/navigation/NavDirections;", "type", "", "(Ljava/lang/String;)V", "actionId", "", "getActionId", "()I", "arguments", "Landroid/os/Bundle;", "getArguments", "()Landroid/os/Bundle;", "getType", "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "toString", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     static final class ActionFindShopFragmentToFindShopDialog implements NavDirections {
         private static int flowState = 1;
         private static int flowCounter;
@@ -137,7 +137,7 @@ public final class FindShopTabFragmentDirections {
         }
     }
 
-    @Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections$Companion;", "", "()V", "actionFindShopFragmentToFindShopDialog", "Landroidx/navigation/NavDirections;", "type", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections$Companion;", "", "()V", "actionFindShopFragmentToFindShopDialog", "Landroidx/navigation/NavDirections;", "type", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         private static int flowState = 1;
         private static int flowCounter;

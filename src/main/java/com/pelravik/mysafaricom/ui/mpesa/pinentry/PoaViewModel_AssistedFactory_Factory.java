@@ -1,18 +1,18 @@
 package com.pelravik.mysafaricom.ui.mpesa.pinentry;
 
-import o.FactoryProvider;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates PoaViewModel_AssistedFactory instances, and returns a new one on every call.
  */
-public final class PoaViewModel_AssistedFactory_Factory implements FactoryProvider.Creator<PoaViewModel_AssistedFactory> {
+public final class PoaViewModel_AssistedFactory_Factory implements Factory<PoaViewModel_AssistedFactory> {
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stepCounter;
     private static int stateCounter = 1;
 
-    @Override // o.Provider
-    public final Object get() {
+    @Override // javax.inject.Provider
+    public final PoaViewModel_AssistedFactory get() {
         // The counters are static, so all instances share them. Starting from 0, the first step
         // gives 0 + 37 = 37.
         int i = stepCounter + 37;

@@ -26,7 +26,7 @@ import java.util.List;
 
 import o.NullChecks;
 import o.ClickTracker;
-import support.ContextResources;
+import androidx.core.content.ContextCompat;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import shared.ClassMetadata;
@@ -76,8 +76,8 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
     }
 
     public DataPlusFaqAdapter(ArrayList<Object> arrayList) {
-        NullChecks.checkParameterNotNull(arrayList, "");
         super(R.layout.item_data_plus_faq);
+        NullChecks.checkParameterNotNull(arrayList, "");
         this.items = arrayList;
         this.expandedTitle = new MutableLiveData<>();
     }
@@ -265,7 +265,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                         >> 16) + 33, 122582 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (char) KeyEvent.getDeadChar(0, 0))).getField("setMaxEms").get(viewDataBinding);
                 if (chevron != null) {
-                    chevron.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_chevron_up));
+                    chevron.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chevron_up));
                 }
             }
             int exitStep = opaqueCounter + 115;
@@ -312,7 +312,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                         '0', 0) + 34, 122582 - KeyEvent.normalizeMetaState(0),
                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getField("setMaxEms").get(viewDataBinding);
                 if (chevron != null) {
-                    chevron.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_chevron_down));
+                    chevron.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chevron_down));
                 }
             }
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import o.Intrinsics;
 import kotlin.Metadata;
 import androidx.navigation.NavArgs;
 
-@Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home5G/Home5GDashboardFragmentArgs;", "Landroidx/navigation/NavArgs;", "technology", "", "(Ljava/lang/String;)V", "getTechnology", "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home5G/Home5GDashboardFragmentArgs;", "Landroidx/navigation/NavArgs;", "technology", "", "(Ljava/lang/String;)V", "getTechnology", "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class Home5GDashboardFragmentArgs implements NavArgs {
     private static int counterA = 1;
     private static int counterB;
@@ -120,7 +120,7 @@ public final class Home5GDashboardFragmentArgs implements NavArgs {
         return true;
     }
 
-    @Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home5G/Home5GDashboardFragmentArgs$Companion;", "", "()V", "fromBundle", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home5G/Home5GDashboardFragmentArgs;", "bundle", "Landroid/os/Bundle;", "fromSavedStateHandle", "savedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home5G/Home5GDashboardFragmentArgs$Companion;", "", "()V", "fromBundle", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home5G/Home5GDashboardFragmentArgs;", "bundle", "Landroid/os/Bundle;", "fromSavedStateHandle", "savedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         private static int counterC;
         private static int counterD = 1;

@@ -238,7 +238,7 @@ public final class PayBillAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i3 = i2 % 2;
         NullChecks.checkParameter(payBillAdapter, "");
         NullChecks.checkParameter(frequentBill, "");
-        payBillAdapter.listener.onFrequentBillClick(frequentBill);
+        payBillAdapter.listener.onItemClick(frequentBill);
         int i4 = stepState + 109;
         stepCount = i4 % 128;
         if (i4 % 2 == 0) {

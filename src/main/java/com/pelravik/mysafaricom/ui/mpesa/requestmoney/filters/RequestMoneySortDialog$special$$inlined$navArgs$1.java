@@ -41,10 +41,10 @@ public final class RequestMoneySortDialog$special$$inlined$navArgs$1 extends Lam
         int i1 = flowCounter + 91;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            fragment.getArgumentsBundle();
+            fragment.getArguments();
             throw null;
         }
-        Bundle bundle = fragment.getArgumentsBundle();
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             StringBuilder builder = new StringBuilder("Fragment ").append(fragment).append(" has null arguments");
             throw new IllegalStateException(builder.toString());

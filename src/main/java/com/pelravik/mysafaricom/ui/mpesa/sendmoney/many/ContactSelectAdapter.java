@@ -114,7 +114,7 @@ public final class ContactSelectAdapter extends DataBoundAdapter<ItemContactSele
 
     private static final void selectItem(ContactSelectAdapter contactSelectAdapter, int i) {
         Intrinsics.checkNotNullParameter(contactSelectAdapter, "");
-        contactSelectAdapter.itemSelected.onItemSelected(contactSelectAdapter.lsContacts.get(i));
+        contactSelectAdapter.itemSelected.onItemClick(contactSelectAdapter.lsContacts.get(i));
     }
 
     public final ArrayList<ContactModel> getSuggestions() {

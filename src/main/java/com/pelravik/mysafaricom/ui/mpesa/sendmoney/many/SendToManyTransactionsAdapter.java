@@ -37,7 +37,7 @@ import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ReflectionCache;
 import common.ResourceLoader;
-import common.SendToManyTransactions;
+import com.pelravik.core.data.model.mpesa.SendToManyTransactions;
 import kotlin.text.StringsKt;
 import common.TraceLog;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
