@@ -47,6 +47,12 @@ public class ClickTracer {
     public static void traceClick(Object arg0) {
     }
 
+    public static void beginSection(Object arg0) {
+    }
+
+    public static void endSection() {
+    }
+
     public static void trace(Object arg0) {
     }
 

@@ -34,9 +34,13 @@ import com.pelravik.mysafaricom.ui.main.MsisdnViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.main.SplashFragment;
 import com.pelravik.mysafaricom.ui.main.SplashFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.main.SplashFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalSendFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalSendFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.MpesaPinEncryption;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaPreferenceRepository;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoOffersFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.zuri.ZuriFragment;
@@ -252,7 +256,8 @@ public final class AppComponent implements GeneratedComponent,
     final class FragmentC implements FragmentComponent, GeneratedComponent, SplashFragment_GeneratedInjector,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint, BongaGiftsFragment_GeneratedInjector,
             DataAndCallCompletionFragment_GeneratedInjector, ZuriFragment_GeneratedInjector,
-            ServicePinFragment_GeneratedInjector {
+            ServicePinFragment_GeneratedInjector, MpesaPromoOffersFragment_GeneratedInjector,
+            MpesaGlobalSendFragment_GeneratedInjector {
 
         @Override
         public void injectSplashFragment(SplashFragment fragment) {
@@ -274,6 +279,14 @@ public final class AppComponent implements GeneratedComponent,
 
         @Override
         public void inject(ServicePinFragment fragment) {
+        }
+
+        @Override
+        public void inject(MpesaPromoOffersFragment fragment) {
+        }
+
+        @Override
+        public void inject(MpesaGlobalSendFragment fragment) {
         }
 
         @Override

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import o.Defaults;
+import kotlin.collections.EmptyList;
 import o.ReflectionCache;
 import o.Tracing;
 
@@ -40,7 +40,7 @@ public final class Home5GLinksAdapter extends DataBoundAdapter<ViewDataBinding> 
         super(R.layout.item_bundle_5g_link);
         Intrinsics.checkNotNullParameter(recyclerItemClickListener, "");
         this.clickListener = recyclerItemClickListener;
-        this.links = Defaults.initialValue;
+        this.links = EmptyList.INSTANCE;
     }
 
     @Override

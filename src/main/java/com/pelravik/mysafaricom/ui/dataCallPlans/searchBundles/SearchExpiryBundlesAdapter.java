@@ -17,7 +17,7 @@ import java.util.List;
 import shared.ClassLookup;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.Metadata;
 import o.NullChecks;
 import o.TraceHelper;
@@ -38,7 +38,7 @@ public final class SearchExpiryBundlesAdapter extends DataBoundAdapter<ViewDataB
         super(R.layout.item_search_result_expiry);
         NullChecks.checkParameter(recyclerItemClickListener, "");
         this.onRecyclerItemClickListener = recyclerItemClickListener;
-        this.items = (List) EmptyLists.emptyList;
+        this.items = (List) EmptyList.INSTANCE;
     }
 
     @Override

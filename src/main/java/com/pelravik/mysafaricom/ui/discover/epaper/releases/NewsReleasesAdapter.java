@@ -21,7 +21,7 @@ import o.ClassMetadata;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Defaults;
+import kotlin.collections.EmptyList;
 import o.Reflections;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u0010\u001a\u00020\u00112\u000e\u0010\u0012\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u000e\u0010\u0016\u001a\n\u0012\u0004\u0012\u00020\u0018\u0018\u00010\u0017H\u0014J\b\u0010\u0019\u001a\u00020\u0015H\u0016J\u001c\u0010\u001a\u001a\u00020\u00112\f\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\n0\t2\u0006\u0010\u001c\u001a\u00020\fR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R*\u0010\r\u001a\u001e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\f0\u000ej\u000e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\f`\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemNewsReleaseBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "getClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "mReleases", "", "Lcom/pelravik/core/api/models/epaper/NewsRelease;", "releasePrice", "", "trackData", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "updateReleases", "newsReleases", "price", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -42,7 +42,7 @@ public final class NewsReleasesAdapter extends DataBoundAdapter<ViewDataBinding>
         super(R.layout.item_news_release);
         NullChecks.checkParameter(clickListener, "");
         this.clickListener = clickListener;
-        this.releases = (List) Defaults.emptyList;
+        this.releases = (List) EmptyList.INSTANCE;
         this.price = "";
         this.trackData = new HashMap<>();
     }
@@ -118,7 +118,7 @@ public final class NewsReleasesAdapter extends DataBoundAdapter<ViewDataBinding>
         int i2 = i1 % 2;
         NullChecks.checkParameter(newsReleasesAdapter, "");
         NullChecks.checkParameter(newsRelease, "");
-        newsReleasesAdapter.clickListener.onItemSelected(newsRelease);
+        newsReleasesAdapter.clickListener.onItemClick(newsRelease);
         newsReleasesAdapter.trackData.put("mData.epaper.buy", "1");
         MobileCore.startPreview("epaper", newsReleasesAdapter.trackData);
         int i3 = counterB + 55;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ClassMetadata;
-import o.ClickGuard;
+import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.ReflectionHelper;
@@ -90,12 +90,12 @@ public final class Home4GDailyPlansAdapter extends DataBoundAdapter<ViewDataBind
     }
 
     public static void onPlanClicked(Home4GDailyPlansAdapter home4GDailyPlansAdapter, Home4GPlansDailyProductResponse home4GPlansDailyProductResponse, View view) {
-        ClickGuard.enter(view);
+        ClickTracker.enter(view);
         try {
             notifyPlanClicked(home4GDailyPlansAdapter, home4GPlansDailyProductResponse);
-            ClickGuard.exit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickGuard.exit();
+            ClickTracker.exit();
             throw e;
         }
     }

@@ -38,7 +38,7 @@ import o.NullChecks;
 import shared.ClassMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import shared.StringMatching;
+import kotlin.text.StringsKt;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u0012\u001a\u00020\u00132\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00152\u0006\u0010\u0016\u001a\u00020\u00172\u000e\u0010\u0018\u001a\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010\u0019H\u0014J\u0010\u0010\u001b\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0002H\u0002J\u0010\u0010\u001d\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0002H\u0002J\b\u0010\u001e\u001a\u00020\u0017H\u0016J\u0014\u0010\u001f\u001a\u00020\u00132\f\u0010 \u001a\b\u0012\u0004\u0012\u00020\r0\fR\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR \u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011\u00a8\u0006!", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home4G/adapter/Home4GPlansAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ExpandableHome4gPlansBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "cardExpanded", "Landroidx/lifecycle/MediatorLiveData;", "", "getClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "mPlans", "", "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4GPlansResponse;", "getMPlans", "()Ljava/util/List;", "setMPlans", "(Ljava/util/List;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "collapse", "innerBinding", "expand", "getItemCount", "updatePackages", "packages", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -164,7 +164,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
             TextView textView = (TextView) ((Class) ClassResolver.resolveClass(21 - (ViewConfiguration.getWindowTouchSlop() >> 8), 99363 - TextUtils.indexOf("", ""), (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(innerBinding);
             String str;
-            if (StringMatching.contains(String.valueOf(this.mPlans.get(position).getAllowance()), "Home", false)) {
+            if (StringsKt.contains(String.valueOf(this.mPlans.get(position).getAllowance()), "Home", false)) {
                 Home4GPlansDailyProductResponse dailyProduct = (Home4GPlansDailyProductResponse) this.mPlans.get(position).getDailyProducts().get(0);
                 String amount = (String) Home4GPlansDailyProductResponse.dispatch(new Object[]{dailyProduct}, -1729413114, 1729413115, System.identityHashCode(dailyProduct));
                 str = new StringBuilder().append(amount).append("GB").toString();
@@ -179,7 +179,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
             textView.setText(str.toString());
             Home4GPlansResponse home4GPlansResponse = this.mPlans.get(position);
             Home4GDailyPlansAdapter home4GDailyPlansAdapter = new Home4GDailyPlansAdapter(this.clickListener);
-            home4GDailyPlansAdapter.setItems(home4GPlansResponse.getDailyProducts());
+            home4GDailyPlansAdapter.setData(home4GPlansResponse.getDailyProducts());
             int resolverOffset = ImageFormat.getBitsPerPixel(0) + 22;
             float maxVolume = AudioTrack.getMaxVolume();
             ((RecyclerView) ((Class) ClassResolver.resolveClass(resolverOffset, 99364 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
@@ -247,8 +247,8 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
             }
             _bindItem$1 onExpanded = new _bindItem$1(this, position, innerBinding);
             this.cardExpanded.observeForever((Observer) new Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0(onExpanded));
-            innerBinding.BongaPaybillFragmentonFavoriteTransactionClick1();
-            innerBinding.getObbDir.setOnClickListener(new Home4GPlansAdapter$$ExternalSyntheticLambda0(innerBinding, this, position));
+            innerBinding.executePendingBindings();
+            innerBinding.getRoot().setOnClickListener(new Home4GPlansAdapter$$ExternalSyntheticLambda0(innerBinding, this, position));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
