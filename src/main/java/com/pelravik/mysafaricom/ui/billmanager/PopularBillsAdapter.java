@@ -201,7 +201,7 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
                 }
             }
             ViewDataBinding rootBinding = holder.getBinding();
-            rootBinding.getObbDir.setOnClickListener(new PopularBillsAdapter$$ExternalSyntheticLambda0(this, popularBill));
+            rootBinding.getRoot().setOnClickListener(new PopularBillsAdapter$$ExternalSyntheticLambda0(this, popularBill));
             int next = branchSeed + 23;
             branchCounter = next % 128;
             int parity = next % 2;

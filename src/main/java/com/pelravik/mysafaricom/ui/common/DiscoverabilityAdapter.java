@@ -62,7 +62,7 @@ public final class DiscoverabilityAdapter extends DataBoundAdapter<ViewDataBindi
                     throw e;
                 }
             }
-            View root = binding == null ? null : binding.getObbDir;
+            View root = binding == null ? null : binding.getRoot();
             if (root != null) {
                 root.setOnClickListener(view -> onRootClick(this, discoverabilityItem2, view));
             }

@@ -87,7 +87,7 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
             } else {
                 rootBinding = latestBinding;
             }
-            return rootBinding.getObbDir;
+            return rootBinding.getRoot();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

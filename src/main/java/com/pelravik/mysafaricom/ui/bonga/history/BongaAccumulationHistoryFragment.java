@@ -514,7 +514,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                 } else {
                     rootBinding = lastBinding;
                 }
-                View root = rootBinding.getObbDir;
+                View root = rootBinding.getRoot();
                 int last = BongaAccumulationHistoryFragment.flowCounter + 55;
                 flowState = last % 128;
                 if (last % 2 == 0) {

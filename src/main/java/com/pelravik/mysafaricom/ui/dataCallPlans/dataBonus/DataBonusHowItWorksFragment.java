@@ -148,7 +148,7 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                 } else {
                     viewDataBinding = rootBinding;
                 }
-                return viewDataBinding.getObbDir;
+                return viewDataBinding.getRoot();
             }
             // Reflective failures are rethrown as their underlying cause when there is one.
             Throwable cause = failure.getCause();

@@ -100,7 +100,7 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
             }
             inflated = null;
         }
-        View root = inflated.getObbDir;
+        View root = inflated.getRoot();
         int i1 = flowIndex + 89;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;

@@ -579,7 +579,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 } else {
                     rootBinding = currentBinding;
                 }
-                View root = rootBinding.getObbDir;
+                View root = rootBinding.getRoot();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
                 return root;
             }

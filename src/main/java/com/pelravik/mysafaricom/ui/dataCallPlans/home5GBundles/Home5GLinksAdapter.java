@@ -21,7 +21,7 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import o.ReflectionCache;
-import o.Tracing;
+import o.ClickTracer;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\u0000@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010!\n\u0002\u0010\u0000\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004¢\u0006\u0002\u0010\u0005J0\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0017\u0018\u00010\u0016H\u0014J\b\u0010\u0018\u001a\u00020\u0014H\u0016J\u0014\u0010\u0019\u001a\u00020\u00102\f\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\n0\tR\u0011\u0010\u0003\u001a\u00020\u0004¢\u0006\b\n\u0000\u001a\u0004\b\u0006\u0010\u0007R \u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e¨\u0006\u001b"}, d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/home5GBundles/Home5GLinksAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemBundle5gLinkBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "getClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "links", "", "Lcom/pelravik/core/cache/remoteConfig/model/Home5gLink;", "getLinks", "()Ljava/util/List;", "setLinks", "(Ljava/util/List;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "updateLinks", "home5GLinks", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class Home5GLinksAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -177,12 +177,12 @@ public final class Home5GLinksAdapter extends DataBoundAdapter<ViewDataBinding> 
         int i1 = generation + 65;
         cursor = i1 % 128;
         int i2 = i1 % 2;
-        Tracing.beginSection(view);
+        ClickTracer.beginSection(view);
         try {
             notifyClick(home5GLinksAdapter, home5gLink);
-            Tracing.endSection();
+            ClickTracer.endSection();
         } catch (Throwable th) {
-            Tracing.endSection();
+            ClickTracer.endSection();
             throw th;
         }
         int i3 = generation + 21;

@@ -300,7 +300,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             } else {
                 binding2 = binding6;
             }
-            return binding2.getObbDir;
+            return binding2.getRoot();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -98,7 +98,7 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
             } else {
                 boundBinding = viewDataBinding4;
             }
-            return boundBinding.getObbDir;
+            return boundBinding.getRoot();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -87,7 +87,7 @@ public final class FindRegionAdapter extends DataBoundAdapter<ViewDataBinding> {
                 }
                 throw e;
             }
-            binding.getObbDir.setOnClickListener(new FindRegionAdapterClickListener(this, response));
+            binding.getRoot().setOnClickListener(new FindRegionAdapterClickListener(this, response));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -187,7 +187,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          } else {
             rootBinding = current2;
          }
-         View root = rootBinding.getObbDir;
+         View root = rootBinding.getRoot();
          NullChecks.requireValue(root, "");
          return root;
       } catch (Throwable thrown) {

@@ -369,7 +369,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 } else {
                     rootBinding = rootSource;
                 }
-                View root = rootBinding.getObbDir;
+                View root = rootBinding.getRoot();
                 NullChecks.checkExpression(root, "");
                 return root;
             }

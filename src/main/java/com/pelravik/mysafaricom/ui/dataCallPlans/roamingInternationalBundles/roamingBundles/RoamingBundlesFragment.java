@@ -78,7 +78,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
             } else {
                 rootBinding = latest;
             }
-            View root = rootBinding.getObbDir;
+            View root = rootBinding.getRoot();
             NullChecks.checkValue(root, "");
             return root;
         } catch (Throwable thrown) {

@@ -25,7 +25,7 @@ import o.ClickTracker;
 import com.pelravik.core.data.model.contacts.ContactModel;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.ErrorLog;
+import o.ErrorLogger;
 import shared.ListUtils;
 import shared.ReflectionCache;
 import shared.ReportedException;
@@ -200,7 +200,7 @@ extends DataBoundAdapter<ViewDataBinding> {
                         error = caught;
                     }
                 }
-                ErrorLog.instance.log((Throwable) error);
+                ErrorLogger.INSTANCE.log((Throwable) error);
             }
             if (binding != null) {
                 int nextStep = seed + 5;

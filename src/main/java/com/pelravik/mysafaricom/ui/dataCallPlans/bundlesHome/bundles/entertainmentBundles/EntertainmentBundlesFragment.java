@@ -185,7 +185,7 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
             ViewDataBinding viewDataBinding = this.binding;
             ((View) ((Class<?>) ClassResolver.resolveClass(42, 113672, (char) 8910)).getField("indexOfChild").get(viewDataBinding)).setVisibility(8);
             ViewDataBinding viewDataBinding2 = this.binding;
-            return viewDataBinding2.getObbDir;
+            return viewDataBinding2.getRoot();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
