@@ -11,19 +11,7 @@ public final class ClickTrace {
     public static void begin(Object arg0) {
     }
 
-    public static void beginClick(Object arg0) {
-    }
-
     public static void end() {
-    }
-
-    public static void endClick() {
-    }
-
-    public static void enter(Object arg0) {
-    }
-
-    public static void exit() {
     }
 
     public static void onClickEnd() {

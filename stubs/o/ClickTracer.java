@@ -32,16 +32,7 @@ public class ClickTracer {
     public static void onClickStart(Object arg0) {
     }
 
-    public static void start(Object arg0) {
-    }
-
     public static void enter() {
-    }
-
-    public static void beginTrace(Object arg0) {
-    }
-
-    public static void startTrace(Object arg0) {
     }
 
     public static void traceClick(Object arg0) {
@@ -53,15 +44,6 @@ public class ClickTracer {
     public static void endSection() {
     }
 
-    public static void trace(Object arg0) {
-    }
-
-    public static void track(Object arg0) {
-    }
-
     public static void endTrace() {
-    }
-
-    public static void finish() {
     }
 }

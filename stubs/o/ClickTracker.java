@@ -23,12 +23,6 @@ public final class ClickTracker {
     public static void exitClick() {
     }
 
-    public static void finish() {
-    }
-
-    public static void onClickEnd() {
-    }
-
     public static void onClickEnter(Object arg0) {
     }
 
@@ -41,16 +35,7 @@ public final class ClickTracker {
     public static void onClickFinished() {
     }
 
-    public static void onClickStart(Object arg0) {
-    }
-
     public static void onClickStarted(Object arg0) {
-    }
-
-    public static void release() {
-    }
-
-    public static void start(Object arg0) {
     }
 
     public static void startTrack(Object arg0) {
@@ -62,12 +47,4 @@ public final class ClickTracker {
     public static void track(Object arg0) {
     }
 
-    public static void trackClick(Object arg0) {
-    }
-
-    public static void trackEnd() {
-    }
-
-    public static void trackStart(Object arg0) {
-    }
 }

@@ -21,7 +21,7 @@ import o.DataBoundViewHolder;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReflectionHelper;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import o.getClosingCaptureSession;
+import shared.ListUtils;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0004\n\u0002\u0010 \n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J0\u0010\u0013\u001a\u00020\u00142\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00162\u0006\u0010\u0017\u001a\u00020\u00072\u000e\u0010\u0018\u001a\n\u0012\u0004\u0012\u00020\u0019\u0018\u00010\rH\u0014J\b\u0010\u001a\u001a\u00020\u0007H\u0016J\u0006\u0010\u001b\u001a\u00020\u0014J\u0014\u0010\u001c\u001a\u00020\u00142\f\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u000e0\u001eR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR \u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012\u00a8\u0006\u001f", startPreview = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/SponsorAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemSharedDataBalanceBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "currentPosition", "", "getCurrentPosition", "()I", "setCurrentPosition", "(I)V", "lsSponsors", "", "Lcom/pelravik/core/api/models/dataSharing/Sponsor;", "getLsSponsors", "()Ljava/util/List;", "setLsSponsors", "(Ljava/util/List;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "payloads", "", "getItemCount", "removeItem", "updateList", "sponsors", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SponsorAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -63,7 +63,7 @@ public final class SponsorAdapter extends DataBoundAdapter<ViewDataBinding> {
         sSeed = i2 % 128;
         int i3 = i2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(list, "");
-        this.sponsors = getClosingCaptureSession.dispatchDisplayHint(list);
+        this.sponsors = ListUtils.copyOf(list);
         notifyDataSetChanged();
         int i4 = sSeed + 1;
         sFlag = i4 % 128;
