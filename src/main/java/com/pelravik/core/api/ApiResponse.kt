@@ -10,6 +10,9 @@ data class ApiResponse<T>(val apiStatus: ApiStatus = ApiStatus(), val data: T? =
     /** The call's error, as the screens read it under this name. */
     fun startPreview(): ApiError? = error
 
+    /** The call's status, as the screens read its code under this name. */
+    fun dispatchDisplayHint(): ApiStatus = apiStatus
+
     /** The data the call returned. */
     fun BongaPaybillFragmentonFavoriteTransactionClick1(): T? = data
 

@@ -7,5 +7,8 @@ data class ApiStatus(
     val code: String? = null,
     val error: ApiError? = null
 ) {
+    /** The HTTP status code as a number, or null when there is none. */
+    fun dispatchDisplayHint(): Int? = code?.toIntOrNull()
+
     enum class ApiHeaderStatus { SUCCESS, INFO, FAILED, ERROR, TIMEOUT }
 }

@@ -13,6 +13,9 @@ class LiveResource<T>(
     val liveData: LiveData<Event<T?>>,
     val loadingState: LiveData<Event<Int?>>
 ) {
+    /** The result LiveData, as the view models bind it. */
+    val result: LiveData<Event<T?>> get() = liveData
+
     fun cancel(): Job = job
 
     fun dispatchDisplayHint(): LiveData<Event<T?>> = liveData

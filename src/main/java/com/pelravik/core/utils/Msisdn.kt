@@ -28,6 +28,9 @@ object MsisdnUtils {
 
     fun FavouriteTransactionsPayload(msisdn: String?): Boolean = isValidMsisdn(msisdn)
 
+    /** isValidMsisdn under the name the send-money and pochi checks call. */
+    fun BongaPaybillFragmentonFavoriteTransactionClick1(msisdn: String?): Boolean = isValidMsisdn(msisdn)
+
     fun formatMsisdn(msisdn: String?): String = com.pelravik.core.utils.formatMsisdn(msisdn)
 
     /** The number in local form, for comparing with a typed number (MsisdnFormatter's, under this name too). */

@@ -9,4 +9,9 @@ abstract class BaseActivity : AppCompatActivity() {
     fun setScreenTitle(title: String) {
         this.title = title
     }
+
+    /** Opens a link (a product's information page) outside the app. */
+    fun openUrl(url: String) {
+        com.pelravik.mysafaricom.utils.openUrl(this, url, false)
+    }
 }

@@ -55,10 +55,12 @@ public class ApiCallTest {
         ApiResponse<ImsiResponse> failed = lookUp();
         assertEquals(ApiStatus.ApiHeaderStatus.FAILED, failed.getStatus().getStatus());
         assertEquals("500", failed.getStatus().getCode());
+        assertEquals(Integer.valueOf(500), failed.dispatchDisplayHint().dispatchDisplayHint());
         assertNull(failed.getData());
 
         server.shutdown();
         ApiResponse<ImsiResponse> unreachable = lookUp();
         assertNotNull(unreachable.getError());
+        assertNull(unreachable.dispatchDisplayHint().dispatchDisplayHint());
     }
 }

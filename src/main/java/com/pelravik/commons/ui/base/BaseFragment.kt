@@ -31,6 +31,9 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
         return binding.root
     }
 
+    /** The screen's arguments, as its navigation-argument lambdas read them. */
+    fun getArgumentsBundle(): Bundle? = arguments
+
     fun getPreferences(): PreferencesHelper = dependencies().preferencesHelper()
 
     fun getConnectionLiveData(): ConnectionLiveData = dependencies().connectionLiveData()

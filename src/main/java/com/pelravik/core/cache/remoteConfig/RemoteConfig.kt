@@ -7,16 +7,32 @@ import com.pelravik.core.api.models.unicaOffers.UnicaOfferPayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseAirtimePayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseMpesaPayload
 import com.pelravik.core.cache.remoteConfig.features.Feature
+import com.pelravik.core.cache.remoteConfig.model.AppConfig
 import com.pelravik.core.cache.remoteConfig.model.AppLinks
+import com.pelravik.core.cache.remoteConfig.model.BazeConfig
 import com.pelravik.core.cache.remoteConfig.model.DataBundleTypes
+import com.pelravik.core.cache.remoteConfig.model.DataShareLimits
+import com.pelravik.core.cache.remoteConfig.model.DealType
+import com.pelravik.core.cache.remoteConfig.model.FeatureFlags
 import com.pelravik.core.cache.remoteConfig.model.Home5gConfigs
 import com.pelravik.core.cache.remoteConfig.model.HomeDIYConfig
 import com.pelravik.core.cache.remoteConfig.model.HomeFibreProducts
+import com.pelravik.core.cache.remoteConfig.model.HomeInternetConfig
 import com.pelravik.core.cache.remoteConfig.model.HomePlusShareLimit
 import com.pelravik.core.cache.remoteConfig.model.KycData
+import com.pelravik.core.cache.remoteConfig.model.LipaNaMpesaConfig
+import com.pelravik.core.cache.remoteConfig.model.MonthlySpinWinConfig
+import com.pelravik.core.cache.remoteConfig.model.MshwariLoansConfig
 import com.pelravik.core.cache.remoteConfig.model.NyakuaBonus
+import com.pelravik.core.cache.remoteConfig.model.NyakuaBonusConfig
+import com.pelravik.core.cache.remoteConfig.model.PaybillTooltipConfig
+import com.pelravik.core.cache.remoteConfig.model.PostPayDevicesConfig
 import com.pelravik.core.cache.remoteConfig.model.QRTransactionTypes
+import com.pelravik.core.cache.remoteConfig.model.RecommendFriendConfig
 import com.pelravik.core.cache.remoteConfig.model.SHookConfigs
+import com.pelravik.core.cache.remoteConfig.model.StampedStatementConfig
+import com.pelravik.core.cache.remoteConfig.model.TooltipConfig
+import com.pelravik.core.cache.remoteConfig.model.VoucherConfig
 
 /**
  * The values the app takes from its remote configuration, as last stored on the device; a value
@@ -70,6 +86,44 @@ class RemoteConfig(context: Context) {
 
     /** Where the profile screen sends the user to update their registration. */
     fun getViewModel(): KycData? = json("kyc_data", KycData::class.java)
+
+    /** The app-wide configuration, under the three names the screens read it by. */
+    val appConfig: AppConfig? get() = json("app_config", AppConfig::class.java)
+    val appConfigs: AppConfig? get() = appConfig
+    val config: AppConfig? get() = appConfig
+
+    val featureFlags: FeatureFlags? get() = json("feature_flags", FeatureFlags::class.java)
+    val bazeConfig: BazeConfig? get() = json("baze_config", BazeConfig::class.java)
+    val mshwariLoansConfig: MshwariLoansConfig? get() = json("mshwari_loans_config", MshwariLoansConfig::class.java)
+    val nyakuaBonusConfig: NyakuaBonusConfig? get() = json("nyakua_bonus_config", NyakuaBonusConfig::class.java)
+    val favouriteBundlesConfig: Feature? get() = feature("favourite_bundles_feature")
+    val promoMessagesConfig: Feature? get() = feature("promo_messages_feature")
+    val skizaConfig: Feature? get() = feature("skiza_feature")
+    val isDataSaveEnabled: Boolean? get() = feature("data_save_feature")?.isEnabled
+
+    fun getQrScanConfig(): Feature? = feature("qr_scan_feature")
+    fun getTooltipConfig(): TooltipConfig? = json("tooltip_config", TooltipConfig::class.java)
+    fun getVoucherConfig(): VoucherConfig? = json("voucher_config", VoucherConfig::class.java)
+    fun getDataShareLimits(): DataShareLimits? = json("data_share_limits", DataShareLimits::class.java)
+    fun getMonthlySpinWinConfig(): MonthlySpinWinConfig? = json("monthly_spin_win_config", MonthlySpinWinConfig::class.java)
+    fun getPostPayDevicesConfig(): PostPayDevicesConfig? = json("postpay_devices_config", PostPayDevicesConfig::class.java)
+    fun getHomeInternetConfig(): HomeInternetConfig? = json("home_internet_config", HomeInternetConfig::class.java)
+    fun getLipaNaMpesaConfig(): LipaNaMpesaConfig? = json("lipa_na_mpesa_config", LipaNaMpesaConfig::class.java)
+    fun getHomeScreenDealType(): DealType? = json("home_screen_deal_type", DealType::class.java)
+    fun getOfferScreenDealType(): DealType? = json("offer_screen_deal_type", DealType::class.java)
+
+    /** The paybill tooltip, as the paybill screen asks for it. */
+    fun initFastScroller(): PaybillTooltipConfig? = json("paybill_tooltip_config", PaybillTooltipConfig::class.java)
+
+    /** The stamped statement settings, as that screen asks for them. */
+    fun getChar(): StampedStatementConfig? = json("stamped_statement_config", StampedStatementConfig::class.java)
+
+    @get:JvmName("recommendFriendConfig")
+    val recommendFriendConfig: RecommendFriendConfig? get() = json("recommend_friend_config", RecommendFriendConfig::class.java)
+    fun getRecommendFriendConfig(): RecommendFriendConfig? = recommendFriendConfig
+
+    /** The recommend-a-friend offer, as the balances screen asks for it. */
+    fun LockAccountDashboardFragmentsetButtonWithdrawContinueListener11(): RecommendFriendConfig? = recommendFriendConfig
 
     fun getShareHomePlusFeature(): Feature? = feature("share_home_plus_feature")
     fun getLipaNaDataFlag(): Feature? = feature("lipa_na_data_feature")

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.pelravik.core.database.repository
 
@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import shared.ClassResolver
-import o.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation state for checkIfOtherBundlesAdded. L$0 keeps a value across a suspension, and

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.pelravik.core.database.repository
 
@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import shared.ClassResolver
-import o.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation state for getAllInOneBundles. The eleven L$ slots keep locals alive across

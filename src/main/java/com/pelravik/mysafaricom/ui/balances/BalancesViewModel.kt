@@ -19,7 +19,7 @@ import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.workers.ResultListener
 import javax.inject.Inject
 import kotlinx.coroutines.Job
-import o.launch
+import kotlinx.coroutines.launch
 
 class BalancesViewModel @Inject constructor(
         private val balancesRepositoryImpl: BalancesRepositoryImpl,
@@ -28,7 +28,7 @@ class BalancesViewModel @Inject constructor(
         private val remoteConfig: RemoteConfig,
 ) : BaseViewModel() {
 
-    private val _balanceLoadingState = MediatorLiveData<Event<Int>>()
+    private val _balanceLoadingState = MediatorLiveData<Event<Int?>>()
     private val _balancesResponse = MediatorLiveData<Event<ApiResponse<BalancesResponse>?>>()
     private var airtimeBalanceLimit = MutableLiveData("Airtime Balance: ")
     private var balancesLiveResource: LiveResource<ApiResponse<BalancesResponse>>? = null
@@ -43,6 +43,7 @@ class BalancesViewModel @Inject constructor(
 
     private var balancesJob: Job? = null
 
+    @get:JvmName("lazyBundleTypes")
     private val bundleTypes by lazy {
         // Read once per ViewModel; a missing config falls back to default bundle types.
         remoteConfig.printStackTrace() ?: DataBundleTypes()
@@ -50,6 +51,7 @@ class BalancesViewModel @Inject constructor(
 
     private val isBalanceError: LiveData<Boolean>
 
+    @get:JvmName("lazyRecommendFriendStatus")
     private val recommendFriendStatus by lazy {
         // Defaults to true when the config value is absent.
         remoteConfig.LockAccountDashboardFragmentsetButtonWithdrawContinueListener11()?.startPreview() ?: true
@@ -89,7 +91,7 @@ class BalancesViewModel @Inject constructor(
         return recommendFriendStatus
     }
 
-    fun getTunukiwaBalances(): LiveData<TunukiwaBalances> {
+    fun getTunukiwaBalances(): LiveData<TunukiwaBalances?> {
         return tunukiwaBalances
     }
 

@@ -4,5 +4,9 @@ package com.pelravik.core.api.models.gamification
 data class GamificationUserDetailsResponse(
     val totalAccumulatedPoints: String? = null,
     val totalRedeemedPoints: String? = null,
-    val totalExpiredPoints: String? = null
-)
+    val totalExpiredPoints: String? = null,
+    /** The coin report the dashboard's coin texts read (accumulated and expired). */
+    val report: Report? = null
+) {
+    data class Report(val accumulated: String? = null, val expired: String? = null)
+}

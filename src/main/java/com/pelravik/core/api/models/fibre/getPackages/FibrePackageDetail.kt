@@ -11,6 +11,13 @@ data class FibrePackageDetail(
     val type: String = "",
     val hasSecureNetOption: Boolean = false
 ) {
+    /** The change-plan screens (ui/homeFiber) read name, id and secure-net option under these names. */
+    fun `MediaBrowserCompat$SearchResultReceiver`(): String = packageName
+
+    fun `MediaBrowserCompat$ItemReceiver`(): String = packageId.toString()
+
+    fun MediaDescriptionCompat(): Boolean = hasSecureNetOption
+
     companion object {
         /** Selector (left + right) 0 reads the package speed of args[0], used to sort packages. */
         @JvmStatic

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import o.KcbStatementDetail;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbStatementDetail;
 import o.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/ministatement/KcbMiniStatementViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/pelravik/mysafaricom/databinding/ItemKcbMinistatementBinding;", "(Lcom/pelravik/mysafaricom/databinding/ItemKcbMinistatementBinding;)V", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/ItemKcbMinistatementBinding;", "bind", "", "kcbMinistatementResponse", "Lcom/pelravik/core/domain/usecases/mpesa/loansandsavings/kcbmpesa/model/KcbStatementDetail;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

@@ -1,0 +1,11 @@
+package com.pelravik.core.database.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+/** The stored M-PESA favourite transactions (table favouriteTransactions). */
+@Dao
+interface FavouriteTransactionsDao {
+    @Query("SELECT COUNT(*) FROM favouriteTransactions")
+    suspend fun checkIfFavouriteTransactionsSaved(): Int
+}

@@ -1,0 +1,6 @@
+package com.pelravik.core.database.repository
+
+import com.pelravik.core.database.dao.CostDao
+
+/** The cost calculator's stored cost tables. */
+class CostCalculatorDbRepository(internal val costDao: CostDao)

@@ -1,0 +1,4 @@
+package com.pelravik.core.domain.usecases.mpesa.global.models
+
+/** Asks whether the user is opted in to M-PESA Global. */
+class CheckOptPayload

@@ -1,0 +1,4 @@
+package com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model
+
+/** One line of the KCB M-PESA mini statement, as a statement row binds it. */
+class KcbStatementDetail

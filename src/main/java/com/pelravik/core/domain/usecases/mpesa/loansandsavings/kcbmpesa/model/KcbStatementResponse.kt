@@ -1,0 +1,4 @@
+package com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model
+
+/** The KCB M-PESA mini statement. */
+class KcbStatementResponse

@@ -1,0 +1,4 @@
+package com.pelravik.core.domain.usecases.mpesa.pochi.models
+
+/** The outcome of a payment to a Pochi number. */
+class PochiResponse
