@@ -1,6 +1,8 @@
 package com.pelravik.mysafaricom.base
 
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
+import com.pelravik.core.cache.sharedPref.PreferencesHelper
 
 /** Base of the app's screens' activities (NotificationsActivity and the others that extend it). */
 abstract class BaseActivity : AppCompatActivity() {
@@ -13,5 +15,17 @@ abstract class BaseActivity : AppCompatActivity() {
     /** Opens a link (a product's information page) outside the app. */
     fun openUrl(url: String) {
         com.pelravik.mysafaricom.utils.openUrl(this, url, false)
+    }
+
+    /**
+     * Signs the user out (the logout confirmation and the forced-logout message call it): forgets
+     * the stored user values and reopens the app at its start, with no screen left behind it.
+     */
+    fun logout() {
+        PreferencesHelper(this).clear()
+        packageManager.getLaunchIntentForPackage(packageName)?.let {
+            startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        }
+        finish()
     }
 }

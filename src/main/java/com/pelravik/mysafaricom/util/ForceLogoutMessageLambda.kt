@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.util
 
 import android.app.Activity
 import kotlin.jvm.internal.Lambda
-import o.BaseActivity
+import com.pelravik.mysafaricom.base.BaseActivity
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.Unit as UnitValue
 

@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit
 
 object DateHelper {
     /**
-     * Whole days from [since] to [date]: positive when [date] is later. The fibre screen reads
-     * `daysBetween(today, startDay) >= 0` as "the plan has started".
+     * Whole days from [since] to [date], rounded down: 0 or more once [date] has reached [since],
+     * negative before. The fibre screen reads `daysBetween(today, startDay) >= 0` as "the plan has started".
      */
     fun daysBetween(date: Date, since: Date): Long =
-        TimeUnit.MILLISECONDS.toDays(date.time - since.time)
+        Math.floorDiv(date.time - since.time, TimeUnit.DAYS.toMillis(1))
 }

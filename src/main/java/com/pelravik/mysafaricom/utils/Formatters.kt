@@ -2,7 +2,6 @@
 
 package com.pelravik.mysafaricom.utils
 
-import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -15,10 +14,4 @@ fun formatAmount(amount: String): String {
     val value = amount.trim().replace(",", "").toBigDecimalOrNull() ?: return amount
     val pattern = if (value.stripTrailingZeros().scale() > 0) "#,##0.00" else "#,##0"
     return DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).format(value)
-}
-
-private fun String.toBigDecimalOrNull(): BigDecimal? = try {
-    BigDecimal(this)
-} catch (e: NumberFormatException) {
-    null
 }

@@ -133,4 +133,9 @@ public class PreferencesHelper {
     public String getToken() {
         return preferences.getString(KEY_TOKEN, null);
     }
+
+    /** Removes every stored value: the user's sign-out. */
+    public void clear() {
+        preferences.edit().clear().apply();
+    }
 }

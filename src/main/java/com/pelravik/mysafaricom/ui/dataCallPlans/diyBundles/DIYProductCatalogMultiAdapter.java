@@ -15,9 +15,9 @@ import java.util.List;
 
 import shared.ClassLookup;
 import shared.ClassMetadata;
-import shared.DIYProductCatalog;
+import com.pelravik.core.database.entities.DIYProductCatalog;
 import o.DataBoundViewHolder;
-import shared.HeaderItem;
+import com.pelravik.mysafaricom.util.HeaderItem;
 import o.MultiTypeDataBoundAdapter;
 import o.NullChecks;
 
