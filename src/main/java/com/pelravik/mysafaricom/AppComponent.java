@@ -46,7 +46,6 @@ import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity_Generated
 import com.pelravik.mysafaricom.ui.zuri.ZuriFragment;
 import com.pelravik.mysafaricom.ui.zuri.ZuriFragment_GeneratedInjector;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -130,7 +129,7 @@ public final class AppComponent implements GeneratedComponent,
         return connectionLiveData;
     }
 
-    synchronized RemoteConfig remoteConfig() {
+    public synchronized RemoteConfig remoteConfig() {
         if (remoteConfig == null) {
             remoteConfig = new RemoteConfig(application);
         }
@@ -138,7 +137,7 @@ public final class AppComponent implements GeneratedComponent,
     }
 
     /** The API client; its base URL is the setting api_base_url. */
-    synchronized Retrofit retrofit() {
+    public synchronized Retrofit retrofit() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder().baseUrl(application.getString(R.string.api_base_url))
                     .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
@@ -216,6 +215,11 @@ public final class AppComponent implements GeneratedComponent,
             this.activity = activity;
         }
 
+        /** The application-wide component, for the areas' injectors. */
+        public AppComponent app() {
+            return AppComponent.this;
+        }
+
         @Override
         public void injectMainActivity(MainActivity mainActivity) {
             // The two view models belong to screens that are not in the build yet.
@@ -252,12 +256,20 @@ public final class AppComponent implements GeneratedComponent,
         }
     }
 
-    /** One fragment's component. */
+    /**
+     * One fragment's component. Each screen area's injectors stand in an interface of that area
+     * (one line each below), whose default methods inject through {@link #app()}.
+     */
     final class FragmentC implements FragmentComponent, GeneratedComponent, SplashFragment_GeneratedInjector,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint, BongaGiftsFragment_GeneratedInjector,
             DataAndCallCompletionFragment_GeneratedInjector, ZuriFragment_GeneratedInjector,
             ServicePinFragment_GeneratedInjector, MpesaPromoOffersFragment_GeneratedInjector,
             MpesaGlobalSendFragment_GeneratedInjector {
+
+        /** The application-wide component, for the areas' injectors. */
+        public AppComponent app() {
+            return AppComponent.this;
+        }
 
         @Override
         public void injectSplashFragment(SplashFragment fragment) {
@@ -291,13 +303,14 @@ public final class AppComponent implements GeneratedComponent,
 
         @Override
         public ViewModelFactoryEntryPoints.ViewModelFactories getViewModelFactories() {
-            return new ViewModelFactoryEntryPoints.ViewModelFactories(VIEW_MODELS, new ViewModelCBuilder());
+            return new ViewModelFactoryEntryPoints.ViewModelFactories(viewModelKeys(), new ViewModelCBuilder());
         }
     }
 
     /** The view models that the component creates, by class name. */
-    static final Set<String> VIEW_MODELS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
-            MsisdnViewModel.class.getName(), PoaViewModel.class.getName())));
+    Set<String> viewModelKeys() {
+        return Collections.unmodifiableSet(new HashSet<>(new ViewModelC().getHiltViewModelMap().keySet()));
+    }
 
     final class ViewModelCBuilder implements ViewModelComponentBuilder {
         @Override
@@ -329,6 +342,7 @@ public final class AppComponent implements GeneratedComponent,
             map.put(PoaViewModel.class.getName(), () -> new PoaViewModel(preferencesHelper(),
                     new MpesaPinEncryption(preferencesHelper()::getPreferences),
                     new PoaPreferenceRepository(retrofit().create(PoaPreferenceRepository.Api.class))));
+            // Each screen area adds its view models (one line each below).
             return map;
         }
     }
