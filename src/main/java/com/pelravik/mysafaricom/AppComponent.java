@@ -207,8 +207,9 @@ public final class AppComponent implements GeneratedComponent,
 
     /** One activity's component. */
     final class ActivityC implements ActivityComponent, GeneratedComponent, MainActivity_GeneratedInjector,
-            NotificationsActivity_GeneratedInjector,
-            EntryPointAccessors.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+            NotificationsActivity_GeneratedInjector, EntryPointAccessors.ActivityEntryPoint,
+            // The areas' activity injector interfaces, one line each:
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint {
         private final Activity activity;
 
         ActivityC(Activity activity) {
@@ -261,10 +262,11 @@ public final class AppComponent implements GeneratedComponent,
      * (one line each below), whose default methods inject through {@link #app()}.
      */
     final class FragmentC implements FragmentComponent, GeneratedComponent, SplashFragment_GeneratedInjector,
-            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint, BongaGiftsFragment_GeneratedInjector,
-            DataAndCallCompletionFragment_GeneratedInjector, ZuriFragment_GeneratedInjector,
-            ServicePinFragment_GeneratedInjector, MpesaPromoOffersFragment_GeneratedInjector,
-            MpesaGlobalSendFragment_GeneratedInjector {
+            BongaGiftsFragment_GeneratedInjector, DataAndCallCompletionFragment_GeneratedInjector,
+            ZuriFragment_GeneratedInjector, ServicePinFragment_GeneratedInjector,
+            MpesaPromoOffersFragment_GeneratedInjector, MpesaGlobalSendFragment_GeneratedInjector,
+            // The areas' injector interfaces, one line each:
+            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
         public AppComponent app() {
