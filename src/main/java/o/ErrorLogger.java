@@ -10,11 +10,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    public void logError(Throwable error) {
+    public static void logError(Throwable error) {
         Log.e(TAG, String.valueOf(error), error);
     }
 
-    public void logException(Throwable error) {
+    public static void logException(Throwable error) {
         logError(error);
     }
 

@@ -22,17 +22,20 @@ import com.pelravik.core.cache.remoteConfig.model.HomePlusShareLimit
 import com.pelravik.core.cache.remoteConfig.model.KycData
 import com.pelravik.core.cache.remoteConfig.model.LipaNaMpesaConfig
 import com.pelravik.core.cache.remoteConfig.model.MonthlySpinWinConfig
+import com.pelravik.core.cache.remoteConfig.model.MpesaLimits
 import com.pelravik.core.cache.remoteConfig.model.MshwariLoansConfig
 import com.pelravik.core.cache.remoteConfig.model.NyakuaBonus
 import com.pelravik.core.cache.remoteConfig.model.NyakuaBonusConfig
 import com.pelravik.core.cache.remoteConfig.model.PaybillTooltipConfig
 import com.pelravik.core.cache.remoteConfig.model.PostPayDevicesConfig
 import com.pelravik.core.cache.remoteConfig.model.QRTransactionTypes
+import com.pelravik.core.cache.remoteConfig.model.QrScanSwitch
 import com.pelravik.core.cache.remoteConfig.model.RecommendFriendConfig
 import com.pelravik.core.cache.remoteConfig.model.SHookConfigs
 import com.pelravik.core.cache.remoteConfig.model.StampedStatementConfig
 import com.pelravik.core.cache.remoteConfig.model.TooltipConfig
 import com.pelravik.core.cache.remoteConfig.model.VoucherConfig
+import com.pelravik.core.cache.remoteConfig.model.WithdrawNumberLengths
 
 /**
  * The values the app takes from its remote configuration, as last stored on the device; a value
@@ -109,6 +112,10 @@ class RemoteConfig(context: Context) {
     fun getPostPayDevicesConfig(): PostPayDevicesConfig? = json("postpay_devices_config", PostPayDevicesConfig::class.java)
     fun getHomeInternetConfig(): HomeInternetConfig? = json("home_internet_config", HomeInternetConfig::class.java)
     fun getLipaNaMpesaConfig(): LipaNaMpesaConfig? = json("lipa_na_mpesa_config", LipaNaMpesaConfig::class.java)
+    /** The M-PESA amount limits, the agent and ATM number lengths, and the QR scan switch, as the M-PESA screens ask for them. */
+    fun getImageCaptureMode(): MpesaLimits? = json("mpesa_limits", MpesaLimits::class.java)
+    fun updateSession(): WithdrawNumberLengths? = json("withdraw_number_lengths", WithdrawNumberLengths::class.java)
+    fun ChartMarkerView(): QrScanSwitch? = json("qr_scan_feature", QrScanSwitch::class.java)
     fun getHomeScreenDealType(): DealType? = json("home_screen_deal_type", DealType::class.java)
     fun getOfferScreenDealType(): DealType? = json("offer_screen_deal_type", DealType::class.java)
 

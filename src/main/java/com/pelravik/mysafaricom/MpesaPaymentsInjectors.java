@@ -1,0 +1,62 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository;
+import com.pelravik.core.api.repositories.hakikisha.HakikishaRepositoryImpl;
+import com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl;
+import com.pelravik.core.api.repositories.loansSavings.pinCheck.CheckMPesaPinRepositoryImpl;
+import com.pelravik.core.api.repositories.mpesaBalance.MpesaBalanceRepositoryImpl;
+import com.pelravik.core.api.repositories.mpesaGO.MpesaGoRepository;
+import com.pelravik.core.api.repositories.mpesaReceipt.MpesaReceiptRepositoryImpl;
+import com.pelravik.core.api.repositories.mpesaUnlock.MpesaUnlockRepositoryImpl;
+import com.pelravik.core.api.repositories.sendmoney.SendMoneyRepositoryImpl;
+import com.pelravik.core.api.repositories.withdrawCash.WithdrawCashRepositoryImpl;
+import com.pelravik.core.domain.usecases.mpesa.pochi.SendPochiUseCase;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaGoViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
+public interface MpesaPaymentsInjectors {
+    AppComponent app();
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        Retrofit retrofit = app.retrofit();
+        map.put(MpesaViewModel.class.getName(), () -> new MpesaViewModel(app.preferencesHelper(),
+                new CheckMPesaPinRepositoryImpl(retrofit.create(CheckMPesaPinRepositoryImpl.Api.class)),
+                new MpesaUnlockRepositoryImpl(retrofit.create(MpesaUnlockRepositoryImpl.Api.class)),
+                new MpesaReceiptRepositoryImpl(retrofit.create(MpesaReceiptRepositoryImpl.Api.class)), app.remoteConfig()));
+        map.put(MpesaGoViewModel.class.getName(), () -> new MpesaGoViewModel(
+                new MpesaGoRepository(retrofit.create(MpesaGoRepository.Api.class))));
+        map.put(MpesaBalanceViewModel.class.getName(), () -> new MpesaBalanceViewModel(
+                new MpesaBalanceRepositoryImpl(retrofit.create(MpesaBalanceRepositoryImpl.Api.class)), app.preferencesHelper()));
+        map.put(BuyAirtimeViewModel.class.getName(), () -> new BuyAirtimeViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new BuyAirtimeRepository(retrofit.create(BuyAirtimeRepository.Api.class))));
+        map.put(HakikishaViewModel.class.getName(), () -> new HakikishaViewModel(
+                new HakikishaRepositoryImpl(retrofit.create(HakikishaRepositoryImpl.Api.class))));
+        map.put(BuyGoodsViewModel.class.getName(), () -> new BuyGoodsViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
+        map.put(PaybillViewModel.class.getName(), () -> new PaybillViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
+        map.put(PochiViewModel.class.getName(), () -> new PochiViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new SendPochiUseCase(retrofit.create(SendPochiUseCase.Api.class))));
+        map.put(SendMoneyViewModel.class.getName(), () -> new SendMoneyViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new SendMoneyRepositoryImpl(retrofit.create(SendMoneyRepositoryImpl.Api.class))));
+        map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
+    }
+}

@@ -1,0 +1,236 @@
+package com.pelravik.mysafaricom.ui.mpesa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.LiveData;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.ApiStatus;
+import com.pelravik.core.api.models.EncryptedFulizaRequestPayload;
+import com.pelravik.core.api.models.EncryptedRequestPayload;
+import com.pelravik.core.api.models.auth.MpesaCheckPinPayload;
+import com.pelravik.core.api.models.buygoods.BuyGoodsPayload;
+import com.pelravik.core.api.models.buygoods.BuyGoodsResponse;
+import com.pelravik.core.api.models.hakikisha.HakikishaCustomerResponse;
+import com.pelravik.core.api.models.hakikisha.HakikishaMerchantResponse;
+import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
+import com.pelravik.core.api.models.mpesaBalance.MpesaBalancePayload;
+import com.pelravik.core.api.models.mpesaReceipt.MpesaReceiptPayload;
+import com.pelravik.core.api.models.mpesaReceipt.MpesaReceiptResponse;
+import com.pelravik.core.api.models.mpesaUnlock.MpesaUnlockPayload;
+import com.pelravik.core.api.models.paybill.PaybillPayload;
+import com.pelravik.core.api.models.paybill.PaybillResponse;
+import com.pelravik.core.api.models.reversal.ReversalPayload;
+import com.pelravik.core.api.models.sendmoney.SendMoneyPayload;
+import com.pelravik.core.api.models.sendmoney.SendMoneyResponse;
+import com.pelravik.core.api.models.withdrawCashAgent.WithdrawAgentPayload;
+import com.pelravik.core.api.models.withdrawCashAgent.WithdrawAgentResponse;
+import com.pelravik.core.api.models.withdrawCashAtm.WithdrawATMPayload;
+import com.pelravik.core.api.models.withdrawCashAtm.WithdrawATMResponse;
+import com.pelravik.core.domain.usecases.mpesa.pochi.models.PochiResponse;
+import com.pelravik.core.utils.Event;
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** The M-PESA home, sending and paying jobs: each view model, made as its screen gets it, through its repository to a local server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class MpesaJobsTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static <T> ApiResponse<T> answer(LiveData<Event<ApiResponse<T>>> live) throws InterruptedException {
+        List<ApiResponse<T>> seen = new ArrayList<>();
+        live.observeForever(event -> { if (event != null && event.peekContent() != null) seen.add(event.peekContent()); });
+        return LocalApi.awaitFirst(seen);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> LiveData<Event<ApiResponse<T>>> cast(LiveData<?> live) {
+        return (LiveData<Event<ApiResponse<T>>>) live;
+    }
+
+    private RecordedRequest request() throws InterruptedException {
+        return server.takeRequest(1, TimeUnit.SECONDS);
+    }
+
+    private void ok(String body) {
+        server.enqueue(new MockResponse().setBody(body));
+    }
+
+    @Test
+    public void thePinCheckAnswersAndUnlockAndReceiptReachTheHome() throws Exception {
+        MpesaViewModel model = LocalApi.viewModel(MpesaViewModel.class);
+        ok("{}");
+        model.checkMpesaPin(new MpesaCheckPinPayload("enc", "254712345678", "s1"));
+        assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, answer(cast(model.getPinCheckResponse())).getStatus().getStatus());
+        assertEquals("/mpesa/pin/check/poa", request().getPath());
+
+        // An empty document number is refused before any request.
+        assertFalse(model.checkInput(""));
+        assertTrue(model.checkInput("12345678"));
+
+        MpesaViewModel unlock = LocalApi.viewModel(MpesaViewModel.class);
+        server.enqueue(new MockResponse().setResponseCode(500));
+        unlock.mpesaUnlock(new MpesaUnlockPayload("254712345678", "ID", "12345678", ""));
+        assertTrue(answer(cast(unlock.getMpesaUnlockResponse())).isError());
+        assertTrue(request().getBody().readUtf8().contains("\"documentId\":\"12345678\""));
+    }
+
+    @Test
+    public void aReceiptComesBackForATransaction() throws Exception {
+        MpesaViewModel model = LocalApi.viewModel(MpesaViewModel.class);
+        ok("{\"receiptData\":\"QK12 confirmed\"}");
+        model.getMpesaReceipt(new MpesaReceiptPayload("254712345678", "Jane", "QK12", 0f, 100f, 1, "BUY_GOODS",
+                "2026-12-15", "Shop", "123456", null, null));
+        ApiResponse<MpesaReceiptResponse> receipt = answer(cast(model.getMpesaReceiptResponse()));
+        assertEquals("QK12 confirmed", receipt.getData().getReceiptData());
+    }
+
+    @Test
+    public void theMpesaBalanceIsAsked() throws Exception {
+        MpesaBalanceViewModel model = LocalApi.viewModel(MpesaBalanceViewModel.class);
+        ok("{}");
+        model.getMpesaBalance(new MpesaBalancePayload());
+        assertFalse(answer(cast(model.getMpesaBalanceLiveData())).isError());
+        assertEquals("/mpesa/balance/poa", request().getPath());
+    }
+
+    @Test
+    public void airtimeIsBoughtAndAnAmountAboveTheLimitIsRefused() throws Exception {
+        BuyAirtimeViewModel model = LocalApi.viewModel(BuyAirtimeViewModel.class);
+        assertFalse(model.validateInput(R.id.rbMyNumber, null, "10001"));
+        assertTrue(model.validateInput(R.id.rbMyNumber, null, "50"));
+        ok("{\"receiptNumber\":\"QK34\"}");
+        model.buyAirtime(new EncryptedFulizaRequestPayload("details"));
+        ApiResponse<com.pelravik.core.api.models.buyairtime.BuyAirtimeResponse> response = answer(cast(model.getResponse()));
+        assertEquals("QK34", response.getData().getReceiptNumber());
+    }
+
+    @Test
+    public void hakikishaNamesTheCustomerAndTheMerchant() throws Exception {
+        HakikishaViewModel model = LocalApi.viewModel(HakikishaViewModel.class);
+        ok("{\"customerName\":\"JANE DOE\"}");
+        model.hakikishaSendMoney(new HakikishaPayload("100", "254712345678", "254722000000"));
+        ApiResponse<HakikishaCustomerResponse> customer = answer(cast(model.getHakikishaCustomerResponse()));
+        assertEquals("JANE DOE", customer.getData().getCustomerName());
+        assertEquals("/hakikisha/customer/send-money", request().getPath());
+
+        ok("{\"merchantName\":\"SHOP\"}");
+        model.hakikishaBuyGoods(new HakikishaPayload("100", "254712345678", "123456"));
+        ApiResponse<HakikishaMerchantResponse> merchant = answer(cast(model.getHakikishaMerchantResponse()));
+        assertEquals("SHOP", merchant.getData().getMerchantName());
+    }
+
+    @Test
+    public void goodsArePaidAtATillAndAShortTillIsRefused() throws Exception {
+        BuyGoodsViewModel model = LocalApi.viewModel(BuyGoodsViewModel.class);
+        assertFalse(model.validateInput("12", "100"));
+        assertTrue(model.validateInput("123456", "100"));
+        ok("{\"transactionId\":\"QK56\"}");
+        model.buyGoods(new BuyGoodsPayload());
+        ApiResponse<BuyGoodsResponse> response = answer(cast(model.getBuyGoodsResponse()));
+        assertEquals("QK56", response.getData().getTransactionId());
+        assertEquals("/mpesa/buy-goods/poa", request().getPath());
+    }
+
+    @Test
+    public void aBillIsPaidAndAMissingAccountIsRefused() throws Exception {
+        PaybillViewModel model = LocalApi.viewModel(PaybillViewModel.class);
+        assertFalse(model.checkInput("888880", "100", ""));
+        assertTrue(model.checkInput("888880", "100", "ACC1"));
+        ok("{\"receiptNumber\":\"QK78\"}");
+        model.paybill(new PaybillPayload(null, null, "254712345678", "enc", 100f));
+        ApiResponse<PaybillResponse> response = answer(cast(model.getPaybillResponse()));
+        assertEquals("QK78", response.getData().getReceiptNumber());
+    }
+
+    @Test
+    public void aPochiIsPaidButNotToOnesOwnNumber() throws Exception {
+        PochiViewModel model = LocalApi.viewModel(PochiViewModel.class);
+        assertFalse(model.validateInput("0712345678", "100", "0712345678"));
+        ok("{}");
+        model.sendToPochi(new EncryptedRequestPayload("details", "100"));
+        ApiResponse<PochiResponse> response = answer(cast(model.getSendPochiResponse()));
+        assertFalse(response.isError());
+        assertEquals("/mpesa/pochi", request().getPath());
+    }
+
+    @Test
+    public void moneyIsSentOnTheAccountsPathAndReversed() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit()
+                .putString("mpesa_account_type", "poa").commit();
+        SendMoneyViewModel model = LocalApi.viewModel(SendMoneyViewModel.class);
+        ok("{\"transactionId\":\"QK90\"}");
+        model.sendMoney(new SendMoneyPayload("enc", null, "APP", null, 100));
+        ApiResponse<SendMoneyResponse> response = answer(cast(model.getSendMoneyResponse()));
+        assertEquals("QK90", response.getData().getTransactionId());
+        // A "poa" account sends on the G2 path.
+        assertEquals("/mpesa/send-money/g2", request().getPath());
+
+        server.enqueue(new MockResponse().setResponseCode(404));
+        model.reverseTransaction(new ReversalPayload("QK90", "254712345678"));
+        assertTrue(answer(cast(model.getReversalData())).isError());
+    }
+
+    @Test
+    public void cashIsWithdrawnAtAnAgentAndAnAtm() throws Exception {
+        WithdrawCashViewModel model = LocalApi.viewModel(WithdrawCashViewModel.class);
+        assertFalse(model.checkInput(null, "100", "1"));
+        ok("{\"transactionId\":\"QA12\"}");
+        model.withdrawAgent(new WithdrawAgentPayload("123456", "1", "100", "enc"));
+        ApiResponse<WithdrawAgentResponse> agent = answer(cast(model.getWithdrawAgentResponseLiveData()));
+        assertEquals("QA12", agent.getData().getTransactionId());
+        assertEquals("/mpesa/withdraw/agent", request().getPath());
+
+        ok("{\"voucherCode\":\"9981\"}");
+        model.withdrawFromATM(new WithdrawATMPayload(null, "2002", "500", "254712345678"));
+        ApiResponse<WithdrawATMResponse> atm = answer(cast(model.getAtmWithdrawalResponse()));
+        assertEquals("9981", atm.getData().getVoucherCode());
+    }
+
+    @Test
+    public void theMpesaGoChildAccountIsQueried() throws Exception {
+        MpesaGoViewModel model = LocalApi.viewModel(MpesaGoViewModel.class);
+        ok("{}");
+        model.queryInfo();
+        assertFalse(answer(cast(model.getMpesaGoQueryInfoResponse())).isError());
+        assertEquals("/mpesa-go/customer-info", request().getPath());
+    }
+}
