@@ -19,4 +19,10 @@ public final class ClickTrace {
 
     public static void onClickStart(Object arg0) {
     }
+
+    public static void beginClick(Object arg0) {
+    }
+
+    public static void endClick() {
+    }
 }

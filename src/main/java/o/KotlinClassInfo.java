@@ -17,4 +17,7 @@ public @interface KotlinClassInfo {
     String[] data2() default {};
     int[] kind() default {};
     String[] encodedData() default {};
+    int[] extra() default {};
+    String[] d1() default {};
+    String[] d2() default {};
 }

@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom;
 import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository;
+import com.pelravik.core.api.repositories.favouriteTransactions.FavouriteTransactionsRepository;
 import com.pelravik.core.api.repositories.hakikisha.HakikishaRepositoryImpl;
 import com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl;
 import com.pelravik.core.api.repositories.loansSavings.pinCheck.CheckMPesaPinRepositoryImpl;
@@ -13,15 +14,22 @@ import com.pelravik.core.api.repositories.mpesaUnlock.MpesaUnlockRepositoryImpl;
 import com.pelravik.core.api.repositories.sendmoney.SendMoneyRepositoryImpl;
 import com.pelravik.core.api.repositories.withdrawCash.WithdrawCashRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.pochi.SendPochiUseCase;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaGoViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment;
+import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
 
 import java.util.Map;
@@ -31,8 +39,18 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
-public interface MpesaPaymentsInjectors {
+public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void injectMpesaFragment(MpesaFragment fragment) {
+        MpesaFragment_MembersInjector.injectDependency(fragment, app().preferencesHelper());
+    }
+
+    @Override
+    default void inject(TransactionCompletedFragment fragment) {
+        TransactionCompletedFragment_MembersInjector.injectField(fragment, app().preferencesHelper());
+    }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         Retrofit retrofit = app.retrofit();
@@ -58,5 +76,8 @@ public interface MpesaPaymentsInjectors {
                 new SendMoneyRepositoryImpl(retrofit.create(SendMoneyRepositoryImpl.Api.class))));
         map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
+        // The database has no favourite-transactions DAO to store them with; the server keeps them.
+        map.put(FavouriteTransactionsViewModel.class.getName(), () -> new FavouriteTransactionsViewModel(
+                new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), null));
     }
 }

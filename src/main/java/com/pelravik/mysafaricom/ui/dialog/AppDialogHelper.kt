@@ -59,6 +59,10 @@ class AppDialogHelper(context: Context) {
     }
 
     /** Shows the negative button; it closes the dialog, then runs the action. */
+    /** The animation, as the M-PESA screens set it. */
+    fun setAnimationRes(rawRes: Int?) = setAnimation(rawRes)
+    fun setAnimationResource(rawRes: Int?) = setAnimation(rawRes)
+
     fun setNegativeAction(action: () -> Unit) {
         negativeButton.visibility = View.VISIBLE
         negativeButton.setOnClickListener {

@@ -13,12 +13,12 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentProvider;
-import o.EntryPointAccess;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
-import o.GetContextFix;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewComponents;
-import o.ViewModelFactories;
+import o.ComponentContexts;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_MpesaFragment extends BaseFragment implements ComponentProvider {
     // Counters driven by the control-flow checks in the methods below.
@@ -121,8 +121,8 @@ public abstract class Hilt_MpesaFragment extends BaseFragment implements Compone
         // only at that moment.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponents.FragmentScopedContext(context, this);
-            recursiveContextCheck = GetContextFix.isDisabled(super.getContext());
+            componentContext = new ComponentContexts.FragmentScopedContext(context, this);
+            recursiveContextCheck = ContextChecks.isDisabled(super.getContext());
         }
         int after = flowState + 111;
         flowCounter = after % 128;
@@ -156,7 +156,7 @@ public abstract class Hilt_MpesaFragment extends BaseFragment implements Compone
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a fragment-scoped context, so views inflated through it see
         // this fragment's component.
-        LayoutInflater wrappedInflater = onGetLayoutInflater.cloneInContext(new ViewComponents.FragmentScopedContext(onGetLayoutInflater, this));
+        LayoutInflater wrappedInflater = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentScopedContext(onGetLayoutInflater, this));
         int next = flowState + 75;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -223,7 +223,7 @@ public abstract class Hilt_MpesaFragment extends BaseFragment implements Compone
             int stateParity = state % 2;
             injected = true;
             ((MpesaFragment_GeneratedInjector) generatedComponent())
-                    .inject((MpesaFragment) this);
+                    .injectMpesaFragment((MpesaFragment) this);
         }
         int after = flowState + 85;
         flowCounter = after % 128;
@@ -236,10 +236,10 @@ public abstract class Hilt_MpesaFragment extends BaseFragment implements Compone
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped together with the view-model keys and component builder
         // obtained from the fragment's entry point.
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPointAccess.get(this,
-                ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int next = flowState + 53;
         flowCounter = next % 128;

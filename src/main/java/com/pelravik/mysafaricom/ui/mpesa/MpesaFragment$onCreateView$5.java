@@ -72,7 +72,7 @@ final class MpesaFragment$onCreateView$5 extends Lambda implements Function1 {
             ((Map) attributes).put("mpesa.mpesaStatement", "1");
             Fragment host = (Fragment) fragment;
             Intrinsics.checkNotNullParameter(host, "");
-            NavHostFragment.Companion.findNavController(host)
+            NavHostFragment.findNavController(host)
                     .navigate(com.pelravik.mysafaricom.R.id.mpesa_statements_nav_graph, null, null, null);
             int i5 = predicateSeed + 19;
             predicateState = i5 % 128;

@@ -60,7 +60,7 @@ final class MpesaFragment$onCreateView$6 extends Lambda implements Function1 {
                     ((Map) attributes).put("mpesa.scanQRCode", "1");
                     Fragment host = this.fragment;
                     Intrinsics.checkNotNullParameter(host, "");
-                    NavHostFragment.Companion.findNavController(host)
+                    NavHostFragment.findNavController(host)
                             .navigate(com.pelravik.mysafaricom.R.id.scan_qr_nav_graph, null, null, null);
                     return;
                 }

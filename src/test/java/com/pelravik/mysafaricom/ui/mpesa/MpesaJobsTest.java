@@ -33,7 +33,9 @@ import com.pelravik.core.domain.usecases.mpesa.pochi.models.PochiResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
 import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
@@ -232,5 +234,22 @@ public class MpesaJobsTest {
         model.queryInfo();
         assertFalse(answer(cast(model.getMpesaGoQueryInfoResponse())).isError());
         assertEquals("/mpesa-go/customer-info", request().getPath());
+    }
+
+    @Test
+    public void favouritesAreListedAndANamelessOneIsNotSaved() throws Exception {
+        FavouriteTransactionsViewModel model = LocalApi.viewModel(FavouriteTransactionsViewModel.class);
+        ok("[{\"id\":7,\"favouriteName\":\"Shop\",\"accountNumber\":\"123456\"}]");
+        model.loadFavourites("buy_goods");
+        ApiResponse<List<FavouriteTransaction>> favourites = answer(cast(model.getFavourites()));
+        assertEquals("Shop", favourites.getData().get(0).getFavouriteName());
+        assertEquals("/mpesa/favourites/buy_goods", request().getPath());
+
+        // Route 6 saves the form; without a name nothing is sent.
+        assertFalse((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313, 0));
+        model.getFavouriteName().setValue("Shop 2");
+        ok("{\"id\":8}");
+        assertTrue((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313, 0));
+        assertTrue(request().getBody().readUtf8().contains("\"alias\":\"Shop 2\""));
     }
 }

@@ -15,13 +15,14 @@ import java.util.Set;
 
 import o.BaseDataBindingFragment;
 import o.ComponentEntryPoints;
-import o.ComponentHelper;
+import shared.ContextChecks;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.ComponentContexts;
 import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
-import o.ViewModelFactoryWrapper;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the completed-transaction fragment. It wraps the fragment's context, injects the
@@ -118,7 +119,7 @@ public abstract class Hilt_TransactionCompletedFragment<B extends ViewDataBindin
         // checks it still leads to the same activity.
         if (contextWrapper == null) {
             this.contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-            this.fragmentContextReady = ComponentHelper.isEntryPointAvailable(super.getContext());
+            this.fragmentContextReady = ContextChecks.isDisabled(super.getContext());
         }
         next = branchSeed + 111;
         branchCounter = next % 128;
@@ -215,10 +216,11 @@ public abstract class Hilt_TransactionCompletedFragment<B extends ViewDataBindin
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory with the view-model keys and component creator taken from the
         // fragment's component.
-        ViewModelFactories.FactoryInputs inputs = ComponentEntryPoints.to(this, ViewModelFactories.FactoryEntryPoint.class).factories();
-        Set<String> keys = inputs.keys;
-        ViewModelComponentCreator componentCreator = inputs.componentCreator;
-        ViewModelFactoryWrapper factory = new ViewModelFactoryWrapper(keys, defaultFactory, componentCreator);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = ComponentEntryPoints.to(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder componentCreator = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentCreator);
         int next = branchCounter + 29;
         branchSeed = next % 128;
         return factory;

@@ -22,7 +22,7 @@ import o.BaseDialogHelper;
 import shared.ClassResolver;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5;
+import com.google.android.material.textfield.TextInputLayout;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
@@ -212,12 +212,12 @@ final class TransactionCompletedFragment$createAddToFavouritesDialog$1
             }
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.host.setLauncherActivityOnCreateTime());
+                binding.setLifecycleOwner(this.host.setLauncherActivityOnCreateTime());
             }
             ViewDataBinding hintBinding = customDialogHelper.getBinding();
-            GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5 numberField;
+            TextInputLayout numberField;
             if (hintBinding != null) {
-                numberField = (GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5) ((Class) ClassResolver.resolveClass(Color.blue(0)
+                numberField = (TextInputLayout) ((Class) ClassResolver.resolveClass(Color.blue(0)
                         + 55, View.resolveSize(0, 0) + 93638,
                         (char) (33737 - (ViewConfiguration.getScrollBarSize() >> 8)))).getField("setMaxEms")
                         .get(hintBinding);

@@ -1,0 +1,147 @@
+package com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.pelravik.commons.ui.base.BaseViewModel
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload
+import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction
+import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransactionsPayload
+import com.pelravik.core.api.repositories.favouriteTransactions.FavouriteTransactionsRepository
+import com.pelravik.core.database.repository.FavouriteTransactionsDbRepository
+import com.pelravik.core.utils.Event
+import kotlinx.coroutines.launch
+
+/**
+ * The favourite transactions of the M-PESA payment screens: the saved favourites of a type, the
+ * add-to-favourites form (its name, number, account and type), and the save, update and delete
+ * requests. The screens reach some members through the numbered dispatch routes.
+ */
+class FavouriteTransactionsViewModel(
+    private val favouriteTransactionsRepository: FavouriteTransactionsRepository,
+    private val favouriteTransactionsDbRepository: FavouriteTransactionsDbRepository?
+) : BaseViewModel() {
+
+    val favourites = MediatorLiveData<Event<ApiResponse<List<FavouriteTransaction>>?>>()
+    val loadingState = MediatorLiveData<Event<Int?>>()
+    private val successData = MediatorLiveData<Event<ApiResponse<Any>?>>()
+    private val errorData = MediatorLiveData<Event<Int?>>()
+    private val saveResponse = MediatorLiveData<Event<ApiResponse<FavouriteTransaction>?>>()
+    private val updateResponse = MediatorLiveData<Event<ApiResponse<FavouriteTransaction>?>>()
+    private val selectedFavourite = MutableLiveData<FavouriteTransaction?>()
+
+    /** The form: the favourite's type, its name, where it pays, the account and the payment kind. */
+    val transactionType = MutableLiveData<String>()
+    val favouriteName = MutableLiveData<String>()
+    val nickname = MutableLiveData<String>()
+    val destination = MutableLiveData<String>()
+    val recipientNumber = MutableLiveData<String>()
+    val businessNumber = MutableLiveData<String>()
+    val accountNumber = MutableLiveData<String>()
+    val accountName = MutableLiveData<String>()
+    val paymentType = MutableLiveData<String>()
+    val isFavourite = MutableLiveData(false)
+    val tooltipShown = MutableLiveData(false)
+    var tooltipCount = 0
+        private set
+
+    /** The tooltip that points at the favourites shows until one has been saved. */
+    val isTooltipEnabled: Boolean
+        get() = favourites.value?.peekContent()?.data.isNullOrEmpty()
+
+    fun getFavouriteType(): MutableLiveData<String> = transactionType
+
+    fun getIsFavourite(): MutableLiveData<Boolean> = isFavourite
+
+    fun loadFavourites(type: String) {
+        transactionType.value = type
+        val resource = favouriteTransactionsRepository.getFavourites(type)
+        bindObserver(favourites, resource.liveData)
+        bindObserver(loadingState, resource.loadingState)
+    }
+
+    /** Saves the form as a favourite of the type; false, and nothing sent, while it has no name. */
+    fun saveFavourite(type: String?): Boolean {
+        val name = favouriteName.value
+        if (name.isNullOrBlank()) return false
+        val payload = FavouriteTransactionsPayload(recipientNumber.value, type ?: transactionType.value, name,
+            destination.value ?: businessNumber.value, accountNumber.value, selectedFavourite.value?.id?.toString())
+        val resource = if (selectedFavourite.value == null) favouriteTransactionsRepository.saveFavourite(payload)
+        else favouriteTransactionsRepository.updateFavourite(payload)
+        bindObserver(if (selectedFavourite.value == null) saveResponse else updateResponse, resource.liveData)
+        bindObserver(loadingState, resource.loadingState)
+        return true
+    }
+
+    /** Puts the favourite that the server sent back in place of the one shown. */
+    fun updateDbEntry(favourite: FavouriteTransaction) {
+        val current = favourites.value?.peekContent() ?: return
+        val list = current.data?.map { if (it.id == favourite.id) favourite else it } ?: return
+        favourites.value = Event(current.copy(data = list))
+    }
+
+    /** Keys a stored entry by the favourite's key. */
+    fun updateDbEntry(key: String) {
+        selectedFavourite.value?.takeIf { it.key == key }?.let { selectedFavourite.value = null }
+    }
+
+    fun deleteFavourite(payload: DeleteFavouriteTransactionsPayload) {
+        uiScope.launch { deleteFavouriteTransaction(payload) }
+    }
+
+    fun clearForm() {
+        listOf(favouriteName, nickname, destination, recipientNumber, businessNumber, accountNumber, accountName, paymentType)
+            .forEach { it.value = null }
+        selectedFavourite.value = null
+    }
+
+    fun resetFields() = clearForm()
+
+    fun clearFields() = clearForm()
+
+    fun resetState() = clearForm()
+
+    companion object {
+        @JvmStatic
+        fun resolveService(viewModel: FavouriteTransactionsViewModel) = viewModel.favouriteTransactionsRepository
+
+        @JvmStatic
+        fun resolveDbService(viewModel: FavouriteTransactionsViewModel) = viewModel.favouriteTransactionsDbRepository
+
+        @JvmStatic
+        fun getSuccessData(viewModel: FavouriteTransactionsViewModel) = viewModel.successData
+
+        @JvmStatic
+        fun getErrorData(viewModel: FavouriteTransactionsViewModel) = viewModel.errorData
+
+        /** The screens' numbered routes: the sum of the two keys picks the member. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as FavouriteTransactionsViewModel
+            return when (key + mask) {
+                0 -> model.successData
+                1 -> model.selectedFavourite
+                3 -> model.updateResponse
+                4 -> model.updateDbEntry(args[1] as FavouriteTransaction)
+                5 -> model.deleteFavourite(args[1] as DeleteFavouriteTransactionsPayload)
+                6 -> model.saveFavourite(args[1] as String?)
+                7 -> model.tooltipCount++
+                8 -> model.destination
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
+
+        @JvmStatic
+        fun dispatchCall(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
+
+        @JvmStatic
+        fun invokeMember(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
+
+        @JvmStatic
+        fun dispatchTransaction(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
+
+        @JvmStatic
+        fun getAmountMandatory(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
+    }
+}
