@@ -199,6 +199,7 @@ class KcbMpesaViewModel @Inject constructor(
 
             when {
                 depositValue > maxDepositAmount -> return false
+                else -> Unit
             }
         }
         return amount.isNotEmpty()

@@ -100,7 +100,7 @@ constructor(private val lockAccountRepositoryImpl: LockAccountRepositoryImpl) : 
                     bindObserver(_openLockAccountResponse, response.data)
                     bindObserver(openLockAccountLoadingState, response.loadingState)
                 }
-                else -> AppLogger.log("SELECT THE SOURCE OF THE FUND")
+                else -> AppLogger.INSTANCE.log("SELECT THE SOURCE OF THE FUND")
             }
         }
     }
@@ -126,7 +126,7 @@ constructor(private val lockAccountRepositoryImpl: LockAccountRepositoryImpl) : 
                     bindObserver(_openLockAccountStkResponse, response.data)
                     bindObserver(openLockAccountLoadingState, response.loadingState)
                 }
-                else -> AppLogger.log("SELECT THE SOURCE OF THE FUND")
+                else -> AppLogger.INSTANCE.log("SELECT THE SOURCE OF THE FUND")
             }
         }
     }

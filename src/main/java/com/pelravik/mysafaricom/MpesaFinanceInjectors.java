@@ -1,0 +1,60 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariStatementRepository;
+import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoansRepositoryImpl;
+import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
+import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbBalancesRepository;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/** The M-PESA finance screens' injectors and view models (loans, savings, Fuliza, statements, M-PESA Global, promotions), for the app's component. */
+public interface MpesaFinanceInjectors {
+    AppComponent app();
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),
+                new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
+                new KcbMpesaActivateRepository(app.retrofit().create(KcbMpesaActivateRepository.Api.class)),
+                kcbBalancesRepository(app)));
+        map.put(KcbMiniStatementViewModel.class.getName(), () -> new KcbMiniStatementViewModel(kcbBalancesRepository(app)));
+        map.put(MshwariStatementViewModel.class.getName(), () -> new MshwariStatementViewModel(app.preferencesHelper(),
+                new MshwariStatementRepository(app.retrofit().create(MshwariStatementRepository.Api.class))));
+        map.put(MshwariLoansViewModel.class.getName(), () -> new MshwariLoansViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new MshwariLoansRepositoryImpl(app.retrofit().create(MshwariLoansRepositoryImpl.Api.class))));
+        map.put(LockAccountDashboardViewModel.class.getName(), () -> new LockAccountDashboardViewModel(lockAccountRepository(app)));
+        map.put(OpenLockAccountViewModel.class.getName(), () -> new OpenLockAccountViewModel(lockAccountRepository(app)));
+        map.put(MpesaStatementViewModel.class.getName(), () -> new MpesaStatementViewModel(mpesaStatementRepository(app), app.remoteConfig()));
+        map.put(MoneyInViewModel.class.getName(), () -> new MoneyInViewModel(mpesaStatementRepository(app)));
+        map.put(MoneyOutViewModel.class.getName(), () -> new MoneyOutViewModel(mpesaStatementRepository(app)));
+        map.put(RecentStatementViewModel.class.getName(), () -> new RecentStatementViewModel(mpesaStatementRepository(app)));
+    }
+
+    static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {
+        return new KcbBalancesRepository(app.retrofit().create(KcbBalancesRepository.Api.class));
+    }
+
+    static LockAccountRepositoryImpl lockAccountRepository(AppComponent app) {
+        return new LockAccountRepositoryImpl(app.retrofit().create(LockAccountRepositoryImpl.Api.class));
+    }
+
+    static MpesaStatementRepository mpesaStatementRepository(AppComponent app) {
+        return new MpesaStatementRepository(app.retrofit().create(MpesaStatementRepository.Api.class));
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement;
+
+import static org.junit.Assert.assertEquals;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.mledger.StatementDetailsPayload;
+import com.pelravik.core.api.models.mledger.StatementDetailsResponse;
+import com.pelravik.mysafaricom.LocalApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** The M-PESA statement: a party's money-out transactions come back to the statement's view model. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class MpesaStatementViewModelTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theMoneyOutDetailsReachTheViewModel() throws Exception {
+        server.enqueue(new MockResponse().setBody(
+                "[{\"transactionId\":\"QWE123\",\"amount\":250.0,\"partyBName\":\"Mama Mboga\"},{\"transactionId\":\"QWE124\",\"amount\":80.0}]"));
+        MpesaStatementViewModel model = LocalApi.viewModel(MpesaStatementViewModel.class);
+        List<ApiResponse<List<StatementDetailsResponse>>> answers = new ArrayList<>();
+        model.getMoneyInOutDetailsResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        model.getMoneyOutDetails(new StatementDetailsPayload());
+
+        List<StatementDetailsResponse> details = LocalApi.awaitFirst(answers).getData();
+        assertEquals(2, details.size());
+        assertEquals("Mama Mboga", details.get(0).getPartyBName());
+        assertEquals(250.0, details.get(0).getAmount(), 0.0);
+        assertEquals("/mledger/money-out/details", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+}
