@@ -6,9 +6,15 @@ import com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariStatementR
 import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoansRepositoryImpl;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
+import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
+import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
+import com.pelravik.core.domain.usecases.mpesa.global.wallet.SendToWalletUseCase;
+import com.pelravik.core.domain.usecases.mpesa.global.westenUnion.WesternUnionUseCase;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbBalancesRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
+import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
@@ -44,6 +50,11 @@ public interface MpesaFinanceInjectors {
         map.put(MoneyInViewModel.class.getName(), () -> new MoneyInViewModel(mpesaStatementRepository(app)));
         map.put(MoneyOutViewModel.class.getName(), () -> new MoneyOutViewModel(mpesaStatementRepository(app)));
         map.put(RecentStatementViewModel.class.getName(), () -> new RecentStatementViewModel(mpesaStatementRepository(app)));
+        map.put(MpesaGlobalViewModel.class.getName(), () -> new MpesaGlobalViewModel(
+                new MpesaGlobalUseCase(app.retrofit().create(MpesaGlobalUseCase.Api.class)), app.remoteConfig()));
+        map.put(CostEstimatorViewModel.class.getName(), () -> new CostEstimatorViewModel(app.preferencesHelper(),
+                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)), new WesternUnionUseCase(),
+                new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
     }
 
     static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {

@@ -1,0 +1,23 @@
+package com.pelravik.core.domain.usecases.mpesa.global.wallet
+
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.liveResource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import retrofit2.Response
+import retrofit2.http.GET
+import com.pelravik.core.domain.usecases.mpesa.global.models.WalletCountry
+
+/** Sending to mobile wallets abroad: the countries whose wallets M-PESA Global reaches. */
+class SendToWalletUseCase @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
+
+    /** The wallet countries. */
+    fun MpesaPromoMsisdnPayloadCreator(): LiveResource<ApiResponse<List<WalletCountry>>> = scope.liveResource { api.countries() }
+
+    /** The calls, relative to the API's base URL. */
+    interface Api {
+        @GET("mpesa-global/wallet/countries")
+        suspend fun countries(): Response<List<WalletCountry>>
+    }
+}
