@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariStatementRepository;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoansRepositoryImpl;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
+import com.pelravik.core.api.repositories.mpesaStatements.MpesaFullStatementRepository;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
+import com.pelravik.core.api.repositories.stampedStatements.MpesaStampedStatementsRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.wallet.SendToWalletUseCase;
@@ -22,6 +24,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
@@ -50,6 +54,10 @@ public interface MpesaFinanceInjectors {
         map.put(MoneyInViewModel.class.getName(), () -> new MoneyInViewModel(mpesaStatementRepository(app)));
         map.put(MoneyOutViewModel.class.getName(), () -> new MoneyOutViewModel(mpesaStatementRepository(app)));
         map.put(RecentStatementViewModel.class.getName(), () -> new RecentStatementViewModel(mpesaStatementRepository(app)));
+        map.put(MpesaFullStatementViewModel.class.getName(), () -> new MpesaFullStatementViewModel(app.preferencesHelper(),
+                new MpesaFullStatementRepository(app.retrofit().create(MpesaFullStatementRepository.Api.class))));
+        map.put(StampedStatementViewModel.class.getName(), () -> new StampedStatementViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new MpesaStampedStatementsRepositoryImpl(app.retrofit().create(MpesaStampedStatementsRepositoryImpl.Api.class))));
         map.put(MpesaGlobalViewModel.class.getName(), () -> new MpesaGlobalViewModel(
                 new MpesaGlobalUseCase(app.retrofit().create(MpesaGlobalUseCase.Api.class)), app.remoteConfig()));
         map.put(CostEstimatorViewModel.class.getName(), () -> new CostEstimatorViewModel(app.preferencesHelper(),

@@ -1,0 +1,61 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.EncryptedRequestPayload;
+import com.pelravik.core.api.models.PoaTransactionResponse;
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** M-Shwari loans: a repayment goes out by where it is paid from; with no source chosen nothing is sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class MshwariLoansViewModelTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aRepaymentFromMpesaReachesTheServiceAndWithoutASourceNothingIsSent() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        MshwariLoansViewModel model = LocalApi.viewModel(MshwariLoansViewModel.class);
+        List<ApiResponse<PoaTransactionResponse>> answers = new ArrayList<>();
+        model.getLoansRepaymentResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        model.repayLoan(new EncryptedRequestPayload("sealed", "300"));
+        ShadowLooper.idleMainLooper();
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
+
+        model.getRepaymentFrom().setValue(FundSource.M_PESA.getValue());
+        model.repayLoan(new EncryptedRequestPayload("sealed", "300"));
+        LocalApi.awaitFirst(answers);
+        assertEquals("/mshwari/loans/repay/mpesa", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+}
