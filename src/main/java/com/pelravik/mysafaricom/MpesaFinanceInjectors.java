@@ -13,11 +13,15 @@ import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimato
 import com.pelravik.core.domain.usecases.mpesa.global.wallet.SendToWalletUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.westenUnion.WesternUnionUseCase;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbBalancesRepository;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbFixedDepositRepository;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbTargetSavingsRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
@@ -43,6 +47,10 @@ public interface MpesaFinanceInjectors {
                 new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
                 new KcbMpesaActivateRepository(app.retrofit().create(KcbMpesaActivateRepository.Api.class)),
                 kcbBalancesRepository(app)));
+        map.put(KcbTargetSavingsViewModel.class.getName(), () -> new KcbTargetSavingsViewModel(app.remoteConfig(),
+                new KcbTargetSavingsRepository(app.retrofit().create(KcbTargetSavingsRepository.Api.class))));
+        map.put(KcbFixedDepositViewModel.class.getName(), () -> new KcbFixedDepositViewModel(app.remoteConfig(),
+                new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))));
         map.put(KcbMiniStatementViewModel.class.getName(), () -> new KcbMiniStatementViewModel(kcbBalancesRepository(app)));
         map.put(MshwariStatementViewModel.class.getName(), () -> new MshwariStatementViewModel(app.preferencesHelper(),
                 new MshwariStatementRepository(app.retrofit().create(MshwariStatementRepository.Api.class))));

@@ -19,6 +19,7 @@ import com.pelravik.core.cache.remoteConfig.model.HomeDIYConfig
 import com.pelravik.core.cache.remoteConfig.model.HomeFibreProducts
 import com.pelravik.core.cache.remoteConfig.model.HomeInternetConfig
 import com.pelravik.core.cache.remoteConfig.model.HomePlusShareLimit
+import com.pelravik.core.cache.remoteConfig.model.KcbSavingsConfig
 import com.pelravik.core.cache.remoteConfig.model.KycData
 import com.pelravik.core.cache.remoteConfig.model.LipaNaMpesaConfig
 import com.pelravik.core.cache.remoteConfig.model.MonthlySpinWinConfig
@@ -156,6 +157,9 @@ class RemoteConfig(context: Context) {
 
     /** The home 5G feature switch. */
     fun WesternUnionViewModelisCustomerDetailValid12(): Feature? = feature("home_5g_feature")
+
+    /** The KCB M-PESA savings limits. */
+    fun d(): KcbSavingsConfig? = json("kcb_savings_config", KcbSavingsConfig::class.java)
 
     companion object {
         const val FILE_NAME = "remote_config"

@@ -1,0 +1,109 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.ApiStatus;
+import com.pelravik.core.api.models.EncryptedKcbRequestPayload;
+import com.pelravik.core.api.models.PoaTransactionResponse;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbMiniStatementPayload;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbSaveTargetAccountPayload;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbStatementResponse;
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** KCB M-PESA savings and mini statement: requests reach the service, one at a time, and the limits come from the settings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class KcbSavingsViewModelTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aTargetSavingsDepositFromMpesaReachesTheService() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        KcbTargetSavingsViewModel model = LocalApi.viewModel(KcbTargetSavingsViewModel.class);
+        List<ApiResponse<Object>> answers = new ArrayList<>();
+        model.getStkTransactionResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        model.depositTargetSavingsAccountFromMpesaStk(new KcbSaveTargetAccountPayload());
+
+        assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, LocalApi.awaitFirst(answers).getStatus().getStatus());
+        assertEquals("/kcb-mpesa/target-savings/deposit/mpesa/stk", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void aSecondFixedDepositRequestWaitsForTheFirst() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}").setBodyDelay(300, TimeUnit.MILLISECONDS));
+        KcbFixedDepositViewModel model = LocalApi.viewModel(KcbFixedDepositViewModel.class);
+        List<ApiResponse<PoaTransactionResponse>> answers = new ArrayList<>();
+        model.getTransactionResponse().observeForever(event -> answers.add(event.peekContent()));
+        model.getLoadingState().observeForever(event -> { });
+
+        model.openFixedDepositAccount(new EncryptedKcbRequestPayload("sealed"));
+        ShadowLooper.idleMainLooper();
+        model.openFixedDepositAccount(new EncryptedKcbRequestPayload("sealed"));
+
+        LocalApi.awaitFirst(answers);
+        assertEquals("/kcb-mpesa/fixed-deposit/open", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertNull("the second tap was dropped while the first was loading", server.takeRequest(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void theTargetSavingsLimitsComeFromTheStoredSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("kcb_savings_config", "{\"targetSavings\":{\"minOpenAmount\":2000,\"minDepositAmount\":100}}").commit();
+        KcbTargetSavingsViewModel model = LocalApi.viewModel(KcbTargetSavingsViewModel.class);
+        assertEquals(2000, model.getMinOpenTargetSaving());
+        assertEquals(100, model.getMinTargetDeposit());
+        assertEquals("with no deposit limits stored, M-PESA's default stands", 150000, model.getMaxDepositFromMpesa());
+        assertTrue(model.checkAmountMpesa("149999"));
+        assertFalse(model.checkAmountMpesa("150000"));
+    }
+
+    @Test
+    public void theMiniStatementComesBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        KcbMiniStatementViewModel model = LocalApi.viewModel(KcbMiniStatementViewModel.class);
+        List<ApiResponse<KcbStatementResponse>> answers = new ArrayList<>();
+        model.getMinistatementResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        model.getKcbMiniStatement(new KcbMiniStatementPayload());
+
+        assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, LocalApi.awaitFirst(answers).getStatus().getStatus());
+        assertEquals("/kcb-mpesa/mini-statement", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+}
