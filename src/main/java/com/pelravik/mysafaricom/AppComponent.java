@@ -267,6 +267,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaPromoOffersFragment_GeneratedInjector, MpesaGlobalSendFragment_GeneratedInjector,
             // The areas' injector interfaces, one line each:
             MpesaPaymentsInjectors,
+            MpesaFinanceInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -347,6 +348,7 @@ public final class AppComponent implements GeneratedComponent,
                     new PoaPreferenceRepository(retrofit().create(PoaPreferenceRepository.Api.class))));
             // Each screen area adds its view models (one line each below).
             MpesaPaymentsInjectors.viewModels(AppComponent.this, map);
+            MpesaFinanceInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }
