@@ -13,6 +13,10 @@ data class ApiResponse<T>(val apiStatus: ApiStatus = ApiStatus(), val data: T? =
     /** The call's status, as the screens read its code under this name. */
     fun dispatchDisplayHint(): ApiStatus = apiStatus
 
+    /** The response header (status, message, transaction id), as the bundle view models read it. */
+    val header: ApiStatus get() = apiStatus
+    val result: ApiStatus get() = apiStatus
+
     /** The data the call returned. */
     fun BongaPaybillFragmentonFavoriteTransactionClick1(): T? = data
 

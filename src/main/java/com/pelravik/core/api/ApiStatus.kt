@@ -10,5 +10,8 @@ data class ApiStatus(
     /** The HTTP status code as a number, or null when there is none. */
     fun dispatchDisplayHint(): Int? = code?.toIntOrNull()
 
+    /** The transaction's id, when the header gives one (the bundle purchases report it). */
+    var transactionId: String? = null
+
     enum class ApiHeaderStatus { SUCCESS, INFO, FAILED, ERROR, TIMEOUT }
 }

@@ -7,6 +7,7 @@ import com.pelravik.core.api.models.unicaOffers.UnicaOfferPayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseAirtimePayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseMpesaPayload
 import com.pelravik.core.cache.remoteConfig.features.Feature
+import com.pelravik.core.cache.remoteConfig.model.AngazaBundlesConfig
 import com.pelravik.core.cache.remoteConfig.model.AppConfig
 import com.pelravik.core.cache.remoteConfig.model.AppLinks
 import com.pelravik.core.cache.remoteConfig.model.BazeConfig
@@ -33,6 +34,7 @@ import com.pelravik.core.cache.remoteConfig.model.SHookConfigs
 import com.pelravik.core.cache.remoteConfig.model.StampedStatementConfig
 import com.pelravik.core.cache.remoteConfig.model.TooltipConfig
 import com.pelravik.core.cache.remoteConfig.model.VoucherConfig
+import com.pelravik.core.cache.remoteConfig.model.YoutubeBundlesConfig
 
 /**
  * The values the app takes from its remote configuration, as last stored on the device; a value
@@ -156,6 +158,10 @@ class RemoteConfig(context: Context) {
 
     /** The home 5G feature switch. */
     fun WesternUnionViewModelisCustomerDetailValid12(): Feature? = feature("home_5g_feature")
+
+    /** The Angaza bundles' settings (their page's address) and the YouTube bundles' (the award switch), as those view models ask for them. */
+    fun dispatchDisplayHint(): AngazaBundlesConfig? = json("angaza_bundles_config", AngazaBundlesConfig::class.java)
+    fun getBackgroundExecutor(): YoutubeBundlesConfig? = json("youtube_bundles_config", YoutubeBundlesConfig::class.java)
 
     companion object {
         const val FILE_NAME = "remote_config"

@@ -54,9 +54,9 @@ class FavouriteBundlesViewModel @Inject constructor(
     // A 404 status marks the favourites as not yet saved, a 200 status as already saved and to be updated
     val selectedBundles: LiveData<List<FavoriteBundle.MenuInfoCategory.Bundle>?> = _favouriteBundles.map {
         // These flags are only ever set to true here, never back to false.
-        if (it.peekContent()?.status?.code == 404) {
+        if (it.peekContent()?.status?.dispatchDisplayHint() == 404) {
             isSaving.asMutable().value = true
-        } else if (it.peekContent()?.status?.code == 200) {
+        } else if (it.peekContent()?.status?.dispatchDisplayHint() == 200) {
             isUpdating.asMutable().value = true
         }
         it.peekContent()?.data?.menuInfoCategory?.bundles

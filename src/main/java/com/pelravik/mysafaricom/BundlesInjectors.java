@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.core.api.repositories.DataManagerRepository;
+import com.pelravik.core.api.repositories.DataSharingRepository;
+import com.pelravik.core.api.repositories.dataCallPlans.AngazaBundlesRepository;
+import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
+import com.pelravik.core.api.repositories.tiktok.TikTokBundlesRepositoryImpl;
+import com.pelravik.core.api.repositories.tunukiwa.TunukiwaRepository;
+import com.pelravik.core.api.repositories.videoBundle.VideoBundleRepositoryImpl;
+import com.pelravik.core.domain.usecases.favouriteBundles.FavouriteBundlesRepository;
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/** The bundles screens' injectors and view models (data, call and SMS bundles; data sharing, offers and video bundles), for the app's component. */
+public interface BundlesInjectors {
+    AppComponent app();
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(DataManagerViewModel.class.getName(), () -> new DataManagerViewModel(
+                new DataManagerRepository(app.retrofit().create(DataManagerRepository.Api.class)), app.preferencesHelper()));
+        map.put(AngazaBundlesViewModel.class.getName(), () -> new AngazaBundlesViewModel(
+                new AngazaBundlesRepository(app.retrofit().create(AngazaBundlesRepository.Api.class)), app.remoteConfig()));
+        map.put(FavouriteBundlesViewModel.class.getName(), () -> new FavouriteBundlesViewModel(app.preferencesHelper(),
+                new FavouriteBundlesRepository(app.retrofit().create(FavouriteBundlesRepository.Api.class)), app.remoteConfig()));
+        map.put(Home5GBundlesViewModel.class.getName(), () -> new Home5GBundlesViewModel(app.remoteConfig(),
+                new Home5GRepositoryImpl(app.retrofit().create(Home5GRepositoryImpl.Api.class))));
+        map.put(DataSharingViewModel.class.getName(), () -> new DataSharingViewModel(
+                new DataSharingRepository(app.retrofit().create(DataSharingRepository.Api.class)), app.preferencesHelper(), app.remoteConfig()));
+        map.put(TunukiwaViewModel.class.getName(), () -> new TunukiwaViewModel(
+                new TunukiwaRepository(app.retrofit().create(TunukiwaRepository.Api.class)), app.remoteConfig()));
+        map.put(YoutubeBundlesViewModel.class.getName(), () -> new YoutubeBundlesViewModel(app.remoteConfig(),
+                new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class)), app.preferencesHelper()));
+        map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(
+                new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
+    }
+}

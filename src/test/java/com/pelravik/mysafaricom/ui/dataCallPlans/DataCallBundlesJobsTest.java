@@ -1,0 +1,110 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.angaza.AngazaBundlesPayload;
+import com.pelravik.core.api.models.fibre.home4G5G.Home5gPromoOffer;
+import com.pelravik.core.domain.usecases.favouriteBundles.model.FavoriteBundle;
+import com.pelravik.core.utils.Event;
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** Issue 15's jobs, from each view model as its screen gets it, through its repository, to a local server and back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class DataCallBundlesJobsTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void dataManagerReadsItsStatusAndAFailureShowsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":\"Activated\"}"));
+        DataManagerViewModel model = LocalApi.viewModel(DataManagerViewModel.class);
+        List<Boolean> active = new ArrayList<>();
+        model.isActive().observeForever(active::add);
+        assertTrue(LocalApi.awaitFirst(active));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("datamanager/status"));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        List<Boolean> again = new ArrayList<>();
+        model.checkStatus();
+        model.isActive().observeForever(value -> { if (!value) again.add(value); });
+        assertFalse(LocalApi.awaitFirst(again));
+    }
+
+    @Test
+    public void angazaPurchaseGoesOutAndItsAnswerComesBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        AngazaBundlesViewModel model = LocalApi.viewModel(AngazaBundlesViewModel.class);
+        List<Event<ApiResponse<Object>>> answers = new ArrayList<>();
+        model.getPurchaseAngazaBundlesData().observeForever(answers::add);
+        model.getLoadingState().observeForever(state -> { });
+
+        model.purchaseAngazaBundles(new AngazaBundlesPayload("P1", "AIRTIME", "B7"));
+
+        assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"bundleId\":\"B7\""));
+    }
+
+    @Test
+    public void favouriteBundlesLoadAndANotSavedAnswerMarksSaving() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit().putString("msisdn", "254712345678").commit();
+        server.enqueue(new MockResponse().setBody("{\"menuInfoCategory\":{\"bundles\":[{\"id\":12},{\"id\":34}]}}"));
+        FavouriteBundlesViewModel model = LocalApi.viewModel(FavouriteBundlesViewModel.class);
+        List<List<FavoriteBundle.MenuInfoCategory.Bundle>> favourites = new ArrayList<>();
+        model.getSelectedBundles().observeForever(favourites::add);
+
+        model.getFavouriteBundles();
+        assertEquals(2, LocalApi.awaitFirst(favourites).size());
+        assertTrue(model.isUpdating().getValue());
+
+        server.enqueue(new MockResponse().setResponseCode(404));
+        List<Boolean> saving = new ArrayList<>();
+        model.isSaving().observeForever(value -> { if (value) saving.add(value); });
+        model.getFavouriteBundles();
+        assertTrue(LocalApi.awaitFirst(saving));
+    }
+
+    @Test
+    public void home5GEligibilityBringsTheOffers() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{},{}]"));
+        Home5GBundlesViewModel model = LocalApi.viewModel(Home5GBundlesViewModel.class);
+        List<List<Home5gPromoOffer>> offers = new ArrayList<>();
+        model.getHome5gEligibilityResponse().observeForever(event -> offers.add(event.peekContent().getData()));
+
+        model.check5gEligibility();
+
+        assertEquals(2, LocalApi.awaitFirst(offers).size());
+    }
+}

@@ -1,0 +1,120 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.dataSharing.BeneficiaryPayload;
+import com.pelravik.core.api.models.tiktok.TiktokPurchasePayload;
+import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
+import com.pelravik.core.api.models.youtubeBundles.YoutubeDIYResponseItem;
+import com.pelravik.core.utils.Event;
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** Issue 16's jobs, from each view model as its screen gets it, through its repository, to a local server and back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class DataSharingOffersJobsTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aBeneficiaryIsAddedAndBadInputIsRefused() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit().putString("msisdn", "0712345678").commit();
+        server.enqueue(new MockResponse().setBody("{}"));
+        DataSharingViewModel model = LocalApi.viewModel(DataSharingViewModel.class);
+        List<Event<ApiResponse<Object>>> added = new ArrayList<>();
+        model.getAddResponse().observeForever(added::add);
+
+        model.addBeneficiary(new BeneficiaryPayload("254722000111", "EXPIRY", "100", "254712345678"));
+
+        assertFalse(LocalApi.awaitFirst(added).peekContent().isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"msisdn\":\"254722000111\"") && body.contains("\"amount\":\"100\""));
+        assertTrue(model.checkInput("0722000111", "100"));
+        assertFalse("own number", model.checkInput("0712345678", "100"));
+        assertFalse("below the least share", model.checkInput("0722000111", "9"));
+        assertFalse("above the most share", model.checkInput("0722000111", "1025"));
+    }
+
+    @Test
+    public void tunukiwaDealsAreSortedByKindAndAFailedSubscriptionIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"id\":\"1\",\"type\":\"2\",\"summary\":\"1GB\"},{\"id\":\"2\",\"type\":\"3\"}]"));
+        TunukiwaViewModel model = LocalApi.viewModel(TunukiwaViewModel.class);
+        List<ArrayList<Tunukiwa>> internet = new ArrayList<>();
+        List<ArrayList<Tunukiwa>> minutes = new ArrayList<>();
+        model.getTunukiwaInternet().observeForever(internet::add);
+        model.getTunukiwaMinutes().observeForever(minutes::add);
+
+        model.fetchBundles();
+
+        assertEquals("1", LocalApi.awaitFirst(internet).get(0).getId());
+        assertEquals("2", minutes.get(0).get(0).getId());
+
+        server.enqueue(new MockResponse().setResponseCode(503));
+        List<Boolean> errors = new ArrayList<>();
+        model.subscribe("7", "offers", "50");
+        model.getTunukiwaSubscription().observeForever(event -> errors.add(event.peekContent().isError()));
+        assertTrue(LocalApi.awaitFirst(errors));
+        server.takeRequest(1, TimeUnit.SECONDS);
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"offerId\":\"7\""));
+    }
+
+    @Test
+    public void youtubeDiyBundlesArrive() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{},{},{}]"));
+        YoutubeBundlesViewModel model = LocalApi.viewModel(YoutubeBundlesViewModel.class);
+        List<List<YoutubeDIYResponseItem>> bundles = new ArrayList<>();
+        model.getYoutubeDIYData().observeForever(event -> bundles.add(event.peekContent().getData()));
+
+        model.getYoutubeShortNSweetDIY();
+
+        assertEquals(3, LocalApi.awaitFirst(bundles).size());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("youtube/diy"));
+    }
+
+    @Test
+    public void tiktokPurchaseGoesOutAndAFailedAnswerIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(400));
+        TiktokBundlesViewModel model = LocalApi.viewModel(TiktokBundlesViewModel.class);
+        List<Event<ApiResponse<Object>>> answers = new ArrayList<>();
+        model.getPurchaseTiktokBundlesData().observeForever(answers::add);
+
+        model.purchaseTikTokBundles(new TiktokPurchasePayload("254712345678", "TT1"));
+
+        assertTrue(LocalApi.awaitFirst(answers).peekContent().isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"bundleId\":\"TT1\""));
+    }
+}
