@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.DataManagerRepository;
 import com.pelravik.core.api.repositories.DataSharingRepository;
+import com.pelravik.core.api.repositories.dataBonus.DatabonusRepository;
 import com.pelravik.core.api.repositories.dataCallPlans.AngazaBundlesRepository;
 import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
 import com.pelravik.core.api.repositories.tiktok.TikTokBundlesRepositoryImpl;
@@ -13,6 +14,11 @@ import com.pelravik.core.domain.usecases.favouriteBundles.FavouriteBundlesReposi
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
@@ -24,8 +30,17 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The bundles screens' injectors and view models (data, call and SMS bundles; data sharing, offers and video bundles), for the app's component. */
-public interface BundlesInjectors {
+public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector {
     AppComponent app();
+
+    // These screens have no injected members.
+    @Override
+    default void inject(DataSharingFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(DataBonusFragment fragment) {
+    }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DataManagerViewModel.class.getName(), () -> new DataManagerViewModel(
@@ -36,6 +51,8 @@ public interface BundlesInjectors {
                 new FavouriteBundlesRepository(app.retrofit().create(FavouriteBundlesRepository.Api.class)), app.remoteConfig()));
         map.put(Home5GBundlesViewModel.class.getName(), () -> new Home5GBundlesViewModel(app.remoteConfig(),
                 new Home5GRepositoryImpl(app.retrofit().create(Home5GRepositoryImpl.Api.class))));
+        map.put(DataBonusViewModel.class.getName(), () -> new DataBonusViewModel(
+                new DatabonusRepository(app.retrofit().create(DatabonusRepository.Api.class)), app.remoteConfig()));
         map.put(DataSharingViewModel.class.getName(), () -> new DataSharingViewModel(
                 new DataSharingRepository(app.retrofit().create(DataSharingRepository.Api.class)), app.preferencesHelper(), app.remoteConfig()));
         map.put(TunukiwaViewModel.class.getName(), () -> new TunukiwaViewModel(

@@ -62,7 +62,7 @@ final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Fu
             if (num != null) {
                 intValue = num.intValue();
             } else {
-                String str = (String) DataBonusFragment.getViewModel(this.fragment).getProgress().getValue();
+                String str = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
                 if (str != null) {
                     int i4 = toggleCount + 63;
                     toggleState = i4 % 128;
@@ -81,7 +81,7 @@ final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Fu
             ProgressBar progressBar2 = (ProgressBar) ((Class) ClassResolver.resolve(20 - TextUtils.getTrimmedLength(""),
                     104131 - (ViewConfiguration.getTouchSlop() >> 8), (char) (KeyEvent.getMaxKeyCode() >> 16)))
                     .getField("ActivateBongaFragmentinitiateActivateBonga111").get(viewDataBinding2);
-            String str2 = (String) DataBonusFragment.getViewModel(this.fragment).getProgress().getValue();
+            String str2 = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
             int parsedProgress;
             if (str2 != null) {
                 int i4 = toggleState + 117;
@@ -96,7 +96,7 @@ final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Fu
             TextView textView = (TextView) ((Class) ClassResolver.resolve(20 - Color.argb(0, 0, 0, 0),
                     104131 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) View.getDefaultSize(0, 0)))
                     .getField("EsimRequestListItemCreator").get(viewDataBinding3);
-            String str3 = (String) DataBonusFragment.getViewModel(this.fragment).getProgress().getValue();
+            String str3 = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
             textView.setText((CharSequence) String.valueOf(str3 != null ? Integer.parseInt(str3) : i3));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

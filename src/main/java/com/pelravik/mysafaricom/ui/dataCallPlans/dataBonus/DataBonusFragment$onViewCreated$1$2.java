@@ -57,7 +57,7 @@ final class DataBonusFragment$onViewCreated$1$2 extends Lambda implements Functi
          ProgressBar progressBar = (ProgressBar) ((Class) ClassDecoder.decodeClass(length, offset,
                  (char) (1 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1))))
                  .getField("setChipSpacingVertical").get(binding);
-         Number max = (Float) DataBonusFragment.viewModelOf(this.$fragment).getMaxProgress().getValue();
+         Number max = (Float) DataBonusFragment.viewModelOf(this.$fragment).getBonusTarget().getValue();
          int progress = 0;
          int maxValue;
          if (max == null) {

@@ -37,10 +37,10 @@ final class DataBonusFragment$onViewCreated$1$7$1$1 extends Lambda implements Fu
       int step = flowStep + 15;
       flowState = step % 128;
       if (step % 2 == 0) {
-         DataBonusFragment.viewModelOf(this.$fragment).whenCreated();
+         DataBonusFragment.viewModelOf(this.$fragment).subscribe();
          throw null;
       }
-      DataBonusFragment.viewModelOf(this.$fragment).whenCreated();
+      DataBonusFragment.viewModelOf(this.$fragment).subscribe();
       int next = flowState + 105;
       flowStep = next % 128;
       if (next % 2 != 0) {

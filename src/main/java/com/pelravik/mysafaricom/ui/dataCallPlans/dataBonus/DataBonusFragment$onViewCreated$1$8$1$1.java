@@ -36,7 +36,7 @@ final class DataBonusFragment$onViewCreated$1$8$1$1 extends Lambda implements Fu
       int step = flowStep + 117;
       flowState = step % 128;
       int parity = step % 2;
-      DataBonusFragment.viewModelOf(this.$fragment).optOut();
+      DataBonusFragment.viewModelOf(this.$fragment).unsubscribe();
       int next = flowState + 1;
       flowStep = next % 128;
       if (next % 2 != 0) {

@@ -45,7 +45,7 @@ final class DataBonusFragment$setObservers$1$6$1 extends Lambda implements Funct
                     (Object) this$0.getString(R.string.bonus_award_status));
             int crash = 23 / 0;
             if (awarded) {
-                DataBonusFragment.getViewModel(this$0).getStateLiveData()
+                DataBonusFragment.getViewModel(this$0).getTargetStatus()
                         .setValue(DataBonusFragment.TargetStates.OPTEDIN_AWARDED);
                 DataBonusFragment.showAwarded(this$0);
                 return;
@@ -53,12 +53,12 @@ final class DataBonusFragment$setObservers$1$6$1 extends Lambda implements Funct
         } else if (Intrinsics.areEqual(DataBonusFragment.getAwardStatus(this$0)
                 .getValue(),
                 (Object) this$0.getString(R.string.bonus_award_status))) {
-            DataBonusFragment.getViewModel(this$0).getStateLiveData()
+            DataBonusFragment.getViewModel(this$0).getTargetStatus()
                     .setValue(DataBonusFragment.TargetStates.OPTEDIN_AWARDED);
             DataBonusFragment.showAwarded(this$0);
             return;
         }
-        DataBonusFragment.getViewModel(this$0).getStateLiveData()
+        DataBonusFragment.getViewModel(this$0).getTargetStatus()
                 .setValue(DataBonusFragment.TargetStates.OPTEDIN_NOT_AWARDED);
         DataBonusFragment.showNotAwarded(this$0);
         int after = guardCounter + 103;

@@ -246,7 +246,7 @@ public abstract class Hilt_DataBonusFragment extends setCropToPadding implements
             // The result must be a DataBonusFragment_GeneratedInjector and this must be a
             // DataBonusFragment, or the casts throw.
             Object generated = dispatch(new Object[]{this}, 1915081586, -1915081586, System.identityHashCode(this));
-            ((DataBonusFragment_GeneratedInjector) generated).injectDataBonusFragment((DataBonusFragment) this);
+            ((DataBonusFragment_GeneratedInjector) generated).injectFragment((DataBonusFragment) this);
         }
         int next = stateA + 39;
         stateB = next % 128;

@@ -104,7 +104,7 @@ public abstract class Hilt_DataSharingFragment extends BaseFragment implements C
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     private FragmentComponentManager createComponent() {
