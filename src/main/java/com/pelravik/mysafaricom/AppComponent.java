@@ -268,6 +268,7 @@ public final class AppComponent implements GeneratedComponent,
             // The areas' injector interfaces, one line each:
             MpesaPaymentsInjectors,
             MpesaFinanceInjectors,
+            BundlesInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -349,6 +350,7 @@ public final class AppComponent implements GeneratedComponent,
             // Each screen area adds its view models (one line each below).
             MpesaPaymentsInjectors.viewModels(AppComponent.this, map);
             MpesaFinanceInjectors.viewModels(AppComponent.this, map);
+            BundlesInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }

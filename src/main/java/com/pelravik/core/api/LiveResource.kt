@@ -23,6 +23,14 @@ class LiveResource<T>(
     val resourceState: LiveData<Event<Int?>> get() = loadingState
     val isLoading: LiveData<Event<Int?>> get() = loadingState
 
+    /** The same, under the names the bill, subscription and voucher view models bind them by. */
+    val loading: LiveData<Event<Int?>> get() = loadingState
+    val state: LiveData<Event<Int?>> get() = loadingState
+
+    /** The same, under the names the TikTok bundles view model reads them by. */
+    val loadingLiveData: LiveData<Event<Int?>> get() = loadingState
+    fun asLiveData(): LiveData<Event<T?>> = liveData
+
     fun cancel(): Job = job
 
     fun dispatchDisplayHint(): LiveData<Event<T?>> = liveData

@@ -7,6 +7,7 @@ import com.pelravik.core.api.models.unicaOffers.UnicaOfferPayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseAirtimePayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseMpesaPayload
 import com.pelravik.core.cache.remoteConfig.features.Feature
+import com.pelravik.core.cache.remoteConfig.model.AngazaBundlesConfig
 import com.pelravik.core.cache.remoteConfig.model.AppConfig
 import com.pelravik.core.cache.remoteConfig.model.AppLinks
 import com.pelravik.core.cache.remoteConfig.model.BazeConfig
@@ -37,6 +38,7 @@ import com.pelravik.core.cache.remoteConfig.model.StampedStatementConfig
 import com.pelravik.core.cache.remoteConfig.model.TooltipConfig
 import com.pelravik.core.cache.remoteConfig.model.VoucherConfig
 import com.pelravik.core.cache.remoteConfig.model.WithdrawNumberLengths
+import com.pelravik.core.cache.remoteConfig.model.YoutubeBundlesConfig
 
 /**
  * The values the app takes from its remote configuration, as last stored on the device; a value
@@ -167,6 +169,9 @@ class RemoteConfig(context: Context) {
 
     /** The KCB M-PESA savings limits. */
     fun d(): KcbSavingsConfig? = json("kcb_savings_config", KcbSavingsConfig::class.java)
+    /** The Angaza bundles' settings (their page's address) and the YouTube bundles' (the award switch), as those view models ask for them. */
+    fun dispatchDisplayHint(): AngazaBundlesConfig? = json("angaza_bundles_config", AngazaBundlesConfig::class.java)
+    fun getBackgroundExecutor(): YoutubeBundlesConfig? = json("youtube_bundles_config", YoutubeBundlesConfig::class.java)
 
     companion object {
         const val FILE_NAME = "remote_config"
