@@ -103,6 +103,11 @@ public final class AppComponent implements GeneratedComponent,
         return new AppComponent(application);
     }
 
+    /** The application, for the view models that take it. */
+    public Application application() {
+        return application;
+    }
+
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return ActivityRetainedC::new;
@@ -266,6 +271,7 @@ public final class AppComponent implements GeneratedComponent,
             ZuriFragment_GeneratedInjector, ServicePinFragment_GeneratedInjector,
             MpesaPromoOffersFragment_GeneratedInjector, MpesaGlobalSendFragment_GeneratedInjector,
             // The areas' injector interfaces, one line each:
+            HomeInternetInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -345,6 +351,7 @@ public final class AppComponent implements GeneratedComponent,
                     new MpesaPinEncryption(preferencesHelper()::getPreferences),
                     new PoaPreferenceRepository(retrofit().create(PoaPreferenceRepository.Api.class))));
             // Each screen area adds its view models (one line each below).
+            HomeInternetInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }

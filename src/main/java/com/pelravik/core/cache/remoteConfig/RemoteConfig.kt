@@ -18,6 +18,7 @@ import com.pelravik.core.cache.remoteConfig.model.Home5gConfigs
 import com.pelravik.core.cache.remoteConfig.model.HomeDIYConfig
 import com.pelravik.core.cache.remoteConfig.model.HomeFibreProducts
 import com.pelravik.core.cache.remoteConfig.model.HomeInternetConfig
+import com.pelravik.core.cache.remoteConfig.model.HomeInternetMenu
 import com.pelravik.core.cache.remoteConfig.model.HomePlusShareLimit
 import com.pelravik.core.cache.remoteConfig.model.KycData
 import com.pelravik.core.cache.remoteConfig.model.LipaNaMpesaConfig
@@ -156,6 +157,9 @@ class RemoteConfig(context: Context) {
 
     /** The home 5G feature switch. */
     fun WesternUnionViewModelisCustomerDetailValid12(): Feature? = feature("home_5g_feature")
+
+    /** The home internet screen's menu entries, or null when none were stored. */
+    fun FindShopFragment_GeneratedInjector(): HomeInternetMenu? = json("home_internet_menu", HomeInternetMenu::class.java)
 
     companion object {
         const val FILE_NAME = "remote_config"

@@ -1,0 +1,37 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.core.api.repositories.HomeFibreRepositoryImpl;
+import com.pelravik.core.api.repositories.fourGForHome.Home4GRepositoryImpl;
+import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
+import com.pelravik.core.api.repositories.homePlus.HomePlusRepositoryimpl;
+import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/** The home internet screens' injectors and view models, for the app's component. */
+public interface HomeInternetInjectors {
+    AppComponent app();
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        Retrofit retrofit = app.retrofit();
+        map.put(HomeInternetViewModel.class.getName(), () -> new HomeInternetViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class)),
+                new Home4GRepositoryImpl(retrofit.create(Home4GRepositoryImpl.Api.class))));
+        map.put(Home5GViewModel.class.getName(), () -> new Home5GViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new Home5GRepositoryImpl(retrofit.create(Home5GRepositoryImpl.Api.class)), app.application()));
+        map.put(ManageDIYViewModel.class.getName(), () -> new ManageDIYViewModel(
+                new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class)),
+                app.preferencesHelper(), app.remoteConfig(), app.application()));
+        map.put(HomePlusViewModel.class.getName(), () -> new HomePlusViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new HomePlusRepositoryimpl(retrofit.create(HomePlusRepositoryimpl.Api.class)), app.application()));
+    }
+}

@@ -1,0 +1,123 @@
+package com.pelravik.mysafaricom.ui.homeInternet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsResponse;
+import com.pelravik.core.api.models.fibre.homeDIY.HomeDIYGetCiSerialResponse;
+import com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryResponse;
+import com.pelravik.core.utils.Event;
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** The home internet jobs, each from its view model (as its screen gets it) through its repository to a local server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class HomeInternetJobsTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", Context.MODE_PRIVATE).edit()
+                .putString("msisdn", "254722000000").commit();
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static <T> List<T> seen(androidx.lifecycle.LiveData<Event<T>> data) {
+        List<T> values = new ArrayList<>();
+        data.observeForever(event -> values.add(event.peekContent()));
+        return values;
+    }
+
+    @Test
+    public void theFibreStatusCheckAsksForTheStoredNumberAndAFailedAnswerIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"hasFibre\":true}"));
+        HomeInternetViewModel model = LocalApi.viewModel(HomeInternetViewModel.class);
+        List<ApiResponse<Object>> status = seen(model.getCheckStatus());
+
+        model.checkHomeFibreStatus();
+
+        assertFalse(LocalApi.awaitFirst(status).isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"msisdn\":\"254722000000\"") && body.contains("mysafaricom-android"));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        // A fresh screen, whose check has not answered yet.
+        HomeInternetViewModel again = LocalApi.viewModel(HomeInternetViewModel.class);
+        List<ApiResponse<Object>> failed = seen(again.getCheckStatus());
+        again.checkHomeFibreStatus();
+        assertTrue(LocalApi.awaitFirst(failed).isError());
+    }
+
+    @Test
+    public void the5GAccountsOfTheStoredNumberReachTheDashboard() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"accountNumber\":\"5G-001\",\"accountName\":\"Home\",\"active\":true}]"));
+        Home5GViewModel model = LocalApi.viewModel(Home5GViewModel.class);
+        List<ApiResponse<List<Home4G5GGetAccountsResponse>>> accounts = seen(model.getGetHome5GAccountsListResponse());
+
+        model.getHome5GAccounts(model.getHome5GAccountsPayload("5G"));
+
+        assertEquals("5G-001", LocalApi.awaitFirst(accounts).getData().get(0).getAccountNumber());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("254722000000") && body.contains("5G"));
+        // No plan chosen: the buy button's check refuses.
+        assertFalse(model.checkSelectedPlan(null));
+    }
+
+    @Test
+    public void theDIYRoutersReachTheDashboardAndAnEmptyWiFiNameIsRefused() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"ciName\":\"CI-7\",\"serialNumber\":\"SN-1\"}]"));
+        ManageDIYViewModel model = LocalApi.viewModel(ManageDIYViewModel.class);
+        List<ApiResponse<List<HomeDIYGetCiSerialResponse>>> routers = seen(model.getGetFibreUserDetailsResponse());
+
+        model.getCiSerials(model.getCiSerialsPayload());
+
+        HomeDIYGetCiSerialResponse router = LocalApi.awaitFirst(routers).getData().get(0);
+        assertEquals("CI-7", router.getCiName());
+        assertEquals("SN-1", router.getSerialNumber());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("254722000000"));
+        assertFalse(model.checkRestartRouterInput(null, "SN-1"));
+    }
+
+    @Test
+    public void theHomePlusBeneficiariesReachTheScreenAndABadNumberIsRefused() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"beneficiaryMsisdn\":\"254711000000\",\"allocation\":\"LIMITED\"}]"));
+        HomePlusViewModel model = LocalApi.viewModel(HomePlusViewModel.class);
+        List<ApiResponse<List<HomePlusGetBeneficiaryResponse>>> beneficiaries = seen(model.getGetBeneficiaryListResponse());
+
+        model.getHomePlusBeneficiary(model.getHomePlusGetBeneficiaryPayload());
+
+        assertEquals("254711000000", LocalApi.awaitFirst(beneficiaries).getData().get(0).getBeneficiaryMsisdn());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("254722000000"));
+        assertFalse(model.checkAddBeficiaryInput(HomeShareType.SHARE_WITHOUT_LIMIT.getKey(), "12345", null, null, null));
+        assertTrue(model.checkAddBeficiaryInput(HomeShareType.SHARE_WITHOUT_LIMIT.getKey(), "0711000000", null, null, null));
+    }
+}
