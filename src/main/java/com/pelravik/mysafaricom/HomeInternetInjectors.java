@@ -9,6 +9,8 @@ import com.pelravik.core.api.repositories.homePlus.HomePlusRepositoryimpl;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 
 import java.util.Map;
@@ -18,8 +20,13 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The home internet screens' injectors and view models, for the app's component. */
-public interface HomeInternetInjectors {
+public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector {
     AppComponent app();
+
+    // These screens have no injected members.
+    @Override
+    default void injectHomeDIYDashboardFragment(HomeDIYDashboardFragment fragment) {
+    }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         Retrofit retrofit = app.retrofit();

@@ -99,6 +99,16 @@ class ManageDIYViewModel @Inject constructor(
     var newSSIDName = MutableLiveData<String>()
     var isSSIDNameValid = MutableLiveData<Boolean>().apply { postValue(false) }
 
+    /** The router chosen in the dashboard's prompt: its customer item and the text shown for it. */
+    val selectedTag = MutableLiveData<String>()
+    val selectedText = MutableLiveData<String>()
+
+    /** The dashboard's restart reads the chosen router's serial number and customer item under these names. */
+    fun getSsid(): MutableLiveData<String> = serialNumber
+    fun getPassword(): MutableLiveData<String> = ci
+    fun buildRequest(serialNumber: String, ci: String): RestartRouterPayload = createRestartHomeRouterPayload(serialNumber, ci)
+    fun restartRouter(restartRouterPayload: RestartRouterPayload) = restartHomeRouter(restartRouterPayload)
+
     fun getCiSerialsPayload(): HomeDIYGetCiSerialPayload {
         return HomeDIYGetCiSerialPayload(msisdn)
     }

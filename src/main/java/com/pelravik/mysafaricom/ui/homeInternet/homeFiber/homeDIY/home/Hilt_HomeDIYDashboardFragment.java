@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -127,7 +127,7 @@ public abstract class Hilt_HomeDIYDashboardFragment<B extends ViewDataBinding> e
         // The wrapper is built only on the first call and kept after that. needsContextFix is read
         // from the base context at that same moment.
         if (this.fragmentContext == null) {
-            this.fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = lastValue + 21;
             counter = i3 % 128;
@@ -210,6 +210,11 @@ public abstract class Hilt_HomeDIYDashboardFragment<B extends ViewDataBinding> e
         return manager;
     }
 
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return fragmentComponentManager();
+    }
+
     private FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             // Double-checked creation. The field is volatile so other threads see a fully built
@@ -245,7 +250,7 @@ public abstract class Hilt_HomeDIYDashboardFragment<B extends ViewDataBinding> e
                 injector = (HomeDIYDashboardFragment_GeneratedInjector) generatedComponent();
             }
             // The cast succeeds only when this object is a HomeDIYDashboardFragment.
-            injector.inject((HomeDIYDashboardFragment) this);
+            injector.injectHomeDIYDashboardFragment((HomeDIYDashboardFragment) this);
         }
     }
 
@@ -253,8 +258,8 @@ public abstract class Hilt_HomeDIYDashboardFragment<B extends ViewDataBinding> e
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory viewModelFactories = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keys = viewModelFactories.keySet;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = viewModelFactories.viewModelKeys;
         ViewModelProvider.Factory delegateFactory = defaultViewModelProviderFactory;
         ViewModelComponentBuilder viewModelComponentBuilder = viewModelFactories.viewModelComponentBuilder;
         // Hilt's factory only handles the ViewModel classes in keys. The default factory is kept

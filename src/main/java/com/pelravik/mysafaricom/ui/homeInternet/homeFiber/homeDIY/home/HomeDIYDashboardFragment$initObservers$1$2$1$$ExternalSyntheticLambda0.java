@@ -28,7 +28,7 @@ public final class HomeDIYDashboardFragment$initObservers$1$2$1$$ExternalSynthet
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The outer class dispatches by the two key numbers; the last argument is a time-based value.
-        HomeDIYDashboardFragment$initObservers$1$2$1.invokeDispatch(new Object[]{this.fragment, this.radioButton, z},
+        HomeDIYDashboardFragment$initObservers$1$2$1.dispatch(new Object[]{this.fragment, this.radioButton, z},
                 -527738816, 527738817, (int) System.currentTimeMillis());
         int i3 = flowCounter + 45;
         flowState = i3 % 128;

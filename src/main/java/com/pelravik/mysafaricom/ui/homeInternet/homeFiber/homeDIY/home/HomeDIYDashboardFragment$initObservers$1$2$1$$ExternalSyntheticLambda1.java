@@ -27,11 +27,11 @@ public final class HomeDIYDashboardFragment$initObservers$1$2$1$$ExternalSynthet
         int i1 = flowCounter + 1;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            HomeDIYDashboardFragment$initObservers$1$2$1.onDialogActionClick(this.fragment, this.dialogHelper, view);
+            HomeDIYDashboardFragment$initObservers$1$2$1.onAccountActionClick(this.fragment, this.dialogHelper, view);
             // Reaching here would run the handler and then throw a NullPointerException.
             throw null;
         }
-        HomeDIYDashboardFragment$initObservers$1$2$1.onDialogActionClick(this.fragment, this.dialogHelper, view);
+        HomeDIYDashboardFragment$initObservers$1$2$1.onAccountActionClick(this.fragment, this.dialogHelper, view);
         int i2 = flowCounter + 1;
         flowState = i2 % 128;
         int i3 = i2 % 2;

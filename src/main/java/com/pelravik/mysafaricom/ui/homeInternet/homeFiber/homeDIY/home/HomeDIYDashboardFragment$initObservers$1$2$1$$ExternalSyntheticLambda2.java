@@ -25,10 +25,10 @@ public final class HomeDIYDashboardFragment$initObservers$1$2$1$$ExternalSynthet
         int i1 = flowCounter + 95;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            HomeDIYDashboardFragment$initObservers$1$2$1.onDialogClick(this.dialogHelper, view);
+            HomeDIYDashboardFragment$initObservers$1$2$1.onCloseClick(this.dialogHelper, view);
             throw null;
         }
-        HomeDIYDashboardFragment$initObservers$1$2$1.onDialogClick(this.dialogHelper, view);
+        HomeDIYDashboardFragment$initObservers$1$2$1.onCloseClick(this.dialogHelper, view);
         int i2 = flowCounter + 39;
         flowState = i2 % 128;
         int i3 = i2 % 2;

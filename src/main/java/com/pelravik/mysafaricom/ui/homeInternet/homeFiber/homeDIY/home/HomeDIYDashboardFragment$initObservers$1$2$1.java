@@ -90,10 +90,10 @@ final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase impl
                 int step = stepCounter + 31;
                 seedCounter = step % 128;
                 if (step % 2 == 0) {
-                    binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingLifecycleOwner());
+                    binding.setLifecycleOwner(this.fragment.getBindingLifecycleOwner());
                     throw null;
                 }
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingLifecycleOwner());
+                binding.setLifecycleOwner(this.fragment.getBindingLifecycleOwner());
                 int exitStep = seedCounter + 47;
                 stepCounter = exitStep % 128;
                 int exitParity = exitStep % 2;

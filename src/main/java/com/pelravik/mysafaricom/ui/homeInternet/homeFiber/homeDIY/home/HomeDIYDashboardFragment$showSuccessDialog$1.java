@@ -33,7 +33,7 @@ final class HomeDIYDashboardFragment$showSuccessDialog$1 extends Lambda implemen
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$message);
         // The button label is resolved through the captured fragment, not through the helper.
-        appDialogHelper.getConfirmButton().setText(this.this$0.getString(R.string.done));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.done));
         // The confirm action is handed over through the helper's static dispatcher
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new HomeDIYDashboardFragment$showSuccessDialog$1$1(appDialogHelper)}, -1908935808, 1908935811,
