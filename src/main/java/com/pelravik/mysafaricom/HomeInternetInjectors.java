@@ -12,6 +12,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewM
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment_GeneratedInjector;
 
 import java.util.Map;
 
@@ -20,12 +22,17 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The home internet screens' injectors and view models, for the app's component. */
-public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector {
+public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
+        ShareHomePlusFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
     @Override
     default void injectHomeDIYDashboardFragment(HomeDIYDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectShareHomePlusFragment(ShareHomePlusFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -18,7 +18,7 @@ import o.ComponentProvider;
 import o.ContextUtils;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Attaches this fragment to its dependency component: it wraps the context, injects members once
@@ -124,7 +124,7 @@ public abstract class Hilt_ShareHomePlusFragment<B extends ViewDataBinding> exte
             this.componentContext = new ComponentContexts.Wrapper(super.getContext(), this);
             // Records whether the host context can supply components. getContext uses this to
             // decide whether to return null after detach.
-            this.injectedFlag = ContextUtils.isInjectableContext(super.getContext());
+            this.injectedFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = resumeCounter + 55;
             liveDataScopeCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -235,8 +235,8 @@ public abstract class Hilt_ShareHomePlusFragment<B extends ViewDataBinding> exte
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // View model keys and default extras come from the component. The base factory is passed
         // along with them.
-        ViewModelEntryPoints.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelEntryPoints.ViewModelFactoryEntryPoint.class).factoryInputs();
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.defaultExtras);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.viewModelComponentBuilder);
         int i = resumeCounter + 57;
         liveDataScopeCounter = i % 128;
         int i2 = i % 2;

@@ -83,6 +83,9 @@ class HomePlusViewModel @Inject constructor(
 
     val phoneInputError = MediatorLiveData<Any?>()
 
+    /** The number's error, under the name the share screen's validator sets it by. */
+    fun getPhoneNumberError(): MediatorLiveData<Any?> = phoneInputError
+
     // All three minimum limits come from the same share limit value
     var minLimitData: Int? = shareLimit?.minLimit
     /**
