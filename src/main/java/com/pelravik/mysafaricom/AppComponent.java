@@ -103,6 +103,11 @@ public final class AppComponent implements GeneratedComponent,
         return new AppComponent(application);
     }
 
+    /** The application, for the view models that take it. */
+    public Application application() {
+        return application;
+    }
+
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return ActivityRetainedC::new;
@@ -269,6 +274,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaPaymentsInjectors,
             MpesaFinanceInjectors,
             BundlesInjectors,
+            HomeInternetInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -351,6 +357,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaPaymentsInjectors.viewModels(AppComponent.this, map);
             MpesaFinanceInjectors.viewModels(AppComponent.this, map);
             BundlesInjectors.viewModels(AppComponent.this, map);
+            HomeInternetInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }

@@ -35,5 +35,8 @@ class LiveResource<T>(
 
     fun dispatchDisplayHint(): LiveData<Event<T?>> = liveData
 
+    /** The loading state, under the name the Home Plus view model binds it by. */
+    val loading: LiveData<Event<Int?>> get() = loadingState
+
     fun BongaPaybillFragmentonFavoriteTransactionClick1(): LiveData<Event<Int?>> = loadingState
 }

@@ -19,6 +19,7 @@ import com.pelravik.core.cache.remoteConfig.model.Home5gConfigs
 import com.pelravik.core.cache.remoteConfig.model.HomeDIYConfig
 import com.pelravik.core.cache.remoteConfig.model.HomeFibreProducts
 import com.pelravik.core.cache.remoteConfig.model.HomeInternetConfig
+import com.pelravik.core.cache.remoteConfig.model.HomeInternetMenu
 import com.pelravik.core.cache.remoteConfig.model.HomePlusShareLimit
 import com.pelravik.core.cache.remoteConfig.model.KcbSavingsConfig
 import com.pelravik.core.cache.remoteConfig.model.KycData
@@ -172,6 +173,8 @@ class RemoteConfig(context: Context) {
     /** The Angaza bundles' settings (their page's address) and the YouTube bundles' (the award switch), as those view models ask for them. */
     fun dispatchDisplayHint(): AngazaBundlesConfig? = json("angaza_bundles_config", AngazaBundlesConfig::class.java)
     fun getBackgroundExecutor(): YoutubeBundlesConfig? = json("youtube_bundles_config", YoutubeBundlesConfig::class.java)
+    /** The home internet screen's menu entries, or null when none were stored. */
+    fun FindShopFragment_GeneratedInjector(): HomeInternetMenu? = json("home_internet_menu", HomeInternetMenu::class.java)
 
     companion object {
         const val FILE_NAME = "remote_config"
