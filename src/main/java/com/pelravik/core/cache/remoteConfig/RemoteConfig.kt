@@ -3,6 +3,7 @@ package com.pelravik.core.cache.remoteConfig
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.pelravik.core.api.models.bonga.donate.DonateBongaConfigs
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseAirtimePayload
 import com.pelravik.core.api.models.unicaOffers.UnicaOfferPurchaseMpesaPayload
@@ -20,6 +21,7 @@ import com.pelravik.core.cache.remoteConfig.model.HomeFibreProducts
 import com.pelravik.core.cache.remoteConfig.model.HomeInternetConfig
 import com.pelravik.core.cache.remoteConfig.model.HomePlusShareLimit
 import com.pelravik.core.cache.remoteConfig.model.KycData
+import com.pelravik.core.cache.remoteConfig.model.LipaNaBongaLimits
 import com.pelravik.core.cache.remoteConfig.model.LipaNaMpesaConfig
 import com.pelravik.core.cache.remoteConfig.model.MonthlySpinWinConfig
 import com.pelravik.core.cache.remoteConfig.model.MshwariLoansConfig
@@ -75,6 +77,12 @@ class RemoteConfig(context: Context) {
         get() = json("unica_purchase_airtime_payload", UnicaOfferPurchaseAirtimePayload::class.java)
     val unicaPurchaseMpesaPayload: UnicaOfferPurchaseMpesaPayload?
         get() = json("unica_purchase_mpesa_payload", UnicaOfferPurchaseMpesaPayload::class.java)
+
+    /** The donate-Bonga screen's settings, or null when none were stored. */
+    fun setChipSpacingVertical(): DonateBongaConfigs? = json("donate_bonga_configs", DonateBongaConfigs::class.java)
+
+    /** The Lipa na Bonga limits, or null when none were stored (the screens fall back on their own). */
+    fun setRowOrderPreserved(): LipaNaBongaLimits? = json("lipa_na_bonga_limits", LipaNaBongaLimits::class.java)
 
     fun getHomePlusShareLimit(): HomePlusShareLimit? = json("home_plus_share_limit", HomePlusShareLimit::class.java)
     fun getHome5GConfigs(): Home5gConfigs? = json("home_5g_configs", Home5gConfigs::class.java)

@@ -298,7 +298,7 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
             endmDate = sdf.parse(endDate)
 
         } catch (ex: Exception) {
-            Logger.error(ex, "Failed to parse date")
+            Logger.log.error(ex, "Failed to parse date")
         }
         when {
             startDate.isEmpty() -> return "Start date can not be empty"
@@ -367,8 +367,8 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     private fun bindResponse(response: Any?, state: MediatorLiveData<Any>, result: MediatorLiveData<Any>) {
         // The state comes from the response's "read" getter and the data from its other getter,
         // each wired to its own target.
-        bindSource(state, responseSource(response, "read"))
-        bindSource(result, responseSource(response, "IconCompatParcelizer"))
+        bindObserver(state, responseSource(response, "read"))
+        bindObserver(result, responseSource(response, "IconCompatParcelizer"))
     }
 
     private fun responseSource(response: Any?, getter: String): LiveData<Any> {

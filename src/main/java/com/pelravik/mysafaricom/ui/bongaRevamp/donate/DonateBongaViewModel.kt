@@ -74,10 +74,10 @@ class DonateBongaViewModel @Inject constructor(
     var _loadingState = MediatorLiveData<Event<Int?>>()
 
     // Derived from the loading and balance states above
-    val loadingState: LiveData<Boolean> = Transformations.map(_loadingState) { it.startPreview() == 1 }
+    val loadingState: LiveData<Boolean> = Transformations.map(_loadingState) { com.pelravik.mysafaricom.ui.bongaRevamp.donate.loadingState(it) }
     val currentBongaBalance: LiveData<String> =
-        Transformations.map(_bongaBalances) { it.startPreview()?.toString() ?: "" }
-    val isBalanceLoading: LiveData<Boolean> = Transformations.map(balanceLoadingState) { it.startPreview() == 1 }
+        Transformations.map(_bongaBalances) { DonateBongaViewModelCurrentBongaBalance(it) }
+    val isBalanceLoading: LiveData<Boolean> = Transformations.map(balanceLoadingState) { DonateBongaViewModelIsBalanceLoading(it) }
 
     // Max points, read from remote config with a fallback.
     val maximumPoints: Int by lazy {

@@ -1,0 +1,72 @@
+package com.pelravik.core.api.repositories.bonga
+
+import android.os.Parcelable
+import com.google.gson.JsonObject
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.liveResource
+import com.pelravik.core.api.models.bonga.BongaBalanceResponse
+import com.pelravik.core.api.models.bonga.BongaMatrixResponse
+import com.pelravik.core.api.models.bonga.bongahistory.BongaHistoryAccumulatedResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/**
+ * The Bonga points requests of the dashboard, its dialogs and the donate screen. Each answer arrives
+ * once, through the resource's LiveData; answers whose shape the screens do not name stay JSON.
+ */
+class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
+
+    suspend fun bongaBalance(payload: Parcelable): LiveResource<ApiResponse<BongaBalanceResponse>> =
+        scope.liveResource { api.bongaBalance(payload) }
+
+    suspend fun bongaMatrix(): LiveResource<ApiResponse<List<BongaMatrixResponse>>> = scope.liveResource { api.bongaMatrix() }
+
+    suspend fun activateBonga(payload: Parcelable): LiveResource<ApiResponse<JsonObject>> =
+        scope.liveResource { api.activateBonga(payload) }
+
+    suspend fun redeemBonga(payload: Parcelable): LiveResource<ApiResponse<JsonObject>> =
+        scope.liveResource { api.redeemBonga(payload) }
+
+    suspend fun bongaHistoryRedeemed(payload: Parcelable): LiveResource<ApiResponse<List<BongaHistoryAccumulatedResponse>>> =
+        scope.liveResource { api.bongaHistoryRedeemed(payload) }
+
+    suspend fun bongaHistoryAccumulation(payload: Parcelable): LiveResource<ApiResponse<List<BongaHistoryAccumulatedResponse>>> =
+        scope.liveResource { api.bongaHistoryAccumulation(payload) }
+
+    suspend fun checkStatusServicePin(): LiveResource<ApiResponse<JsonObject>> = scope.liveResource { api.servicePinStatus() }
+
+    suspend fun validateServicePin(payload: Parcelable): LiveResource<ApiResponse<JsonObject>> =
+        scope.liveResource { api.validateServicePin(payload) }
+
+    /** The calls, relative to the API's base URL; a body is sent as its own class's JSON. */
+    interface Api {
+        @POST("bonga/balance")
+        suspend fun bongaBalance(@Body payload: Any): Response<BongaBalanceResponse>
+
+        @GET("bonga/matrix")
+        suspend fun bongaMatrix(): Response<List<BongaMatrixResponse>>
+
+        @POST("bonga/activate")
+        suspend fun activateBonga(@Body payload: Any): Response<JsonObject>
+
+        @POST("bonga/redeem")
+        suspend fun redeemBonga(@Body payload: Any): Response<JsonObject>
+
+        @POST("bonga/history/redeemed")
+        suspend fun bongaHistoryRedeemed(@Body payload: Any): Response<List<BongaHistoryAccumulatedResponse>>
+
+        @POST("bonga/history/accumulated")
+        suspend fun bongaHistoryAccumulation(@Body payload: Any): Response<List<BongaHistoryAccumulatedResponse>>
+
+        @GET("bonga/servicePin/status")
+        suspend fun servicePinStatus(): Response<JsonObject>
+
+        @POST("bonga/servicePin/validate")
+        suspend fun validateServicePin(@Body payload: Any): Response<JsonObject>
+    }
+}

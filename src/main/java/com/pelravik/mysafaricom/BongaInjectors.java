@@ -1,0 +1,31 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl;
+import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/** The Bonga screens' injectors and view models, for the app's component. */
+public interface BongaInjectors {
+    AppComponent app();
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(BongaViewModel.class.getName(), () -> new BongaViewModel(app.preferencesHelper(), bongaRepository(app)));
+        map.put(DonateBongaViewModel.class.getName(), () -> new DonateBongaViewModel(app.remoteConfig(),
+                lipaNaBongaRepository(app), bongaRepository(app)));
+    }
+
+    static BongaActivationRepositoryImpl bongaRepository(AppComponent app) {
+        return new BongaActivationRepositoryImpl(app.retrofit().create(BongaActivationRepositoryImpl.Api.class));
+    }
+
+    static LipaNaBongaRepositoryImpl lipaNaBongaRepository(AppComponent app) {
+        return new LipaNaBongaRepositoryImpl(app.retrofit().create(LipaNaBongaRepositoryImpl.Api.class));
+    }
+}
