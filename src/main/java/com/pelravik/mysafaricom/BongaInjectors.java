@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl;
+import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
 
 import java.util.Map;
 
@@ -19,6 +21,8 @@ public interface BongaInjectors {
         map.put(BongaViewModel.class.getName(), () -> new BongaViewModel(app.preferencesHelper(), bongaRepository(app)));
         map.put(DonateBongaViewModel.class.getName(), () -> new DonateBongaViewModel(app.remoteConfig(),
                 lipaNaBongaRepository(app), bongaRepository(app)));
+        map.put(BongaSpinWinViewModel.class.getName(), () -> new BongaSpinWinViewModel(
+                new BongaSpinAndWinRepositoryImpl(app.retrofit().create(BongaSpinAndWinRepositoryImpl.Api.class))));
     }
 
     static BongaActivationRepositoryImpl bongaRepository(AppComponent app) {

@@ -1,0 +1,33 @@
+package com.pelravik.core.api.repositories.bongaspinwin
+
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.liveResource
+import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse
+import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload
+import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Bonga spin and win: whether a purchase earns a spin, and what a spin over some points could give. */
+class BongaSpinAndWinRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
+
+    suspend fun validate(payload: MsisdnPayload): LiveResource<ApiResponse<BongaSpinValidateResponse>> =
+        scope.liveResource { api.validate(payload) }
+
+    suspend fun possibleAwards(payload: PossibleRewardsPayload): LiveResource<ApiResponse<PossibleRewardsResponse>> =
+        scope.liveResource { api.possibleAwards(payload) }
+
+    /** The calls, relative to the API's base URL. */
+    interface Api {
+        @POST("bonga/spinWin/validate")
+        suspend fun validate(@Body payload: MsisdnPayload): Response<BongaSpinValidateResponse>
+
+        @POST("bonga/spinWin/possibleRewards")
+        suspend fun possibleAwards(@Body payload: PossibleRewardsPayload): Response<PossibleRewardsResponse>
+    }
+}

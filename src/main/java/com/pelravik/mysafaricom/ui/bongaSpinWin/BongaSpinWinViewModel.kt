@@ -1,0 +1,62 @@
+package com.pelravik.mysafaricom.ui.bongaSpinWin
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Transformations
+import com.pelravik.commons.ui.base.BaseViewModel
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse
+import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload
+import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse
+import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl
+import com.pelravik.core.utils.Event
+import kotlinx.coroutines.launch
+
+/** Bonga spin and win, after a payment with points: whether it earns a spin, and the rewards a spin could give. */
+class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndWinRepositoryImpl) : BaseViewModel() {
+
+    private val _loadingState = MediatorLiveData<Event<Int?>>()
+    private val _bongaValidateResponse = MediatorLiveData<Event<ApiResponse<BongaSpinValidateResponse>?>>()
+    private val _possibleAwardsResponse = MediatorLiveData<Event<ApiResponse<PossibleRewardsResponse>?>>()
+
+    val loadingState: LiveData<Event<Int?>> = Transformations.map(_loadingState) { BongaSpinWinViewModelBongaSpinLoadingState(it) }
+    val bongaValidateResponse: LiveData<Event<ApiResponse<BongaSpinValidateResponse>?>> =
+        Transformations.map(_bongaValidateResponse) { BongaSpinWinViewModelBongaSpinAndWinValidateResponse(it) }
+    val possibleAwardsResponse: LiveData<Event<ApiResponse<PossibleRewardsResponse>?>> =
+        Transformations.map(_possibleAwardsResponse) { BongaSpinWinViewModelPossibleAwardsResponse(it) }
+
+    /** Asks whether the subscriber's payment earned a spin. */
+    fun bongaSpinAndWinValidate(payload: MsisdnPayload) {
+        uiScope.launch {
+            val resource = bongaSpinAndWinRepository.validate(payload)
+            resource.cancel()
+            bindObserver(_bongaValidateResponse, resource.dispatchDisplayHint())
+            bindObserver(_loadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
+        }
+    }
+
+    /** Asks what a spin over the points could give. */
+    fun possibleAward(payload: PossibleRewardsPayload) {
+        uiScope.launch {
+            val resource = bongaSpinAndWinRepository.possibleAwards(payload)
+            resource.cancel()
+            bindObserver(_possibleAwardsResponse, resource.dispatchDisplayHint())
+            bindObserver(_loadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
+        }
+    }
+
+    companion object {
+        /** Member route of the screens: 1 validates, 2 asks for the possible rewards, 3 reads them. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val model = args[0] as BongaSpinWinViewModel
+            return when (first + second) {
+                1 -> model.bongaSpinAndWinValidate(args[1] as MsisdnPayload)
+                2 -> model.possibleAward(args[1] as PossibleRewardsPayload)
+                3 -> model.possibleAwardsResponse
+                else -> throw IllegalArgumentException("no member ${first + second}")
+            }
+        }
+    }
+}
