@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl;
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository;
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
 
 import java.util.Map;
@@ -23,6 +26,9 @@ public interface BongaInjectors {
                 lipaNaBongaRepository(app), bongaRepository(app)));
         map.put(BongaSpinWinViewModel.class.getName(), () -> new BongaSpinWinViewModel(
                 new BongaSpinAndWinRepositoryImpl(app.retrofit().create(BongaSpinAndWinRepositoryImpl.Api.class))));
+        map.put(LipaNaBongaViewModel.class.getName(), () -> new LipaNaBongaViewModel(
+                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
+        map.put(BongaLoyaltyViewModel.class.getName(), BongaLoyaltyViewModel::new);
     }
 
     static BongaActivationRepositoryImpl bongaRepository(AppComponent app) {

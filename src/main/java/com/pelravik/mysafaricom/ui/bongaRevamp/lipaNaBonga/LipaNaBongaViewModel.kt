@@ -1,8 +1,14 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
+import com.pelravik.commons.ui.base.BaseViewModel
+import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaTillPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.PurchaseResponse
+import com.pelravik.core.utils.Event
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository
 import kotlinx.coroutines.launch
 
 class LipaNaBongaViewModel(
@@ -10,9 +16,12 @@ class LipaNaBongaViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Typed Any? so whatever the till purchase response emits can be routed in.
+     * The till purchase's answer, as the purchase request emits it.
      */
-    private val purchaseTillMediator = MediatorLiveData<Any?>()
+    private val purchaseTillMediator = MediatorLiveData<Event<ApiResponse<PurchaseResponse>?>>()
+
+    /** The purchase's answer, as the Lipa na Bonga screens observe it. */
+    val purchaseResult: LiveData<Event<ApiResponse<PurchaseResponse>?>> get() = purchaseTillMediator
 
     fun revampedBongaPurchaseTill(payload: BongaTillPayload) {
         // Runs in viewModelScope, so the request is cancelled when this view model is cleared.

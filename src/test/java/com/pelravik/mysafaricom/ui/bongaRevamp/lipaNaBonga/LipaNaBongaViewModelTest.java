@@ -1,0 +1,65 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaTillPayload;
+import com.pelravik.mysafaricom.LocalApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** Paying a till with Bonga points: the operator's answer reaches the screen's purchase result, a refusal as an error. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class LipaNaBongaViewModelTest {
+    private MockWebServer server;
+    private LipaNaBongaViewModel model;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+        model = LocalApi.viewModel(LipaNaBongaViewModel.class);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private ApiResponse<?> purchase() throws Exception {
+        List<ApiResponse<?>> answers = new ArrayList<>();
+        model.getPurchaseResult().observeForever(event -> answers.add(event.peekContent()));
+        model.revampedBongaPurchaseTill(new BongaTillPayload());
+        return LocalApi.awaitFirst(answers);
+    }
+
+    @Test
+    public void aTillPaymentIsAnswered() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+
+        assertFalse(purchase().isError());
+        assertEquals("/bonga/lipaNaBonga/till", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void aRefusedTillPaymentComesBackAsAnError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(400));
+
+        assertTrue(purchase().isError());
+    }
+}
