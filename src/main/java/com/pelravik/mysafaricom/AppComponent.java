@@ -275,6 +275,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaFinanceInjectors,
             BundlesInjectors,
             HomeInternetInjectors,
+            BongaInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -358,6 +359,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaFinanceInjectors.viewModels(AppComponent.this, map);
             BundlesInjectors.viewModels(AppComponent.this, map);
             HomeInternetInjectors.viewModels(AppComponent.this, map);
+            BongaInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }
