@@ -16,6 +16,9 @@ data class ApiResponse<T>(val apiStatus: ApiStatus = ApiStatus(), val data: T? =
     /** The data the call returned. */
     fun BongaPaybillFragmentonFavoriteTransactionClick1(): T? = data
 
+    /** The data as a result, as the game's totals read it; null when the call returned none. */
+    val body: Result<T>? get() = data?.let { Result.success(it) }
+
     /** True for a transport error or a FAILED, ERROR or TIMEOUT header. */
     val isError: Boolean
         get() = apiStatus.error != null || apiStatus.status == ApiStatus.ApiHeaderStatus.FAILED ||

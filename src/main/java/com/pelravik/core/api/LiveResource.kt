@@ -16,6 +16,11 @@ class LiveResource<T>(
     /** The result LiveData, as the view models bind it. */
     val result: LiveData<Event<T?>> get() = liveData
 
+    /** The result LiveData, under the other names the view models read it by. */
+    val response: LiveData<Event<T?>> get() = liveData
+
+    val data: LiveData<Event<T?>> get() = liveData
+
     fun cancel(): Job = job
 
     fun dispatchDisplayHint(): LiveData<Event<T?>> = liveData

@@ -29,6 +29,7 @@ import com.pelravik.core.cache.remoteConfig.model.PaybillTooltipConfig
 import com.pelravik.core.cache.remoteConfig.model.PostPayDevicesConfig
 import com.pelravik.core.cache.remoteConfig.model.QRTransactionTypes
 import com.pelravik.core.cache.remoteConfig.model.RecommendFriendConfig
+import com.pelravik.core.cache.remoteConfig.model.RecommendBaConfig
 import com.pelravik.core.cache.remoteConfig.model.SHookConfigs
 import com.pelravik.core.cache.remoteConfig.model.StampedStatementConfig
 import com.pelravik.core.cache.remoteConfig.model.TooltipConfig
@@ -121,6 +122,9 @@ class RemoteConfig(context: Context) {
     @get:JvmName("recommendFriendConfig")
     val recommendFriendConfig: RecommendFriendConfig? get() = json("recommend_friend_config", RecommendFriendConfig::class.java)
     fun getRecommendFriendConfig(): RecommendFriendConfig? = recommendFriendConfig
+
+    /** The recommend-a-brand-ambassador offer, as its screen asks for it. */
+    fun whenCreated(): RecommendBaConfig? = json("recommend_ba_config", RecommendBaConfig::class.java)
 
     /** The recommend-a-friend offer, as the balances screen asks for it. */
     fun LockAccountDashboardFragmentsetButtonWithdrawContinueListener11(): RecommendFriendConfig? = recommendFriendConfig

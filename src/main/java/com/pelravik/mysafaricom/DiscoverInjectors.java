@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.core.api.repositories.RecommendFriendRepository;
+import com.pelravik.core.api.repositories.baService.RecommendBaServiceRepository;
+import com.pelravik.core.api.repositories.baze.BazeRepositoryImpl;
+import com.pelravik.core.api.repositories.education.EducationRepositoryImpl;
+import com.pelravik.core.api.repositories.gamification.GamificationRepositoryImpl;
+import com.pelravik.core.api.repositories.monthliesGamification.MonthliesGamificationRepositoryImpl;
+import com.pelravik.core.api.repositories.sHook.SHookRepositoryImpl;
+import com.pelravik.core.api.repositories.shopLocator.ShopLocatorRepositoryImpl;
+import com.pelravik.core.domain.usecases.familyConnect.FamilyConnectRepositoryImpl;
+import com.pelravik.core.domain.usecases.tnps.TnpsEligibilityUseCase;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
+import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
+import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
+import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
+import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
+import com.pelravik.mysafaricom.ui.sHook.SHookViewModel;
+import com.pelravik.mysafaricom.ui.tnps.TnpsEligibilityViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
+public interface DiscoverInjectors {
+    AppComponent app();
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(BazeViewModel.class.getName(), () -> new BazeViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new BazeRepositoryImpl(app.retrofit().create(BazeRepositoryImpl.Api.class))));
+        map.put(EducationViewModel.class.getName(), () -> new EducationViewModel(app.preferencesHelper(),
+                new EducationRepositoryImpl(app.retrofit().create(EducationRepositoryImpl.Api.class))));
+        map.put(FindShopViewModel.class.getName(), () -> new FindShopViewModel(app.preferencesHelper(),
+                new ShopLocatorRepositoryImpl(app.retrofit().create(ShopLocatorRepositoryImpl.Api.class))));
+        map.put(GamificationViewModel.class.getName(), () -> new GamificationViewModel(
+                new GamificationRepositoryImpl(app.retrofit().create(GamificationRepositoryImpl.Api.class)), app.preferencesHelper()));
+        map.put(MonthlyGamificationViewModel.class.getName(), () -> new MonthlyGamificationViewModel(
+                new MonthliesGamificationRepositoryImpl(app.retrofit().create(MonthliesGamificationRepositoryImpl.Api.class)),
+                new FamilyConnectRepositoryImpl(app.retrofit().create(FamilyConnectRepositoryImpl.Api.class)), app.remoteConfig()));
+        map.put(RecommendBaViewModel.class.getName(), () -> new RecommendBaViewModel(app.preferencesHelper(),
+                new RecommendBaServiceRepository(app.retrofit().create(RecommendBaServiceRepository.Api.class)), app.remoteConfig()));
+        map.put(RecommendFriendViewModel.class.getName(), () -> new RecommendFriendViewModel(app.preferencesHelper(),
+                new RecommendFriendRepository(app.retrofit().create(RecommendFriendRepository.Api.class)), app.remoteConfig()));
+        map.put(SHookViewModel.class.getName(), () -> new SHookViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new SHookRepositoryImpl(app.retrofit().create(SHookRepositoryImpl.Api.class))));
+        map.put(TnpsEligibilityViewModel.class.getName(), () -> new TnpsEligibilityViewModel(app.preferencesHelper(),
+                new TnpsEligibilityUseCase(app.retrofit().create(TnpsEligibilityUseCase.Api.class))));
+    }
+}
