@@ -12,6 +12,10 @@ import com.pelravik.core.api.repositories.sHook.SHookRepositoryImpl;
 import com.pelravik.core.api.repositories.shopLocator.ShopLocatorRepositoryImpl;
 import com.pelravik.core.domain.usecases.familyConnect.FamilyConnectRepositoryImpl;
 import com.pelravik.core.domain.usecases.tnps.TnpsEligibilityUseCase;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
@@ -27,8 +31,17 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
-public interface DiscoverInjectors {
+public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector {
     AppComponent app();
+
+    // These screens have no injected members.
+    @Override
+    default void injectBazeOverviewFragment(BazeOverviewFragment fragment) {
+    }
+
+    @Override
+    default void injectBazePassDataFragment(BazePassDataFragment fragment) {
+    }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(BazeViewModel.class.getName(), () -> new BazeViewModel(app.preferencesHelper(), app.remoteConfig(),

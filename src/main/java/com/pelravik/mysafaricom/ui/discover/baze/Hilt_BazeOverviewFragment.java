@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 
@@ -231,9 +231,9 @@ public abstract class Hilt_BazeOverviewFragment extends setCropToPadding impleme
         // The returned factory combines the framework default with the key set and factory read
         // from the component's entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview defaultFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = defaultFactories.startPreview;
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactories.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories defaultFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = defaultFactories.viewModelKeys;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactories.viewModelComponentBuilder);
         int i2 = branchSeed + 95;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -13,7 +13,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 
@@ -213,8 +213,8 @@ public abstract class Hilt_BazePassDataFragment extends setCropToPadding impleme
         // The default factory is kept and passed in together with the two fields read from
         // factoryParams.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factoryParams = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(factoryParams.startPreview, defaultViewModelProviderFactory, factoryParams.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(factoryParams.viewModelKeys, defaultViewModelProviderFactory, factoryParams.viewModelComponentBuilder);
         int i2 = stateSeed + 43;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
