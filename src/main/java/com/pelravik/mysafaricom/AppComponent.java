@@ -276,6 +276,7 @@ public final class AppComponent implements GeneratedComponent,
             BundlesInjectors,
             HomeInternetInjectors,
             BongaInjectors,
+            DiscoverInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -360,6 +361,7 @@ public final class AppComponent implements GeneratedComponent,
             BundlesInjectors.viewModels(AppComponent.this, map);
             HomeInternetInjectors.viewModels(AppComponent.this, map);
             BongaInjectors.viewModels(AppComponent.this, map);
+            DiscoverInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }

@@ -30,6 +30,10 @@ class LiveResource<T>(
     /** The same, under the names the TikTok bundles view model reads them by. */
     val loadingLiveData: LiveData<Event<Int?>> get() = loadingState
     fun asLiveData(): LiveData<Event<T?>> = liveData
+    /** The result LiveData, under the other names the view models read it by. */
+    val response: LiveData<Event<T?>> get() = liveData
+
+    val data: LiveData<Event<T?>> get() = liveData
 
     fun cancel(): Job = job
 
