@@ -14,6 +14,7 @@ import com.pelravik.core.cache.remoteConfig.model.DataBundleTypes
 import com.pelravik.core.cache.remoteConfig.model.DataShareLimits
 import com.pelravik.core.cache.remoteConfig.model.DealType
 import com.pelravik.core.cache.remoteConfig.model.FeatureFlags
+import com.pelravik.core.cache.remoteConfig.model.FraudReportingConfig
 import com.pelravik.core.cache.remoteConfig.model.Home5gConfigs
 import com.pelravik.core.cache.remoteConfig.model.HomeDIYConfig
 import com.pelravik.core.cache.remoteConfig.model.HomeFibreProducts
@@ -147,6 +148,12 @@ class RemoteConfig(context: Context) {
 
     /** The eSIM feature switch. */
     fun ActivateBongaFragmentinitiateActivateBonga111(): Feature? = feature("esim_feature")
+
+    /** The Bonga revamp feature switch, as the profile screen reads it. */
+    fun FavouriteBundlesViewModelremoveAllFavouriteBundles1(): Feature? = feature("bonga_revamp_feature")
+
+    /** The fraud-reporting entry of the profile screen: its switch and title. */
+    fun VideoCaptureOutputFileOptionsBuilder(): FraudReportingConfig? = json("fraud_reporting_config", FraudReportingConfig::class.java)
 
     /** The home-internet Bonga deals feature switch. */
     fun indexOfChild(): Feature? = feature("bonga_deals_home_internet_feature")
