@@ -277,6 +277,7 @@ public final class AppComponent implements GeneratedComponent,
             HomeInternetInjectors,
             BongaInjectors,
             DiscoverInjectors,
+            AccountInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -362,6 +363,7 @@ public final class AppComponent implements GeneratedComponent,
             HomeInternetInjectors.viewModels(AppComponent.this, map);
             BongaInjectors.viewModels(AppComponent.this, map);
             DiscoverInjectors.viewModels(AppComponent.this, map);
+            AccountInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }
