@@ -266,6 +266,7 @@ public final class AppComponent implements GeneratedComponent,
             ZuriFragment_GeneratedInjector, ServicePinFragment_GeneratedInjector,
             MpesaPromoOffersFragment_GeneratedInjector, MpesaGlobalSendFragment_GeneratedInjector,
             // The areas' injector interfaces, one line each:
+            UsageInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -345,6 +346,7 @@ public final class AppComponent implements GeneratedComponent,
                     new MpesaPinEncryption(preferencesHelper()::getPreferences),
                     new PoaPreferenceRepository(retrofit().create(PoaPreferenceRepository.Api.class))));
             // Each screen area adds its view models (one line each below).
+            UsageInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }

@@ -16,6 +16,17 @@ class LiveResource<T>(
     /** The result LiveData, as the view models bind it. */
     val result: LiveData<Event<T?>> get() = liveData
 
+    /** The result and loading LiveData under the names the M-PESA view models bind them by. */
+    val data: LiveData<Event<T?>> get() = liveData
+    val response: LiveData<Event<T?>> get() = liveData
+    val success: LiveData<Event<T?>> get() = liveData
+    val resourceState: LiveData<Event<Int?>> get() = loadingState
+    val isLoading: LiveData<Event<Int?>> get() = loadingState
+
+    /** The same, under the names the bill, subscription and voucher view models bind them by. */
+    val loading: LiveData<Event<Int?>> get() = loadingState
+    val state: LiveData<Event<Int?>> get() = loadingState
+
     fun cancel(): Job = job
 
     fun dispatchDisplayHint(): LiveData<Event<T?>> = liveData

@@ -107,6 +107,9 @@ class RemoteConfig(context: Context) {
     fun getDataShareLimits(): DataShareLimits? = json("data_share_limits", DataShareLimits::class.java)
     fun getMonthlySpinWinConfig(): MonthlySpinWinConfig? = json("monthly_spin_win_config", MonthlySpinWinConfig::class.java)
     fun getPostPayDevicesConfig(): PostPayDevicesConfig? = json("postpay_devices_config", PostPayDevicesConfig::class.java)
+
+    /** The same settings, as the device list asks for its LMM FAQs. */
+    fun dispatchDisplayHint(): PostPayDevicesConfig? = getPostPayDevicesConfig()
     fun getHomeInternetConfig(): HomeInternetConfig? = json("home_internet_config", HomeInternetConfig::class.java)
     fun getLipaNaMpesaConfig(): LipaNaMpesaConfig? = json("lipa_na_mpesa_config", LipaNaMpesaConfig::class.java)
     fun getHomeScreenDealType(): DealType? = json("home_screen_deal_type", DealType::class.java)

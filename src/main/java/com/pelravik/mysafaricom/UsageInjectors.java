@@ -1,0 +1,59 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.core.api.repositories.AccountRepository;
+import com.pelravik.core.api.repositories.BillManagerRepository;
+import com.pelravik.core.api.repositories.balances.BalancesRepositoryImpl;
+import com.pelravik.core.api.repositories.postPayDevices.PostPayDevicesRepository;
+import com.pelravik.core.api.repositories.sambaza.SambazaRepositoryImpl;
+import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepositoryImpl;
+import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
+import com.pelravik.core.database.repository.BalancesDbRepository;
+import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
+import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
+import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
+import com.pelravik.mysafaricom.ui.subscriber.SubscriberDetailsViewModel;
+import com.pelravik.mysafaricom.ui.subscriptions.SkizaViewModel;
+import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
+public interface UsageInjectors {
+    AppComponent app();
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        // The stored balances' DAO comes only through the database's hidden look-up: saving stops there.
+        map.put(BalancesViewModel.class.getName(), () -> new BalancesViewModel(
+                new BalancesRepositoryImpl(app.retrofit().create(BalancesRepositoryImpl.Api.class)),
+                new BalancesDbRepository((balances, continuation) -> {
+                    throw new IllegalStateException("the balances DAO comes through the database's hidden look-up");
+                }), isOnline -> { }, app.remoteConfig()));
+        map.put(SubscriptionsViewModel.class.getName(), () -> new SubscriptionsViewModel(subscriptions(app), app.remoteConfig()));
+        map.put(SkizaViewModel.class.getName(), () -> new SkizaViewModel(subscriptions(app)));
+        map.put(SambazaViewModel.class.getName(), () -> new SambazaViewModel(app.preferencesHelper(),
+                new SambazaRepositoryImpl(app.retrofit().create(SambazaRepositoryImpl.Api.class))));
+        map.put(VoucherViewModel.class.getName(), () -> new VoucherViewModel(app.remoteConfig(),
+                new AccountRepository(app.retrofit().create(AccountRepository.Api.class))));
+        map.put(SubscriberDetailsViewModel.class.getName(), () -> new SubscriberDetailsViewModel(
+                new SubscriberDetailsRepositoryImpl(app.retrofit().create(SubscriberDetailsRepositoryImpl.Api.class))));
+        map.put(PostPayDeviceListViewModel.class.getName(), () -> new PostPayDeviceListViewModel(app.remoteConfig(), postPayDevices(app)));
+        map.put(PostPayDeviceStepViewModel.class.getName(), () -> new PostPayDeviceStepViewModel(app.remoteConfig(), postPayDevices(app)));
+        map.put(BillManagerViewModel.class.getName(), () -> new BillManagerViewModel(app.remoteConfig(), app.preferencesHelper(),
+                new BillManagerRepository(app.retrofit().create(BillManagerRepository.Api.class))));
+    }
+
+    static SubscriptionsRepository subscriptions(AppComponent app) {
+        return new SubscriptionsRepository(app.retrofit().create(SubscriptionsRepository.Api.class));
+    }
+
+    static PostPayDevicesRepository postPayDevices(AppComponent app) {
+        return new PostPayDevicesRepository(app.retrofit().create(PostPayDevicesRepository.Api.class));
+    }
+}
