@@ -35,6 +35,7 @@ open class SubscriptionsViewModel @Inject constructor(
      * replay the latest value to every new observer, including one that re-subscribes.
      */
     var loadingState: LiveData<Int?> = Transformations.map(_loadingState) { it.peekContent() }
+    @get:JvmName("getSubscriptions")
     var subscriptionsList: LiveData<ApiResponse<List<SubscriptionsList>>?> = Transformations.map(_subscriptionsList) { it.peekContent() }
     var unsubscribeResponse: LiveData<ApiResponse<Any>?> = Transformations.map(_unsubscribeResponse) { it.peekContent() }
 
@@ -54,6 +55,7 @@ open class SubscriptionsViewModel @Inject constructor(
         }
     }
 
+    @JvmName("fetchSubscriptions")
     fun getSubscriptionsList() {
         uiScope.launch {
             val response = subscriptionsRepository.getSubscriptionsList()

@@ -4,62 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.pelravik.core.api.models.balances.BalancesResponse;
 import com.pelravik.core.api.models.tunukiwa.TunukiwaBalances;
-import com.pelravik.core.api.repositories.balances.BalancesRepositoryImpl;
-import com.pelravik.core.cache.remoteConfig.RemoteConfig;
-import com.pelravik.core.database.dao.CbsBalancesDao;
-import com.pelravik.core.database.repository.BalancesDbRepository;
+import com.pelravik.mysafaricom.LocalApi;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The balances screen's request: the answer's Tunukiwa part reaches the screen, and a failed answer shows as an error. */
 @RunWith(RobolectricTestRunner.class)
 public class BalancesViewModelTest {
-    private final MockWebServer server = new MockWebServer();
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
 
     @After
     public void stop() throws Exception {
         server.shutdown();
     }
 
+    /** The view model as the balances screen gets it, from the app's component. */
     private BalancesViewModel viewModel() {
-        BalancesRepositoryImpl.Api api = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(BalancesRepositoryImpl.Api.class);
-        CbsBalancesDao dao = new CbsBalancesDao() {
-            @Override
-            public Object insertBalances(BalancesResponse balances, Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
-            }
-        };
-        return new BalancesViewModel(new BalancesRepositoryImpl(api), new BalancesDbRepository(dao),
-                isOnline -> { }, new RemoteConfig(RuntimeEnvironment.getApplication()));
-    }
-
-    /** Runs the main looper until the list holds a value (the answer comes back on the network thread). */
-    private static <T> T awaitFirst(List<T> seen) throws InterruptedException {
-        for (int i = 0; i < 250 && seen.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            if (seen.isEmpty()) Thread.sleep(20);
-        }
-        assertFalse("no answer reached the screen", seen.isEmpty());
-        return seen.get(0);
+        return LocalApi.viewModel(BalancesViewModel.class);
     }
 
     @Test
@@ -73,7 +51,7 @@ public class BalancesViewModelTest {
 
         model.getBalances(model.getBalancesPayLoad("254712345678"));
 
-        TunukiwaBalances balances = awaitFirst(tunukiwa);
+        TunukiwaBalances balances = LocalApi.awaitFirst(tunukiwa);
         assertEquals("Tunukiwa minutes", balances.balanceText());
         assertEquals(25.0, balances.balanceValue(), 0.0);
         assertFalse(none.get(0));
@@ -90,6 +68,6 @@ public class BalancesViewModelTest {
 
         model.getBalances(model.getBalancesPayLoad("254712345678"));
 
-        assertTrue(awaitFirst(error));
+        assertTrue(LocalApi.awaitFirst(error));
     }
 }
