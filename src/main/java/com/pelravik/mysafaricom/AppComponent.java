@@ -278,6 +278,7 @@ public final class AppComponent implements GeneratedComponent,
             BongaInjectors,
             DiscoverInjectors,
             AccountInjectors,
+            UsageInjectors,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
@@ -364,6 +365,7 @@ public final class AppComponent implements GeneratedComponent,
             BongaInjectors.viewModels(AppComponent.this, map);
             DiscoverInjectors.viewModels(AppComponent.this, map);
             AccountInjectors.viewModels(AppComponent.this, map);
+            UsageInjectors.viewModels(AppComponent.this, map);
             return map;
         }
     }
