@@ -31,16 +31,13 @@ class LiveResource<T>(
     val loadingLiveData: LiveData<Event<Int?>> get() = loadingState
     fun asLiveData(): LiveData<Event<T?>> = liveData
     /** The result LiveData, under the other names the view models read it by. */
-    val response: LiveData<Event<T?>> get() = liveData
 
-    val data: LiveData<Event<T?>> get() = liveData
 
     fun cancel(): Job = job
 
     fun dispatchDisplayHint(): LiveData<Event<T?>> = liveData
 
     /** The loading state, under the name the Home Plus view model binds it by. */
-    val loading: LiveData<Event<Int?>> get() = loadingState
 
     fun BongaPaybillFragmentonFavoriteTransactionClick1(): LiveData<Event<Int?>> = loadingState
 }

@@ -2,6 +2,7 @@ package com.pelravik.commons.ui.base
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import com.pelravik.core.utils.Event
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,12 @@ open class BaseViewModel : ViewModel() {
         target.removeSource(source)
         target.addSource(source) { target.value = it }
     }
+
+    /** The same, where the target holds events of values and the source events of values that may be null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("bindEventObserver")
+    fun <T : Any> bindObserver(target: MediatorLiveData<Event<T>>, source: LiveData<Event<T?>>) =
+        bindObserver(target, source as LiveData<Event<T>>)
 
     /** The same forwarding written `target bindObserver source`. */
     @JvmName("bindObserverInfix")

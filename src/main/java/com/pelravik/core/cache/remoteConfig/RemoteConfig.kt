@@ -193,7 +193,7 @@ class RemoteConfig(context: Context) {
     /** The KCB M-PESA savings limits. */
     fun d(): KcbSavingsConfig? = json("kcb_savings_config", KcbSavingsConfig::class.java)
     /** The Angaza bundles' settings (their page's address) and the YouTube bundles' (the award switch), as those view models ask for them. */
-    fun dispatchDisplayHint(): AngazaBundlesConfig? = json("angaza_bundles_config", AngazaBundlesConfig::class.java)
+    fun angazaBundlesConfig(): AngazaBundlesConfig? = json("angaza_bundles_config", AngazaBundlesConfig::class.java)
     fun getBackgroundExecutor(): YoutubeBundlesConfig? = json("youtube_bundles_config", YoutubeBundlesConfig::class.java)
     /** The home internet screen's menu entries, or null when none were stored. */
     fun FindShopFragment_GeneratedInjector(): HomeInternetMenu? = json("home_internet_menu", HomeInternetMenu::class.java)

@@ -29,7 +29,7 @@ constructor(
     fun getPurchaseAngazaBundlesData(): LiveData<Event<ApiResponse<Any>?>> = purchaseAngazaBundlesData
 
     // Read from remote config once, on first access, and null when the config gives nothing.
-    val angazaUrl: String? by lazy { remoteConfig.dispatchDisplayHint()?.cancel() }
+    val angazaUrl: String? by lazy { remoteConfig.angazaBundlesConfig()?.cancel() }
 
     private var purchaseAngazaBundlesLiveResource: LiveResource<ApiResponse<Any>>? = null
 
