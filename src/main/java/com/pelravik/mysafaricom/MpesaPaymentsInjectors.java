@@ -23,6 +23,8 @@ import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
@@ -39,7 +41,8 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
-public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector {
+public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
+        BuyGoodFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -50,6 +53,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     @Override
     default void inject(TransactionCompletedFragment fragment) {
         TransactionCompletedFragment_MembersInjector.injectField(fragment, app().preferencesHelper());
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(BuyGoodFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -7,6 +7,11 @@ package com.pelravik.core.analytics
 class TrackClickEventHelper {
     val attributes: MutableMap<String, String> = HashMap()
 
+    /** Records a screen's event by name (no analytics service runs here). */
+    fun logEvent(name: String) {
+        attributes[name] = "1"
+    }
+
     companion object {
         /** Runs a screen's click block with a fresh helper. */
         @JvmStatic

@@ -27,7 +27,7 @@ class FavouriteTransactionsViewModel(
     val loadingState = MediatorLiveData<Event<Int?>>()
     private val successData = MediatorLiveData<Event<ApiResponse<Any>?>>()
     private val errorData = MediatorLiveData<Event<Int?>>()
-    private val saveResponse = MediatorLiveData<Event<ApiResponse<FavouriteTransaction>?>>()
+    val saveResponse = MediatorLiveData<Event<ApiResponse<FavouriteTransaction>?>>()
     private val updateResponse = MediatorLiveData<Event<ApiResponse<FavouriteTransaction>?>>()
     private val selectedFavourite = MutableLiveData<FavouriteTransaction?>()
 
@@ -50,7 +50,18 @@ class FavouriteTransactionsViewModel(
     val isTooltipEnabled: Boolean
         get() = favourites.value?.peekContent()?.data.isNullOrEmpty()
 
+    /** The favourites that the screen lists. */
+    val favouriteList = MutableLiveData<List<FavouriteTransaction>>()
+
+    fun setFavourites(list: List<FavouriteTransaction>) {
+        favouriteList.value = list
+    }
+
     fun getFavouriteType(): MutableLiveData<String> = transactionType
+
+    fun canShowTooltip(): Boolean = isTooltipEnabled
+
+    fun tooltipVisibility(): MutableLiveData<Boolean> = tooltipShown
 
     fun getIsFavourite(): MutableLiveData<Boolean> = isFavourite
 
@@ -101,6 +112,8 @@ class FavouriteTransactionsViewModel(
     fun clearFields() = clearForm()
 
     fun resetState() = clearForm()
+
+    fun reset() = clearForm()
 
     companion object {
         @JvmStatic

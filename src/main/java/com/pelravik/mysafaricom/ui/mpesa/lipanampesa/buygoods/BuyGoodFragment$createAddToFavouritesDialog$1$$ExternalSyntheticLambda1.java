@@ -31,10 +31,10 @@ public final class BuyGoodFragment$createAddToFavouritesDialog$1$$ExternalSynthe
         // 43, and primaryCounter is that even value plus 97. So i3 is always odd and saveFavourite
         // runs without the throw. For example, 0+97 gives 97, then 97+43=140 wraps to 12.
         if (i3 % 2 == 0) {
-            BuyGoodFragment$createAddToFavouritesDialog$1.saveFavourite(buyGoodFragment, customDialogHelper, favouriteTransaction, view);
+            BuyGoodFragment$createAddToFavouritesDialog$1.onClick(buyGoodFragment, customDialogHelper, favouriteTransaction, view);
             throw null;
         }
-        BuyGoodFragment$createAddToFavouritesDialog$1.saveFavourite(buyGoodFragment, customDialogHelper, favouriteTransaction, view);
+        BuyGoodFragment$createAddToFavouritesDialog$1.onClick(buyGoodFragment, customDialogHelper, favouriteTransaction, view);
         int i4 = primaryCounter + 43;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5;
+import com.google.android.material.textfield.TextInputLayout;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -232,21 +232,21 @@ final class BuyGoodFragment$createAddToFavouritesDialog$1 extends DataPlusSelect
             ViewDataBinding lifecycleBinding = customDialogHelper.getBinding();
             ViewDataBinding viewDataBinding = lifecycleBinding;
             if (lifecycleBinding != null) {
-                viewDataBinding.MpesaPromoMsisdnPayloadCreator(this.fragment.setLauncherActivityOnCreateTime());
+                viewDataBinding.setLifecycleOwner(this.fragment.setLauncherActivityOnCreateTime());
             }
             ViewDataBinding hintBinding = customDialogHelper.getBinding();
-            GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5 tillInput;
+            TextInputLayout tillInput;
             if (hintBinding != null) {
                 int i2 = branchCounter + 31;
                 branchIndex = i2 % 128;
                 if (i2 % 2 != 0) {
-                    tillInput = (GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(55
+                    tillInput = (TextInputLayout) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(55
                             - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             93637 - MotionEvent.axisFromString(""), (char) (33737 - TextUtils.getOffsetBefore("", 0))))
                             .getField("setMaxEms").get(hintBinding);
                     int i3 = 32 / 0;
                 } else {
-                    tillInput = (GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(55
+                    tillInput = (TextInputLayout) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(55
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             93637 - ImageFormat.getBitsPerPixel(0),
                             (char) (ExpandableListView.getPackedPositionType(0L) + 33737))).getField("setMaxEms")

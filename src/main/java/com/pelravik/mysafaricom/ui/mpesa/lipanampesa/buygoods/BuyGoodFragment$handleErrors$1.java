@@ -14,7 +14,7 @@ final class BuyGoodFragment$handleErrors$1 extends FunctionReference implements 
     BuyGoodFragment$handleErrors$1(Object obj) {
         // Binds a zero-argument reference to the given fragment's showPinEntry; the receiver
         // passed here is what the call below casts back to BuyGoodFragment.
-        super(0, obj, BuyGoodFragment.class, "showPinEntry", "showPinEntry()V");
+        super(0, obj, BuyGoodFragment.class, "showPinEntry", "showPinEntry()V", 0);
     }
 
     @Override

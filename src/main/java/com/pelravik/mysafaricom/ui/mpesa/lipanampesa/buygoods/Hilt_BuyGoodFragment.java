@@ -17,8 +17,8 @@ import o.FragmentComponentHolder;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_BuyGoodFragment extends BaseFragment implements GeneratedComponentManager {
 
@@ -169,15 +169,15 @@ public abstract class Hilt_BuyGoodFragment extends BaseFragment implements Gener
         ViewModelProvider.Factory superFactory =
                 (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory();
 
-        ViewModelFactories.FactoryInputs preview =
+        ViewModelFactoryEntryPoints.ViewModelFactories preview =
                 EntryPointLookup
                         .get(
                                 this,
-                                ViewModelFactories.FactoryEntryPoint.class
-                        ).getFactoryInputs();
+                                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class
+                        ).getViewModelFactories();
 
-        Set<String> names = preview.keys;
-        ViewModelScopeBuilder extra = preview.componentBuilder;
+        Set<String> names = preview.viewModelKeys;
+        ViewModelComponentBuilder extra = preview.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(names, superFactory, extra);
 
         int step = sequenceState + 67;
@@ -227,7 +227,7 @@ public abstract class Hilt_BuyGoodFragment extends BaseFragment implements Gener
             int innerParity = current % 2;
             injected = true;
             ((BuyGoodFragment_GeneratedInjector) generatedComponent())
-                    .injectBuyGoodFragment((BuyGoodFragment) this);
+                    .inject((BuyGoodFragment) this);
             int next = attachCounter + 49;
             sequenceState = next % 128;
             int nextParity = next % 2;

@@ -1,0 +1,214 @@
+package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.core.analytics.TrackClickEventHelper;
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.buygoods.BuyGoodStkPayload;
+import com.pelravik.core.api.models.buygoods.BuyGoodsResponse;
+import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload;
+import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+
+import o.AppDialogs;
+import o.TransactionState;
+
+/**
+ * Pay a till (buy goods): the till number and amount, the merchant's name (Hakikisha) before the
+ * payment, the payment (with the PIN, or as a prompt on the phone), its result, and the saved tills
+ * (favourites). Its views come through its data binding.
+ */
+public final class BuyGoodFragment extends Hilt_BuyGoodFragment {
+    private BuyGoodsViewModel viewModel;
+    private FavouriteTransactionsViewModel favouriteTransactionsViewModel;
+    private HakikishaViewModel hakikishaViewModel;
+    private final TrackClickEventHelper analytics = new TrackClickEventHelper();
+    private TransactionState uiState = new TransactionState(false, null, null, null, null, null, null, null, null, null, null, null);
+    private Dialog progressDialog;
+    private View payButton;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy_good, container, false);
+        setBinding(binding);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        onInitDataBinding();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onInitDataBinding() {
+        View root = getBinding().getRoot();
+        payButton = root.findViewById(R.id.buy_goods_pay);
+        payButton.setOnClickListener(view -> initHakikisha());
+        root.findViewById(R.id.buy_goods_close).setOnClickListener(new BuyGoodFragment$$ExternalSyntheticLambda0(this));
+        root.findViewById(R.id.buy_goods_hint).setOnClickListener(new BuyGoodFragment$$ExternalSyntheticLambda1(this));
+        root.findViewById(R.id.buy_goods_favourite).setOnClickListener(new BuyGoodFragment$$ExternalSyntheticLambda2(this));
+        BuyGoodsViewModel model = getViewModel();
+        model.getBuyGoodsResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new BuyGoodFragment$initBuyGood$1$1(this).invoke(event.startPreview());
+        });
+        Transformations.map(model.getBuyGoodsLoadingState(), event -> event == null ? null : event.peekContent())
+                .observe(getViewLifecycleOwner(), new BuyGoodFragment$sam$androidx_lifecycle_Observer$0(new BuyGoodFragment$onActivityCreated$1(this)));
+        FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel(this);
+        favourites.getFavourites().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new BuyGoodFragment$favouriteTransactionsObservers$1$2(favourites, this).invoke(event.peekContent());
+        });
+        model.getTillFocused().observe(getViewLifecycleOwner(),
+                new BuyGoodFragment$sam$androidx_lifecycle_Observer$0(new BuyGoodFragment$setupFavouriteTooltipObservers$1$1(favourites)));
+        favourites.getSaveResponse().observe(getViewLifecycleOwner(),
+                event -> new BuyGoodFragment$favouriteTransactionsObservers$1$4$1(this).invoke());
+        ((androidx.lifecycle.LiveData<?>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 0, 3, 0))
+                .observe(getViewLifecycleOwner(), event -> new BuyGoodFragment$favouriteTransactionsObservers$1$5$1(this).invoke());
+        ((androidx.lifecycle.LiveData<?>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 0, 0, 0))
+                .observe(getViewLifecycleOwner(), event -> new BuyGoodFragment$favouriteTransactionsObservers$1$6$1(favourites, this).invoke());
+        favourites.loadFavourites("buy_goods");
+    }
+
+    BuyGoodsViewModel getViewModel() {
+        if (viewModel == null) viewModel = new ViewModelProvider(this).get(BuyGoodsViewModel.class);
+        return viewModel;
+    }
+
+    static FavouriteTransactionsViewModel getFavouriteTransactionsViewModel(BuyGoodFragment fragment) {
+        if (fragment.favouriteTransactionsViewModel == null) {
+            fragment.favouriteTransactionsViewModel = new ViewModelProvider(fragment).get(FavouriteTransactionsViewModel.class);
+        }
+        return fragment.favouriteTransactionsViewModel;
+    }
+
+    private HakikishaViewModel getHakikishaViewModel() {
+        if (hakikishaViewModel == null) hakikishaViewModel = new ViewModelProvider(this).get(HakikishaViewModel.class);
+        return hakikishaViewModel;
+    }
+
+    static TrackClickEventHelper access$getAnalytics(BuyGoodFragment fragment) {
+        return fragment.analytics;
+    }
+
+    public TransactionState getUiState() {
+        return uiState;
+    }
+
+    public void showResult(TransactionState state) {
+        uiState = state;
+    }
+
+    public Dialog getProgressDialog() {
+        return progressDialog;
+    }
+
+    public void setButtonEnabled(boolean enabled) {
+        if (payButton != null) payButton.setEnabled(enabled);
+    }
+
+    public void showEmptyFavourites() {
+        getFavouriteTransactionsViewModel(this).setFavourites(java.util.Collections.emptyList());
+    }
+
+    /** The merchant's name first; the dialog's confirm pays, its cancel does nothing. */
+    private void initHakikisha() {
+        BuyGoodsViewModel model = getViewModel();
+        getHakikishaViewModel().hakikishaBuyGoods(new HakikishaPayload(model.getAmountToPay().getValue(), null,
+                model.getTillNumber().getValue()));
+        HakikishaDialogHelper dialog = new HakikishaDialogHelper(requireContext());
+        dialog.setPositiveButtonClickListener(new BuyGoodFragment$initHakikisha$1$1$1(this));
+        dialog.setNegativeButtonClickListener(BuyGoodFragment$initHakikisha$1$1$2.INSTANCE);
+        dialog.create().show();
+    }
+
+    /** The payment failed: the error dialog, whose action asks for the PIN again. */
+    static void handleFailure(BuyGoodFragment fragment, Object failure, BuyGoodsResponse response) {
+        AppDialogs.INSTANCE.dispatchDisplayHint(fragment, helper -> {
+            helper.getMessageView().setText(String.valueOf(failure));
+            helper.setOnPositiveButtonClickListener(new BuyGoodFragment$handleErrors$1(fragment));
+            return kotlin.Unit.INSTANCE;
+        }).show();
+    }
+
+    static void access$showPinEntry(BuyGoodFragment fragment) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.pinEntryDialogFragment);
+    }
+
+    static void refreshScreen(BuyGoodFragment fragment, TransactionState state) {
+        if (state.success) {
+            Toast.makeText(fragment.requireContext(), state.responseText, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** The payment as a prompt on the phone. */
+    static void showPaymentPrompt(BuyGoodFragment fragment) {
+        fragment.getViewModel().buyGoodStk(new BuyGoodStkPayload());
+    }
+
+    static void navigateBack(BuyGoodFragment fragment) {
+        NavHostFragment.findNavController(fragment).popBackStack();
+    }
+
+    static void cancel(BuyGoodFragment fragment, View view) {
+        navigateBack(fragment);
+    }
+
+    static void showHint(BuyGoodFragment fragment, View view) {
+        fragment.getFavouriteTransactionsViewModel(fragment).getTooltipShown().setValue(Boolean.FALSE);
+    }
+
+    /** The favourites button: the add-to-favourites dialog for the till entered. */
+    static void onFavouriteClick(BuyGoodFragment fragment, View view) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(fragment.requireContext(),
+                R.layout.dialog_favourite_transaction_add_edit);
+        new BuyGoodFragment$createAddToFavouritesDialog$1(fragment, null).invoke(helper);
+        helper.create().show();
+    }
+
+    /** Saves the edited favourite. */
+    static void editFavourite(BuyGoodFragment fragment) {
+        FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
+        FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313, System.identityHashCode(model));
+    }
+
+    /** Deletes the favourite the user confirmed. */
+    static void onFavouriteActionConfirmed(BuyGoodFragment fragment, FavouriteTransaction transaction) {
+        FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
+        FavouriteTransactionsViewModel.dispatch(new Object[]{model, new DeleteFavouriteTransactionsPayload(null, transaction.getId())},
+                -5, 10, System.identityHashCode(model));
+    }
+
+    /** Asks before deleting a favourite. */
+    void doFavouriteAction(FavouriteTransaction transaction) {
+        AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
+            helper.setOnPositiveButtonClickListener(new BuyGoodFragment$doFavouriteAction$1$1(helper, this, transaction));
+            helper.setNegativeAction(new BuyGoodFragment$doFavouriteAction$1$2(helper));
+            return kotlin.Unit.INSTANCE;
+        }).show();
+    }
+
+    /** The numbered routes of the screen's pieces: the sum of the two keys picks the member. */
+    public static Object dispatch(Object[] args, int key, int mask, int identity) {
+        BuyGoodFragment fragment = (BuyGoodFragment) args[0];
+        if (key + mask == 4) {
+            // A new favourite from the till entered.
+            FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
+            model.getAccountNumber().setValue(fragment.getViewModel().getTillNumber().getValue());
+            return FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313,
+                    System.identityHashCode(model));
+        }
+        throw new IllegalArgumentException("no route " + (key + mask));
+    }
+}
