@@ -17,12 +17,12 @@ public final class TransactionCompletedFragmentArgs implements NavArgs {
 
     public static TransactionCompletedFragmentArgs fromBundle(Bundle bundle) {
         bundle.setClassLoader(TransactionCompletedFragmentArgs.class.getClassLoader());
-        if (!bundle.containsKey("transactionCompleted")) {
-            throw new IllegalArgumentException("Required argument \"transactionCompleted\" is missing and does not have an android:defaultValue");
+        if (!bundle.containsKey("transaction")) {
+            throw new IllegalArgumentException("Required argument \"transaction\" is missing and does not have an android:defaultValue");
         }
-        Parcelable value = bundle.getParcelable("transactionCompleted");
+        Parcelable value = bundle.getParcelable("transaction");
         if (value == null) {
-            throw new IllegalArgumentException("Argument \"transactionCompleted\" is marked as non-null but was passed a null value.");
+            throw new IllegalArgumentException("Argument \"transaction\" is marked as non-null but was passed a null value.");
         }
         return new TransactionCompletedFragmentArgs((TransactionCompleted) value);
     }
@@ -33,7 +33,7 @@ public final class TransactionCompletedFragmentArgs implements NavArgs {
 
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("transactionCompleted", transactionCompleted);
+        bundle.putParcelable("transaction", transactionCompleted);
         return bundle;
     }
 }
