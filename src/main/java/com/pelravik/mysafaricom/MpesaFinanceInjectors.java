@@ -27,6 +27,10 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariL
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementStartFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementStartFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStatementViewModel;
@@ -39,8 +43,18 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The M-PESA finance screens' injectors and view models (loans, savings, Fuliza, statements, M-PESA Global, promotions), for the app's component. */
-public interface MpesaFinanceInjectors {
+public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
+        MpesaStatementFragment_GeneratedInjector {
     AppComponent app();
+
+    // These screens have no injected members.
+    @Override
+    default void injectMpesaStatementStartFragment(MpesaStatementStartFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(MpesaStatementFragment fragment) {
+    }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),

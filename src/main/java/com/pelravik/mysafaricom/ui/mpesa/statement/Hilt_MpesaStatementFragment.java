@@ -17,8 +17,8 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_MpesaStatementFragment extends BaseFragment implements GeneratedComponentManager {
     // Rolling counters; their parity guards the throwing branches below.
@@ -97,7 +97,7 @@ public abstract class Hilt_MpesaStatementFragment extends BaseFragment implement
             return;
         }
         this.componentContext = new ComponentContexts.FragmentBoundContext(super.getContext(), this);
-        this.contextChecked = ContextUtils.isHiltAttached(super.getContext());
+        this.contextChecked = ContextUtils.isHiltWrapper(super.getContext());
         next = sTempIndex + 29;
         sTempOffset = next % 128;
     }
@@ -187,9 +187,9 @@ public abstract class Hilt_MpesaStatementFragment extends BaseFragment implement
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The factory is built from the key set and scope builder taken from the entry point,
         // together with the default factory.
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.ViewModelEntryPoint.class).getFactoryParams();
-        Set<String> keys = params.keys;
-        ViewModelScopeBuilder builder = params.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = params.viewModelKeys;
+        ViewModelComponentBuilder builder = params.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         int next = sTempIndex + 61;
         sTempOffset = next % 128;

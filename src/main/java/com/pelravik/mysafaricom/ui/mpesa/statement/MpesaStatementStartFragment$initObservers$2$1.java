@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o.Dispatcher;
+import o.MethodDispatcher;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class MpesaStatementStartFragment$initObservers$2$1 extends Lambda implements Function0 {
@@ -47,7 +47,7 @@ final class MpesaStatementStartFragment$initObservers$2$1 extends Lambda impleme
             phase = later % 128;
             int laterBranch = later % 2;
         }
-        Dispatcher.dispatch(new Object[]{this.this$0,
+        MethodDispatcher.dispatch(new Object[]{this.this$0,
                 Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
                 com.pelravik.mysafaricom.R.id.mpesa_fragment);
     }
