@@ -7,11 +7,21 @@ import com.pelravik.core.api.repositories.DataSharingRepository;
 import com.pelravik.core.api.repositories.dataBonus.DatabonusRepository;
 import com.pelravik.core.api.repositories.dataCallPlans.AngazaBundlesRepository;
 import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
+import com.pelravik.core.api.repositories.otherBundles.OtherBundlesRepositoryImpl;
 import com.pelravik.core.api.repositories.tiktok.TikTokBundlesRepositoryImpl;
 import com.pelravik.core.api.repositories.tunukiwa.TunukiwaRepository;
 import com.pelravik.core.api.repositories.videoBundle.VideoBundleRepositoryImpl;
 import com.pelravik.core.domain.usecases.favouriteBundles.FavouriteBundlesRepository;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.AllInOneBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.AllInOneBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryMonthly;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryMonthly_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
@@ -23,6 +33,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewMode
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
 import java.util.Map;
@@ -30,7 +42,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The bundles screens' injectors and view models (data, call and SMS bundles; data sharing, offers and video bundles), for the app's component. */
-public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector {
+public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector,
+        AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
+        DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
+        TikTokBundlesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -42,7 +57,29 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
     default void injectFragment(DataBonusFragment fragment) {
     }
 
+    @Override
+    default void injectFragment(AllInOneBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(DataAndCallPlanWithExpiryWeekly fragment) {
+    }
+
+    @Override
+    default void inject(DataAndCallPlanWithExpiryMonthly fragment) {
+    }
+
+    @Override
+    default void injectBundlesTabFragment(BundlesTabFragment fragment) {
+    }
+
+    @Override
+    default void startPreview(TikTokBundlesFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(OtherBundlesViewModel.class.getName(), () -> new OtherBundlesViewModel(
+                new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(DataManagerViewModel.class.getName(), () -> new DataManagerViewModel(
                 new DataManagerRepository(app.retrofit().create(DataManagerRepository.Api.class)), app.preferencesHelper()));
         map.put(AngazaBundlesViewModel.class.getName(), () -> new AngazaBundlesViewModel(

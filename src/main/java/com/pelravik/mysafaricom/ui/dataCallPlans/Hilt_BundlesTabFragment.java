@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.StepViewStates;
+import o.ViewModelFactoryEntryPoints;
 import o.setIgnoreDisabledSystemAnimations;
 
 /**
@@ -235,8 +235,8 @@ public abstract class Hilt_BundlesTabFragment extends setIgnoreDisabledSystemAni
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory viewModelModule = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> set = viewModelModule.keySet;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelModule = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = viewModelModule.viewModelKeys;
         // Hilt builds the view models named in keySet, and every other view model falls back to
         // the default factory.
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(set, (ViewModelProvider.Factory) defaultViewModelProviderFactory, viewModelModule.viewModelComponentBuilder);

@@ -10,9 +10,11 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home5gPromoOffer;
 import com.pelravik.core.domain.usecases.favouriteBundles.model.FavoriteBundle;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +96,28 @@ public class DataCallBundlesJobsTest {
         model.isSaving().observeForever(value -> { if (value) saving.add(value); });
         model.getFavouriteBundles();
         assertTrue(LocalApi.awaitFirst(saving));
+    }
+
+    @Test
+    public void aBundleIsBoughtForAnotherNumberAndABadNumberIsRefused() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        OtherBundlesViewModel model = LocalApi.viewModel(OtherBundlesViewModel.class);
+        List<Event<ApiResponse<Object>>> answers = new ArrayList<>();
+        model.getPurchaseData().observeForever(answers::add);
+
+        model.setRecipientType("other");
+        model.getMsisdn().setValue("0712");
+        assertFalse(model.validateNumber());
+        assertEquals(Integer.valueOf(R.string.please_enter_valid_mobile_number), model.getMsisdnError().getValue());
+
+        model.getMsisdn().setValue("0722000111");
+        assertTrue(model.validateNumber());
+        model.setBundleCode("B12");
+        model.purchaseViaAirtime();
+
+        assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"bundleId\":\"B12\"") && body.contains("\"recipientMsisdn\":\"254722000111\""));
     }
 
     @Test

@@ -95,7 +95,7 @@ public abstract class Hilt_DataAndCallPlanWithExpiryMonthly extends OtherBundleB
             // subclass.
             injectionDone = true;
             ((DataAndCallPlanWithExpiryMonthly_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-                    .injectDataAndCallPlanWithExpiryMonthly((DataAndCallPlanWithExpiryMonthly) this);
+                    .inject((DataAndCallPlanWithExpiryMonthly) this);
             int after = stateOffset + 1;
             stateIndex = after % 128;
             int afterParity = after % 2;

@@ -175,7 +175,7 @@ public abstract class Hilt_DataAndCallPlanWithExpiryWeekly extends OtherBundleBa
                 injectionDone = true;
             }
             ((DataAndCallPlanWithExpiryWeekly_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-                    .injectDataAndCallPlanWithExpiryWeekly((DataAndCallPlanWithExpiryWeekly) this);
+                    .inject((DataAndCallPlanWithExpiryWeekly) this);
             int after = stateOffset + 79;
             stateIndex = after % 128;
             int parity = after % 2;

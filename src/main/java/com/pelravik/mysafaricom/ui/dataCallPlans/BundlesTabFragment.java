@@ -1,0 +1,72 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The bundles screen: its tabs (with expiry, no expiry, offers, entertainment) and the links to
+ * data sharing, the data bonus, all-in-one, Daima and EasyTalk bundles, with the user's balances.
+ */
+public final class BundlesTabFragment extends Hilt_BundlesTabFragment {
+    private final Lazy balancesViewModel$delegate;
+    private ViewDataBinding binding;
+
+    public BundlesTabFragment() {
+        Function0 owner = new BundlesTabFragment$special$$inlined$viewModels$default$1(this);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BundlesTabFragment$special$$inlined$viewModels$default$2(owner));
+        balancesViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BalancesViewModel.class),
+                new BundlesTabFragment$special$$inlined$viewModels$default$3(ownerLazy), this::getDefaultViewModelCreationExtras, null);
+    }
+
+    public BalancesViewModel getBalancesViewModel() {
+        return (BalancesViewModel) balancesViewModel$delegate.getValue();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The binding class is found through the data binding mapper's hidden look-up: inflation stops there.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bundles_tabs, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        link(view, R.id.bundles_data_sharing, R.id.action_bundlesTabFragment_to_dataSharingFragment);
+        link(view, R.id.bundles_data_bonus, R.id.action_bundlesTabFragment_to_dataBonusFragment);
+        link(view, R.id.bundles_all_in_one, R.id.action_bundlesTabFragment_to_allInOneBundlesFragment);
+    }
+
+    private void link(View root, int viewId, int actionId) {
+        View view = root.findViewById(viewId);
+        if (view != null) {
+            view.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(actionId));
+        }
+    }
+
+    /** The purchase dialog's cancel callback ({@code BundlesTabFragment$$ExternalSyntheticLambda0}): the screen stays. */
+    static void handleCancel(BundlesTabFragment fragment) {
+        if (fragment.binding != null) {
+            fragment.binding.getRoot().requestFocus();
+        }
+    }
+}
