@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.pelravik.core.api.repositories.DataManagerRepository;
 import com.pelravik.core.api.repositories.DataSharingRepository;
@@ -12,12 +13,20 @@ import com.pelravik.core.api.repositories.tiktok.TikTokBundlesRepositoryImpl;
 import com.pelravik.core.api.repositories.tunukiwa.TunukiwaRepository;
 import com.pelravik.core.api.repositories.videoBundle.VideoBundleRepositoryImpl;
 import com.pelravik.core.domain.usecases.favouriteBundles.FavouriteBundlesRepository;
+import com.pelravik.core.domain.usecases.okoajahazi.OkoaScoreUseCase;
+import com.pelravik.core.domain.usecases.unicaOffers.UnicaOffersUseCase;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.RoamingBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.VideoBundleViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.AllInOneBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.AllInOneBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryMonthly;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryMonthly_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly;
@@ -32,12 +41,15 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
 import java.util.Map;
+
+import kotlinx.coroutines.Dispatchers;
 
 import javax.inject.Provider;
 
@@ -78,10 +90,17 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        map.put(OtherBundlesViewModel.class.getName(), () -> new OtherBundlesViewModel(
-                new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)), app.preferencesHelper()));
-        map.put(DataManagerViewModel.class.getName(), () -> new DataManagerViewModel(
-                new DataManagerRepository(app.retrofit().create(DataManagerRepository.Api.class)), app.preferencesHelper()));
+        map.put(OtherBundlesViewModel.class.getName(), () -> OtherBundlesViewModel_AssistedFactory_Factory.newInstance(
+                () -> new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)), app::preferencesHelper)
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(ManageDataViewModel.class.getName(), () -> new ManageDataViewModel(app.remoteConfig()));
+        map.put(VideoBundleViewModel.class.getName(), () -> new VideoBundleViewModel(
+                new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class))));
+        map.put(InternationalBundlesViewModel.class.getName(), () -> new InternationalBundlesViewModel(app.remoteConfig()));
+        map.put(RoamingBundlesViewModel.class.getName(), () -> new RoamingBundlesViewModel(app.remoteConfig()));
+        map.put(DataManagerViewModel.class.getName(), () -> DataManagerViewModel_AssistedFactory_Factory.newInstance(
+                () -> new DataManagerRepository(app.retrofit().create(DataManagerRepository.Api.class)), app::preferencesHelper)
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(AngazaBundlesViewModel.class.getName(), () -> new AngazaBundlesViewModel(
                 new AngazaBundlesRepository(app.retrofit().create(AngazaBundlesRepository.Api.class)), app.remoteConfig()));
         map.put(FavouriteBundlesViewModel.class.getName(), () -> new FavouriteBundlesViewModel(app.preferencesHelper(),
@@ -94,6 +113,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new DataSharingRepository(app.retrofit().create(DataSharingRepository.Api.class)), app.preferencesHelper(), app.remoteConfig()));
         map.put(TunukiwaViewModel.class.getName(), () -> new TunukiwaViewModel(
                 new TunukiwaRepository(app.retrofit().create(TunukiwaRepository.Api.class)), app.remoteConfig()));
+        map.put(UnicaOffersViewModel.class.getName(), () -> new UnicaOffersViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new UnicaOffersUseCase(app.retrofit().create(UnicaOffersUseCase.Api.class)), new OkoaScoreUseCase(), Dispatchers.getIO()));
         map.put(YoutubeBundlesViewModel.class.getName(), () -> new YoutubeBundlesViewModel(app.remoteConfig(),
                 new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(

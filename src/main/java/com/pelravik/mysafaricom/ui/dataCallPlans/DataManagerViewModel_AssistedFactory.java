@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans;
 
+import com.pelravik.core.api.repositories.DataManagerRepository;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -35,7 +37,7 @@ public final class DataManagerViewModel_AssistedFactory implements ViewModelAssi
     public final DataManagerViewModel createViewModel(CreationExtras creationExtras) {
         // Both providers are read per call, first then second, to match the constructor's argument
         // order. The creation extras are not used.
-        DataManagerViewModel dataManagerViewModel = new DataManagerViewModel(this.firstProvider.get(), this.secondProvider.get());
+        DataManagerViewModel dataManagerViewModel = new DataManagerViewModel((DataManagerRepository) this.firstProvider.get(), (PreferencesHelper) this.secondProvider.get());
         int i = counter + 121;
         sequence = i % 128;
         return dataManagerViewModel;

@@ -8,11 +8,13 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.dataSharing.BeneficiaryPayload;
 import com.pelravik.core.api.models.tiktok.TiktokPurchasePayload;
 import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
+import com.pelravik.core.api.models.unicaOffers.UnicaOffers;
 import com.pelravik.core.api.models.youtubeBundles.YoutubeDIYResponseItem;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
@@ -89,6 +91,23 @@ public class DataSharingOffersJobsTest {
         server.takeRequest(1, TimeUnit.SECONDS);
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"offerId\":\"7\""));
+    }
+
+    @Test
+    public void personalOffersAreAskedWithTheBalanceAndArrive() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit().putString("msisdn", "0712345678").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", 0).edit().putString("unica_offer_payload",
+                "{\"productOfferingQualificationItem\":[{\"product\":{\"productCharacteristic\":[{\"name\":\"BALANCE\",\"value\":\"0\",\"valueType\":\"numeric\"}],\"realizingService\":[{}]}}]}").commit();
+        server.enqueue(new MockResponse().setBody("{\"productOffering\":[{\"name\":\"Data\"}]}"));
+        UnicaOffersViewModel model = LocalApi.viewModel(UnicaOffersViewModel.class);
+        List<UnicaOffers> offers = new ArrayList<>();
+        model.getOffers().observeForever(event -> offers.add(event.peekContent().getData()));
+
+        model.getOffers("50", 2);
+
+        assertEquals("Data", LocalApi.awaitFirst(offers).getProductOffering().get(0).getName());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"value\":\"50\"") && body.contains("APP_254712345678_") && body.contains("OFFER_JOURNEY"));
     }
 
     @Test

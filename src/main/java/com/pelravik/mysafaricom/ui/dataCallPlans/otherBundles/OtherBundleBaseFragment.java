@@ -5,12 +5,20 @@ import android.content.res.Resources;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.R;
 
 import java.util.List;
@@ -137,9 +145,52 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
         });
     }
 
-    /** Buys the chosen bundle for the user. */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        observePurchase();
+    }
+
+    /** The purchase's answer, in a dialog whose button closes the purchase dialog. */
+    private void observePurchase() {
+        getOtherBundlesViewModel().getPurchaseData().observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<Object> response = event.getContentIfNotHandled();
+            if (response == null) {
+                return;
+            }
+            AppDialogHelper helper = new AppDialogHelper(requireContext());
+            helper.getMessageView().setText((CharSequence) (response.isError() ? getString(R.string.bundles_purchase_failed) : getString(R.string.bundles_purchase_done)));
+            helper.setOnPositiveButtonClickListener(isMpesaPayment()
+                    ? new OtherBundleBaseFragment$initMpesaPurchase$1$1$1(this) : new OtherBundleBaseFragment$initAirtimePurchase$1$1$1(this));
+            helper.show();
+        });
+    }
+
+    /** The purchase dialog: who the bundle is for, how it is paid, confirm and cancel. */
+    public void showPurchaseDialog() {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(), R.layout.dialog_bundles_purchase);
+        ViewDataBinding dialog = helper.getBinding();
+        dialogBinding = dialog;
+        View root = helper.getDialogView();
+        RadioGroup payment = root.findViewById(R.id.bundles_payment_group);
+        payment.setOnCheckedChangeListener(new OtherBundleBaseFragment$$ExternalSyntheticLambda0(dialog, this));
+        RadioGroup recipient = root.findViewById(R.id.bundles_recipient_group);
+        recipient.setOnCheckedChangeListener(new OtherBundleBaseFragment$$ExternalSyntheticLambda1(this, dialog));
+        root.findViewById(R.id.bundles_dialog_cancel).setOnClickListener(new OtherBundleBaseFragment$$ExternalSyntheticLambda2(this));
+        root.findViewById(R.id.bundles_dialog_confirm).setOnClickListener(new OtherBundleBaseFragment$$ExternalSyntheticLambda3(this));
+        purchaseDialog = helper.getBuilder().show();
+    }
+
+    /** Dismisses the purchase dialog (the answer dialog's button). */
+    public void dismissDialog() {
+        if (purchaseDialog != null) {
+            purchaseDialog.dismiss();
+        }
+    }
+
+    /** Opens the purchase dialog for the chosen bundle. */
     protected static void buyBundle(OtherBundleBaseFragment fragment) {
-        confirmOwnPurchase(fragment);
+        fragment.showPurchaseDialog();
     }
 
     /** Buys the chosen bundle for the given number. */

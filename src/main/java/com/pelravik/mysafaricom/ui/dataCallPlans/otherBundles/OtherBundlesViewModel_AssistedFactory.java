@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles;
 
+import com.pelravik.core.api.repositories.otherBundles.OtherBundlesRepositoryImpl;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -31,7 +33,7 @@ public final class OtherBundlesViewModel_AssistedFactory implements ViewModelAss
    * swapping them compiles but fills each constructor slot with the wrong value.
    */
   public final OtherBundlesViewModel createModel(CreationExtras arguments) {
-    OtherBundlesViewModel viewModel = new OtherBundlesViewModel(firstProvider.get(), secondProvider.get());
+    OtherBundlesViewModel viewModel = new OtherBundlesViewModel((OtherBundlesRepositoryImpl) firstProvider.get(), (PreferencesHelper) secondProvider.get());
     return viewModel;
   }
 }

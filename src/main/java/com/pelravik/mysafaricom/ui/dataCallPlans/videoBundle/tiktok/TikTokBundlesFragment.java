@@ -95,8 +95,14 @@ public final class TikTokBundlesFragment extends Hilt_TikTokBundlesFragment {
     static void accessOnResponseReceived(TikTokBundlesFragment fragment, Object response) {
         Object content = response instanceof Event ? ((Event<?>) response).getContentIfNotHandled() : response;
         if (content instanceof ApiResponse) {
+            ApiResponse<?> answer = (ApiResponse<?>) content;
             AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
-            new TikTokBundlesFragment$onResponseReceived$1(content, fragment).invoke(helper);
+            if (Integer.valueOf(401).equals(answer.getStatus().dispatchDisplayHint())) {
+                // The customer's session is no longer accepted: the authentication error's dialog.
+                new AuthenticationErrorHandler(answer.getStatus(), fragment).invoke(helper);
+            } else {
+                new TikTokBundlesFragment$onResponseReceived$1(content, fragment).invoke(helper);
+            }
             helper.show();
         }
     }
