@@ -7,6 +7,8 @@ import com.pelravik.core.api.repositories.fourGForHome.Home4GRepositoryImpl;
 import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
 import com.pelravik.core.api.repositories.homePlus.HomePlusRepositoryimpl;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
@@ -23,7 +25,7 @@ import retrofit2.Retrofit;
 
 /** The home internet screens' injectors and view models, for the app's component. */
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
-        ShareHomePlusFragment_GeneratedInjector {
+        ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -33,6 +35,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectShareHomePlusFragment(ShareHomePlusFragment fragment) {
+    }
+
+    @Override
+    default void inject(Home5GBuyPlanFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

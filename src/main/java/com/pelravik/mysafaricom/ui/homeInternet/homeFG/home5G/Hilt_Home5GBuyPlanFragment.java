@@ -881,7 +881,7 @@ public abstract class Hilt_Home5GBuyPlanFragment extends setCropToPadding implem
                 resumed = true;
             }
             ((Home5GBuyPlanFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-                    .BongaPaybillFragmentonFavoriteTransactionClick1((Home5GBuyPlanFragment) this);
+                    .inject((Home5GBuyPlanFragment) this);
         }
         int next = flowCounter + 123;
         flowIndex = next % 128;

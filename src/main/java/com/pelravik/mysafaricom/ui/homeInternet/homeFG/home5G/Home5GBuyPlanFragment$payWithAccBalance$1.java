@@ -64,7 +64,7 @@ final class Home5GBuyPlanFragment$payWithAccBalance$1 extends LambdaBase
             helper.getTitleView()
                     .setText((CharSequence) this$0.getString(com.pelravik.mysafaricom.R.string.confirm));
             TextView messageView = helper.getMessageView();
-            BaseFragment baseFragment = this$0;
+            androidx.fragment.app.Fragment baseFragment = this$0;
             // The message takes four arguments: the action word, the first product's plan id, the
             // formatted plan id and the formatted balance.
             Object[] formatArgs = new Object[4];

@@ -56,7 +56,7 @@ final class Home5GBuyPlanFragment$showSuccessDialog$1$1 extends LambdaBase imple
         }
         // This runs even when getDialog returned null. The navigation step does not depend on a
         // dialog having been shown.
-        NavHostFragment.Companion.findNavController(this.this$0).dispatchDisplayHint();
+        NavHostFragment.findNavController(this.this$0).navigateUp();
         int i3 = counter + 83;
         nextCounter = i3 % 128;
         if (i3 % 2 == 0) {

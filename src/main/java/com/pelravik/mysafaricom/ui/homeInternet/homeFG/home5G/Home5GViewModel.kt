@@ -279,4 +279,25 @@ class Home5GViewModel @Inject constructor(
 
     }
 
+    companion object {
+        /**
+         * The numbered routes the 5G screens call into the view model (args[0]), by the sum of the
+         * first two numbers: 2 the selected account, 4 the auto-renew opt-out payload for the line
+         * args[1], 10 the payment args[1] from the account balance.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val model = args[0] as Home5GViewModel
+            return when (first + second) {
+                2 -> model.selectedAccount
+                4 -> model.getHome5GAutoRenewOptOutPayload(args[1] as String)
+                10 -> model.home5GEnoughBalPayment(args[1] as Home4G5GPaymentPayload)
+                else -> throw IllegalArgumentException("no 5G route ${first + second}")
+            }
+        }
+
+        @JvmStatic
+        fun invokeIndirect(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? = dispatch(args, first, second, hash)
+    }
+
 }
