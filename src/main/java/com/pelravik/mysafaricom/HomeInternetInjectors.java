@@ -9,6 +9,8 @@ import com.pelravik.core.api.repositories.homePlus.HomePlusRepositoryimpl;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
@@ -25,7 +27,8 @@ import retrofit2.Retrofit;
 
 /** The home internet screens' injectors and view models, for the app's component. */
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
-        ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector {
+        ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
+        Home5GDashboardFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -39,6 +42,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(Home5GBuyPlanFragment fragment) {
+    }
+
+    @Override
+    default void injectMembers(Home5GDashboardFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

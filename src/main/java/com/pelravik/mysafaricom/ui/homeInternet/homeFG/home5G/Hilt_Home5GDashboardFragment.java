@@ -13,11 +13,9 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextWrappers;
-import o.DelegatingViewModelFactory;
 import o.EntryPointLookup;
-import o.FragmentContextChecker;
 import o.GeneratedComponentProvider;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_Home5GDashboardFragment extends BaseFragment implements GeneratedComponentProvider {
     private boolean contextValid;
@@ -60,12 +58,16 @@ public abstract class Hilt_Home5GDashboardFragment extends BaseFragment implemen
         inject();
     }
 
+    Hilt_Home5GDashboardFragment() {
+        super(com.pelravik.mysafaricom.R.layout.fragment_home_5g_dashboard);
+    }
+
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             // Built only once per fragment; later attaches reuse this wrapper, and the check in
             // onAttach(Activity) relies on that.
             componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
-            contextValid = FragmentContextChecker.check(super.getContext());
+            contextValid = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -116,7 +118,7 @@ public abstract class Hilt_Home5GDashboardFragment extends BaseFragment implemen
         // injection to a single run.
         if (!fragment.injected) {
             fragment.injected = true;
-            ((Home5GDashboardFragment_GeneratedInjector)fragment.generatedComponent()).inject((Home5GDashboardFragment)fragment);
+            ((Home5GDashboardFragment_GeneratedInjector)fragment.generatedComponent()).injectMembers((Home5GDashboardFragment)fragment);
         }
         return null;
     }
@@ -124,9 +126,9 @@ public abstract class Hilt_Home5GDashboardFragment extends BaseFragment implemen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryData holder = EntryPointLookup.fromFragment(this, ViewModelFactories.FactoryEntryPoint.class).holder();
-        Set<String> classNames = holder.classNames;
-        return new DelegatingViewModelFactory(classNames, defaultFactory, holder.extras);
+        ViewModelFactoryEntryPoints.ViewModelFactories holder = EntryPointLookup.fromFragment(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> classNames = holder.viewModelKeys;
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(classNames, defaultFactory, holder.viewModelComponentBuilder);
     }
 
     private void inject() {

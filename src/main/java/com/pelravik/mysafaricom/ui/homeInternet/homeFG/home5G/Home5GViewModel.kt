@@ -77,6 +77,14 @@ class Home5GViewModel @Inject constructor(
     var expired = MediatorLiveData<String>().apply { value = "_ _" }
     var autoRenew = MediatorLiveData<Boolean>().apply { value = false }
     var autoRenewLabel = MediatorLiveData<String>()
+    /** The chosen account's name, as the dashboard's account list sets it. */
+    val selectedAccountName = MediatorLiveData<String>()
+
+    /** The chosen product's cost, as the dashboard's payment reads it. */
+    fun getAmount(): MediatorLiveData<String> = productCost
+
+    /** The auto-renewal opt-out, under the name the dashboard's dialog calls it by. */
+    fun sendOptOut(home4G5GAutoRenewOptOutPayload: Home4G5GAutoRenewOptOutPayload) = autoRenewOptOut(home4G5GAutoRenewOptOutPayload)
 
     /**
      * One loading state serves every request here. A value of 1 means a request is in progress,
