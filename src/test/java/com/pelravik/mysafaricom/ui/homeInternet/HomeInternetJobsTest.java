@@ -120,4 +120,37 @@ public class HomeInternetJobsTest {
         assertFalse(model.checkAddBeficiaryInput(HomeShareType.SHARE_WITHOUT_LIMIT.getKey(), "12345", null, null, null));
         assertTrue(model.checkAddBeficiaryInput(HomeShareType.SHARE_WITHOUT_LIMIT.getKey(), "0711000000", null, null, null));
     }
+
+    @Test
+    public void theDashboardsNumberedRoutesPayFromTheBalanceForTheSelectedAccount() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\"}"));
+        Home5GViewModel model = LocalApi.viewModel(Home5GViewModel.class);
+        List<ApiResponse<Object>> answers = seen(model.getHome4G5GApiResponse());
+        // Route 2 is the selected account.
+        ((androidx.lifecycle.MutableLiveData<String>) Home5GViewModel.dispatch(new Object[]{model}, -160347223, 160347225, 0)).setValue("5G-001");
+
+        Home5GViewModel.dispatch(new Object[]{model, model.getHome5GPaymentPayload("3000", model.getSelectedAccount().getValue(), "P-5", "PURCHASE")},
+                -76533514, 76533524, 0);
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/home4g5g/payment/balance", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("5G-001") && body.contains("3000") && body.contains("254722000000"));
+    }
+
+    @Test
+    public void theDashboardsRestartSendsTheChosenRoutersSerialAndCustomerItem() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        ManageDIYViewModel model = LocalApi.viewModel(ManageDIYViewModel.class);
+        List<ApiResponse<Object>> answers = seen(model.getOpenApiResponse());
+        model.getSsid().setValue("SN-1");
+        model.getPassword().setValue("CI-7");
+
+        model.restartRouter(model.buildRequest(model.getSsid().getValue(), model.getPassword().getValue()));
+
+        assertTrue(LocalApi.awaitFirst(answers).isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"serialNumber\":\"SN-1\"") && body.contains("\"ci\":\"CI-7\""));
+    }
 }
