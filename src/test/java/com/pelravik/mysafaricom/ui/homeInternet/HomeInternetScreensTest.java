@@ -1,0 +1,72 @@
+package com.pelravik.mysafaricom.ui.homeInternet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import o.Hilt_MainApplication;
+
+/** The home internet screens stand in the signed-in graph, and are created and injected up to their binding look-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class HomeInternetScreensTest {
+
+    private static boolean stopsInTheBindingMapper(Throwable thrown) {
+        for (Throwable stop = thrown; stop != null; stop = stop.getCause()) {
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                if (frame.getClassName().equals("androidx.databinding.DataBinderMapperImpl")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theScreensAreDestinationsAndTheDIYDashboardIsInjectedUpToItsBindingLookUp() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", Context.MODE_PRIVATE).edit()
+                .putString("msisdn", "254722000000").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        // The splash stops at its own binding look-up; the activity and its navigation host stand.
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+
+        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.main_graph);
+        assertEquals(HomeDIYDashboardFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home_diy_fragment)).getClassName());
+        assertEquals(ShareHomePlusFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.shareDataFragment)).getClassName());
+        assertEquals(Home5GDashboardFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home5GDashboardFragment)).getClassName());
+        assertEquals(Home5GBuyPlanFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home5GBuyPlanFragment)).getClassName());
+        assertEquals(R.id.changeWiFiName_fragment, graph.findNode(R.id.home_diy_fragment).getAction(R.id.action_dashboard_to_changeWiFiName_fragment).getDestinationId());
+
+        HomeDIYDashboardFragment dashboard = new HomeDIYDashboardFragment();
+        Throwable stop = assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(dashboard, null).commitNow());
+        assertTrue(stopsInTheBindingMapper(stop));
+        // Injected, with its view model from the app's component through Hilt's factory.
+        assertNotNull(new ViewModelProvider(dashboard).get(ManageDIYViewModel.class));
+    }
+}
