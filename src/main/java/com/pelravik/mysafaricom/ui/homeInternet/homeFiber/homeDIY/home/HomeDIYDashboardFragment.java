@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,10 +28,6 @@ import o.AppDialogs;
  */
 public final class HomeDIYDashboardFragment extends Hilt_HomeDIYDashboardFragment<ViewDataBinding> {
     private ManageDIYViewModel viewModel;
-    /** The dashboard's actions, as its binding's click handlers run them. */
-    Function0<?> onChangeWiFiName;
-    Function0<?> onChangeWiFiPassword;
-    Function0<?> onRestartRouter;
     /** True while the choose-a-router prompt is open or being asked for. */
     private boolean accountPromptActive;
     private boolean loading;
@@ -71,10 +69,19 @@ public final class HomeDIYDashboardFragment extends Hilt_HomeDIYDashboardFragmen
 
     @Override
     public void onInitDataBinding() {
-        onChangeWiFiName = new HomeDIYDashboardFragment$onInitDataBinding$1(this);
-        onChangeWiFiPassword = new HomeDIYDashboardFragment$onInitDataBinding$2(this);
-        onRestartRouter = new HomeDIYDashboardFragment$onInitDataBinding$3(this);
+        View root = getBinding().getRoot();
+        setClick(root, R.id.home_diy_change_wifi_name, new HomeDIYDashboardFragment$onInitDataBinding$1(this));
+        setClick(root, R.id.home_diy_change_wifi_password, new HomeDIYDashboardFragment$onInitDataBinding$2(this));
+        setClick(root, R.id.home_diy_restart_router, new HomeDIYDashboardFragment$onInitDataBinding$3(this));
         initObservers();
+    }
+
+    /** Runs the dashboard's action when its view is clicked. */
+    private static void setClick(View root, int id, Function0<?> action) {
+        View view = root.findViewById(id);
+        if (view != null) {
+            view.setOnClickListener(clicked -> action.invoke());
+        }
     }
 
     private void initObservers() {
