@@ -8,6 +8,9 @@ import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository;
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
+import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
+import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
@@ -17,8 +20,13 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The Bonga screens' injectors and view models, for the app's component. */
-public interface BongaInjectors {
+public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void inject(ChangeServicePinFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(BongaViewModel.class.getName(), () -> new BongaViewModel(app.preferencesHelper(), bongaRepository(app)));
@@ -29,6 +37,7 @@ public interface BongaInjectors {
         map.put(LipaNaBongaViewModel.class.getName(), () -> new LipaNaBongaViewModel(
                 new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
         map.put(BongaLoyaltyViewModel.class.getName(), BongaLoyaltyViewModel::new);
+        map.put(ServicePinViewModel.class.getName(), () -> new ServicePinViewModel(app.preferencesHelper(), bongaRepository(app)));
     }
 
     static BongaActivationRepositoryImpl bongaRepository(AppComponent app) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.LiveResource
 import com.pelravik.core.api.liveResource
+import com.pelravik.core.api.models.MsisdnPayload
 import com.pelravik.core.api.models.bonga.BongaBalanceResponse
 import com.pelravik.core.api.models.bonga.BongaMatrixResponse
 import com.pelravik.core.api.models.bonga.bongahistory.BongaHistoryAccumulatedResponse
@@ -43,6 +44,10 @@ class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: A
     suspend fun validateServicePin(payload: Parcelable): LiveResource<ApiResponse<JsonObject>> =
         scope.liveResource { api.validateServicePin(payload) }
 
+    /** Asks the operator to reset the subscriber's Bonga service PIN. */
+    suspend fun resetServicePin(payload: MsisdnPayload): LiveResource<ApiResponse<JsonObject>> =
+        scope.liveResource { api.resetServicePin(payload) }
+
     /** The calls, relative to the API's base URL; a body is sent as its own class's JSON. */
     interface Api {
         @POST("bonga/balance")
@@ -68,5 +73,8 @@ class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: A
 
         @POST("bonga/servicePin/validate")
         suspend fun validateServicePin(@Body payload: Any): Response<JsonObject>
+
+        @POST("bonga/servicePin/reset")
+        suspend fun resetServicePin(@Body payload: MsisdnPayload): Response<JsonObject>
     }
 }

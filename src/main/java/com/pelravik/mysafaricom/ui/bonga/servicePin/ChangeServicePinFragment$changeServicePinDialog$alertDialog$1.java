@@ -33,6 +33,6 @@ final class ChangeServicePinFragment$changeServicePinDialog$alertDialog$1 extend
         String string3 = this.fragment.getString(R.string.dialog_cancel);
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannableString, string2, string3}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ChangeServicePinFragment$changeServicePinDialog$alertDialog$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        appDialogHelper.setNegativeListener(new ChangeServicePinFragment$changeServicePinDialog$alertDialog$1$2(appDialogHelper));
+        appDialogHelper.setNegativeAction(new ChangeServicePinFragment$changeServicePinDialog$alertDialog$1$2(appDialogHelper));
     }
 }

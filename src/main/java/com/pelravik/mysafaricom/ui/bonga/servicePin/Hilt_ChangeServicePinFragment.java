@@ -13,7 +13,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 
@@ -227,8 +227,8 @@ public abstract class Hilt_ChangeServicePinFragment extends setCropToPadding imp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.viewModelComponentBuilder);
         int i2 = stateCounter + 121;
         previousStateCounter = i2 % 128;
         int i3 = i2 % 2;
