@@ -8,6 +8,8 @@ import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository;
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
@@ -20,12 +22,18 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The Bonga screens' injectors and view models, for the app's component. */
-public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector {
+public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
+        BongaHistoryFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
     default void inject(ChangeServicePinFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaHistoryFragment(BongaHistoryFragment fragment) {
+        // It has no injected members.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

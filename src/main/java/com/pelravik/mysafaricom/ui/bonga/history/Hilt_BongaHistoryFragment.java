@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.EntryPointAccessors;
+import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
@@ -104,7 +104,7 @@ public abstract class Hilt_BongaHistoryFragment extends BaseFragment implements 
             }
             Context context = fragment.superGetContext();
             fragment.fragmentContext = FragmentComponentManager.createContextWrapper(context, fragment);
-            fragment.contextFixed = FragmentGetContextFix.fixContext(fragment.superGetContext());
+            fragment.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.superGetContext());
         }
         next = sCounter + 29;
         sOffset = next % 128;
@@ -198,9 +198,9 @@ public abstract class Hilt_BongaHistoryFragment extends BaseFragment implements 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltViewModelEntryPoints.ViewModelEntries entries = EntryPointAccessors.fromFragment(this,
-                HiltViewModelEntryPoints.Entry.class).entries();
-        ViewModelProvider.Factory hiltViewModelFactory = new HiltViewModelFactory(entries.keys, defaultViewModelProviderFactory, entries.builder);
+        ViewModelFactoryEntryPoints.ViewModelFactories entries = EntryPointAccessors.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory hiltViewModelFactory = new HiltViewModelFactory(entries.viewModelKeys, defaultViewModelProviderFactory, entries.viewModelComponentBuilder);
         int next = sOffset + 21;
         sCounter = next % 128;
         if (next % 2 == 0) {
