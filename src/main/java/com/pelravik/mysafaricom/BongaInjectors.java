@@ -13,6 +13,7 @@ import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedI
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
@@ -45,6 +46,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         map.put(LipaNaBongaViewModel.class.getName(), () -> new LipaNaBongaViewModel(
                 new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
         map.put(BongaLoyaltyViewModel.class.getName(), BongaLoyaltyViewModel::new);
+        map.put(BongaForFoodViewModel.class.getName(), () -> new BongaForFoodViewModel(
+                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
         map.put(ServicePinViewModel.class.getName(), () -> new ServicePinViewModel(app.preferencesHelper(), bongaRepository(app)));
     }
 

@@ -85,6 +85,6 @@ internal class BongaForFoodViewModelPurchaseCoroutine(
             throw e.cause ?: e
         }
         // The source is bound only after cancel has been called on the same response.
-        viewModel.bindObserver(mediator, source)
+        @Suppress("UNCHECKED_CAST") viewModel.bindObserver(mediator as MediatorLiveData<Any?>, source as LiveData<Any?>)
     }
 }

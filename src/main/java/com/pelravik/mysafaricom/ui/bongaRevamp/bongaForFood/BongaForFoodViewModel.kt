@@ -1,0 +1,37 @@
+package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Transformations
+import com.pelravik.commons.ui.base.BaseViewModel
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad
+import com.pelravik.core.api.models.bonga.lipaNaBonga.PurchaseResponse
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository
+import com.pelravik.core.utils.Event
+import kotlinx.coroutines.launch
+
+/** Bonga for food: a restaurant's paybill paid with Bonga points, through the purchase request. */
+class BongaForFoodViewModel(private val topUpRepository: TopUpRepository) : BaseViewModel() {
+
+    private val _loadingState = MediatorLiveData<Event<Int?>>()
+    private val _paybillResponse = MediatorLiveData<Event<ApiResponse<PurchaseResponse>?>>()
+
+    /** True while the purchase runs. */
+    val loadingState: LiveData<Boolean?> = Transformations.map(_loadingState) { BongaForFoodViewModelLoadingState(it) }
+
+    val paybillResponse: LiveData<Event<ApiResponse<PurchaseResponse>?>> get() = _paybillResponse
+
+    /** Pays the bill with points; the answer comes through paybillResponse. */
+    fun purchase(payload: BongaPaybillPayLoad) {
+        uiScope.launch { BongaForFoodViewModelPurchaseCoroutine(this@BongaForFoodViewModel, payload).invoke(this) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun repositoryOf(viewModel: BongaForFoodViewModel): TopUpRepository = viewModel.topUpRepository
+
+        @JvmStatic
+        fun paybillResponseOf(viewModel: BongaForFoodViewModel): MediatorLiveData<*> = viewModel._paybillResponse
+    }
+}
