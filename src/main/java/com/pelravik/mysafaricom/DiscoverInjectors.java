@@ -18,7 +18,11 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
+import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment;
+import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
@@ -31,7 +35,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
-public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector {
+public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
+        GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -41,6 +46,14 @@ public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjecto
 
     @Override
     default void injectBazePassDataFragment(BazePassDataFragment fragment) {
+    }
+
+    @Override
+    default void injectGamificationDashboardFragment(GamificationDashboardFragment fragment) {
+    }
+
+    @Override
+    default void dispatchDisplayHint(FindShopRegionDialog dialog) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

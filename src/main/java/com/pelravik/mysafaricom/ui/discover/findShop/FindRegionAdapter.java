@@ -14,12 +14,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CallbackTracer;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import common.ItemCallback;
+import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import kotlin.Unit;
 
@@ -33,17 +33,17 @@ import kotlin.Unit;
 public final class FindRegionAdapter extends DataBoundAdapter<ViewDataBinding> {
     private static int guardA = 0;
     private static int guardB = 1;
-    private final ItemCallback<ShopLocatorAllRegionsResponse, Unit> onItemClicked;
+    private final Function1<ShopLocatorAllRegionsResponse, Unit> onItemClicked;
     private List<ShopLocatorAllRegionsResponse> mRequests = new ArrayList();
 
     public static Object dispatchClick(Object[] os, int i, int i1, int i2) {
         return dispatch(os);
     }
 
-    public FindRegionAdapter(ItemCallback<? super ShopLocatorAllRegionsResponse, Unit> onItemClicked) {
+    public FindRegionAdapter(Function1<? super ShopLocatorAllRegionsResponse, Unit> onItemClicked) {
         super(R.layout.item_find_regions);
         NullChecks.checkParameterNotNull(onItemClicked, "");
-        this.onItemClicked = (ItemCallback<ShopLocatorAllRegionsResponse, Unit>) onItemClicked;
+        this.onItemClicked = (Function1<ShopLocatorAllRegionsResponse, Unit>) onItemClicked;
     }
 
     @Override
@@ -153,18 +153,18 @@ public final class FindRegionAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i1 = guardB + 63;
         guardA = i1 % 128;
         int i2 = i1 % 2;
-        CallbackTracer.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 != 0) {
                 notifyItemClicked(adapter, response);
-                CallbackTracer.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             notifyItemClicked(adapter, response);
-            CallbackTracer.onClickExit();
+            ClickTracker.onClickExit();
             return null;
         } catch (Throwable e) {
-            CallbackTracer.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }

@@ -19,9 +19,9 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.PostPayCheckOptinResponse;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for the region dialog, with the same contract as the fragment base: one wrapped
@@ -256,12 +256,12 @@ public abstract class Hilt_FindShopRegionDialog<B extends ViewDataBinding> exten
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // The key set and builder are combined with the default factory, which is wrapped rather
         // than replaced.
-        Set<String> keys = preview.startPreview;
-        setStep2Title builder = preview.cancel;
+        Set<String> keys = preview.viewModelKeys;
+        ViewModelComponentBuilder builder = preview.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, factory, builder);
         int i1 = counterA + 91;
         counterB = i1 % 128;

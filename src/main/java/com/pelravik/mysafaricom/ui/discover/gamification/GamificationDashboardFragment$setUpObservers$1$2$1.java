@@ -56,7 +56,6 @@ final class GamificationDashboardFragment$setUpObservers$1$2$1 extends Lambda im
             int afterParity = after % 2;
         }
         Fragment owner = this.fragment;
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(owner).navigateUp();
+        NavHostFragment.findNavController(owner).navigateUp();
     }
 }

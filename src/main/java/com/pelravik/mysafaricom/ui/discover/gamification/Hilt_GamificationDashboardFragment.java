@@ -17,8 +17,8 @@ import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for GamificationDashboardFragment. It creates the component context on attach, injects
@@ -236,11 +236,11 @@ public abstract class Hilt_GamificationDashboardFragment extends BaseFragment im
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        Set<String> set = inputs.keySet;
-        ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
-        ViewModelFactory viewModelFactory = new ViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = inputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = flowStep + 99;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
