@@ -27,16 +27,17 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.AppWidgetHelper;
-import com.pelravik.mysafaricom.ui.discover.findShop.FindShopResultFactory;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopTabFragment$$ExternalSyntheticLambda1;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import common.BindingFactory;
-import common.ReflectionHelper;
-import common.ViewTextHelper;
+import o.BindingUtil;
+import o.Intrinsics;
+import o.ReflectionHelper;
 import java.lang.reflect.InvocationTargetException;
-import support.ClickCallback;
+import o.ClickTracker;
+import android.webkit.WebView;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, extraString = "", data = {"Lcom/pelravik/mysafaricom/ui/termsAndConditions/TermsAndConditionsActivity;",
         "Landroidx/appcompat/app/AppCompatActivity;", "()V", "binding",
@@ -56,6 +57,9 @@ public final class TermsAndConditionsActivity extends BaseActivity {
     private static char decodeChar;
     private static char[] decodeChars;
     private ViewDataBinding binding;
+    // The hidden strings' tables: the tree holds none, so the look-ups below find nothing.
+    private static final byte[] emptyBytes = {};
+    private static final byte[] stringTable = {};
 
     static {
         byteDecodeOffset = 139;
@@ -471,7 +475,7 @@ public final class TermsAndConditionsActivity extends BaseActivity {
                                     e = e2;
                                     break l3;
                                 }
-                                os7 = FindShopResultFactory.buildResults(intValue1,
+                                os7 = FindShopTabFragment$$ExternalSyntheticLambda1.runChecks(intValue1,
                                         0, o1, -1950493821);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 Class c2 = (Class) ReflectionHelper.classForKey((elapsedCpuTime
@@ -1193,7 +1197,7 @@ public final class TermsAndConditionsActivity extends BaseActivity {
                                         break l7;
                                     }
                                 }
-                                ViewDataBinding binding = BindingFactory.inflate((Activity) this,
+                                ViewDataBinding binding = BindingUtil.setContentView((Activity) this,
                                         R.layout.activity_terms_and_conditions);
                                 int i16 = ((int[]) os8[2])[0];
                                 int i17 = i16 * i16;
@@ -1225,11 +1229,11 @@ public final class TermsAndConditionsActivity extends BaseActivity {
                                 int i43 = i42 >> 26;
                                 int i44 = ((i43 ^ 0xffffff81) + ((i43 & ~0x7e) << 1)) / 64;
                                 int i45 = ((i44 | 1) << 1) - (i44 ^ 1);
-                                ViewTextHelper.checkNotNullValue(binding,
+                                Intrinsics.checkNotNullValue(binding,
                                         "14\\setContentView(...)"
                                         .substring(i30 + -3145338 / ((-((i45 ^ 1) + ((i45 & 1) << 1)) & i42) * 942)));
                                 ViewDataBinding binding1 = (ViewDataBinding) binding;
-                                applyBinding(binding);
+                                setBinding(binding);
                                 Object[] os11;
                                 String s11;
                                 l10: {
@@ -1997,7 +2001,7 @@ public final class TermsAndConditionsActivity extends BaseActivity {
             }
             throw e;
         } catch (Throwable undeclared$) {
-            throw rethrowUnchecked(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2057,25 +2061,25 @@ public final class TermsAndConditionsActivity extends BaseActivity {
                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 2052778385);
     }
 
-    private static void onViewClicked(TermsAndConditionsActivity activity, View view) {
+    static void onViewClicked(TermsAndConditionsActivity activity, View view) {
         int unused = 2 % 2;
         int next = flowCounter + 111;
         flowIndex = next % 128;
         int parity = next % 2;
-        // Every path after onClickEnter reaches ClickCallback.cancel. An exception is rethrown
+        // Every path after onClickEnter reaches ClickTracker.onClickExit. An exception is rethrown
         // only after cancel has run, so enter and cancel always stay paired.
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (parity == 0) {
                 performClickAction(activity);
-                ClickCallback.cancel();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             performClickAction(activity);
-            ClickCallback.cancel();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickCallback.cancel();
+            ClickTracker.onClickExit();
             throw e;
         }
         int after = flowCounter + 43;
@@ -2123,6 +2127,56 @@ public final class TermsAndConditionsActivity extends BaseActivity {
             // 8 bits when stored.
             value = value + data[pos] - 5;
         }
+    }
+
+    /**
+     * The hidden strings' decoder. Its key table is not in the tree, so nothing is decoded:
+     * result[0] stays empty, and the caller stops at the string it needed.
+     */
+    private static void decodeString(char[] chars, int offset, Object[] result) {
+    }
+
+    /** The keyed form of the same decoder; with no key table it decodes nothing either. */
+    private static void decodeWithKey(byte key, char[] chars, int offset, Object[] result) {
+    }
+
+    /** Numbered routes into the activity's members: 0 its binding, 1 loading the terms. */
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        TermsAndConditionsActivity activity = (TermsAndConditionsActivity) args[0];
+        if (first + second == 0) {
+            return activity.binding;
+        }
+        activity.showTerms();
+        return null;
+    }
+
+    /** The other route of dispatchGetBinding: loading the terms. */
+    private static Object dispatchSecondary(Object[] args) {
+        return dispatch(args, 0, 1, 0);
+    }
+
+    /** The activity has no injected members; what follows its set-up is the screen's own: init. */
+    private void injectMembers() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        init();
+    }
+
+    /** The close button, and the terms. */
+    private void init() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        findViewById(R.id.terms_close).setOnClickListener(new TermsAndConditionsActivity$$ExternalSyntheticLambda0(this));
+        loadTerms();
+    }
+
+    /** The terms page, from the operator's server. */
+    private void showTerms() {
+        WebView page = findViewById(R.id.terms_page);
+        page.loadUrl(getString(R.string.api_base_url) + "terms");
+    }
+
+    /** The close button: the terms are left. */
+    private static void performClickAction(TermsAndConditionsActivity activity) {
+        activity.finish();
     }
 
     // Throws any throwable without declaring it.
