@@ -12,6 +12,7 @@ import com.pelravik.core.api.repositories.sHook.SHookRepositoryImpl;
 import com.pelravik.core.api.repositories.shopLocator.ShopLocatorRepositoryImpl;
 import com.pelravik.core.domain.usecases.familyConnect.FamilyConnectRepositoryImpl;
 import com.pelravik.core.domain.usecases.tnps.TnpsEligibilityUseCase;
+import com.pelravik.mysafaricom.ui.discover.DiscoverViewModel;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
@@ -57,6 +58,7 @@ public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjecto
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(DiscoverViewModel.class.getName(), () -> new DiscoverViewModel(app.remoteConfig()));
         map.put(BazeViewModel.class.getName(), () -> new BazeViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new BazeRepositoryImpl(app.retrofit().create(BazeRepositoryImpl.Api.class))));
         map.put(EducationViewModel.class.getName(), () -> new EducationViewModel(app.preferencesHelper(),

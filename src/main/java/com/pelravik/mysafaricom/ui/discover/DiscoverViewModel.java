@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 import o.Preconditions;
 import o.ReflectionHelper;
-import o.SynchronizedLazy;
+import kotlin.LazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u001b\u0010\u0005\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0010", data2 = {"Lcom/pelravik/mysafaricom/ui/discover/DiscoverViewModel;",
         "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig",
@@ -181,7 +181,7 @@ public final class DiscoverViewModel extends BaseViewModel {
 
         Function0 function = (Function0) new WhatsNewSupplier_1(this);
         Preconditions.checkNotNull(function, "");
-        this.whatsNew = (Lazy) new SynchronizedLazy<>(function);
+        this.whatsNew = (Lazy) LazyKt.lazy(function);
 
         @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
                 "Lcom/pelravik/core/cache/remoteConfig/model/DiscoverCategory;", "invoke"})
@@ -282,7 +282,7 @@ public final class DiscoverViewModel extends BaseViewModel {
 
         Function0 function1 = (Function0) new CategoriesSupplier_2(this);
         Preconditions.checkNotNull(function1, "");
-        this.categories = (Lazy) new SynchronizedLazy<>(function1);
+        this.categories = (Lazy) LazyKt.lazy(function1);
     }
 
     public final Object getWhatsNew() {
