@@ -13,6 +13,8 @@ import com.pelravik.core.api.repositories.shopLocator.ShopLocatorRepositoryImpl;
 import com.pelravik.core.domain.usecases.familyConnect.FamilyConnectRepositoryImpl;
 import com.pelravik.core.domain.usecases.tnps.TnpsEligibilityUseCase;
 import com.pelravik.mysafaricom.ui.discover.DiscoverViewModel;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeOfferingsFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeOfferingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
@@ -36,11 +38,15 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
-public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
+public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void injectBazeOfferingsFragment(BazeOfferingsFragment fragment) {
+    }
+
     @Override
     default void injectBazeOverviewFragment(BazeOverviewFragment fragment) {
     }

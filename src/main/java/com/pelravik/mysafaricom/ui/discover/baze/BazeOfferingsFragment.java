@@ -125,11 +125,9 @@ public final class BazeOfferingsFragment extends Hilt_BazeOfferingsFragment impl
         int calInt = incSeq % 2;
         Intrinsics.checkNotNull(data, "");
         BazeOffering bazeOffering = (BazeOffering) data;
-        BazeTabFragmentDirections.Companion companion = BazeTabFragmentDirections.Companion;
-        NavDirections directions = BazeTabFragmentDirections.Companion.actionOpenOffering();
+        NavDirections directions = BazeTabFragmentDirections.Companion.actionBazeTabFragmentToBazeOverviewFragment();
         Intrinsics.checkNotNullParameter(this, "");
-        NavHostFragment.Companion companion2 = NavHostFragment.Companion;
-        NavController findNavController = NavHostFragment.Companion.findNavController(this);
+        NavController findNavController = NavHostFragment.findNavController(this);
         Intrinsics.checkNotNullParameter(directions, "");
         findNavController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         int incSeq2 = sequenceAlt + 37;

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.discover.baze;
 
 import com.pelravik.mysafaricom.R;
 
-import o.ActionDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import o.ClassMetadata;
-import o.Direction;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/baze/BazeTabFragmentDirections;", "", "()V", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BazeTabFragmentDirections {
@@ -26,9 +26,9 @@ public final class BazeTabFragmentDirections {
         private Companion() {
         }
 
-        public static Direction actionBazeTabFragmentToBazeOverviewFragment() {
+        public static NavDirections actionBazeTabFragmentToBazeOverviewFragment() {
             int i = 2 % 2;
-            ActionDirection actionDirection = new ActionDirection(R.id.action_bazeTabFragment_to_bazeOverviewFragment);
+            ActionOnlyNavDirections actionDirection = new ActionOnlyNavDirections(R.id.action_bazeTabFragment_to_bazeOverviewFragment);
             int i2 = stateIndex + 43;
             guardState = i2 % 128;
             if (i2 % 2 != 0) {

@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 
@@ -216,9 +216,9 @@ public abstract class Hilt_BazeOfferingsFragment extends setCropToPadding implem
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The returned factory combines the framework default with the key set and factory read
         // from the component's entry point.
-        getRectToRect.startPreview defaultFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = defaultFactories.startPreview;
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactories.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories defaultFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = defaultFactories.viewModelKeys;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactories.viewModelComponentBuilder);
         int i2 = branchIndex + 97;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
