@@ -77,8 +77,8 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
             val response = callRepository(msisdn, String::class.java)
             // the state is read for its type check only
             readResponse(response, "RemoteActionCompatParcelizer") as ResponseState?
-            addSource(customerInfoLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
-            addSource(this@EPaperViewModel.msisdn, readResponse(response, "read") as LiveData<Any?>)
+            bindObserver(customerInfoLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
+            bindObserver(this@EPaperViewModel.msisdn, readResponse(response, "read") as LiveData<Any?>)
         }
     }
 
@@ -126,8 +126,8 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
             val response = callRepository(payload, ClassResolver.resolve(7, 5477, '\u0000') as Class<*>)
             // the state is read for its type check only
             readResponse(response, "RemoteActionCompatParcelizer") as ResponseState?
-            addSource(catalogLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
-            addSource(dailyOptOutLive, readResponse(response, "read") as LiveData<Any?>)
+            bindObserver(catalogLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
+            bindObserver(dailyOptOutLive, readResponse(response, "read") as LiveData<Any?>)
         }
     }
 
@@ -143,8 +143,8 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
             // getMethod matches parameter types exactly, so the payload's runtime class must be
             // the declared type. A subclass throws NoSuchMethodException.
             val response = callRepository(payload, payload.javaClass)
-            addSource(dataLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
-            addSource(statusLive, readResponse(response, "read") as LiveData<Any?>)
+            bindObserver(dataLive, readResponse(response, "IconCompatParcelizer") as LiveData<Any?>)
+            bindObserver(statusLive, readResponse(response, "read") as LiveData<Any?>)
         }
     }
 
