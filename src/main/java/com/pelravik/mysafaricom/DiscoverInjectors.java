@@ -12,13 +12,20 @@ import com.pelravik.core.api.repositories.sHook.SHookRepositoryImpl;
 import com.pelravik.core.api.repositories.shopLocator.ShopLocatorRepositoryImpl;
 import com.pelravik.core.domain.usecases.familyConnect.FamilyConnectRepositoryImpl;
 import com.pelravik.core.domain.usecases.tnps.TnpsEligibilityUseCase;
+import com.pelravik.mysafaricom.ui.discover.DiscoverViewModel;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeOfferingsFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeOfferingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
+import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment;
+import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
@@ -31,10 +38,15 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
-public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector {
+public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
+        GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void injectBazeOfferingsFragment(BazeOfferingsFragment fragment) {
+    }
+
     @Override
     default void injectBazeOverviewFragment(BazeOverviewFragment fragment) {
     }
@@ -43,7 +55,16 @@ public interface DiscoverInjectors extends BazeOverviewFragment_GeneratedInjecto
     default void injectBazePassDataFragment(BazePassDataFragment fragment) {
     }
 
+    @Override
+    default void injectGamificationDashboardFragment(GamificationDashboardFragment fragment) {
+    }
+
+    @Override
+    default void dispatchDisplayHint(FindShopRegionDialog dialog) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(DiscoverViewModel.class.getName(), () -> new DiscoverViewModel(app.remoteConfig()));
         map.put(BazeViewModel.class.getName(), () -> new BazeViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new BazeRepositoryImpl(app.retrofit().create(BazeRepositoryImpl.Api.class))));
         map.put(EducationViewModel.class.getName(), () -> new EducationViewModel(app.preferencesHelper(),
