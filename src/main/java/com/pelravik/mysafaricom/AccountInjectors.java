@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.PukRepository;
 import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
 
@@ -12,10 +15,16 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The sign-in, home, dashboard and account screens' injectors and view models, for the app's component. */
-public interface AccountInjectors {
+public interface AccountInjectors extends DashboardFragment_GeneratedInjector {
     AppComponent app();
 
+    // The dashboard has no injected members.
+    @Override
+    default void injectDashboardFragment(DashboardFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
         map.put(PukViewModel.class.getName(), () -> new PukViewModel(
                 new PukRepository(app.retrofit().create(PukRepository.Api.class))));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),

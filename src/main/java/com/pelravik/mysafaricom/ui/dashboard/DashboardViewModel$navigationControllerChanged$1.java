@@ -38,7 +38,7 @@ final class DashboardViewModel$navigationControllerChanged$1
             Intrinsics.checkNotNullParameter(destination, "destination");
             // Ids outside the navigation set go straight to the FullScreen branch at the end.
             if ((DashboardViewModel.Companion.getNavigationDestinations()
-                    .contains(Integer.valueOf(destination.id)) ? 0 : 1) != 1) {
+                    .contains(Integer.valueOf(destination.getId())) ? 0 : 1) != 1) {
                 int i = seed + 113;
                 state = i % 128;
                 int i1 = i % 2;
@@ -46,11 +46,11 @@ final class DashboardViewModel$navigationControllerChanged$1
                 home: {
                     // seed is 1, so i is 114, i1 is 0 and only the plain id check runs.
                     if ((i1 != 0 ? 46 : 34) != 46) {
-                        if (destination.id != R.id.myDashboardFragment) {
+                        if (destination.getId() != R.id.myDashboardFragment) {
                             break home;
                         }
                     } else {
-                        int i3 = destination.id;
+                        int i3 = destination.getId();
                         int i4;
                         try {
                             ((DashboardViewModel$navigationControllerChanged$1) null).superHashCode();
@@ -126,7 +126,7 @@ final class DashboardViewModel$navigationControllerChanged$1
                     return;
                 }
                 DashboardViewModel.access$getViewState$p(this$0).setValue(DashboardViewState.NavigationScreen.INSTANCE);
-                DashboardViewModel.access$getTitle$p(this$0).setValue(String.valueOf(destination.label));
+                DashboardViewModel.access$getTitle$p(this$0).setValue(String.valueOf(destination.getLabel()));
                 int i3 = seed + 95;
                 state = i3 % 128;
                 // seed is 1, so i3 is 96, which is even, and the method returns before the null
@@ -143,7 +143,7 @@ final class DashboardViewModel$navigationControllerChanged$1
             }
             DashboardViewModel.access$getViewState$p(this$0)
                     .setValue(DashboardViewState.FullScreen.INSTANCE);
-            DashboardViewModel.access$getTitle$p(this$0).setValue(String.valueOf(destination.label));
+            DashboardViewModel.access$getTitle$p(this$0).setValue(String.valueOf(destination.getLabel()));
         } catch (Throwable undeclared) {
             // Rethrows what the body threw without wrapping, checked exceptions included.
             throw sneakyThrow(undeclared);

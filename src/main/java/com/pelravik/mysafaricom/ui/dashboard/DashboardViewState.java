@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dashboard;
 
-import o.MediaSessionCompat$ResultReceiverWrapper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The no-arg constructor is private, so only the nested classes below reach it. Each of them is a
@@ -22,7 +22,7 @@ public abstract class DashboardViewState {
     /**
      * The wrapper argument is never read. This only delegates to the private constructor.
      */
-    public DashboardViewState(MediaSessionCompat$ResultReceiverWrapper wrapper) {
+    public DashboardViewState(DefaultConstructorMarker wrapper) {
         this();
     }
 

@@ -6,10 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.MediaSessionCompat$ResultReceiverWrapper;
-import o.removeCaptureCallback;
-import o.zzall;
-import o.zzbax;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.R;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 import o.zzbbd;
 import o.zzbbe;
 import o.zzyj;
@@ -18,7 +23,7 @@ import o.zzyj;
  * Base for DashboardFragment. On first attach it wraps the context with this fragment and runs
  * injection.
  */
-public abstract class Hilt_DashboardFragment extends zzall implements zzbbe {
+public abstract class Hilt_DashboardFragment<B extends ViewDataBinding> extends BaseFragment<B> implements zzbbe {
     // Counters stepped on each call; they drive the opaque branches below.
     private static int sequenceOffset;
     private static int sequenceRead;
@@ -38,15 +43,19 @@ public abstract class Hilt_DashboardFragment extends zzall implements zzbbe {
         sequenceOffset = 0;
     }
 
+    protected Hilt_DashboardFragment() {
+        super(R.layout.fragment_dashboard);
+    }
+
     @Override
-    public void write(Context context) {
+    public void onAttach(Context context) {
         int i = sequenceOffset + 17;
         sequenceRead = i % 128;
         i %= 2;
-        super.write(context);
+        super.onAttach(context);
         // Only the first call wraps and injects. Later calls keep the existing wrapper.
         if (this.componentContext == null) {
-            Context context2 = super.setHasDecor();
+            Context context2 = super.getContext();
             zzbbd.CustomActionResultReceiver customActionResultReceiver = new zzbbd.CustomActionResultReceiver(context2, this);
             try {
                 this.componentContext = customActionResultReceiver;
@@ -61,10 +70,10 @@ public abstract class Hilt_DashboardFragment extends zzall implements zzbbe {
     }
 
     @Override
-    public void IconCompatParcelizer(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = sequenceRead + 83;
         sequenceOffset = i % 128;
-        super.IconCompatParcelizer(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (i % 2 != 0) {
             ((Object) null).hashCode();
@@ -91,14 +100,14 @@ public abstract class Hilt_DashboardFragment extends zzall implements zzbbe {
         // The check runs after the activity check, so a repeat attach to the same activity does
         // not inject twice.
         if (this.componentContext == null) {
-            Context context = super.setHasDecor();
+            Context context = super.getContext();
             this.componentContext = new zzbbd.CustomActionResultReceiver(context, this);
             inject();
         }
     }
 
     @Override
-    public Context setHasDecor() {
+    public Context getContext() {
         int i = sequenceOffset + 21;
         sequenceRead = i % 128;
         if (i % 2 == 0) {
@@ -110,8 +119,8 @@ public abstract class Hilt_DashboardFragment extends zzall implements zzbbe {
     }
 
     @Override
-    public LayoutInflater RemoteActionCompatParcelizer(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.RemoteActionCompatParcelizer(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context built from this fragment rather than the bare superclass
         // context.
         onGetLayoutInflater = LayoutInflater.from(new zzbbd.CustomActionResultReceiver(onGetLayoutInflater, this));
@@ -166,14 +175,15 @@ public abstract class Hilt_DashboardFragment extends zzall implements zzbbe {
     }
 
     @Override
-    public removeCaptureCallback.write setExpandedFormat() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = sequenceRead + 55;
         sequenceOffset = i % 128;
         i %= 2;
-        removeCaptureCallback.write factory = zzbax.write(MediaSessionCompat$ResultReceiverWrapper.write(this, zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
         // Falls back to the superclass factory when the lookup yields null.
         if (!(factory != null)) {
-            removeCaptureCallback.write defaultFactory = super.setExpandedFormat();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             i = sequenceRead + 121;
             sequenceOffset = i % 128;
             i %= 2;

@@ -15,7 +15,7 @@ internal class SetupFavoritesItemListener(
      *
      * @param favourite the clicked favourite
      */
-    override fun onFavouriteClick(favourite: Any) {
+    override fun onAction(favourite: Any) {
         // The favourite is selected before it is opened, so the selection is already recorded when
         // opening runs.
         fragment.selectFavourite(favourite)

@@ -1,0 +1,72 @@
+package com.pelravik.mysafaricom.ui.dashboard
+
+import android.view.MenuItem
+import androidx.core.widget.ContentLoadingProgressBar
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.adobe.marketing.mobile.MobileCore
+import com.pelravik.mysafaricom.base.BaseActivity
+import com.pelravik.mysafaricom.databinding.FragmentDashboardBinding
+
+/**
+ * The signed-in app's first screen (main_graph's start): it follows the navigation controller of
+ * its screens through its view model, keeps the favourites strip and forwards menu actions.
+ */
+class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
+
+    private val dashboardStore = DashboardFragmentViewModelLambda2(DashboardFragmentViewModelLambda1(this))
+    private val dashboardViewModel: DashboardViewModel by createViewModelLazy(DashboardViewModel::class, { dashboardStore.invoke() })
+
+    private val navController = MutableLiveData<NavController>()
+    private var favouritesShown = false
+    private var selectedFavourite: Any? = null
+
+    override fun onInitDataBinding() {
+        navController.observe(viewLifecycleOwner, BottomNavigationObserver<NavController>(this))
+        navController.value = NavHostFragment.findNavController(this)
+        CreateViewVisibilityHandler(this).invoke(false)
+    }
+
+    fun viewModel(): DashboardViewModel = dashboardViewModel
+
+    fun binding(): FragmentDashboardBinding = binding
+
+    fun hostActivity(): BaseActivity = requireActivity() as BaseActivity
+
+    /** The navigation controller of the screens this one shows, once it is known. */
+    fun currentNavController(): LiveData<NavController> = navController
+
+    fun loadingIndicator(): ContentLoadingProgressBar = binding.progress
+
+    /** A menu item's action view was clicked: handled as the item itself. */
+    fun write(menuItem: MenuItem): Boolean = onOptionsItemSelected(menuItem)
+
+    /** Opens or closes the favourites strip. */
+    fun toggleFavourites() {
+        favouritesShown = !favouritesShown
+    }
+
+    fun updateFavouritesToggle() {
+        activity?.invalidateOptionsMenu()
+    }
+
+    fun selectFavourite(favourite: Any) {
+        selectedFavourite = favourite
+    }
+
+    /** A favourite was opened: the strip closes behind it. */
+    fun openFavourite(favourite: Any) {
+        if (favouritesShown) {
+            toggleFavourites()
+            updateFavouritesToggle()
+        }
+    }
+
+    /** Sends a user action with its context to the analytics back end. */
+    fun trackEvent(action: String, contextData: Map<String, Any>) {
+        MobileCore.startPreview(action, contextData.mapValues { it.value.toString() })
+    }
+}
