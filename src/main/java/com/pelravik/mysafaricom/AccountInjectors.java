@@ -7,6 +7,8 @@ import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.profile.AboutFragment;
+import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
 
@@ -15,12 +17,17 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The sign-in, home, dashboard and account screens' injectors and view models, for the app's component. */
-public interface AccountInjectors extends DashboardFragment_GeneratedInjector {
+public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
     @Override
     default void injectDashboardFragment(DashboardFragment fragment) {
+    }
+
+    // The about screen makes its update manager itself.
+    @Override
+    default void inject(AboutFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

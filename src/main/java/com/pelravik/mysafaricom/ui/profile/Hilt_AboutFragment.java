@@ -8,19 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.BindingFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.R;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for AboutFragment. It wraps the fragment's context in a component context, injects the
  * fragment on first attach and supplies the view-model factory.
  */
-public abstract class Hilt_AboutFragment<B extends ViewDataBinding> extends BindingFragment<B> implements GeneratedComponentManager {
+public abstract class Hilt_AboutFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManager {
+  protected Hilt_AboutFragment() {
+    super(R.layout.fragment_about);
+  }
+
   // Counters whose parity selects the branch taken in each method.
   private static int readIndex = 0;
   private static int writeIndex = 1;
@@ -137,10 +145,10 @@ public abstract class Hilt_AboutFragment<B extends ViewDataBinding> extends Bind
     readIndex = i % 128;
     Object obj;
     if (i % 2 != 0) {
-      obj = componentManager().get();
+      obj = componentManager().generatedComponent();
       ((Hilt_AboutFragment) null).superHashCode();
     } else {
-      obj = componentManager().get();
+      obj = componentManager().generatedComponent();
     }
     return obj;
   }
@@ -189,20 +197,22 @@ public abstract class Hilt_AboutFragment<B extends ViewDataBinding> extends Bind
    * the superclass default.
    */
   @Override
-  public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = writeIndex + 107;
     readIndex = i % 128;
-    ViewModelFactories.Factory factory;
+    ViewModelProvider.Factory factory;
+    ViewModelFactoryEntryPoints.ViewModelFactories factories =
+        EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     if (i % 2 != 0) {
-      factory = EntryPointAccessors.getFactory(
-          EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getViewModelFactory());
+      factory = new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(),
+          factories.viewModelComponentBuilder);
       int length = ((Object[]) null).length;
       if (factory == null) {
         return super.getDefaultViewModelProviderFactory();
       }
     } else {
-      factory = EntryPointAccessors.getFactory(
-          EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getViewModelFactory());
+      factory = new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(),
+          factories.viewModelComponentBuilder);
       if (factory == null) {
         return super.getDefaultViewModelProviderFactory();
       }

@@ -1,0 +1,63 @@
+package com.pelravik.mysafaricom.ui.dashboard;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.profile.AboutFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import o.Hilt_MainApplication;
+
+/** The account screens are created and injected in the app's activity, and stop where their layouts' bindings are looked up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class AccountScreensTest {
+
+    private static boolean stopsInBindingLookUp(Throwable stop) {
+        boolean inMapper = false;
+        for (; stop != null; stop = stop.getCause()) {
+            inMapper |= String.valueOf(stop.getMessage()).contains("androidx.databinding.DataBindingUtil");
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                inMapper |= frame.getClassName().equals("androidx.databinding.DataBinderMapperImpl");
+            }
+        }
+        return inMapper;
+    }
+
+    private static MainActivity activity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        // The activity's own start stops at the splash screen's binding (MainActivityTest).
+        assertThrows(Throwable.class, controller::setup);
+        return controller.get();
+    }
+
+    private static void open(MainActivity activity, Fragment screen) {
+        Throwable stop = assertThrows(Throwable.class, () ->
+                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow());
+        assertTrue(stopsInBindingLookUp(stop));
+    }
+
+    @Test
+    public void theDashboardIsInjectedAndGetsItsViewModel() {
+        DashboardFragment dashboard = new DashboardFragment();
+        open(activity(), dashboard);
+        assertNotNull(dashboard.viewModel());
+    }
+
+    @Test
+    public void theAboutScreenIsInjectedAndHoldsItsUpdateManager() {
+        AboutFragment about = new AboutFragment();
+        open(activity(), about);
+        assertNotNull(about.getUpdateManager());
+    }
+}
