@@ -4,6 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.PukRepository;
 import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
+import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
+import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
@@ -17,7 +23,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The sign-in, home, dashboard and account screens' injectors and view models, for the app's component. */
-public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector {
+public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector,
+        BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
+        FingerprintManageFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -28,6 +36,19 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     // The about screen makes its update manager itself.
     @Override
     default void inject(AboutFragment fragment) {
+    }
+
+    // The biometrics screens have no injected members.
+    @Override
+    default void injectBiometricsFragment(BiometricsFragment fragment) {
+    }
+
+    @Override
+    default void injectFingerprintActivateFragment(FingerprintActivateFragment fragment) {
+    }
+
+    @Override
+    default void injectFingerprintManageFragment(FingerprintManageFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

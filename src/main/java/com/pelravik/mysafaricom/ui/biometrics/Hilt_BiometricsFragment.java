@@ -18,13 +18,17 @@ import dagger.hilt.EntryPoints;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BiometricsFragment that supplies a wrapped context, a lazily built component manager
  * and one-time injection.
  */
 public abstract class Hilt_BiometricsFragment extends BaseFragment implements ComponentHolder {
+    protected Hilt_BiometricsFragment() {
+        super(com.pelravik.mysafaricom.R.layout.fragment_biometrics);
+    }
+
     // Rolling branch state shared by the methods of this class.
     private static int secondaryState = 0;
     private static int primaryState = 1;
@@ -47,12 +51,12 @@ public abstract class Hilt_BiometricsFragment extends BaseFragment implements Co
     }
 
     @Override
-    public void attachBaseContext(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int i1 = secondaryState + 59;
         primaryState = i1 % 128;
         int i2 = i1 % 2;
-        super.attachBaseContext(context);
+        super.onAttach(context);
         ensureContext();
         // Same ensureContext-then-inject pair as onAttach, and whichever runs first does the work.
         inject();
@@ -232,9 +236,9 @@ public abstract class Hilt_BiometricsFragment extends BaseFragment implements Co
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point is looked up on every call, and nothing is cached.
-        ViewModelFactories.FactoryParams params = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = params.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = secondaryState + 69;
         primaryState = i2 % 128;

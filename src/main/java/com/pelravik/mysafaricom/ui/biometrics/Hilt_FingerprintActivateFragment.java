@@ -18,13 +18,17 @@ import dagger.hilt.EntryPoints;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for FingerprintActivateFragment. Here inject() only creates the context wrapper, and
  * injectFragment() does the injection.
  */
 public abstract class Hilt_FingerprintActivateFragment extends BaseFragment implements ComponentHolder {
+    protected Hilt_FingerprintActivateFragment() {
+        super(com.pelravik.mysafaricom.R.layout.fragment_activate_fingerprint);
+    }
+
     // Rolling branch state shared by the methods of this class.
     private static int secondaryState = 0;
     private static int primaryState = 1;
@@ -48,19 +52,19 @@ public abstract class Hilt_FingerprintActivateFragment extends BaseFragment impl
     }
 
     @Override
-    public void attachBaseContext(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int i2 = primaryState + 55;
         secondaryState = i2 % 128;
         if (i2 % 2 != 0) {
-            super.attachBaseContext(context);
+            super.onAttach(context);
             inject();
             injectFragment();
             int i3 = 22 / 0;
         } else {
             // Wrapper first, then injection. onAttach repeats the pair, and injectedOnce makes the
             // repeat a no-op.
-            super.attachBaseContext(context);
+            super.onAttach(context);
             inject();
             injectFragment();
         }
@@ -227,9 +231,9 @@ public abstract class Hilt_FingerprintActivateFragment extends BaseFragment impl
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Factory parts are fetched from the entry point on every call.
-        ViewModelFactories.FactoryParams params = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = params.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = secondaryState + 21;
         primaryState = i2 % 128;

@@ -7,14 +7,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import o.ComponentContexts;
-import common.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.ViewModelFactories;
-import common.ViewModelSource;
+import o.ViewModelFactoryEntryPoints;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public abstract class Hilt_FingerprintManageFragment extends Fragment implements ComponentSource {
+public abstract class Hilt_FingerprintManageFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -101,9 +102,11 @@ public abstract class Hilt_FingerprintManageFragment extends Fragment implements
   }
 
   @Override
-  public ViewModelSource.Factory getDefaultViewModelProviderFactory() {
-    ViewModelSource.Factory factory = ViewModelFactories.createFactory(
-        EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryProvider());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelFactoryEntryPoints.ViewModelFactories factories =
+        EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    ViewModelProvider.Factory factory = new HiltViewModelFactory(factories.viewModelKeys,
+        super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
     // Falls back to the superclass factory when none is produced.
     if (factory != null) {
       return factory;

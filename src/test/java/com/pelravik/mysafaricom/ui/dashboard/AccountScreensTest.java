@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 
@@ -59,5 +62,14 @@ public class AccountScreensTest {
         AboutFragment about = new AboutFragment();
         open(activity(), about);
         assertNotNull(about.getUpdateManager());
+    }
+
+    @Test
+    public void theBiometricsScreensAreInjected() {
+        MainActivity activity = activity();
+        for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment()}) {
+            open(activity, screen);
+            assertNotNull(screen.getContext());
+        }
     }
 }
