@@ -4,6 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.PukRepository;
 import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
+import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
+import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
+import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.profile.AboutFragment;
+import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
 
@@ -12,10 +23,36 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The sign-in, home, dashboard and account screens' injectors and view models, for the app's component. */
-public interface AccountInjectors {
+public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector,
+        BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
+        FingerprintManageFragment_GeneratedInjector {
     AppComponent app();
 
+    // The dashboard has no injected members.
+    @Override
+    default void injectDashboardFragment(DashboardFragment fragment) {
+    }
+
+    // The about screen makes its update manager itself.
+    @Override
+    default void inject(AboutFragment fragment) {
+    }
+
+    // The biometrics screens have no injected members.
+    @Override
+    default void injectBiometricsFragment(BiometricsFragment fragment) {
+    }
+
+    @Override
+    default void injectFingerprintActivateFragment(FingerprintActivateFragment fragment) {
+    }
+
+    @Override
+    default void injectFingerprintManageFragment(FingerprintManageFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
         map.put(PukViewModel.class.getName(), () -> new PukViewModel(
                 new PukRepository(app.retrofit().create(PukRepository.Api.class))));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
