@@ -17,6 +17,9 @@ import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDev
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 import com.pelravik.mysafaricom.ui.subscriber.SubscriberDetailsViewModel;
+import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
+import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaViewModel;
 import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsViewModel;
 
@@ -25,8 +28,13 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
-public interface UsageInjectors {
+public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void injectSkizaSubscriptionsFragment(SkizaSubscriptionsFragment fragment) {
+        SkizaSubscriptionsFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         // The stored balances' DAO comes only through the database's hidden look-up: saving stops there.

@@ -15,7 +15,7 @@ final class SkizaSubscriptionsFragment$unsubscribeObserver$1 extends FunctionRef
     private static int branchState;
 
     SkizaSubscriptionsFragment$unsubscribeObserver$1(Object obj) {
-        super(1, obj, SkizaSubscriptionsFragment.class, "onUnsubscribe", "onUnsubscribe(Lcom/pelravik/core/api/ApiResponse;)V");
+        super(1, obj, SkizaSubscriptionsFragment.class, "onUnsubscribe", "onUnsubscribe(Lcom/pelravik/core/api/ApiResponse;)V", 0);
     }
 
     private void callOnUnsubscribe(Object response) {

@@ -186,6 +186,20 @@ public final class SkizaTonesAdapter extends RecyclerView.Adapter {
         return this.mPosition;
     }
 
+    /** The last tapped row, as the unsubscribe answer removes it. */
+    public final int getSelectedItem() {
+        return this.mPosition;
+    }
+
+    public final void removeItem(int position) {
+        this.removeAt(position);
+    }
+
+    public final void clear() {
+        this.mSkizaTonesList.clear();
+        this.notifyDataSetChanged();
+    }
+
     public final void removeAt(int position) {
         this.mSkizaTonesList.remove(position);
         this.notifyItemRemoved(position);

@@ -27,6 +27,10 @@ open class SkizaViewModel @Inject constructor(private val subscriptionsRepositor
     var selectMultiple = MutableLiveData(false)
     var selectedSkizas = MutableLiveData(0)
 
+    /** Select mode and the picked count, under the names the tunes' adapter reads. */
+    fun getSelectableMode(): MutableLiveData<Boolean> = selectMultiple
+    fun getSelectionCount(): MutableLiveData<Int> = selectedSkizas
+
     fun getSkizaSubscriptionsList() {
         uiScope.launch {
             val response = subscriptionsRepository.getSkizaSubscriptionsList()
@@ -48,6 +52,15 @@ open class SkizaViewModel @Inject constructor(private val subscriptionsRepositor
             val response = subscriptionsRepository.unsubscribeSkizaTone(unsubscribePayload)
             bindObserver(_unsubscribeResponse, response.result)
             bindObserver(_loadingState, response.loadingState)
+        }
+    }
+
+    companion object {
+        /** Route 1 of the Skiza screen's pieces: the picked count. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = when (first + second) {
+            1 -> (args[0] as SkizaViewModel).selectedSkizas
+            else -> throw IllegalArgumentException("route ${first + second}")
         }
     }
 }
