@@ -16,6 +16,8 @@ import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
+import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
+import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriber.SubscriberDetailsViewModel;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_GeneratedInjector;
@@ -28,12 +30,17 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
-public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector {
+public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
     default void injectSkizaSubscriptionsFragment(SkizaSubscriptionsFragment fragment) {
         SkizaSubscriptionsFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    // These screens have no injected members.
+    @Override
+    default void inject(SambazaAirtimeFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
