@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the fragment: one cached context wrapper, a lazily created component manager, one-time
@@ -228,10 +228,10 @@ public abstract class Hilt_SkizaSubscriptionsFragment<B extends androidx.databin
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory preview = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getInternalFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // Combines the default factory with the view model keys and component builder from the
         // fragment entry point.
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.viewModelComponentBuilder);
         int next = opaqueState + 45;
         opaqueCounter = next % 128;
         if (next % 2 == 0) {

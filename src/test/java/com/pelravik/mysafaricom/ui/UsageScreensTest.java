@@ -1,0 +1,55 @@
+package com.pelravik.mysafaricom.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
+import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The area's screens, added to the app's activity: the fragment component injects them and their
+ * view models come through Hilt's factory; their views stop at the binding look-up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UsageScreensTest {
+
+    private static FragmentActivity host(Fragment screen) {
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity.getSupportFragmentManager().beginTransaction().add(screen, null).commitNow();
+        assertTrue(screen.isAdded());
+        return activity;
+    }
+
+    private static void assertStopsAtTheBindingLookUp(Fragment screen, FragmentActivity activity) {
+        Throwable stop = assertThrows(Throwable.class, () -> screen.onCreateView(LayoutInflater.from(activity), null, null));
+        assertTrue(String.valueOf(stop), stop instanceof LinkageError);
+    }
+
+    @Test
+    public void theSkizaScreenGetsItsViewModelAndStopsAtItsBinding() {
+        SkizaSubscriptionsFragment screen = new SkizaSubscriptionsFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(SkizaSubscriptionsFragment.getViewModel(screen));
+        assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theSambazaAirtimeScreenGetsItsViewModelAndStopsAtItsBinding() {
+        SambazaAirtimeFragment screen = new SambazaAirtimeFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(SambazaAirtimeFragment.getViewModel(screen));
+        assertStopsAtTheBindingLookUp(screen, activity);
+    }
+}
