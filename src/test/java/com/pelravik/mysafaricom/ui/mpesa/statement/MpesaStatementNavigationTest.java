@@ -38,8 +38,9 @@ public class MpesaStatementNavigationTest {
         boolean inMapper = false;
         // The M-PESA screen opens the statement's graph (mpesa_statements_nav_graph in main_graph); the signed-in
         // graph has no start screen in the build yet, so the host is given the statement's graph itself.
-        NavGraph statements = (NavGraph) navigation.getNavInflater().inflate(R.navigation.main_graph)
-                .findNode(R.id.mpesa_statements_nav_graph);
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        NavGraph statements = (NavGraph) main.findNode(R.id.mpesa_statements_nav_graph);
+        main.remove(statements); // a graph the host is given holds no parent
         navigation.setGraph(statements, null);
         for (Throwable stop = assertThrows(Throwable.class, ShadowLooper::idleMainLooper);
                 stop != null; stop = stop.getCause()) {
