@@ -10,6 +10,7 @@ import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementReposito
 import com.pelravik.core.api.repositories.stampedStatements.MpesaStampedStatementsRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
+import com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.wallet.SendToWalletUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.westenUnion.WesternUnionUseCase;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbBalancesRepository;
@@ -19,6 +20,7 @@ import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesa
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
@@ -82,6 +84,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new MpesaStampedStatementsRepositoryImpl(app.retrofit().create(MpesaStampedStatementsRepositoryImpl.Api.class))));
         map.put(MpesaGlobalViewModel.class.getName(), () -> new MpesaGlobalViewModel(
                 new MpesaGlobalUseCase(app.retrofit().create(MpesaGlobalUseCase.Api.class)), app.remoteConfig()));
+        map.put(PaypalViewModel.class.getName(), () -> new PaypalViewModel(
+                new PaypalUseCase(app.retrofit().create(PaypalUseCase.Api.class)), app.remoteConfig()));
         map.put(CostEstimatorViewModel.class.getName(), () -> new CostEstimatorViewModel(app.preferencesHelper(),
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)), new WesternUnionUseCase(),
                 new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));

@@ -27,6 +27,8 @@ import com.pelravik.core.cache.remoteConfig.model.MshwariLoansConfig
 import com.pelravik.core.cache.remoteConfig.model.NyakuaBonus
 import com.pelravik.core.cache.remoteConfig.model.NyakuaBonusConfig
 import com.pelravik.core.cache.remoteConfig.model.PaybillTooltipConfig
+import com.pelravik.core.cache.remoteConfig.model.PaypalConfig
+import com.pelravik.core.cache.remoteConfig.model.PaypalWithdrawConfig
 import com.pelravik.core.cache.remoteConfig.model.PostPayDevicesConfig
 import com.pelravik.core.cache.remoteConfig.model.QRTransactionTypes
 import com.pelravik.core.cache.remoteConfig.model.RecommendFriendConfig
@@ -160,6 +162,10 @@ class RemoteConfig(context: Context) {
 
     /** The KCB M-PESA savings limits. */
     fun d(): KcbSavingsConfig? = json("kcb_savings_config", KcbSavingsConfig::class.java)
+
+    /** PayPal through M-PESA, and PayPal withdrawals. */
+    fun paypalConfig(): PaypalConfig? = json("paypal_config", PaypalConfig::class.java)
+    fun paypalWithdrawConfig(): PaypalWithdrawConfig? = json("paypal_withdraw_config", PaypalWithdrawConfig::class.java)
 
     companion object {
         const val FILE_NAME = "remote_config"
