@@ -33,6 +33,8 @@ import com.pelravik.core.cache.remoteConfig.model.MshwariLoansConfig
 import com.pelravik.core.cache.remoteConfig.model.NyakuaBonus
 import com.pelravik.core.cache.remoteConfig.model.NyakuaBonusConfig
 import com.pelravik.core.cache.remoteConfig.model.PaybillTooltipConfig
+import com.pelravik.core.cache.remoteConfig.model.PaypalConfig
+import com.pelravik.core.cache.remoteConfig.model.PaypalWithdrawConfig
 import com.pelravik.core.cache.remoteConfig.model.PostPayDevicesConfig
 import com.pelravik.core.cache.remoteConfig.model.QRTransactionTypes
 import com.pelravik.core.cache.remoteConfig.model.QrScanSwitch
@@ -197,6 +199,10 @@ class RemoteConfig(context: Context) {
     fun getBackgroundExecutor(): YoutubeBundlesConfig? = json("youtube_bundles_config", YoutubeBundlesConfig::class.java)
     /** The home internet screen's menu entries, or null when none were stored. */
     fun FindShopFragment_GeneratedInjector(): HomeInternetMenu? = json("home_internet_menu", HomeInternetMenu::class.java)
+
+    /** PayPal through M-PESA, and PayPal withdrawals. */
+    fun paypalConfig(): PaypalConfig? = json("paypal_config", PaypalConfig::class.java)
+    fun paypalWithdrawConfig(): PaypalWithdrawConfig? = json("paypal_withdraw_config", PaypalWithdrawConfig::class.java)
 
     companion object {
         const val FILE_NAME = "remote_config"
