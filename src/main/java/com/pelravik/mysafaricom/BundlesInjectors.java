@@ -12,6 +12,8 @@ import com.pelravik.core.api.repositories.otherBundles.OtherBundlesRepositoryImp
 import com.pelravik.core.api.repositories.tiktok.TikTokBundlesRepositoryImpl;
 import com.pelravik.core.api.repositories.tunukiwa.TunukiwaRepository;
 import com.pelravik.core.api.repositories.videoBundle.VideoBundleRepositoryImpl;
+import com.pelravik.core.database.dao.DIYProductCatalogDao;
+import com.pelravik.core.domain.usecases.diyCatalog.DIYCatalogUseCase;
 import com.pelravik.core.domain.usecases.favouriteBundles.FavouriteBundlesRepository;
 import com.pelravik.core.domain.usecases.okoajahazi.OkoaScoreUseCase;
 import com.pelravik.core.domain.usecases.unicaOffers.UnicaOffersUseCase;
@@ -21,6 +23,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.RoamingBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.VideoBundleViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.AllInOneBundlesFragment;
@@ -36,9 +40,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.Favourit
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
@@ -57,7 +64,8 @@ import javax.inject.Provider;
 public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
-        TikTokBundlesFragment_GeneratedInjector {
+        TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
+        LiteHeavyRoamingBundlesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -89,6 +97,14 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
     default void startPreview(TikTokBundlesFragment fragment) {
     }
 
+    @Override
+    default void inject(AddBeneficiaryFragment fragment) {
+    }
+
+    @Override
+    default void inject(LiteHeavyRoamingBundlesFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(OtherBundlesViewModel.class.getName(), () -> OtherBundlesViewModel_AssistedFactory_Factory.newInstance(
                 () -> new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)), app::preferencesHelper)
@@ -115,6 +131,9 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new TunukiwaRepository(app.retrofit().create(TunukiwaRepository.Api.class)), app.remoteConfig()));
         map.put(UnicaOffersViewModel.class.getName(), () -> new UnicaOffersViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new UnicaOffersUseCase(app.retrofit().create(UnicaOffersUseCase.Api.class)), new OkoaScoreUseCase(), Dispatchers.getIO()));
+        map.put(EasyTalkViewModel.class.getName(), () -> new EasyTalkViewModel(new DIYCatalogUseCase(
+                app.retrofit().create(DIYCatalogUseCase.Api.class), () -> (DIYProductCatalogDao) app.safaricomDatabase().diyFeatureDao()),
+                app.preferencesHelper()));
         map.put(YoutubeBundlesViewModel.class.getName(), () -> new YoutubeBundlesViewModel(app.remoteConfig(),
                 new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(

@@ -9,10 +9,12 @@ import com.pelravik.core.api.models.dataSharing.BeneficiaryPayload;
 import com.pelravik.core.api.models.tiktok.TiktokPurchasePayload;
 import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
 import com.pelravik.core.api.models.unicaOffers.UnicaOffers;
+import com.pelravik.core.database.entities.DIYProductCatalog;
 import com.pelravik.core.api.models.youtubeBundles.YoutubeDIYResponseItem;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
@@ -108,6 +110,23 @@ public class DataSharingOffersJobsTest {
         assertEquals("Data", LocalApi.awaitFirst(offers).getProductOffering().get(0).getName());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"value\":\"50\"") && body.contains("APP_254712345678_") && body.contains("OFFER_JOURNEY"));
+    }
+
+    @Test
+    public void anEasyTalkBundleIsBoughtWithAirtime() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        EasyTalkViewModel model = LocalApi.viewModel(EasyTalkViewModel.class);
+        List<Event<ApiResponse<Object>>> answers = new ArrayList<>();
+        model.getPurchaseAirtimeResponse().observeForever(answers::add);
+        model.setSelectedDIYProductCatalog(new DIYProductCatalog("E5", "EasyTalk 50", "C5", "50", "1 day", "100", "minutes",
+                "100 minutes", "voice", "diy"));
+        model.getMsisdn().setValue("+254 712 345 678");
+
+        model.purchaseDIYProductAirtime();
+
+        assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"offerId\":\"E5\"") && body.contains("\"msisdn\":\"712345678\""));
     }
 
     @Test

@@ -198,13 +198,13 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
         confirmPurchase(fragment, mask, defaultValue, msisdn);
     }
 
-    static void confirmOwnPurchase(OtherBundleBaseFragment fragment) {
+    public static void confirmOwnPurchase(OtherBundleBaseFragment fragment) {
         OtherBundlesViewModel model = fragment.getOtherBundlesViewModel();
         model.setRecipientType("self");
         purchase(fragment, model);
     }
 
-    static void confirmPurchase(OtherBundleBaseFragment fragment, int mask, String defaultValue, String msisdn) {
+    public static void confirmPurchase(OtherBundleBaseFragment fragment, int mask, String defaultValue, String msisdn) {
         OtherBundlesViewModel model = fragment.getOtherBundlesViewModel();
         model.setRecipientType("other");
         model.getMsisdn().setValue(msisdn == null ? defaultValue : msisdn);
