@@ -13,6 +13,7 @@ import com.pelravik.core.database.entities.DIYProductCatalog;
 import com.pelravik.core.api.models.youtubeBundles.YoutubeDIYResponseItem;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
@@ -69,6 +70,25 @@ public class DataSharingOffersJobsTest {
         assertFalse("own number", model.checkInput("0712345678", "100"));
         assertFalse("below the least share", model.checkInput("0722000111", "9"));
         assertFalse("above the most share", model.checkInput("0722000111", "1025"));
+    }
+
+    @Test
+    public void theDataBonusIsJoinedAndAFailedLeaveIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        DataBonusViewModel model = LocalApi.viewModel(DataBonusViewModel.class);
+        List<Boolean> joined = new ArrayList<>();
+        model.getDatabonusSubscribe().observeForever(event -> joined.add(event.peekContent().isError()));
+
+        model.subscribe();
+
+        assertFalse(LocalApi.awaitFirst(joined));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("databonus/subscribe"));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        List<Boolean> left = new ArrayList<>();
+        model.getDatabonusUnsubscribe().observeForever(event -> left.add(event.peekContent().isError()));
+        model.unsubscribe();
+        assertTrue(LocalApi.awaitFirst(left));
     }
 
     @Test
