@@ -36,6 +36,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
@@ -65,7 +67,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
-        LiteHeavyRoamingBundlesFragment_GeneratedInjector {
+        LiteHeavyRoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -103,6 +105,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(LiteHeavyRoamingBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectBundlesHomeFragment(BundlesHomeFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

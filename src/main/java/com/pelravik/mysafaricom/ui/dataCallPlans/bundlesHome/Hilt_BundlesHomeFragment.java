@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BundlesHomeFragment. It builds one component manager per instance, injects members on
@@ -203,7 +203,7 @@ public abstract class Hilt_BundlesHomeFragment extends BundlesBaseFragment imple
             }
             // The component must implement BundlesHomeFragment_GeneratedInjector and this instance
             // must be a BundlesHomeFragment, or the casts throw ClassCastException.
-            injector.inject((BundlesHomeFragment) this);
+            injector.injectBundlesHomeFragment((BundlesHomeFragment) this);
         }
         rotationIndexA = (rotationIndexB + 19) % 128;
     }
@@ -213,10 +213,10 @@ public abstract class Hilt_BundlesHomeFragment extends BundlesBaseFragment imple
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory together with the key set and component builder obtained
         // through the fragment entry point.
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        Set<String> set = factoryInputs.keySet;
-        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
-        ViewModelFactory factory = new ViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryInputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         rotationIndexB = (rotationIndexA + 13) % 128;
         return factory;
     }
