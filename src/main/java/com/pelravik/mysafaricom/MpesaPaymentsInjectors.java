@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository;
 import com.pelravik.core.api.repositories.favouriteTransactions.FavouriteTransactionsRepository;
@@ -22,7 +23,9 @@ import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
@@ -72,8 +75,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 new MpesaBalanceRepositoryImpl(retrofit.create(MpesaBalanceRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(BuyAirtimeViewModel.class.getName(), () -> new BuyAirtimeViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new BuyAirtimeRepository(retrofit.create(BuyAirtimeRepository.Api.class))));
-        map.put(HakikishaViewModel.class.getName(), () -> new HakikishaViewModel(
-                new HakikishaRepositoryImpl(retrofit.create(HakikishaRepositoryImpl.Api.class))));
+        map.put(HakikishaViewModel.class.getName(), () -> HakikishaViewModel_AssistedFactory_Factory.newInstance(
+                () -> new HakikishaRepositoryImpl(retrofit.create(HakikishaRepositoryImpl.Api.class))).create(CreationExtras.Empty.INSTANCE));
         map.put(BuyGoodsViewModel.class.getName(), () -> new BuyGoodsViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
         map.put(PaybillViewModel.class.getName(), () -> new PaybillViewModel(app.remoteConfig(), app.preferencesHelper(),
@@ -85,7 +88,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
-        map.put(FavouriteTransactionsViewModel.class.getName(), () -> new FavouriteTransactionsViewModel(
-                new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), null));
+        map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
+                () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
+                .create(CreationExtras.Empty.INSTANCE));
     }
 }

@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions;
 
+import com.pelravik.core.database.repository.FavouriteTransactionsDbRepository;
+import com.pelravik.core.api.repositories.favouriteTransactions.FavouriteTransactionsRepository;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -39,7 +41,7 @@ public final class FavouriteTransactionsViewModel_AssistedFactory implements Vie
     }
 
     public final FavouriteTransactionsViewModel createModel(CreationExtras creationExtras) {
-        FavouriteTransactionsViewModel favouriteTransactionsViewModel = new FavouriteTransactionsViewModel(this.firstProvider.get(), this.secondProvider.get());
+        FavouriteTransactionsViewModel favouriteTransactionsViewModel = new FavouriteTransactionsViewModel((FavouriteTransactionsRepository) this.firstProvider.get(), (FavouriteTransactionsDbRepository) this.secondProvider.get());
         int i = shadowCounter + 25;
         // Making 25 even would make counter even and every create call throw.
         counter = i % 128;

@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.hakikisha;
 
+import com.pelravik.core.api.repositories.hakikisha.HakikishaRepositoryImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -37,7 +38,7 @@ public final class HakikishaViewModel_AssistedFactory implements ViewModelFactor
     }
 
     public final HakikishaViewModel createModel(CreationExtras creationExtras) {
-        HakikishaViewModel hakikishaViewModel = new HakikishaViewModel(this.provider.get());
+        HakikishaViewModel hakikishaViewModel = new HakikishaViewModel((HakikishaRepositoryImpl) this.provider.get());
         int i = counter + 95;
         shadowCounter = i % 128;
         int i2 = i % 2;
