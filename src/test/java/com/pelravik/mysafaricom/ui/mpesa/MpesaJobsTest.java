@@ -252,4 +252,15 @@ public class MpesaJobsTest {
         assertTrue((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313, 0));
         assertTrue(request().getBody().readUtf8().contains("\"alias\":\"Shop 2\""));
     }
+
+    @Test
+    public void theStoredPaybillLimitsBoundTheAmount() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", 0).edit()
+                .putString("mpesa_limits", "{\"paybill\":{\"maxAmount\":1000,\"minAmount\":10,\"minLength\":5}}").commit();
+        PaybillViewModel model = LocalApi.viewModel(PaybillViewModel.class);
+        assertFalse(model.checkInput("888880", "1500", "ACC1"));
+        assertFalse(model.checkInput("888880", "5", "ACC1"));
+        assertTrue(model.checkInput("888880", "900", "ACC1"));
+        assertEquals("Please enter an amount less than or equal to 1000", model.amountValidationError("1001"));
+    }
 }
