@@ -16,6 +16,11 @@ import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_MembersInjector;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
 
 import java.util.Map;
@@ -25,7 +30,8 @@ import javax.inject.Provider;
 /** The sign-in, home, dashboard and account screens' injectors and view models, for the app's component. */
 public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector,
         BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
-        FingerprintManageFragment_GeneratedInjector {
+        FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
+        ThemeSettingsBottomSheetDialog_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -49,6 +55,16 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
 
     @Override
     default void injectFingerprintManageFragment(FingerprintManageFragment fragment) {
+    }
+
+    @Override
+    default void injectThemeSettingsFragment(ThemeSettingsFragment fragment) {
+    }
+
+    // The sheet has no view model of its own: no factory is handed to it.
+    @Override
+    default void injectThemeSettingsBottomSheetDialog(ThemeSettingsBottomSheetDialog dialog) {
+        ThemeSettingsBottomSheetDialog_MembersInjector.injectFactory(dialog, null);
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -11,6 +11,8 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,9 +67,10 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void theBiometricsScreensAreInjected() {
+    public void theBiometricsAndThemeScreensAreInjected() {
         MainActivity activity = activity();
-        for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment()}) {
+        for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
+                new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }

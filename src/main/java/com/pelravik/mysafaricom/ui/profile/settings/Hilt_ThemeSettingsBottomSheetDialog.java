@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseBottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
@@ -18,13 +18,13 @@ import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Owns this dialog's component, wraps its context and injects its fields once, on whichever
  * onAttach runs first.
  */
-public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomSheetDialog implements GeneratedComponentManager {
+public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
     // Counters that only drive the branch arithmetic in the methods below.
     private static int branchSeed = 1;
     private static int branchState;
@@ -237,7 +237,7 @@ public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomShee
             int i2 = i1 % 2;
             dialog.injectionDone = true;
             ((ThemeSettingsBottomSheetDialog_GeneratedInjector) dialog.generatedComponent())
-                    .inject((ThemeSettingsBottomSheetDialog) dialog);
+                    .injectThemeSettingsBottomSheetDialog((ThemeSettingsBottomSheetDialog) dialog);
         }
         int i1 = branchSeed + 93;
         branchState = i1 % 128;
@@ -253,10 +253,10 @@ public abstract class Hilt_ThemeSettingsBottomSheetDialog extends BaseBottomShee
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point is looked up through this dialog, so its component must already be
         // reachable.
-        ViewModelFactories.FactoryParts factoryParts = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParts();
-        Set<String> set = factoryParts.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryParts.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParts.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = branchSeed + 35;
         branchState = i1 % 128;

@@ -20,8 +20,8 @@ import o.FragmentContextFix;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import common.ViewModelFactoryProvider;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the theme settings fragment. It wraps the host context, injects members on attach and
@@ -254,10 +254,10 @@ public abstract class Hilt_ThemeSettingsFragment<B extends ViewDataBinding>
         super.getDefaultViewModelProviderFactory();
     // View model keys and the provider come from the component; the default factory is passed
     // along with them.
-    ViewModelFactories.FactoryParams factoryParams = EntryPoints.get(this,
-        ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPoints.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     Set<String> viewModelKeys = factoryParams.viewModelKeys;
-    ViewModelFactoryProvider factoryProvider = factoryParams.factoryProvider;
+    ViewModelComponentBuilder factoryProvider = factoryParams.viewModelComponentBuilder;
     HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, factoryProvider);
     int step = flowState + 105;
     flowStep = step % 128;
