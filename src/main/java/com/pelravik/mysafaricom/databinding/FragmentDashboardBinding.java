@@ -3,15 +3,24 @@ package com.pelravik.mysafaricom.databinding;
 import android.view.View;
 
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of the dashboard's layout, fragment_dashboard: its loading indicator. */
+/** Binding of the dashboard's layout, fragment_dashboard: its app bar, favourites strip and toggle, and loading indicator. */
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
+    public final AppBarLayout appBar;
+    public final RecyclerView favourites;
+    public final View favouritesToggle;
     public final ContentLoadingProgressBar progress;
 
     protected FragmentDashboardBinding(Object bindingComponent, View root, int localFieldCount,
-            ContentLoadingProgressBar progress) {
+            AppBarLayout appBar, RecyclerView favourites, View favouritesToggle, ContentLoadingProgressBar progress) {
         super(bindingComponent, root, localFieldCount);
+        this.appBar = appBar;
+        this.favourites = favourites;
+        this.favouritesToggle = favouritesToggle;
         this.progress = progress;
     }
 }

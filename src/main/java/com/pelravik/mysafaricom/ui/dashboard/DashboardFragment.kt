@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
 import android.view.MenuItem
+import android.view.View
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LiveData
@@ -27,6 +28,9 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     override fun onInitDataBinding() {
         navController.observe(viewLifecycleOwner, BottomNavigationObserver<NavController>(this))
         navController.value = NavHostFragment.findNavController(this)
+        binding.appBar.addOnOffsetChangedListener(AppBarScrollListener(this))
+        binding.favouritesToggle.setOnClickListener(SetupFavoritesClickListener(this))
+        binding.favourites.setOnTouchListener(SetupFavoritesTouchListener)
         CreateViewVisibilityHandler(this).invoke(false)
     }
 
@@ -49,8 +53,10 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
         favouritesShown = !favouritesShown
     }
 
+    /** The strip shows while it is open; the toggle shows its state. */
     fun updateFavouritesToggle() {
-        activity?.invalidateOptionsMenu()
+        binding.favourites.visibility = if (favouritesShown) View.VISIBLE else View.GONE
+        binding.favouritesToggle.isActivated = favouritesShown
     }
 
     fun selectFavourite(favourite: Any) {
