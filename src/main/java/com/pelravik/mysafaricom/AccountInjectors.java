@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
 
+import com.pelravik.core.api.repositories.NotificationsRepository;
 import com.pelravik.core.api.repositories.PukRepository;
 import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
 import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
@@ -13,6 +14,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_Generate
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
@@ -69,6 +71,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
+        map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(
+                new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class))));
         map.put(PukViewModel.class.getName(), () -> new PukViewModel(
                 new PukRepository(app.retrofit().create(PukRepository.Api.class))));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
