@@ -15,6 +15,9 @@ import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
+import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
+import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.otp.OtpViewModel;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
@@ -33,7 +36,7 @@ import javax.inject.Provider;
 public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector,
         BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
         FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
-        ThemeSettingsBottomSheetDialog_GeneratedInjector {
+        ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -63,6 +66,10 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     default void injectThemeSettingsFragment(ThemeSettingsFragment fragment) {
     }
 
+    @Override
+    default void inject(ActivateOTPFragment fragment) {
+    }
+
     // The sheet has no view model of its own: no factory is handed to it.
     @Override
     default void injectThemeSettingsBottomSheetDialog(ThemeSettingsBottomSheetDialog dialog) {
@@ -71,6 +78,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
+        map.put(OtpViewModel.class.getName(), OtpViewModel::new);
         map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(
                 new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class))));
         map.put(PukViewModel.class.getName(), () -> new PukViewModel(

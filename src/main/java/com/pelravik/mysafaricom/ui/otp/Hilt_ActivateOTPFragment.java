@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +20,10 @@ import androidx.lifecycle.ViewModelProvider;
  * component, and it injects once, on the first attach.
  */
 public abstract class Hilt_ActivateOTPFragment extends BaseFragment implements GeneratedComponentManager {
+  protected Hilt_ActivateOTPFragment() {
+    super(com.pelravik.mysafaricom.R.layout.fragment_activate_otp);
+  }
+
   // Step counters; on some steps a deliberate runtime exception is raised.
   private static int counterA = 1;
   private static int counterB;
@@ -134,14 +139,15 @@ public abstract class Hilt_ActivateOTPFragment extends BaseFragment implements G
   protected void inject() {
     int step = counterA + 17;
     counterB = step % 128;
-    ((ActivateOTPFragment_GeneratedInjector) generatedComponent()).injectActivateOTPFragment(((ActivateOTPFragment) this));
+    ((ActivateOTPFragment_GeneratedInjector) generatedComponent()).inject(((ActivateOTPFragment) this));
     int nextStep = counterB + 83;
     counterA = nextStep % 128;
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory baseFactory = EntryPointAccessors.getViewModelFactory(EntryPoints.get(this, EntryPointAccessors.ViewModelFactoriesEntryPoint.class).getHiltInternalFactoryFactory());
+    ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    ViewModelProvider.Factory baseFactory = new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
     // A null result falls back to the superclass default. On the non-null branch an odd step
     // divides by zero.
     if (baseFactory != null) {

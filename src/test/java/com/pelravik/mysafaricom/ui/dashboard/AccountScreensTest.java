@@ -10,6 +10,7 @@ import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
@@ -67,10 +68,10 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void theBiometricsAndThemeScreensAreInjected() {
+    public void theSignInBiometricsAndThemeScreensAreInjected() {
         MainActivity activity = activity();
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
-                new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog()}) {
+                new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
