@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
 
+import com.pelravik.core.api.repositories.NotificationsRepository;
 import com.pelravik.core.api.repositories.PukRepository;
 import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
 import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
@@ -13,9 +14,18 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_Generate
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
+import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
+import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.otp.OtpViewModel;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_MembersInjector;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
+import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
 
 import java.util.Map;
@@ -25,7 +35,8 @@ import javax.inject.Provider;
 /** The sign-in, home, dashboard and account screens' injectors and view models, for the app's component. */
 public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector,
         BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
-        FingerprintManageFragment_GeneratedInjector {
+        FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
+        ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -51,8 +62,25 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     default void injectFingerprintManageFragment(FingerprintManageFragment fragment) {
     }
 
+    @Override
+    default void injectThemeSettingsFragment(ThemeSettingsFragment fragment) {
+    }
+
+    @Override
+    default void inject(ActivateOTPFragment fragment) {
+    }
+
+    // The sheet has no view model of its own: no factory is handed to it.
+    @Override
+    default void injectThemeSettingsBottomSheetDialog(ThemeSettingsBottomSheetDialog dialog) {
+        ThemeSettingsBottomSheetDialog_MembersInjector.injectFactory(dialog, null);
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
+        map.put(OtpViewModel.class.getName(), OtpViewModel::new);
+        map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(
+                new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class))));
         map.put(PukViewModel.class.getName(), () -> new PukViewModel(
                 new PukRepository(app.retrofit().create(PukRepository.Api.class))));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
