@@ -1,12 +1,14 @@
 package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository;
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
+import com.pelravik.mysafaricom.ui.bonga.BongaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedInjector;
@@ -38,7 +40,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        map.put(BongaViewModel.class.getName(), () -> new BongaViewModel(app.preferencesHelper(), bongaRepository(app)));
+        map.put(BongaViewModel.class.getName(), () -> BongaViewModel_AssistedFactory_Factory.newInstance(
+                app::preferencesHelper, () -> bongaRepository(app)).write(CreationExtras.Empty.INSTANCE));
         map.put(DonateBongaViewModel.class.getName(), () -> new DonateBongaViewModel(app.remoteConfig(),
                 lipaNaBongaRepository(app), bongaRepository(app)));
         map.put(BongaSpinWinViewModel.class.getName(), () -> new BongaSpinWinViewModel(
