@@ -11,6 +11,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragm
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
@@ -60,5 +61,7 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
                 app.preferencesHelper(), app.remoteConfig(), app.application()));
         map.put(HomePlusViewModel.class.getName(), () -> new HomePlusViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new HomePlusRepositoryimpl(retrofit.create(HomePlusRepositoryimpl.Api.class)), app.application()));
+        map.put(Home4GViewModel.class.getName(), () -> new Home4GViewModel(app.preferencesHelper(),
+                new Home4GRepositoryImpl(retrofit.create(Home4GRepositoryImpl.Api.class))));
     }
 }

@@ -13,6 +13,7 @@ import com.pelravik.core.api.models.fibre.homeDIY.HomeDIYGetCiSerialResponse;
 import com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
@@ -90,6 +91,25 @@ public class HomeInternetJobsTest {
         assertTrue(body, body.contains("254722000000") && body.contains("5G"));
         // No plan chosen: the buy button's check refuses.
         assertFalse(model.checkSelectedPlan(null));
+    }
+
+    @Test
+    public void the4GAccountsOfTheStoredNumberReachTheDashboardAndAFailedAnswerIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"accountNumber\":\"4G-001\",\"accountName\":\"Home\",\"active\":true}]"));
+        Home4GViewModel model = LocalApi.viewModel(Home4GViewModel.class);
+        List<ApiResponse<List<Home4G5GGetAccountsResponse>>> accounts = seen(model.getAccountsResponse());
+
+        model.fetchAccounts(model.buildAccountsPayload("4G"));
+
+        assertEquals("4G-001", LocalApi.awaitFirst(accounts).getData().get(0).getAccountNumber());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("254722000000") && body.contains("4G"));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        Home4GViewModel again = LocalApi.viewModel(Home4GViewModel.class);
+        List<ApiResponse<List<Home4G5GGetAccountsResponse>>> failed = seen(again.getAccountsResponse());
+        again.fetchAccounts(again.buildAccountsRequest("4G"));
+        assertTrue(LocalApi.awaitFirst(failed).isError());
     }
 
     @Test

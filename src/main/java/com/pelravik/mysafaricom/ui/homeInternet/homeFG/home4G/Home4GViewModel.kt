@@ -1,0 +1,138 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.pelravik.commons.ui.base.BaseViewModel
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountDetailPayload
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountDetailResponse
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsPayload
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsResponse
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GPaymentPayload
+import com.pelravik.core.api.models.fibre.home4G5G.Home4GGetPlansPayload
+import com.pelravik.core.api.models.fibre.home4G5G.Home4GPlansDailyProductResponse
+import com.pelravik.core.api.repositories.fourGForHome.Home4GRepositoryImpl
+import com.pelravik.core.cache.sharedPref.PreferencesHelper
+import com.pelravik.core.utils.Event
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The home 4G screens' view model: accounts and account detail straight from the repository; plans
+ * and the M-PESA payment through their coroutine pieces (Home4GPlansCoroutine,
+ * Home4GMpesaPaymentsCoroutine).
+ */
+class Home4GViewModel(
+    private val preferencesHelper: PreferencesHelper,
+    private val home4GRepositoryImpl: Home4GRepositoryImpl
+) : BaseViewModel() {
+
+    val selectedAccount = MediatorLiveData<String>()
+    val selectedPlan = MediatorLiveData<Home4GPlansDailyProductResponse>()
+    val postPay = MediatorLiveData<String>()
+    val accountBalance = MediatorLiveData<String>().apply { value = "0" }
+    private val detailsVisible = MediatorLiveData<Boolean>().apply { value = false }
+    private val plansVisible = MediatorLiveData<Boolean>().apply { value = false }
+    private val dailyPlan = MutableLiveData<String>()
+
+    /** One loading state for every request: 1 while one runs, and a new one waits for it. */
+    private val _accountsLoadingState = MediatorLiveData<Event<Int?>>()
+    private val _accountsResponse = MediatorLiveData<Event<ApiResponse<List<Home4G5GGetAccountsResponse>>?>>()
+    private val _accountDetailResponse = MediatorLiveData<Event<ApiResponse<Home4G5GGetAccountDetailResponse>?>>()
+    private val _plans = MediatorLiveData<Any?>()
+    private val _mpesaPayment = MediatorLiveData<Any?>()
+    private var plansResponse: Any? = null
+    private var paymentResponse: Any? = null
+    private var job: Job? = null
+
+    val accountsLoadingState: LiveData<Event<Int?>> get() = _accountsLoadingState
+    val accountsResponse: LiveData<Event<ApiResponse<List<Home4G5GGetAccountsResponse>>?>> get() = _accountsResponse
+    val accountDetailResponse: LiveData<Event<ApiResponse<Home4G5GGetAccountDetailResponse>?>> get() = _accountDetailResponse
+
+    fun detailsVisible(): MediatorLiveData<Boolean> = detailsVisible
+
+    fun dailyPlan(): MutableLiveData<String> = dailyPlan
+
+    /** The accounts of the stored number, of one technology ("4G"). */
+    fun buildAccountsPayload(technology: String) = Home4G5GGetAccountsPayload(preferencesHelper.getMsisdn().toString(), technology)
+
+    /** The same payload, under the name the home internet screen asks for it by. */
+    fun buildAccountsRequest(technology: String) = buildAccountsPayload(technology)
+
+    private fun busy() = _accountsLoadingState.value?.peekContent() == 1
+
+    fun fetchAccounts(payload: Home4G5GGetAccountsPayload) {
+        if (busy()) return
+        uiScope.launch {
+            val resource = home4GRepositoryImpl.getHome4GAccounts(payload)
+            job = resource.job
+            bindObserver(_accountsResponse, resource.liveData)
+            bindObserver(_accountsLoadingState, resource.loadingState)
+        }
+    }
+
+    fun fetchAccountDetail(payload: Home4G5GGetAccountDetailPayload) {
+        if (busy()) return
+        uiScope.launch {
+            val resource = home4GRepositoryImpl.getHome4GAccountDetails(payload)
+            job = resource.job
+            bindObserver(_accountDetailResponse, resource.liveData)
+            bindObserver(_accountsLoadingState, resource.loadingState)
+        }
+    }
+
+    fun fetchPlans(payload: Home4GGetPlansPayload) {
+        if (busy()) return
+        uiScope.launch { Home4GPlansCoroutine(this@Home4GViewModel, payload).invoke(this) }
+    }
+
+    fun mpesaPayments(payload: Home4G5GPaymentPayload) {
+        if (busy()) return
+        uiScope.launch { Home4GMpesaPaymentsCoroutine(this@Home4GViewModel, payload).invoke(this) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildAccountDetailPayload(account: String) = Home4G5GGetAccountDetailPayload(account)
+
+        @JvmStatic
+        fun getRepository(model: Home4GViewModel): Home4GRepositoryImpl = model.home4GRepositoryImpl
+
+        @JvmStatic
+        fun setPlansResponse(model: Home4GViewModel, response: Any?) {
+            model.plansResponse = response
+        }
+
+        @JvmStatic
+        fun setPaymentResponse(model: Home4GViewModel, response: Any?) {
+            model.paymentResponse = response
+        }
+
+        @JvmStatic
+        fun getPlans(model: Home4GViewModel): MediatorLiveData<Any?> = model._plans
+
+        @JvmStatic
+        fun mpesaPayment(model: Home4GViewModel): MediatorLiveData<Any?> = model._mpesaPayment
+
+        /**
+         * The numbered routes the 4G screens and coroutines call, by the sum of the first two
+         * numbers: 0 fetch the plans args[1], 1 the plans payload for number args[0], technology
+         * args[1] and product type args[2], 2 the M-PESA payment args[1], 4 keep the request's job
+         * args[1], 5 the plans view's flag, 6 the plans.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? = when (first + second) {
+            0 -> (args[0] as Home4GViewModel).fetchPlans(args[1] as Home4GGetPlansPayload)
+            1 -> Home4GGetPlansPayload(args[0] as String, args[1] as String, args[2] as String)
+            2 -> (args[0] as Home4GViewModel).mpesaPayments(args[1] as Home4G5GPaymentPayload)
+            4 -> { (args[0] as Home4GViewModel).job = args[1] as Job?; null }
+            5 -> (args[0] as Home4GViewModel).plansVisible
+            6 -> (args[0] as Home4GViewModel)._plans
+            else -> throw IllegalArgumentException("no 4G route ${first + second}")
+        }
+
+        @JvmStatic
+        fun invokeMember(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? = dispatch(args, first, second, hash)
+    }
+}
