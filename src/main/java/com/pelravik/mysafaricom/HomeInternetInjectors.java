@@ -11,6 +11,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragm
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
@@ -29,7 +31,7 @@ import retrofit2.Retrofit;
 /** The home internet screens' injectors and view models, for the app's component. */
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
-        Home5GDashboardFragment_GeneratedInjector {
+        Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -47,6 +49,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectMembers(Home5GDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectChangeHome4GPlanFragment(ChangeHome4GPlanFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -13,6 +13,8 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
@@ -68,5 +70,15 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(stop));
         // Injected, with its view model from the app's component through Hilt's factory.
         assertNotNull(new ViewModelProvider(dashboard).get(ManageDIYViewModel.class));
+
+        // The 4G change-plan screen, as the 4G dashboard's route opens it.
+        assertEquals(ChangeHome4GPlanFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changePlan)).getClassName());
+        ChangeHome4GPlanFragment changePlan = new ChangeHome4GPlanFragment();
+        android.os.Bundle route = new android.os.Bundle();
+        route.putString("selectedAccount", "4G-001");
+        changePlan.setArguments(route);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(changePlan, null).commitNow())));
+        assertNotNull(new ViewModelProvider(changePlan).get(Home4GViewModel.class));
     }
 }

@@ -55,7 +55,7 @@ final class ChangeHome4GPlanFragment$showDialogMessage$1
         } else {
             iconRes = R.raw.success_saf;
         }
-        $this$showDialog.setIconRes(Integer.valueOf(iconRes));
+        $this$showDialog.setIcon(iconRes);
         $this$showDialog.getTitleView().setText((CharSequence) this.message);
         $this$showDialog.getButtonView().setText(
                 (CharSequence) this.fragment.getString(R.string.done)

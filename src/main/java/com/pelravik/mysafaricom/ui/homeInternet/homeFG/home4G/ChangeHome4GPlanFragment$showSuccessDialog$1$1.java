@@ -45,7 +45,7 @@ final class ChangeHome4GPlanFragment$showSuccessDialog$1$1
             int parity = next % 2;
             dialog.dismiss();
         }
-        NavHostFragment.Companion.findNavController(this.fragment).popBackStack();
+        NavHostFragment.findNavController(this.fragment).popBackStack();
         int after = branchState + 41;
         branchCounter = after % 128;
         if (after % 2 != 0) {

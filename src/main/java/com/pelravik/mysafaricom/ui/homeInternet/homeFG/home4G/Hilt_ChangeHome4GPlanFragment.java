@@ -20,8 +20,7 @@ import o.ComponentManager;
 import o.EntryPointLookup;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for ChangeHome4GPlanFragment. It builds the component lazily, injects fields on attach, and
@@ -262,11 +261,10 @@ public abstract class Hilt_ChangeHome4GPlanFragment<B extends ViewDataBinding> e
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The keys and component creator come from the fragment's entry point. The framework
         // default factory is handed to the new factory along with them.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = inputs.viewModelKeys;
-        ViewModelComponentCreator componentCreator = inputs.componentCreator;
-        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentCreator);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, inputs.viewModelComponentBuilder);
         int next = branchSeed + 121;
         branchCounter = next % 128;
         if (next % 2 != 0) {
