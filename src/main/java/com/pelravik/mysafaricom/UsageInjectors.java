@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.AccountRepository;
 import com.pelravik.core.api.repositories.BillManagerRepository;
+import com.pelravik.core.api.repositories.accountUsage.AccountUsageRepository;
 import com.pelravik.core.api.repositories.balances.BalancesRepositoryImpl;
 import com.pelravik.core.api.repositories.postPayDevices.PostPayDevicesRepository;
 import com.pelravik.core.api.repositories.sambaza.SambazaRepositoryImpl;
 import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepositoryImpl;
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.repository.BalancesDbRepository;
+import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageViewModel;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
@@ -60,6 +62,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
                 new SubscriberDetailsRepositoryImpl(app.retrofit().create(SubscriberDetailsRepositoryImpl.Api.class))));
         map.put(PostPayDeviceListViewModel.class.getName(), () -> new PostPayDeviceListViewModel(app.remoteConfig(), postPayDevices(app)));
         map.put(PostPayDeviceStepViewModel.class.getName(), () -> new PostPayDeviceStepViewModel(app.remoteConfig(), postPayDevices(app)));
+        map.put(AccountUsageViewModel.class.getName(), () -> new AccountUsageViewModel(app.preferencesHelper(),
+                new AccountUsageRepository(app.retrofit().create(AccountUsageRepository.Api.class))));
         map.put(BillManagerViewModel.class.getName(), () -> new BillManagerViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new BillManagerRepository(app.retrofit().create(BillManagerRepository.Api.class))));
     }
