@@ -12,6 +12,8 @@ import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepository
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.repository.BalancesDbRepository;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageViewModel;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
@@ -32,7 +34,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
-public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector {
+public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
+        IndividualAirtimeUsageFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -43,6 +46,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
     // These screens have no injected members.
     @Override
     default void inject(SambazaAirtimeFragment fragment) {
+    }
+
+    @Override
+    default void inject(IndividualAirtimeUsageFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

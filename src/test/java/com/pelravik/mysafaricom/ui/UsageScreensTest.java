@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
@@ -50,6 +51,14 @@ public class UsageScreensTest {
         SambazaAirtimeFragment screen = new SambazaAirtimeFragment();
         FragmentActivity activity = host(screen);
         assertNotNull(SambazaAirtimeFragment.getViewModel(screen));
+        assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theAirtimeUsageScreenGetsItsViewModelAndStopsAtItsBinding() {
+        IndividualAirtimeUsageFragment screen = new IndividualAirtimeUsageFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(screen.getAccountUsageViewModel());
         assertStopsAtTheBindingLookUp(screen, activity);
     }
 }

@@ -17,9 +17,9 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for IndividualAirtimeUsageFragment. It injects once on attach and supplies a wrapped
@@ -225,11 +225,11 @@ public abstract class Hilt_IndividualAirtimeUsageFragment extends IndividualUsag
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         // The superclass factory is passed into HiltViewModelFactory along with the view model keys and
-        // setStep2Title taken from the preview.
+        // component builder taken from the preview.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = preview.startPreview;
-        setStep2Title componentBuilder = preview.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = preview.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = preview.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int i2 = lastSequence + 25;
         sequence = i2 % 128;
