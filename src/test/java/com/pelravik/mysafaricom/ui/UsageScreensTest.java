@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
@@ -55,10 +57,11 @@ public class UsageScreensTest {
     }
 
     @Test
-    public void theAirtimeUsageScreenGetsItsViewModelAndStopsAtItsBinding() {
-        IndividualAirtimeUsageFragment screen = new IndividualAirtimeUsageFragment();
-        FragmentActivity activity = host(screen);
-        assertNotNull(screen.getAccountUsageViewModel());
-        assertStopsAtTheBindingLookUp(screen, activity);
+    public void theUsageScreensGetTheirViewModelAndStopAtTheirBinding() {
+        for (IndividualUsageFragment screen : new IndividualUsageFragment[]{new IndividualAirtimeUsageFragment(), new IndividualDataUsageFragment()}) {
+            FragmentActivity activity = host(screen);
+            assertNotNull(screen.getAccountUsageViewModel());
+            assertStopsAtTheBindingLookUp(screen, activity);
+        }
     }
 }

@@ -18,8 +18,8 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ContextChecks;
-import shared.InjectedViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for IndividualDataUsageFragment. It holds the dependency component, wraps the context and
@@ -180,7 +180,7 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
     public final Object generatedComponent() {
         int i = flowState + 5;
         flowSeed = i % 128;
-        Object component = getComponentProvider().component();
+        Object component = getComponentProvider().generatedComponent();
         int i2 = flowSeed + 57;
         flowState = i2 % 128;
         return component;
@@ -226,14 +226,14 @@ public abstract class Hilt_IndividualDataUsageFragment extends IndividualUsageFr
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is handed to InjectedViewModelFactory along with the view-model keys
+        // The default factory is handed to HiltViewModelFactory along with the view-model keys
         // and component builder from the entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = params.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
 
-        InjectedViewModelFactory factory = new InjectedViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i = flowSeed + 61;
         flowState = i % 128;
         return factory;
