@@ -9,6 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
@@ -51,5 +54,14 @@ public class UsageScreensTest {
         FragmentActivity activity = host(screen);
         assertNotNull(SambazaAirtimeFragment.getViewModel(screen));
         assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theUsageScreensGetTheirViewModelAndStopAtTheirBinding() {
+        for (IndividualUsageFragment screen : new IndividualUsageFragment[]{new IndividualAirtimeUsageFragment(), new IndividualDataUsageFragment()}) {
+            FragmentActivity activity = host(screen);
+            assertNotNull(screen.getAccountUsageViewModel());
+            assertStopsAtTheBindingLookUp(screen, activity);
+        }
     }
 }
