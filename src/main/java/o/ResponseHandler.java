@@ -10,10 +10,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Shows a request's outcome on a screen: the error it answered with, or a success dialog. */
-public final class ResponseHandler {
-    private ResponseHandler() {
-    }
+/**
+ * Shows a request's outcome on a screen: the error it answered with, or a success dialog. Screens that hand
+ * themselves over as a ResponseHandler implement it.
+ */
+public interface ResponseHandler {
 
     /** Shows the error's message in a dialog that the button closes. */
     public static void handleResult(Fragment fragment, Object error) {
@@ -47,5 +48,14 @@ public final class ResponseHandler {
         });
         helper.show();
         return null;
+    }
+
+    /** The error's dialog, on a screen that is a ResponseHandler. */
+    static void handleSuccess(ResponseHandler fragment, Object error) {
+        handleResult((Fragment) fragment, error);
+    }
+
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        return dispatchAction(args, first, second, third);
     }
 }

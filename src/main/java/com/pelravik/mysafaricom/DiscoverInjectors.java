@@ -28,8 +28,12 @@ import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFr
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
+import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
+import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
+import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment;
+import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookViewModel;
 import com.pelravik.mysafaricom.ui.tnps.TnpsEligibilityViewModel;
 
@@ -39,7 +43,8 @@ import javax.inject.Provider;
 
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
 public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
-        GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector {
+        GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
+        SHookPurchaseFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -61,6 +66,14 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void dispatchDisplayHint(FindShopRegionDialog dialog) {
+    }
+
+    @Override
+    default void inject(RecommendBaServiceFragment fragment) {
+    }
+
+    @Override
+    default void inject(SHookPurchaseFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

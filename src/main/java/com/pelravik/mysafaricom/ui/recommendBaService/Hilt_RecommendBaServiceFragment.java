@@ -17,8 +17,8 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.StepViewStates;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment implements StepViewStates {
     private boolean contextFixDisabled;
@@ -213,10 +213,10 @@ public abstract class Hilt_RecommendBaServiceFragment extends BaseFragment imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryInputsEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = inputs.viewModelKeys;
-        ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int next = attachState + 43;
         attachCounter = next % 128;

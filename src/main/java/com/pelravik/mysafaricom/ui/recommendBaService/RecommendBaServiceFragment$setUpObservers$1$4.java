@@ -114,8 +114,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$4 extends DataPlusSelect
                     binding2 = null;
                 }
                 RecyclerView recyclerView = (RecyclerView) ((Class) ClassLookup.resolveClass(21 - (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)), 113365 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)))).getField("DeviceDataUsageViewModel_HiltModules").get(binding2);
-                recommendBaServiceFragment.PinEntryDialogFragmentCompanion();
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(recommendBaServiceFragment.PinEntryDialogFragmentCompanion()));
                 ViewDataBinding binding3 = RecommendBaServiceFragment.accessBinding(this.fragment);
                 if (binding3 == null) {
                     KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");

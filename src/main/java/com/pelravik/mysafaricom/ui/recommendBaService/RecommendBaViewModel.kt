@@ -127,4 +127,12 @@ class RecommendBaViewModel @Inject constructor(
         // whenCreated() returns null.
         remoteConfig.whenCreated()?.cancel()
     }
+
+    /** The reward that the success message names. */
+    fun getSuccessMessageArg(): String? = rewardValue
+
+    /** Clears the number once a recommendation has gone through. */
+    fun resetInput() {
+        phoneNumber.value = ""
+    }
 }

@@ -16,7 +16,7 @@ import o.ComponentContexts;
 import o.ComponentHolder;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.FragmentContextPolicy;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ViewModelFactories;
@@ -151,7 +151,7 @@ public abstract class Hilt_SHookPurchaseFragment extends OtherBundleBaseFragment
         if (this.fragmentContext == null) {
             Context context = super.getContext();
             this.fragmentContext = new ComponentContexts.FragmentContextWrapper(context, this);
-            this.hasBaseContext = FragmentContextPolicy.keepContextWhenDetached(super.getContext());
+            this.hasBaseContext = ContextChecks.isDisabled(super.getContext());
             int i3 = stateCounter + 115;
             stateOffset = i3 % 128;
             int i4 = i3 % 2;
