@@ -1,0 +1,63 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney
+
+import androidx.lifecycle.MutableLiveData
+import com.pelravik.commons.ui.base.BaseViewModel
+
+/**
+ * The money requests' state, shared by the request screens and dialogs: the list filters (type,
+ * status, date and amount ranges), the request being answered, its status and the user's chosen
+ * action on it, and the charges the screens show. The screens reach some members through the
+ * numbered routes of [dispatch].
+ */
+class RequestMoneyViewModel : BaseViewModel() {
+
+    val filterType = MutableLiveData<String?>()
+    val filterStatus = MutableLiveData<String?>()
+    val startDate = MutableLiveData<String?>()
+    val endDate = MutableLiveData<String?>()
+    val dateFilterError = MutableLiveData<String?>()
+    val minAmount = MutableLiveData<String?>()
+    val maxAmount = MutableLiveData<String?>()
+    val phoneNumber = MutableLiveData<String>()
+    val typeLiveData = MutableLiveData<Any?>()
+    val timestampLiveData = MutableLiveData<Any?>()
+    val charges = MutableLiveData<List<*>?>()
+
+    /** The request being answered, the answer's status, and what the user chose to do with it. */
+    val response = MutableLiveData<Any?>()
+    private val status = MutableLiveData<Any?>()
+    private val clickAction = MutableLiveData<String?>()
+
+    fun minAmount(): MutableLiveData<String?> = minAmount
+
+    fun maxAmount(): MutableLiveData<String?> = maxAmount
+
+    fun setResponse(item: Any?) {
+        response.value = item
+    }
+
+    fun updateCharges(list: List<*>?) {
+        charges.value = list
+    }
+
+    companion object {
+        /** The screens' numbered routes: the sum of the two keys picks the member. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as RequestMoneyViewModel
+            return when (key + mask) {
+                1 -> model.startDate
+                3 -> model.setResponse(args[1])
+                4 -> model.status
+                5 -> model.clickAction
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
+
+        @JvmStatic
+        fun invokeBridge(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
+
+        @JvmStatic
+        fun callAccessor(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
+    }
+}
