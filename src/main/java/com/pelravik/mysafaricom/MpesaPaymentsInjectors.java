@@ -32,6 +32,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
@@ -46,7 +48,7 @@ import retrofit2.Retrofit;
 
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
-        BuyGoodFragment_GeneratedInjector {
+        BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -57,6 +59,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     @Override
     default void inject(TransactionCompletedFragment fragment) {
         TransactionCompletedFragment_MembersInjector.injectField(fragment, app().preferencesHelper());
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(SendToManyCompletionFragment fragment) {
     }
 
     /** It has no injected members. */

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.DefaultViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextFlags;
 import o.ComponentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base class for SendToManyCompletionFragment. It wraps the fragment's context and injects through
@@ -220,7 +220,7 @@ public abstract class Hilt_SendToManyCompletionFragment extends BaseFragment imp
             // The cast below requires the instance to be a SendToManyCompletionFragment.
             hilt_SendToManyCompletionFragment.injected = true;
             ((SendToManyCompletionFragment_GeneratedInjector) hilt_SendToManyCompletionFragment.generatedComponent())
-                    .injectSendToManyCompletionFragment((SendToManyCompletionFragment) hilt_SendToManyCompletionFragment);
+                    .inject((SendToManyCompletionFragment) hilt_SendToManyCompletionFragment);
             int i5 = sequenceCounter + 27;
             sequence = i5 % 128;
             int i6 = i5 % 2;
@@ -234,10 +234,10 @@ public abstract class Hilt_SendToManyCompletionFragment extends BaseFragment imp
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // A new factory is built on each call from the entry point's keys and factory together
         // with the superclass default.
-        ViewModelEntryPoints.FactorySource source = EntryPoints.get(this,
-                ViewModelEntryPoints.Entry.class).getEntry();
-        Set<String> set = source.keys;
-        DefaultViewModelFactory defaultFactory = source.factory;
+        ViewModelFactoryEntryPoints.ViewModelFactories source = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = source.viewModelKeys;
+        ViewModelComponentBuilder defaultFactory = source.viewModelComponentBuilder;
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactory);
         int i1 = sequence + 11;
         sequenceCounter = i1 % 128;
