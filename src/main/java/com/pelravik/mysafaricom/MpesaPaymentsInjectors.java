@@ -31,6 +31,9 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_Ge
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
@@ -45,7 +48,7 @@ import retrofit2.Retrofit;
 
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
-        BuyGoodFragment_GeneratedInjector {
+        BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -56,6 +59,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     @Override
     default void inject(TransactionCompletedFragment fragment) {
         TransactionCompletedFragment_MembersInjector.injectField(fragment, app().preferencesHelper());
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(SendToManyCompletionFragment fragment) {
     }
 
     /** It has no injected members. */
@@ -88,6 +96,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
+        map.put(RequestMoneyViewModel.class.getName(), RequestMoneyViewModel::new);
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
                 () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));
