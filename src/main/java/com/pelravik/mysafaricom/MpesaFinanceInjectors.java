@@ -30,6 +30,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.activate.ActivateMpesaStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.activate.ActivateMpesaStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementStartFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementStartFragment_GeneratedInjector;
@@ -46,7 +48,7 @@ import javax.inject.Provider;
 
 /** The M-PESA finance screens' injectors and view models (loans, savings, Fuliza, statements, M-PESA Global, promotions), for the app's component. */
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
-        MpesaStatementFragment_GeneratedInjector {
+        MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -56,6 +58,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectFragment(MpesaStatementFragment fragment) {
+    }
+
+    @Override
+    default void inject(ActivateMpesaStatementFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -92,6 +92,15 @@ class AppDialogHelper(context: Context) {
         @JvmStatic
         fun showDialog(args: Array<Any?>?, first: Int, second: Int, third: Int): Any? = hidden()
 
+        /** The positive button's action (args: the helper and the action, a Function0); the keys are not used. */
+        @JvmStatic
+        fun setActionListener(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val action = args[1] as () -> Any?
+            (args[0] as AppDialogHelper).setOnPositiveButtonClickListener { action() }
+            return null
+        }
+
         private fun hidden(): Nothing = throw IllegalStateException("hidden dialog look-up: its table is not in the program")
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import o.ClassMetadata;
-import androidx.navigation.fragment.FragmentNavigator;
+import o.MethodDispatcher;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, protoData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", protoStrings = {"<anonymous>", "", "invoke"})
@@ -61,7 +61,7 @@ final class ActivateMpesaStatementFragment$initObservers$2$1$1$1 extends BaseLam
             toggle = i3 % 128;
             int i4 = i3 % 2;
         }
-        FragmentNavigator.navigate(new Object[]{this.fragment, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
+        MethodDispatcher.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
     }
 
     ActivateMpesaStatementFragment$initObservers$2$1$1$1(AppDialogHelper appDialogHelper, ActivateMpesaStatementFragment activateMpesaStatementFragment) {
