@@ -19,11 +19,17 @@ import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbTarge
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
@@ -48,7 +54,9 @@ import javax.inject.Provider;
 
 /** The M-PESA finance screens' injectors and view models (loans, savings, Fuliza, statements, M-PESA Global, promotions), for the app's component. */
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
-        MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector {
+        MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
+        KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
+        LoansSavingsErrorFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -62,6 +70,18 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(ActivateMpesaStatementFragment fragment) {
+    }
+
+    @Override
+    default void inject(KcbMiniStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaGlobalOptInFragment(MpesaGlobalOptInFragment fragment) {
+    }
+
+    @Override
+    default void inject(LoansSavingsErrorFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -101,6 +101,23 @@ class AppDialogHelper(context: Context) {
             return null
         }
 
+        /**
+         * Two of the dialog's calls under one name, told apart by the first key: 2086101259 sets the
+         * title, message and button texts (args: the helper, title, message, button, a fourth text not
+         * shown); -1908935808 the positive button's action (args: the helper and a Function0).
+         */
+        @JvmStatic
+        fun applyByKey(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val helper = args[0] as AppDialogHelper
+            if (first == -1908935808) {
+                return setActionListener(args, first, second, third)
+            }
+            helper.title.text = args[1] as CharSequence?
+            helper.messageView.text = args[2] as CharSequence?
+            helper.positiveButton.text = args[3] as CharSequence?
+            return null
+        }
+
         private fun hidden(): Nothing = throw IllegalStateException("hidden dialog look-up: its table is not in the program")
     }
 }

@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -215,7 +216,7 @@ public abstract class Hilt_LoansSavingsErrorFragment extends BaseFragment implem
         int n3 = 0;
         ViewModelProvider.Factory factory;
         if (n2 != 0) {
-            factory = EntryPointAccessors.factoryOf(EntryPoints.get(this, EntryPointAccessors.ViewModelFactoryEntryPoint.class).hiltInternalFactory());
+            factory = hiltFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories());
             final int quotient = 74 / 0;
             if (factory != null) {
                 n3 = 20;
@@ -225,7 +226,7 @@ public abstract class Hilt_LoansSavingsErrorFragment extends BaseFragment implem
             }
         }
         else {
-            factory = EntryPointAccessors.factoryOf(EntryPoints.get(this, EntryPointAccessors.ViewModelFactoryEntryPoint.class).hiltInternalFactory());
+            factory = hiltFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories());
             if (factory == null) {
                 return super.getDefaultViewModelProviderFactory();
             }
@@ -236,5 +237,9 @@ public abstract class Hilt_LoansSavingsErrorFragment extends BaseFragment implem
             final int length = ((Object[])null).length;
         }
         return factory;
+    }
+
+    private ViewModelProvider.Factory hiltFactory(ViewModelFactoryEntryPoints.ViewModelFactories factories) {
+        return new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
     }
 }

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import common.MpesaGlobalOptInBaseFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for MpesaGlobalOptInFragment. It keeps one wrapped context and one component holder, and
  * injects the fragment no more than once.
  */
-public abstract class Hilt_MpesaGlobalOptInFragment extends MpesaGlobalOptInBaseFragment implements StepViewStates {
+public abstract class Hilt_MpesaGlobalOptInFragment extends BaseFragment implements StepViewStates {
     // State for the branch predicates spread through this class
     private static int branchCounter = 0;
     private static int branchStep = 1;
@@ -95,7 +95,7 @@ public abstract class Hilt_MpesaGlobalOptInFragment extends MpesaGlobalOptInBase
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ContextWrappers.FragmentContextWrapper(context, this);
-            this.isHiltContext = ContextChecks.isDisabled(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i2 = branchCounter + 115;
         branchStep = i2 % 128;
@@ -145,7 +145,7 @@ public abstract class Hilt_MpesaGlobalOptInFragment extends MpesaGlobalOptInBase
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = branchCounter + 119;
         branchStep = i1 % 128;
@@ -199,7 +199,7 @@ public abstract class Hilt_MpesaGlobalOptInFragment extends MpesaGlobalOptInBase
             branchStep = i2 % 128;
             int i3 = i2 % 2;
             this.injected = true;
-            ((MpesaGlobalOptInFragment_GeneratedInjector) getGeneratedComponent())
+            ((MpesaGlobalOptInFragment_GeneratedInjector) generatedComponent())
                     .injectMpesaGlobalOptInFragment((MpesaGlobalOptInFragment) this);
         }
     }
@@ -208,8 +208,8 @@ public abstract class Hilt_MpesaGlobalOptInFragment extends MpesaGlobalOptInBase
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
-        HiltViewModelFactory factory = new HiltViewModelFactory(params.keys, defaultViewModelProviderFactory, params.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory factory = new HiltViewModelFactory(params.viewModelKeys, defaultViewModelProviderFactory, params.viewModelComponentBuilder);
         int i1 = branchStep + 95;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

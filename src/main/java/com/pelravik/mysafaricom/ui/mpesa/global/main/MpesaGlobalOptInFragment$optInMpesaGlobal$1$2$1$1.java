@@ -42,7 +42,7 @@ final class MpesaGlobalOptInFragment$optInMpesaGlobal$1$2$1$1 extends ArityLambd
         int i3 = i2 % 2;
         BaseFragment host = fragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(host).dispatchDisplayHint();
+        companion.findNavController(host).popBackStack();
         int i4 = guardIndex + 99;
         guardValue = i4 % 128;
         int i5 = i4 % 2;

@@ -96,14 +96,16 @@ public class KcbSavingsViewModelTest {
 
     @Test
     public void theMiniStatementComesBack() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{\"transactions\":[{},{}]}"));
         KcbMiniStatementViewModel model = LocalApi.viewModel(KcbMiniStatementViewModel.class);
         List<ApiResponse<KcbStatementResponse>> answers = new ArrayList<>();
         model.getMinistatementResponse().observeForever(event -> answers.add(event.peekContent()));
 
         model.getKcbMiniStatement(new KcbMiniStatementPayload());
 
-        assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, LocalApi.awaitFirst(answers).getStatus().getStatus());
+        ApiResponse<KcbStatementResponse> answer = LocalApi.awaitFirst(answers);
+        assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, answer.getStatus().getStatus());
+        assertEquals(2, answer.getData().getTransactions().size());
         assertEquals("/kcb-mpesa/mini-statement", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
 }

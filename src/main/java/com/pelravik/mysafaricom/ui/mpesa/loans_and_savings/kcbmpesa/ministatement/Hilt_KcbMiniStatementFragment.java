@@ -12,18 +12,18 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ComponentHolder;
+import o.FragmentComponentHolder;
 import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ContextPolicy;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ContextWrappers;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment implements GeneratedComponentManager {
     private static int stateIndexA = 1;
     private static int stateIndexB = 0;
-    private volatile ComponentHolder componentCache;
+    private volatile FragmentComponentHolder componentCache;
     private boolean contextRetained;
     private ContextWrapper baseContext;
     private final Object lock = new Object();
@@ -58,9 +58,9 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     }
 
     @Override
-    public void onAttachToActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int zero = 2 % 2;
-        super.onAttachToActivity(activity);
+        super.onAttach(activity);
         Context context = this.baseContext;
         int matches;
         if (context != null) {
@@ -100,8 +100,8 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
         int stepParity = step % 2;
         if (this.baseContext == null) {
             Context context = super.getContext();
-            this.baseContext = new ContextWrappers.FragmentWrapper(context, this);
-            this.contextRetained = ContextPolicy.isEnabled(super.getContext());
+            this.baseContext = new ContextWrappers.FragmentContextWrapper(context, this);
+            this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int tail = stateIndexB + 33;
         stateIndexA = tail % 128;
@@ -138,7 +138,7 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int zero = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater wrapped = inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        LayoutInflater wrapped = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int step = stateIndexA + 49;
         stateIndexB = step % 128;
         if (step % 2 != 0) {
@@ -148,7 +148,7 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stateIndexA + 67;
         stateIndexB = step % 128;
@@ -167,7 +167,7 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     private static Object newComponent(Object[] args) {
         Hilt_KcbMiniStatementFragment kcbMiniStatementFragment = (Hilt_KcbMiniStatementFragment) args[0];
         int zero = 2 % 2;
-        ComponentHolder holder = new ComponentHolder(kcbMiniStatementFragment);
+        FragmentComponentHolder holder = new FragmentComponentHolder(kcbMiniStatementFragment);
         int step = stateIndexA + 91;
         stateIndexB = step % 128;
         int stepParity = step % 2;
@@ -175,11 +175,11 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     }
 
     // Lazily creates the holder with double-checked locking.
-    private ComponentHolder getComponent() {
+    private FragmentComponentHolder getComponent() {
         if (this.componentCache == null) {
             synchronized (this.lock) {
                 if (this.componentCache == null) {
-                    this.componentCache = (ComponentHolder) componentFor(new Object[]{this},
+                    this.componentCache = (FragmentComponentHolder) componentFor(new Object[]{this},
                             -1844270857, 1844270857, System.identityHashCode(this));
                 }
             }
@@ -195,10 +195,10 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
             KcbMiniStatementFragment_GeneratedInjector injector;
             if (step % 2 == 0) {
                 this.injected = false;
-                injector = (KcbMiniStatementFragment_GeneratedInjector) component();
+                injector = (KcbMiniStatementFragment_GeneratedInjector) generatedComponent();
             } else {
                 this.injected = true;
-                injector = (KcbMiniStatementFragment_GeneratedInjector) component();
+                injector = (KcbMiniStatementFragment_GeneratedInjector) generatedComponent();
             }
             injector.inject((KcbMiniStatementFragment) this);
         }
@@ -211,19 +211,19 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory internalFactory = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryAccess.class).internalFactory();
-        Set<String> keys = internalFactory.keys;
-        ViewModelComponentBuilder componentBuilder = internalFactory.componentBuilder;
-        ViewModelFactory viewModelFactory = new ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = internalFactory.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = internalFactory.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int step = stateIndexB + 23;
         stateIndexA = step % 128;
         int stepParity = step % 2;
         return viewModelFactory;
     }
 
-    private ComponentHolder createComponent() {
-        return (ComponentHolder) componentFor(new Object[]{this}, -1844270857, 1844270857,
+    private FragmentComponentHolder createComponent() {
+        return (FragmentComponentHolder) componentFor(new Object[]{this}, -1844270857, 1844270857,
                 System.identityHashCode(this));
     }
 }
