@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.mledger.StatementDetailsPayload;
@@ -22,7 +23,7 @@ import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** The M-PESA statement: a party's money-out transactions come back to the statement's view model. */
+/** The M-PESA statement: a party's money-out transactions come back to the statement's view model; activation reaches the service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class MpesaStatementViewModelTest {
@@ -53,5 +54,18 @@ public class MpesaStatementViewModelTest {
         assertEquals("Mama Mboga", details.get(0).getPartyBName());
         assertEquals(250.0, details.get(0).getAmount(), 0.0);
         assertEquals("/mledger/money-out/details", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void activatingTheStatementReachesTheService() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        MpesaStatementViewModel model = LocalApi.viewModel(MpesaStatementViewModel.class);
+        List<ApiResponse<Object>> answers = new ArrayList<>();
+        model.getActivateStatementResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        model.activateStatement();
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        assertEquals("/mledger/activate", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
 }
