@@ -19,6 +19,10 @@ import com.pelravik.core.domain.usecases.okoajahazi.OkoaScoreUseCase;
 import com.pelravik.core.domain.usecases.unicaOffers.UnicaOffersUseCase;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
@@ -35,6 +39,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryMonthly_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily;
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
@@ -67,7 +73,9 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
-        LiteHeavyRoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector {
+        LiteHeavyRoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
+        BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
+        BundlesEntertainmentFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -109,6 +117,18 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectBundlesHomeFragment(BundlesHomeFragment fragment) {
+    }
+
+    @Override
+    default void injectBundlesWithExpiryFragment(BundlesWithExpiryFragment fragment) {
+    }
+
+    @Override
+    default void inject(DataAndCallPlanWithExpiryDaily fragment) {
+    }
+
+    @Override
+    default void cancel(BundlesEntertainmentFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -150,9 +150,9 @@ final class BundlesWithExpiryFragment$onViewCreated$2 extends DataPlusSelectBene
                 bundleParamsMap.put("datasms.bundle", bundleName);
                 SurfaceCombination host = (SurfaceCombination) fragment;
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
-                NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                companion.startPreview(host)
-                        .JC_(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataAndCallPlanWithExpiryWeekly,
+                NavHostFragment.Companion companion = NavHostFragment.Companion;
+                companion.findNavController(host)
+                        .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataAndCallPlanWithExpiryWeekly,
                         null, null, null);
                 int step = branchState + 81;
                 branchSeed = step % 128;

@@ -201,9 +201,9 @@ final class BundlesWithExpiryFragment$onViewCreated$3 extends DataPlusSelectBene
                 bundleParamsMap.put("datasms.bundle", bundleName);
                 SurfaceCombination host = (SurfaceCombination) fragment;
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
-                NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                companion.startPreview(host)
-                        .JC_(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataAndCallPlanWithExpiryMonthly,
+                NavHostFragment.Companion companion = NavHostFragment.Companion;
+                companion.findNavController(host)
+                        .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataAndCallPlanWithExpiryMonthly,
                         null, null, null);
                 return;
             }

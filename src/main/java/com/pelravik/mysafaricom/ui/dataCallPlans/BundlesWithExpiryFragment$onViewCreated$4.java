@@ -151,8 +151,8 @@ final class BundlesWithExpiryFragment$onViewCreated$4 extends LambdaBase impleme
             map2.put("datasms.bundle", invoke3);
             baseFragment = (BaseFragment) this.fragment;
             NullChecks.checkNotNull(baseFragment, "");
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            navHostCompanion.startPreview(baseFragment).JC_(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_allInOneBundlesFragment, null, null, null);
+            NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+            navHostCompanion.findNavController(baseFragment).navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_allInOneBundlesFragment, null, null, null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

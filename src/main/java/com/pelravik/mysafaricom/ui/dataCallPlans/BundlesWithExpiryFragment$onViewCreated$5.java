@@ -187,8 +187,8 @@ final class BundlesWithExpiryFragment$onViewCreated$5 extends LambdaBase impleme
             map2.put("datasms.bundle", invoke2);
             baseFragment = (BaseFragment) this.fragment;
             NullChecks.checkNotNull(baseFragment, str);
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            navHostCompanion.startPreview(baseFragment).JC_(com.pelravik.mysafaricom.R.id.navigate_to_smsBundleFragment, null, null, null);
+            NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+            navHostCompanion.findNavController(baseFragment).navigate(com.pelravik.mysafaricom.R.id.navigate_to_smsBundleFragment, null, null, null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -20,7 +20,7 @@ import o.Lambda;
 import kotlin.Metadata;
 import o.NullChecks;
 import o.ReflectionHelper;
-import o.NavigationHost;
+import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Unit;
 
 @Metadata(
@@ -189,7 +189,7 @@ final class BundlesWithExpiryFragment$onViewCreated$7 extends Lambda implements 
                     break reflection;
                 }
                 map2.put("datasms.bundle", bundleName);
-                NavigationHost host = (NavigationHost) this.fragment;
+                BaseFragment host = (BaseFragment) this.fragment;
                 NullChecks.checkNotNullParameter(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)

@@ -16,8 +16,8 @@ import o.EntryPointLookup;
 import androidx.fragment.app.Fragment;
 import o.FragmentContextFix;
 import o.ComponentContexts;
-import support.ScopedViewModelFactory;
-import support.ViewModelFactoryAccess;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base of BundlesEntertainmentFragment: wraps the host context, builds its component lazily and
@@ -217,9 +217,9 @@ public abstract class Hilt_BundlesEntertainmentFragment extends Fragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryAccess.ViewModelFactories viewModelFactories = EntryPointLookup.fromFragment(this, ViewModelFactoryAccess.ViewModelFactoriesEntryPoint.class).viewModelFactories();
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = EntryPointLookup.fromFragment(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = viewModelFactories.viewModelKeys;
-        ScopedViewModelFactory hiltViewModelFactory = new ScopedViewModelFactory(set, defaultViewModelProviderFactory, viewModelFactories.delegateFactory);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, viewModelFactories.viewModelComponentBuilder);
         int step = branchCounter + 89;
         branchOffset = step % 128;
         if (step % 2 == 0) {

@@ -56,7 +56,7 @@ public abstract class Hilt_DataAndCallPlanWithExpiryDaily extends OtherBundleBas
         int i2 = branchState + 37;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        Object component = hilt_DataAndCallPlanWithExpiryDaily.getComponentManager().component();
+        Object component = hilt_DataAndCallPlanWithExpiryDaily.getComponentManager().generatedComponent();
         int i4 = branchState + 103;
         branchToggle = i4 % 128;
         int i5 = i4 % 2;
@@ -235,7 +235,7 @@ public abstract class Hilt_DataAndCallPlanWithExpiryDaily extends OtherBundleBas
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Uses the same resolve path as injectOnce, so callers and injection share one manager's
         // component.
         return resolve(new Object[]{this}, -502705716, 502705716, System.identityHashCode(this));

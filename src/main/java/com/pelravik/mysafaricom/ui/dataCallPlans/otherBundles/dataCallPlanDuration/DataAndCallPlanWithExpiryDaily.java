@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelravik.mysafaricom.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The daily data and call plans. Buying one goes through the shared purchase of {@link com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment}. */
+public final class DataAndCallPlanWithExpiryDaily extends Hilt_DataAndCallPlanWithExpiryDaily {
+    private ViewDataBinding binding;
+    private final List<Object> bundles = new ArrayList<>();
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The binding class is found through the data binding mapper's hidden look-up: inflation stops there.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_data_call_plan_expiry_daily, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getOtherBundlesViewModel().getBundles().observe(getViewLifecycleOwner(), new DataAndCallPlanWithExpiryDaily$sam$androidx_lifecycle_Observer$0(list -> {
+            bundles.clear();
+            if (list != null) {
+                bundles.addAll((List) list);
+            }
+            return Unit.INSTANCE;
+        }));
+        View buy = view.findViewById(R.id.bundles_buy_button);
+        if (buy != null) {
+            buy.setOnClickListener(new DataAndCallPlanWithExpiryDaily$$ExternalSyntheticLambda0(this));
+        }
+    }
+
+    /** The buy button: the chosen plan is bought for the user. */
+    static void onViewClicked(DataAndCallPlanWithExpiryDaily fragment, View view) {
+        buyBundle(fragment);
+    }
+}
