@@ -21,6 +21,10 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
@@ -75,7 +79,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
         LiteHeavyRoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
-        BundlesEntertainmentFragment_GeneratedInjector {
+        BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
+        SmsMonthlyBundlesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -129,6 +134,14 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void cancel(BundlesEntertainmentFragment fragment) {
+    }
+
+    @Override
+    default void inject(SmsWeeklyBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(SmsMonthlyBundlesFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

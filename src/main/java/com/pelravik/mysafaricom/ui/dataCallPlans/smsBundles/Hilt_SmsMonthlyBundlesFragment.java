@@ -14,12 +14,13 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.FragmentComponentHolder;
-import shared.FragmentContextCompat;
+import shared.ContextChecks;
 import o.ComponentManagerHolder;
 import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.EntryPointLookup;
-import shared.ViewModelComponentSource;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Abstract base for SmsMonthlyBundlesFragment. It binds the fragment to a component context,
@@ -124,10 +125,10 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
         // onAttach(Activity) checks it against the new host.
         if (fragment.componentContext == null) {
             Context context = fragment.superGetContext();
-            fragment.componentContext = new ComponentContexts.FragmentBoundContextWrapper(context, fragment);
+            fragment.componentContext = new ComponentContexts.ComponentContextWrapper(context, fragment);
             // Records whether the context stays usable after detach. getContext relies on this
             // once the host context is gone.
-            fragment.contextReady = FragmentContextCompat.keepsContextAfterDetach(fragment.superGetContext());
+            fragment.contextReady = ContextChecks.keepsContextAfterDetach(fragment.superGetContext());
             int next2 = counterA + 47;
             counterB = next2 % 128;
             int parity2 = next2 % 2;
@@ -170,7 +171,7 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with a fragment-bound wrapper gives inflated views a context tied to this
         // fragment's component.
-        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.FragmentBoundContextWrapper(layoutInflater, this));
+        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(layoutInflater, this));
         int next = counterA + 115;
         counterB = next % 128;
         int parity = next % 2;
@@ -228,14 +229,14 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
             if (!done) {
                 this.injected = true;
                 ((SmsMonthlyBundlesFragment_GeneratedInjector) this.generatedComponent())
-                        .injectSmsMonthlyBundlesFragment((SmsMonthlyBundlesFragment) this);
+                        .inject((SmsMonthlyBundlesFragment) this);
             }
         } else if (!this.injected) {
             // The flag is set before injecting, so a re-entrant call does not inject a second
             // time.
             this.injected = true;
             ((SmsMonthlyBundlesFragment_GeneratedInjector) this.generatedComponent())
-                    .injectSmsMonthlyBundlesFragment((SmsMonthlyBundlesFragment) this);
+                    .inject((SmsMonthlyBundlesFragment) this);
         }
         int next2 = counterB + 71;
         counterA = next2 % 128;
@@ -248,10 +249,10 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Params are fetched through the entry point on every call. The default factory is
         // wrapped, not replaced.
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
-        Set<String> keys = params.keys;
-        ViewModelComponentSource componentSource = params.componentSource;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = params.viewModelKeys;
+        ViewModelComponentBuilder componentSource = params.viewModelComponentBuilder;
         final HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultFactory, componentSource);
         int next = counterB + 125;
         counterA = next % 128;

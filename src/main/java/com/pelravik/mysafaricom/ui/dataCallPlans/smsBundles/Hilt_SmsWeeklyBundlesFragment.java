@@ -14,12 +14,13 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.FragmentComponentHolder;
-import shared.FragmentContextCompat;
+import shared.ContextChecks;
 import o.ComponentManagerHolder;
 import o.ComponentContexts;
 import o.ViewModelFactories;
 import o.EntryPointLookup;
-import shared.ViewModelComponentSource;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Abstract base for SmsWeeklyBundlesFragment. It binds the fragment to a component context,
@@ -120,9 +121,9 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
         // context here.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.FragmentBoundContextWrapper(context, this);
+            this.componentContext = new ComponentContexts.ComponentContextWrapper(context, this);
             // Decides whether getContext still returns the wrapper after the host context is gone.
-            this.contextReady = FragmentContextCompat.keepsContextAfterDetach(super.getContext());
+            this.contextReady = ContextChecks.keepsContextAfterDetach(super.getContext());
         }
         int next2 = Hilt_SmsWeeklyBundlesFragment.sequenceCounter + 43;
         Hilt_SmsWeeklyBundlesFragment.counterB = next2 % 128;
@@ -169,7 +170,7 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with a fragment-bound wrapper gives inflated views a context tied to this
         // fragment's component.
-        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.FragmentBoundContextWrapper(layoutInflater, this));
+        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(layoutInflater, this));
         int next = Hilt_SmsWeeklyBundlesFragment.counterB + 47;
         Hilt_SmsWeeklyBundlesFragment.sequenceCounter = next % 128;
         int parity = next % 2;
@@ -237,7 +238,7 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
             }
             // This cast holds only when this is a SmsWeeklyBundlesFragment. The component must
             // also implement the generated injector interface.
-            injector.injectSmsWeeklyBundlesFragment((SmsWeeklyBundlesFragment) this);
+            injector.inject((SmsWeeklyBundlesFragment) this);
         }
     }
 
@@ -247,10 +248,10 @@ public abstract class Hilt_SmsWeeklyBundlesFragment extends OtherBundleBaseFragm
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Params are fetched through the entry point on every call. The default factory is
         // wrapped, not replaced.
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
-        Set<String> keys = params.keys;
-        ViewModelComponentSource componentSource = params.componentSource;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = params.viewModelKeys;
+        ViewModelComponentBuilder componentSource = params.viewModelComponentBuilder;
         final HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultFactory, componentSource);
         int next = Hilt_SmsWeeklyBundlesFragment.counterB + 59;
         Hilt_SmsWeeklyBundlesFragment.sequenceCounter = next % 128;

@@ -1,0 +1,53 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelravik.mysafaricom.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The monthly SMS bundles, a tab of {@link SmsBundleTabFragment}. Buying one goes through the shared purchase of {@link com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment}. */
+public final class SmsMonthlyBundlesFragment extends Hilt_SmsMonthlyBundlesFragment {
+    private ViewDataBinding binding;
+    private final List<Object> bundles = new ArrayList<>();
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The binding class is found through the data binding mapper's hidden look-up: inflation stops there.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sms_monthly_bundles, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getOtherBundlesViewModel().getBundles().observe(getViewLifecycleOwner(), new SmsMonthlyBundlesFragment$$ExternalSyntheticLambda0(this));
+        View buy = view.findViewById(R.id.bundles_buy_button);
+        if (buy != null) {
+            buy.setOnClickListener(new SmsMonthlyBundlesFragment$$ExternalSyntheticLambda1(this));
+        }
+    }
+
+    /** The listed bundles changed. */
+    static void renderBundles(SmsMonthlyBundlesFragment fragment, List list) {
+        fragment.bundles.clear();
+        if (list != null) {
+            fragment.bundles.addAll(list);
+        }
+    }
+
+    /** The buy button: the chosen bundle is bought for the user. */
+    static void handleClick(SmsMonthlyBundlesFragment fragment, View view) {
+        buyBundle(fragment);
+    }
+}
