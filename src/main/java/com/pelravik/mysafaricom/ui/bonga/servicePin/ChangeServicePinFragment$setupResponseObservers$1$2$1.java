@@ -34,8 +34,8 @@ final class ChangeServicePinFragment$setupResponseObservers$1$2$1 extends Lambda
             dialog.dismiss();
         }
         ChangeServicePinFragment changeServicePinFragment = this.fragment;
-        NavController findNavController = NavHostFragment.findNavController(changeServicePinFragment);
-        if (findNavController.popBackStack(R.id.biometricsFragment, false)) {
+        NavController findNavController = NavHostFragment.Companion.findNavController(changeServicePinFragment);
+        if (findNavController.popBackStack(R.id.biometricsFragment, false, false)) {
             findNavController.navigateUp();
         }
     }
