@@ -7,6 +7,8 @@ import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository;
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
+import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment;
+import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
@@ -26,11 +28,16 @@ import javax.inject.Provider;
 
 /** The Bonga screens' injectors and view models, for the app's component. */
 public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
-        BongaHistoryFragment_GeneratedInjector {
+        BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
     default void inject(ChangeServicePinFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void inject(BongaDashboardFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 

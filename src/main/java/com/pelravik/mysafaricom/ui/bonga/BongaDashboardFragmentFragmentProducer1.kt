@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0 as NoArgFunction
  */
 class BongaDashboardFragmentFragmentProducer1(
     internal val fragment: Fragment
-) : Lambda<Fragment>(0), NoArgFunction {
+) : Lambda<Fragment>(0), NoArgFunction<Fragment> {
 
     override fun invoke(): Fragment {
         return this.fragment

@@ -2,20 +2,20 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
 import kotlin.jvm.internal.Lambda
-import o.Camera2CameraControl.CameraControlSessionCallback
+import androidx.lifecycle.ViewModelStoreOwner as CameraControlSessionCallback
 import kotlin.jvm.functions.Function0 as NoArgFunction
 
 /**
  * The owner producer runs again on every call.
  */
 class BongaDashboardFragmentStoreProducer6(
-    internal val ownerProducer: NoArgFunction
-) : Lambda<CallbackToFutureAdapter>(0), NoArgFunction {
+    internal val ownerProducer: NoArgFunction<Any?>
+) : Lambda<CallbackToFutureAdapter>(0), NoArgFunction<CallbackToFutureAdapter> {
 
     override fun invoke(): CallbackToFutureAdapter {
         // Reads the view model store from the produced owner.
         val viewModelStore: CallbackToFutureAdapter =
-            (this.ownerProducer.invoke() as CameraControlSessionCallback).L_()
+            (this.ownerProducer.invoke() as CameraControlSessionCallback).viewModelStore
         return viewModelStore
     }
 }

@@ -6,9 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.removeCaptureCallback;
-import o.zzall;
-import o.zzbax;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 import o.zzbbd;
 import o.zzbbe;
 import o.zzyj;
@@ -17,7 +20,7 @@ import o.zzyj;
  * Base for BongaDashboardFragment: on first attach it wraps the context and injects fields once;
  * its component comes from a lazily built manager.
  */
-public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe {
+public abstract class Hilt_BongaDashboardFragment extends Fragment implements zzbbe {
     private static int sIndexA = 1;
 
     private static int sIndexB = 0;
@@ -82,8 +85,8 @@ public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe
      * otherwise it throws.
      */
     @Override
-    public void IconCompatParcelizer(Activity activity) {
-        super.IconCompatParcelizer(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         Context contextWrapper = this.contextWrapper;
         boolean attachedToSameActivity = true;
         if (contextWrapper != null) {
@@ -116,7 +119,7 @@ public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe
         // Wrapping and injection happen only on the first attach; later attaches keep the existing
         // wrapper.
         if (this.contextWrapper == null) {
-            Context baseContext = super.setHasDecor();
+            Context baseContext = super.getContext();
             this.contextWrapper = new zzbbd.CustomActionResultReceiver(baseContext, this);
             inject();
         }
@@ -131,7 +134,7 @@ public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe
      * Returns the stored wrapper, which is null until an attach has run.
      */
     @Override
-    public Context setHasDecor() {
+    public Context getContext() {
         int i = sIndexA + 3;
         sIndexB = i % 128;
 
@@ -151,16 +154,16 @@ public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe
      * Context attach path: the same one-time wrap and inject, without the same-Activity check.
      */
     @Override
-    public void write(Context context) {
+    public void onAttach(Context context) {
         int i = sIndexB + 15;
         sIndexA = i % 128;
-        super.write(context);
+        super.onAttach(context);
         ContextWrapper contextWrapper = this.contextWrapper;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         if (contextWrapper == null) {
-            Context baseContext = super.setHasDecor();
+            Context baseContext = super.getContext();
             this.contextWrapper = new zzbbd.CustomActionResultReceiver(baseContext, this);
             inject();
         }
@@ -190,8 +193,8 @@ public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe
     }
 
     @Override
-    public LayoutInflater RemoteActionCompatParcelizer(Bundle bundle) {
-        LayoutInflater layoutInflater = super.RemoteActionCompatParcelizer(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context built from super's inflater and this fragment.
         LayoutInflater from = LayoutInflater.from(new zzbbd.CustomActionResultReceiver(layoutInflater, this));
         int i = sIndexB + 97;
@@ -201,11 +204,9 @@ public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe
     }
 
     @Override
-    public removeCaptureCallback.write setExpandedFormat() {
-        Object componentBuilder = o.MediaSessionCompat$ResultReceiverWrapper.write(this, zzbax.CustomActionResultReceiver.class);
-        removeCaptureCallback.write factory = zzbax
-                .write(((zzbax.CustomActionResultReceiver) componentBuilder)
-                .IconCompatParcelizer());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
 
         // A factory from the component wins; only a null result falls back to super's default.
         if (factory != null) {
@@ -217,7 +218,7 @@ public abstract class Hilt_BongaDashboardFragment extends zzall implements zzbbe
             ((Hilt_BongaDashboardFragment) null).superHashCode();
             return factory;
         }
-        removeCaptureCallback.write defaultViewModelProviderFactory = super.setExpandedFormat();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         int i2 = sIndexA + 101;
         sIndexB = i2 % 128;
         if (i2 % 2 == 0) {

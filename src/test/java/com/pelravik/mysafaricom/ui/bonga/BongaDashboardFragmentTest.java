@@ -1,0 +1,44 @@
+package com.pelravik.mysafaricom.ui.bonga;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import o.Hilt_MainApplication;
+
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class BongaDashboardFragmentTest {
+
+    @Test
+    public void theDashboardOpensFromItsGraphWithItsViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        // The splash stops at its binding look-up (README); the navigation host stands.
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavGraph bongaGraph = (NavGraph) ((NavGraph) host.getNavController().getGraph().findNode(R.id.main_graph)).findNode(R.id.bonga_alt_graph);
+        NavDestination start = bongaGraph.findNode(bongaGraph.getStartDestinationId());
+        Fragment screen = host.getChildFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(), ((FragmentNavigator.Destination) start).getClassName());
+        host.getChildFragmentManager().beginTransaction().replace(host.getId(), screen).commitNow();
+
+        BongaDashboardFragment fragment = (BongaDashboardFragment) screen;
+        assertSame(new ViewModelProvider(fragment).get(BongaViewModel.class), fragment.getBongaViewModel());
+    }
+}
