@@ -8,6 +8,18 @@ public final class ClickTracker {
     private ClickTracker() {
     }
 
+    public static void clickStarted(Object arg0) {
+    }
+
+    public static void clickFinished() {
+    }
+
+    public static void refreshStarted() {
+    }
+
+    public static void refreshFinished() {
+    }
+
     public static void endTrack() {
     }
 

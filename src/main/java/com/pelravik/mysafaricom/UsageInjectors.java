@@ -29,6 +29,8 @@ import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaViewModel;
+import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsFragment;
+import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsViewModel;
 
 import java.util.Map;
@@ -37,7 +39,8 @@ import javax.inject.Provider;
 
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
-        IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector {
+        IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
+        SubscriptionsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -56,6 +59,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void inject(IndividualDataUsageFragment fragment) {
+    }
+
+    @Override
+    default void injectSubscriptionsFragment(SubscriptionsFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

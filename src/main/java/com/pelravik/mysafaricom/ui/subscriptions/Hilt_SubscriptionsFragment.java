@@ -11,17 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
-import java.util.Set;
 
 import o.BaseDataBindingFragment;
-import o.ContextUtils;
+import o.ContextFlags;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> extends BaseDataBindingFragment<B> implements GeneratedComponentManagerHolder {
     private ContextWrapper fragmentContext;
@@ -135,7 +133,7 @@ public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> exte
             this.fragmentContext = new ComponentContexts.FragmentContextWrapper(baseContext, this);
             // Remembered so getContext can still hand out the wrapper when the base context is
             // gone.
-            this.hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.hasHiltContext = ContextFlags.isHiltContext(super.getContext());
         }
         int after = stateCounter + 91;
         stateMirror = after % 128;
@@ -242,15 +240,24 @@ public abstract class Hilt_SubscriptionsFragment<B extends ViewDataBinding> exte
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The view model keys and component builder come from the Hilt component, and the default
         // factory is passed along with them.
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.resolve(this, ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
-        Set<String> viewModelKeys = factoryInputs.viewModelKeys;
-        ViewModelScopeBuilder componentBuilder = factoryInputs.componentBuilder;
-        HiltViewModelFactory function = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory function = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.viewModelComponentBuilder);
         int next = stateCounter + 35;
         stateMirror = next % 128;
         if (next % 2 == 0) {
             int crash = 89 / 0;
         }
         return function;
+    }
+
+    /** The screen's loading dialog, which it builds in onInitDataBinding. */
+    private android.app.Dialog progressDialog;
+
+    public android.app.Dialog getProgressDialog() {
+        return progressDialog;
+    }
+
+    public void setProgressDialog(android.app.Dialog progressDialog) {
+        this.progressDialog = progressDialog;
     }
 }

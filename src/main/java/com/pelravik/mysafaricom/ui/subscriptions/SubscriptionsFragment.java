@@ -38,7 +38,7 @@ import shared.ClassMetadata;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import androidx.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
 import o.NullChecks;
 import shared.RefreshLayout;
@@ -105,7 +105,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
             ViewDataBinding binding;
             ViewDataBinding binding1 = binding = getBinding();
             ViewDataBinding binding2 = (ViewDataBinding) binding;
-            binding1.MpesaPromoMsisdnPayloadCreator(getRootView());
+            binding1.setLifecycleOwner(getViewLifecycleOwner());
             ViewDataBinding binding3 = getBinding();
             SubscriptionsViewModel model = getViewModel();
             try {
@@ -441,7 +441,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavController controller = navHost.findNavController(supportFragment);
         SubscriptionsFragmentDirections.Companion directions = SubscriptionsFragmentDirections.Companion;
-        NavAction action = SubscriptionsFragmentDirections.Companion.actionSubscriptionsToDetails(list.getTitle(),
+        NavDirections action = SubscriptionsFragmentDirections.Companion.actionSubscriptionsToDetails(list.getTitle(),
                 list);
         NullChecks.checkParameterNotNull(action, "");
         controller.navigate(action.getActionId(), action.getArguments(), null, null);
