@@ -15,6 +15,7 @@ import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
+import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class UsageScreensTest {
         FragmentActivity activity = host(screen);
         assertNotNull(SkizaSubscriptionsFragment.getViewModel(screen));
         assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theSubscriptionsScreenIsInjectedAndStopsAtItsBinding() {
+        SubscriptionsFragment screen = new SubscriptionsFragment();
+        assertStopsAtTheBindingLookUp(screen, host(screen));
     }
 
     @Test
