@@ -18,6 +18,8 @@ import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.otp.OtpViewModel;
+import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
+import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
@@ -36,7 +38,8 @@ import javax.inject.Provider;
 public interface AccountInjectors extends DashboardFragment_GeneratedInjector, AboutFragment_GeneratedInjector,
         BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
         FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
-        ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector {
+        ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
+        ValidateOTPFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -68,6 +71,11 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
 
     @Override
     default void inject(ActivateOTPFragment fragment) {
+    }
+
+    // The PIN's validation screen: its injected member is not given by the app's component.
+    @Override
+    default void injectValidateOTPFragment(ValidateOTPFragment fragment) {
     }
 
     // The sheet has no view model of its own: no factory is handed to it.

@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +23,10 @@ public abstract class Hilt_ValidateOTPFragment extends BaseFragment implements G
   // Step counters; on some steps a deliberate runtime exception is raised.
   private static int counterA = 1;
   private static int counterB;
+  protected Hilt_ValidateOTPFragment() {
+    super(com.pelravik.mysafaricom.R.layout.fragment_validate_otp);
+  }
+
   private ContextWrapper contextWrapper;
   private volatile ComponentManager componentManager;
   private final Object lock = new Object();
@@ -161,7 +166,8 @@ public abstract class Hilt_ValidateOTPFragment extends BaseFragment implements G
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int step = counterB + 91;
     counterA = step % 128;
-    ViewModelProvider.Factory baseFactory = EntryPointAccessors.getViewModelFactory(EntryPoints.get(this, EntryPointAccessors.ViewModelFactoriesEntryPoint.class).getHiltInternalFactoryFactory());
+    ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    ViewModelProvider.Factory baseFactory = new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
     // Falls back to the superclass default when the entry point yields null.
     if (baseFactory == null) {
       return super.getDefaultViewModelProviderFactory();

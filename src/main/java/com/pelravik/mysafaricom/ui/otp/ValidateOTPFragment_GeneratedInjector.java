@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.otp;
  * Injects the members of a ValidateOTPFragment instance through its component.
  */
 public interface ValidateOTPFragment_GeneratedInjector {
-  void inject(ValidateOTPFragment validateOTPFragment);
+  void injectValidateOTPFragment(ValidateOTPFragment validateOTPFragment);
 }

@@ -11,6 +11,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
+import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
@@ -71,7 +72,7 @@ public class AccountScreensTest {
     public void theSignInBiometricsAndThemeScreensAreInjected() {
         MainActivity activity = activity();
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
-                new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment()}) {
+                new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
