@@ -213,17 +213,11 @@ public final class AppComponent implements GeneratedComponent,
     /** One activity's component. */
     final class ActivityC implements ActivityComponent, GeneratedComponent, MainActivity_GeneratedInjector,
             NotificationsActivity_GeneratedInjector, EntryPointAccessors.ActivityEntryPoint,
-            // The areas' activity injector interfaces, one line each:
             FragmentComponentManager.FragmentComponentBuilderEntryPoint {
         private final Activity activity;
 
         ActivityC(Activity activity) {
             this.activity = activity;
-        }
-
-        /** The application-wide component, for the areas' injectors. */
-        public AppComponent app() {
-            return AppComponent.this;
         }
 
         @Override
