@@ -42,13 +42,17 @@ import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
 
 import java.util.Map;
 
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment_GeneratedInjector;
+
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
-        BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector {
+        BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
+        ReceivedRequestsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -69,6 +73,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void inject(BuyGoodFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectReceivedRequestsFragment(ReceivedRequestsFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

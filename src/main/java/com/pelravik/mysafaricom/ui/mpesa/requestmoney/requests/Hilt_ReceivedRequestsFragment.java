@@ -13,7 +13,8 @@ import com.pelravik.mysafaricom.R;
 
 import o.BaseBindingFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.EntryPoints;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -117,9 +118,9 @@ public abstract class Hilt_ReceivedRequestsFragment<B extends ViewDataBinding> e
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // ViewModels in keySet are built through the component, and all others go to the default
         // factory.
-        return new HiltViewModelFactory(factoryFactory.keySet, delegateFactory, factoryFactory.viewModelComponentBuilder);
+        return new HiltViewModelFactory(factoryFactory.viewModelKeys, delegateFactory, factoryFactory.viewModelComponentBuilder);
     }
 }

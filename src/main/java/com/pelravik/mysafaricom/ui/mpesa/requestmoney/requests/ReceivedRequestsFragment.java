@@ -1,0 +1,92 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
+
+/** The requests others sent this customer: a page of the request-money screen. */
+public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragment<ViewDataBinding> {
+
+    private RequestMoneyViewModel viewModel;
+
+    private HakikishaData hakikishaData;
+
+    /** The screen's shared request state, from the fragment's view-model factory. */
+    public RequestMoneyViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(RequestMoneyViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public static RequestMoneyViewModel getViewModel(ReceivedRequestsFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static RequestMoneyViewModel getRequestMoneyViewModel(ReceivedRequestsFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public Context getHostContext() {
+        return requireContext();
+    }
+
+    public String resolveString(int id) {
+        return getString(id);
+    }
+
+    public static HakikishaData getHakikishaData(ReceivedRequestsFragment fragment) {
+        return fragment.hakikishaData;
+    }
+
+    public static void setHakikishaData(ReceivedRequestsFragment fragment, HakikishaData data) {
+        fragment.hakikishaData = data;
+    }
+
+    /** Clears the amount and date filters. */
+    public static void clearFilters(ReceivedRequestsFragment fragment) {
+        RequestMoneyViewModel model = fragment.getViewModel();
+        model.getMinAmount().setValue(null);
+        model.getMaxAmount().setValue(null);
+        model.getStartDate().setValue(null);
+        model.getEndDate().setValue(null);
+    }
+
+    public static void resetFilters(ReceivedRequestsFragment fragment) {
+        RequestMoneyViewModel model = fragment.getViewModel();
+        model.getMinAmount().setValue(null);
+        model.getMaxAmount().setValue(null);
+    }
+
+    public static void resetDateFilter(ReceivedRequestsFragment fragment) {
+        RequestMoneyViewModel model = fragment.getViewModel();
+        model.getStartDate().setValue(null);
+        model.getEndDate().setValue(null);
+        model.getDateFilterError().setValue(null);
+    }
+
+    /** Registers this page's listeners once its binding is set. */
+    @Override
+    public void onInitDataBinding() {
+    }
+
+    public static void handleCallback(ReceivedRequestsFragment fragment) {
+    }
+
+    public static void handleViewClick(ReceivedRequestsFragment fragment, View view) {
+    }
+
+    public static void handleButtonClick(ReceivedRequestsFragment fragment, View view) {
+    }
+
+    public static void handleItemClick(ReceivedRequestsFragment fragment, View view) {
+    }
+
+    public static void callShowPinEntry(ReceivedRequestsFragment fragment) {
+    }
+}
