@@ -20,6 +20,7 @@ import com.pelravik.core.domain.usecases.unicaOffers.UnicaOffersUseCase;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesNoExpiryFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment_GeneratedInjector;
@@ -27,6 +28,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFra
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesNoExpiryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
@@ -79,6 +81,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
         LiteHeavyRoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
+        BundlesNoExpiryFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector {
     AppComponent app();
@@ -126,6 +129,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectBundlesWithExpiryFragment(BundlesWithExpiryFragment fragment) {
+    }
+
+    @Override
+    default void injectBundlesNoExpiryFragment(BundlesNoExpiryFragment fragment) {
     }
 
     @Override

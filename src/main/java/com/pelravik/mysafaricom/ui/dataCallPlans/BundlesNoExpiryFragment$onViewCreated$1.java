@@ -15,7 +15,7 @@ import java.util.Map;
 import o.BaseLambda;
 import o.ClassMetadata;
 import shared.ClassResolver;
-import o.NavigableFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ final class BundlesNoExpiryFragment$onViewCreated$1 extends BaseLambda implement
             Map map = (Map) params;
             ViewDataBinding binding = this.this$0.getBinding();
             map.put("item_clicked", ((TextView) ((Class) ClassResolver.resolveClass(12 - View.getDefaultSize(0, 0), 102202 - KeyEvent.keyCodeFromString(""), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("printStackTrace").get(binding)).getText().toString());
-            NavigableFragment hostFragment = (NavigableFragment) this.this$0;
+            BaseFragment hostFragment = (BaseFragment) this.this$0;
             NullChecks.checkNotNullParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(hostFragment).navigate(com.pelravik.mysafaricom.R.id.navigate_to_manageDataFragment, null, null, null);

@@ -17,7 +17,7 @@ import java.util.Map;
 import o.BaseLambda;
 import o.ClassMetadata;
 import shared.ClassResolver;
-import o.NavigableFragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ final class BundlesNoExpiryFragment$onViewCreated$2 extends BaseLambda implement
             ViewDataBinding binding = this.this$0.getBinding();
             Object layout = ((Class) ClassResolver.resolveClass(12 - View.getDefaultSize(0, 0), 102201 - TextUtils.lastIndexOf("", '0', 0), (char) Color.green(0))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding);
             map.put("item_clicked", ((TextView) ((Class) ClassResolver.resolveClass(59 - TextUtils.getOffsetBefore("", 0), 132336 - TextUtils.getOffsetAfter("", 0), (char) Drawable.resolveOpacity(0, 0))).getField("OverwritingInputMerger").get(layout)).getText().toString());
-            NavigableFragment hostFragment = (NavigableFragment) this.this$0;
+            BaseFragment hostFragment = (BaseFragment) this.this$0;
             NullChecks.checkNotNullParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(hostFragment).navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataSharingFragment, null, null, null);

@@ -13,17 +13,17 @@ import java.util.Set;
 import o.ComponentManager;
 import o.ComponentProvider;
 import o.EntryPointLookup;
-import androidx.fragment.app.Fragment;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.FragmentContextFix;
 import o.ComponentContexts;
-import support.ScopedViewModelFactory;
-import support.ViewModelFactoryAccess;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base of BundlesNoExpiryFragment: same attach, context and injection rules, with wrapper setup
  * routed through dispatchInitialize.
  */
-public abstract class Hilt_BundlesNoExpiryFragment extends Fragment implements ComponentProvider {
+public abstract class Hilt_BundlesNoExpiryFragment extends BaseFragment implements ComponentProvider {
     // Counters that only drive the opaque branch checks below.
     private static int branchCounter;
     private static int branchOffset = 1;
@@ -227,9 +227,9 @@ public abstract class Hilt_BundlesNoExpiryFragment extends Fragment implements C
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Looked up on every call rather than cached; keys and delegate come from the fragment's
         // component entry point.
-        ViewModelFactoryAccess.ViewModelFactories viewModelFactories = EntryPointLookup.fromFragment(this, ViewModelFactoryAccess.ViewModelFactoriesEntryPoint.class).viewModelFactories();
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = EntryPointLookup.fromFragment(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = viewModelFactories.viewModelKeys;
-        ScopedViewModelFactory hiltViewModelFactory = new ScopedViewModelFactory(set, defaultViewModelProviderFactory, viewModelFactories.delegateFactory);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, viewModelFactories.viewModelComponentBuilder);
         int step = branchCounter + 113;
         branchOffset = step % 128;
         int parity = step % 2;
