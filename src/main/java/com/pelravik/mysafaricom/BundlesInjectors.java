@@ -21,6 +21,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesNoExpiryFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesOffersFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment_GeneratedInjector;
@@ -29,6 +30,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFra
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesNoExpiryFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
@@ -81,7 +83,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
         LiteHeavyRoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
-        BundlesNoExpiryFragment_GeneratedInjector,
+        BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector {
     AppComponent app();
@@ -133,6 +135,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectBundlesNoExpiryFragment(BundlesNoExpiryFragment fragment) {
+    }
+
+    @Override
+    default void injectBundlesOffersFragment(BundlesOffersFragment fragment) {
     }
 
     @Override

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.StepViewStates;
-import o.setCropToPadding;
+import com.pelravik.commons.ui.base.BaseFragment;
 
 /**
  * Base for BundlesOffersFragment that wraps the fragment's context so Hilt can find the fragment
  * component, and injects members when the fragment attaches.
  */
-public abstract class Hilt_BundlesOffersFragment extends setCropToPadding implements StepViewStates {
+public abstract class Hilt_BundlesOffersFragment extends BaseFragment implements StepViewStates {
     private static int stateCounter = 1;
     private static int lastState = 0;
     /**
@@ -156,9 +156,9 @@ public abstract class Hilt_BundlesOffersFragment extends setCropToPadding implem
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory viewModelModule = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> set = viewModelModule.keySet;
-        // View models whose keys are in keySet are built through the Hilt component, and all
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelModule = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = viewModelModule.viewModelKeys;
+        // View models whose keys are in viewModelKeys are built through the Hilt component, and all
         // others go to the default factory.
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(set, (ViewModelProvider.Factory) defaultViewModelProviderFactory, viewModelModule.viewModelComponentBuilder);
         int i2 = stateCounter + 81;
