@@ -64,6 +64,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewMode
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
@@ -85,7 +87,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
-        SmsMonthlyBundlesFragment_GeneratedInjector {
+        SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -155,6 +157,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(SmsMonthlyBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(TunukiwaFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

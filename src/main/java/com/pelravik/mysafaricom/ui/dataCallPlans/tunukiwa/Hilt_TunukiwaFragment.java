@@ -16,12 +16,12 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentContexts;
 import o.ComponentProvider;
-import o.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.EntryPointLookup;
-import o.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for TunukiwaFragment that supplies its component, wrapped context and view model factory,
@@ -49,7 +49,7 @@ public abstract class Hilt_TunukiwaFragment<B extends ViewDataBinding> extends B
      */
     private final Object componentManagerLock = new Object();
 
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     Hilt_TunukiwaFragment() {
         super(R.layout.fragment_tunukiwa);
@@ -119,7 +119,7 @@ public abstract class Hilt_TunukiwaFragment<B extends ViewDataBinding> extends B
         if (fragment.contextWrapper == null) {
             Context context = fragment.getSuperContext();
             fragment.contextWrapper = new ComponentContexts.FragmentContext(context, fragment);
-            fragment.useContextFix = ContextFixHelper.isEnabled(fragment.getSuperContext());
+            fragment.useContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.getSuperContext());
         }
         int i = counterA + 77;
         counterB = i % 128;
@@ -174,8 +174,8 @@ public abstract class Hilt_TunukiwaFragment<B extends ViewDataBinding> extends B
         return component;
     }
 
-    private FragmentComponentProvider createComponentManager() {
-        FragmentComponentProvider fragmentComponentManager = new FragmentComponentProvider(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int i = counterB + 21;
         counterA = i % 128;
         if (i % 2 != 0) {
@@ -189,9 +189,9 @@ public abstract class Hilt_TunukiwaFragment<B extends ViewDataBinding> extends B
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is combined with the entry point's view model keys and component
         // builder.
-        ViewModelEntryPoints.ViewModelFactoryParams hiltViewModelFactory = EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class).getHiltViewModelFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories hiltViewModelFactory = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = hiltViewModelFactory.viewModelKeys;
-        ViewModelComponentBuilder viewModelComponentBuilder = hiltViewModelFactory.builder;
+        ViewModelComponentBuilder viewModelComponentBuilder = hiltViewModelFactory.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, viewModelComponentBuilder);
         int i = counterA + 109;
         counterB = i % 128;
@@ -206,9 +206,9 @@ public abstract class Hilt_TunukiwaFragment<B extends ViewDataBinding> extends B
     }
 
     /**
-     * Double-checked locking, so only one FragmentComponentProvider is ever created per fragment.
+     * Double-checked locking, so only one FragmentComponentManager is ever created per fragment.
      */
-    private FragmentComponentProvider componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
