@@ -28,6 +28,8 @@ import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDial
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_MembersInjector;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.puk.PukFragment;
+import com.pelravik.mysafaricom.ui.puk.PukFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
 
 import java.util.Map;
@@ -39,7 +41,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
         FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
-        ValidateOTPFragment_GeneratedInjector {
+        ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -71,6 +73,11 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
 
     @Override
     default void inject(ActivateOTPFragment fragment) {
+    }
+
+    // The PUK screen has no injected members.
+    @Override
+    default void injectPukFragment(PukFragment fragment) {
     }
 
     // The PIN's validation screen: its injected member is not given by the app's component.

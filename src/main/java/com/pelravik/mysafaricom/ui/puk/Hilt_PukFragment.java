@@ -52,10 +52,10 @@ public abstract class Hilt_PukFragment extends BaseFragment implements Component
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
         nextIndex = (currentIndex + 39) % 128;
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         Context context = this.contextWrapper;
         boolean sameContext;
         if (context != null) {

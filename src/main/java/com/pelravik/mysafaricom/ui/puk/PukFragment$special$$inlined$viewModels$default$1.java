@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.puk;
 import kotlin.jvm.functions.Function0;
 
 import o.FileMetadata;
-import o.FragmentDialogHost;
+import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 
 @FileMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -12,7 +12,7 @@ import o.LambdaBase;
 public final class PukFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
     private static int lastSequence = 1;
     private static int sequenceNumber;
-    private FragmentDialogHost host;
+    private Fragment host;
 
     @Override
     public final Object invoke() {
@@ -23,26 +23,26 @@ public final class PukFragment$special$$inlined$viewModels$default$1 extends Lam
             getHost();
             throw null;
         }
-        FragmentDialogHost host2 = getHost();
+        Fragment host2 = getHost();
         int i3 = lastSequence + 39;
         sequenceNumber = i3 % 128;
         int i4 = i3 % 2;
         return host2;
     }
 
-    private FragmentDialogHost getHost() {
+    private Fragment getHost() {
         int i = 2 % 2;
         int i2 = sequenceNumber + 77;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        FragmentDialogHost fragmentDialogHost = this.host;
+        Fragment fragmentDialogHost = this.host;
         if (i3 == 0) {
             int i4 = 49 / 0;
         }
         return fragmentDialogHost;
     }
 
-    public PukFragment$special$$inlined$viewModels$default$1(FragmentDialogHost fragmentDialogHost) {
+    public PukFragment$special$$inlined$viewModels$default$1(Fragment fragmentDialogHost) {
         super(0);
         this.host = fragmentDialogHost;
     }

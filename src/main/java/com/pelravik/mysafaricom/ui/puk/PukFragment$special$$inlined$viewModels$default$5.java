@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DefaultFactoryOwner;
+import androidx.fragment.app.Fragment;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Lazy;
@@ -14,12 +14,12 @@ import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class PukFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
-    private DefaultFactoryOwner $fallbackOwner;
+    private Fragment $fallbackOwner;
     private Lazy $ownerLazy;
     private static int sequence = 0;
     private static int offset = 1;
 
-    public PukFragment$special$$inlined$viewModels$default$5(DefaultFactoryOwner defaultFactoryOwner, Lazy lazy) {
+    public PukFragment$special$$inlined$viewModels$default$5(Fragment defaultFactoryOwner, Lazy lazy) {
         super(0);
         this.$fallbackOwner = defaultFactoryOwner;
         this.$ownerLazy = lazy;
