@@ -26,6 +26,8 @@ import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment;
@@ -56,7 +58,7 @@ import javax.inject.Provider;
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
-        LoansSavingsErrorFragment_GeneratedInjector {
+        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -82,6 +84,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(LoansSavingsErrorFragment fragment) {
+    }
+
+    @Override
+    default void injectKcbFixedDepositFragment(KcbFixedDepositFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

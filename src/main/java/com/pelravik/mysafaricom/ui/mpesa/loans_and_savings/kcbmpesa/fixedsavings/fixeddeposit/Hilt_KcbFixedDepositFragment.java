@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.BalancesAdapterSMSBalancesViewHolder1;
-import o.GamificationPromisedPrizeResponseItemCreator;
-import o.StepViewStates;
-import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setCropToPadding;
-import o.setIconTintResource;
+import com.pelravik.commons.ui.base.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ContextWrappers;
+import o.EntryPointLookup;
+import o.FragmentComponentHolder;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_KcbFixedDepositFragment extends setCropToPadding implements StepViewStates {
+public abstract class Hilt_KcbFixedDepositFragment extends BaseFragment implements GeneratedComponentManager {
     /**
      * Volatile so that a thread taking the unlocked fast path sees a fully constructed manager.
      */
-    private volatile BalancesAdapterSMSBalancesViewHolder1 componentManager;
+    private volatile FragmentComponentHolder componentManager;
     private boolean contextAvailable;
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
@@ -29,8 +29,8 @@ public abstract class Hilt_KcbFixedDepositFragment extends setCropToPadding impl
 
     // Returns null only while detached and the context fix is not active.
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
-        if (super.setChildrenDrawingCacheEnabled() == null && !this.contextAvailable) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         initContextHolder();
@@ -38,15 +38,15 @@ public abstract class Hilt_KcbFixedDepositFragment extends setCropToPadding impl
     }
 
     @Override
-    public void cancel(Context context) {
-        super.cancel(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextHolder();
         inject();
     }
 
     @Override
-    public void bqh_(Activity activity) {
-        super.bqh_(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         Context context = this.contextWrapper;
         // Stays true when no wrapper exists yet, so the first attach never throws.
         boolean sameContext = true;
@@ -74,27 +74,27 @@ public abstract class Hilt_KcbFixedDepositFragment extends setCropToPadding impl
         // Both fields are set only on the first call, so contextAvailable keeps its first result
         // even if the base context changes later.
         if (this.contextWrapper == null) {
-            Context context = super.setChildrenDrawingCacheEnabled();
-            getLeftPaddingOffset.cancel wrapper = new getLeftPaddingOffset.cancel(context, this);
+            Context context = super.getContext();
+            ContextWrappers.FragmentContextWrapper wrapper = new ContextWrappers.FragmentContextWrapper(context, this);
             this.contextWrapper = wrapper;
-            this.contextAvailable = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.bqi_(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that wraps the inflater together with this fragment.
-        return inflater.cloneInContext(new getLeftPaddingOffset.cancel(inflater, this));
+        return inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object BongaPaybillFragmentonFavoriteTransactionClick1() {
-        return componentManagerSnapshot().BongaPaybillFragmentonFavoriteTransactionClick1();
+    public final Object generatedComponent() {
+        return componentManagerSnapshot().generatedComponent();
     }
 
-    private BalancesAdapterSMSBalancesViewHolder1 createComponentManager() {
-        return new BalancesAdapterSMSBalancesViewHolder1(this);
+    private FragmentComponentHolder createComponentManager() {
+        return new FragmentComponentHolder(this);
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -114,21 +114,21 @@ public abstract class Hilt_KcbFixedDepositFragment extends setCropToPadding impl
         // once.
         if (!this.injected) {
             this.injected = true;
-            ((KcbFixedDepositFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectKcbFixedDepositFragment((KcbFixedDepositFragment) this);
+            ((KcbFixedDepositFragment_GeneratedInjector) generatedComponent()).injectKcbFixedDepositFragment((KcbFixedDepositFragment) this);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        return new HiltViewModelFactory(internalFactory.startPreview, defaultViewModelProviderFactory, internalFactory.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(internalFactory.viewModelKeys, defaultViewModelProviderFactory, internalFactory.viewModelComponentBuilder);
     }
 
-    private BalancesAdapterSMSBalancesViewHolder1 componentManagerSnapshot() {
+    private FragmentComponentHolder componentManagerSnapshot() {
         // Dispatch ignores the int arguments, so this always yields the lazily created manager of
         // this fragment.
-        return (BalancesAdapterSMSBalancesViewHolder1) dispatch(new Object[]{this}, 671548321, -671548321, System.identityHashCode(this));
+        return (FragmentComponentHolder) dispatch(new Object[]{this}, 671548321, -671548321, System.identityHashCode(this));
     }
 
     // Returns the component manager of the fragment passed as args[0]; the int arguments are not used.

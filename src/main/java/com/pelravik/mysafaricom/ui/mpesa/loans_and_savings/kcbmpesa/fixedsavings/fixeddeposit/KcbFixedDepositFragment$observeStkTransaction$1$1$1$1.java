@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import o.NavigationHelper;
+import o.MethodDispatcher;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
@@ -48,13 +48,13 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1$1$1 extends Lambda
             cancel = this.$this_showSuccess.getDialog();
             int i2 = 15 / 0;
             if (cancel == null) {
-                NavigationHelper.dispatchNavigation(new Object[]{this.$this_observeStkTransaction, Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513, com.pelravik.mysafaricom.R.id.mpesa_fragment);
+                MethodDispatcher.dispatch(new Object[]{this.$this_observeStkTransaction, Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513, com.pelravik.mysafaricom.R.id.mpesa_fragment);
                 return;
             }
         } else {
             cancel = this.$this_showSuccess.getDialog();
             if (cancel == null) {
-                NavigationHelper.dispatchNavigation(new Object[]{this.$this_observeStkTransaction, Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513, com.pelravik.mysafaricom.R.id.mpesa_fragment);
+                MethodDispatcher.dispatch(new Object[]{this.$this_observeStkTransaction, Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513, com.pelravik.mysafaricom.R.id.mpesa_fragment);
                 return;
             }
         }
@@ -62,6 +62,6 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1$1$1 extends Lambda
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         cancel.dismiss();
-        NavigationHelper.dispatchNavigation(new Object[]{this.$this_observeStkTransaction, Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513, com.pelravik.mysafaricom.R.id.mpesa_fragment);
+        MethodDispatcher.dispatch(new Object[]{this.$this_observeStkTransaction, Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513, com.pelravik.mysafaricom.R.id.mpesa_fragment);
     }
 }

@@ -41,9 +41,9 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1$1 extends LambdaBa
         int i = 2 % 2;
         NullChecks.checkNotNull(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        appDialogHelper.messageView().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
-        appDialogHelper.buttonView().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.ok));
-        AppDialogHelper.dispatchAction(new Object[]{appDialogHelper, new KcbFixedDepositFragment$observeStkTransaction$1$1$1$1(appDialogHelper, this.$this_observeStkTransaction)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.getMessageView().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
+        appDialogHelper.getButtonView().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.ok));
+        AppDialogHelper.applyByKey(new Object[]{appDialogHelper, new KcbFixedDepositFragment$observeStkTransaction$1$1$1$1(appDialogHelper, this.$this_observeStkTransaction)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i6 = primaryCounter + 35;
         secondaryCounter = i6 % 128;
         int i7 = i6 % 2;

@@ -36,12 +36,12 @@ final class KcbFixedDepositFragment$onCreateView$2$1 extends KotlinLambda implem
     private void setupDialog(AppDialogHelper helper) {
         int i = 2 % 2;
         DialogStyler.style(helper, "");
-        helper.titleView().setText((CharSequence) fragment.resolveText(R.string.confirm));
-        helper.messageView()
+        helper.getTitleView().setText((CharSequence) fragment.resolveText(R.string.confirm));
+        helper.getMessageView()
                 .setText((CharSequence) fragment.resolveText(R.string.fixed_deposit_unlock_confirm));
-        helper.positiveButton().setText((CharSequence) fragment.resolveText(R.string.unlock));
-        helper.negativeButton().setText((CharSequence) fragment.resolveText(R.string.btn_cancel));
-        AppDialogHelper.dispatchCall(new Object[]{helper,
+        helper.getPositiveButton().setText((CharSequence) fragment.resolveText(R.string.unlock));
+        helper.getNegativeButton().setText((CharSequence) fragment.resolveText(R.string.btn_cancel));
+        AppDialogHelper.applyByKey(new Object[]{helper,
                 (Function0) new KcbFixedDepositFragment$onCreateView$2$1$1(fragment)}, -1908935808, 1908935811,
                 System.identityHashCode(helper));
         int i1 = flowCounter + 75;
