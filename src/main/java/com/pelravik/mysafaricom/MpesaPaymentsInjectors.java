@@ -21,6 +21,9 @@ import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaGoViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel_AssistedFactory_Factory;
@@ -52,7 +55,7 @@ import retrofit2.Retrofit;
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
         BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
-        ReceivedRequestsFragment_GeneratedInjector {
+        ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -63,6 +66,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     @Override
     default void inject(TransactionCompletedFragment fragment) {
         TransactionCompletedFragment_MembersInjector.injectField(fragment, app().preferencesHelper());
+    }
+
+    @Override
+    default void injectBuyAirtimeFragment(BuyAirtimeFragment fragment) {
+        BuyAirtimeFragment_MembersInjector.injectEnableLocationChangeListener(fragment, app().preferencesHelper());
     }
 
     /** It has no injected members. */

@@ -1,0 +1,126 @@
+package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.R;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.ComponentContexts;
+import o.ViewModelFactoryEntryPoints;
+import shared.OptionSelector;
+
+/**
+ * The M-PESA airtime purchase, for the customer's own number or another. It has no generated base,
+ * so it injects itself on attach, through the fragment component, and takes its view model from
+ * Hilt's factory. Its views are read through its binding's hidden look-up.
+ */
+public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
+
+    /** The injected member (the stored preferences, as this area's other screens get theirs). */
+    Object enableLocationChangeListener;
+
+    private FragmentComponentManager componentManager;
+    private ContextWrapper componentContext;
+    private boolean injected;
+    private BuyAirtimeViewModel viewModel;
+
+    public BuyAirtimeFragment() {
+        super(R.layout.fragment_buy_airtime);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        inject();
+    }
+
+    private void inject() {
+        if (componentContext == null) {
+            componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
+        }
+        if (!injected) {
+            injected = true;
+            if (componentManager == null) {
+                componentManager = new FragmentComponentManager(this);
+            }
+            ((BuyAirtimeFragment_GeneratedInjector) componentManager.generatedComponent()).injectBuyAirtimeFragment(this);
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
+        return componentContext != null ? componentContext : super.getContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelFactoryEntryPoints.ViewModelFactories source = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(source.viewModelKeys, super.getDefaultViewModelProviderFactory(),
+                source.viewModelComponentBuilder);
+    }
+
+    public BuyAirtimeViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(BuyAirtimeViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public static BuyAirtimeViewModel getViewModel(BuyAirtimeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    /** Its views come through the binding's hidden look-up, so no listener is set by id here. */
+    @Override
+    public void onInitDataBinding() {
+    }
+
+    /** The buy button: checks the number and amount for the chosen option. */
+    static void onAirtimeClick(BuyAirtimeFragment fragment, View view) {
+        BuyAirtimeViewModel model = fragment.getViewModel();
+        Integer checked = model.getCheckedButtonId().getValue();
+        model.validateInput(checked != null ? checked : R.id.rbMyNumber, model.getPhoneNumber().getValue(),
+                model.getAmount().getValue());
+    }
+
+    /** The own-number or other-number choice. */
+    static void onResult(BuyAirtimeFragment fragment, OptionSelector selector, int checkedId) {
+        fragment.getViewModel().getCheckedButtonId().setValue(checkedId);
+    }
+
+    /** The auto switch's target: no built piece says what it does. */
+    static void onAutoChecked(BuyAirtimeFragment fragment, boolean checked) {
+    }
+
+    /** The screen's numbered routes; none is known here, so each fails where asked. */
+    public static Object dispatch(Object[] args, int key, int mask, int identity) {
+        throw new IllegalArgumentException("no route " + (key + mask));
+    }
+}
