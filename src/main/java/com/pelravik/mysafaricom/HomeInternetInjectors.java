@@ -13,6 +13,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFra
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
@@ -31,7 +33,8 @@ import retrofit2.Retrofit;
 /** The home internet screens' injectors and view models, for the app's component. */
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
-        Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector {
+        Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
+        Home4GDailyPlansDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -53,6 +56,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectChangeHome4GPlanFragment(ChangeHome4GPlanFragment fragment) {
+    }
+
+    @Override
+    default void injectHome4GDailyPlansDialog(Home4GDailyPlansDialog dialog) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -30,6 +30,7 @@ class AppDialogHelper(context: Context) {
     val titleView: TextView get() = title
     val buttonView: Button get() = positiveButton
     val actionButton: Button get() = positiveButton
+    val primaryButton: Button get() = positiveButton
 
     fun setCancelable(cancelable: Boolean) {
         dialog.setCancelable(cancelable)
@@ -100,6 +101,11 @@ class AppDialogHelper(context: Context) {
             (args[0] as AppDialogHelper).setOnPositiveButtonClickListener { action() }
             return null
         }
+
+        /** The primary (positive) button's action, as the 4G dialogs register it (args as setActionListener's). */
+        @JvmStatic
+        fun primaryClick(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            setActionListener(args, first, second, third)
 
         /**
          * Two of the dialog's calls under one name, told apart by the first key: 2086101259 sets the

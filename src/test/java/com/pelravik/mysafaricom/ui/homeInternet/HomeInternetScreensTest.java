@@ -9,11 +9,13 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
@@ -62,6 +64,7 @@ public class HomeInternetScreensTest {
         assertEquals(ShareHomePlusFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.shareDataFragment)).getClassName());
         assertEquals(Home5GDashboardFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home5GDashboardFragment)).getClassName());
         assertEquals(Home5GBuyPlanFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home5GBuyPlanFragment)).getClassName());
+        assertEquals(Home4GDailyPlansDialog.class.getName(), ((DialogFragmentNavigator.Destination) graph.findNode(R.id.home4GDailyPlansDialog)).getClassName());
         assertEquals(R.id.changeWiFiName_fragment, graph.findNode(R.id.home_diy_fragment).getAction(R.id.action_dashboard_to_changeWiFiName_fragment).getDestinationId());
 
         HomeDIYDashboardFragment dashboard = new HomeDIYDashboardFragment();

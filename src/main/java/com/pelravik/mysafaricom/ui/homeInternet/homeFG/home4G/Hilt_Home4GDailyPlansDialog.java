@@ -13,11 +13,11 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseBindingDialog;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.EntryPointLookup;
+import o.PostPayCheckOptinResponse;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelComponentCreator;
@@ -27,7 +27,7 @@ import o.ViewModelFactories;
  * Base for Home4GDailyPlansDialog, with the same attach, context and injection rules as the
  * fragment base.
  */
-public abstract class Hilt_Home4GDailyPlansDialog<B extends ViewDataBinding> extends BaseBindingDialog<B> implements ComponentHolder {
+public abstract class Hilt_Home4GDailyPlansDialog<B extends ViewDataBinding> extends PostPayCheckOptinResponse<B> implements ComponentHolder {
     // Counters stepped on each call; they only steer branches that do no real work.
     private static int branchCounter = 1;
     private static int branchSeed;
