@@ -37,6 +37,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
@@ -55,7 +57,8 @@ import retrofit2.Retrofit;
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
         BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
-        ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector {
+        ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
+        SendMoneyCompletionFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -86,6 +89,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectReceivedRequestsFragment(ReceivedRequestsFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectSendMoneyCompletionFragment(SendMoneyCompletionFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -70,7 +70,7 @@ public abstract class Hilt_SendMoneyCompletionFragment extends Fragment implemen
         // checks that the activity matches.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.needsFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -124,9 +124,9 @@ public abstract class Hilt_SendMoneyCompletionFragment extends Fragment implemen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
         // Wrap the default factory so Hilt view models can be created for this fragment
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-                DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keySet = factoryFactory.keySet;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = factoryFactory.viewModelKeys;
         ViewModelComponentBuilder viewModelComponentBuilder = factoryFactory.viewModelComponentBuilder;
         // View models whose keys are in keySet are built through the Hilt component; any other
         // goes to the delegate factory.
