@@ -15,6 +15,8 @@ import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
+import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
+import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.otp.OtpViewModel;
@@ -41,7 +43,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         BiometricsFragment_GeneratedInjector, FingerprintActivateFragment_GeneratedInjector,
         FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
-        ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector {
+        ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
+        ReminderFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -78,6 +81,11 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     // The PUK screen has no injected members.
     @Override
     default void injectPukFragment(PukFragment fragment) {
+    }
+
+    // The reminder tab has no injected members.
+    @Override
+    default void inject(ReminderFragment fragment) {
     }
 
     // The PIN's validation screen: its injected member is not given by the app's component.

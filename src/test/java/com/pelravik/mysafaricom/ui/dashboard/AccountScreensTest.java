@@ -10,6 +10,7 @@ import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
@@ -72,7 +73,8 @@ public class AccountScreensTest {
     public void theSignInBiometricsAndThemeScreensAreInjected() {
         MainActivity activity = activity();
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
-                new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment()}) {
+                new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
+                new ReminderFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.EntryPointAccessors;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.internal.GeneratedComponent;
-import o.HiltEntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class for ReminderFragment that wraps its context and injects its members once attached.
  */
-public abstract class Hilt_ReminderFragment extends BaseFragment implements GeneratedComponent {
+public abstract class Hilt_ReminderFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   /**
    * Created lazily in componentManager() under componentLock; volatile so other threads see a
    * fully built manager.
@@ -86,8 +86,8 @@ public abstract class Hilt_ReminderFragment extends BaseFragment implements Gene
   private void initContext() {
     stateSlot = (stateCursor + 21) % 128;
     if (this.context == null) {
-      this.context = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      this.fragmentContextFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
+      this.context = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.fragmentContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       stateSlot = (stateCursor + 89) % 128;
     }
   }
@@ -180,8 +180,8 @@ public abstract class Hilt_ReminderFragment extends BaseFragment implements Gene
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     // Keys listed by the entry point get Hilt-built view models; other view models use the default
     // factory.
-    HiltEntryPoints.ViewModelFactoryModules viewModelFactoryModules = EntryPointAccessors.entryPoint(this, HiltEntryPoints.ViewModelFactoryEntryPoint.class).viewModelFactoryModules();
-    HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(viewModelFactoryModules.keys, defaultViewModelProviderFactory, viewModelFactoryModules.viewModelComponentBuilder);
+    ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactoryModules = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(viewModelFactoryModules.viewModelKeys, defaultViewModelProviderFactory, viewModelFactoryModules.viewModelComponentBuilder);
     stateSlot = (stateCursor + 103) % 128;
     return hiltViewModelFactory;
   }
