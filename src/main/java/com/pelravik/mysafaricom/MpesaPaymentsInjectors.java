@@ -33,6 +33,9 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
@@ -58,7 +61,7 @@ import retrofit2.Retrofit;
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
         BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
-        SendMoneyCompletionFragment_GeneratedInjector {
+        SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -94,6 +97,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectSendMoneyCompletionFragment(SendMoneyCompletionFragment fragment) {
+    }
+
+    @Override
+    default void injectPochiFragment(PochiFragment fragment) {
+        PochiFragment_MembersInjector.injectMembers(fragment, app().preferencesHelper());
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

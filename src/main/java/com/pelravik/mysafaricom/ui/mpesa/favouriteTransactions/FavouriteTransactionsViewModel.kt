@@ -101,6 +101,11 @@ class FavouriteTransactionsViewModel(
         uiScope.launch { deleteFavouriteTransaction(payload) }
     }
 
+    /** The edit's answer handled: cleared, so it is not shown again. */
+    fun clearFavoriteActionResult() {
+        updateResponse.value = null
+    }
+
     fun clearForm() {
         listOf(favouriteName, nickname, destination, recipientNumber, businessNumber, accountNumber, accountName, paymentType)
             .forEach { it.value = null }

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextUtils;
 import o.EntryPointLookup;
-import o.FactoryEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
-import o.FragmentViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public abstract class Hilt_PochiFragment extends BaseFragment implements ComponentManager {
+public abstract class Hilt_PochiFragment extends BaseFragment implements GeneratedComponentManager {
     /**
      * Both counters stay within 0..127 because every update takes the sum modulo 128.
      */
@@ -31,7 +31,7 @@ public abstract class Hilt_PochiFragment extends BaseFragment implements Compone
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    @Override // o.ComponentManager
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = stateIndex + 9;
@@ -138,7 +138,7 @@ public abstract class Hilt_PochiFragment extends BaseFragment implements Compone
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ComponentContexts.Wrapper(context, this);
-            this.hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.hasHiltContext = ContextUtils.isHiltWrapper(super.getContext());
             int i4 = stateIndex + 25;
             stateSeed = i4 % 128;
             if (i4 % 2 == 0) {
@@ -219,9 +219,10 @@ public abstract class Hilt_PochiFragment extends BaseFragment implements Compone
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry-point lookup and the new factory are built on every call. Nothing is cached.
-        FactoryEntryPoints.Parts parts = EntryPointLookup.getEntryPoint(this, FactoryEntryPoints.Entry.class).getFactoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = parts.viewModelKeys;
-        FragmentViewModelFactory fragmentViewModelFactory = new FragmentViewModelFactory(set, defaultViewModelProviderFactory, parts.delegate);
+        HiltViewModelFactory fragmentViewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, parts.viewModelComponentBuilder);
         int i2 = stateIndex + 119;
         stateSeed = i2 % 128;
         if (i2 % 2 == 0) {
