@@ -47,6 +47,8 @@ import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragmen
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment_GeneratedInjector;
 
 import java.util.Map;
 
@@ -61,7 +63,8 @@ import retrofit2.Retrofit;
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
         BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
-        SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector {
+        SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
+        WithdrawAgentFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -102,6 +105,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     @Override
     default void injectPochiFragment(PochiFragment fragment) {
         PochiFragment_MembersInjector.injectMembers(fragment, app().preferencesHelper());
+    }
+
+    /** Its one injected member, its context holder, is not read by the screen. */
+    @Override
+    default void inject(WithdrawAgentFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

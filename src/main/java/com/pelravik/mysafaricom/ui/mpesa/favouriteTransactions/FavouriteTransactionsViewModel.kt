@@ -59,6 +59,12 @@ class FavouriteTransactionsViewModel(
 
     fun getFavouriteType(): MutableLiveData<String> = transactionType
 
+    fun updateFavourites(list: List<FavouriteTransaction>) = setFavourites(list)
+
+    fun shouldShowFavouriteTooltip(): Boolean = isTooltipEnabled
+
+    fun getFavouriteTooltipShown(): MutableLiveData<Boolean> = tooltipShown
+
     fun canShowTooltip(): Boolean = isTooltipEnabled
 
     fun tooltipVisibility(): MutableLiveData<Boolean> = tooltipShown

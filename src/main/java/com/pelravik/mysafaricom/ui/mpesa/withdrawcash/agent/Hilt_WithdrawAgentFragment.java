@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_WithdrawAgentFragment extends setCropToPadding implements StepViewStates {
     private static int flowState = 1;
@@ -94,7 +94,7 @@ public abstract class Hilt_WithdrawAgentFragment extends setCropToPadding implem
             } else {
                 this.injected = true;
             }
-            ((WithdrawAgentFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectWithdrawAgentFragment((WithdrawAgentFragment) this);
+            ((WithdrawAgentFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).inject((WithdrawAgentFragment) this);
             int after = flowState + 101;
             flowCounter = after % 128;
             int parity = after % 2;
@@ -129,10 +129,11 @@ public abstract class Hilt_WithdrawAgentFragment extends setCropToPadding implem
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped together with the key set and builder from the component,
         // so the factory returned here is never the plain default.
-        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = internalFactory.startPreview;
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = internalFactory.viewModelKeys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        setStep2Title builder = internalFactory.cancel;
+        ViewModelComponentBuilder builder = internalFactory.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int next = flowCounter + 53;
         flowState = next % 128;

@@ -37,7 +37,7 @@ final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$1
 
     private final void dismissDialog() {
         int parity = 2 % 2;
-        WithdrawAgentFragment.getFavouritesViewModel(this.this$0).fetchFavourites("withdraw_agent");
+        WithdrawAgentFragment.getFavouriteTransactionsViewModel(this.this$0).loadFavourites("withdraw_agent");
         Dialog dialog = this.this$0.getActiveDialog();
         if (dialog != null) {
             int next = nextSequence + 121;

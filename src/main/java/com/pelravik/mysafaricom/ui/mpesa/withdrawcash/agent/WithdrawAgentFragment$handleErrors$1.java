@@ -18,7 +18,7 @@ final class WithdrawAgentFragment$handleErrors$1 extends FunctionReferenceBase i
         int parity = step % 2;
         // The receiver passed to the constructor must be a WithdrawAgentFragment, or this cast
         // throws ClassCastException.
-        WithdrawAgentFragment.callInitAgentValidate((WithdrawAgentFragment) boundReceiver);
+        WithdrawAgentFragment.callInitAgentValidate((WithdrawAgentFragment) receiver);
         int nextStep = stepSeed + 21;
         stepCount = nextStep % 128;
         if (nextStep % 2 != 0) {

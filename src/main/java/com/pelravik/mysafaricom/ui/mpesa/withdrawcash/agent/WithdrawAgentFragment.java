@@ -1,0 +1,205 @@
+package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.core.analytics.TrackClickEventHelper;
+import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload;
+import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
+import com.pelravik.core.api.models.withdrawCashAgent.AgentValidatePayload;
+import com.pelravik.core.api.models.withdrawCashAgent.WithdrawAgentSTKPayload;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
+
+import java.util.List;
+
+import o.AppDialogs;
+
+/**
+ * Withdraw cash at an agent: the agent and store numbers and the amount, the agent's name
+ * (Hakikisha) before the withdrawal, the withdrawal (with the PIN, or as a prompt on the phone), and
+ * the saved agents (favourites). Its views come through its data binding.
+ */
+public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
+    /** Set by the fragment component. */
+    Object componentContext;
+    private WithdrawCashViewModel viewModel;
+    private FavouriteTransactionsViewModel favouriteTransactionsViewModel;
+    private HakikishaViewModel hakikishaViewModel;
+    private final TrackClickEventHelper analytics = new TrackClickEventHelper();
+    private ViewDataBinding binding;
+    private Dialog activeDialog;
+    private Dialog loadingDialog;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_agent, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        View root = binding.getRoot();
+        root.findViewById(R.id.withdraw_agent_withdraw).setOnClickListener(new WithdrawAgentFragment$$ExternalSyntheticLambda0(this));
+        root.findViewById(R.id.withdraw_agent_close).setOnClickListener(new WithdrawAgentFragment$$ExternalSyntheticLambda1(this));
+        root.findViewById(R.id.withdraw_agent_favourite).setOnClickListener(new WithdrawAgentFragment$$ExternalSyntheticLambda2(this));
+        WithdrawCashViewModel model = getViewModel(this);
+        model.getAgentValidateResponseLiveData().observe(getViewLifecycleOwner(), event -> {
+            if (event != null && event.peekContent() != null) initHakikisha();
+        });
+        model.getWithdrawAgentResponseLiveData().observe(getViewLifecycleOwner(), event -> {
+            if (event != null && event.peekContent() != null && event.peekContent().isError()) {
+                handleErrors(this, event.peekContent().getError());
+            }
+        });
+        FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel(this);
+        favourites.getFavourites().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new WithdrawAgentFragment$favouriteTransactionsObservers$1$2(favourites, this).invoke(event.peekContent());
+        });
+        model.getAgentNumber().observe(getViewLifecycleOwner(), number -> new WithdrawAgentFragment$sam$androidx_lifecycle_Observer$0(
+                new WithdrawAgentFragment$setupFavouriteTooltipObservers$1$1(favourites)).onChanged(number != null && !number.isEmpty()));
+        // A favourite deleted: the list again.
+        ((androidx.lifecycle.LiveData<?>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 0, 0, 0))
+                .observe(getViewLifecycleOwner(), event -> {
+                    if (event != null) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$1$1(this).invoke();
+                });
+        favourites.loadFavourites("withdraw_agent");
+        return root;
+    }
+
+    static WithdrawCashViewModel getViewModel(WithdrawAgentFragment fragment) {
+        if (fragment.viewModel == null) fragment.viewModel = new ViewModelProvider(fragment).get(WithdrawCashViewModel.class);
+        return fragment.viewModel;
+    }
+
+    static FavouriteTransactionsViewModel getFavouriteTransactionsViewModel(WithdrawAgentFragment fragment) {
+        if (fragment.favouriteTransactionsViewModel == null) {
+            fragment.favouriteTransactionsViewModel = new ViewModelProvider(fragment).get(FavouriteTransactionsViewModel.class);
+        }
+        return fragment.favouriteTransactionsViewModel;
+    }
+
+    private HakikishaViewModel getHakikishaViewModel() {
+        if (hakikishaViewModel == null) hakikishaViewModel = new ViewModelProvider(this).get(HakikishaViewModel.class);
+        return hakikishaViewModel;
+    }
+
+    static TrackClickEventHelper getAnalyticsHelper(WithdrawAgentFragment fragment) {
+        return fragment.analytics;
+    }
+
+    public Dialog getActiveDialog() {
+        return activeDialog;
+    }
+
+    public Dialog getLoadingDialog() {
+        return loadingDialog;
+    }
+
+    public void setLoading(boolean loading) {
+        if (!loading && loadingDialog != null) loadingDialog.dismiss();
+    }
+
+    public String resolveString(int resId) {
+        return getString(resId);
+    }
+
+    /** The text with the listed words set apart (here the text as it is). */
+    public SpannableString highlightText(String text, List<?> words, int colorRes) {
+        return new SpannableString(text);
+    }
+
+    public void showEmptyFavourites() {
+        getFavouriteTransactionsViewModel(this).setFavourites(java.util.Collections.emptyList());
+    }
+
+    /** Withdraw: the input checked, then the agent looked up; its answer opens the Hakikisha dialog. */
+    static void onPrimaryClick(WithdrawAgentFragment fragment, View view) {
+        callInitAgentValidate(fragment);
+    }
+
+    static void onSecondaryClick(WithdrawAgentFragment fragment, View view) {
+        NavHostFragment.findNavController(fragment).popBackStack();
+    }
+
+    static void callInitAgentValidate(WithdrawAgentFragment fragment) {
+        WithdrawCashViewModel model = getViewModel(fragment);
+        String agent = model.getAgentNumber().getValue();
+        String amount = model.getAmount().getValue();
+        String store = model.getAgentShortCode().getValue();
+        if (model.checkInput(agent, amount, store)) {
+            model.agentValidate(new AgentValidatePayload(agent, store));
+        }
+    }
+
+    /** The agent's name first; the dialog's confirm withdraws, its cancel does nothing. */
+    private void initHakikisha() {
+        WithdrawCashViewModel model = getViewModel(this);
+        getHakikishaViewModel().hakikishaAgentWithdraw(new HakikishaPayload(model.getAmount().getValue(), null,
+                model.getAgentNumber().getValue()));
+        HakikishaDialogHelper dialog = new HakikishaDialogHelper(requireContext());
+        dialog.setPositiveButtonClickListener(new WithdrawAgentFragment$initHakikisha$1$1$1(this));
+        dialog.setNegativeButtonClickListener(WithdrawAgentFragment$initHakikisha$1$1$2.INSTANCE);
+        activeDialog = dialog.create();
+        activeDialog.show();
+    }
+
+    /** The withdrawal with the PIN: the PIN entry. */
+    static void proceedWithoutStk(WithdrawAgentFragment fragment) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.pinEntryDialogFragment);
+    }
+
+    /** The withdrawal as a prompt on the phone. */
+    static void proceedWithStk(WithdrawAgentFragment fragment) {
+        WithdrawCashViewModel model = getViewModel(fragment);
+        model.withdrawAgentStk(new WithdrawAgentSTKPayload(model.getAgentNumber().getValue(), model.getAgentShortCode().getValue(),
+                model.getAmount().getValue(), null));
+    }
+
+    /** The withdrawal failed: the error dialog, whose action checks the agent again. */
+    static void handleErrors(WithdrawAgentFragment fragment, Object failure) {
+        AppDialogs.INSTANCE.dispatchDisplayHint(fragment, helper -> {
+            helper.getMessageView().setText(String.valueOf(failure));
+            helper.setOnPositiveButtonClickListener(new WithdrawAgentFragment$initAgentWithdraw$1$1$1$1(helper, fragment));
+            helper.setNegativeAction(new WithdrawAgentFragment$handleErrors$1(fragment));
+            return kotlin.Unit.INSTANCE;
+        }).show();
+    }
+
+    /** Asks before deleting a favourite. */
+    void doFavouriteAction(FavouriteTransaction transaction) {
+        AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
+            helper.setOnPositiveButtonClickListener(new WithdrawAgentFragment$doFavouriteAction$1$1(helper, this, transaction));
+            helper.setNegativeAction(new WithdrawAgentFragment$doFavouriteAction$1$2(helper));
+            return kotlin.Unit.INSTANCE;
+        }).show();
+    }
+
+    /** Deletes the favourite the user confirmed. */
+    static void performFavouriteAction(WithdrawAgentFragment fragment, FavouriteTransaction transaction) {
+        getFavouriteTransactionsViewModel(fragment).deleteFavourite(new DeleteFavouriteTransactionsPayload(null, transaction.getId()));
+    }
+
+    /** The numbered routes of the screen's pieces: the sum of the two keys picks the member. */
+    public static Object invokeByKey(Object[] args, int key, int mask, int identity) {
+        WithdrawAgentFragment fragment = (WithdrawAgentFragment) args[0];
+        if (key + mask == 10) {
+            // A new favourite from the agent entered.
+            FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
+            model.getAccountNumber().setValue(getViewModel(fragment).getAgentNumber().getValue());
+            model.getBusinessNumber().setValue(getViewModel(fragment).getAgentShortCode().getValue());
+            return FavouriteTransactionsViewModel.dispatch(new Object[]{model, "withdraw_agent"}, -2307307, 2307313,
+                    System.identityHashCode(model));
+        }
+        throw new IllegalArgumentException("no route " + (key + mask));
+    }
+}
