@@ -43,6 +43,8 @@ import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFrag
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork.SendMoneySafaricomFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork.SendMoneySafaricomFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_MembersInjector;
@@ -64,7 +66,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
         SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
-        WithdrawAgentFragment_GeneratedInjector {
+        WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -110,6 +112,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** Its one injected member, its context holder, is not read by the screen. */
     @Override
     default void inject(WithdrawAgentFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectSendMoneySafaricomFragment(SendMoneySafaricomFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -65,6 +65,10 @@ class FavouriteTransactionsViewModel(
 
     fun getFavouriteTooltipShown(): MutableLiveData<Boolean> = tooltipShown
 
+    fun getInit(): MutableLiveData<Boolean> = tooltipShown
+
+    fun clearFavouriteState() = clearForm()
+
     fun canShowTooltip(): Boolean = isTooltipEnabled
 
     fun tooltipVisibility(): MutableLiveData<Boolean> = tooltipShown

@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_SendMoneySafaricomFragment extends setCropToPadding implements StepViewStates {
     private static int branchState = 0;
@@ -230,10 +230,10 @@ public abstract class Hilt_SendMoneySafaricomFragment extends setCropToPadding i
         // The default factory is kept and passed into the combined factory along with the entry
         // point's string set and component builder.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview viewModelEntryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = viewModelEntryPoint.startPreview;
-        setStep2Title viewModelComponentBuilder = viewModelEntryPoint.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelEntryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = viewModelEntryPoint.viewModelKeys;
+        ViewModelComponentBuilder viewModelComponentBuilder = viewModelEntryPoint.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, viewModelComponentBuilder);
         int i2 = branchSeed + 9;
         branchState = i2 % 128;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.AccessorTable;
 import shared.ClassResolver;
-import o.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ final class SendMoneySafaricomFragment$initHakikisha$1$2$1 extends LambdaBase im
                 }
                 throw e;
             }
-            if (!EqualityChecks.areEqual(mode, (Object) "stk")) {
+            if (!Intrinsics.areEqual(mode, (Object) "stk")) {
                 SendMoneySafaricomFragment.accessShowPinEntry(this.fragment);
                 return;
             }
