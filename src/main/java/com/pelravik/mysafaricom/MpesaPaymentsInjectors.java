@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository;
+import com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository;
 import com.pelravik.core.api.repositories.favouriteTransactions.FavouriteTransactionsRepository;
 import com.pelravik.core.api.repositories.hakikisha.HakikishaRepositoryImpl;
 import com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl;
@@ -25,6 +26,7 @@ import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
@@ -56,6 +58,8 @@ import java.util.Map;
 
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.SentRequestsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.SentRequestsFragment_GeneratedInjector;
 
 import javax.inject.Provider;
 
@@ -66,7 +70,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
         SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
-        WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector {
+        WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
+        SentRequestsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -119,6 +124,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     default void injectSendMoneySafaricomFragment(SendMoneySafaricomFragment fragment) {
     }
 
+    /** It has no injected members. */
+    @Override
+    default void injectSentRequestsFragment(SentRequestsFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         Retrofit retrofit = app.retrofit();
         map.put(MpesaViewModel.class.getName(), () -> new MpesaViewModel(app.preferencesHelper(),
@@ -143,6 +153,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 new SendMoneyRepositoryImpl(retrofit.create(SendMoneyRepositoryImpl.Api.class))));
         map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
+        map.put(CostCalculatorViewModel.class.getName(), () -> new CostCalculatorViewModel(
+                new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
         map.put(RequestMoneyViewModel.class.getName(), RequestMoneyViewModel::new);
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(

@@ -12,6 +12,7 @@ import com.pelravik.core.api.models.EncryptedFulizaRequestPayload;
 import com.pelravik.core.api.models.EncryptedRequestPayload;
 import com.pelravik.core.api.models.auth.MpesaCheckPinPayload;
 import com.pelravik.core.api.models.buygoods.BuyGoodsPayload;
+import com.pelravik.core.api.models.costCalculator.CostCalculatorResponse;
 import com.pelravik.core.api.models.buygoods.BuyGoodsResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaCustomerResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaMerchantResponse;
@@ -35,6 +36,7 @@ import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
 import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
@@ -234,6 +236,18 @@ public class MpesaJobsTest {
         model.queryInfo();
         assertFalse(answer(cast(model.getMpesaGoQueryInfoResponse())).isError());
         assertEquals("/mpesa-go/customer-info", request().getPath());
+    }
+
+    @Test
+    public void theChargesAreLoadedAndKept() throws Exception {
+        CostCalculatorViewModel model = LocalApi.viewModel(CostCalculatorViewModel.class);
+        ok("[{\"transactionType\":\"send_money\",\"minAmount\":101,\"maxAmount\":500,\"charge\":7}]");
+        model.loadAllCharges();
+        ApiResponse<List<CostCalculatorResponse>> charges = answer(cast(model.getChargesResponse()));
+        assertEquals(Integer.valueOf(7), charges.getData().get(0).getCharge());
+        assertEquals("/mpesa/charges", request().getPath());
+        model.setCharges(charges.getData());
+        assertEquals(1, model.getChargeUpdates().getValue().size());
     }
 
     @Test

@@ -13,7 +13,8 @@ import com.pelravik.mysafaricom.R;
 
 import o.BaseBindingFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.EntryPoints;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -121,9 +122,9 @@ public abstract class Hilt_SentRequestsFragment<B extends ViewDataBinding> exten
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // ViewModels in keySet come from the component builder, and everything else falls back to
         // delegateFactory.
-        return new HiltViewModelFactory(factoryFactory.keySet, delegateFactory, factoryFactory.viewModelComponentBuilder);
+        return new HiltViewModelFactory(factoryFactory.viewModelKeys, delegateFactory, factoryFactory.viewModelComponentBuilder);
     }
 }

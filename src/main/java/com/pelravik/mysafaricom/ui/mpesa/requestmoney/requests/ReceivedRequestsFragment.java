@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 
 /** The requests others sent this customer: a page of the request-money screen. */
@@ -70,9 +71,14 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
         model.getDateFilterError().setValue(null);
     }
 
-    /** Registers this page's listeners once its binding is set. */
+    /** Registers this page's listeners once its binding is set: the charges, for the cost of paying a request. */
     @Override
     public void onInitDataBinding() {
+        CostCalculatorViewModel costs = new ViewModelProvider(this).get(CostCalculatorViewModel.class);
+        costs.getChargesResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new ReceivedRequestsFragment$getAllCharges$1$1(costs).invoke(event.peekContent());
+        });
+        costs.loadAllCharges();
     }
 
     public static void handleCallback(ReceivedRequestsFragment fragment) {

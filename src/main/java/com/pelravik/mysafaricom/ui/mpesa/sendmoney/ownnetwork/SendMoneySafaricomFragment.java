@@ -19,6 +19,7 @@ import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.api.models.sendmoney.SendMoneyStkPayload;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
@@ -77,6 +78,12 @@ public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFra
         observeFavouriteAction(favourites.getSaveResponse(),
                 new SendMoneySafaricomFragment$favouriteTransactionsUpdateDeleteObservers$1$3$1(favourites, this));
         favourites.loadFavourites("send_money");
+        // The charges, for the cost of the amount entered.
+        CostCalculatorViewModel costs = new ViewModelProvider(this).get(CostCalculatorViewModel.class);
+        costs.getChargesResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new SendMoneySafaricomFragment$getAllCharges$1$1(costs).invoke(event.peekContent());
+        });
+        costs.loadAllCharges();
         return root;
     }
 
