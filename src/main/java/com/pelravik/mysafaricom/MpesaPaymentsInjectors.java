@@ -39,6 +39,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment_GeneratedInjector;
@@ -71,7 +73,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
         SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
         WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
-        SentRequestsFragment_GeneratedInjector {
+        SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -127,6 +129,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectSentRequestsFragment(SentRequestsFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(RequestMoneyFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

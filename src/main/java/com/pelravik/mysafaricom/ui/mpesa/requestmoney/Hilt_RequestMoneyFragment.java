@@ -17,11 +17,11 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextUtils;
-import o.EntryPointAccessors;
+import o.EntryPointLookup;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import common.ViewModelFactoryProvider;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Holds this fragment's dependency component and routes its context, layout inflater and
@@ -82,7 +82,7 @@ public abstract class Hilt_RequestMoneyFragment<B extends ViewDataBinding> exten
     private void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
             this.fragmentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isValidContext = ContextUtils.isContextValid(super.getContext());
+            this.isValidContext = ContextUtils.isHiltWrapper(super.getContext());
         }
     }
 
@@ -135,10 +135,10 @@ public abstract class Hilt_RequestMoneyFragment<B extends ViewDataBinding> exten
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The superclass factory is handed to the new factory as the fallback.
-        ViewModelFactoryProvider.FactoryParams factoryParams = EntryPointAccessors.get(this,
-                ViewModelFactoryProvider.FragmentEntryPoint.class).getFactoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryParams.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParams.viewModelComponentBuilder;
         return new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
     }
 
