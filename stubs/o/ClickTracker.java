@@ -59,4 +59,10 @@ public final class ClickTracker {
     public static void track(Object arg0) {
     }
 
+    public static void trackClick(Object arg0) {
+    }
+
+    public static void endClick() {
+    }
+
 }

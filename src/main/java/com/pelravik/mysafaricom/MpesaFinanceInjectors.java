@@ -24,7 +24,13 @@ import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaDashboardFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
@@ -60,7 +66,8 @@ import javax.inject.Provider;
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
-        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector {
+        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
+        FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -90,6 +97,19 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectKcbFixedDepositFragment(KcbFixedDepositFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(FulizaFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(FulizaDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(FulizaOptInFragment fragment) {
+        fragment.setPreferences(app().preferencesHelper());
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -28,6 +28,9 @@ class AppDialogHelper(context: Context) {
 
     // The screens read the title and the positive button under these names too.
     val titleView: TextView get() = title
+
+    /** The button that closes the dialog (the positive one). */
+    val closeButton: Button get() = positiveButton
     val buttonView: Button get() = positiveButton
     val actionButton: Button get() = positiveButton
     val primaryButton: Button get() = positiveButton
@@ -105,6 +108,15 @@ class AppDialogHelper(context: Context) {
         /** The primary (positive) button's action, as the 4G dialogs register it (args as setActionListener's). */
         @JvmStatic
         fun primaryClick(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            setActionListener(args, first, second, third)
+
+        /** The same, as the Fuliza screens register it. */
+        @JvmStatic
+        fun addOnBtnClick(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            setActionListener(args, first, second, third)
+
+        @JvmStatic
+        fun setOnPositiveClick(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
             setActionListener(args, first, second, third)
 
         /**

@@ -60,6 +60,11 @@ public final class CustomDialogHelper<B extends ViewDataBinding> extends BaseDia
         this.builder = view;
     }
 
+    /** The dialog's content view (its layout). */
+    public final View getContentView() {
+        return getDialogView();
+    }
+
     public final View getDialogView() {
         int next = sequence + 39;
         phase = next % 128;

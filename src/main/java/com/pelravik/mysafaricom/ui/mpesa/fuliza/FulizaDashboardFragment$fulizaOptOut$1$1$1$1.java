@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import common.Dispatcher;
+import o.MethodDispatcher;
 import shared.LambdaBase;
 import kotlin.Unit;
 
@@ -34,6 +34,6 @@ final class FulizaDashboardFragment$fulizaOptOut$1$1$1$1 extends LambdaBase impl
         if (dialog != null) {
             dialog.dismiss();
         }
-        Dispatcher.dispatch(new Object[]{this.this$0, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
+        MethodDispatcher.dispatch(new Object[]{this.this$0, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
     }
 }

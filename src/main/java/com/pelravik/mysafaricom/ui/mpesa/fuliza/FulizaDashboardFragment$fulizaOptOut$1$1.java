@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import shared.ClassLookup;
 import shared.ClassMetadata;
-import common.FragmentHost;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -82,14 +82,14 @@ final class FulizaDashboardFragment$fulizaOptOut$1$1 extends LambdaBase implemen
                     Toast.makeText(context, (CharSequence) message, 0).show();
                     return;
                 }
-                FragmentHost host = (FragmentHost) this.this$0;
+                Fragment host = (Fragment) this.this$0;
                 Function1<AppDialogHelper, Unit> onDialog = (Function1) new FulizaDashboardFragment$fulizaOptOut$1$1$1(this.this$0);
                 Dialog $this$invoke_u24lambda_u242;
                 try {
                     Object[] args = {host, onDialog};
                     Object method = ClassLookup.methodCache.get(-1333130228);
                     if (method == null) {
-                        method = ((Class) ClassLookup.loadClass(37, 199645, (char) 0)).getMethod("dispatchDisplayHint", FragmentHost.class, Function1.class);
+                        method = ((Class) ClassLookup.loadClass(37, 199645, (char) 0)).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                         ClassLookup.methodCache.put(-1333130228, method);
                     }
                     $this$invoke_u24lambda_u242 = (Dialog) ((Method) method).invoke(null, args);

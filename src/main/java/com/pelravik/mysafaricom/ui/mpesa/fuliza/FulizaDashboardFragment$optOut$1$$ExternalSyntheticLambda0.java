@@ -16,7 +16,7 @@ public final class FulizaDashboardFragment$optOut$1$$ExternalSyntheticLambda0 im
     @Override
     public final void onClick(View view) {
         // Forwards the click with both captured values, dialog helper first and fragment second,
-        // matching the parameter order of onOptOutClick.
-        FulizaDashboardFragment$optOut$1.onOptOutClick(this.f$0, this.f$1, view);
+        // matching the parameter order of onConfirm.
+        FulizaDashboardFragment$optOut$1.onConfirm(this.f$0, this.f$1, view);
     }
 }

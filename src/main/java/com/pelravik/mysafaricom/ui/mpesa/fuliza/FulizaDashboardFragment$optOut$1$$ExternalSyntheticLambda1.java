@@ -13,8 +13,8 @@ public final class FulizaDashboardFragment$optOut$1$$ExternalSyntheticLambda1 im
 
     @Override
     public final void onClick(View view) {
-        // No fragment is captured here; onDismissClick receives only the dialog helper and the
+        // No fragment is captured here; onCancel receives only the dialog helper and the
         // clicked view.
-        FulizaDashboardFragment$optOut$1.onDismissClick(this.f$0, view);
+        FulizaDashboardFragment$optOut$1.onCancel(this.f$0, view);
     }
 }

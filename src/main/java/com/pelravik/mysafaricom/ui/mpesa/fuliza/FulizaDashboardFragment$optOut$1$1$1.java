@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.ReflectionInvoker;
+import o.MethodDispatcher;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
@@ -50,7 +50,7 @@ final class FulizaDashboardFragment$optOut$1$1$1 extends LambdaBase implements F
             flowSeed = i2 % 128;
             int i3 = i2 % 2;
         }
-        ReflectionInvoker.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
+        MethodDispatcher.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
         int i4 = flowIndex + 107;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

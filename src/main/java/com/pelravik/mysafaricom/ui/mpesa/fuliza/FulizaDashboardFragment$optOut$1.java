@@ -31,7 +31,7 @@ import shared.ReflectionCache;
 import o.StringUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ValuePair;
+import kotlin.Pair;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFulizaOptOutBinding;", "invoke"})
 final class FulizaDashboardFragment$optOut$1 extends LambdaBase implements Function1 {
@@ -81,7 +81,7 @@ final class FulizaDashboardFragment$optOut$1 extends LambdaBase implements Funct
                 int i2 = flowSeed + 45;
                 flowIndex = i2 % 128;
                 int i3 = i2 % 2;
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getDialogModel());
+                binding.setLifecycleOwner(this.fragment.getDialogModel());
             }
             ViewDataBinding binding2 = customDialogHelper.getBinding();
             if (binding2 != null) {
@@ -222,9 +222,9 @@ final class FulizaDashboardFragment$optOut$1 extends LambdaBase implements Funct
                 dialog2.dismiss();
             }
             FulizaDashboardFragment.submitOptOut(fulizaDashboardFragment, text.toString());
-            ValuePair pair = new ValuePair<>("mpesa.fulizaMpesa.OptOutConfirmed", "1");
+            Pair pair = new Pair<>("mpesa.fulizaMpesa.OptOutConfirmed", "1");
             String obj = text.toString();
-            ValuePair[] pairArr = {pair, new ValuePair<>("mpesa.fulizaMpesa.OptOutReason", obj)};
+            Pair[] pairArr = {pair, new Pair<>("mpesa.fulizaMpesa.OptOutReason", obj)};
             HashMap map = new HashMap<>(MapsKt.mapCapacity(2));
             MapsKt.putAll((Map) map, pairArr);
             fulizaDashboardFragment.trackEvent("fuliza_mpesa", map);

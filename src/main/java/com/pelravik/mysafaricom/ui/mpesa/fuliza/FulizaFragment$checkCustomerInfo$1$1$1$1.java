@@ -64,7 +64,7 @@ final class FulizaFragment$checkCustomerInfo$1$1$1$1 extends KotlinLambda implem
         }
         BaseFragment this_findNavController = this.this$0;
         NullChecks.checkNotNullParameter(this_findNavController, "");
-        NavHostFragment.Companion.findNavController(this_findNavController).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(this_findNavController).popBackStack();
         int after = branchCounter + 47;
         branchSeed = after % 128;
         int parity = after % 2;

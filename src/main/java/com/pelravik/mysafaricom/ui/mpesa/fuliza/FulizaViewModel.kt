@@ -5,8 +5,11 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.MsisdnPayload
 import com.pelravik.core.api.models.fuliza.FulizaPayload
 import com.pelravik.core.api.models.fuliza.FulizaResponse
+import com.pelravik.core.api.models.fuliza.optin.FulizaCustomerInfo
+import com.pelravik.core.api.models.fuliza.optin.FulizaOptionPayload
 import com.pelravik.core.api.repositories.fuliza.FulizaRepository
 import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.R
@@ -21,6 +24,9 @@ import o.ValuePair
  * route 5; others observe [getAlertDialog], which this view model fills from the answer's code:
  * 200 offers Fuliza, 552 says the balance is short (with a way to Fuliza), 554 that Fuliza too is
  * short; any other answer (551: no Fuliza needed) lets the payment go on.
+ *
+ * The Fuliza screens: the customer's standing (which opens the dashboard or the opt-in), opting
+ * in and opting out.
  */
 class FulizaViewModel(private val repository: FulizaRepository) : BaseViewModel() {
 
@@ -45,8 +51,30 @@ class FulizaViewModel(private val repository: FulizaRepository) : BaseViewModel(
     /** Whether the customer chose to continue with Fuliza since the last check. */
     private var fulizaSelected = false
 
-    /** 1 while a check runs, 0 when it is done. */
+    /** 1 while a request runs, 0 when it is done. */
     val loadingState: LiveData<Event<Int?>> get() = _loadingState
+
+    private val _customerInfo = MediatorLiveData<Event<ApiResponse<FulizaCustomerInfo>?>>()
+    private val _optionResponse = MediatorLiveData<Event<ApiResponse<Any>?>>()
+
+    /** The customer's Fuliza standing, once asked. */
+    val customerInfo: LiveData<Event<ApiResponse<FulizaCustomerInfo>?>> get() = _customerInfo
+
+    /** The answer to opting in or out. */
+    val optionResponse: LiveData<Event<ApiResponse<Any>?>> get() = _optionResponse
+
+    fun checkCustomerInfo(msisdn: String) {
+        val resource = repository.getCustomerInfo(MsisdnPayload(msisdn))
+        bindObserver(_customerInfo, resource.liveData)
+        bindObserver(_loadingState, resource.loadingState)
+    }
+
+    /** Opts in ([OPT_IN]) or out ([OPT_OUT], with the reason the customer picked). */
+    fun setFulizaOption(transactionType: String, msisdn: String, reason: String) {
+        val resource = repository.setOption(FulizaOptionPayload(transactionType, msisdn, reason))
+        bindObserver(_optionResponse, resource.liveData)
+        bindObserver(_loadingState, resource.loadingState)
+    }
 
     /** Asks Fuliza about the payment; a new check clears the last choice. */
     fun checkFuliza(payload: FulizaPayload) {
@@ -178,6 +206,9 @@ class FulizaViewModel(private val repository: FulizaRepository) : BaseViewModel(
     }
 
     companion object {
+        const val OPT_IN = "OptIn"
+        const val OPT_OUT = "OptOut"
+
         /** The screens' numbered routes: 5 the dialog events they post, 6 the check's answers. */
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {

@@ -14,11 +14,11 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.ComponentProvider;
-import internal.ComponentViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Connects this fragment to its generated component. It wraps the host context, builds the
@@ -230,13 +230,13 @@ public abstract class Hilt_FulizaDashboardFragment extends BaseFragment implemen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // ComponentViewModelFactory is given the default factory along with the component's
+        // HiltViewModelFactory is given the default factory along with the component's
         // view-model keys and builder.
-        ViewModelFactories.FactoryParts parts = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = parts.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
-        ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelComponentBuilder componentBuilder = parts.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = stateCounter + 99;
         tempState = i2 % 128;
         if (i2 % 2 != 0) {

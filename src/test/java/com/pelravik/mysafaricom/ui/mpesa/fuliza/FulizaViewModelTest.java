@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.ApiStatus;
 import com.pelravik.core.api.models.fuliza.FulizaPayload;
+import com.pelravik.core.api.models.fuliza.optin.FulizaCustomerInfo;
+import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 
@@ -88,5 +92,40 @@ public class FulizaViewModelTest {
         assertFalse(noNeed.first);
         assertNull(noNeed.second);
         assertFalse("a new check clears the last choice", model.isFulizaSelected());
+    }
+
+    @Test
+    public void theCustomersStandingReachesTheStartScreenAndNoAccountShowsAsA404() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"debtAmount\":\"320\",\"primaryDetail\":\"Limit Ksh 1,000\"}"));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        FulizaViewModel model = LocalApi.viewModel(FulizaViewModel.class);
+        List<Event<ApiResponse<FulizaCustomerInfo>>> answers = new ArrayList<>();
+        model.getCustomerInfo().observeForever(answers::add);
+
+        model.checkCustomerInfo("254712345678");
+        FulizaCustomerInfo info = LocalApi.awaitFirst(answers).peekContent().getData();
+        assertEquals("320", info.getDebtAmount());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("\"msisdn\":\"254712345678\""));
+
+        answers.clear();
+        model.checkCustomerInfo("254712345678");
+        ApiStatus status = LocalApi.awaitFirst(answers).peekContent().getApiStatus();
+        assertEquals(ApiStatus.ApiHeaderStatus.FAILED, status.getStatus());
+        assertEquals(Integer.valueOf(404), status.dispatchDisplayHint());
+    }
+
+    @Test
+    public void optingOutSendsTheReasonAndItsAnswerComesBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        FulizaViewModel model = LocalApi.viewModel(FulizaViewModel.class);
+        List<Event<ApiResponse<Object>>> answers = new ArrayList<>();
+        model.getOptionResponse().observeForever(answers::add);
+
+        model.setFulizaOption(FulizaViewModel.OPT_OUT, "254712345678", "Too expensive");
+
+        assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, LocalApi.awaitFirst(answers).peekContent().getApiStatus().getStatus());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"transactionType\":\"OptOut\"") && body.contains("\"reason\":\"Too expensive\"")
+                && body.contains("\"partyA\":\"254712345678\""));
     }
 }

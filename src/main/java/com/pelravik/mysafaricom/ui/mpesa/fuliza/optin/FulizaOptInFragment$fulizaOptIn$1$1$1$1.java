@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.FragmentNavigation;
+import o.MethodDispatcher;
 import o.getProfileInternal;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>",
@@ -37,7 +37,7 @@ final class FulizaOptInFragment$fulizaOptIn$1$1$1$1 extends DataPlusSelectBenefi
             int i4 = i3 % 2;
         }
         // Navigate to the M-PESA screen.
-        FragmentNavigation.navigate(new Object[]{this.this$0,
+        MethodDispatcher.dispatch(new Object[]{this.this$0,
                 Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
                 com.pelravik.mysafaricom.R.id.mpesa_fragment);
     }

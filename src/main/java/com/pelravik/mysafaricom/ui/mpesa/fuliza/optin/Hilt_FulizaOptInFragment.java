@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
-import o.setIconTintResource;
-import o.setStep2Title;
 
 /**
  * Both attach callbacks build the component context and inject, each at most once per instance.
@@ -120,9 +120,9 @@ public abstract class Hilt_FulizaOptInFragment extends setCropToPadding implemen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = factories.startPreview;
-        setStep2Title provider = factories.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factories.viewModelKeys;
+        ViewModelComponentBuilder provider = factories.viewModelComponentBuilder;
         return new HiltViewModelFactory(set, defaultViewModelProviderFactory, provider);
     }
 }
