@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
 
+import com.pelravik.core.api.repositories.fuliza.FulizaRepository;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariStatementRepository;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoansRepositoryImpl;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
@@ -23,6 +24,13 @@ import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaDashboardFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
@@ -58,7 +66,8 @@ import javax.inject.Provider;
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
-        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector {
+        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
+        FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -90,6 +99,19 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     default void injectKcbFixedDepositFragment(KcbFixedDepositFragment fragment) {
     }
 
+    @Override
+    default void injectFragment(FulizaFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(FulizaDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(FulizaOptInFragment fragment) {
+        fragment.setPreferences(app().preferencesHelper());
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),
                 new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
@@ -106,6 +128,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new MshwariLoansRepositoryImpl(app.retrofit().create(MshwariLoansRepositoryImpl.Api.class))));
         map.put(LockAccountDashboardViewModel.class.getName(), () -> new LockAccountDashboardViewModel(lockAccountRepository(app)));
         map.put(OpenLockAccountViewModel.class.getName(), () -> new OpenLockAccountViewModel(lockAccountRepository(app)));
+        map.put(FulizaViewModel.class.getName(), () -> new FulizaViewModel(
+                new FulizaRepository(app.retrofit().create(FulizaRepository.Api.class))));
         map.put(MpesaStatementViewModel.class.getName(), () -> new MpesaStatementViewModel(mpesaStatementRepository(app), app.remoteConfig()));
         map.put(MoneyInViewModel.class.getName(), () -> new MoneyInViewModel(mpesaStatementRepository(app)));
         map.put(MoneyOutViewModel.class.getName(), () -> new MoneyOutViewModel(mpesaStatementRepository(app)));
