@@ -7,6 +7,7 @@ import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoan
 import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaFullStatementRepository;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
+import com.pelravik.core.api.repositories.mpesaPromo.MpesaPromoRepository;
 import com.pelravik.core.api.repositories.stampedStatements.MpesaStampedStatementsRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
@@ -49,6 +50,9 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStat
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoViewModel;
 
 import java.util.Map;
 
@@ -58,7 +62,8 @@ import javax.inject.Provider;
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
-        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector {
+        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
+        MpesaPromoFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -88,6 +93,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectKcbFixedDepositFragment(KcbFixedDepositFragment fragment) {
+    }
+
+    @Override
+    default void inject(MpesaPromoFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
@@ -121,6 +130,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(CostEstimatorViewModel.class.getName(), () -> new CostEstimatorViewModel(app.preferencesHelper(),
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)), new WesternUnionUseCase(),
                 new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
+        map.put(MpesaPromoViewModel.class.getName(), () -> new MpesaPromoViewModel(
+                new MpesaPromoRepository(app.retrofit().create(MpesaPromoRepository.Api.class))));
     }
 
     static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {

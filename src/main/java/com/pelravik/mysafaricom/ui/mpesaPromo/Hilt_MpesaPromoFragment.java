@@ -14,11 +14,11 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.EntryPointLookup;
 import o.ComponentContexts;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Hilt base for MpesaPromoFragment: it wraps the host context, injects on attach, creates its
@@ -88,9 +88,9 @@ public abstract class Hilt_MpesaPromoFragment extends BaseFragment implements Co
     }
 
     @Override // o.BaseFragment
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         // A non-null wrapper means this instance was attached before. Its unwrapped base must be
         // the same activity, or the wrapper would keep pointing at the old one.
         Context context = this.fragmentContext;
@@ -149,7 +149,7 @@ public abstract class Hilt_MpesaPromoFragment extends BaseFragment implements Co
         // first host context and are not recomputed.
         Context context = super.getContext();
         this.fragmentContext = new ComponentContexts.FragmentContextWrapper(context, this);
-        this.contextFixed = ContextFixUtils.needsContextFix(super.getContext());
+        this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int i2 = stateCounterB + 13;
         stateCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -242,13 +242,13 @@ public abstract class Hilt_MpesaPromoFragment extends BaseFragment implements Co
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactorySource factorySource = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).getFactorySource();
-        Set<String> keys = factorySource.keys;
-        ViewModelComponentBuilder componentBuilder = factorySource.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories factorySource = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factorySource.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factorySource.viewModelComponentBuilder;
         // The superclass default factory is combined with the key set and component builder from
         // the entry point into one ViewModelFactory.
-        ViewModelFactory viewModelFactory = new ViewModelFactory(keys, defaultFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);
         int i1 = stateCounterB + 21;
         stateCounterA = i1 % 128;
         if (i1 % 2 == 0) {

@@ -12,19 +12,19 @@ import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 
 import java.lang.reflect.Method;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault1;
+import kotlin.Result;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.HideBottomViewOnScrollBehavior;
+import kotlin.coroutines.Continuation;
 import o.ReflectionCache;
-import o.getOldPosition;
-import o.getProfileInternal;
-import o.lambdacreatePipeline2androidxcameracoreImageCapture;
-import o.setShowDividerVertical;
-import o.zzna;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, dispatchDisplayHint = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", startPreview = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
-final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends setShowDividerVertical implements getOldPosition {
+final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Counters that only steer the obfuscated control flow.
     private static int counter = 1;
     private static int seed;
@@ -39,12 +39,12 @@ final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends setShowDividerVe
             int entryStep = seed + 23;
             counter = entryStep % 128;
             int entryParity = entryStep % 2;
-            lambdacreatePipeline2androidxcameracoreImageCapture suspended = lambdacreatePipeline2androidxcameracoreImageCapture.COROUTINE_SUSPENDED;
-            if (result instanceof BundlesTabFragmentspecialinlinedviewModelsdefault1.dispatchDisplayHint) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof Result.Failure) {
                 int failureStep = seed + 73;
                 counter = failureStep % 128;
                 int failureParity = failureStep % 2;
-                throw ((BundlesTabFragmentspecialinlinedviewModelsdefault1.dispatchDisplayHint) result).dispatchDisplayHint;
+                throw ((Result.Failure) result).exception;
             }
             Object repository = MpesaPromoViewModel.accessRepository(this.viewModel);
             MpesaPromoMsisdnPayload payload = this.payload;
@@ -111,7 +111,7 @@ final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends setShowDividerVe
                     break invocation;
                 }
                 viewModel.bindObserver(secondTarget, secondSource);
-                getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                Unit unit = Unit.INSTANCE;
                 int exitStep = seed + 103;
                 counter = exitStep % 128;
                 int exitParity = exitStep % 2;
@@ -127,14 +127,14 @@ final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends setShowDividerVe
         }
     }
 
-    private Object invokeInScope(zzna scope, HideBottomViewOnScrollBehavior<? super getProfileInternal> continuation) {
+    private Object invokeInScope(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int step = seed + 59;
         counter = step % 128;
         int parity = step % 2;
         MpesaPromoViewModel$checkMpesaPromoStatus$1 lambda = (MpesaPromoViewModel$checkMpesaPromoStatus$1) (Object) create(scope,
                 continuation);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             lambda.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -149,8 +149,8 @@ final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends setShowDividerVe
         int step = seed + 31;
         counter = step % 128;
         int parity = step % 2;
-        zzna scope = (zzna) obj;
-        HideBottomViewOnScrollBehavior continuation = (HideBottomViewOnScrollBehavior) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         if (parity == 0) {
             invokeInScope(scope, continuation);
             ((Object) null).hashCode();
@@ -166,11 +166,11 @@ final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends setShowDividerVe
     }
 
     @Override
-    public final HideBottomViewOnScrollBehavior<getProfileInternal> create(Object obj,
-            HideBottomViewOnScrollBehavior<?> continuation) {
+    public final Continuation<Unit> create(Object obj,
+            Continuation<?> continuation) {
         int zero = 2 % 2;
-        HideBottomViewOnScrollBehavior created = (HideBottomViewOnScrollBehavior) new MpesaPromoViewModel$checkMpesaPromoStatus$1(viewModel,
-                payload, (HideBottomViewOnScrollBehavior) continuation);
+        Continuation created = (Continuation) new MpesaPromoViewModel$checkMpesaPromoStatus$1(viewModel,
+                payload, (Continuation) continuation);
         int step = seed + 27;
         counter = step % 128;
         int parity = step % 2;
@@ -178,8 +178,8 @@ final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends setShowDividerVe
     }
 
     MpesaPromoViewModel$checkMpesaPromoStatus$1(MpesaPromoViewModel mpesaPromoViewModel, MpesaPromoMsisdnPayload mpesaPromoMsisdnPayload,
-            HideBottomViewOnScrollBehavior<? super MpesaPromoViewModel$checkMpesaPromoStatus$1> continuation) {
-        super(2, (HideBottomViewOnScrollBehavior) continuation);
+            Continuation<? super MpesaPromoViewModel$checkMpesaPromoStatus$1> continuation) {
+        super(2, (Continuation) continuation);
         viewModel = mpesaPromoViewModel;
         payload = mpesaPromoMsisdnPayload;
     }

@@ -13,19 +13,19 @@ import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 
 import java.lang.reflect.Method;
 
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import o.ReflectionCache;
-import o.Result;
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, d1 = "", d2 = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
-final class MpesaPromoViewModel$optOut$1 extends SuspendLambda implements Function2 {
+final class MpesaPromoViewModel$optOut$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // State for the opaque branch checks below.
     private static int branchSeed = 1;
     private static int branchState;
