@@ -50,6 +50,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStat
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment;
 import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoViewModel;
@@ -63,7 +65,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
-        MpesaPromoFragment_GeneratedInjector {
+        MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -97,6 +99,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(MpesaPromoFragment fragment) {
+    }
+
+    @Override
+    default void inject(RecentTransactionShareBottomSheetDialog dialog) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

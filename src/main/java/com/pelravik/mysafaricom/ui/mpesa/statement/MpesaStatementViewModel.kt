@@ -9,6 +9,7 @@ import com.pelravik.core.api.LiveResource
 import com.pelravik.core.api.models.auth.MpesaCheckPinPayload
 import com.pelravik.core.api.models.mledger.Category
 import com.pelravik.core.api.models.mledger.MpesaActivationStatusResponse
+import com.pelravik.core.api.models.mledger.MpesaRecentTransaction
 import com.pelravik.core.api.models.mledger.Parties
 import com.pelravik.core.api.models.mledger.StatementDetailsPayload
 import com.pelravik.core.api.models.mledger.StatementDetailsResponse
@@ -72,6 +73,11 @@ class MpesaStatementViewModel @Inject constructor(
     val hasReverseTransaction = MutableLiveData<Boolean>()
 
     val hasShareButton = MutableLiveData<Boolean>()
+
+    /** The recent transaction picked on the statement, which its share sheet acts on. */
+    val selectedTransaction = MutableLiveData<MpesaRecentTransaction?>()
+    val selectedTransactionId = MutableLiveData<String?>()
+    val isShareMode = MutableLiveData(false)
 
     private val _navigateToSelectedCategory = MutableLiveData<Category?>()
     val navigateToSelectedCategory: LiveData<Category?>

@@ -12,19 +12,19 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
-import o.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.EntryPointLookup;
 import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Dialog base that gives the fragment a wrapped context and runs member injection once, on the
  * first attach.
  */
-public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BaseDialogFragment implements StepViewStates {
+public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BottomSheetDialogFragment implements StepViewStates {
 
     // Counters that only steer the parity branches spread through this class.
     private static int sCounter;
@@ -249,9 +249,9 @@ public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BaseD
             }
             // Both branches call the same injector on this dialog.
             if (!started) {
-                ((RecentTransactionShareBottomSheetDialog_GeneratedInjector) hilt_RecentTransactionShareBottomSheetDialog.generatedComponent()).dispatchDisplayHint((RecentTransactionShareBottomSheetDialog) hilt_RecentTransactionShareBottomSheetDialog);
+                ((RecentTransactionShareBottomSheetDialog_GeneratedInjector) hilt_RecentTransactionShareBottomSheetDialog.generatedComponent()).inject((RecentTransactionShareBottomSheetDialog) hilt_RecentTransactionShareBottomSheetDialog);
             } else {
-                ((RecentTransactionShareBottomSheetDialog_GeneratedInjector) hilt_RecentTransactionShareBottomSheetDialog.generatedComponent()).dispatchDisplayHint((RecentTransactionShareBottomSheetDialog) hilt_RecentTransactionShareBottomSheetDialog);
+                ((RecentTransactionShareBottomSheetDialog_GeneratedInjector) hilt_RecentTransactionShareBottomSheetDialog.generatedComponent()).inject((RecentTransactionShareBottomSheetDialog) hilt_RecentTransactionShareBottomSheetDialog);
             }
         }
         int i5 = sOtherCounter + 105;
@@ -268,9 +268,10 @@ public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends BaseD
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is combined with the key set and builder read from the component's
         // entry point.
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).dispatchDisplayHint();
-        Set<String> set = factoryParams.startPreview;
-        ViewModelComponentBuilder componentBuilder = factoryParams.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.lookup(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryParams.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryParams.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sOtherCounter + 117;
         sCounter = i2 % 128;

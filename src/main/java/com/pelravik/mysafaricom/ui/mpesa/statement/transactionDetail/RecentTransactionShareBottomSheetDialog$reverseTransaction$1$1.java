@@ -47,8 +47,7 @@ final class RecentTransactionShareBottomSheetDialog$reverseTransaction$1$1 exten
         // Indirect calls through the dispatchers; the int arguments select the target.
         SendMoneyViewModel viewModel = (SendMoneyViewModel) RecentTransactionShareBottomSheetDialog.dispatchCall(new Object[]{dialog},
                 1791888673, -1791888669, System.identityHashCode(dialog));
-        SendMoneyViewModel.dispatchCall(new Object[]{viewModel, this.this$0$1}, -5575671, 5575673,
-                System.identityHashCode(viewModel));
+        viewModel.reverseTransaction(this.this$0$1);
         int i3 = branchCounter + 1;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
