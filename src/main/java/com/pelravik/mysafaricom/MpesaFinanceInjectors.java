@@ -8,6 +8,7 @@ import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoan
 import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaFullStatementRepository;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
+import com.pelravik.core.api.repositories.mpesaPromo.MpesaPromoRepository;
 import com.pelravik.core.api.repositories.stampedStatements.MpesaStampedStatementsRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
@@ -57,6 +58,11 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStat
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoViewModel;
 
 import java.util.Map;
 
@@ -68,6 +74,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
         FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector {
+        MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -110,6 +117,11 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     @Override
     default void injectFragment(FulizaOptInFragment fragment) {
         fragment.setPreferences(app().preferencesHelper());
+    default void inject(MpesaPromoFragment fragment) {
+    }
+
+    @Override
+    default void inject(RecentTransactionShareBottomSheetDialog dialog) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
@@ -145,6 +157,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(CostEstimatorViewModel.class.getName(), () -> new CostEstimatorViewModel(app.preferencesHelper(),
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)), new WesternUnionUseCase(),
                 new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
+        map.put(MpesaPromoViewModel.class.getName(), () -> new MpesaPromoViewModel(
+                new MpesaPromoRepository(app.retrofit().create(MpesaPromoRepository.Api.class))));
     }
 
     static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {
