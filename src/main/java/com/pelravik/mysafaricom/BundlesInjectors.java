@@ -26,6 +26,10 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsBundleTabFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsBundleTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsDailyBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsDailyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_GeneratedInjector;
@@ -87,7 +91,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
-        SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector {
+        SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
+        SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -161,6 +166,14 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(TunukiwaFragment fragment) {
+    }
+
+    @Override
+    default void inject(SmsBundleTabFragment fragment) {
+    }
+
+    @Override
+    default void inject(SmsDailyBundlesFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
-import common.ComponentContextHelper;
-import common.ComponentFinder;
-import o.ComponentHolder;
-import common.EntryPointHolder;
-import common.EntryPointViewModelFactory;
-import common.EntryPointsLocator;
+import com.pelravik.mysafaricom.base.BaseFragment;
+import o.ComponentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements GeneratedComponentManager {
     private boolean componentCreated;
     private ContextWrapper attachedContext;
-    private volatile ComponentHolder componentHolder;
+    private volatile FragmentComponentManager componentHolder;
     private final Object componentLock = new Object();
     private boolean fragmentInjected = false;
     // Rolling counters; their parity selects branches throughout this class.
@@ -115,9 +115,9 @@ public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements 
         // new activities against it.
         if (needsContext) {
             Context context = super.getContext();
-            this.attachedContext = new ComponentContextHelper.ComponentContextWrapper(context, this);
+            this.attachedContext = new ComponentContexts.ComponentContextWrapper(context, this);
             // Remembered so that getContext can decide what to return after detach.
-            this.componentCreated = ComponentFinder.hasComponentParent(super.getContext());
+            this.componentCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         sequenceState = (sequenceCounter + 123) % 128;
         if (sequenceState % 2 != 0) {
@@ -150,7 +150,7 @@ public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context that wraps this fragment, so lookups from
         // those views reach the fragment's component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContextHelper.ComponentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(onGetLayoutInflater, this));
         sequenceState = (sequenceCounter + 85) % 128;
         return cloneInContext;
     }
@@ -167,8 +167,8 @@ public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements 
         return component;
     }
 
-    private ComponentHolder createComponentHolder() {
-        ComponentHolder holder = new ComponentHolder(this);
+    private FragmentComponentManager createComponentHolder() {
+        FragmentComponentManager holder = new FragmentComponentManager(this);
         sequenceState = (sequenceCounter + 53) % 128;
         return holder;
     }
@@ -177,7 +177,7 @@ public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements 
      * Double-checked locking. The volatile field ensures other threads see a fully built holder,
      * so only one holder exists per fragment.
      */
-    private ComponentHolder getComponentHolder() {
+    private FragmentComponentManager getComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
@@ -212,10 +212,10 @@ public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        EntryPointHolder.EntryPointData entryPoints = EntryPointsLocator.get(this, EntryPointHolder.EntryPointAccessor.class).getEntryPoints();
-        Set<String> set = entryPoints.keys;
-        ViewModelComponentBuilder componentBuilder = entryPoints.extras;
-        EntryPointViewModelFactory factory = new EntryPointViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories entryPoints = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = entryPoints.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = entryPoints.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         sequenceState = (sequenceCounter + 99) % 128;
         return factory;
     }

@@ -12,12 +12,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 
 import java.util.Set;
 
-import common.ComponentContextHelper;
-import common.ComponentFinder;
-import o.ComponentHolder;
-import common.EntryPointHolder;
-import common.EntryPointViewModelFactory;
-import common.EntryPointsLocator;
+import o.ComponentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
@@ -29,14 +29,14 @@ public abstract class Hilt_SmsDailyBundlesFragment extends OtherBundleBaseFragme
     private boolean componentAvailable;
     private ContextWrapper attachedContext;
     private boolean componentCreated;
-    private volatile ComponentHolder componentHolder;
+    private volatile FragmentComponentManager componentHolder;
     private final Object componentLock;
     // Rolling counters; their parity selects branches throughout this class.
     private static int sequenceCounter = 1;
     private static int sequenceState = 0;
 
     /**
-     * The int arguments are ignored. This returns a new ComponentHolder for element 0, which must
+     * The int arguments are ignored. This returns a new FragmentComponentManager for element 0, which must
      * be a Hilt_SmsDailyBundlesFragment.
      */
     public static Object resolveComponent(Object[] objArr, int i, int i2, int i3) {
@@ -94,10 +94,10 @@ public abstract class Hilt_SmsDailyBundlesFragment extends OtherBundleBaseFragme
         // first attach from a repeated one.
         if (this.attachedContext == null) {
             Context context = super.getContext();
-            this.attachedContext = new ComponentContextHelper.ComponentContextWrapper(context, this);
+            this.attachedContext = new ComponentContexts.ComponentContextWrapper(context, this);
             // Records whether the host context has a component parent. getContext relies on this
             // after detach.
-            this.componentAvailable = ComponentFinder.hasComponentParent(super.getContext());
+            this.componentAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             sequenceState = (sequenceCounter + 121) % 128;
         }
     }
@@ -134,7 +134,7 @@ public abstract class Hilt_SmsDailyBundlesFragment extends OtherBundleBaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views see a context wrapping this fragment instead of the host's raw one.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContextHelper.ComponentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(onGetLayoutInflater, this));
         sequenceState = (sequenceCounter + 33) % 128;
         return cloneInContext;
     }
@@ -149,7 +149,7 @@ public abstract class Hilt_SmsDailyBundlesFragment extends OtherBundleBaseFragme
 
     private static Object createComponentHolder(Object[] objArr) {
         Hilt_SmsDailyBundlesFragment fragment = (Hilt_SmsDailyBundlesFragment) objArr[0];
-        ComponentHolder holder = new ComponentHolder(fragment);
+        FragmentComponentManager holder = new FragmentComponentManager(fragment);
         sequenceCounter = (sequenceState + 81) % 128;
         if (sequenceCounter % 2 == 0) {
             throw null;
@@ -157,13 +157,13 @@ public abstract class Hilt_SmsDailyBundlesFragment extends OtherBundleBaseFragme
         return holder;
     }
 
-    private ComponentHolder getComponentHolder() {
+    private FragmentComponentManager getComponentHolder() {
         // Double-checked locking on componentLock. The volatile field keeps publication safe, and
         // only the first caller creates the holder.
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = (ComponentHolder) resolveComponent(new Object[]{this},
+                    this.componentHolder = (FragmentComponentManager) resolveComponent(new Object[]{this},
                             1545964717, -1545964717, System.identityHashCode(this));
                 }
             }
@@ -187,16 +187,16 @@ public abstract class Hilt_SmsDailyBundlesFragment extends OtherBundleBaseFragme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Builds a factory from the default one plus the entry point keys and builder.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        EntryPointHolder.EntryPointData entryPointData = EntryPointsLocator.get(this, EntryPointHolder.EntryPointAccessor.class).getEntryPoints();
-        Set<String> set = entryPointData.keys;
-        ViewModelComponentBuilder componentBuilder = entryPointData.extras;
-        EntryPointViewModelFactory factory = new EntryPointViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories entryPointData = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = entryPointData.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = entryPointData.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         sequenceCounter = (sequenceState + 43) % 128;
         return factory;
     }
 
-    private ComponentHolder resolveComponentHolder() {
-        return (ComponentHolder) resolveComponent(new Object[]{this},
+    private FragmentComponentManager resolveComponentHolder() {
+        return (FragmentComponentManager) resolveComponent(new Object[]{this},
                 1545964717, -1545964717, System.identityHashCode(this));
     }
 }

@@ -16,8 +16,8 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import o.BindingInflater;
 import androidx.fragment.app.FragmentManager;
-import o.PagerTabs;
-import o.PagerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import o.ReflectionHelper;
 
 /**
@@ -27,6 +27,24 @@ public final class SmsBundleTabFragment extends Hilt_SmsBundleTabFragment {
     private static int counterA = 1;
     private static int counterB = 0;
     private ViewDataBinding binding;
+    private ViewPager viewPager;
+    private ViewPagerAdapter viewPagerAdapter;
+
+    public final ViewPager getViewPager() {
+        return viewPager;
+    }
+
+    public final void setViewPager(ViewPager viewPager) {
+        this.viewPager = viewPager;
+    }
+
+    public final ViewPagerAdapter getViewPagerAdapter() {
+        return viewPagerAdapter;
+    }
+
+    public final void setViewPagerAdapter(ViewPagerAdapter viewPagerAdapter) {
+        this.viewPagerAdapter = viewPagerAdapter;
+    }
 
     /**
      * Returns the binding stored by setBinding, or null if onCreateView has not yet set it.
@@ -61,7 +79,7 @@ public final class SmsBundleTabFragment extends Hilt_SmsBundleTabFragment {
             ViewDataBinding binding2 = getBinding();
             // The pager view is read from the binding by field name.
             Class<?> loadClass = (Class<?>) ReflectionHelper.loadClass(TextUtils.getOffsetAfter("", 0) + 19, 116397 - ExpandableListView.getPackedPositionType(0L), (char) (KeyEvent.normalizeMetaState(0) + 58837));
-            PagerView viewPager = (PagerView) loadClass.getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding2);
+            ViewPager viewPager = (ViewPager) loadClass.getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding2);
             setViewPager(viewPager);
             // Must run after setBinding, because setupViewPager reads the tab strip from the same
             // binding.
@@ -80,7 +98,7 @@ public final class SmsBundleTabFragment extends Hilt_SmsBundleTabFragment {
     /**
      * Tabs appear in the order the pages are added: daily, weekly, then monthly.
      */
-    private final void setupViewPager(PagerView viewPager) {
+    private final void setupViewPager(ViewPager viewPager) {
         try {
             FragmentManager childFragmentManager = getChildFragmentManager();
             // The child fragment manager makes the pages belong to this fragment rather than the
@@ -104,7 +122,7 @@ public final class SmsBundleTabFragment extends Hilt_SmsBundleTabFragment {
             ViewDataBinding binding2 = getBinding();
             // The tab strip is read from the binding by field name.
             Class<?> loadClass = (Class<?>) ReflectionHelper.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 19, 116397 - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (TextUtils.getOffsetBefore("", 0) + 58837));
-            ((PagerTabs) loadClass.getField("getDrawableState").get(binding2)).setupWithViewPager(viewPager);
+            ((TabLayout) loadClass.getField("getDrawableState").get(binding2)).setupWithViewPager(viewPager);
             int i = counterA + 41;
             counterB = i % 128;
             if (i % 2 != 0) {
