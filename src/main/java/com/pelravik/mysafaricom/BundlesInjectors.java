@@ -65,6 +65,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragm
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataDialogFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
@@ -92,7 +94,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
-        SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector {
+        SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
+        RequestDataDialogFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -174,6 +177,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(SmsDailyBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(RequestDataDialogFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import o.ComponentHolder;
 import shared.ContextChecks;
 import o.ContextWrappers;
@@ -21,7 +21,7 @@ import o.ViewModelFactories;
  * Supplies the injection component, wrapped Context and ViewModel factory for
  * RequestDataDialogFragment.
  */
-public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment implements ComponentHolder {
+public abstract class Hilt_RequestDataDialogFragment extends DialogFragment implements ComponentHolder {
     /**
      * Volatile so the double-checked creation in componentManager hands other threads a fully
      * built component.
@@ -105,7 +105,7 @@ public abstract class Hilt_RequestDataDialogFragment extends BaseDialogFragment 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     private FragmentComponentManager createComponent() {

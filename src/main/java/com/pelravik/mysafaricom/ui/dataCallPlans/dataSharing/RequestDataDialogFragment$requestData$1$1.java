@@ -44,7 +44,7 @@ final class RequestDataDialogFragment$requestData$1$1 extends DataPlusSelectBene
     private final void showSuccess(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-        appDialogHelper.setRawResource(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setText((CharSequence) this.this$0.formatString(com.pelravik.mysafaricom.R.string.request_data_successful, new Object[]{this.$mpesaPromoNumber}));
         appDialogHelper.getActionButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));
         // Indirect call through the helper's generated dispatcher.
