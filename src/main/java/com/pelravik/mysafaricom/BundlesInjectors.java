@@ -73,6 +73,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
@@ -95,7 +97,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
         SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
-        RequestDataDialogFragment_GeneratedInjector {
+        RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -181,6 +183,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(RequestDataDialogFragment fragment) {
+    }
+
+    @Override
+    default void injectUnicaOffersFragment(UnicaOffersFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -14,20 +14,20 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingFragment;
-import o.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextChecks;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelComponentSupplier;
-import o.ViewModelFactorySupport;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for UnicaOffersFragment that inflates fragment_unica_offers, injects on attach and supplies
  * a wrapped context, inflater and view-model factory.
  */
-public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements ComponentSource {
+public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
 
   private static int counterA = 1;
 
@@ -150,7 +150,7 @@ public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extend
     // Only the first call builds the wrapper and sets needsInjection; later calls keep both.
     if (baseContext == null) {
       Context context = super.getContext();
-      baseContext = new ComponentContexts.Wrapper(context, this);
+      baseContext = new ComponentContexts.ComponentContextWrapper(context, this);
       needsInjection = ContextChecks.check(super.getContext());
       int intD = counterA + 99;
       counterB = intD % 128;
@@ -188,7 +188,7 @@ public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extend
     int intA = 2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views are inflated with a context that wraps this fragment.
-    LayoutInflater localInflater = inflater.cloneInContext(new ComponentContexts.Wrapper(inflater, this));
+    LayoutInflater localInflater = inflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(inflater, this));
     int intB = counterA + 3;
     counterB = intB % 128;
     if (intB % 2 != 0) {
@@ -244,10 +244,10 @@ public abstract class Hilt_UnicaOffersFragment<B extends ViewDataBinding> extend
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int intA = 2 % 2;
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySupport.FactoryParts factoryParts = EntryPoints.get(this,
-        ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryParts();
-    Set<String> keys = factoryParts.keys;
-    ViewModelComponentSupplier componentSupplier = factoryParts.componentSupplier;
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryParts = EntryPoints.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = factoryParts.viewModelKeys;
+    ViewModelComponentBuilder componentSupplier = factoryParts.viewModelComponentBuilder;
     // Wraps the default factory using the keys and component supplier read from the entry point.
     HiltViewModelFactory delegate = new HiltViewModelFactory(keys, factory, componentSupplier);
     int intB = counterA + 101;

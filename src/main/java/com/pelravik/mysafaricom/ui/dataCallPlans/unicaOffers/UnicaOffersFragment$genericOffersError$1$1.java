@@ -34,6 +34,6 @@ final class UnicaOffersFragment$genericOffersError$1$1 extends DataPlusSelectBen
         if (it != null) {
             it.dismiss();
         }
-        NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(this.this$0).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(this.this$0).navigateUp();
     }
 }

@@ -47,7 +47,7 @@ final class UnicaOffersFragment$purchaseViaAirtime$1$1$1$1 extends LambdaBase im
         int i1 = state + 117;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Dialog helper = this.dialogHelper.getHelper();
+        Dialog helper = this.dialogHelper.getDialog();
         if (helper != null) {
             helper.dismiss();
             int i3 = state + 39;

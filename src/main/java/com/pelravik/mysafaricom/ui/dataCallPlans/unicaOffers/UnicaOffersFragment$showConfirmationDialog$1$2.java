@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class UnicaOffersFragment$showConfirmationDialog$1$2 extends Lambda implements Function0<Unit> {
+final class UnicaOffersFragment$showConfirmationDialog$1$2 extends Lambda<Unit> implements Function0<Unit> {
     private static int counter = 1;
     private static int savedCounter;
     private UnicaOffersFragment fragment;

@@ -37,7 +37,7 @@ public final class UnicaOffersFragment$special$$inlined$navArgs$1
 
     private Bundle argumentsOrThrow() {
         int i = 2 % 2;
-        Bundle bundle = fragment.getArgumentsBundle();
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             StringBuilder builder = new StringBuilder("Fragment ")
                     .append(fragment).append(" has null arguments");
