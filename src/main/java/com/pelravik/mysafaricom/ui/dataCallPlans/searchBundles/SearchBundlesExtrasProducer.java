@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}, xi = 48)
-public final class SearchBundlesExtrasProducer extends Lambda implements Function0<CreationExtras> {
+public final class SearchBundlesExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public SearchBundlesExtrasProducer(Lazy<? extends ViewModelStoreOwner> lazy) {
         super(0);
         this.owner = lazy;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies ViewModel creation extras from the owner in the Lazy, following the same owner check as
  * the factory supplier.
  */
-public final class ExpiryBundlesFragmentExtrasSupplier extends Lambda implements Function0<CreationExtras> {
+public final class ExpiryBundlesFragmentExtrasSupplier extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     private static int lastSlot = 0;
     private static int slot = 1;
     private Function0<?> initializer;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the ViewModel factory: the owner's default factory when it provides one, otherwise the
  * fragment's own default factory.
  */
-public final class ExpiryBundlesFragmentFactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ExpiryBundlesFragmentFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private static int lastSlot = 0;
     private static int slot = 1;
     private Fragment fragment;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument supplier that returns the fragment passed to the constructor, usable wherever a
  * Function0 of Fragment is expected.
  */
-public final class ExpiryBundlesFragmentFragmentSupplier extends Lambda implements Function0<Fragment> {
+public final class ExpiryBundlesFragmentFragmentSupplier extends Lambda<Fragment> implements Function0<Fragment> {
     private static int lastSlot = 0;
     private static int slot = 1;
     private Fragment fragment;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the initializer on every call and casts the result. Nothing is cached, so repeated invokes
  * repeat the initializer's work.
  */
-public final class ExpiryBundlesFragmentOwnerSupplier extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ExpiryBundlesFragmentOwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     private static int lastSlot = 0;
     private static int slot = 1;
     private Function0<?> initializer;

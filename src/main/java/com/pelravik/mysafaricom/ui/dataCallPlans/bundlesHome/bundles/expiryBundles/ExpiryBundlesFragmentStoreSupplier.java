@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the ViewModelStore of the owner held in the Lazy.
  */
-public final class ExpiryBundlesFragmentStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ExpiryBundlesFragmentStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     private static int lastSlot = 0;
     private static int slot = 1;
     private Lazy<?> owner;
