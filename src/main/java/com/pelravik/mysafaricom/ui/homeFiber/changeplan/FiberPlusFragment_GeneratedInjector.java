@@ -1,8 +1,0 @@
-package com.pelravik.mysafaricom.ui.homeFiber.changeplan;
-
-/**
- * Entry point that takes a FiberPlusFragment instance for dependency injection.
- */
-public interface FiberPlusFragment_GeneratedInjector {
-    void injectFiberPlusFragment(FiberPlusFragment fiberPlusFragment);
-}

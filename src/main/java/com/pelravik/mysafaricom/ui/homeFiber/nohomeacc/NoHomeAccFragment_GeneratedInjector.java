@@ -1,9 +1,0 @@
-package com.pelravik.mysafaricom.ui.homeFiber.nohomeacc;
-
-/**
- * Hilt_NoHomeAccFragment.inject() calls this with the fragment being attached.
- */
-public interface NoHomeAccFragment_GeneratedInjector {
-    void inject(NoHomeAccFragment fragment);
-
-}

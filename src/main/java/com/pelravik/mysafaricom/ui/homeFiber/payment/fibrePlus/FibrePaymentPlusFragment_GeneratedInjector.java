@@ -1,8 +1,0 @@
-package com.pelravik.mysafaricom.ui.homeFiber.payment.fibrePlus;
-
-/**
- * generatedComponent() is cast to this type to inject a FibrePaymentPlusFragment.
- */
-public interface FibrePaymentPlusFragment_GeneratedInjector {
-    void injectFibrePaymentPlusFragment(FibrePaymentPlusFragment fragment);
-}

@@ -1,0 +1,14 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
+
+import androidx.lifecycle.ViewModelStore as CallbackToFutureAdapter
+import kotlin.jvm.functions.Function0
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class HomeFiberFragmentViewModelsStore2(private val ownerProducer: Function0<*>) :
+    Function0<CallbackToFutureAdapter> {
+    override fun invoke(): CallbackToFutureAdapter {
+        // Runs the producer on each call; a non-ViewModelStoreOwner result throws
+        // ClassCastException.
+        return (this.ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
+    }
+}

@@ -1,0 +1,87 @@
+package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail
+import kotlinx.coroutines.launch
+import com.pelravik.commons.ui.base.BaseViewModel
+import o.DebugLog
+
+class FibrePackagesViewModel(
+    private val homeFibreRepositoryImpl: HomeFibreRepositoryImpl,
+    private val fibrePackagesDao: FibrePackagesDao
+) : BaseViewModel() {
+
+    private var _packages = MutableLiveData<List<FibrePackageDetail>>()
+    private val packages: LiveData<List<FibrePackageDetail>> = _packages
+
+    private val result = MediatorLiveData<ApiNetworkResult<*>>()
+    val getPages: LiveData<ApiNetworkResult<*>>
+        get() = result
+
+    val getPackages: LiveData<List<FibrePackageDetail>>
+        get() = packages
+
+    // Customer packages that are neither "6+1", "Plus" nor "Secure net" packages
+    val filteredPackages: LiveData<List<FibrePackageDetail>> =
+            packages.map { list ->
+                list.filter {
+                    // contains is case-sensitive, so "Plus" does not match a lowercase "plus". Any
+                    // type containing "plus Secure net" also contains "Secure net".
+                    it.category == "CUSTOMER" &&
+                            !it.type.contains("6+1") &&
+                            !it.type.contains("Plus") &&
+                            !it.type.contains("plus Secure net") &&
+                            !it.type.contains("Secure net")
+                }
+            }
+
+    // Customer "Plus" packages, excluding "plus Secure net"
+    val plusPackages: LiveData<List<FibrePackageDetail>> =
+            packages.map { list ->
+                list.filter {
+                    // Only types containing a capital "Plus" qualify. "plus Secure net" is
+                    // excluded only when "Plus" also appears elsewhere in the type.
+                    it.category == "CUSTOMER" &&
+                            it.type.contains("Plus") &&
+                            !it.type.contains("plus Secure net")
+                }
+            }
+
+    fun getPackageDetails(msisdn: String): PackageDetailRequest {
+        // Every request carries the same fixed client identifier alongside the msisdn.
+        return PackageDetailRequest(msisdn, "selfcare-android")
+    }
+
+
+    fun getPackagesFromFibre(fibrePayload: PackageDetailRequest) {
+        networkScope().launch {
+            val response = homeFibreRepositoryImpl.getPackages(fibrePayload)
+            // The response data is attached as a source of result, so getPages observers receive
+            // its updates.
+            addSource(result, response.data)
+        }
+    }
+
+    fun insertPackageDetails(fibrePackageDetail: List<FibrePackageDetail>) {
+        databaseScope().launch {
+            try {
+                fibrePackagesDao.insertPackages(fibrePackageDetail)
+                // Reloads from the database after a successful insert, so packages and both
+                // filtered lists reflect the stored rows. If the insert throws, it is only logged
+                // and nothing is reloaded.
+                getAllPackages()
+            } catch (e: Exception) {
+                DebugLog.log(e, "Insert Packages")
+            }
+        }
+    }
+
+    fun getAllPackages() {
+        databaseScope().launch {
+            _packages.value = fibrePackagesDao.getAllPackages() as MutableList<FibrePackageDetail>
+        }
+    }
+}
