@@ -18,6 +18,9 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
@@ -76,5 +79,11 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
                 new HomePlusRepositoryimpl(retrofit.create(HomePlusRepositoryimpl.Api.class)), app.application()));
         map.put(Home4GViewModel.class.getName(), () -> new Home4GViewModel(app.preferencesHelper(),
                 new Home4GRepositoryImpl(retrofit.create(Home4GRepositoryImpl.Api.class))));
+        map.put(HomeFibreProductsViewModel.class.getName(), () -> new HomeFibreProductsViewModel(app.remoteConfig()));
+        // The fibre payment and insurance view models reach their repository's calls by hidden look-ups.
+        map.put(FibrePaymentViewModel.class.getName(), () -> new FibrePaymentViewModel(
+                new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class))));
+        map.put(HomeFibreInsuranceViewModel.class.getName(), () -> new HomeFibreInsuranceViewModel(
+                new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class))));
     }
 }

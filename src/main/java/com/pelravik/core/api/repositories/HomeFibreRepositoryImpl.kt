@@ -8,6 +8,7 @@ import com.pelravik.core.api.models.fibre.FibreGetCiPayload
 import com.pelravik.core.api.models.fibre.FibreGetCiResponse
 import com.pelravik.core.api.models.fibre.FibrePayload
 import com.pelravik.core.api.models.fibre.getDetails.FibreUserDetailsBody
+import com.pelravik.core.api.models.fibre.getPackages.FibrePackagesResponse
 import com.pelravik.core.api.models.fibre.homeDIY.HomeChangeSSIDNamePayload
 import com.pelravik.core.api.models.fibre.homeDIY.HomeChangeWiFiPassphrasePayload
 import com.pelravik.core.api.models.fibre.homeDIY.HomeDIYFetchProfilePayload
@@ -35,6 +36,10 @@ class HomeFibreRepositoryImpl @JvmOverloads constructor(private val api: Api, pr
     fun getBalances(payload: FibrePayload): LiveResource<ApiResponse<List<FibreUserDetailsBody>>> =
         scope.liveResource { api.userDetails(payload) }
 
+    /** The home-fibre packages on offer. */
+    fun getPackages(payload: FibrePayload): LiveResource<ApiResponse<FibrePackagesResponse>> =
+        scope.liveResource { api.packages(payload) }
+
     /** The customer items of an account, at once. */
     suspend fun getCIDetails(payload: FibreGetCiPayload): Event<ApiResponse<FibreGetCiResponse?>?> =
         Event(apiResponse { api.ciDetails(payload) })
@@ -61,6 +66,9 @@ class HomeFibreRepositoryImpl @JvmOverloads constructor(private val api: Api, pr
 
         @POST("homefibre/details")
         suspend fun userDetails(@Body payload: FibrePayload): Response<List<FibreUserDetailsBody>>
+
+        @POST("homefibre/packages")
+        suspend fun packages(@Body payload: FibrePayload): Response<FibrePackagesResponse>
 
         @POST("homefibre/ci")
         suspend fun ciDetails(@Body payload: FibreGetCiPayload): Response<FibreGetCiResponse?>

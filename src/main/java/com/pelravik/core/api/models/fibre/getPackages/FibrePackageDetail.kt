@@ -9,7 +9,8 @@ data class FibrePackageDetail(
     val productType: String = "",
     val title: String = "",
     val type: String = "",
-    val hasSecureNetOption: Boolean = false
+    val hasSecureNetOption: Boolean = false,
+    val category: String = ""
 ) {
     /** The change-plan screens (ui/homeFiber) read name, id and secure-net option under these names. */
     fun `MediaBrowserCompat$SearchResultReceiver`(): String = packageName

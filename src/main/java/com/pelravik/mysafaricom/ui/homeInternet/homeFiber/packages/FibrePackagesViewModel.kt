@@ -8,6 +8,10 @@ import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
 import o.DebugLog
+import com.pelravik.core.api.models.fibre.FibrePayload as PackageDetailRequest
+import com.pelravik.core.api.repositories.HomeFibreRepositoryImpl
+import com.pelravik.core.database.dao.FibrePackagesDao
+import com.pelravik.core.utils.Event as ApiNetworkResult
 
 class FibrePackagesViewModel(
     private val homeFibreRepositoryImpl: HomeFibreRepositoryImpl,
@@ -57,7 +61,7 @@ class FibrePackagesViewModel(
 
 
     fun getPackagesFromFibre(fibrePayload: PackageDetailRequest) {
-        networkScope().launch {
+        scope().launch {
             val response = homeFibreRepositoryImpl.getPackages(fibrePayload)
             // The response data is attached as a source of result, so getPages observers receive
             // its updates.
@@ -66,7 +70,7 @@ class FibrePackagesViewModel(
     }
 
     fun insertPackageDetails(fibrePackageDetail: List<FibrePackageDetail>) {
-        databaseScope().launch {
+        scope().launch {
             try {
                 fibrePackagesDao.insertPackages(fibrePackageDetail)
                 // Reloads from the database after a successful insert, so packages and both
@@ -74,14 +78,19 @@ class FibrePackagesViewModel(
                 // and nothing is reloaded.
                 getAllPackages()
             } catch (e: Exception) {
-                DebugLog.log(e, "Insert Packages")
+                DebugLog.log(e)
             }
         }
     }
 
     fun getAllPackages() {
-        databaseScope().launch {
+        scope().launch {
             _packages.value = fibrePackagesDao.getAllPackages() as MutableList<FibrePackageDetail>
         }
     }
 }
+
+/** Forwards the packages call's results into the view model's result. */
+@Suppress("UNCHECKED_CAST")
+private fun BaseViewModel.addSource(target: MediatorLiveData<ApiNetworkResult<*>>, source: LiveData<out ApiNetworkResult<*>>) =
+    bindObserver(target, source as LiveData<ApiNetworkResult<*>>)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassLocator
 import androidx.lifecycle.MediatorLiveData as ForwardingLiveData
-import o.ResponseState
+import core.ResponseState
 import o.SingleLiveData
 
 /**
@@ -267,4 +267,10 @@ class FibrePaymentViewModel(detailsRepositoryImplHome: Any) : BaseViewModel() {
             }
         }
     }
+}
+
+/** Binds a result source, looked up by reflection, to the view model's own LiveData. */
+@Suppress("UNCHECKED_CAST")
+private fun BaseViewModel.bindSource(target: ForwardingLiveData<Any>, source: LiveData<*>?) {
+    if (source != null) bindObserver(target, source as LiveData<Any>)
 }

@@ -15,9 +15,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
 import shared.ClassRegistry
-import o.RequestStatus
+import core.ResponseState as RequestStatus
 import o.setLinearZoom
-import o.startFocusAndMetering
+import androidx.lifecycle.MutableLiveData as startFocusAndMetering
 
 class HomeFibreInsuranceViewModel(
     private val homeRepositoryImpl: Any
@@ -58,7 +58,7 @@ class HomeFibreInsuranceViewModel(
         /**
          * Check if there is a change to the [enabledLive] live data value
          */
-        `MediaBrowserCompat$CustomActionResultReceiver`(enabledLive) {
+        addSource(enabledLive) {
             // Both sources recompute the same rule, enabled only when the flag is true and the
             // text is non-empty. For example, true with "" gives false, and typing "a" gives true.
             if (it) {
@@ -77,7 +77,7 @@ class HomeFibreInsuranceViewModel(
         /**
          * Check if there is a change to the [textLive] live data variable
          */
-        `MediaBrowserCompat$CustomActionResultReceiver`(textLive) {
+        addSource(textLive) {
             if (it?.isNotEmpty() == true) {
                 val checked = enabledLive.value
                 // The flag has no initial value, so until it is set, null counts as false and
@@ -191,7 +191,7 @@ class HomeFibreInsuranceViewModel(
             return
         }
 
-        getScope().launch {
+        scope().launch {
             // The repository method is a suspend function reached by reflection,
             // so the current continuation is passed explicitly
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -246,7 +246,7 @@ class HomeFibreInsuranceViewModel(
              * to handle the communication between the ui and viewmodel
              */
             @Suppress("UNCHECKED_CAST")
-            mergeSource(
+            bindObserver(
                 stateLive,
                 try {
                     (ClassRegistry.lookup(
@@ -266,7 +266,7 @@ class HomeFibreInsuranceViewModel(
              * Merging the data of the payment result with the [dataLive]
              */
             @Suppress("UNCHECKED_CAST")
-            mergeSource(
+            bindObserver(
                 dataLive,
                 try {
                     (ClassRegistry.lookup(
