@@ -17,6 +17,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
@@ -37,7 +39,7 @@ import retrofit2.Retrofit;
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
-        Home4GDailyPlansDialog_GeneratedInjector {
+        Home4GDailyPlansDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -63,6 +65,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectHome4GDailyPlansDialog(Home4GDailyPlansDialog dialog) {
+    }
+
+    @Override
+    default void injectFiberRegularFragment(FiberRegularFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

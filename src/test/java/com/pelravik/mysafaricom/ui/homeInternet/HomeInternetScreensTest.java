@@ -19,7 +19,9 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -83,5 +85,13 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(changePlan, null).commitNow())));
         assertNotNull(new ViewModelProvider(changePlan).get(Home4GViewModel.class));
+
+        // The fibre change-plan page (a page of the change-plan tabs), injected up to its binding look-up.
+        FiberRegularFragment fiberRegular = new FiberRegularFragment();
+        route.putString("accountCi", "CI-1");
+        fiberRegular.setArguments(route);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(fiberRegular, null).commitNow())));
+        assertNotNull(new ViewModelProvider(fiberRegular).get(FibrePaymentViewModel.class));
     }
 }

@@ -19,9 +19,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackagesViewModel
 import o.DebugLog
 
-class FiberRegularFragment : Hilt_FiberRegularFragment(), RecyclerItemClickListener {
+class FiberRegularFragment : Hilt_FiberRegularFragment<FragmentFiberRegularBinding>(), RecyclerItemClickListener {
 
-    lateinit var binding: FragmentFiberRegularBinding
     private val viewModel: FibrePackagesViewModel by viewModels()
     private lateinit var homeFibreAdapter: HomeFibreAdapter
     private var userPackage: String = ""
@@ -59,18 +58,18 @@ class FiberRegularFragment : Hilt_FiberRegularFragment(), RecyclerItemClickListe
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fiber_regular, container, false)
 
         // Setup Adapter
-        homeFibreAdapter = HomeFibreAdapter(requireContext(), currentPackageId, this)
+        homeFibreAdapter = HomeFibreAdapter(currentPackageId, this)
         binding.packagesRecyclerView.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = homeFibreAdapter
         }
         // Observe packages
-        viewModel.loadPackages()
+        viewModel.getAllPackages()
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // updates never reach a discarded adapter.
-        viewModel.packages.observe(viewLifecycleOwner, Observer { packages ->
-            homeFibreAdapter.updatePackages(packages as ArrayList<FibrePackageDetail>)
+        viewModel.getPackages.observe(viewLifecycleOwner, Observer { packages ->
+            homeFibreAdapter.updateFibrePackages(packages as ArrayList<FibrePackageDetail>)
         })
         // Values matching R.string.nullstring become "0", so the next screen always gets a numeric
         // default. This runs on every view creation and is repeatable, since "0" passes through
@@ -135,6 +134,14 @@ class FiberRegularFragment : Hilt_FiberRegularFragment(), RecyclerItemClickListe
             R.id.action_fiberTabRideriFrameFragment_to_fiberChoosePackageForYouFrameFragment,
             bundle
         )
+    }
+
+    /** Reports a step of the journey to analytics (a stand-in: the analytics service is not in the program). */
+    private fun trackEvent(category: String, event: String, name: String, action: String, value: String) {
+        DebugLog.log("$category/$event/$name: $action=$value")
+    }
+
+    override fun onInitDataBinding() {
     }
 
     override fun onDestroyView() {

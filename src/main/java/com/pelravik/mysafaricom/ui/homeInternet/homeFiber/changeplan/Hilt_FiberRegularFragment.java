@@ -16,12 +16,11 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentContexts;
 import o.ComponentProvider;
-import shared.ContextFallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for FiberRegularFragment. It sets the layout, owns the component manager, wraps the context
@@ -111,10 +110,9 @@ public abstract class Hilt_FiberRegularFragment<B extends ViewDataBinding> exten
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Key set and scope builder come from the entry point on every call. No factory is cached
         // here.
-        ViewModelFactories.FactorySetup factorySetup = EntryPoints.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
+        ViewModelFactoryEntryPoints.ViewModelFactories factorySetup = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = factorySetup.viewModelKeys;
-        ViewModelScopeBuilder scopeBuilder = factorySetup.componentBuilder;
-        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, factorySetup.viewModelComponentBuilder);
         int i1 = counter + 109;
         lastCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -133,7 +131,7 @@ public abstract class Hilt_FiberRegularFragment<B extends ViewDataBinding> exten
             Context context = super.getContext();
             this.componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
             // The fallback flag is taken from the same super context used to build the wrapper.
-            this.contextChecked = ContextFallback.isEnabled(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = counter + 43;
         lastCounter = i3 % 128;
@@ -165,17 +163,17 @@ public abstract class Hilt_FiberRegularFragment<B extends ViewDataBinding> exten
     }
 
     @Override
-    public void attachBaseContext(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int i1 = lastCounter + 113;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            super.attachBaseContext(context);
+            super.onAttach(context);
             ensureContext();
             inject();
             return;
         }
-        super.attachBaseContext(context);
+        super.onAttach(context);
         ensureContext();
         inject();
         ((Object) null).hashCode();

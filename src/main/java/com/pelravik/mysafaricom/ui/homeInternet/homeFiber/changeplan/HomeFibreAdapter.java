@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Alert;
+import com.google.android.material.card.MaterialCardView;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
@@ -33,9 +33,9 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
    private ViewDataBinding binding;
 
    public HomeFibreAdapter(String currentPackageId, RecyclerItemClickListener clickListener) {
+      super(R.layout.item_fibre_bundles);
       KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object)currentPackageId, "");
       KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(clickListener, "");
-      super(R.layout.item_fibre_bundles);
       this.currentPackageId = currentPackageId;
       this.clickListener = clickListener;
       this.fibrePackages = new ArrayList<>();
@@ -81,7 +81,7 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
             if (currentBinding == null) {
                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
             }
-            ((Alert) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setStrokeWidth(4);
+            ((MaterialCardView) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setStrokeWidth(4);
             return;
          }
 
