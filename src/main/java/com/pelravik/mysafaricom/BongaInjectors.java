@@ -38,7 +38,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void inject(BongaDashboardFragment fragment) {
-        // It has no injected members: its view model comes through Hilt's factory.
+        // Its view model comes through Hilt's factory; the subscriber's number from the preferences.
+        fragment.setPreferencesHelper(app().preferencesHelper());
     }
 
     @Override

@@ -6,12 +6,12 @@ import kotlin.Unit as VoidResult
 
 internal class BongaDashboardFragmentAuthenticateCallback internal constructor(
     internal val fragment: BongaDashboardFragment
-) : Lambda<Any?>(1), SingleArgFunction {
+) : Lambda<Any?>(1), SingleArgFunction<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         // A non-null argument that is not an Int throws ClassCastException here.
         invoke(arg as Int?)
-        return VoidResult.INSTANCE
+        return VoidResult
     }
 
     /**

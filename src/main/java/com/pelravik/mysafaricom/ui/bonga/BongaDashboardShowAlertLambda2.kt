@@ -7,7 +7,7 @@ import o.ViewLookup
 
 internal class BongaDashboardShowAlertLambda2(
     private val binding: ViewDataBinding,
-    private val helper: CustomDialogHelper,
+    private val helper: CustomDialogHelper<*>,
     private val fragment: BongaDashboardFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {

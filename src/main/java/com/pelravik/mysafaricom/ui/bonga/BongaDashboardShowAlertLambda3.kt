@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
 
 internal class BongaDashboardShowAlertLambda3(
     private val binding: ViewDataBinding,
-    private val helper: CustomDialogHelper,
+    private val helper: CustomDialogHelper<*>,
     private val fragment: BongaDashboardFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -22,7 +22,7 @@ internal class BongaDashboardShowAlertLambda3(
             "endDate" to fragment.endDate()
         )
         // tvDateRangeStart and tvDateRangeEnd, looked up by their field names
-        val message = fragment.viewModel().validate(
+        val message = fragment.viewModel().validateDates(
             (binding.javaClass
                 .getField("MediaControllerCompat\$MediaControllerImplApi21\$ExtraBinderRequestResultReceiver")
                 .get(binding) as EditText).text.toString(),
@@ -31,7 +31,7 @@ internal class BongaDashboardShowAlertLambda3(
         // Only the exact string "Valid" navigates; any other result is shown to the user as-is.
         if (message == "Valid") {
             // The dialog may already be gone, so dismiss only when one exists.
-            val dialog = helper.currentDialog
+            val dialog = helper.dialog
             if (dialog != null) {
                 dialog.dismiss()
             }

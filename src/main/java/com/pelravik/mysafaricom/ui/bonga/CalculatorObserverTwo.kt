@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import shared.ClassResolver
-import common.HelperTextLayout
+import com.google.android.material.textfield.TextInputLayout as HelperTextLayout
 import common.ValueObserver
 
 /**

@@ -14,6 +14,6 @@ internal class RedeemBongaMessageDialogLambda(
      * The fragment's redeemRequest is read when this runs, not when the action is built.
      */
     fun redeem() {
-        fragment.bongaViewModel.redeem(fragment.redeemRequest)
+        fragment.bongaViewModel.redeemBonga(fragment.redeemRequest)
     }
 }

@@ -11,7 +11,7 @@ import runtime.ClassDecoder
  */
 internal class TransferBongaDialogClickListener(
     private val binding: ViewDataBinding,
-    private val helper: CustomDialogHelper,
+    private val helper: CustomDialogHelper<*>,
     private val remoteAction: String?,
     private val fragment: BongaDashboardFragment
 ) : View.OnClickListener {

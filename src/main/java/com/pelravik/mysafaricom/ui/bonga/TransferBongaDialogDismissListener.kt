@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
  * Click listener that dismisses the transfer Bonga dialog.
  */
 internal class TransferBongaDialogDismissListener(
-    private val helper: CustomDialogHelper,
+    private val helper: CustomDialogHelper<*>,
     private val remoteAction: String?,
     private val fragment: BongaDashboardFragment
 ) : View.OnClickListener {

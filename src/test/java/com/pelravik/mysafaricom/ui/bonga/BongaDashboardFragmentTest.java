@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.bonga;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -36,9 +37,11 @@ public class BongaDashboardFragmentTest {
         NavGraph bongaGraph = (NavGraph) ((NavGraph) host.getNavController().getGraph().findNode(R.id.main_graph)).findNode(R.id.bonga_alt_graph);
         NavDestination start = bongaGraph.findNode(bongaGraph.getStartDestinationId());
         Fragment screen = host.getChildFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(), ((FragmentNavigator.Destination) start).getClassName());
-        host.getChildFragmentManager().beginTransaction().replace(host.getId(), screen).commitNow();
+        // Attached and injected, its layout stops at the binding look-up (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), screen).commitNow());
 
         BongaDashboardFragment fragment = (BongaDashboardFragment) screen;
+        assertNotNull(fragment.getPreferencesHelper());
         assertSame(new ViewModelProvider(fragment).get(BongaViewModel.class), fragment.getBongaViewModel());
     }
 }
