@@ -14,6 +14,11 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_Generate
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.home.HomeFragment;
+import com.pelravik.mysafaricom.ui.home.HomeFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.home.HomeViewModel;
+import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_GeneratedInjector;
@@ -34,6 +39,8 @@ import com.pelravik.mysafaricom.ui.puk.PukFragment;
 import com.pelravik.mysafaricom.ui.puk.PukFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -44,7 +51,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
-        ReminderFragment_GeneratedInjector {
+        ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -83,6 +90,12 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     default void injectPukFragment(PukFragment fragment) {
     }
 
+    // The home page's injected member: the app's preferences.
+    @Override
+    default void inject(HomeFragment fragment) {
+        HomeFragment_MembersInjector.injectDependency(fragment, app().preferencesHelper());
+    }
+
     // The reminder tab has no injected members.
     @Override
     default void inject(ReminderFragment fragment) {
@@ -102,6 +115,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
         map.put(OtpViewModel.class.getName(), OtpViewModel::new);
+        map.put(HomeViewModel.class.getName(), () -> HomeViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper)
+                .write(CreationExtras.Empty.INSTANCE));
         map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(
                 new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class))));
         map.put(PukViewModel.class.getName(), () -> new PukViewModel(

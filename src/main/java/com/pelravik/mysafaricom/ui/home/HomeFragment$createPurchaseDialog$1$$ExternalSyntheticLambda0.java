@@ -23,7 +23,7 @@ public final class HomeFragment$createPurchaseDialog$1$$ExternalSyntheticLambda0
         // Only the view model and the checked id reach selectOption; the RadioGroup is dropped.
         // The id is -1 when the group's selection is cleared, so selectOption must accept that
         // value.
-        HomeFragment$createPurchaseDialog$1.selectOption(this.viewModel, i);
+        PurchaseDialogFunction.selectOption(this.viewModel, i);
         int i5 = counter + 51;
         state = i5 % 128;
         if (i5 % 2 != 0) {

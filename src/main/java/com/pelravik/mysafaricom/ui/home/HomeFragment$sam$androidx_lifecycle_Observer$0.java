@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionBase;
+import kotlin.Function;
 import o.Intrinsics;
 import kotlin.Metadata;
 
@@ -21,19 +21,19 @@ final class HomeFragment$sam$androidx_lifecycle_Observer$0 implements Observer, 
         this.function = function;
     }
 
-    @Override // o.FunctionAdapter
-    public final FunctionBase<?> getFunctionDelegate() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i3 = branchSeed + 23;
         int i2 = i3 % 128;
         branchState = i2;
         Object obj = null;
         if (i3 % 2 != 0) {
-            FunctionBase lambda = (FunctionBase) this.function;
+            Function lambda = (Function) this.function;
             obj.hashCode();
             throw null;
         }
-        FunctionBase lambda2 = (FunctionBase) this.function;
+        Function lambda2 = (Function) this.function;
         int i4 = i2 + 107;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -80,7 +80,7 @@ final class HomeFragment$sam$androidx_lifecycle_Observer$0 implements Observer, 
         int i2 = branchState + 105;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        FunctionBase<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i3 == 0) {
             functionDelegate.hashCode();
             Object obj = null;

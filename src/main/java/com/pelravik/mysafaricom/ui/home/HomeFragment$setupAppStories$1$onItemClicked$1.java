@@ -11,7 +11,7 @@ public final class HomeFragment$setupAppStories$1$onItemClicked$1 implements OnB
     private HomeFragment fragment;
 
     @Override // com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.OnBottomSheetDismiss
-    public final void onBottomSheetDismiss() {
+    public final void onBottonSheetDismiss() {
         int i = 2 % 2;
         int i2 = branchSeed + 11;
         branchState = i2 % 128;

@@ -28,7 +28,7 @@ public final class HomeFragment$showChristmasDialog$1$$ExternalSyntheticLambda0 
         int i2 = branchSeed + 39;
         branchState = i2 % 128;
         int c = i2 % 2;
-        HomeFragment$showChristmasDialog$1.onDialogClick(this.fragment, this.helper, view);
+        HomeFragment$showChristmasDialog$1.onCloseClicked(this.fragment, this.helper, view);
         int i3 = branchState + 31;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -25,7 +25,7 @@ public final class HomeFragment$showChristmasDialog$1$$ExternalSyntheticLambda1 
         int i2 = branchState + 15;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        HomeFragment$showChristmasDialog$1.helper(this.fragment, this.helper, view);
+        HomeFragment$showChristmasDialog$1.onActionClicked(this.fragment, this.helper, view);
         int i4 = branchState + 45;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

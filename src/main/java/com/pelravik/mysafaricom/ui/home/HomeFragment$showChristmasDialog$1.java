@@ -19,10 +19,10 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import o.ClassMetadata;
-import o.ClickInstrumentation;
-import o.ErrorInfo;
+import o.ClickTracer;
+import androidx.navigation.NavController;
 import o.LambdaBase;
-import o.NavigationOptions;
+import androidx.navigation.NavOptions;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Fun
             }
             HomeFragment homeFragment = this.homeFragment;
             helper.setCancelable(false);
-            helper.setOnBind(new HomeFragment$showChristmasDialog$1$1$1(homeFragment));
+            helper.onDismissListener(new HomeFragment$showChristmasDialog$1$1$1(homeFragment));
             // The two buttons are looked up on the binding by field name.
             ((View) ((Class) ReflectionHelper.byClass(73 - (ViewConfiguration.getTouchSlop() >> 8),
                     TextUtils.getTrimmedLength("") + 96392,
@@ -138,7 +138,7 @@ final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Fun
                 }
             }
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            ErrorInfo navController = ((NavHostFragment.Companion) null).findNavController(homeFragment);
+            NavController navController = companion.findNavController(homeFragment);
             Object loadState = HomeFragment.getViewModel(homeFragment).loadState();
             Throwable failure;
             navigate: {
@@ -185,8 +185,8 @@ final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Fun
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 8760 - TextUtils.indexOf("", "", 0, 0),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
-                                .getMethod("MpesaPromoMsisdnPayloadCreator", ErrorInfo.class, String.class,
-                                NavigationOptions.class, int.class, Object.class);
+                                .getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class,
+                                NavOptions.class, int.class, Object.class);
                         ReflectionHelper.methodCache.put(1489302062, navigateMethod);
                     }
                     ((Method) navigateMethod).invoke(null, args);
@@ -214,12 +214,12 @@ final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Fun
         int i2 = branchSeed + 123;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ClickInstrumentation.trackClick(view);
+        ClickTracer.onClickStart(view);
         try {
             dismissDialog(homeFragment, customDialogHelper);
-            ClickInstrumentation.endClick();
+            ClickTracer.onClickEnd();
         } catch (Throwable th) {
-            ClickInstrumentation.endClick();
+            ClickTracer.onClickEnd();
             throw th;
         }
         int i4 = branchState + 125;
@@ -233,17 +233,17 @@ final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Fun
         int i2 = branchState + 83;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        ClickInstrumentation.trackClick(view);
+        ClickTracer.onClickStart(view);
         try {
             if (i3 == 0) {
                 dismissAndNavigate(homeFragment, customDialogHelper);
-                ClickInstrumentation.endClick();
+                ClickTracer.onClickEnd();
                 throw null;
             }
             dismissAndNavigate(homeFragment, customDialogHelper);
-            ClickInstrumentation.endClick();
+            ClickTracer.onClickEnd();
         } catch (Throwable th) {
-            ClickInstrumentation.endClick();
+            ClickTracer.onClickEnd();
             throw th;
         }
     }

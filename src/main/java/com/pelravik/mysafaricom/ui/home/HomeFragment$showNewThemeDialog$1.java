@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import o.ClickTracker;
+import o.ClickTracer;
 import o.NullChecks;
 import common.StaticDispatcher;
 import kotlin.jvm.functions.Function1;
@@ -318,12 +318,12 @@ extends LambdaBase implements Function1 {
         int step = counter + 107;
         remainder = step % 128;
         int parity = step % 2;
-        ClickTracker.onClickStart(view);
+        ClickTracer.onClickStart(view);
         try {
             applyTheme(fragment, helper);
-            ClickTracker.onClickEnd();
+            ClickTracer.onClickEnd();
         } catch (Throwable e) {
-            ClickTracker.onClickEnd();
+            ClickTracer.onClickEnd();
             throw e;
         }
         int nextStep = counter + 99;
@@ -337,18 +337,18 @@ extends LambdaBase implements Function1 {
         int step = remainder + 91;
         counter = step % 128;
         int parity = step % 2;
-        ClickTracker.onClickStart(view);
+        ClickTracer.onClickStart(view);
         try {
             if (parity == 0) {
                 dismissDialog(helper);
-                ClickTracker.onClickEnd();
+                ClickTracer.onClickEnd();
                 throw null;
             }
             dismissDialog(helper);
-            ClickTracker.onClickEnd();
+            ClickTracer.onClickEnd();
             return;
         } catch (Throwable e) {
-            ClickTracker.onClickEnd();
+            ClickTracer.onClickEnd();
             throw e;
         }
     }

@@ -4,6 +4,7 @@ import o.enableTorchInternal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import o.zzym;
 
 /**
@@ -13,10 +14,10 @@ public final class HomeViewModel_AssistedFactory implements enableTorchInternal 
   // Counters that steer the opaque branches below.
   private static int readCounter;
   private static int writeCounter = 1;
-  private final zzym<Object> provider;
+  private final zzym<PreferencesHelper> provider;
 
   @onSensorChanged
-  HomeViewModel_AssistedFactory(zzym<Object> provider) {
+  HomeViewModel_AssistedFactory(zzym<PreferencesHelper> provider) {
     this.provider = provider;
   }
 

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.home;
 
 import o.lambda$postSurfaceClosedError$15;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import o.zzym;
 
 /**
@@ -39,7 +40,7 @@ public final class HomeViewModel_AssistedFactory_Factory
    * is.
    */
   public static HomeViewModel_AssistedFactory newInstance(
-      zzym<Object> provider) {
+      zzym<PreferencesHelper> provider) {
     HomeViewModel_AssistedFactory factory = new HomeViewModel_AssistedFactory(provider);
     int step = readCounter + 21;
     writeCounter = step % 128;

@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.ClassMetadata;
-import o.ClickTrace;
+import o.ClickTracer;
 import o.LambdaBase;
 import o.Reflector;
 import o.RuntimeChecks;
@@ -163,7 +163,7 @@ final class PurchaseDialogFunction extends LambdaBase implements Function1 {
                         (char) (30195 - TextUtils.getCapsMode("", 0, 0))))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(binding4);
                 if (radioGroup != null) {
-                    radioGroup.setOnCheckedChangeListener(new PurchaseDialogRadioListener(model3));
+                    radioGroup.setOnCheckedChangeListener(new HomeFragment$createPurchaseDialog$1$$ExternalSyntheticLambda0(model3));
                 }
             }
             ViewDataBinding binding5 = helper.getBinding();
@@ -244,7 +244,7 @@ final class PurchaseDialogFunction extends LambdaBase implements Function1 {
         RuntimeChecks.checkNotNullParameter(fragment, "");
         RuntimeChecks.checkNotNullParameter(friday, "");
         RuntimeChecks.checkNotNullParameter(helper, "");
-        if (RuntimeChecks.areEqual(model.getPurchaseType(), "airtime")) {
+        if (RuntimeChecks.areEqual(model.getPaymentMethod(), "airtime")) {
             int i1 = stateA + 17;
             stateB = i1 % 128;
             int i2 = i1 % 2;
@@ -285,11 +285,11 @@ final class PurchaseDialogFunction extends LambdaBase implements Function1 {
         int i2 = stateB + 69;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        ClickTrace.enter(view);
+        ClickTracer.enter(view);
         try {
             confirmPurchase(model, fragment, friday, helper);
         } finally {
-            ClickTrace.exit();
+            ClickTracer.exit();
         }
         int i4 = stateA + 117;
         stateB = i4 % 128;
@@ -305,11 +305,11 @@ final class PurchaseDialogFunction extends LambdaBase implements Function1 {
         stateA = i2 % 128;
         int i3 = i2 % 2;
 
-        ClickTrace.enter(view);
+        ClickTracer.enter(view);
         try {
             dismissDialog(helper);
         } finally {
-            ClickTrace.exit();
+            ClickTracer.exit();
         }
         int i4 = stateA + 89;
         stateB = i4 % 128;

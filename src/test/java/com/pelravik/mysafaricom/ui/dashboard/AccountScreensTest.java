@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
+import com.pelravik.mysafaricom.ui.home.HomeFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
@@ -74,7 +75,7 @@ public class AccountScreensTest {
         MainActivity activity = activity();
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
-                new ReminderFragment()}) {
+                new ReminderFragment(), new HomeFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
