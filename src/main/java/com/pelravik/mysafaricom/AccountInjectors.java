@@ -19,6 +19,8 @@ import com.pelravik.mysafaricom.ui.home.HomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_GeneratedInjector;
@@ -51,7 +53,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
-        ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector {
+        ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
+        NotificationsFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -94,6 +97,11 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     @Override
     default void inject(HomeFragment fragment) {
         HomeFragment_MembersInjector.injectDependency(fragment, app().preferencesHelper());
+    }
+
+    // The notifications screen has no injected members.
+    @Override
+    default void injectNotificationsFragment(NotificationsFragment fragment) {
     }
 
     // The reminder tab has no injected members.

@@ -149,14 +149,16 @@ public final class HomeFragment extends Hilt_HomeFragment {
         CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(),
                 R.layout.dialog_other_bundles_purchase);
         new PurchaseDialogFunction(this, friday).invoke(helper);
-        helper.getBuilder().show();
+        helper.create();
+        helper.getDialog().show();
     }
 
     void showChristmasDialog() {
         CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(),
                 R.layout.dialog_promo_decoration);
         new HomeFragment$showChristmasDialog$1(this).invoke(helper);
-        helper.getBuilder().show();
+        helper.create();
+        helper.getDialog().show();
     }
 
     static HomeViewModel getViewModel(HomeFragment fragment) {

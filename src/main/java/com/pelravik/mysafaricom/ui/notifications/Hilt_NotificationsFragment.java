@@ -16,9 +16,9 @@ import o.ComponentManagerHolder;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import o.ComponentContexts;
-import shared.ViewModelBuilder;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for NotificationsFragment that builds its component lazily, wraps its context and injects
@@ -126,7 +126,7 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment implements
             fragment.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, fragment);
             // Read together with the wrapper. getContext uses it to decide whether to return null
             // once there is no base context.
-            fragment.contextFlag = ContextFlags.fromContext(fragment.superGetContext());
+            fragment.contextFlag = ContextFlags.isHiltContext(fragment.superGetContext());
             int step = secondaryCounter + 1;
             primaryCounter = step % 128;
             int stepParity = step % 2;
@@ -186,7 +186,7 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment implements
         int next = secondaryCounter + 119;
         primaryCounter = next % 128;
         int parity = next % 2;
-        Object component = componentManager().component();
+        Object component = componentManager().generatedComponent();
         int after = secondaryCounter + 9;
         primaryCounter = after % 128;
         int afterParity = after % 2;
@@ -241,11 +241,11 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment implements
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point supplies the view model keys and builder. These are passed to
         // ViewModelFactory together with the default factory.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).factoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = inputs.viewModelKeys;
-        ViewModelBuilder componentBuilder = inputs.componentBuilder;
-        ViewModelFactory viewModelFactory = new ViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int next = secondaryCounter + 23;
         primaryCounter = next % 128;
         int parity = next % 2;

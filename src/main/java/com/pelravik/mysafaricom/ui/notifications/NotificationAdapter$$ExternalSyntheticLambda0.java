@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.notifications;
 
 import android.view.View;
 
-import common.ClickTransition;
+import android.transition.Transition;
 
 /**
  * Click listener that forwards the captured item, adapter and transition, with the clicked view,
@@ -13,9 +13,9 @@ public final class NotificationAdapter$$ExternalSyntheticLambda0 implements View
     private static int branchCounter;
     private Object item;
     private NotificationAdapter adapter;
-    private ClickTransition transition;
+    private Transition transition;
 
-    public NotificationAdapter$$ExternalSyntheticLambda0(Object obj, NotificationAdapter notificationAdapter, ClickTransition clickTransition) {
+    public NotificationAdapter$$ExternalSyntheticLambda0(Object obj, NotificationAdapter notificationAdapter, Transition clickTransition) {
         this.item = obj;
         this.adapter = notificationAdapter;
         this.transition = clickTransition;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.notifications;
 
 import android.view.View;
 
-import common.ClickTransition;
+import android.transition.Transition;
 
 /**
  * Click listener that passes the captured transition, item and adapter, with the clicked view, to
@@ -11,11 +11,11 @@ import common.ClickTransition;
 public final class NotificationAdapter$$ExternalSyntheticLambda1 implements View.OnClickListener {
     private static int branchCounter;
     private static int branchToggle = 1;
-    private ClickTransition transition;
+    private Transition transition;
     private Object item;
     private NotificationAdapter adapter;
 
-    public NotificationAdapter$$ExternalSyntheticLambda1(ClickTransition clickTransition, Object obj, NotificationAdapter notificationAdapter) {
+    public NotificationAdapter$$ExternalSyntheticLambda1(Transition clickTransition, Object obj, NotificationAdapter notificationAdapter) {
         this.transition = clickTransition;
         this.item = obj;
         this.adapter = notificationAdapter;
@@ -27,7 +27,7 @@ public final class NotificationAdapter$$ExternalSyntheticLambda1 implements View
         int i2 = branchToggle + 65;
         branchCounter = i2 % 128;
         int i4 = i2 % 2;
-        ClickTransition transition = this.transition;
+        Transition transition = this.transition;
         // With branchToggle fixed at 1, i2 is 66 and i4 is 0, so the else branch makes the call.
         if (i4 != 0) {
             NotificationAdapter.handleTransitionClick(transition, this.item, this.adapter, view);

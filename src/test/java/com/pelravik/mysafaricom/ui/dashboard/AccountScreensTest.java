@@ -11,6 +11,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.home.HomeFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
@@ -75,7 +76,7 @@ public class AccountScreensTest {
         MainActivity activity = activity();
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
-                new ReminderFragment(), new HomeFragment()}) {
+                new ReminderFragment(), new HomeFragment(), new NotificationsFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
