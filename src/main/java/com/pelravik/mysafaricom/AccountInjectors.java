@@ -32,6 +32,9 @@ import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
+import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
+import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_MembersInjector;
@@ -54,7 +57,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
-        NotificationsFragment_GeneratedInjector {
+        NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -102,6 +105,13 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     // The notifications screen has no injected members.
     @Override
     default void injectNotificationsFragment(NotificationsFragment fragment) {
+    }
+
+    // The app settings screen's injected member: the biometric manager over the app's context.
+    @Override
+    default void inject(AppSettingsFragment fragment) {
+        AppSettingsFragment_MembersInjector.injectSettingsDependency(fragment, new o.BiometricManager(
+                new o.BiometricManager.DefaultInjector(fragment.requireContext().getApplicationContext())));
     }
 
     // The reminder tab has no injected members.

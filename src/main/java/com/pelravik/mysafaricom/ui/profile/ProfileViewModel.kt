@@ -103,5 +103,15 @@ class ProfileViewModel @Inject constructor(
         uiScope.launch { name.value = preferencesHelper.getName() }
     }
 
-
+    companion object {
+        /** The view model's numbered routes (the keys' sum names one): 2, the selected theme's label. */
+        @JvmStatic
+        fun invokeMember(args: Array<Any?>, key: Int, negatedKey: Int, time: Int): Any? {
+            val model = args[0] as ProfileViewModel
+            return when (key + negatedKey) {
+                2 -> model.selectedTheme
+                else -> null
+            }
+        }
+    }
 }

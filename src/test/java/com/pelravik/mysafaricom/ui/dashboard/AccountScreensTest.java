@@ -16,6 +16,7 @@ import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
+import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
 
@@ -76,7 +77,7 @@ public class AccountScreensTest {
         MainActivity activity = activity();
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
-                new ReminderFragment(), new HomeFragment(), new NotificationsFragment()}) {
+                new ReminderFragment(), new HomeFragment(), new NotificationsFragment(), new AppSettingsFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }

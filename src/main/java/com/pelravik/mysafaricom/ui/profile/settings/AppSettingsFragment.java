@@ -36,7 +36,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Reflection;
 import o.ReflectionLookup;
-import o.ViewTracker;
+import o.ClickTracer;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\u001a\u0010\u0013\u001a\u00020\u00112\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001b\u0010\n\u001a\u00020\u000b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0018", d2 = {"Lcom/pelravik/mysafaricom/ui/profile/settings/AppSettingsFragment;",
         "Lcom/pelravik/commons/ui/base/BaseFragment;",
@@ -86,6 +86,10 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
         flowCounter = nextExit % 128;
         int parityExit = nextExit % 2;
         return value;
+    }
+
+    // The theme row's label is the value posted once the stored choice is read: nothing is set up before it.
+    private void prepareThemeLabel() {
     }
 
     private o.BiometricManager getBiometricManager() {
@@ -177,7 +181,7 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
             ProfileViewModel model = getViewModel();
             MutableLiveData data = (MutableLiveData) ProfileViewModel.invokeMember(new Object[]{model},
                     -128468447, 128468449, System.identityHashCode(model));
-            Object preferences = getAppPreferences();
+            Object preferences = getPreferences();
             Object theme;
             try {
                 Object method = ReflectionLookup.methodCache.get(-954696415);
@@ -318,7 +322,7 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
             CompoundButton biometricSwitch = (CompoundButton) ((Class) ReflectionLookup.resolveClass((KeyEvent.getMaxKeyCode()
                     >> 16) + 23, 119421 - View.MeasureSpec.getMode(0), (char) (ViewConfiguration.getTapTimeout() >> 16)))
                     .getField("whenCreated").get(biometricSection);
-            Object preferences = getAppPreferences();
+            Object preferences = getPreferences();
             boolean enabled;
             try {
                 Object method = ReflectionLookup.methodCache.get(-337505512);
@@ -399,18 +403,18 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
         int next = flowState + 69;
         flowCounter = next % 128;
         int parity = next % 2;
-        ViewTracker.start(view);
+        ClickTracer.onClickStart(view);
         try {
             if (parity != 0) {
                 dispatch(new Object[]{fragment}, -683683347, 683683348, (int) System.currentTimeMillis());
-                ViewTracker.stop();
+                ClickTracer.onClickEnd();
                 ((Object) null).hashCode();
                 throw null;
             }
             dispatch(new Object[]{fragment}, -683683347, 683683348, (int) System.currentTimeMillis());
-            ViewTracker.stop();
+            ClickTracer.onClickEnd();
         } catch (Throwable e) {
-            ViewTracker.stop();
+            ClickTracer.onClickEnd();
             throw e;
         }
         int nextExit = flowCounter + 15;
@@ -447,18 +451,18 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
         int next = flowState + 9;
         flowCounter = next % 128;
         int parity = next % 2;
-        ViewTracker.start(view);
+        ClickTracer.onClickStart(view);
         try {
             if (parity != 0) {
                 navigateToBiometrics(fragment);
-                ViewTracker.stop();
+                ClickTracer.onClickEnd();
                 int trap = 62 / 0;
             } else {
                 navigateToBiometrics(fragment);
-                ViewTracker.stop();
+                ClickTracer.onClickEnd();
             }
         } catch (Throwable e) {
-            ViewTracker.stop();
+            ClickTracer.onClickEnd();
             throw e;
         }
         int nextExit = flowState + 89;

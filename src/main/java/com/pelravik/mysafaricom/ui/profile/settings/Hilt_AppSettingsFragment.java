@@ -21,7 +21,7 @@ import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Owns this fragment's component, wraps its context and injects its fields once, on whichever
@@ -239,10 +239,10 @@ public abstract class Hilt_AppSettingsFragment<B extends ViewDataBinding> extend
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point is looked up through this fragment, so its component must already be
         // reachable.
-        ViewModelFactories.FactoryParts factoryParts = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParts();
-        Set<String> set = factoryParts.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryParts.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParts.viewModelComponentBuilder;
         // Wraps the default factory together with the entry point's keys and component builder.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = branchSeed + 103;
