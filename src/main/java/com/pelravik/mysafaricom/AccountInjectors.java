@@ -14,6 +14,13 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_Generate
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.home.HomeFragment;
+import com.pelravik.mysafaricom.ui.home.HomeFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.home.HomeViewModel;
+import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_GeneratedInjector;
@@ -25,6 +32,9 @@ import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
+import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
+import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog_MembersInjector;
@@ -33,6 +43,8 @@ import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment_Genera
 import com.pelravik.mysafaricom.ui.puk.PukFragment;
 import com.pelravik.mysafaricom.ui.puk.PukFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
@@ -44,7 +56,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         FingerprintManageFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector,
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
-        ReminderFragment_GeneratedInjector {
+        ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
+        NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -83,6 +96,24 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     default void injectPukFragment(PukFragment fragment) {
     }
 
+    // The home page's injected member: the app's preferences.
+    @Override
+    default void inject(HomeFragment fragment) {
+        HomeFragment_MembersInjector.injectDependency(fragment, app().preferencesHelper());
+    }
+
+    // The notifications screen has no injected members.
+    @Override
+    default void injectNotificationsFragment(NotificationsFragment fragment) {
+    }
+
+    // The app settings screen's injected member: the biometric manager over the app's context.
+    @Override
+    default void inject(AppSettingsFragment fragment) {
+        AppSettingsFragment_MembersInjector.injectSettingsDependency(fragment, new o.BiometricManager(
+                new o.BiometricManager.DefaultInjector(fragment.requireContext().getApplicationContext())));
+    }
+
     // The reminder tab has no injected members.
     @Override
     default void inject(ReminderFragment fragment) {
@@ -102,6 +133,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
         map.put(OtpViewModel.class.getName(), OtpViewModel::new);
+        map.put(HomeViewModel.class.getName(), () -> HomeViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper)
+                .write(CreationExtras.Empty.INSTANCE));
         map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(
                 new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class))));
         map.put(PukViewModel.class.getName(), () -> new PukViewModel(
