@@ -17,6 +17,9 @@ import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFr
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
@@ -40,12 +43,17 @@ import javax.inject.Provider;
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
-        SubscriptionsFragment_GeneratedInjector {
+        SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
     default void injectSkizaSubscriptionsFragment(SkizaSubscriptionsFragment fragment) {
         SkizaSubscriptionsFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectBalancesFragment(BalancesFragment fragment) {
+        BalancesFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
     }
 
     // These screens have no injected members.

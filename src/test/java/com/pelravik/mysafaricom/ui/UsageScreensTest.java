@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
@@ -70,5 +71,13 @@ public class UsageScreensTest {
             assertNotNull(screen.getAccountUsageViewModel());
             assertStopsAtTheBindingLookUp(screen, activity);
         }
+    }
+
+    @Test
+    public void theBalancesScreenIsInjectedGetsItsViewModelAndStopsAtItsBinding() {
+        BalancesFragment screen = new BalancesFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(screen.getBalancesViewModel());
+        assertStopsAtTheBindingLookUp(screen, activity);
     }
 }

@@ -21,7 +21,7 @@ import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
-import o.MapUtils;
+import kotlin.collections.MapsKt;
 import o.ReflectionHelper;
 import o.TrackedFragment;
 import o.ValuePair;
@@ -76,16 +76,16 @@ final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Funct
                     TrackedFragment trackedFragment = this.fragment;
                     ValuePair[] pairs = {new ValuePair<>("viewMyBalance.PayTheBill", "1")};
                     Intrinsics.checkNotNull(pairs, "");
-                    HashMap map2 = new HashMap<>(MapUtils.mapCapacity(1));
-                    MapUtils.putAll(map2, pairs);
+                    HashMap map2 = new HashMap<>(MapsKt.mapCapacity(1));
+                    map2.put(pairs[0].first, pairs[0].second);
                     trackedFragment.logEvent("view_my_balance", map2);
                     BalancesFragment.openPayBill(this.fragment);
                 } else if (Intrinsics.areEqual((Object) str, (Object) CallToActions.REQUEST_BILL.getValue())) {
                     TrackedFragment trackedFragment2 = this.fragment;
                     ValuePair[] pairs2 = {new ValuePair<>("viewMyBalance.RequestForBill", "1")};
                     Intrinsics.checkNotNull(pairs2, "");
-                    HashMap map3 = new HashMap<>(MapUtils.mapCapacity(1));
-                    MapUtils.putAll(map3, pairs2);
+                    HashMap map3 = new HashMap<>(MapsKt.mapCapacity(1));
+                    map3.put(pairs2[0].first, pairs2[0].second);
                     trackedFragment2.logEvent("view_my_balance", map3);
                     BalancesFragment.dispatchAction(new Object[]{this.fragment}, 1420016755, -1420016754, (int) System.currentTimeMillis());
                 } else if (!Intrinsics.areEqual((Object) str, (Object) CallToActions.BONGA_TRANSFER.getValue())
@@ -109,7 +109,7 @@ final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Funct
                     }
                 } else {
                     // Bonga transfer and redeem open the revamped graph when the account allows it
-                    Object accountStatus = BalancesFragment.getViewModel(this.fragment).getAccountStatus();
+                    Object accountStatus = BalancesFragment.getViewModel(this.fragment).getStatementsStatus();
                     boolean isRevamp = false;
                     if (accountStatus != null) {
                         try {

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.balances;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinFunctionReference;
+import o.FunctionReferenceBase;
 import o.KotlinMetadata;
 import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
-final class BalancesFragment$setPinObservers$1$1 extends KotlinFunctionReference implements Function0 {
+final class BalancesFragment$setPinObservers$1$1 extends FunctionReferenceBase implements Function0 {
     // Counters that steer the guard branches below.
     private static int flowState = 1;
     private static int flowSeed;

@@ -48,10 +48,10 @@ final class BalancesFragment$showBillRequestDialog$1$2 extends KotlinLambda impl
         int i = 2 % 2;
         BalancesFragment.getViewModel(this.fragment);
         if (!(Boolean) PostPayStatementsViewModel.dispatch(new Object[]{(String) BalancesFragment.getViewModel(this.fragment)
-                .getAccountLiveData().getValue()}, 994792698, -994792695, (int) System.currentTimeMillis())) {
+                .emailState().getValue()}, 994792698, -994792695, (int) System.currentTimeMillis())) {
             this.fragment.requireFragmentContext();
             Intrinsics.checkNotNullExpressionValue("PostPay Bill", "");
-            String value = (String) BalancesFragment.getViewModel(this.fragment).getAccountLiveData().getValue();
+            String value = (String) BalancesFragment.getViewModel(this.fragment).emailState().getValue();
             if (value == null) {
                 int i1 = flowSeed + 45;
                 flowState = i1 % 128;

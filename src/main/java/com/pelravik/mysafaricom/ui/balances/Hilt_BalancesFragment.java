@@ -16,8 +16,7 @@ import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
@@ -222,11 +221,10 @@ public abstract class Hilt_BalancesFragment extends BaseFragment implements Comp
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // Wraps the default factory; the view-model keys and the component creator come from the
     // fragment's entry point.
-    ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-        ViewModelFactories.FragmentEntry.class).factoryParams();
+    ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     Set<String> viewModelKeys = params.viewModelKeys;
-    ViewModelComponentCreator componentCreator = params.componentCreator;
-    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentCreator);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, params.viewModelComponentBuilder);
     int next = flowState + 111;
     flowSeed = next % 128;
     if (next % 2 == 0) {

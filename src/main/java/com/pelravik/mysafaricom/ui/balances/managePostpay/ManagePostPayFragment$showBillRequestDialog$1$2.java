@@ -47,7 +47,7 @@ final class ManagePostPayFragment$showBillRequestDialog$1$2 extends LambdaBase i
             1230787742, -1230787736, (int) System.currentTimeMillis());
       // a true result rejects the entered value and asks for an e-mail address instead
       if (!(Boolean) PostPayStatementsViewModel.dispatch(new Object[]{(String) ((PostPayStatementsViewModel) ManagePostPayFragment.dispatch(new Object[]{this.fragment},
-            1230787742, -1230787736, (int) System.currentTimeMillis())).getAccountNumber().getValue()}, 994792698,
+            1230787742, -1230787736, (int) System.currentTimeMillis())).emailState().getValue()}, 994792698,
             -994792695, (int) System.currentTimeMillis())) {
          int next = branchSeed + 71;
          branchState = next % 128;
@@ -55,7 +55,7 @@ final class ManagePostPayFragment$showBillRequestDialog$1$2 extends LambdaBase i
          this.fragment.requireContext();
          Tracker.track("PostPay Bill", "");
          String value = (String) ((PostPayStatementsViewModel) ManagePostPayFragment.dispatch(new Object[]{this.fragment},
-               1230787742, -1230787736, (int) System.currentTimeMillis())).getAccountNumber().getValue();
+               1230787742, -1230787736, (int) System.currentTimeMillis())).emailState().getValue();
          if (value == null) {
             value = "";
          }

@@ -30,6 +30,9 @@ class PostPayStatementsViewModel
 
     var selectedPosition: Int = 0
 
+    /** The PIN a bill request asks for: 0 the M-PESA PIN, 1 the Service PIN. */
+    var pinType: Int = 0
+
     private val pages: FieldLiveData<Any> = FieldLiveData()
     private val msisdnState: FieldLiveData<String> = FieldLiveData()
     private val emailState: FieldLiveData<String> = FieldLiveData()
@@ -200,6 +203,16 @@ class PostPayStatementsViewModel
 
     fun changeEmail(msisdn: String) {
         scope().launch {
+        }
+    }
+
+    companion object {
+        /** The screens' numbered routes: 0 the form's error (a string id), 3 whether a bill request's e-mail address is missing. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = when (first + second) {
+            0 -> (args[0] as PostPayStatementsViewModel).statementsState
+            3 -> (args[0] as String?).isNullOrEmpty()
+            else -> throw IllegalArgumentException("no route ${first + second}")
         }
     }
 }

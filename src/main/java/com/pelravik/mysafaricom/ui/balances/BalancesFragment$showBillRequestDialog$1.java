@@ -1,0 +1,49 @@
+package com.pelravik.mysafaricom.ui.balances;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import o.KotlinLambda;
+
+/** Sets up the bill request dialog: the PIN choice, and its send and cancel buttons. */
+final class BalancesFragment$showBillRequestDialog$1 extends KotlinLambda implements Function1 {
+    private final BalancesFragment fragment;
+
+    BalancesFragment$showBillRequestDialog$1(BalancesFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CustomDialogHelper<ViewDataBinding> helper = (CustomDialogHelper<ViewDataBinding>) obj;
+        View view = helper.getDialogView();
+        ((RadioGroup) view.findViewById(R.id.billRequestPinType))
+                .setOnCheckedChangeListener(new BalancesFragment$showBillRequestDialog$1$$ExternalSyntheticLambda0(fragment));
+        View.OnClickListener buttons = new BalancesFragment$showBillRequestDialog$1$$ExternalSyntheticLambda1(helper, fragment);
+        view.findViewById(R.id.billRequestSend).setOnClickListener(buttons);
+        view.findViewById(R.id.billRequestCancel).setOnClickListener(buttons);
+        return Unit.INSTANCE;
+    }
+
+    /** The Service PIN button picks the Service PIN, any other the M-PESA PIN. */
+    static void onRadioChecked(BalancesFragment fragment, int checkedId) {
+        BalancesFragment.getViewModel(fragment).setPinType(checkedId == R.id.billRequestServicePin ? 1 : 0);
+    }
+
+    static void onButtonClicked(CustomDialogHelper<ViewDataBinding> helper, BalancesFragment fragment, View view) {
+        if (view.getId() == R.id.billRequestSend) {
+            new BalancesFragment$showBillRequestDialog$1$2(fragment, helper).invoke();
+        } else {
+            new BalancesFragment$showBillRequestDialog$1$3(helper).invoke();
+        }
+    }
+}
