@@ -14,6 +14,8 @@ import com.pelravik.core.database.repository.BalancesDbRepository;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageViewModel;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
@@ -43,7 +45,8 @@ import javax.inject.Provider;
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
-        SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector {
+        SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
+        DataUsageFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -71,6 +74,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectSubscriptionsFragment(SubscriptionsFragment fragment) {
+    }
+
+    @Override
+    default void inject(DataUsageFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
@@ -78,6 +79,14 @@ public class UsageScreensTest {
         BalancesFragment screen = new BalancesFragment();
         FragmentActivity activity = host(screen);
         assertNotNull(screen.getBalancesViewModel());
+        assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theDataUsageScreenIsInjectedGetsItsViewModelAndStopsAtItsBinding() {
+        DataUsageFragment screen = new DataUsageFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(screen.getViewModel());
         assertStopsAtTheBindingLookUp(screen, activity);
     }
 }

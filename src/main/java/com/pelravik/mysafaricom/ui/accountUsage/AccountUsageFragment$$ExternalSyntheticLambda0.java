@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.accountUsage;
 
-import o.Cancellation;
+import shared.Cancellation;
 
 /**
  * Cancel handle that passes the fragment captured at construction to the static
  * AccountUsageFragment.onCancelled.
  */
-public final class AccountUsageFragment$$ExternalSyntheticLambda0 implements Cancellation.Cancellable {
+public final class AccountUsageFragment$$ExternalSyntheticLambda0 implements Cancellation.CancelListener {
     private static int flowStep = 1;
     private static int flowState;
     private AccountUsageFragment fragment;

@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
-import o.PickerState;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Time-set listener that forwards the picked time to onTimeSelected with the calendar, picker
@@ -15,7 +15,7 @@ public final class AccountUsageFragment$$ExternalSyntheticLambda3 implements Tim
     private static int flowState;
     private static int flowStep = 1;
     private Calendar calendar;
-    private PickerState state;
+    private MaterialButton state;
     private AccountUsageFragment fragment;
     private boolean is24Hour;
 
@@ -32,7 +32,7 @@ public final class AccountUsageFragment$$ExternalSyntheticLambda3 implements Tim
         AccountUsageFragment.onTimeSelected(calendar, state, fragment, is24Hour, hourOfDay, minute);
     }
 
-    public AccountUsageFragment$$ExternalSyntheticLambda3(Calendar calendar, PickerState state,
+    public AccountUsageFragment$$ExternalSyntheticLambda3(Calendar calendar, MaterialButton state,
             AccountUsageFragment fragment, boolean is24Hour) {
         this.calendar = calendar;
         this.state = state;

@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-import o.PickerState;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Date-set listener that forwards the picked date to onDateSelected with the calendar, fragment,
@@ -16,7 +16,7 @@ public final class AccountUsageFragment$$ExternalSyntheticLambda6 implements Dat
     private static int flowStep = 1;
     private Calendar calendar;
     private AccountUsageFragment fragment;
-    private PickerState state;
+    private MaterialButton state;
     private boolean flag;
 
     @Override
@@ -34,7 +34,7 @@ public final class AccountUsageFragment$$ExternalSyntheticLambda6 implements Dat
     }
 
     public AccountUsageFragment$$ExternalSyntheticLambda6(Calendar calendar, AccountUsageFragment fragment,
-            PickerState state, boolean flag) {
+            MaterialButton state, boolean flag) {
         this.calendar = calendar;
         this.fragment = fragment;
         this.state = state;

@@ -40,7 +40,7 @@ final class AccountUsageFragment$setupObservers$1$3$1 extends LambdaBase impleme
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.getMessageView().setText((CharSequence) $title);
-        appDialogHelper.getCloseButton()
+        appDialogHelper.getPositiveButton()
                 .setText((CharSequence) $fragment.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new AccountUsageFragment$setupObservers$1$3$1$1(appDialogHelper)}, -1908935808, 1908935811,

@@ -27,9 +27,9 @@ final class AccountUsageFragment$subscribeUsageAlerts$1 extends LambdaBase imple
         int i = 2 % 2;
         AccountUsageFragment fragment = this.fragment;
         appDialogHelper.getMessageView().setText((CharSequence) fragment.getFormattedString(R.string.otp_in_usage_alerts, new Object[]{String.valueOf(fragment.getViewModel().getUsageAlertValue().getValue())}));
-        appDialogHelper.getPositiveButtonView().setText((CharSequence) this.fragment.getResourceString(R.string.opt_in));
-        appDialogHelper.getNegativeButtonView().setText((CharSequence) this.fragment.getResourceString(R.string.dialog_cancel));
-        AppDialogHelper.invokeById(new Object[]{appDialogHelper, (Function0) new AccountUsageFragment$subscribeUsageAlerts$1$1(this.alertsEnabled, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getResourceString(R.string.opt_in));
+        appDialogHelper.getNegativeButton().setText((CharSequence) this.fragment.getResourceString(R.string.dialog_cancel));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new AccountUsageFragment$subscribeUsageAlerts$1$1(this.alertsEnabled, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setOnNegativeClick((Function0) new AccountUsageFragment$subscribeUsageAlerts$1$2(appDialogHelper));
         int i2 = counter + 11;
         backupCounter = i2 % 128;

@@ -7,4 +7,4 @@ data class IndividualUsagePayload(
     val endDate: String? = null,
     val msisdn: String? = null,
     val usageType: String? = null
-)
+) : java.io.Serializable

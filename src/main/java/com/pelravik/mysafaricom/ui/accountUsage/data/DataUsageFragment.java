@@ -65,7 +65,7 @@ public class DataUsageFragment extends Hilt_DataUsageFragment {
                     AccountUsageAdapter adapter = getAccountUsageAdapter();
                     List<AccountUsage> accountUsageList = accountUsageResponse.getAccountUsages();
                     KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(accountUsageList, "");
-                    adapter.setItems((ArrayList) accountUsageList);
+                    adapter.setUsage((ArrayList) accountUsageList);
                     List<Percentage> percentages = accountUsageResponse.getPercentages();
                     if (percentages != null) {
                         showPercentages(percentages);

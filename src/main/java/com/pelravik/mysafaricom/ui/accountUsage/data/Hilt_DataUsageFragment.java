@@ -18,8 +18,8 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ContextChecks;
-import shared.InjectedViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for DataUsageFragment. It holds the dependency component, wraps the fragment's context and
@@ -186,11 +186,11 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
         flowSeed = i % 128;
         FragmentComponentManager provider = getComponentProvider();
         if (i % 2 != 0) {
-            provider.component();
+            provider.generatedComponent();
             throw null;
         }
 
-        return provider.component();
+        return provider.generatedComponent();
     }
 
     private FragmentComponentManager createComponentProvider() {
@@ -240,11 +240,11 @@ public abstract class Hilt_DataUsageFragment extends AccountUsageFragment implem
         // The default factory is passed into InjectedViewModelFactory, together with the keys and
         // builder read from this fragment's entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = params.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
 
-        InjectedViewModelFactory factory = new InjectedViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i = flowSeed + 79;
         flowState = i % 128;
         return factory;
