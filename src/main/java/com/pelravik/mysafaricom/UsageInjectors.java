@@ -12,6 +12,8 @@ import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepository
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.repository.BalancesDbRepository;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageViewModel;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
@@ -46,7 +48,7 @@ import javax.inject.Provider;
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
-        DataUsageFragment_GeneratedInjector {
+        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -78,6 +80,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void inject(DataUsageFragment fragment) {
+    }
+
+    @Override
+    default void injectAirtimeUsageFragment(AirtimeUsageFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

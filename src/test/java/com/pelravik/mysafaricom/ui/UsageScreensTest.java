@@ -12,7 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
@@ -83,10 +85,11 @@ public class UsageScreensTest {
     }
 
     @Test
-    public void theDataUsageScreenIsInjectedGetsItsViewModelAndStopsAtItsBinding() {
-        DataUsageFragment screen = new DataUsageFragment();
-        FragmentActivity activity = host(screen);
-        assertNotNull(screen.getViewModel());
-        assertStopsAtTheBindingLookUp(screen, activity);
+    public void theDataAndAirtimeUsageTabsAreInjectedGetTheirViewModelAndStopAtTheirBinding() {
+        for (AccountUsageFragment screen : new AccountUsageFragment[]{new DataUsageFragment(), new AirtimeUsageFragment()}) {
+            FragmentActivity activity = host(screen);
+            assertNotNull(screen.getViewModel());
+            assertStopsAtTheBindingLookUp(screen, activity);
+        }
     }
 }

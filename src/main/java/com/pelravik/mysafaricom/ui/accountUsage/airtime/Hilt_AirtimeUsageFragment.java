@@ -17,9 +17,8 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
 import o.setIconTintResource;
-import o.setStep2Title;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for AirtimeUsageFragment. It injects the fragment once on attach and supplies a wrapped
@@ -222,10 +221,9 @@ public abstract class Hilt_AirtimeUsageFragment extends AccountUsageFragment imp
         // The superclass factory is fetched first and passed to HiltViewModelFactory together with the
         // view model key set and setStep2Title from the preview.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = preview.startPreview;
-        setStep2Title componentBuilder = preview.cancel;
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = preview.viewModelKeys;
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultFactory, preview.viewModelComponentBuilder);
         int i2 = sequence + 99;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
