@@ -3,6 +3,9 @@ package o;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.FirebaseApp;
@@ -30,6 +33,23 @@ public interface TrackedFragment {
             }
             connector.logEvent("app", name, bundle);
         }
+    }
+
+    /** The app's dialog with a title, message, image and button texts; its button closes it and runs onClose; an empty negative text hides that button. */
+    default void showDialog(String title, CharSequence message, int imageRes, String positive, String negative, Function0<?> onClose) {
+        AppDialogs.INSTANCE.dispatchDisplayHint((Fragment) this, helper -> {
+            helper.getTitle().setText(title);
+            helper.getMessageView().setText(message);
+            helper.setImage(imageRes);
+            helper.getPositiveButton().setText(positive);
+            helper.getNegativeButton().setText(negative);
+            helper.getNegativeButton().setVisibility(negative.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            helper.setOnPositiveButtonClickListener(() -> {
+                onClose.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }).show();
     }
 
     /** The screens' numbered route: 9 opens the destination args[1] from the screen args[0]. */

@@ -25,6 +25,9 @@ import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
@@ -48,7 +51,7 @@ import javax.inject.Provider;
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
-        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector {
+        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -59,6 +62,11 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
     @Override
     default void injectBalancesFragment(BalancesFragment fragment) {
         BalancesFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectManagePostPayFragment(ManagePostPayFragment fragment) {
+        ManagePostPayFragment_MembersInjector.injectInjectedContext(fragment, app().remoteConfig());
     }
 
     // These screens have no injected members.

@@ -16,6 +16,7 @@ import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
@@ -79,6 +80,14 @@ public class UsageScreensTest {
     @Test
     public void theBalancesScreenIsInjectedGetsItsViewModelAndStopsAtItsBinding() {
         BalancesFragment screen = new BalancesFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(screen.getBalancesViewModel());
+        assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theManagePostPayScreenIsInjectedGetsItsViewModelAndStopsAtItsBinding() {
+        ManagePostPayFragment screen = new ManagePostPayFragment();
         FragmentActivity activity = host(screen);
         assertNotNull(screen.getBalancesViewModel());
         assertStopsAtTheBindingLookUp(screen, activity);

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for ManagePostPayFragment: injectOnce casts this to that type, so only that subclass can be
@@ -216,10 +216,10 @@ public abstract class Hilt_ManagePostPayFragment extends BaseFragment implements
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Needs the fragment's component to be reachable through the entry point. The default
         // factory is wrapped together with the registered view model keys and builder.
-        final ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        final Set<String> keys = inputs.keys;
+        final ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        final Set<String> keys = inputs.viewModelKeys;
         final ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        final ViewModelComponentBuilder builder = inputs.componentBuilder;
+        final ViewModelComponentBuilder builder = inputs.viewModelComponentBuilder;
         final HiltViewModelFactory async = new HiltViewModelFactory(keys, factory, builder);
         int i1 = nextIndex + 19;
         lastIndex = i1 % 128;

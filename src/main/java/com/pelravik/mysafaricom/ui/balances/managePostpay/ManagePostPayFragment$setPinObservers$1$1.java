@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.balances.managePostpay;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BoundFunctionReference;
+import shared.BoundFunctionReference;
 import kotlin.Unit;
 
 /**

@@ -185,7 +185,7 @@ final class ManagePostPayFragment$setPinObservers$1 extends ArityLambda implemen
                                         break l3;
                                 }
                             }
-                            BaseFragment fragment = this.this$0;
+                            ManagePostPayFragment fragment = this.this$0;
                             String message;
                             try {
                                 Object method = ReflectionCache.cache.get(-201019617);
@@ -209,7 +209,7 @@ final class ManagePostPayFragment$setPinObservers$1 extends ArityLambda implemen
                         }
                     }
                     // Other error types go to the generic error handler.
-                    BaseFragment.handleError((BaseFragment) this.this$0, error);
+                    ManagePostPayFragment.handleError(this.this$0, error);
                 }
                 return;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassCache;
 import o.ClassMetadata;
 import o.DialogTextHelper;
-import o.DynamicCall;
+import o.TrackedFragment;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ final class ManagePostPayFragment$setPinObservers$2 extends LambdaBase implement
                     body = null;
                 }
                 if (body != null) {
-                    DynamicCall host = this.fragment;
+                    TrackedFragment host = this.fragment;
                     try {
                         Object getter = ClassCache.methodCache.get(-1972831117);
                         if (getter == null) {

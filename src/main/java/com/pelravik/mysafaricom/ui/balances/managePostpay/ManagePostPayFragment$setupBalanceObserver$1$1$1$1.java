@@ -5,7 +5,7 @@ import com.pelravik.mysafaricom.R;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.DynamicCall;
+import o.TrackedFragment;
 import o.LambdaBase;
 import kotlin.Unit;
 
@@ -42,12 +42,12 @@ final class ManagePostPayFragment$setupBalanceObserver$1$1$1$1 extends LambdaBas
         int i1 = flowValue + 23;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            DynamicCall.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.home_fragment)},
+            TrackedFragment.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.home_fragment)},
                     -1542078504, 1542078513, R.id.home_fragment);
             ((Object) null).hashCode();
             throw null;
         }
-        DynamicCall.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.home_fragment)},
+        TrackedFragment.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.home_fragment)},
                 -1542078504, 1542078513, R.id.home_fragment);
         int i2 = flowCounter + 65;
         flowValue = i2 % 128;
