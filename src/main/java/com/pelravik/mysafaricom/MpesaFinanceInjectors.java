@@ -73,7 +73,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
-        FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector {
+        FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector {
     AppComponent app();
 
@@ -117,6 +117,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     @Override
     default void injectFragment(FulizaOptInFragment fragment) {
         fragment.setPreferences(app().preferencesHelper());
+    }
+
+    @Override
     default void inject(MpesaPromoFragment fragment) {
     }
 
