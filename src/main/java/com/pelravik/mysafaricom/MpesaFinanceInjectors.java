@@ -10,6 +10,7 @@ import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementReposito
 import com.pelravik.core.api.repositories.mpesaPromo.MpesaPromoRepository;
 import com.pelravik.core.api.repositories.stampedStatements.MpesaStampedStatementsRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
+import com.pelravik.core.domain.usecases.mpesa.global.bank.SendToBankUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.wallet.SendToWalletUseCase;
@@ -19,6 +20,7 @@ import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbFixed
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbTargetSavingsRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
+import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
@@ -138,6 +140,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
         map.put(MpesaPromoViewModel.class.getName(), () -> new MpesaPromoViewModel(
                 new MpesaPromoRepository(app.retrofit().create(MpesaPromoRepository.Api.class))));
+        map.put(SendToBankViewModel.class.getName(), () -> new SendToBankViewModel(app.preferencesHelper(),
+                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)),
+                new SendToBankUseCase(app.retrofit().create(SendToBankUseCase.Api.class))));
     }
 
     static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {

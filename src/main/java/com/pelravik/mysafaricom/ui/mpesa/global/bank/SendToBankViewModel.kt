@@ -284,4 +284,12 @@ class SendToBankViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** Key 6: the phone field's focus change (args: the view model, whether the field has focus). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, keyComplement: Int, seed: Int): Any? {
+            (args[0] as SendToBankViewModel).onFocusPhone.onFocusChange(null, args[1] as Boolean)
+            return null
+        }
+    }
 }
