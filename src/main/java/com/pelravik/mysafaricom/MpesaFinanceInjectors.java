@@ -20,6 +20,8 @@ import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbFixed
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbTargetSavingsRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
+import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
@@ -67,7 +69,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
-        MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector {
+        MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
+        SendToBankFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -105,6 +108,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(RecentTransactionShareBottomSheetDialog dialog) {
+    }
+
+    @Override
+    default void injectSendToBankFragment(SendToBankFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -13,12 +13,12 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
 import o.ComponentManager;
-import common.ContextRecreation;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ContextWrappers;
 import dagger.hilt.EntryPoints;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for SendToBankFragment that wraps the fragment's context and injects its dependencies once
@@ -50,9 +50,9 @@ public abstract class Hilt_SendToBankFragment extends BaseFragment implements Co
     int i5 = i4 % 2;
     if (fragment.contextWrapper == null) {
       Context context = fragment.superGetContext();
-      fragment.contextWrapper = new ContextWrappers.FragmentWrapper(context, fragment);
+      fragment.contextWrapper = new ContextWrappers.FragmentContextWrapper(context, fragment);
       // The recreation flag is read from the same super context the wrapper was built on.
-      fragment.disableRecreating = ContextRecreation.isDisabled(fragment.superGetContext());
+      fragment.disableRecreating = FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.superGetContext());
       int i6 = index + 119;
       lastIndex = i6 % 128;
       if (i6 % 2 != 0) {
@@ -142,7 +142,7 @@ public abstract class Hilt_SendToBankFragment extends BaseFragment implements Co
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
     // Inflater is cloned over a fragment wrapper, so views inflated through it get the fragment's
     // context.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentWrapper(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
     int i = index + 53;
     lastIndex = i % 128;
     int i1 = i % 2;
@@ -209,10 +209,11 @@ public abstract class Hilt_SendToBankFragment extends BaseFragment implements Co
     int zero = 2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     // Combines the default factory with the keys and component creator taken from the entry point.
-    ViewModelFactories.FactoryParams factoryParams = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
-    Set<String> set = factoryParams.keys;
-    ViewModelComponentCreator componentCreator = factoryParams.componentBuilder;
-    ViewModelFactory factory = new ViewModelFactory(set, defaultViewModelProviderFactory, componentCreator);
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPoints.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> set = factoryParams.viewModelKeys;
+    ViewModelComponentBuilder componentCreator = factoryParams.viewModelComponentBuilder;
+    HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentCreator);
     int i = lastIndex + 101;
     index = i % 128;
     if (i % 2 == 0) {

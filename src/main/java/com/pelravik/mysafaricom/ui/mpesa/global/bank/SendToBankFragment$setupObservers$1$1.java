@@ -56,7 +56,7 @@ final class SendToBankFragment$setupObservers$1$1 extends LambdaBase implements 
         BaseFragment baseFragment = (BaseFragment) this.fragment;
         NullChecks.checkNotNull(baseFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(baseFragment).dispatchDisplayHint();
+        companion.findNavController(baseFragment).navigateUp();
         int i3 = flowSeed + 119;
         flowState = i3 % 128;
         int i4 = i3 % 2;
