@@ -28,6 +28,7 @@ import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
@@ -150,6 +151,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(SendToBankViewModel.class.getName(), () -> new SendToBankViewModel(app.preferencesHelper(),
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)),
                 new SendToBankUseCase(app.retrofit().create(SendToBankUseCase.Api.class))));
+        map.put(SendToWalletViewModel.class.getName(), () -> new SendToWalletViewModel(
+                new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
     }
 
     static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {
