@@ -11,6 +11,7 @@ import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementReposito
 import com.pelravik.core.api.repositories.mpesaPromo.MpesaPromoRepository;
 import com.pelravik.core.api.repositories.stampedStatements.MpesaStampedStatementsRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
+import com.pelravik.core.domain.usecases.mpesa.global.bank.SendToBankUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.wallet.SendToWalletUseCase;
@@ -20,6 +21,9 @@ import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbFixed
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbTargetSavingsRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
+import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
@@ -32,6 +36,7 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaFragment_GeneratedInjector
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
@@ -75,6 +80,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
         FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector {
+        MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
+        SendToBankFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -127,6 +134,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     default void inject(RecentTransactionShareBottomSheetDialog dialog) {
     }
 
+    @Override
+    default void injectSendToBankFragment(SendToBankFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),
                 new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
@@ -162,6 +173,11 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
         map.put(MpesaPromoViewModel.class.getName(), () -> new MpesaPromoViewModel(
                 new MpesaPromoRepository(app.retrofit().create(MpesaPromoRepository.Api.class))));
+        map.put(SendToBankViewModel.class.getName(), () -> new SendToBankViewModel(app.preferencesHelper(),
+                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)),
+                new SendToBankUseCase(app.retrofit().create(SendToBankUseCase.Api.class))));
+        map.put(SendToWalletViewModel.class.getName(), () -> new SendToWalletViewModel(
+                new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
     }
 
     static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {
