@@ -60,6 +60,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.Favourit
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusHowItWorksFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusHowItWorksFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment;
@@ -97,7 +99,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
         SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
-        RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector {
+        RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
+        DataBonusHowItWorksFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -187,6 +190,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectUnicaOffersFragment(UnicaOffersFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(DataBonusHowItWorksFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

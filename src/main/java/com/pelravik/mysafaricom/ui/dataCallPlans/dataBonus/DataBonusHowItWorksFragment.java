@@ -104,7 +104,7 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                     NullChecks.throwUninitializedPropertyAccessException("");
                     lifecycleBinding = null;
                 }
-                lifecycleBinding.MpesaPromoMsisdnPayloadCreator(getViewLifecycleOwner());
+                lifecycleBinding.setLifecycleOwner(getViewLifecycleOwner());
                 ViewDataBinding listBinding = this.binding;
                 if (listBinding == null) {
                     int i1 = stateA + 115;

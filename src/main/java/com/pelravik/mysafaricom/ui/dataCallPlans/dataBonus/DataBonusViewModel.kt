@@ -137,4 +137,11 @@ class DataBonusViewModel @Inject constructor(
             bindObserver(_loadingState, result.loading)
         }
     }
+
+    companion object {
+        /** Numbered route of the how-it-works screen: the view model's (args[0]) data bonus FAQ items. */
+        @JvmStatic
+        fun getItems(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            (args[0] as DataBonusViewModel).nyakuaFaqItems
+    }
 }

@@ -242,7 +242,7 @@ public abstract class Hilt_DataBonusHowItWorksFragment extends setCropToPadding 
             this.injectionRequested = true;
         }
         ((DataBonusHowItWorksFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-                .injectDataBonusHowItWorksFragment((DataBonusHowItWorksFragment) this);
+                .injectFragment((DataBonusHowItWorksFragment) this);
         int next2 = stateB + 7;
         stateA = next2 % 128;
         int parity = next2 % 2;
