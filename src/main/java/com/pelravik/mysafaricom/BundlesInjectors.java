@@ -77,6 +77,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment_Gener
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersPurchaseDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersPurchaseDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
@@ -100,7 +102,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
         SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
-        DataBonusHowItWorksFragment_GeneratedInjector {
+        DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -194,6 +196,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectFragment(DataBonusHowItWorksFragment fragment) {
+    }
+
+    @Override
+    default void injectUnicaOffersPurchaseDialog(UnicaOffersPurchaseDialog dialog) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import o.ComponentHolder;
 import o.ComponentManager;
 import shared.ContextChecks;
@@ -25,7 +25,7 @@ import o.ViewModelFactories;
  * and injects members on attach. The subclass must be UnicaOffersPurchaseDialog, because injection
  * casts this to that type.
  */
-public abstract class Hilt_UnicaOffersPurchaseDialog extends BaseDialogFragment implements ComponentHolder {
+public abstract class Hilt_UnicaOffersPurchaseDialog extends DialogFragment implements ComponentHolder {
     // Counters that are stepped on every call and only decide which branch runs.
     private static int accessCounter = 0;
     private static int accessIndex = 1;
@@ -254,7 +254,7 @@ public abstract class Hilt_UnicaOffersPurchaseDialog extends BaseDialogFragment 
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).factoryFactory();
+                ViewModelFactories.FactoryEntryPoint.class).factoryParts();
         Set<String> viewModelKeys = factoryParts.viewModelKeys;
         ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);

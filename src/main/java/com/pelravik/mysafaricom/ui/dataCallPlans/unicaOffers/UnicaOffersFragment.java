@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.unicaOffers.UnicaOffers;
@@ -66,14 +67,22 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
                     purchaseAnswered(event != null ? ((Event<ApiResponse<Object>>) event).getContentIfNotHandled() : null);
                     return Unit.INSTANCE;
                 }));
+        getParentFragmentManager().setFragmentResultListener(UnicaOffersPurchaseDialog.RESULT_KEY, getViewLifecycleOwner(), (key, result) -> {
+            selectedOffer = result.getParcelable(UnicaOffersPurchaseDialog.RESULT_OFFER);
+            showConfirmationDialog();
+        });
         loadOffers();
     }
 
     /** The offers of the balance and journey the screen was opened with. */
     private void loadOffers() {
-        Bundle args = getArguments() != null ? (Bundle) new UnicaOffersFragment$special$$inlined$navArgs$1(this).invoke() : new Bundle();
+        Bundle args = openingArguments();
         String balance = args.getString("balance", "");
         getViewModel().getOffers(balance, args.containsKey("offerJourney") ? args.getInt("offerJourney") : null);
+    }
+
+    private Bundle openingArguments() {
+        return getArguments() != null ? (Bundle) new UnicaOffersFragment$special$$inlined$navArgs$1(this).invoke() : new Bundle();
     }
 
     private void showOffers(ApiResponse<UnicaOffers> response) {
@@ -94,10 +103,26 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
         offersAdapter.setOffers(all);
     }
 
-    /** An offer was chosen (UnicaOffersAdapter's callback): it is confirmed before it is bought. */
+    /**
+     * An offer was chosen (UnicaOffersAdapter's callback): one that can be paid more than one way
+     * goes to the payment choice first (UnicaOffersPurchaseDialog); it is confirmed before it is bought.
+     */
     @Override
     public void onClick(UnicaOffers.ProductOffering.Offer offer, List<String> paymentMethods) {
         selectedOffer = offer;
+        if (paymentMethods.size() > 1) {
+            NavHostFragment.Companion.findNavController(this).navigate(
+                    UnicaOffersFragmentDirections.Companion.actionUnicaOffersFragmentToUnicaOffersPurchaseDialog(offerName(), offer,
+                            paymentMethods.toArray(new String[0]), openingArguments().getString("balance", "")));
+            return;
+        }
+        if (paymentMethods.size() == 1) {
+            for (UnicaProductCharacteristic item : offer.getProduct().getCharacteristics()) {
+                if (TextUtils.equals(item.getName(), "selected_payment_method")) {
+                    item.setValue(paymentMethods.get(0));
+                }
+            }
+        }
         showConfirmationDialog();
     }
 
