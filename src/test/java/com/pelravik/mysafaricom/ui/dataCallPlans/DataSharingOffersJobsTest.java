@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.dataSharing.BeneficiaryPayload;
+import com.pelravik.core.api.models.dataSharing.RequestDataPayload;
 import com.pelravik.core.api.models.tiktok.TiktokPurchasePayload;
 import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
 import com.pelravik.core.api.models.unicaOffers.UnicaOffers;
+import com.pelravik.core.api.models.unicaOffers.UnicaProductCharacteristic;
 import com.pelravik.core.database.entities.DIYProductCatalog;
 import com.pelravik.core.api.models.youtubeBundles.YoutubeDIYResponseItem;
 import com.pelravik.core.utils.Event;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -174,5 +177,38 @@ public class DataSharingOffersJobsTest {
         assertTrue(LocalApi.awaitFirst(answers).peekContent().isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"bundleId\":\"TT1\""));
+    }
+    @Test
+    public void aDataRequestGoesOutAndAFailedAnswerIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        DataSharingViewModel model = LocalApi.viewModel(DataSharingViewModel.class);
+        List<Boolean> answers = new ArrayList<>();
+        model.getRequstDataResponse().observeForever(event -> answers.add(event.peekContent().isError()));
+
+        model.requestData(new RequestDataPayload());
+        assertFalse(LocalApi.awaitFirst(answers));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("datasharing/request"));
+
+        answers.clear();
+        model.requestData(new RequestDataPayload());
+        assertTrue(LocalApi.awaitFirst(answers));
+    }
+
+    @Test
+    public void aPersonalOfferIsBoughtWithAirtimeUnderItsId() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", 0).edit().putString("unica_purchase_airtime_payload",
+                "{\"productOfferingQualificationItem\":[{\"product\":{\"productCharacteristic\":[]}}]}").commit();
+        server.enqueue(new MockResponse().setBody("{}"));
+        UnicaOffersViewModel model = LocalApi.viewModel(UnicaOffersViewModel.class);
+        List<Boolean> answers = new ArrayList<>();
+        model.getSubscription().observeForever(event -> answers.add(event.peekContent().isError()));
+
+        model.purchaseViaAirtime(new UnicaOffers.ProductOffering.Offer("OF7", new UnicaOffers.ProductOffering.Product(
+                Collections.singletonList(new UnicaProductCharacteristic("selected_payment_method", "airtime", "string")))));
+
+        assertFalse(LocalApi.awaitFirst(answers));
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":\"OF7\"") && body.contains("selected_payment_method"));
     }
 }
