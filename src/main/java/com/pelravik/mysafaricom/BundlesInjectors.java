@@ -60,6 +60,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.Favourit
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusHowItWorksFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusHowItWorksFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment;
@@ -75,6 +77,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment_Gener
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersPurchaseDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersPurchaseDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
@@ -97,7 +101,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
         SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
-        RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector {
+        RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
+        DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -187,6 +192,14 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectUnicaOffersFragment(UnicaOffersFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(DataBonusHowItWorksFragment fragment) {
+    }
+
+    @Override
+    default void injectUnicaOffersPurchaseDialog(UnicaOffersPurchaseDialog dialog) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
