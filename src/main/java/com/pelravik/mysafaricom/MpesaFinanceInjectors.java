@@ -79,7 +79,6 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
         FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
-        MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector {
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
         SendToBankFragment_GeneratedInjector {
     AppComponent app();
