@@ -11,6 +11,10 @@ public final class ContextFlags {
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 
+    public static boolean isEnabled(Context context) {
+        return isHiltContext(context);
+    }
+
     public static boolean usesActivityContext(Context context) {
         return isHiltContext(context);
     }

@@ -12,6 +12,8 @@ import com.pelravik.core.api.repositories.sHook.SHookRepositoryImpl;
 import com.pelravik.core.api.repositories.shopLocator.ShopLocatorRepositoryImpl;
 import com.pelravik.core.domain.usecases.familyConnect.FamilyConnectRepositoryImpl;
 import com.pelravik.core.domain.usecases.tnps.TnpsEligibilityUseCase;
+import com.pelravik.mysafaricom.ui.discover.DiscoverFragment;
+import com.pelravik.mysafaricom.ui.discover.DiscoverFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.DiscoverViewModel;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOfferingsFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOfferingsFragment_GeneratedInjector;
@@ -44,10 +46,14 @@ import javax.inject.Provider;
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
 public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
-        SHookPurchaseFragment_GeneratedInjector {
+        SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void injectDiscoverFragment(DiscoverFragment fragment) {
+    }
+
     @Override
     default void injectBazeOfferingsFragment(BazeOfferingsFragment fragment) {
     }

@@ -128,7 +128,7 @@ final class DiscoverFragment$setupBongaDealsObserver$1$1 extends Lambda implemen
                                 break body;
                             }
                             Intrinsics.checkNotNull(deals, "");
-                            bongaAvailableDealsAdapter.setDeals((ArrayList) deals);
+                            bongaAvailableDealsAdapter.updateBongaDeals((ArrayList) deals);
                             return;
                         }
                         DiscoverFragment.setLoading(this.fragment, true);

@@ -18,7 +18,7 @@ import o.EntryPointLookup;
 import androidx.fragment.app.Fragment;
 import shared.FragmentComponentStore;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for DiscoverFragment. It gives the fragment a wrapped context, runs injection at most once,
@@ -210,9 +210,9 @@ public abstract class Hilt_DiscoverFragment extends Fragment implements Componen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory internalFactory = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).internalFactory();
-        Set<String> keys = internalFactory.keys;
-        ViewModelComponentBuilder builder = internalFactory.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = internalFactory.viewModelKeys;
+        ViewModelComponentBuilder builder = internalFactory.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         counterA = (counterB + 105) % 128;
         return factory;
