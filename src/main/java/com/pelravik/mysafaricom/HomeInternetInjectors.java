@@ -22,6 +22,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegula
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment_GeneratedInjector;
@@ -39,7 +41,8 @@ import retrofit2.Retrofit;
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
-        Home4GDailyPlansDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector {
+        Home4GDailyPlansDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
+        HomeFibreInsuranceFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -69,6 +72,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectFiberRegularFragment(FiberRegularFragment fragment) {
+    }
+
+    @Override
+    default void inject(HomeFibreInsuranceFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

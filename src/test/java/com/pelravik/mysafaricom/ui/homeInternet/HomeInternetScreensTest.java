@@ -22,6 +22,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFra
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -93,5 +95,14 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(fiberRegular, null).commitNow())));
         assertNotNull(new ViewModelProvider(fiberRegular).get(FibrePaymentViewModel.class));
+
+        // The home insurance screen: a destination, injected, then stopped by its onCreate's hidden look-up (a check
+        // through shared.ClassResolver); its view model comes through Hilt's factory.
+        assertEquals(HomeFibreInsuranceFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.insuranceFragment)).getClassName());
+        HomeFibreInsuranceFragment insurance = new HomeFibreInsuranceFragment();
+        insurance.setArguments(route);
+        assertThrows(TypeNotPresentException.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(insurance, null).commitNow());
+        assertNotNull(new ViewModelProvider(insurance).get(HomeFibreInsuranceViewModel.class));
     }
 }

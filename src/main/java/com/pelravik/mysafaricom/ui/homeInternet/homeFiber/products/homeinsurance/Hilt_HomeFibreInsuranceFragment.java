@@ -13,12 +13,11 @@ import java.util.Set;
 import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextFlags;
-import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactoryProvider;
 
 /**
  * Base for the insurance fragment. It supplies a context wrapped around this fragment, builds the
@@ -226,12 +225,11 @@ public abstract class Hilt_HomeFibreInsuranceFragment extends BaseFragment imple
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Combines the keyed Hilt ViewModel factories with the default factory. Classes outside
         // viewModelKeys are left to defaultFactory.
-        HiltViewModelEntryPoints.ViewModelFactories viewModelFactories =
-                EntryPointAccessors.fromFragment(this, HiltViewModelEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
-        Set<String> viewModelKeys = viewModelFactories.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories =
+                EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = viewModelFactories.viewModelKeys;
         ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory;
-        ViewModelFactoryProvider factory = viewModelFactories.factory;
-        HiltViewModelFactory result = new HiltViewModelFactory(viewModelKeys, defaultFactory, factory);
+        HiltViewModelFactory result = new HiltViewModelFactory(viewModelKeys, defaultFactory, viewModelFactories.viewModelComponentBuilder);
         pendingTick = (stateTick + 19) % 128;
         return result;
     }

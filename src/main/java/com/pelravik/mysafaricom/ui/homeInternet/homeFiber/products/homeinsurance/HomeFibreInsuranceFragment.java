@@ -3,7 +3,9 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsuranc
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -306,7 +309,7 @@ public final class HomeFibreInsuranceFragment extends Hilt_HomeFibreInsuranceFra
                     }
                 }
             });
-            return this.getBinding().getObbDir;
+            return this.getBinding().getRoot();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -341,6 +344,19 @@ public final class HomeFibreInsuranceFragment extends Hilt_HomeFibreInsuranceFra
             position = next;
             value = value + step + 1;
         }
+    }
+
+    /** The text, with each of the words shown in the colour. */
+    private SpannableString highlightText(String text, List<String> words, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        for (String word : words) {
+            int start = text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), colorRes)), start,
+                        start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
     }
 
     // Rethrows any throwable without declaring it.
