@@ -20,6 +20,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
@@ -42,7 +44,7 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
         Home4GDailyPlansDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
-        HomeFibreInsuranceFragment_GeneratedInjector {
+        HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -76,6 +78,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(HomeFibreInsuranceFragment fragment) {
+    }
+
+    @Override
+    default void inject(FibrePaymentConfirmationFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -21,6 +21,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragm
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
@@ -104,5 +105,11 @@ public class HomeInternetScreensTest {
         assertThrows(TypeNotPresentException.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(insurance, null).commitNow());
         assertNotNull(new ViewModelProvider(insurance).get(HomeFibreInsuranceViewModel.class));
+
+        // The fibre payment confirmation, injected up to its binding look-up.
+        FibrePaymentConfirmationFragment confirmation = new FibrePaymentConfirmationFragment();
+        confirmation.setArguments(route);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(confirmation, null).commitNow())));
     }
 }

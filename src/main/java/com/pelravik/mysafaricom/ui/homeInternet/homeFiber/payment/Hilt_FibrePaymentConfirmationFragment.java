@@ -15,9 +15,9 @@ import o.FragmentComponentHolder;
 import o.ContextFlags;
 import o.StepViewStates;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import androidx.fragment.app.Fragment;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -133,7 +133,7 @@ public abstract class Hilt_FibrePaymentConfirmationFragment extends Fragment imp
         }
         Context context = super.getContext();
         this.wrappedContext = new ComponentContexts.FragmentContextWrapper(context, this);
-        this.hasContext = ContextFlags.fromContext(super.getContext());
+        this.hasContext = ContextFlags.isHiltContext(super.getContext());
         int i3 = branchCounter + 19;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -236,9 +236,9 @@ public abstract class Hilt_FibrePaymentConfirmationFragment extends Fragment imp
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.EntryPoint.class).factoryParams();
-        Set<String> keys = params.keys;
-        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = params.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = branchSeed + 71;
         branchCounter = i2 % 128;

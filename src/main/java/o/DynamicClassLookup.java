@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Reflective look-up by number of the binding and text classes that the fibre payment confirmation
+ * reads by reflection. It holds no table of names: a number is not resolved to a class, and the
+ * look-up fails there.
+ */
+public final class DynamicClassLookup {
+    private DynamicClassLookup() {
+    }
+
+    public static Object lookup(int arg0, int arg1, char arg2) {
+        throw new TypeNotPresentException(arg0 + ":" + arg1 + ":" + (int) arg2, null);
+    }
+}
