@@ -16,6 +16,7 @@ import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 
 import org.junit.After;
@@ -172,5 +173,19 @@ public class HomeInternetJobsTest {
         assertTrue(LocalApi.awaitFirst(answers).isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"serialNumber\":\"SN-1\"") && body.contains("\"ci\":\"CI-7\""));
+    }
+
+    @Test
+    public void theInsurancePayButtonIsOnOnlyWithTheTermsTickedAndTextTyped() {
+        HomeFibreInsuranceViewModel model = LocalApi.viewModel(HomeFibreInsuranceViewModel.class);
+        List<Boolean> enabled = new ArrayList<>();
+        model.getButtonEnabled().observeForever(enabled::add);
+
+        model.getText().setValue("a");
+        assertFalse(enabled.get(enabled.size() - 1));
+        model.getEnabled().setValue(true);
+        assertTrue(enabled.get(enabled.size() - 1));
+        model.getText().setValue("");
+        assertFalse(enabled.get(enabled.size() - 1));
     }
 }
