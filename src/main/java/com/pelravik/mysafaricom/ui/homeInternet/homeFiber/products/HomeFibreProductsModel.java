@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MediaSessionCompat$ResultReceiverWrapper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.zzbco;
 
 /**
@@ -169,7 +169,7 @@ public final class HomeFibreProductsModel {
         private Companion() {
         }
 
-        public Companion(MediaSessionCompat$ResultReceiverWrapper wrapper) {
+        public Companion(DefaultConstructorMarker wrapper) {
             this();
         }
 
