@@ -43,6 +43,9 @@ import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment_Genera
 import com.pelravik.mysafaricom.ui.puk.PukFragment;
 import com.pelravik.mysafaricom.ui.puk.PukFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
+import com.pelravik.mysafaricom.ui.search.SearchFragment;
+import com.pelravik.mysafaricom.ui.search.SearchFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.search.SearchViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -57,7 +60,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
-        NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector {
+        NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector,
+        SearchFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -114,6 +118,11 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
                 new o.BiometricManager.DefaultInjector(fragment.requireContext().getApplicationContext())));
     }
 
+    // The search screen has no injected members.
+    @Override
+    default void injectSearchFragment(SearchFragment fragment) {
+    }
+
     // The reminder tab has no injected members.
     @Override
     default void inject(ReminderFragment fragment) {
@@ -133,6 +142,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
         map.put(OtpViewModel.class.getName(), OtpViewModel::new);
+        map.put(SearchViewModel.class.getName(), () -> new SearchViewModel(app.remoteConfig()));
         map.put(HomeViewModel.class.getName(), () -> HomeViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper)
                 .write(CreationExtras.Empty.INSTANCE));
         map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(

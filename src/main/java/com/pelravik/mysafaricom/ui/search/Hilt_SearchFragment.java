@@ -16,18 +16,18 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentManager;
 import o.ContextWrappers;
-import o.EntryPointAccessors;
-import common.FragmentContextHelper;
+import o.EntryPointLookup;
+import o.ContextFlags;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.StateHolder;
-import common.ViewModelBuilder;
-import o.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the search fragment. It supplies a Hilt context wrapper and injects fields once, on the
  * first attach.
  */
-public abstract class Hilt_SearchFragment<B extends ViewDataBinding> extends BaseFragment<B> implements StateHolder {
+public abstract class Hilt_SearchFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManager<Object> {
     private static int sequence;
     private static int generation = 1;
 
@@ -122,7 +122,7 @@ public abstract class Hilt_SearchFragment<B extends ViewDataBinding> extends Bas
         if (searchFragment.fragmentContext == null) {
             Context context = searchFragment.superGetContext();
             searchFragment.fragmentContext = new ContextWrappers.FragmentContextWrapper(context, searchFragment);
-            searchFragment.hasHiltContext = FragmentContextHelper.isHiltContext(searchFragment.superGetContext());
+            searchFragment.hasHiltContext = ContextFlags.isHiltContext(searchFragment.superGetContext());
             int i2 = generation + 109;
             sequence = i2 % 128;
             int i3 = i2 % 2;
@@ -226,11 +226,11 @@ public abstract class Hilt_SearchFragment<B extends ViewDataBinding> extends Bas
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The framework default factory is combined with the Hilt key set and builder taken from
         // the fragment entry point.
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.fromFragment(this,
-                ViewModelFactories.FragmentEntryPoint.class).getInternalFactoryFactory();
-        Set<String> keySet = factoryFactory.keySet;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = factoryFactory.viewModelKeys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ViewModelBuilder builder = factoryFactory.builder;
+        ViewModelComponentBuilder builder = factoryFactory.viewModelComponentBuilder;
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, builder);
         int i2 = generation + 49;
         sequence = i2 % 128;

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,6 @@ import o.SurfaceCombination;
 import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
-import o.readBoolean;
 
 @o.BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0012\u0010\u0013\u001a\u00020\u00122\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0002R\u001a\u0010\u0004\u001a\u00020\u0002X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0016", startPreview = {"Lcom/pelravik/mysafaricom/ui/search/SearchFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "()V", "binding", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;)V", "searchAdapter", "Lcom/pelravik/mysafaricom/ui/search/SearchAdapter;", "viewModel", "Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onInitDataBinding", "", "searchKeyword", "query", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hilt_SearchFragment<androidx.databinding.ViewDataBinding> {
@@ -174,10 +174,10 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                     this.fragment = fragment;
                 }
             }
-            getViewModel().getFeatures()
+            getViewModel().getSearchResult()
                     .observe(setLauncherActivityOnCreateTime(),
                     (Observer) new SearchFragment$sam$androidx_lifecycle_Observer$0((PreviewView1ExternalSyntheticLambda2) new OnFeaturesLoaded(this)));
-            Typeface typeface = Typeface.create(readBoolean.tm_((Context) YoutubeBundlesFragmentspecialinlinedviewModelsdefault2(),
+            Typeface typeface = Typeface.create(ResourcesCompat.getFont((Context) YoutubeBundlesFragmentspecialinlinedviewModelsdefault2(),
                     com.pelravik.mysafaricom.R.font.futura_book), 0);
             ViewDataBinding binding1 = getBinding();
             View searchText = ((View) ((Class) ClassResolver.resolve(38
@@ -194,12 +194,12 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
             ((SearchView) ((Class) ClassResolver.resolve(classKey, classId,
                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getField("setMaxEms").get(binding2))
-                    .setOnQueryTextListener((SearchView.MpesaPromoMsisdnPayloadCreator) new SearchView.MpesaPromoMsisdnPayloadCreator() {
+                    .setOnQueryTextListener((SearchView.OnQueryTextListener) new SearchView.OnQueryTextListener() {
                 private static int branchSeed;
                 private static int branchCounter = 1;
 
                 @Override
-                public final boolean dispatchDisplayHint(String query) {
+                public final boolean onQueryTextSubmit(String query) {
                     int zero = 2 % 2;
                     int step = branchSeed + 115;
                     branchCounter = step % 128;
@@ -212,7 +212,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                 }
 
                 @Override
-                public final boolean MpesaPromoMsisdnPayloadCreator(String query) {
+                public final boolean onQueryTextChange(String query) {
                     int zero = 2 % 2;
                     int step = branchSeed + 39;
                     branchCounter = step % 128;

@@ -19,6 +19,7 @@ import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
+import com.pelravik.mysafaricom.ui.search.SearchFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +78,8 @@ public class AccountScreensTest {
         MainActivity activity = activity();
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
-                new ReminderFragment(), new HomeFragment(), new NotificationsFragment(), new AppSettingsFragment()}) {
+                new ReminderFragment(), new HomeFragment(), new NotificationsFragment(), new AppSettingsFragment(),
+                new SearchFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
