@@ -22,6 +22,7 @@ import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
@@ -43,6 +44,7 @@ import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment_Genera
 import com.pelravik.mysafaricom.ui.puk.PukFragment;
 import com.pelravik.mysafaricom.ui.puk.PukFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
+import com.pelravik.mysafaricom.ui.puk.PukViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.search.SearchFragment;
 import com.pelravik.mysafaricom.ui.search.SearchFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.search.SearchViewModel;
@@ -145,10 +147,12 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         map.put(SearchViewModel.class.getName(), () -> new SearchViewModel(app.remoteConfig()));
         map.put(HomeViewModel.class.getName(), () -> HomeViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper)
                 .write(CreationExtras.Empty.INSTANCE));
-        map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(
-                new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class))));
-        map.put(PukViewModel.class.getName(), () -> new PukViewModel(
-                new PukRepository(app.retrofit().create(PukRepository.Api.class))));
+        map.put(NotificationsViewModel.class.getName(), () -> NotificationsViewModel_AssistedFactory_Factory.createFactory(
+                () -> new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(PukViewModel.class.getName(), () -> PukViewModel_AssistedFactory_Factory.newInstance(
+                () -> new PukRepository(app.retrofit().create(PukRepository.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class))));
     }

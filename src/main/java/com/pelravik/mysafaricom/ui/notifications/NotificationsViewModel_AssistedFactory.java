@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.notifications;
 import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
+import com.pelravik.core.api.repositories.NotificationsRepository;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModel;
  * Builds NotificationsViewModel instances; each call creates a new view model.
  */
 public final class NotificationsViewModel_AssistedFactory implements ViewModelAssistedFactory {
-    private final Provider<Object> provider;
+    private final Provider<NotificationsRepository> provider;
 
     private static int guardA = 1;
     private static int guardB = 0;
@@ -29,7 +30,7 @@ public final class NotificationsViewModel_AssistedFactory implements ViewModelAs
     }
 
     @Inject
-    NotificationsViewModel_AssistedFactory(Provider<Object> provider) {
+    NotificationsViewModel_AssistedFactory(Provider<NotificationsRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.notifications;
 
 import o.FactoryProvider;
+import com.pelravik.core.api.repositories.NotificationsRepository;
 import javax.inject.Provider;
 
 /**
@@ -39,7 +40,7 @@ public final class NotificationsViewModel_AssistedFactory_Factory
      * Static entry point that wraps the given provider in a new factory without checking or
      * copying it.
      */
-    public static NotificationsViewModel_AssistedFactory createFactory(Provider<Object> provider) {
+    public static NotificationsViewModel_AssistedFactory createFactory(Provider<NotificationsRepository> provider) {
         NotificationsViewModel_AssistedFactory obj = new NotificationsViewModel_AssistedFactory(provider);
         int i = guardB + 1;
         guardA = i % 128;

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.puk;
 
 import dagger.assisted.AssistedInject;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import com.pelravik.core.api.repositories.PukRepository;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
@@ -14,10 +15,10 @@ public final class PukViewModel_AssistedFactory implements ViewModelFactory {
   // Counters that only steer the parity checks below.
   private static int counter = 0;
   private static int state = 1;
-  private final Provider<Object> provider;
+  private final Provider<PukRepository> provider;
 
   @AssistedInject
-  PukViewModel_AssistedFactory(Provider<Object> provider) {
+  PukViewModel_AssistedFactory(Provider<PukRepository> provider) {
     this.provider = provider;
   }
 

@@ -1,13 +1,14 @@
 package com.pelravik.mysafaricom.ui.puk;
 
 import o.FactoryProvider;
+import com.pelravik.core.api.repositories.PukRepository;
 import javax.inject.Provider;
 
 /**
  * Supplies PukViewModel_AssistedFactory. Every call to get or createFactory builds a new factory
  * and caches nothing.
  */
-public final class PukViewModel_AssistedFactory_Factory implements FactoryProvider.Supplier<PukViewModel_AssistedFactory> {
+public final class PukViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<PukViewModel_AssistedFactory> {
   // Counters that only steer the parity checks below.
   private static int state = 1;
   private static int counter = 0;
@@ -63,7 +64,7 @@ public final class PukViewModel_AssistedFactory_Factory implements FactoryProvid
    * Static, so callers can build the factory with a provider of their choosing. The counter update
    * touches static fields shared by all instances.
    */
-  public static PukViewModel_AssistedFactory newInstance(Provider<Object> provider) {
+  public static PukViewModel_AssistedFactory newInstance(Provider<PukRepository> provider) {
     PukViewModel_AssistedFactory pukViewModel_AssistedFactory = new PukViewModel_AssistedFactory(provider);
     int i = counter + 77;
     state = i % 128;
