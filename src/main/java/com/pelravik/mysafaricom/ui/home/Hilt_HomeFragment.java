@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
 import o.setCropToPadding;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.ViewModelFactoryEntryPoints;
+import o.EntryPointLookup;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_HomeFragment extends setCropToPadding implements StepViewStates {
     private static int parity;
@@ -216,10 +216,10 @@ public abstract class Hilt_HomeFragment extends setCropToPadding implements Step
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = factories.startPreview;
-        setStep2Title componentBuilder = factories.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factories.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factories.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = parity + 85;
         counter = next % 128;
