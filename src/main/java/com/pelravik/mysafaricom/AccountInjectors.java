@@ -14,6 +14,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_Generate
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.home.HomeFragment;
 import com.pelravik.mysafaricom.ui.home.HomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
@@ -142,7 +143,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
+        map.put(DashboardViewModel.class.getName(), () -> DashboardViewModel_AssistedFactory_Factory.newFactory(app::preferencesHelper)
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(OtpViewModel.class.getName(), OtpViewModel::new);
         map.put(SearchViewModel.class.getName(), () -> new SearchViewModel(app.remoteConfig()));
         map.put(HomeViewModel.class.getName(), () -> HomeViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper)

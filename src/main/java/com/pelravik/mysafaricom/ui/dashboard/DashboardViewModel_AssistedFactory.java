@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dashboard;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
 
@@ -15,7 +15,7 @@ public final class DashboardViewModel_AssistedFactory implements ViewModelAssist
   private final Provider<Object> preferencesHelperProvider;
 
   @Override
-  public final ViewModel create(SavedStateHandle savedStateHandle) {
+  public final ViewModel create(CreationExtras savedStateHandle) {
     // seed stays odd, since it starts at 1 and createModel sets it from an even state plus 103; so
     // i is even and the division is skipped.
     int i = seed + 63;
@@ -37,7 +37,7 @@ public final class DashboardViewModel_AssistedFactory implements ViewModelAssist
     this.preferencesHelperProvider = provider;
   }
 
-  public final DashboardViewModel createModel(SavedStateHandle savedStateHandle) {
+  public final DashboardViewModel createModel(CreationExtras savedStateHandle) {
     DashboardViewModel dashboardViewModel = new DashboardViewModel(this.preferencesHelperProvider.get());
     int i;
     try {
