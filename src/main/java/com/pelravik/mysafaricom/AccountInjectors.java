@@ -14,6 +14,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_Generate
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
+import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.home.HomeFragment;
 import com.pelravik.mysafaricom.ui.home.HomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
@@ -22,6 +23,7 @@ import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
@@ -43,6 +45,10 @@ import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment_Genera
 import com.pelravik.mysafaricom.ui.puk.PukFragment;
 import com.pelravik.mysafaricom.ui.puk.PukFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.puk.PukViewModel;
+import com.pelravik.mysafaricom.ui.puk.PukViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.search.SearchFragment;
+import com.pelravik.mysafaricom.ui.search.SearchFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.search.SearchViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -57,7 +63,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ThemeSettingsBottomSheetDialog_GeneratedInjector, ActivateOTPFragment_GeneratedInjector,
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
-        NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector {
+        NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector,
+        SearchFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -114,6 +121,11 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
                 new o.BiometricManager.DefaultInjector(fragment.requireContext().getApplicationContext())));
     }
 
+    // The search screen has no injected members.
+    @Override
+    default void injectSearchFragment(SearchFragment fragment) {
+    }
+
     // The reminder tab has no injected members.
     @Override
     default void inject(ReminderFragment fragment) {
@@ -131,14 +143,18 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        map.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(app.preferencesHelper()));
+        map.put(DashboardViewModel.class.getName(), () -> DashboardViewModel_AssistedFactory_Factory.newFactory(app::preferencesHelper)
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(OtpViewModel.class.getName(), OtpViewModel::new);
+        map.put(SearchViewModel.class.getName(), () -> new SearchViewModel(app.remoteConfig()));
         map.put(HomeViewModel.class.getName(), () -> HomeViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper)
                 .write(CreationExtras.Empty.INSTANCE));
-        map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(
-                new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class))));
-        map.put(PukViewModel.class.getName(), () -> new PukViewModel(
-                new PukRepository(app.retrofit().create(PukRepository.Api.class))));
+        map.put(NotificationsViewModel.class.getName(), () -> NotificationsViewModel_AssistedFactory_Factory.createFactory(
+                () -> new NotificationsRepository(app.retrofit().create(NotificationsRepository.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(PukViewModel.class.getName(), () -> PukViewModel_AssistedFactory_Factory.newInstance(
+                () -> new PukRepository(app.retrofit().create(PukRepository.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class))));
     }
