@@ -34,8 +34,9 @@ public final class FulizaFragment extends Hilt_FulizaFragment {
     public FulizaFragment() {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new FulizaFragment$special$$inlined$viewModels$default$2(new FulizaFragment$special$$inlined$viewModels$default$1(this)));
+        // The store from its pieces; the extras and factory are the screen's defaults (Hilt's factory).
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FulizaViewModel.class),
-                new FulizaFragment$special$$inlined$viewModels$default$3(owner), null, null);
+                new FulizaFragment$special$$inlined$viewModels$default$3(owner), this::getDefaultViewModelCreationExtras, null);
     }
 
     FulizaViewModel getViewModel() {
