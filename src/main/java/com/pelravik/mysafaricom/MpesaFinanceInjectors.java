@@ -16,6 +16,7 @@ import com.pelravik.core.domain.usecases.mpesa.global.wallet.SendToWalletUseCase
 import com.pelravik.core.domain.usecases.mpesa.global.westenUnion.WesternUnionUseCase;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbBalancesRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbFixedDepositRepository;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbLoansRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbTargetSavingsRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaActivateRepository;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesaRepository;
@@ -34,6 +35,7 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment_Genera
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoansViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
@@ -130,6 +132,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(OpenLockAccountViewModel.class.getName(), () -> new OpenLockAccountViewModel(lockAccountRepository(app)));
         map.put(FulizaViewModel.class.getName(), () -> new FulizaViewModel(
                 new FulizaRepository(app.retrofit().create(FulizaRepository.Api.class))));
+        map.put(KcbLoansViewModel.class.getName(), () -> new KcbLoansViewModel(app.remoteConfig(),
+                new KcbLoansRepository(app.retrofit().create(KcbLoansRepository.Api.class))));
         map.put(MpesaStatementViewModel.class.getName(), () -> new MpesaStatementViewModel(mpesaStatementRepository(app), app.remoteConfig()));
         map.put(MoneyInViewModel.class.getName(), () -> new MoneyInViewModel(mpesaStatementRepository(app)));
         map.put(MoneyOutViewModel.class.getName(), () -> new MoneyOutViewModel(mpesaStatementRepository(app)));
