@@ -66,6 +66,7 @@ class AppDialogHelper(context: Context) {
     /** The animation, as the M-PESA screens set it. */
     fun setAnimationRes(rawRes: Int?) = setAnimation(rawRes)
     fun setAnimationResource(rawRes: Int?) = setAnimation(rawRes)
+    fun setRawResource(rawRes: Int?) = setAnimation(rawRes)
 
     fun setNegativeAction(action: () -> Unit) {
         negativeButton.visibility = View.VISIBLE

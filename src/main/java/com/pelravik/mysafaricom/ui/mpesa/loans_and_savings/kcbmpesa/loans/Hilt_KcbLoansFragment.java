@@ -18,7 +18,7 @@ import o.EntryPointLookup;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Builds this fragment's component lazily and supplies a context and inflater that carry it, so
@@ -149,9 +149,9 @@ public abstract class Hilt_KcbLoansFragment extends BaseFragment implements Comp
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is handed on together with the component's key set and builder.
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getInternalFactoryFactory();
-        Set<String> set = factoryFactory.keySet;
-        ViewModelComponentBuilder componentBuilder = factoryFactory.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryFactory.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryFactory.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sInjectionState + 71;
         sInjectionCounter = i2 % 128;

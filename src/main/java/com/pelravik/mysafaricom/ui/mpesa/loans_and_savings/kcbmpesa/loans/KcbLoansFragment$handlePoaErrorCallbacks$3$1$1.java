@@ -56,6 +56,6 @@ final class KcbLoansFragment$handlePoaErrorCallbacks$3$1$1 extends LambdaBase im
         BaseFragment baseFragment = (BaseFragment) this.fragment;
         NullChecks.checkNotNullParameter(baseFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(baseFragment).dispatchDisplayHint();
+        companion.findNavController(baseFragment).popBackStack();
     }
 }

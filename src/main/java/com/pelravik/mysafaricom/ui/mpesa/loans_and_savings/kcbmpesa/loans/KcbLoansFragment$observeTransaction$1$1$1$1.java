@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import o.NavigationHelper;
+import o.MethodDispatcher;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
@@ -47,7 +47,7 @@ final class KcbLoansFragment$observeTransaction$1$1$1$1 extends LambdaBase imple
             int parity = step % 2;
             dialog.dismiss();
         }
-        NavigationHelper.dispatch(new Object[]{this.fragment,
+        MethodDispatcher.dispatch(new Object[]{this.fragment,
                 Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
                 com.pelravik.mysafaricom.R.id.mpesa_fragment);
         int nextStep = flowSeed + 51;
