@@ -27,7 +27,7 @@ public final class KcbFixedDepositViewModel_HiltModules {
             try {
                 int i = 2 % 2;
                 DecodeState cursor = new DecodeState();
-                char[] charArray = DecodeState.transform(KeyModule.decodeKey ^ 0xa9bbba280dcbef71L, encoded, offset);
+                char[] charArray = DecodeState.unscramble(KeyModule.decodeKey ^ 0xa9bbba280dcbef71L, encoded, offset);
                 cursor.index = 4;
                 while (cursor.index < charArray.length) {
                     int i2 = decodeCounter + 25;
