@@ -6,7 +6,9 @@ import com.pelravik.core.api.repositories.AccountRepository;
 import com.pelravik.core.api.repositories.BillManagerRepository;
 import com.pelravik.core.api.repositories.accountUsage.AccountUsageRepository;
 import com.pelravik.core.api.repositories.balances.BalancesRepositoryImpl;
+import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
 import com.pelravik.core.api.repositories.postPayDevices.PostPayDevicesRepository;
+import com.pelravik.core.api.repositories.postPayStatements.PostPayStatementsRepository;
 import com.pelravik.core.api.repositories.sambaza.SambazaRepositoryImpl;
 import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepositoryImpl;
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
@@ -28,6 +30,7 @@ import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
@@ -101,6 +104,9 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
                 new BalancesDbRepository((balances, continuation) -> {
                     throw new IllegalStateException("the balances DAO comes through the database's hidden look-up");
                 }), isOnline -> { }, app.remoteConfig()));
+        map.put(PostPayStatementsViewModel.class.getName(), () -> new PostPayStatementsViewModel(
+                new PostPayStatementsRepository(app.retrofit().create(PostPayStatementsRepository.Api.class)),
+                new MpesaStatementRepository(app.retrofit().create(MpesaStatementRepository.Api.class))));
         map.put(SubscriptionsViewModel.class.getName(), () -> new SubscriptionsViewModel(subscriptions(app), app.remoteConfig()));
         map.put(SkizaViewModel.class.getName(), () -> new SkizaViewModel(subscriptions(app)));
         map.put(SambazaViewModel.class.getName(), () -> new SambazaViewModel(app.preferencesHelper(),

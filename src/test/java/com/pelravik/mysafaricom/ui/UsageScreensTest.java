@@ -82,6 +82,7 @@ public class UsageScreensTest {
         BalancesFragment screen = new BalancesFragment();
         FragmentActivity activity = host(screen);
         assertNotNull(screen.getBalancesViewModel());
+        assertNotNull(BalancesFragment.getViewModel(screen));
         assertStopsAtTheBindingLookUp(screen, activity);
     }
 
