@@ -38,6 +38,8 @@ import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriber.SubscriberDetailsViewModel;
+import com.pelravik.mysafaricom.ui.subscriptions.IndividualSubscriptionsFragment;
+import com.pelravik.mysafaricom.ui.subscriptions.IndividualSubscriptionsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_MembersInjector;
@@ -54,7 +56,8 @@ import javax.inject.Provider;
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
-        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector {
+        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
+        IndividualSubscriptionsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -70,6 +73,11 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
     @Override
     default void injectManagePostPayFragment(ManagePostPayFragment fragment) {
         ManagePostPayFragment_MembersInjector.injectInjectedContext(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectIndividualSubscriptionsFragment(IndividualSubscriptionsFragment fragment) {
+        fragment.preferenceHelper = app().preferencesHelper();
     }
 
     // These screens have no injected members.

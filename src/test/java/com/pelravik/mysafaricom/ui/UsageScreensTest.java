@@ -19,6 +19,7 @@ import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
+import com.pelravik.mysafaricom.ui.subscriptions.IndividualSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsFragment;
 
@@ -55,9 +56,13 @@ public class UsageScreensTest {
     }
 
     @Test
-    public void theSubscriptionsScreenIsInjectedAndStopsAtItsBinding() {
+    public void theSubscriptionsScreensAreInjectedAndStopAtTheirBinding() {
         SubscriptionsFragment screen = new SubscriptionsFragment();
         assertStopsAtTheBindingLookUp(screen, host(screen));
+        IndividualSubscriptionsFragment details = new IndividualSubscriptionsFragment();
+        FragmentActivity activity = host(details);
+        assertNotNull(details.preferenceHelper);
+        assertStopsAtTheBindingLookUp(details, activity);
     }
 
     @Test

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the fragment: builds the fragment-bound context wrapper once, creates the component
@@ -235,10 +235,10 @@ public abstract class Hilt_IndividualSubscriptionsFragment<B extends androidx.da
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory preview = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getInternalFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // Wraps the default factory with the view model keys and component builder taken from the
         // fragment entry point.
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.viewModelComponentBuilder);
         int next = opaqueState + 117;
         opaqueCounter = next % 128;
         int nextParity = next % 2;

@@ -25,7 +25,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$1$1 extends LambdaBase
     private void retry() {
         int i10 = 2 % 2;
         IndividualSubscriptionsFragment individualSubscriptionsFragment = this.fragment;
-        Subscription subscription = (Subscription) IndividualSubscriptionsFragment.readSubscription(new Object[]{individualSubscriptionsFragment}, -557121090, 557121090, (int) System.currentTimeMillis());
+        Subscription subscription = (Subscription) IndividualSubscriptionsFragment.dispatch(new Object[]{individualSubscriptionsFragment}, -557121090, 557121090, (int) System.currentTimeMillis());
         // A null subscription is passed to RuntimeChecks.throwUninitialized before any retry is
         // attempted.
         if (subscription == null) {
@@ -41,7 +41,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$1$1 extends LambdaBase
         }
         // The fragment and the subscription read above are passed together, so the retry targets
         // the same fragment that showed the dialog.
-        IndividualSubscriptionsFragment.retryUnsubscribe(individualSubscriptionsFragment, subscription);
+        IndividualSubscriptionsFragment.handleSubscription(individualSubscriptionsFragment, subscription);
         int i13 = branchCounter + 107;
         branchIndex = i13 % 128;
         if (i13 % 2 != 0) {

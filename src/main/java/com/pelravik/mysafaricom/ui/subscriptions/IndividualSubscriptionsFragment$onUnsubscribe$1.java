@@ -75,7 +75,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$1 extends LambdaBase i
             appDialogHelper.getNegativeButton().setText((CharSequence) this.fragment.getString(R.string.dialog_cancel));
             // Retry gets a fresh lambda bound to the fragment. That lambda reads the subscription
             // only when pressed.
-            AppDialogHelper.setPositiveAction(new Object[]{appDialogHelper, (Function0) new IndividualSubscriptionsFragment$onUnsubscribe$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new IndividualSubscriptionsFragment$onUnsubscribe$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
             // Cancel only dismisses this same helper's dialog.
             appDialogHelper.setNegativeAction((Function0) new IndividualSubscriptionsFragment$onUnsubscribe$1$2(appDialogHelper));
             int i13 = branchIndex + 29;

@@ -59,7 +59,7 @@ final class IndividualSubscriptionsFragment$onUnsubscribe$3$1 extends LambdaBase
             Fragment appFragment = this.fragment;
             // The fragment is checked non-null before it is used to find its NavController.
             RuntimeChecks.checkParameterNotNull(appFragment, "");
-            NavHostFragment.Companion.findNavController(appFragment).dispatchDisplayHint();
+            NavHostFragment.Companion.findNavController(appFragment).popBackStack();
         }
         // Dismissal runs in both cases and always after any navigation call.
         Dialog dialog = this.helper.getDialog();

@@ -48,7 +48,7 @@ final class IndividualSubscriptionsFragment$showUnsubscribeDialog$1 extends Lamb
         $this$setupDialog.getMessageView().setText(this.this$0.getString(R.string.unsubscribe_confirmation, this.$subscription.getName()));
         $this$setupDialog.getPositiveButton().setText(this.this$0.getString(R.string.unsubscribe));
         $this$setupDialog.getNegativeButton().setText(this.this$0.getString(R.string.dialog_cancel));
-        AppDialogHelper.setPositiveAction(new Object[]{$this$setupDialog, (Function0) new IndividualSubscriptionsFragment$showUnsubscribeDialog$1$1(this.this$0, this.$subscription)}, -1908935808, 1908935811, System.identityHashCode($this$setupDialog));
+        AppDialogHelper.dispatch(new Object[]{$this$setupDialog, (Function0) new IndividualSubscriptionsFragment$showUnsubscribeDialog$1$1(this.this$0, this.$subscription)}, -1908935808, 1908935811, System.identityHashCode($this$setupDialog));
         $this$setupDialog.setNegativeAction((Function0) new IndividualSubscriptionsFragment$showUnsubscribeDialog$1$2($this$setupDialog));
         int step = flowState + 115;
         flowIndex = step % 128;

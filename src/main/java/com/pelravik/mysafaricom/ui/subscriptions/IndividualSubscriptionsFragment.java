@@ -43,12 +43,12 @@ import o.LanguageTemplateID;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o.NavigationArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import o.SurfaceCombination;
 import kotlin.jvm.functions.Function1;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ViewModelLazies;
 
 public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscriptionsFragment<ViewDataBinding> implements RecyclerItemClickListener {
@@ -56,7 +56,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     private static int opaqueCounter;
     private static int opaqueState = 1;
     private final Lazy viewModelLazy;
-    private final NavigationArgsLazy argsLazy;
+    private final NavArgsLazy argsLazy;
     private SubscriptionAdapter subscriptionAdapter;
 
     @Inject
@@ -75,7 +75,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
         // The view model is keyed on SubscriptionsViewModel, and its owner comes from ownerLazy,
         // which is created with LazyThreadSafetyMode.NONE.
         this.viewModelLazy = ViewModelLazies.startPreview(combination, LanguageTemplateID.cancel(SubscriptionsViewModel.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
-        this.argsLazy = new NavigationArgsLazy<>(LanguageTemplateID.cancel(IndividualSubscriptionsFragmentArgs.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$navArgs$1(combination));
+        this.argsLazy = new NavArgsLazy<>(LanguageTemplateID.cancel(IndividualSubscriptionsFragmentArgs.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$navArgs$1(combination));
     }
 
     /**
@@ -128,7 +128,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                     throw e;
                 }
                 RuntimeChecks.cancel(msIsdn);
-                SubscriptionsViewModel.startPreview(new Object[]{viewModel, new UnsubscribePRSPPayload(subscriptionCode, msIsdn, subscriptionId)}, -1256505730, 1256505731, System.identityHashCode(viewModel));
+                viewModel.unsubscribePRSPProduct(new UnsubscribePRSPPayload(subscriptionCode, msIsdn, subscriptionId));
                 return;
             }
             if (RuntimeChecks.cancel((Object) listType, (Object) "cbs")) {
@@ -155,7 +155,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 }
                 RuntimeChecks.cancel(msIsdn);
                 // The CBS payload carries no subscription code, unlike the PRSP payload above.
-                viewModel.startPreview(new UnsubscribeCBSPayload(subscriptionId, msIsdn));
+                viewModel.unsubscribeCBSProduct(new UnsubscribeCBSPayload(subscriptionId, msIsdn));
             }
             int i2 = opaqueState + 51;
             opaqueCounter = i2 % 128;
@@ -213,7 +213,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 // refreshed on this path.
                 if (error != null) {
                     SurfaceCombination combination = (SurfaceCombination) this;
-                    Function1<AppDialogHelper, UnitValue> action = (Function1) new IndividualSubscriptionsFragment$onUnsubscribe$1(error, this);
+                    Function1<AppDialogHelper, Unit> action = (Function1) new IndividualSubscriptionsFragment$onUnsubscribe$1(error, this);
                     Dialog dialog;
                     try {
                         Object[] args = {combination, action};
@@ -245,9 +245,9 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 }
                 // The adapter's own current items are passed back to setItems; this step adds
                 // nothing to the list and removes nothing from it.
-                subscriptionAdapter.setItems(subscriptionAdapter.getItems());
+                subscriptionAdapter.notifyDataSetChanged();
                 SurfaceCombination combination = (SurfaceCombination) this;
-                Function1<AppDialogHelper, UnitValue> action = (Function1) new UnsubscribeCompleteDialog(this);
+                Function1<AppDialogHelper, Unit> action = (Function1) new UnsubscribeCompleteDialog(this);
                 Dialog dialog;
                 try {
                     Object[] args = {combination, action};
@@ -287,8 +287,8 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
         try {
             int i = 2 % 2;
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<Object> responses = getViewModel().getUnsubscribeResponse();
-            Function1<Object, UnitValue> action = (Function1) new IndividualSubscriptionsFragment$unsubscribeObserver$1(this);
+            LiveData responses = getViewModel().getUnsubscribeResponse();
+            Function1<Object, Unit> action = (Function1) new IndividualSubscriptionsFragment$unsubscribeObserver$1(this);
             try {
                 Object[] args = {owner, responses, action};
                 Object method = ReflectionCache.cache.get(-138869911);
@@ -338,7 +338,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 Subscription subscription = (Subscription) objArr[1];
                 int i6 = 2 % 2;
                 SurfaceCombination combination = (SurfaceCombination) individualSubscriptionsFragment;
-                Function1<AppDialogHelper, UnitValue> action = (Function1) new IndividualSubscriptionsFragment$showUnsubscribeDialog$1(individualSubscriptionsFragment, subscription);
+                Function1<AppDialogHelper, Unit> action = (Function1) new IndividualSubscriptionsFragment$showUnsubscribeDialog$1(individualSubscriptionsFragment, subscription);
                 Dialog showAppDialog;
                 try {
                     Object[] args = {combination, action};
@@ -544,7 +544,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
             opaqueState = i1 % 128;
             int i2 = i1 % 2;
             showDialog((Integer) obj);
-            UnitValue unit = UnitValue.VALUE;
+            Unit unit = Unit.INSTANCE;
             if (i2 == 0) {
                 throw null;
             }
@@ -596,7 +596,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
             opaqueState = i1 % 128;
             int i2 = i1 % 2;
             configure((AppDialogHelper) obj);
-            UnitValue unit = UnitValue.VALUE;
+            Unit unit = Unit.INSTANCE;
             int i3 = opaqueState + 77;
             opaqueCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -639,7 +639,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 }
             }
             formatArgs[0] = subscription.getName();
-            messageView.setText((CharSequence) combination.dispatchDisplayHint(com.pelravik.mysafaricom.R.string.unsubscribe_complete, formatArgs));
+            messageView.setText((CharSequence) combination.getString(com.pelravik.mysafaricom.R.string.unsubscribe_complete, formatArgs));
             // The action button is relabelled to close; its click handling is attached by the
             // following dispatch.
             helper.getActionButton().setText((CharSequence) fragment.cancel(com.pelravik.mysafaricom.R.string.button_close));
@@ -787,7 +787,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
         }
         // The list goes to updateItems even when it is null; the empty-state view has already been
         // switched on for that case.
-        subscriptionAdapter.updateItems(list);
+        subscriptionAdapter.updateSubscriptions(list);
     }
 
     /**
@@ -797,5 +797,33 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The members below are called by this screen's code and pieces under these names.
+    private AlertDialog loadingDialog;
+
+    AlertDialog getLoadingDialog() {
+        return loadingDialog;
+    }
+
+    private void setLoadingDialog(AlertDialog dialog) {
+        loadingDialog = dialog;
+    }
+
+    private Context requireHostContext() {
+        return requireContext();
+    }
+
+    /** The screen's binding. */
+    private ViewDataBinding sendRequest() {
+        return getBinding();
+    }
+
+    static void unsubscribe(IndividualSubscriptionsFragment fragment, Subscription subscription) {
+        fragment.onItemClickedInternal(subscription);
+    }
+
+    static ArrayList<Subscription> access$getSubscriptions(IndividualSubscriptionsFragment fragment) {
+        return fragment.subscriptions;
     }
 }
