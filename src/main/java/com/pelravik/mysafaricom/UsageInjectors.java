@@ -14,6 +14,8 @@ import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepository
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.repository.BalancesDbRepository;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageViewModel;
+import com.pelravik.mysafaricom.ui.accountUsage.AlertsBottomSheetFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.AlertsBottomSheetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
@@ -57,7 +59,7 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
         DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
-        IndividualSubscriptionsFragment_GeneratedInjector {
+        IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -99,6 +101,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void inject(DataUsageFragment fragment) {
+    }
+
+    @Override
+    default void inject(AlertsBottomSheetFragment fragment) {
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class AlertsBottomSheetFragment extends Hilt_AlertsBottomSheetFragm
                 RadioGroup radioGroup = (RadioGroup) ((Class) ClassLookup.resolve(7, 98467, (char) 7073)).getField("setIconSize").get(it);
                 onBottomSheetItemClickListener.onConfirmClicked(radioGroup.getCheckedRadioButtonId());
             }
-            fragment.RequestMoneyViewModelfetchSponsorMoneyRequest1();
+            fragment.dismiss();
         } catch (Throwable t) {
             throw rethrow(t);
         } finally {

@@ -16,9 +16,9 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.SynchronizedCaptureSessionImplExternalSyntheticLambda1;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.setIconTintResource;
-import o.setStep2Title;
 
 /**
  * Base for AlertsBottomSheetFragment. On attach it wraps the host context once, injects members
@@ -240,7 +240,7 @@ public abstract class Hilt_AlertsBottomSheetFragment extends SynchronizedCapture
             }
             // The component must implement AlertsBottomSheetFragment_GeneratedInjector and the
             // instance must be an AlertsBottomSheetFragment, or the casts fail.
-            alertsBottomSheetFragment_GeneratedInjector.injectFragment((AlertsBottomSheetFragment) fragment);
+            alertsBottomSheetFragment_GeneratedInjector.inject((AlertsBottomSheetFragment) fragment);
             int i2 = counterD + 71;
             counterC = i2 % 128;
             int i3 = i2 % 2;
@@ -253,9 +253,9 @@ public abstract class Hilt_AlertsBottomSheetFragment extends SynchronizedCapture
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = factories.startPreview;
-        setStep2Title componentBuilder = factories.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = factories.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factories.viewModelComponentBuilder;
         // The superclass default factory is kept and combined with the key set and builder taken
         // from the entry point.
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
