@@ -6,12 +6,16 @@ import com.pelravik.core.api.repositories.AccountRepository;
 import com.pelravik.core.api.repositories.BillManagerRepository;
 import com.pelravik.core.api.repositories.accountUsage.AccountUsageRepository;
 import com.pelravik.core.api.repositories.balances.BalancesRepositoryImpl;
+import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
 import com.pelravik.core.api.repositories.postPayDevices.PostPayDevicesRepository;
+import com.pelravik.core.api.repositories.postPayStatements.PostPayStatementsRepository;
 import com.pelravik.core.api.repositories.sambaza.SambazaRepositoryImpl;
 import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepositoryImpl;
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.repository.BalancesDbRepository;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageViewModel;
+import com.pelravik.mysafaricom.ui.accountUsage.AlertsBottomSheetFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.AlertsBottomSheetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
@@ -28,6 +32,7 @@ import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
@@ -35,6 +40,8 @@ import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriber.SubscriberDetailsViewModel;
+import com.pelravik.mysafaricom.ui.subscriptions.IndividualSubscriptionsFragment;
+import com.pelravik.mysafaricom.ui.subscriptions.IndividualSubscriptionsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment_MembersInjector;
@@ -51,7 +58,8 @@ import javax.inject.Provider;
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
-        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector {
+        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
+        IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -67,6 +75,11 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
     @Override
     default void injectManagePostPayFragment(ManagePostPayFragment fragment) {
         ManagePostPayFragment_MembersInjector.injectInjectedContext(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectIndividualSubscriptionsFragment(IndividualSubscriptionsFragment fragment) {
+        fragment.preferenceHelper = app().preferencesHelper();
     }
 
     // These screens have no injected members.
@@ -91,6 +104,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
     }
 
     @Override
+    default void inject(AlertsBottomSheetFragment fragment) {
+    }
+
+    @Override
     default void injectAirtimeUsageFragment(AirtimeUsageFragment fragment) {
     }
 
@@ -101,6 +118,9 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
                 new BalancesDbRepository((balances, continuation) -> {
                     throw new IllegalStateException("the balances DAO comes through the database's hidden look-up");
                 }), isOnline -> { }, app.remoteConfig()));
+        map.put(PostPayStatementsViewModel.class.getName(), () -> new PostPayStatementsViewModel(
+                new PostPayStatementsRepository(app.retrofit().create(PostPayStatementsRepository.Api.class)),
+                new MpesaStatementRepository(app.retrofit().create(MpesaStatementRepository.Api.class))));
         map.put(SubscriptionsViewModel.class.getName(), () -> new SubscriptionsViewModel(subscriptions(app), app.remoteConfig()));
         map.put(SkizaViewModel.class.getName(), () -> new SkizaViewModel(subscriptions(app)));
         map.put(SambazaViewModel.class.getName(), () -> new SambazaViewModel(app.preferencesHelper(),
