@@ -85,6 +85,16 @@ public final class PochiFragment extends Hilt_PochiFragment {
                         return kotlin.Unit.INSTANCE;
                     }).show();
                 });
+        // A favourite deleted: a dialog whose button closes it.
+        ((androidx.lifecycle.LiveData<?>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 0, 0, 0))
+                .observe(getViewLifecycleOwner(), event -> {
+                    if (event == null) return;
+                    AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
+                        helper.getMessageView().setText(cancel(R.string.done));
+                        helper.setOnPositiveButtonClickListener(new PochiFragment$observeFavoriteActions$1$1$1$1(this, helper));
+                        return kotlin.Unit.INSTANCE;
+                    }).show();
+                });
         favourites.loadFavourites("pochi");
     }
 

@@ -72,6 +72,16 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
                 .observe(getViewLifecycleOwner(), event -> {
                     if (event != null) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$1$1(this).invoke();
                 });
+        // A favourite saved: a dialog whose button clears the form and closes it.
+        favourites.getSaveResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event == null || event.peekContent() == null) return;
+            activeDialog = AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
+                helper.getMessageView().setText(getString(R.string.transaction_save_favourite));
+                helper.setOnPositiveButtonClickListener(new FavouriteTransactionsDismissAction(favourites, this));
+                return kotlin.Unit.INSTANCE;
+            }).getDialog();
+            activeDialog.show();
+        });
         favourites.loadFavourites("withdraw_agent");
         return root;
     }
