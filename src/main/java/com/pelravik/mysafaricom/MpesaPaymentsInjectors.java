@@ -30,6 +30,8 @@ import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.MpesaAccountFragment;
+import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.MpesaAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
@@ -73,7 +75,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
         SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
         WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
-        SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector {
+        SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector,
+        MpesaAccountFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -134,6 +137,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void inject(RequestMoneyFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectMpesaAccountFragment(MpesaAccountFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -17,8 +17,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for MpesaAccountFragment: builds its component holder lazily, wraps the attach context, and
@@ -80,7 +80,7 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
         int next = flowState + 41;
         flowStep = next % 128;
         int parity = next % 2;
-        Object result = getComponent().obtainComponent();
+        Object result = getComponent().generatedComponent();
         int after = flowState + 121;
         flowStep = after % 128;
         int afterParity = after % 2;
@@ -102,9 +102,9 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
     }
 
     @Override
-    public LayoutInflater createLayoutInflater(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
-        LayoutInflater inflater = super.createLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment instead of the bare inflater context.
         LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContext(inflater, this));
         int next = flowStep + 81;
@@ -117,11 +117,11 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
         int next = flowStep + 119;
         flowState = next % 128;
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         Context context = this.baseContext;
         if (next % 2 == 0) {
             int trap = 53 / 0;
@@ -156,12 +156,12 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
     }
 
     @Override
-    public void onAttached(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int next = flowStep + 29;
         flowState = next % 128;
         int parity = next % 2;
-        super.onAttached(context);
+        super.onAttach(context);
         ensureContext();
         inject();
         int after = flowStep + 39;
@@ -173,11 +173,11 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
     }
 
     @Override
-    public Context getAttachedContext() {
+    public Context getContext() {
         int i = 2 % 2;
         // Before attach, with the flag unset, this returns null rather than building a wrapper
         // around a missing context.
-        if (super.getAttachedContext() == null) {
+        if (super.getContext() == null) {
             int state = flowState;
             int next = state + 55;
             flowStep = next % 128;
@@ -204,11 +204,11 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
         }
         // The wrapper is built only once, around whatever context super reports at the first call.
         if (this.baseContext == null) {
-            Context context = super.getAttachedContext();
+            Context context = super.getContext();
             this.baseContext = new ComponentContexts.FragmentContext(context, this);
             // Remembered so getAttachedContext() can still return the wrapper after super's
             // context goes null.
-            this.contextReady = ContextChecks.isDisabled(super.getAttachedContext());
+            this.contextReady = ContextChecks.isDisabled(super.getContext());
         }
         int after = flowStep + 13;
         flowState = after % 128;
@@ -221,10 +221,10 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentAccess.class).factoryInputs();
-        Set<String> keys = inputs.keys;
-        ViewModelScopeBuilder builder = inputs.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder builder = inputs.viewModelComponentBuilder;
         // Wraps the default factory with the entry point's keys and component builder.
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int next = flowStep + 19;
