@@ -24,6 +24,7 @@ import com.pelravik.core.api.models.mpesaUnlock.MpesaUnlockPayload;
 import com.pelravik.core.api.models.paybill.PaybillPayload;
 import com.pelravik.core.api.models.paybill.PaybillResponse;
 import com.pelravik.core.api.models.reversal.ReversalPayload;
+import com.pelravik.core.api.models.searchTill.SearchResult;
 import com.pelravik.core.api.models.sendmoney.SendMoneyPayload;
 import com.pelravik.core.api.models.sendmoney.SendMoneyResponse;
 import com.pelravik.core.api.models.withdrawCashAgent.WithdrawAgentPayload;
@@ -40,6 +41,7 @@ import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
@@ -248,6 +250,22 @@ public class MpesaJobsTest {
         assertEquals("/mpesa/charges", request().getPath());
         model.setCharges(charges.getData());
         assertEquals(1, model.getChargeUpdates().getValue().size());
+    }
+
+    @Test
+    public void aTillIsSearchedByNameAndAFailedSearchListsNone() throws Exception {
+        LNMViewModel model = LocalApi.viewModel(LNMViewModel.class);
+        List<List<SearchResult>> seen = new ArrayList<>();
+        model.getSearchResults().observeForever(seen::add);
+        ok("[{\"name\":\"Mama Mboga\",\"shortcode\":\"512345\"}]");
+        model.searchTill("mama", "buy_goods");
+        assertEquals("512345", LocalApi.awaitFirst(seen).get(0).getShortcode());
+        assertEquals("/mpesa/search-till?query=mama&type=buy_goods", request().getPath());
+
+        seen.clear();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        model.searchTill("mama", "buy_goods");
+        assertTrue(LocalApi.awaitFirst(seen).isEmpty());
     }
 
     @Test

@@ -9,11 +9,14 @@ import com.pelravik.core.api.models.buygoods.BuyGoodsResponse
 import com.pelravik.core.api.models.paybill.PaybillPayload
 import com.pelravik.core.api.models.paybill.PaybillResponse
 import com.pelravik.core.api.models.paybill.PaybillStkPayload
+import com.pelravik.core.api.models.searchTill.SearchResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** Lipa na M-PESA: till (buy goods) and paybill payments, on the G2 or the POA service, or as a prompt on the phone (STK). */
 class LipaNaMpesaRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
@@ -36,6 +39,10 @@ class LipaNaMpesaRepositoryImpl @JvmOverloads constructor(private val api: Api, 
     fun dispatchDisplayHint(payload: PaybillPayload): LiveResource<ApiResponse<PaybillResponse>> =
         scope.liveResource { api.paybillG2(payload) }
 
+    /** The businesses whose name or number matches the query, of the given type (till or paybill). */
+    fun searchTill(query: String, type: String?): LiveResource<ApiResponse<List<SearchResult>>> =
+        scope.liveResource { api.searchTill(query, type) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("mpesa/buy-goods/stk")
@@ -55,5 +62,8 @@ class LipaNaMpesaRepositoryImpl @JvmOverloads constructor(private val api: Api, 
 
         @POST("mpesa/paybill/g2")
         suspend fun paybillG2(@Body payload: PaybillPayload): Response<PaybillResponse>
+
+        @GET("mpesa/search-till")
+        suspend fun searchTill(@Query("query") query: String, @Query("type") type: String?): Response<List<SearchResult>>
     }
 }
