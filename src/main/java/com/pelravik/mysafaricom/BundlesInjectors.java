@@ -26,6 +26,10 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsWeeklyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsBundleTabFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsBundleTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsDailyBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsDailyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles.SmsMonthlyBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_GeneratedInjector;
@@ -61,12 +65,16 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.AddBeneficiaryFragm
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataDialogFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
@@ -87,7 +95,9 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
-        SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector {
+        SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
+        SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
+        RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -161,6 +171,22 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(TunukiwaFragment fragment) {
+    }
+
+    @Override
+    default void inject(SmsBundleTabFragment fragment) {
+    }
+
+    @Override
+    default void inject(SmsDailyBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(RequestDataDialogFragment fragment) {
+    }
+
+    @Override
+    default void injectUnicaOffersFragment(UnicaOffersFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -2,11 +2,13 @@ package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
 
+import com.pelravik.core.api.repositories.fuliza.FulizaRepository;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariStatementRepository;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoansRepositoryImpl;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaFullStatementRepository;
 import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
+import com.pelravik.core.api.repositories.mpesaPromo.MpesaPromoRepository;
 import com.pelravik.core.api.repositories.stampedStatements.MpesaStampedStatementsRepositoryImpl;
 import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
@@ -23,6 +25,13 @@ import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaDashboardFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.optin.FulizaOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
@@ -49,6 +58,11 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStat
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoViewModel;
 
 import java.util.Map;
 
@@ -58,7 +72,9 @@ import javax.inject.Provider;
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
         KcbMiniStatementFragment_GeneratedInjector, MpesaGlobalOptInFragment_GeneratedInjector,
-        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector {
+        LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
+        FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
+        MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -90,6 +106,27 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     default void injectKcbFixedDepositFragment(KcbFixedDepositFragment fragment) {
     }
 
+    @Override
+    default void injectFragment(FulizaFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(FulizaDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(FulizaOptInFragment fragment) {
+        fragment.setPreferences(app().preferencesHelper());
+    }
+
+    @Override
+    default void inject(MpesaPromoFragment fragment) {
+    }
+
+    @Override
+    default void inject(RecentTransactionShareBottomSheetDialog dialog) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),
                 new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
@@ -106,6 +143,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new MshwariLoansRepositoryImpl(app.retrofit().create(MshwariLoansRepositoryImpl.Api.class))));
         map.put(LockAccountDashboardViewModel.class.getName(), () -> new LockAccountDashboardViewModel(lockAccountRepository(app)));
         map.put(OpenLockAccountViewModel.class.getName(), () -> new OpenLockAccountViewModel(lockAccountRepository(app)));
+        map.put(FulizaViewModel.class.getName(), () -> new FulizaViewModel(
+                new FulizaRepository(app.retrofit().create(FulizaRepository.Api.class))));
         map.put(MpesaStatementViewModel.class.getName(), () -> new MpesaStatementViewModel(mpesaStatementRepository(app), app.remoteConfig()));
         map.put(MoneyInViewModel.class.getName(), () -> new MoneyInViewModel(mpesaStatementRepository(app)));
         map.put(MoneyOutViewModel.class.getName(), () -> new MoneyOutViewModel(mpesaStatementRepository(app)));
@@ -121,6 +160,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(CostEstimatorViewModel.class.getName(), () -> new CostEstimatorViewModel(app.preferencesHelper(),
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)), new WesternUnionUseCase(),
                 new SendToWalletUseCase(app.retrofit().create(SendToWalletUseCase.Api.class))));
+        map.put(MpesaPromoViewModel.class.getName(), () -> new MpesaPromoViewModel(
+                new MpesaPromoRepository(app.retrofit().create(MpesaPromoRepository.Api.class))));
     }
 
     static KcbBalancesRepository kcbBalancesRepository(AppComponent app) {

@@ -10,8 +10,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
@@ -68,6 +73,31 @@ public class UsageScreensTest {
         for (IndividualUsageFragment screen : new IndividualUsageFragment[]{new IndividualAirtimeUsageFragment(), new IndividualDataUsageFragment()}) {
             FragmentActivity activity = host(screen);
             assertNotNull(screen.getAccountUsageViewModel());
+            assertStopsAtTheBindingLookUp(screen, activity);
+        }
+    }
+
+    @Test
+    public void theBalancesScreenIsInjectedGetsItsViewModelAndStopsAtItsBinding() {
+        BalancesFragment screen = new BalancesFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(screen.getBalancesViewModel());
+        assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theManagePostPayScreenIsInjectedGetsItsViewModelAndStopsAtItsBinding() {
+        ManagePostPayFragment screen = new ManagePostPayFragment();
+        FragmentActivity activity = host(screen);
+        assertNotNull(screen.getBalancesViewModel());
+        assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theDataAndAirtimeUsageTabsAreInjectedGetTheirViewModelAndStopAtTheirBinding() {
+        for (AccountUsageFragment screen : new AccountUsageFragment[]{new DataUsageFragment(), new AirtimeUsageFragment()}) {
+            FragmentActivity activity = host(screen);
+            assertNotNull(screen.getViewModel());
             assertStopsAtTheBindingLookUp(screen, activity);
         }
     }
