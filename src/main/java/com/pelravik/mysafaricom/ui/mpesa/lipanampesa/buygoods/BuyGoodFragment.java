@@ -2,11 +2,15 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Transformations;
@@ -21,11 +25,17 @@ import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransac
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
 import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import o.AppDialogs;
 import o.TransactionState;
 
@@ -38,6 +48,8 @@ public final class BuyGoodFragment extends Hilt_BuyGoodFragment {
     private BuyGoodsViewModel viewModel;
     private FavouriteTransactionsViewModel favouriteTransactionsViewModel;
     private HakikishaViewModel hakikishaViewModel;
+    private FulizaViewModel fulizaViewModel;
+    private Dialog fulizaDialog;
     private final TrackClickEventHelper analytics = new TrackClickEventHelper();
     private TransactionState uiState = new TransactionState(false, null, null, null, null, null, null, null, null, null, null, null);
     private Dialog progressDialog;
@@ -79,6 +91,59 @@ public final class BuyGoodFragment extends Hilt_BuyGoodFragment {
         ((androidx.lifecycle.LiveData<?>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 0, 0, 0))
                 .observe(getViewLifecycleOwner(), event -> new BuyGoodFragment$favouriteTransactionsObservers$1$6$1(favourites, this).invoke());
         favourites.loadFavourites("buy_goods");
+        setFulizaObserver();
+    }
+
+    /** The Fuliza check's loading state (the pay button) and its answer (the Fuliza dialog, or the payment goes on). */
+    private void setFulizaObserver() {
+        FulizaViewModel model = getFulizaViewModel();
+        Transformations.map(model.getLoadingState(), event -> event == null ? null : event.peekContent())
+                .observe(getViewLifecycleOwner(), new BuyGoodFragment$sam$androidx_lifecycle_Observer$0(new BuyGoodFragment$setFulizaObserver$1$1(this)));
+        Transformations.map(model.getAlertDialog(), pair -> pair == null ? null : new Pair<>(pair.first, pair.second))
+                .observe(getViewLifecycleOwner(), new BuyGoodFragment$sam$androidx_lifecycle_Observer$0(new BuyGoodFragment$setFulizaObserver$1$2(model, this)));
+    }
+
+    private FulizaViewModel getFulizaViewModel() {
+        if (fulizaViewModel == null) fulizaViewModel = new ViewModelProvider(this).get(FulizaViewModel.class);
+        return fulizaViewModel;
+    }
+
+    /** The Fuliza dialog: title, message, icon, its two buttons; the first runs the action. */
+    void showDialog(String title, CharSequence message, Integer icon, String positive, String negative, Function0<?> onPositive) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        if (icon != null) helper.setIcon(icon);
+        helper.getPositiveButton().setText(positive);
+        helper.getNegativeButton().setText(negative);
+        helper.setOnPositiveButtonClickListener(() -> {
+            onPositive.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        fulizaDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** The Fuliza dialog while it is open. */
+    Dialog getDialog() {
+        return fulizaDialog;
+    }
+
+    /** The message with each of the words in the given colour. */
+    Spannable highlightText(String text, List<String> words, int color) {
+        SpannableString spannable = new SpannableString(text);
+        for (String word : words) {
+            int start = word == null || word.isEmpty() ? -1 : text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), color)), start, start + word.length(), 0);
+            }
+        }
+        return spannable;
+    }
+
+    /** No Fuliza dialog, or the customer continued: the merchant's name, then the payment. */
+    static void proceedWithTransaction(BuyGoodFragment fragment) {
+        fragment.initHakikisha();
     }
 
     BuyGoodsViewModel getViewModel() {
