@@ -30,7 +30,10 @@ import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.MpesaAccountFragment;
+import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.MpesaAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
@@ -73,7 +76,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
         SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
         WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
-        SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector {
+        SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector,
+        MpesaAccountFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -136,6 +140,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     default void inject(RequestMoneyFragment fragment) {
     }
 
+    /** It has no injected members. */
+    @Override
+    default void injectMpesaAccountFragment(MpesaAccountFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         Retrofit retrofit = app.retrofit();
         map.put(MpesaViewModel.class.getName(), () -> new MpesaViewModel(app.preferencesHelper(),
@@ -160,6 +169,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 new SendMoneyRepositoryImpl(retrofit.create(SendMoneyRepositoryImpl.Api.class))));
         map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
+        map.put(LNMViewModel.class.getName(), () -> new LNMViewModel(
+                new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
         map.put(CostCalculatorViewModel.class.getName(), () -> new CostCalculatorViewModel(
                 new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
