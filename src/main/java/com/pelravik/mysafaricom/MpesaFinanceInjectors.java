@@ -24,6 +24,8 @@ import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbMpesa
 import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PayPalFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PayPalFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalOptInFragment_GeneratedInjector;
@@ -80,7 +82,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
         FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
-        SendToBankFragment_GeneratedInjector {
+        SendToBankFragment_GeneratedInjector, PayPalFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -135,6 +137,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectSendToBankFragment(SendToBankFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(PayPalFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

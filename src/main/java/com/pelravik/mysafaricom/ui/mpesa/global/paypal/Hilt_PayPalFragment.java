@@ -13,12 +13,12 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
-import o.ContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ContextWrappers;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import core.ScopedViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_PayPalFragment extends BaseFragment implements ComponentHolder {
     private static int sequence = 1;
@@ -52,18 +52,18 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
         int current = base;
         int matches = 1;
         int i2 = current + 1;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            super.onAttachActivity(activity);
+            super.onAttach(activity);
             ((Object) null).hashCode();
             throw null;
         }
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         Context context = this.componentContext;
         if (context != null) {
             // Unwrap the stored context down to its activity.
@@ -100,9 +100,9 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
         base = i1 % 128;
         int i2 = i1 % 2;
         if (this.componentContext == null) {
-            Context context = super.getHostContext();
-            this.componentContext = new ContextWrappers.FragmentContext(context, this);
-            this.injected = ContextFlags.isEnabled(super.getHostContext());
+            Context context = super.getContext();
+            this.componentContext = new ContextWrappers.FragmentContextWrapper(context, this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = sequence + 85;
             base = i3 % 128;
             int i4 = i3 % 2;
@@ -110,17 +110,17 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return dispatchFragment(new Object[]{this}, -925425498, 925425498, System.identityHashCode(this));
     }
 
     @Override
-    public Context getHostContext() {
+    public Context getContext() {
         int i = 2 % 2;
         int i1 = sequence + 13;
         base = i1 % 128;
         int i2 = i1 % 2;
-        if (super.getHostContext() == null && !this.injected) {
+        if (super.getContext() == null && !this.injected) {
             int current = sequence;
             int i3 = current + 27;
             base = i3 % 128;
@@ -138,7 +138,7 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater clonedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContext(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int i1 = sequence + 85;
         base = i1 % 128;
         if (i1 % 2 != 0) {
@@ -153,7 +153,7 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
         int i1 = sequence + 3;
         base = i1 % 128;
         int i2 = i1 % 2;
-        Object component = fragment.getHolder().provideComponent();
+        Object component = fragment.getHolder().generatedComponent();
         if (i2 != 0) {
             int i3 = 70 / 0;
         }
@@ -205,11 +205,11 @@ public abstract class Hilt_PayPalFragment extends BaseFragment implements Compon
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
-        Set<String> keys = params.keys;
-        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
-        ScopedViewModelFactory viewModelFactory = new ScopedViewModelFactory(keys, defaultFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = params.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);
         int i1 = sequence + 101;
         base = i1 % 128;
         int i2 = i1 % 2;

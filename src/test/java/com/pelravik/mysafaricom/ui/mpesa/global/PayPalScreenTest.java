@@ -1,0 +1,45 @@
+package com.pelravik.mysafaricom.ui.mpesa.global;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PayPalFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import o.Hilt_MainApplication;
+
+/** M-PESA Global's PayPal page: injected, up to the binding look-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class PayPalScreenTest {
+
+    @Test
+    public void thePayPalPageIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        MainActivity activity = controller.get();
+        PayPalFragment page = new PayPalFragment();
+
+        boolean inMapper = false;
+        for (Throwable stop = assertThrows(Throwable.class,
+                () -> activity.getSupportFragmentManager().beginTransaction().add(page, "paypal").commitNow());
+                stop != null; stop = stop.getCause()) {
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
+            }
+        }
+        assertTrue(inMapper);
+        assertNotNull(new ViewModelProvider(page).get(PaypalViewModel.class));
+    }
+}
