@@ -14,6 +14,8 @@ import com.pelravik.mysafaricom.ui.bonga.BongaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
@@ -28,7 +30,8 @@ import javax.inject.Provider;
 
 /** The Bonga screens' injectors and view models, for the app's component. */
 public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
-        BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector {
+        BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
+        BongaRewardsHistoryFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -45,6 +48,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectBongaHistoryFragment(BongaHistoryFragment fragment) {
         // It has no injected members.
+    }
+
+    @Override
+    default void injectBongaRewardsHistoryFragment(BongaRewardsHistoryFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

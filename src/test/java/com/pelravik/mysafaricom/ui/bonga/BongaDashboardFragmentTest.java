@@ -12,6 +12,8 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -23,17 +25,21 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So does the rewards' history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
 
-    @Test
-    public void theDashboardOpensFromItsGraphWithItsViewModel() {
+    private static NavHostFragment host() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         // The splash stops at its binding look-up (README); the navigation host stands.
         assertThrows(Throwable.class, controller::setup);
-        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    @Test
+    public void theDashboardOpensFromItsGraphWithItsViewModel() {
+        NavHostFragment host = host();
         NavGraph bongaGraph = (NavGraph) ((NavGraph) host.getNavController().getGraph().findNode(R.id.main_graph)).findNode(R.id.bonga_alt_graph);
         NavDestination start = bongaGraph.findNode(bongaGraph.getStartDestinationId());
         Fragment screen = host.getChildFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(), ((FragmentNavigator.Destination) start).getClassName());
@@ -43,5 +49,14 @@ public class BongaDashboardFragmentTest {
         BongaDashboardFragment fragment = (BongaDashboardFragment) screen;
         assertNotNull(fragment.getPreferencesHelper());
         assertSame(new ViewModelProvider(fragment).get(BongaViewModel.class), fragment.getBongaViewModel());
+    }
+
+    @Test
+    public void theRewardsHistoryIsInjectedWithItsViewModel() {
+        NavHostFragment host = host();
+        BongaRewardsHistoryFragment fragment = new BongaRewardsHistoryFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), fragment).commitNow());
+
+        assertSame(new ViewModelProvider(fragment).get(BongaLoyaltyViewModel.class), fragment.getViewModel());
     }
 }

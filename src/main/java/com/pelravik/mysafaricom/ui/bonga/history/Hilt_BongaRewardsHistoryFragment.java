@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
 import o.setCropToPadding;
-import o.setIconTintResource;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BongaRewardsHistoryFragment: it wraps the context once, creates the component manager
@@ -225,10 +225,10 @@ public abstract class Hilt_BongaRewardsHistoryFragment extends setCropToPadding 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // The default factory from super is wrapped together with the two values read from
         // preview.
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.viewModelComponentBuilder);
         int i2 = previousStateCounter + 91;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
