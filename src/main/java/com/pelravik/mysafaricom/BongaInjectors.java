@@ -20,6 +20,8 @@ import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
@@ -31,7 +33,7 @@ import javax.inject.Provider;
 /** The Bonga screens' injectors and view models, for the app's component. */
 public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
         BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
-        BongaRewardsHistoryFragment_GeneratedInjector {
+        BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -52,6 +54,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void injectBongaRewardsHistoryFragment(BongaRewardsHistoryFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectFragment(BongaCalculatorDialogFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 

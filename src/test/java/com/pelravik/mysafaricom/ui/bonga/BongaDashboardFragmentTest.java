@@ -14,6 +14,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -25,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So does the rewards' history. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history and the calculator. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -58,5 +60,14 @@ public class BongaDashboardFragmentTest {
         assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), fragment).commitNow());
 
         assertSame(new ViewModelProvider(fragment).get(BongaLoyaltyViewModel.class), fragment.getViewModel());
+    }
+
+    @Test
+    public void theCalculatorIsInjectedWithItsViewModel() {
+        NavHostFragment host = host();
+        BongaCalculatorDialogFragment calculator = new BongaCalculatorDialogFragment();
+        assertThrows(Throwable.class, () -> calculator.showNow(host.getChildFragmentManager(), "calculator"));
+
+        assertSame(new ViewModelProvider(calculator).get(DonateBongaViewModel.class), calculator.getViewModel());
     }
 }

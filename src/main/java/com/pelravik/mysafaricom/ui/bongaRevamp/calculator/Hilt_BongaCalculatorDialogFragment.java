@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.SynchronizedCaptureSessionImplExternalSyntheticLambda1;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BongaCalculatorDialogFragment: injects it at most once, from either attach path, and
@@ -235,10 +235,10 @@ public abstract class Hilt_BongaCalculatorDialogFragment extends SynchronizedCap
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    getRectToRect.startPreview bind = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+    ViewModelFactoryEntryPoints.ViewModelFactories bind = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     // The default factory is passed in together with both values bound from this fragment's entry
     // point.
-    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(bind.startPreview, defaultFactory, bind.cancel);
+    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(bind.viewModelKeys, defaultFactory, bind.viewModelComponentBuilder);
     int i2 = controlFlowState + 37;
     controlFlowSeed = i2 % 128;
     if (i2 % 2 != 0) {
