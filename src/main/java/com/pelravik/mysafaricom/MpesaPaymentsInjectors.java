@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository;
+import com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository;
 import com.pelravik.core.api.repositories.favouriteTransactions.FavouriteTransactionsRepository;
 import com.pelravik.core.api.repositories.hakikisha.HakikishaRepositoryImpl;
 import com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl;
@@ -25,6 +26,7 @@ import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
@@ -33,22 +35,33 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork.SendMoneySafaricomFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork.SendMoneySafaricomFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment_GeneratedInjector;
 
 import java.util.Map;
 
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.SentRequestsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.SentRequestsFragment_GeneratedInjector;
 
 import javax.inject.Provider;
 
@@ -58,7 +71,9 @@ import retrofit2.Retrofit;
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
         BuyGoodFragment_GeneratedInjector, SendToManyCompletionFragment_GeneratedInjector,
         ReceivedRequestsFragment_GeneratedInjector, BuyAirtimeFragment_GeneratedInjector,
-        SendMoneyCompletionFragment_GeneratedInjector {
+        SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
+        WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
+        SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -96,6 +111,31 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     default void injectSendMoneyCompletionFragment(SendMoneyCompletionFragment fragment) {
     }
 
+    @Override
+    default void injectPochiFragment(PochiFragment fragment) {
+        PochiFragment_MembersInjector.injectMembers(fragment, app().preferencesHelper());
+    }
+
+    /** Its one injected member, its context holder, is not read by the screen. */
+    @Override
+    default void inject(WithdrawAgentFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectSendMoneySafaricomFragment(SendMoneySafaricomFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectSentRequestsFragment(SentRequestsFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(RequestMoneyFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         Retrofit retrofit = app.retrofit();
         map.put(MpesaViewModel.class.getName(), () -> new MpesaViewModel(app.preferencesHelper(),
@@ -120,6 +160,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 new SendMoneyRepositoryImpl(retrofit.create(SendMoneyRepositoryImpl.Api.class))));
         map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
+        map.put(CostCalculatorViewModel.class.getName(), () -> new CostCalculatorViewModel(
+                new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
         map.put(RequestMoneyViewModel.class.getName(), RequestMoneyViewModel::new);
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(

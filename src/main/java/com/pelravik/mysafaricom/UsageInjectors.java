@@ -12,12 +12,22 @@ import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepository
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.repository.BalancesDbRepository;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageViewModel;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.balances.BalancesFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
@@ -40,12 +50,23 @@ import javax.inject.Provider;
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
-        SubscriptionsFragment_GeneratedInjector {
+        SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
+        DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
     default void injectSkizaSubscriptionsFragment(SkizaSubscriptionsFragment fragment) {
         SkizaSubscriptionsFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectBalancesFragment(BalancesFragment fragment) {
+        BalancesFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectManagePostPayFragment(ManagePostPayFragment fragment) {
+        ManagePostPayFragment_MembersInjector.injectInjectedContext(fragment, app().remoteConfig());
     }
 
     // These screens have no injected members.
@@ -63,6 +84,14 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectSubscriptionsFragment(SubscriptionsFragment fragment) {
+    }
+
+    @Override
+    default void inject(DataUsageFragment fragment) {
+    }
+
+    @Override
+    default void injectAirtimeUsageFragment(AirtimeUsageFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

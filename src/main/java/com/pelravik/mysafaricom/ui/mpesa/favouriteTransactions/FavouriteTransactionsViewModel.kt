@@ -59,6 +59,16 @@ class FavouriteTransactionsViewModel(
 
     fun getFavouriteType(): MutableLiveData<String> = transactionType
 
+    fun updateFavourites(list: List<FavouriteTransaction>) = setFavourites(list)
+
+    fun shouldShowFavouriteTooltip(): Boolean = isTooltipEnabled
+
+    fun getFavouriteTooltipShown(): MutableLiveData<Boolean> = tooltipShown
+
+    fun getInit(): MutableLiveData<Boolean> = tooltipShown
+
+    fun clearFavouriteState() = clearForm()
+
     fun canShowTooltip(): Boolean = isTooltipEnabled
 
     fun tooltipVisibility(): MutableLiveData<Boolean> = tooltipShown
@@ -99,6 +109,11 @@ class FavouriteTransactionsViewModel(
 
     fun deleteFavourite(payload: DeleteFavouriteTransactionsPayload) {
         uiScope.launch { deleteFavouriteTransaction(payload) }
+    }
+
+    /** The edit's answer handled: cleared, so it is not shown again. */
+    fun clearFavoriteActionResult() {
+        updateResponse.value = null
     }
 
     fun clearForm() {
