@@ -14,10 +14,14 @@ import com.pelravik.mysafaricom.ui.bonga.BongaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
@@ -28,7 +32,8 @@ import javax.inject.Provider;
 
 /** The Bonga screens' injectors and view models, for the app's component. */
 public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
-        BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector {
+        BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
+        BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -45,6 +50,16 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectBongaHistoryFragment(BongaHistoryFragment fragment) {
         // It has no injected members.
+    }
+
+    @Override
+    default void injectBongaRewardsHistoryFragment(BongaRewardsHistoryFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectFragment(BongaCalculatorDialogFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
