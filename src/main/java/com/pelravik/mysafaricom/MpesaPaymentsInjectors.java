@@ -32,6 +32,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.MpesaAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.MpesaAccountFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock.MpesaUnlockFragment;
+import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock.MpesaUnlockFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
@@ -77,7 +79,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
         WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
         SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector,
-        MpesaAccountFragment_GeneratedInjector {
+        MpesaAccountFragment_GeneratedInjector, MpesaUnlockFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -143,6 +145,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectMpesaAccountFragment(MpesaAccountFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(MpesaUnlockFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -42,7 +42,7 @@ class MpesaViewModel @Inject constructor(
     private val _mpesaReceiptResponse: MediatorLiveData<Event<ApiResponse<MpesaReceiptResponse>?>> = MediatorLiveData()
     val mpesaReceiptResponse: LiveData<Event<ApiResponse<MpesaReceiptResponse>?>> = _mpesaReceiptResponse
     private val _mpesaUnlockResponse: MediatorLiveData<Event<ApiResponse<Any>?>> = MediatorLiveData()
-    val mpesaUnlockResponse: LiveData<Event<ApiResponse<Any>?>> = _mpesaUnlockResponse
+    val unlockResponse: LiveData<Event<ApiResponse<Any>?>> = _mpesaUnlockResponse
     private val _pinCheckResponse: MediatorLiveData<Event<ApiResponse<Any>?>> = MediatorLiveData()
     val pinCheckResponse: LiveData<Event<ApiResponse<Any>?>> = _pinCheckResponse
 
@@ -114,7 +114,7 @@ class MpesaViewModel @Inject constructor(
         )
     }
 
-    fun mpesaUnlock(mpesaUnlockPayload: MpesaUnlockPayload) {
+    fun requestUnlock(mpesaUnlockPayload: MpesaUnlockPayload) {
         // Drops the request while the latest state holds 1; a null state lets it through.
         if (resourceState.value?.peekContent() == 1) return
         uiScope.launch {
@@ -136,7 +136,7 @@ class MpesaViewModel @Inject constructor(
     }
 
     fun getMpesaReceipt(mpesaReceiptPayload: MpesaReceiptPayload) {
-        // Same guard as mpesaUnlock, so a receipt request is refused while another call has left
+        // Same guard as requestUnlock, so a receipt request is refused while another call has left
         // the state at 1.
         if (resourceState.value?.peekContent() == 1) return
         uiScope.launch {
@@ -146,5 +146,15 @@ class MpesaViewModel @Inject constructor(
         }
     }
 
-
+    companion object {
+        /** The unlock screen's numbered route: the sum of the two keys picks the member. */
+        @JvmStatic
+        fun route(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as MpesaViewModel
+            return when (key + mask) {
+                2 -> model.createMpesaUnlockPayLoad()
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
+    }
 }

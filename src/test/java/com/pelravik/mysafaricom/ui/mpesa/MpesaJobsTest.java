@@ -114,8 +114,8 @@ public class MpesaJobsTest {
 
         MpesaViewModel unlock = LocalApi.viewModel(MpesaViewModel.class);
         server.enqueue(new MockResponse().setResponseCode(500));
-        unlock.mpesaUnlock(new MpesaUnlockPayload("254712345678", "ID", "12345678", ""));
-        assertTrue(answer(cast(unlock.getMpesaUnlockResponse())).isError());
+        unlock.requestUnlock(new MpesaUnlockPayload("254712345678", "ID", "12345678", ""));
+        assertTrue(answer(cast(unlock.getUnlockResponse())).isError());
         assertTrue(request().getBody().readUtf8().contains("\"documentId\":\"12345678\""));
     }
 

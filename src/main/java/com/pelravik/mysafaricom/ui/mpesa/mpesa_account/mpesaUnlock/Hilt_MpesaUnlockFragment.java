@@ -12,13 +12,13 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for MpesaUnlockFragment. It wraps the host context in a fragment-scoped context, lazily
@@ -218,9 +218,10 @@ public abstract class Hilt_MpesaUnlockFragment extends BaseFragment implements S
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = preview.viewModelKeys;
-        ViewModelComponentBuilder builder = preview.componentBuilder;
+        ViewModelComponentBuilder builder = preview.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = stateCounter + 75;
         stateCounterAlt = i2 % 128;

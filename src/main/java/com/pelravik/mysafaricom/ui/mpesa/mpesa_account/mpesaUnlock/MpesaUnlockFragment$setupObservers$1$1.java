@@ -60,7 +60,7 @@ final class MpesaUnlockFragment$setupObservers$1$1 extends LambdaBase implements
             NullChecks.checkParameterNotNull(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ((NavHostFragment.Companion) null).findNavController(host)
-                    .dispatchDisplayHint();
+                    .navigateUp();
         } catch (Exception e) {}
     }
 

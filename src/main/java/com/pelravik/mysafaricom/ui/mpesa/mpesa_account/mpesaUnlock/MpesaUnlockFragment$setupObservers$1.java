@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassResolver;
-import shared.ColorCompat;
+import androidx.core.content.ContextCompat;
 import shared.DialogHost;
 import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
@@ -109,7 +109,7 @@ final class MpesaUnlockFragment$setupObservers$1 extends LambdaBase implements F
             // The fixed success text is styled with the shared default spans in black.
             SpannableString message = fragment.styleText("We have accepted your request, you will be notified via SMS soon.",
                     (List) StyledTextDefaults.spans,
-                    ColorCompat.getColor(this.fragment.requireContext(),
+                    ContextCompat.getColor(this.fragment.requireContext(),
                     com.pelravik.mysafaricom.R.color.black));
             Fragment host = this.fragment;
             Spannable spannable = (Spannable) message;

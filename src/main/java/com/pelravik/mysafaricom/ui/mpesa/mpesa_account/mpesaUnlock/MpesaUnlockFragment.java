@@ -10,6 +10,13 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.graphics.Typeface;
+import android.widget.ProgressBar;
+import java.util.List;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -44,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BindingInflater;
 import shared.CallbackTracker;
+import shared.DialogHost;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
@@ -60,7 +68,7 @@ import shared.ViewModelLazies;
  * Creation, observation and the continue click all go through route.
  */
 @AndroidEntryPoint
-public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
+public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implements DialogHost {
 
     // Counters that drive the guard branches below.
     private static int guardState;
@@ -69,6 +77,10 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
     private ViewDataBinding binding;
 
     private final Lazy mpesaViewModel;
+
+    /** The dialog showing now (a message or an error), and the one that shows the request is on its way. */
+    private Dialog currentDialog;
+    private Dialog loadingDialog;
 
     private final Calendar calendar;
     private final int year;
@@ -616,5 +628,45 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Dialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    @Override
+    public void setCurrentDialog(Dialog dialog) {
+        currentDialog = dialog;
+    }
+
+    /** Shows or hides the loading dialog while the request is on its way. */
+    void showLoading(boolean show) {
+        if (!show) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(requireContext());
+            loadingDialog.setCancelable(false);
+            loadingDialog.setContentView(new ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
+    }
+
+    /** The text in the given colour, with each of the given parts in bold. */
+    SpannableString styleText(String text, List<String> boldParts, int color) {
+        SpannableString styled = new SpannableString(text);
+        styled.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        for (String part : boldParts) {
+            int start = text.indexOf(part);
+            if (start >= 0) {
+                styled.setSpan(new StyleSpan(Typeface.BOLD), start, start + part.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return styled;
     }
 }
