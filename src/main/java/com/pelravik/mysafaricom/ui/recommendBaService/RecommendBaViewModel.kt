@@ -135,4 +135,10 @@ class RecommendBaViewModel @Inject constructor(
     fun resetInput() {
         phoneNumber.value = ""
     }
+
+    companion object {
+        /** The phone field's focus change, as RecommendBaViewModelFocusListener hands it on. */
+        @JvmStatic
+        fun cancel(viewModel: RecommendBaViewModel, hasFocus: Boolean) = viewModel.onFocusPhone.onFocusChange(null, hasFocus)
+    }
 }

@@ -169,7 +169,7 @@ public final class RecommendFriendViewModel_HiltModules {
                         throw th;
                     }
                     tableCopy[slot] = charValue;
-                    keyCopy[slot] = state.value;
+                    keyCopy[slot] = (char) state.value;
                     int position = state.index;
                     char dataChar = data[state.index];
                     decoded[position] = (char) (int) (keyCopy[slot] ^ dataChar ^ (longMask ^ 0xaceadf1086f5123eL)

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.recommendFriend;
 
-import support.ValueSupplier;
+import runtime.ValueSupplier;
 
 public final class RecommendFriendViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSupplier<String> {
   private static int providerRound;
   private static int providerParity = 1;
 
   @Override
-  public final Object supply() {
+  public final String supply() {
     int zero = 2 % 2;
     int round = providerRound + 105;
     providerParity = round % 128;

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.referrals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import com.pelravik.core.api.models.sHook.SHookStatus;
 import com.pelravik.core.domain.usecases.tnps.model.TnpsEligibility;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
@@ -102,6 +104,10 @@ public class GamesAndReferralsJobsTest {
         assertFalse(model.checkInput("0712345678"));
         assertFalse(model.checkInput("12"));
         assertTrue(model.checkInput("0722000111"));
+        RecommendBaViewModel.cancel(model, false);
+        assertEquals(R.string.please_enter_mobilenumber, model.getPhoneInputError().getValue());
+        RecommendBaViewModel.cancel(model, true);
+        assertNull(model.getPhoneInputError().getValue());
         model.recommend(new RecommendPayload("254712345678", "0722000111"));
 
         assertEquals(ApiStatus.ApiHeaderStatus.FAILED, LocalApi.awaitFirst(seen).peekContent().getApiStatus().getStatus());
