@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every call returns the fragment passed to the constructor; it never looks up the activity.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     private final Fragment $this_activityViewModels;
 
     public FragmentProvider(Fragment fragment) {

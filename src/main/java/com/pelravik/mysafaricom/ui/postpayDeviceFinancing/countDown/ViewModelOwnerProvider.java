@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     private final Function0 $ownerProducer;
 
     public ViewModelOwnerProvider(Function0 function0) {
