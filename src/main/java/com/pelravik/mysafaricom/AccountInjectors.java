@@ -22,6 +22,8 @@ import com.pelravik.mysafaricom.ui.home.HomeViewModel;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsTabFragment;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
@@ -64,7 +66,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
         NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector,
-        SearchFragment_GeneratedInjector {
+        SearchFragment_GeneratedInjector, NotificationsTabFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -124,6 +126,11 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     // The search screen has no injected members.
     @Override
     default void injectSearchFragment(SearchFragment fragment) {
+    }
+
+    // The notifications' tab screen (notifications and reminders) has no injected members.
+    @Override
+    default void injectNotificationsTabFragment(NotificationsTabFragment fragment) {
     }
 
     // The reminder tab has no injected members.

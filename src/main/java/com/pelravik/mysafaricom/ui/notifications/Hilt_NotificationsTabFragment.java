@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseTabFragment;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
 import o.ComponentManager;
 import o.ComponentManagerHolder;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import o.ComponentContexts;
-import shared.ViewModelBuilder;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for NotificationsTabFragment that wraps its context, builds its component lazily and
@@ -128,7 +128,7 @@ public abstract class Hilt_NotificationsTabFragment extends BaseTabFragment impl
             this.contextWrapper = new ComponentContexts.FragmentContextWrapper(superContext, this);
             // Read together with the wrapper. getContext uses it to decide whether to return null
             // when there is no base context.
-            this.contextFlag = ContextFlags.fromContext(super.getContext());
+            this.contextFlag = ContextFlags.isHiltContext(super.getContext());
             int step = primaryCounter + 35;
             secondaryCounter = step % 128;
             int parity = step % 2;
@@ -187,11 +187,11 @@ public abstract class Hilt_NotificationsTabFragment extends BaseTabFragment impl
         int parity = next % 2;
         ComponentManager componentManager2 = componentManager();
         if (parity != 0) {
-            componentManager2.component();
+            componentManager2.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return componentManager2.component();
+        return componentManager2.generatedComponent();
     }
 
     private ComponentManager createComponentManager() {
@@ -247,11 +247,11 @@ public abstract class Hilt_NotificationsTabFragment extends BaseTabFragment impl
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point supplies the view model keys and builder. These are passed to
         // ViewModelFactory together with the default factory.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).factoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = inputs.viewModelKeys;
-        ViewModelBuilder componentBuilder = inputs.componentBuilder;
-        ViewModelFactory viewModelFactory = new ViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int next = primaryCounter + 65;
         secondaryCounter = next % 128;
         int parity = next % 2;

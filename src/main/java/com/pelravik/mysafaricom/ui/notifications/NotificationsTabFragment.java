@@ -62,8 +62,8 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
                     117001 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (char) Drawable.resolveOpacity(0, 0))).getField("getDrawableState").get(inflate);
             NullChecks.checkValue(viewPager, "");
-            setViewPager(viewPager);
-            setupViewPager(getViewPager());
+            setTabs(viewPager);
+            setupViewPager(getTabs());
             ViewDataBinding currentBinding = this.binding;
             if (currentBinding == null) {
                 NullChecks.checkInitialized("");
@@ -74,7 +74,7 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
             ((TabLayout) ((Class) ClassLookup.lookup(tabsLookupKey,
                     116999 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                     (char) View.MeasureSpec.getSize(0))).getField("indexOfChild").get(currentBinding))
-                    .setupWithViewPager(getViewPager());
+                    .setupWithViewPager(getTabs());
             ViewDataBinding latestBinding = this.binding;
             if (latestBinding == null) {
                 int next = branchState + 41;
@@ -97,18 +97,18 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
         int opaque = 2 % 2;
         FragmentManager fragmentManager = getChildFragmentManager();
         NullChecks.checkValue(fragmentManager, "");
-        attachAdapter(new ViewPagerAdapter(fragmentManager));
-        ViewPagerAdapter pagerAdapter = getPagerAdapter();
+        setViewPagerAdapter(new ViewPagerAdapter(fragmentManager));
+        ViewPagerAdapter pagerAdapter = getViewPagerAdapter();
         Fragment combination = (Fragment) new NotificationsFragment();
         String string = getString(R.string.notifications);
         NullChecks.checkValue(string, "");
         pagerAdapter.addFragment(combination, string);
-        ViewPagerAdapter pagerAdapter2 = getPagerAdapter();
+        ViewPagerAdapter pagerAdapter2 = getViewPagerAdapter();
         Fragment combination2 = (Fragment) new ReminderFragment();
         String string2 = getString(R.string.reminders);
         NullChecks.checkValue(string2, "");
         pagerAdapter2.addFragment(combination2, string2);
-        viewPager.setAdapter(getPagerAdapter());
+        viewPager.setAdapter(getViewPagerAdapter());
         int next = branchState + 59;
         branchSeed = next % 128;
         if (next % 2 != 0) {

@@ -5,5 +5,5 @@ package com.pelravik.mysafaricom.ui.notifications;
  * members.
  */
 public interface NotificationsTabFragment_GeneratedInjector {
-    void inject(NotificationsTabFragment notificationsTabFragment);
+    void injectNotificationsTabFragment(NotificationsTabFragment notificationsTabFragment);
 }

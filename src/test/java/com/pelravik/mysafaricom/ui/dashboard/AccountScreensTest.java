@@ -12,6 +12,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.home.HomeFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
+import com.pelravik.mysafaricom.ui.notifications.NotificationsTabFragment;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
@@ -79,7 +80,7 @@ public class AccountScreensTest {
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
                 new ReminderFragment(), new HomeFragment(), new NotificationsFragment(), new AppSettingsFragment(),
-                new SearchFragment()}) {
+                new SearchFragment(), new NotificationsTabFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
