@@ -42,6 +42,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.int
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.RoamingBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.VodafoneVodacomBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.VodafoneVodacomBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.VideoBundleViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.AllInOneBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.AllInOneBundlesFragment_GeneratedInjector;
@@ -95,7 +97,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
-        LiteHeavyRoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
+        LiteHeavyRoamingBundlesFragment_GeneratedInjector, VodafoneVodacomBundlesFragment_GeneratedInjector,
+        BundlesHomeFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
@@ -140,6 +143,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(LiteHeavyRoamingBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(VodafoneVodacomBundlesFragment fragment) {
     }
 
     @Override

@@ -189,12 +189,12 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
     }
 
     /** Opens the purchase dialog for the chosen bundle. */
-    protected static void buyBundle(OtherBundleBaseFragment fragment) {
+    public static void buyBundle(OtherBundleBaseFragment fragment) {
         fragment.showPurchaseDialog();
     }
 
     /** Buys the chosen bundle for the given number. */
-    static void buyBundleFor(OtherBundleBaseFragment fragment, int mask, String defaultValue, String msisdn) {
+    public static void buyBundleFor(OtherBundleBaseFragment fragment, int mask, String defaultValue, String msisdn) {
         confirmPurchase(fragment, mask, defaultValue, msisdn);
     }
 

@@ -18,8 +18,7 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Injection base for VodafoneVodacomBundlesFragment. It wraps the fragment's context and layout
@@ -277,12 +276,10 @@ public abstract class Hilt_VodafoneVodacomBundlesFragment extends OtherBundleBas
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory stays the fallback. The keys and the component builder come from
         // this fragment's component.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.resolve(this,
-                ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
-        Set<String> keys = inputs.keys;
-        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory;
-        ViewModelBuilder builder = inputs.componentBuilder;
-        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, inputs.viewModelComponentBuilder);
         int next = sequence + 89;
         lastSequence = next % 128;
         int parity = next % 2;

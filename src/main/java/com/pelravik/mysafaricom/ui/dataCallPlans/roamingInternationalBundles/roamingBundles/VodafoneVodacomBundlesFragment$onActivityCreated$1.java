@@ -78,7 +78,7 @@ final class VodafoneVodacomBundlesFragment$onActivityCreated$1 extends DataPlusS
                 data.setValue(new StringBuilder("0").append(value1).toString());
             }
             OtherBundleBaseFragment baseFragment = this.fragment;
-            Spannable spannable = baseFragment.buildConfirmationText(baseFragment.getViewModel().getSelectedBundle(),
+            Spannable spannable = baseFragment.buildConfirmSpannable(baseFragment.getViewModel().getSelectedBundle(),
                     1, "");
             this.fragment.getViewModel();
             if (OtherBundlesViewModel.isValidNumber((String) this.fragment.getViewModel().getRecipientNumber().getValue())) {

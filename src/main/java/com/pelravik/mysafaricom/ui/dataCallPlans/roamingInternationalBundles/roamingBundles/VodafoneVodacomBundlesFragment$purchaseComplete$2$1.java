@@ -14,6 +14,7 @@ import o.getProfileInternal;
 import o.layout;
 import o.setCropToPadding;
 import o.submitCaptureRequests;
+import o.TrackedFragment;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48,
     dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
@@ -45,13 +46,13 @@ final class VodafoneVodacomBundlesFragment$purchaseComplete$2$1 extends DataPlus
     private void loadPurchase() {
         int i = 2 % 2;
         OtherBundleBaseFragment.buyBundle((OtherBundleBaseFragment) this.fragment);
-        setCropToPadding tracker = this.fragment;
+        TrackedFragment tracker = this.fragment;
         layout[] layouts = {new layout<>("datasms.confirmPurchase", "1")};
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layouts, "");
         HashMap map;
         HashMap map1 = map = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(1));
         submitCaptureRequests.cancel((Map) map, layouts);
-        tracker.MpesaPromoMsisdnPayloadCreator("data_call_sms_plan", map1);
+        tracker.logEvent("data_call_sms_plan", map1);
         int i1 = counterState + 91;
         counterSeed = i1 % 128;
         if (i1 % 2 == 0) {
