@@ -41,6 +41,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.RoamingBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.RoamingBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.RoamingBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.VodafoneVodacomBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.VodafoneVodacomBundlesFragment_GeneratedInjector;
@@ -98,7 +100,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
         LiteHeavyRoamingBundlesFragment_GeneratedInjector, VodafoneVodacomBundlesFragment_GeneratedInjector,
-        BundlesHomeFragment_GeneratedInjector,
+        RoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
@@ -147,6 +149,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(VodafoneVodacomBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(RoamingBundlesFragment fragment) {
     }
 
     @Override

@@ -16,10 +16,9 @@ import shared.ClassLookup;
 import o.ClassMetadata;
 import androidx.fragment.app.FragmentManager;
 import o.NullChecks;
-import o.PageAdapter;
-import o.PagerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import o.SurfaceCombination;
-import o.TabStrip;
 import o.TunukiwaInternetFragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J$\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/roamingBundles/RoamingBundlesFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentTabLayoutBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
@@ -27,6 +26,24 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private ViewDataBinding binding;
+    private ViewPager viewPager;
+    private ViewPagerAdapter pagerAdapter;
+
+    public final ViewPager getViewPager() {
+        return viewPager;
+    }
+
+    public final void setViewPager(ViewPager viewPager) {
+        this.viewPager = viewPager;
+    }
+
+    public final ViewPagerAdapter getPagerAdapter() {
+        return pagerAdapter;
+    }
+
+    public final void setPagerAdapter(ViewPagerAdapter pagerAdapter) {
+        this.pagerAdapter = pagerAdapter;
+    }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -49,7 +66,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
                 inflated = null;
             }
             // The binding's view pager field is looked up reflectively by name
-            PagerView viewPager = (PagerView) ((Class) ClassLookup.find((ViewConfiguration.getMinimumFlingVelocity()
+            ViewPager viewPager = (ViewPager) ((Class) ClassLookup.find((ViewConfiguration.getMinimumFlingVelocity()
                     >> 16) + 38, View.resolveSize(0, 0) + 117000, (char) View.MeasureSpec.getSize(0)))
                     .getField("getDrawableState").get(inflated);
             NullChecks.checkValue(viewPager, "");
@@ -65,7 +82,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
             }
             int lookupKey = (ViewConfiguration.getLongPressTimeout() >> 16) + 38;
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            ((TabStrip) ((Class) ClassLookup.find(lookupKey,
+            ((TabLayout) ((Class) ClassLookup.find(lookupKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 116999,
                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("indexOfChild")
                     .get(current)).setupWithViewPager(getViewPager());
@@ -86,7 +103,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
         }
     }
 
-    private final void setupViewPager(PagerView viewPager) {
+    private final void setupViewPager(ViewPager viewPager) {
         int unused = 2 % 2;
         FragmentManager fragmentManager = getChildFragmentManager();
         NullChecks.checkValue(fragmentManager, "");
@@ -101,7 +118,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
         String string2 = getString(R.string.roaming_vodafone_vodacom_bundles);
         NullChecks.checkValue(string2, "");
         adapter2.addFragment(vodafoneVodacomBundlesFragment, string2);
-        viewPager.setAdapter((PageAdapter) getPagerAdapter());
+        viewPager.setAdapter(getPagerAdapter());
         int next = sequence + 113;
         lastSequence = next % 128;
         int parity = next % 2;
