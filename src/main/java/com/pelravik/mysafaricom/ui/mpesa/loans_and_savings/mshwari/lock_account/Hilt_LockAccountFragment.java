@@ -28,7 +28,7 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
     private volatile FragmentComponentHolder componentHolder;
     private ContextWrapper injectedContext;
     /**
-     * Guards the one-time creation of componentHolder in generatedComponent().
+     * Guards the one-time creation of componentHolder in componentManager().
      */
     private final Object componentLock = new Object();
     /**
@@ -63,13 +63,13 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean equal;
         int i = 2 % 2;
         int i2 = stateCounter + 85;
         stateSnapshot = i2 % 128;
         int i3 = i2 % 2;
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         // The wrapper is built on the first attach, so its base context records the first host.
         Context baseContext = this.injectedContext;
         if (baseContext != null) {
@@ -175,12 +175,12 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = stateSnapshot + 83;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object generatedComponent = generatedComponent().getComponent();
+        Object generatedComponent = componentManager().getComponent();
         int i4 = stateCounter + 61;
         stateSnapshot = i4 % 128;
         if (i4 % 2 != 0) {
@@ -203,7 +203,7 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
         return holder;
     }
 
-    private FragmentComponentHolder generatedComponent() {
+    private FragmentComponentHolder componentManager() {
         // Double-checked locking; the field is volatile so other threads see a fully built holder.
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
@@ -232,7 +232,7 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
         }
         // Set before inject so a re-entrant call during injection returns early.
         this.injected = true;
-        ((LockAccountFragment_GeneratedInjector) getComponent()).inject((LockAccountFragment) this);
+        ((LockAccountFragment_GeneratedInjector) generatedComponent()).inject((LockAccountFragment) this);
         int i4 = stateSnapshot + 89;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -23,6 +23,7 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.models.lock_account.balances.LockAccountBalancesResponse;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 
 import java.lang.reflect.Constructor;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassReferences;
 import o.ClickTracker;
-import o.Directions;
+import androidx.navigation.NavDirections;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import o.KotlinClassInfo;
@@ -42,7 +43,7 @@ import kotlin.Lazy;
 import androidx.navigation.NavController;
 import o.NullChecks;
 import o.ReflectionCache;
-import o.TextChecks;
+import kotlin.text.StringsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -65,6 +66,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     private static int stepCount = 1;
     private static int stepState;
     private ViewDataBinding binding;
+    private boolean loading;
     private final Lazy viewModel$delegate;
 
     // Routes to assignBinding or createView depending on the key pair.
@@ -118,6 +120,16 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         }
         NullChecks.throwUninitialized("");
         return null;
+    }
+
+    /** The customer's saved details, which hold the number whose lock savings are asked for. */
+    public final Object getSession() {
+        return new PreferencesHelper(requireContext());
+    }
+
+    /** Whether the balance is being asked (the screen's pieces set it; nothing else reads it). */
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
     private final LockAccountDashboardViewModel getViewModel() {
@@ -230,11 +242,11 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         int parity = next % 2;
         NullChecks.checkParameter(fragment, "");
         LockAccountFragmentDirections.Companion companion = LockAccountFragmentDirections.Companion;
-        Directions directions = LockAccountFragmentDirections.Companion.actionToOpenAccount();
+        NavDirections directions = LockAccountFragmentDirections.Companion.actionLockAccountFragmentToOpenLockAccountFragment();
         Fragment host = (Fragment) fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavController controller = ((NavHostFragment.Companion) null)
+        NavController controller = navHost
                 .findNavController(host);
         NullChecks.checkParameter(directions, "");
         controller.navigate(directions.getActionId(), directions.getArguments(), null, null);
@@ -246,7 +258,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     private final void observeBalance() {
         try {
             int i = 2 % 2;
-            getViewModel().fetchBalance();
+            getViewModel().fetchBalances();
             LockAccountDashboardViewModel viewModel = getViewModel();
             LiveData balances = (LiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                     -46823291, 46823292, System.identityHashCode(viewModel));
@@ -290,11 +302,11 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         stepCount = next % 128;
         int parity = next % 2;
         LockAccountFragmentDirections.Companion companion = LockAccountFragmentDirections.Companion;
-        Directions directions = LockAccountFragmentDirections.Companion.actionToDashboard();
+        NavDirections directions = LockAccountFragmentDirections.Companion.actionLockAccountFragmentToLockAccountDashboardFragment();
         Fragment host = (Fragment) this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavController controller = ((NavHostFragment.Companion) null)
+        NavController controller = navHost
                 .findNavController(host);
         NullChecks.checkParameter(directions, "");
         controller.navigate(directions.getActionId(), directions.getArguments(), null, null);
@@ -337,12 +349,12 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         int next = stepCount + 89;
         stepState = next % 128;
         int parity = next % 2;
-        ClickTracker.onClickStart(view);
+        ClickTracker.clickStarted(view);
         try {
             navigateToOpenAccount(fragment);
-            ClickTracker.onClickEnd();
+            ClickTracker.clickFinished();
         } catch (Throwable e) {
-            ClickTracker.onClickEnd();
+            ClickTracker.clickFinished();
             throw e;
         }
         int after = stepCount + 121;
@@ -469,7 +481,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
                             accountId = null;
                         }
                         CharSequence idText = (CharSequence) accountId;
-                        if (idText != null && !TextChecks.isBlank(idText)) {
+                        if (idText != null && !StringsKt.isBlank(idText)) {
                             int next = stepCount + 29;
                             int state = next % 128;
                             stepState = state;
@@ -482,7 +494,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
                             }
                             CharSequence balanceText = (CharSequence) accountBalance;
                             if (balanceText != null
-                                    && !TextChecks.isBlank(balanceText)) {
+                                    && !StringsKt.isBlank(balanceText)) {
                                 LockAccountFragment.access$navigateToDashboard(fragment);
                             }
                         }

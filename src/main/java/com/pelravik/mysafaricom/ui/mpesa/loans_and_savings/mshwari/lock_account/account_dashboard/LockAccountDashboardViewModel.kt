@@ -234,4 +234,16 @@ class LockAccountDashboardViewModel @Inject constructor(private val lockAccountR
     private fun getWithdrawPayload() =
         LockAccountWithdrawPayload(withdrawAmount.value, msisdn)
     
+    companion object {
+        /** The lock-savings screen's numbered routes (keys summed): 3 sets the number asked for, 1 gives the balances' answers. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as LockAccountDashboardViewModel
+            return when (key + mask) {
+                3 -> { model.msisdn = args[1] as String?; null }
+                1 -> model.balancesResponse
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
+    }
 }
