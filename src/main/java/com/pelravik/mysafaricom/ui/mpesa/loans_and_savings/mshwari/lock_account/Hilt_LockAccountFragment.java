@@ -15,7 +15,7 @@ import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for LockAccountFragment that gives each fragment its own component holder, wraps its
@@ -244,8 +244,8 @@ public abstract class Hilt_LockAccountFragment extends BaseFragment implements C
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The fragment's component supplies the key set and builder that are combined with the
         // default factory.
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryParams.keySet, defaultViewModelProviderFactory, factoryParams.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryParams.viewModelKeys, defaultViewModelProviderFactory, factoryParams.viewModelComponentBuilder);
         int i2 = stateCounter + 115;
         stateSnapshot = i2 % 128;
         int i3 = i2 % 2;
