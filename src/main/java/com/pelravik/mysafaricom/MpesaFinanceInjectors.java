@@ -69,6 +69,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStat
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment;
@@ -86,7 +88,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LoansSavingsErrorFragment_GeneratedInjector, KcbFixedDepositFragment_GeneratedInjector,
         FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
-        SendToBankFragment_GeneratedInjector, KcbLoansFragment_GeneratedInjector, PayPalFragment_GeneratedInjector {
+        SendToBankFragment_GeneratedInjector, KcbLoansFragment_GeneratedInjector, PayPalFragment_GeneratedInjector,
+        MpesaRecentStatementFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -149,6 +152,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectFragment(PayPalFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaRecentStatementFragment(MpesaRecentStatementFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -78,6 +78,7 @@ class MpesaStatementViewModel @Inject constructor(
     val selectedTransaction = MutableLiveData<MpesaRecentTransaction?>()
     val selectedTransactionId = MutableLiveData<String?>()
     val isShareMode = MutableLiveData(false)
+    val isDetailMode = MutableLiveData(false)
 
     private val _navigateToSelectedCategory = MutableLiveData<Category?>()
     val navigateToSelectedCategory: LiveData<Category?>
@@ -197,6 +198,18 @@ class MpesaStatementViewModel @Inject constructor(
             val resource = repository.refreshStatement()
             bindObserver(_refreshStatementResponse, resource.liveData)
             bindObserver(_resourceState, resource.state)
+        }
+    }
+
+    companion object {
+        /** The numbered routes into this view model that its screens' pieces take (route: key + keyComplement). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, keyComplement: Int, seed: Int): Any? {
+            val model = args[0] as MpesaStatementViewModel
+            return when (key + keyComplement) {
+                3 -> model.refreshStatement()
+                else -> throw IllegalArgumentException("no route $key")
+            }
         }
     }
 }

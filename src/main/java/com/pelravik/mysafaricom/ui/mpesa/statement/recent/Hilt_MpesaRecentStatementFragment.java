@@ -15,9 +15,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.HiltEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -124,7 +124,7 @@ public abstract class Hilt_MpesaRecentStatementFragment extends BaseFragment imp
             this.contextWrapper = new ComponentContexts.FragmentContextWrapper(baseContext, this);
             // The flag is read once, when the wrapper is built. It decides what getContext returns
             // after the fragment detaches.
-            this.fragmentGetContextFixRequired = FragmentGetContextFix.isEnabled(super.getContext());
+            this.fragmentGetContextFixRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int exitFlow = branchSeed + 119;
             branchState = exitFlow % 128;
             int exitParity = exitFlow % 2;
@@ -178,13 +178,18 @@ public abstract class Hilt_MpesaRecentStatementFragment extends BaseFragment imp
         int flow = branchState + 35;
         branchSeed = flow % 128;
         int parity = flow % 2;
-        Object component = getComponentManager().getComponentClass();
+        Object component = getComponentManager().generatedComponent();
         int exitFlow = branchSeed + 13;
         branchState = exitFlow % 128;
         if (exitFlow % 2 == 0) {
             int trap = 31 / 0;
         }
         return component;
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
     }
 
     private FragmentComponentManager getComponentManager() {
@@ -210,7 +215,7 @@ public abstract class Hilt_MpesaRecentStatementFragment extends BaseFragment imp
         // is set before injecting, so a nested call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ((MpesaRecentStatementFragment_GeneratedInjector) generatedComponent()).injectFragment((MpesaRecentStatementFragment) this);
+            ((MpesaRecentStatementFragment_GeneratedInjector) generatedComponent()).injectMpesaRecentStatementFragment((MpesaRecentStatementFragment) this);
             int exitFlow = branchSeed + 5;
             branchState = exitFlow % 128;
             if (exitFlow % 2 == 0) {
@@ -223,10 +228,10 @@ public abstract class Hilt_MpesaRecentStatementFragment extends BaseFragment imp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.ViewModelFactoryData viewModelFactoryData = EntryPointAccessors.fromFragment(this, HiltEntryPoints.ViewModelFactoryEntryPoint.class).factoryData();
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactoryData = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = viewModelFactoryData.viewModelKeys;
         ViewModelProvider.Factory factory2 = factory;
-        ViewModelComponentBuilder viewModelComponentBuilder = viewModelFactoryData.componentBuilder;
+        ViewModelComponentBuilder viewModelComponentBuilder = viewModelFactoryData.viewModelComponentBuilder;
         // The Hilt factory builds view models listed in the key set through the component, and
         // hands all others to the default factory.
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(set, factory, viewModelComponentBuilder);

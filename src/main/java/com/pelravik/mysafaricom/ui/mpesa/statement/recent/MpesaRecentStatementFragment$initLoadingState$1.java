@@ -15,7 +15,6 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.apply;
 import o.getProfileInternal;
-import o.setChipSpacingResource;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", startPreview = {"<anonymous>",
         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
@@ -69,7 +68,7 @@ final class MpesaRecentStatementFragment$initLoadingState$1
                         KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                     }
                 }
-                ((setChipSpacingResource) ((Class) ClassResolver.resolve(46
+                ((View) ((Class) ClassResolver.resolve(46
                         - TextUtils.lastIndexOf("", '0', 0), 110331 - (KeyEvent.getMaxKeyCode() >> 16),
                         (char) KeyEvent.keyCodeFromString(""))).getField("indexOfChild").get(binding)).setVisibility(0);
                 return;
@@ -79,7 +78,7 @@ final class MpesaRecentStatementFragment$initLoadingState$1
                 KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                 hidden = null;
             }
-            ((setChipSpacingResource) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+            ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
                     '0', 0) + 48, 110331 - Color.green(0), (char) View.combineMeasuredStates(0, 0)))
                     .getField("indexOfChild").get(hidden)).setVisibility(8);
             ViewDataBinding refreshing = MpesaRecentStatementFragment.getBinding$app_productRelease(this.fragment);

@@ -14,7 +14,7 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.apply;
 import o.getProfileInternal;
-import o.setChipSpacingResource;
+import android.view.View;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", startPreview = {"<anonymous>",
         "", "response", "", "invoke", "(Ljava/lang/Integer;)V"})
@@ -78,7 +78,7 @@ final class MpesaRecentStatementFragment$initLoadingState$3
                         binding = shown;
                     }
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ((setChipSpacingResource) ((Class) ClassResolver.resolve((elapsedRealtime
+                    ((View) ((Class) ClassResolver.resolve((elapsedRealtime
                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 46,
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 110331,
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("indexOfChild")
@@ -100,7 +100,7 @@ final class MpesaRecentStatementFragment$initLoadingState$3
             int size = 47 - Color.red(0);
             int key = TextUtils.lastIndexOf("", '0', 0) + 110332;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            ((setChipSpacingResource) ((Class) ClassResolver.resolve(size, key,
+            ((View) ((Class) ClassResolver.resolve(size, key,
                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))).getField("indexOfChild")
                     .get(hidden)).setVisibility(8);
             ViewDataBinding refreshing = MpesaRecentStatementFragment.getBinding$app_productRelease(this.fragment);

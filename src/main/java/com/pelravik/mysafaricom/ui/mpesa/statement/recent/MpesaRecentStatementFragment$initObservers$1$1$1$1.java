@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.CallDispatcher;
+import o.MethodDispatcher;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.getProfileInternal;
 
@@ -20,12 +20,12 @@ final class MpesaRecentStatementFragment$initObservers$1$1$1$1
         int next = flowIndex + 87;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            CallDispatcher.dispatch(new Object[]{this.fragment,
+            MethodDispatcher.dispatch(new Object[]{this.fragment,
                     Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
                     com.pelravik.mysafaricom.R.id.mpesa_fragment);
             int fault = 12 / 0;
         } else {
-            CallDispatcher.dispatch(new Object[]{this.fragment,
+            MethodDispatcher.dispatch(new Object[]{this.fragment,
                     Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
                     com.pelravik.mysafaricom.R.id.mpesa_fragment);
         }

@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import o.AbstractLambda;
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ErrorHandling;
 import o.LambdaMetadata;
 import o.ReflectionCache;

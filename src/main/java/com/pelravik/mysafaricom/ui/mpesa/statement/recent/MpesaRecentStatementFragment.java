@@ -37,13 +37,16 @@ import o.BindingInflater;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
-import o.KotlinReflection;
+import o.ClassReferences;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import o.TraceSection;
+import o.apply;
+import o.ErrorHandling;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazies;
@@ -65,7 +68,7 @@ import o.ViewModelLazies;
         "Landroid/os/Bundle;", "reverseTransaction", "transactionID", "", "shareTransaction", "transactionDetail",
         "Lcom/pelravik/core/api/models/mledger/MpesaRecentTransaction;", "showErrorScreen", "message",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatementFragment {
+public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatementFragment implements ErrorHandling {
     private static int branchCounter = 1;
     private static int branchState;
     private ViewDataBinding binding;
@@ -73,6 +76,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
     private final Lazy statementViewModelDelegate;
     private final Lazy sendMoneyViewModelDelegate;
     private final MpesaRecentStatementAdapter adapter;
+    private boolean loading;
 
     // Runs the init-loading-state, init-observers or refresh body, chosen by the selector arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -94,7 +98,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         return model;
     }
 
-    public static final void accessShowErrorScreen(MpesaRecentStatementFragment fragment, String message) {
+    public static final void showStatusMessage(MpesaRecentStatementFragment fragment, String message) {
         int i = 2 % 2;
         int i1 = branchCounter + 39;
         branchState = i1 % 128;
@@ -111,7 +115,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         }
     }
 
-    public static final ViewDataBinding accessBinding(MpesaRecentStatementFragment fragment) {
+    public static final ViewDataBinding getBinding$app_productRelease(MpesaRecentStatementFragment fragment) {
         int i = 2 % 2;
         int i1 = branchCounter + 85;
         int i2 = i1 % 128;
@@ -128,12 +132,12 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
     }
 
     public MpesaRecentStatementFragment() {
-        Fragment host = (Fragment) this;
+        BaseFragment host = this;
         Function0<Fragment> ownerProducer = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazies.createViewModelLazy(host,
-                KotlinReflection.getKotlinClass(RecentStatementViewModel.class),
+                ClassReferences.getKotlinClass(RecentStatementViewModel.class),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$5(host, ownerLazy));
@@ -141,7 +145,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         Lazy ownerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         statementViewModelDelegate = ViewModelLazies.createViewModelLazy(host,
-                KotlinReflection.getKotlinClass(MpesaStatementViewModel.class),
+                ClassReferences.getKotlinClass(MpesaStatementViewModel.class),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$8(ownerLazy1),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$9(ownerLazy1),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$10(host,
@@ -150,7 +154,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         Lazy ownerLazy2 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         sendMoneyViewModelDelegate = ViewModelLazies.createViewModelLazy(host,
-                KotlinReflection.getKotlinClass(SendMoneyViewModel.class),
+                ClassReferences.getKotlinClass(SendMoneyViewModel.class),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$13(ownerLazy2),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$14(ownerLazy2),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$15(host,
@@ -168,15 +172,15 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 int i2 = i1 % 2;
                 NullChecks.checkNotNull(item, "");
                 MpesaRecentTransaction transaction = (MpesaRecentTransaction) item;
-                MpesaRecentStatementFragment.accessStatementViewModel(fragment).getIsDetailMode().setValue(Boolean.FALSE);
+                MpesaRecentStatementFragment.accessStatementViewModel(fragment).isDetailMode().setValue(Boolean.FALSE);
                 MpesaRecentStatementFragment.accessStatementViewModel(fragment).getSelectedTransactionId()
                         .setValue(transaction.getTransactionId());
                 MpesaRecentStatementFragment.accessStatementViewModel(fragment)
-                        .getIsShareMode().setValue(Boolean.TRUE);
+                        .isShareMode().setValue(Boolean.TRUE);
                 MpesaRecentStatementFragment.accessStatementViewModel(fragment).getSelectedTransaction().setValue(transaction);
                 RecentTransactionShareBottomSheetDialog.Companion companion = RecentTransactionShareBottomSheetDialog.Companion;
                 RecentTransactionShareBottomSheetDialog.Companion.newInstance(MpesaRecentStatementFragment.accessStatementViewModel(fragment))
-                        .show(fragment.RecommendedFriendsListAdapter(), "");
+                        .show(fragment.getChildFragmentManager(), "");
                 int i3 = clickState + 45;
                 clickCounter = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -244,7 +248,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         inflated.setLifecycleOwner(getViewLifecycleOwner());
         dispatch(new Object[]{this}, -208853157, 208853159, System.identityHashCode(this));
         dispatch(new Object[]{this}, 639290821, -639290820, System.identityHashCode(this));
-        getViewModel().loadTransactions();
+        getViewModel().recentStatement();
         initViews();
         ViewDataBinding current = this.binding;
         if (current == null) {
@@ -255,7 +259,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         } else {
             rootBinding = current;
         }
-        return rootBinding.getObbDir;
+        return rootBinding.getRoot();
     }
 
     private final void initViews() {
@@ -277,8 +281,8 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                     110332 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     (char) KeyEvent.keyCodeFromString(""))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1")
                     .get(listBinding);
-            Context context = (Context) whenCreated();
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
+            Context context = requireContext();
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context));
             ViewDataBinding fixedSizeBinding = this.binding;
             if (fixedSizeBinding == null) {
                 NullChecks.throwUninitializedProperty("");
@@ -313,7 +317,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 NullChecks.throwUninitializedProperty("");
                 listenerBinding = null;
             }
-            ((SwipeRefreshLayout) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
+            ((apply) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                     >> 16) + 47, (ViewConfiguration.getPressedStateDuration() >> 16) + 110331,
                     (char) View.combineMeasuredStates(0, 0)))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(listenerBinding))
@@ -371,7 +375,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             ((View) ((Class) ClassResolver.resolve(i2, i3,
                     (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                     .getField("setIconSize").get(current)).setVisibility(8);
-            fragment.getViewModel().loadTransactions();
+            fragment.getViewModel().recentStatement();
             MpesaStatementViewModel model = fragment.getStatementViewModel();
             MpesaStatementViewModel.dispatch(new Object[]{model}, 598075214, -598075211,
                     System.identityHashCode(model));
@@ -388,7 +392,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             MpesaRecentStatementFragment fragment = (MpesaRecentStatementFragment) args[0];
             int i = 2 % 2;
             LiveData<?> loadingState = fragment.getViewModel()
-                    .getLoadingState();
+                    .getResourceState();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
             Function1<Integer, Unit> loadingCallback = (Function1) new MpesaRecentStatementFragment$initLoadingState$1(fragment);
             Object loadingObserver;
@@ -414,7 +418,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             }
             loadingState.observe(owner, (Observer) loadingObserver);
             LiveData<?> sendMoneyLoadingState = fragment.getSendMoneyViewModel()
-                    .getLoadingState();
+                    .getReversalLoadingState();
             LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
             Function1<Integer, Unit> sendMoneyLoadingCallback = (Function1) new MpesaRecentStatementFragment$initLoadingState$2(fragment);
             Object sendMoneyLoadingObserver;
@@ -440,7 +444,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             }
             sendMoneyLoadingState.observe(owner1, (Observer) sendMoneyLoadingObserver);
             LiveData<?> statementLoadingState = fragment.getStatementViewModel()
-                    .getLoadingState();
+                    .getResourceState();
             LifecycleOwner owner2 = fragment.getViewLifecycleOwner();
             Function1<Integer, Unit> statementLoadingCallback = (Function1) new MpesaRecentStatementFragment$initLoadingState$3(fragment);
             Object statementLoadingObserver;
@@ -481,7 +485,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             MpesaRecentStatementFragment fragment = (MpesaRecentStatementFragment) args[0];
             int i = 2 % 2;
             LiveData<?> transactionStatus = fragment.getSendMoneyViewModel()
-                    .getTransactionStatus();
+                    .getReversalData();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
             Function1<Object, Unit> statusCallback = (Function1) new MpesaRecentStatementFragment$initObservers$1$1(fragment);
             Throwable e;
@@ -505,7 +509,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                     break observe;
                 }
                 transactionStatus.observe(owner, (Observer) statusObserver);
-                LiveData<?> transactions = fragment.getViewModel().getTransactions();
+                LiveData<?> transactions = fragment.getViewModel().getRecentTransactionData();
                 LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
                 Function1 transactionsCallback = (Function1) new MpesaRecentStatementFragment$initObservers$2(fragment);
                 Object transactionsObserver;
@@ -622,7 +626,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         dispatch(new Object[]{this}, -208853157, 208853159, System.identityHashCode(this));
     }
 
-    public static void onSwipeRefresh(MpesaRecentStatementFragment fragment) {
+    public static void refreshStatement(MpesaRecentStatementFragment fragment) {
         int i = 2 % 2;
         int i1 = branchState + 81;
         branchCounter = i1 % 128;
@@ -631,6 +635,16 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         int i3 = branchState + 23;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
+    }
+
+    /** The pull-to-refresh circle in the app's colour. */
+    private void setUpRefreshLayout(SwipeRefreshLayout refreshLayout) {
+        refreshLayout.setColorSchemeResources(R.color.primary);
+    }
+
+    /** Whether a reversal is under way (the send-money view model's loading state). */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

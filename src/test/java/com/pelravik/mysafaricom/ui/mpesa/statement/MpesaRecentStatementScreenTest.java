@@ -1,0 +1,47 @@
+package com.pelravik.mysafaricom.ui.mpesa.statement;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import o.Hilt_MainApplication;
+
+/** The recent statement's screen: injected, its view models from Hilt's factory, up to the binding look-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class MpesaRecentStatementScreenTest {
+
+    @Test
+    public void theScreenIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        MpesaRecentStatementFragment screen = new MpesaRecentStatementFragment();
+
+        boolean inMapper = false;
+        for (Throwable stop = assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(screen, "").commitNow()); stop != null; stop = stop.getCause()) {
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
+            }
+        }
+        assertTrue(inMapper);
+        ViewModelProvider models = new ViewModelProvider(screen);
+        assertNotNull(models.get(RecentStatementViewModel.class));
+        assertNotNull(models.get(MpesaStatementViewModel.class));
+        assertNotNull(models.get(SendMoneyViewModel.class));
+    }
+}
