@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
 import javax.inject.Inject;
 import o.ViewModelAssistedFactory;
 import javax.inject.Provider;
@@ -50,7 +51,7 @@ public final class RecentStatementViewModel_AssistedFactory implements ViewModel
     }
 
     public final RecentStatementViewModel createModel(CreationExtras creationExtras) {
-        RecentStatementViewModel recentStatementViewModel = new RecentStatementViewModel(this.dependencyProvider.get());
+        RecentStatementViewModel recentStatementViewModel = new RecentStatementViewModel((MpesaStatementRepository) this.dependencyProvider.get());
         try {
             int i = predicateSeed + 53;
             predicateState = i % 128;
