@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.moneyout;
 
+import com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import o.ViewModelAssistedFactory;
@@ -37,7 +38,7 @@ public final class MoneyOutViewModel_AssistedFactory implements ViewModelAssiste
     }
 
     public final MoneyOutViewModel createModel(CreationExtras creationExtras) {
-        MoneyOutViewModel moneyOutViewModel = new MoneyOutViewModel(this.dependencyProvider.get());
+        MoneyOutViewModel moneyOutViewModel = new MoneyOutViewModel((MpesaStatementRepository) this.dependencyProvider.get());
         int i = predicateSeed + 69;
         predicateState = i % 128;
         int i2 = i % 2;
