@@ -71,6 +71,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStat
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFragment;
@@ -89,7 +91,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
         SendToBankFragment_GeneratedInjector, KcbLoansFragment_GeneratedInjector, PayPalFragment_GeneratedInjector,
-        LockAccountFragment_GeneratedInjector {
+        LockAccountFragment_GeneratedInjector, MpesaRecentStatementFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -156,6 +158,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(LockAccountFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaRecentStatementFragment(MpesaRecentStatementFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
