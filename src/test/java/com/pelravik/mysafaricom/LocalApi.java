@@ -66,4 +66,14 @@ public final class LocalApi {
         if (seen.isEmpty()) throw new AssertionError("no answer reached the view model");
         return seen.get(0);
     }
+
+    /** Whether the stop, or any of its causes, came from data binding's look-up (the hidden binding mapper). */
+    public static boolean stoppedAtBindingLookUp(Throwable stop) {
+        for (Throwable cause = stop; cause != null; cause = cause.getCause()) {
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                if (frame.getClassName().startsWith("androidx.databinding.")) return true;
+            }
+        }
+        return false;
+    }
 }

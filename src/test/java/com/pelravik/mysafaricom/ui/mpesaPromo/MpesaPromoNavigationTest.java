@@ -10,6 +10,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
@@ -38,13 +39,7 @@ public class MpesaPromoNavigationTest {
         main.setStartDestination(R.id.mpesaPromoFragment);
         navigation.setGraph(main, null);
 
-        boolean inMapper = false;
-        for (Throwable stop = assertThrows(Throwable.class, ShadowLooper::idleMainLooper); stop != null; stop = stop.getCause()) {
-            for (StackTraceElement frame : stop.getStackTrace()) {
-                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
-            }
-        }
-        assertTrue(inMapper);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, ShadowLooper::idleMainLooper)));
         MpesaPromoFragment promo = null;
         for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment instanceof MpesaPromoFragment) promo = (MpesaPromoFragment) fragment;

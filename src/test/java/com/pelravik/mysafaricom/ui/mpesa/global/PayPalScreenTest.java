@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.global;
 
+import com.pelravik.mysafaricom.LocalApi;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -31,15 +32,7 @@ public class PayPalScreenTest {
         MainActivity activity = controller.get();
         PayPalFragment page = new PayPalFragment();
 
-        boolean inMapper = false;
-        for (Throwable stop = assertThrows(Throwable.class,
-                () -> activity.getSupportFragmentManager().beginTransaction().add(page, "paypal").commitNow());
-                stop != null; stop = stop.getCause()) {
-            for (StackTraceElement frame : stop.getStackTrace()) {
-                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
-            }
-        }
-        assertTrue(inMapper);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> activity.getSupportFragmentManager().beginTransaction().add(page, "paypal").commitNow())));
         assertNotNull(new ViewModelProvider(page).get(PaypalViewModel.class));
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.global.bank.SendToBankFragment;
@@ -45,16 +46,10 @@ public class SendToBankNavigationTest {
             // the start destination is not what this test is about
         }
 
-        boolean inMapper = false;
-        for (Throwable stop = assertThrows(Throwable.class, () -> {
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
             navigation.navigate(R.id.action_mpesaGlobalFragment_to_mpesaGlobalSendToBankFragment);
             ShadowLooper.idleMainLooper();
-        }); stop != null; stop = stop.getCause()) {
-            for (StackTraceElement frame : stop.getStackTrace()) {
-                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
-            }
-        }
-        assertTrue(inMapper);
+        })));
         SendToBankFragment screen = null;
         for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment instanceof SendToBankFragment) screen = (SendToBankFragment) fragment;

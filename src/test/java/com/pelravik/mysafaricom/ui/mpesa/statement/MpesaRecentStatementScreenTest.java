@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement;
 
+import com.pelravik.mysafaricom.LocalApi;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -31,14 +32,8 @@ public class MpesaRecentStatementScreenTest {
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
         MpesaRecentStatementFragment screen = new MpesaRecentStatementFragment();
 
-        boolean inMapper = false;
-        for (Throwable stop = assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
-                .beginTransaction().add(screen, "").commitNow()); stop != null; stop = stop.getCause()) {
-            for (StackTraceElement frame : stop.getStackTrace()) {
-                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
-            }
-        }
-        assertTrue(inMapper);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(screen, "").commitNow())));
         ViewModelProvider models = new ViewModelProvider(screen);
         assertNotNull(models.get(RecentStatementViewModel.class));
         assertNotNull(models.get(MpesaStatementViewModel.class));

@@ -34,14 +34,7 @@ public class RecentTransactionShareSheetTest {
         statement.getSelectedTransactionId().setValue("QAB1");
         RecentTransactionShareBottomSheetDialog sheet = RecentTransactionShareBottomSheetDialog.Companion.newInstance(statement);
 
-        boolean inMapper = false;
-        for (Throwable stop = assertThrows(Throwable.class, () -> sheet.showNow(activity.getSupportFragmentManager(), ""));
-                stop != null; stop = stop.getCause()) {
-            for (StackTraceElement frame : stop.getStackTrace()) {
-                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
-            }
-        }
-        assertTrue(inMapper);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> sheet.showNow(activity.getSupportFragmentManager(), ""))));
         assertNotNull(new ViewModelProvider(sheet).get(SendMoneyViewModel.class));
     }
 }

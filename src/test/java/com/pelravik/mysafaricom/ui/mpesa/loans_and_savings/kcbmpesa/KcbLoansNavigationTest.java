@@ -10,6 +10,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoansFragment;
@@ -40,13 +41,7 @@ public class KcbLoansNavigationTest {
         main.setStartDestination(R.id.kcbLoansFragment);
         navigation.setGraph(main, null);
 
-        boolean inMapper = false;
-        for (Throwable stop = assertThrows(Throwable.class, ShadowLooper::idleMainLooper); stop != null; stop = stop.getCause()) {
-            for (StackTraceElement frame : stop.getStackTrace()) {
-                inMapper |= frame.getClassName().startsWith("androidx.databinding.");
-            }
-        }
-        assertTrue(inMapper);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, ShadowLooper::idleMainLooper)));
         KcbLoansFragment loans = null;
         for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment instanceof KcbLoansFragment) loans = (KcbLoansFragment) fragment;
