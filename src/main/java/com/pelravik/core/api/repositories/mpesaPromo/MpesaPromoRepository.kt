@@ -8,7 +8,6 @@ import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRedeemPayload
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRewardHistoryItem
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRewardItem
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoStatusResponse
-import com.pelravik.core.api.models.mpesaPromo.MpesaPromoTargetItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
@@ -16,7 +15,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The M-PESA promotion: the customer's opt-in status, opting in and out, the rewards and targets
+ * The M-PESA promotion: the customer's opt-in status, opting in and out, the rewards
  * the customer holds, the rewards' history and redeeming a reward.
  */
 class MpesaPromoRepository @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
@@ -30,9 +29,6 @@ class MpesaPromoRepository @JvmOverloads constructor(private val api: Api, priva
 
     fun consumerRewards(payload: MpesaPromoMsisdnPayload): LiveResource<ApiResponse<List<MpesaPromoRewardItem>>> =
         scope.liveResource { api.rewards(payload) }
-
-    fun consumerTargets(payload: MpesaPromoMsisdnPayload): LiveResource<ApiResponse<List<MpesaPromoTargetItem>>> =
-        scope.liveResource { api.targets(payload) }
 
     fun rewardsHistory(payload: MpesaPromoMsisdnPayload): LiveResource<ApiResponse<List<MpesaPromoRewardHistoryItem>>> =
         scope.liveResource { api.history(payload) }
@@ -52,9 +48,6 @@ class MpesaPromoRepository @JvmOverloads constructor(private val api: Api, priva
 
         @POST("mpesa-promo/rewards")
         suspend fun rewards(@Body payload: MpesaPromoMsisdnPayload): Response<List<MpesaPromoRewardItem>>
-
-        @POST("mpesa-promo/targets")
-        suspend fun targets(@Body payload: MpesaPromoMsisdnPayload): Response<List<MpesaPromoTargetItem>>
 
         @POST("mpesa-promo/rewards/history")
         suspend fun history(@Body payload: MpesaPromoMsisdnPayload): Response<List<MpesaPromoRewardHistoryItem>>

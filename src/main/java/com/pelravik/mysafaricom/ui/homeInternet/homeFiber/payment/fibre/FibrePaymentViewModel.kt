@@ -9,7 +9,7 @@ import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassLocator
 import androidx.lifecycle.MediatorLiveData as ForwardingLiveData
 import core.ResponseState
-import o.SingleLiveData
+import o.LiveEvent
 
 /**
  * Three payment calls share one flow: check the last status, call the repository off the caller's
@@ -26,8 +26,8 @@ class FibrePaymentViewModel(detailsRepositoryImplHome: Any) : BaseViewModel() {
     init {
         this.detailsRepositoryImpl = detailsRepositoryImplHome
         // Both are created and not kept
-        SingleLiveData<Any>()
-        SingleLiveData<Any>()
+        LiveEvent<Any>()
+        LiveEvent<Any>()
     }
 
     /**
