@@ -1,8 +1,10 @@
 package shared;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,26 +21,26 @@ public interface DialogHost {
 
     /** Shows the error an answer carries (its text) as the host's current dialog. */
     static void showErrorDialog(DialogHost host, Object error) {
-        AlertDialog dialog = new AlertDialog.Builder(host.requireContext())
-                .setMessage(String.valueOf(error))
-                .setPositiveButton(android.R.string.ok, null)
-                .create();
-        host.setCurrentDialog(dialog);
-        dialog.show();
+        AppDialogHelper helper = new AppDialogHelper(host.requireContext());
+        helper.getMessageView().setText(String.valueOf(error));
+        helper.getPositiveButton().setText(R.string.button_close);
+        helper.setOnPositiveButtonClickListener(() -> kotlin.Unit.INSTANCE);
+        host.setCurrentDialog(helper.getDialog());
+        helper.show();
     }
 
     /** Shows a message with its title as the host's current dialog; closing it runs onDismiss. */
     static void showMessageDialog(DialogHost host, CharSequence message, String title, boolean cancelable,
             Function0<?> onDismiss) {
-        AlertDialog dialog = new AlertDialog.Builder(host.requireContext())
-                .setTitle(title)
-                .setMessage(message)
-                .setCancelable(cancelable)
-                .setPositiveButton(android.R.string.ok, null)
-                .create();
-        dialog.setOnDismissListener(d -> onDismiss.invoke());
-        host.setCurrentDialog(dialog);
-        dialog.show();
+        AppDialogHelper helper = new AppDialogHelper(host.requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        helper.setCancelable(cancelable);
+        helper.getPositiveButton().setText(R.string.button_close);
+        helper.setOnPositiveButtonClickListener(() -> kotlin.Unit.INSTANCE);
+        helper.getDialog().setOnDismissListener(d -> onDismiss.invoke());
+        host.setCurrentDialog(helper.getDialog());
+        helper.show();
     }
 
     /** The hosts' numbered routes: the sum of the two keys picks the member. */
