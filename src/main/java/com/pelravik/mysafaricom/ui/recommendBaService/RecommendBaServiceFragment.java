@@ -2,9 +2,12 @@ package com.pelravik.mysafaricom.ui.recommendBaService;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -99,6 +102,22 @@ public final class RecommendBaServiceFragment extends Hilt_RecommendBaServiceFra
         View root = ((ViewDataBinding) getBinding()).getRoot();
         root.findViewById(R.id.recommend_ba_submit).setOnClickListener(new RecommendBaServiceFragment$$ExternalSyntheticLambda0(this));
         root.findViewById(R.id.recommend_ba_list).setOnClickListener(new RecommendBaServiceFragment$$ExternalSyntheticLambda1(this));
+        EditText phone = root.findViewById(R.id.recommend_ba_phone);
+        phone.setOnFocusChangeListener(new RecommendBaViewModelFocusListener(viewModel()));
+        phone.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                viewModel().getPhoneNumber().setValue(text.toString());
+            }
+        });
         setUpObservers();
     }
 
