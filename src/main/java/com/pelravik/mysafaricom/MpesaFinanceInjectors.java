@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom;
 import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.api.repositories.fuliza.FulizaRepository;
+import com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariRepository;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariStatementRepository;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoansRepositoryImpl;
 import com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl;
@@ -53,6 +54,9 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
@@ -91,7 +95,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         FulizaFragment_GeneratedInjector, FulizaDashboardFragment_GeneratedInjector, FulizaOptInFragment_GeneratedInjector,
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
         SendToBankFragment_GeneratedInjector, KcbLoansFragment_GeneratedInjector, PayPalFragment_GeneratedInjector,
-        LockAccountFragment_GeneratedInjector, MpesaRecentStatementFragment_GeneratedInjector {
+        LockAccountFragment_GeneratedInjector, MpesaRecentStatementFragment_GeneratedInjector,
+        MshwariFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -164,6 +169,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     default void injectMpesaRecentStatementFragment(MpesaRecentStatementFragment fragment) {
     }
 
+    @Override
+    default void injectMshwariFragment(MshwariFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),
                 new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
@@ -176,6 +185,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(KcbMiniStatementViewModel.class.getName(), () -> new KcbMiniStatementViewModel(kcbBalancesRepository(app)));
         map.put(MshwariStatementViewModel.class.getName(), () -> new MshwariStatementViewModel(app.preferencesHelper(),
                 new MshwariStatementRepository(app.retrofit().create(MshwariStatementRepository.Api.class))));
+        map.put(MshwariViewModel.class.getName(), () -> new MshwariViewModel(
+                new MshwariRepository(app.retrofit().create(MshwariRepository.Api.class))));
         map.put(MshwariLoansViewModel.class.getName(), () -> new MshwariLoansViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new MshwariLoansRepositoryImpl(app.retrofit().create(MshwariLoansRepositoryImpl.Api.class))));
         map.put(LockAccountDashboardViewModel.class.getName(), () -> new LockAccountDashboardViewModel(lockAccountRepository(app)));

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentManagerHolder;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.FragmentContextSupport;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_MshwariFragment extends BaseFragment implements ComponentManagerHolder {
     private static int sBaseCounter = 1;
@@ -160,7 +160,7 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
             Context context = hilt_MshwariFragment.superGetContext();
             hilt_MshwariFragment.componentContext = new ComponentContexts.FragmentContext(context, hilt_MshwariFragment);
             // Recorded at creation and read by getContext() after the host context is gone.
-            hilt_MshwariFragment.contextCreated = FragmentContextSupport.keepsDetachedContext(hilt_MshwariFragment.superGetContext());
+            hilt_MshwariFragment.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(hilt_MshwariFragment.superGetContext());
             int counter2 = sAltCounter + 7;
             sBaseCounter = counter2 % 128;
             if (counter2 % 2 == 0) {
@@ -240,10 +240,10 @@ public abstract class Hilt_MshwariFragment extends BaseFragment implements Compo
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Keys and builder come from the fragment's component, so this needs the component and the
         // host attached.
-        ViewModelFactories.FactoryParts parts = EntryPoints.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = parts.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = parts.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int counter = sBaseCounter + 61;
         sAltCounter = counter % 128;

@@ -31,7 +31,7 @@ class MshwariFragment : Hilt_MshwariFragment() {
         checkMshwariActive()
 
         val swipeRefresh = binding.root.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)
-        swipeRefresh.setOnRefreshListener { //on refresh we should recall mshwari
+        swipeRefresh!!.setOnRefreshListener { //on refresh we should recall mshwari
             checkMshwariActive()
         }
         return binding.root
@@ -42,9 +42,9 @@ class MshwariFragment : Hilt_MshwariFragment() {
         // The observer is tied to the view lifecycle, so it is dropped when the view is destroyed.
         viewModel.data.observe(viewLifecycleOwner){
             // Each result ends both the pull-to-refresh spinner and the loader shown below.
-            binding.root.findViewById<SwipeRefreshLayout>(R.id.swiperefresh).isRefreshing = false
+            binding.root.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)!!.isRefreshing = false
 
-            binding.root.findViewById<View>(R.id.imLoader).visibility = View.GONE
+            binding.root.findViewById<View>(R.id.imLoader)!!.visibility = View.GONE
 
             val success: MshwariResponse? = it?.success
             val error: MshwariResponse? = it?.error
@@ -59,7 +59,7 @@ class MshwariFragment : Hilt_MshwariFragment() {
         }
 
 
-        binding.root.findViewById<View>(R.id.imLoader).visibility = View.VISIBLE
+        binding.root.findViewById<View>(R.id.imLoader)!!.visibility = View.VISIBLE
 
         viewModel.submit(MshwariRequest(getSession().phoneNumber!!))
     }
@@ -85,7 +85,7 @@ class MshwariFragment : Hilt_MshwariFragment() {
         // its start screen. Each result inflates a fresh graph, so the nested host resets to the
         // newly chosen screen.
         navGraph.setStartDestination(graphId)
-        navController.setGraph(navGraph)
+        navController.setGraph(navGraph, null)
 
     }
 
