@@ -62,6 +62,12 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariLoanStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariLoanStatementFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariLockSavingStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariLockSavingStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.activate.ActivateMpesaStatementFragment;
@@ -96,7 +102,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MpesaPromoFragment_GeneratedInjector, RecentTransactionShareBottomSheetDialog_GeneratedInjector,
         SendToBankFragment_GeneratedInjector, KcbLoansFragment_GeneratedInjector, PayPalFragment_GeneratedInjector,
         LockAccountFragment_GeneratedInjector, MpesaRecentStatementFragment_GeneratedInjector,
-        MshwariFragment_GeneratedInjector {
+        MshwariFragment_GeneratedInjector, MshwariStatementFragment_GeneratedInjector,
+        MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -171,6 +178,18 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectMshwariFragment(MshwariFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(MshwariStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(MshwariLoanStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(MshwariLockSavingStatementFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

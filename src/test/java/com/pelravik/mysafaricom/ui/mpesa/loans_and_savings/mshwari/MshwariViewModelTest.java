@@ -80,9 +80,13 @@ public class MshwariViewModelTest {
     public void theStartScreenIsInjectedAndStopsAtItsBindingLookUp() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        androidx.fragment.app.FragmentManager manager = controller.get().getSupportFragmentManager();
+        for (androidx.fragment.app.Fragment splash : manager.getFragments()) {
+            manager.beginTransaction().remove(splash).commitNow(); // past the splash's own stop
+        }
         MshwariFragment screen = new MshwariFragment();
-        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
-                .getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow())));
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
         assertNotNull(new ViewModelProvider(screen).get(MshwariViewModel.class));
     }
 }

@@ -16,9 +16,9 @@ import o.ComponentManagerHolder;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.ScopedViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_MshwariLoanStatementFragment extends Fragment implements ComponentManagerHolder {
     private boolean injected;
@@ -145,7 +145,7 @@ public abstract class Hilt_MshwariLoanStatementFragment extends Fragment impleme
         Hilt_MshwariLoanStatementFragment fragment = (Hilt_MshwariLoanStatementFragment) args[0];
         int i = 2 % 2;
         stateA = (stateB + 89) % 128;
-        Object component = fragment.getComponent().component();
+        Object component = fragment.getComponent().generatedComponent();
         stateB = (stateA + 69) % 128;
         return component;
     }
@@ -185,7 +185,7 @@ public abstract class Hilt_MshwariLoanStatementFragment extends Fragment impleme
         // The flag is set before the injector runs, so a call that re-enters during injection also
         // stops at the guard.
         this.resumed = true;
-        ((MshwariLoanStatementFragment_GeneratedInjector) generatedComponent()).injectMshwariLoanStatementFragment((MshwariLoanStatementFragment) this);
+        ((MshwariLoanStatementFragment_GeneratedInjector) generatedComponent()).injectFragment((MshwariLoanStatementFragment) this);
     }
 
     @Override
@@ -194,10 +194,10 @@ public abstract class Hilt_MshwariLoanStatementFragment extends Fragment impleme
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         // Keys choose which view models are built through the scoped component builder, and the
         // rest go to the default factory from super.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
-        Set<String> keys = inputs.keys;
-        ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
-        ScopedViewModelFactory factory = new ScopedViewModelFactory(keys, delegate, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, delegate, componentBuilder);
         stateB = (stateA + 29) % 128;
         if (stateB % 2 == 0) {
             throw null;

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import shared.ComponentSource;
+import o.ComponentManagerHolder;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.LockSavingStatementBaseFragment;
-import o.ViewModelFactories;
+import com.pelravik.mysafaricom.base.BaseFragment;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the lock-saving statement fragment. On first attach it wraps the fragment's context and
  * injects the fragment's members once.
  */
-public abstract class Hilt_MshwariLockSavingStatementFragment extends LockSavingStatementBaseFragment implements ComponentSource {
+public abstract class Hilt_MshwariLockSavingStatementFragment extends BaseFragment implements ComponentManagerHolder {
     /**
      * Built once by ensureContext and kept after that. onAttach(Activity) unwraps it to check that
      * a later attach uses the same activity.
@@ -242,10 +242,10 @@ public abstract class Hilt_MshwariLockSavingStatementFragment extends LockSaving
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped. The keys and builder come from this fragment's entry
         // point, so the listed view models are built through the component.
-        ViewModelFactories.FactoryData factoryData = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryData();
-        Set<String> keys = factoryData.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryData = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factoryData.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ViewModelComponentBuilder builder = factoryData.builder;
+        ViewModelComponentBuilder builder = factoryData.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i2 = callSeed + 99;
         callCount = i2 % 128;

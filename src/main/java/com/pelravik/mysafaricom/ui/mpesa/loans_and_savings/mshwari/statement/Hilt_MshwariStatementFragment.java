@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import shared.ComponentSource;
+import o.ComponentManagerHolder;
 import o.ContextFlags;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.StatementBaseFragment;
-import o.ViewModelFactories;
+import com.pelravik.mysafaricom.base.BaseFragment;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the statement fragment. It attaches a fragment-bound context wrapper and injects the
  * fragment's members on attach.
  */
-public abstract class Hilt_MshwariStatementFragment extends StatementBaseFragment implements ComponentSource {
+public abstract class Hilt_MshwariStatementFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper wrappedContext;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -229,10 +229,10 @@ public abstract class Hilt_MshwariStatementFragment extends StatementBaseFragmen
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The entry point supplies the view model keys and builder; other view models fall through
         // to the default factory.
-        ViewModelFactories.FactoryData factoryData = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryData();
-        Set<String> set = factoryData.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryData = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryData.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ViewModelComponentBuilder builder = factoryData.builder;
+        ViewModelComponentBuilder builder = factoryData.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = callSeed + 35;
         callCount = i2 % 128;
