@@ -65,4 +65,63 @@ public final class ClickTracker {
     public static void endClick() {
     }
 
+    public static void onClickStart(Object arg0) {
+    }
+
+    public static void trackStart(Object arg0) {
+    }
+
+    public static void start(Object arg0) {
+    }
+
+    public static void onItemSelectedStart(Object arg0) {
+    }
+
+    public static void onItemSelectedEnter(Object arg0) {
+    }
+
+    public static void markSelected(Object arg0) {
+    }
+
+    public static void onClickEnd() {
+    }
+
+    public static void release() {
+    }
+
+    public static void onRefreshExit() {
+    }
+
+    public static void end() {
+    }
+
+    public static void finishTrack() {
+    }
+
+    public static void onItemSelectedEnd() {
+    }
+
+    public static void finish() {
+    }
+
+    public static void cancel() {
+    }
+
+    public static void onRefreshEnd() {
+    }
+
+    public static void trackEnd() {
+    }
+
+    public static void onRefreshEnter() {
+    }
+
+    public static void onRefreshStart() {
+    }
+
+    public static void onItemSelectedExit() {
+    }
+
+    public static void endPreview() {
+    }
 }

@@ -86,57 +86,30 @@ class AppDialogHelper(context: Context) {
     }
 
     companion object {
-        // The screens reach some of the dialog's calls through hidden look-ups keyed by numbers; their table is not in
-        // the program, so each fails where it is asked.
-        @JvmStatic
-        fun dispatch(args: Array<Any?>?, first: Int, second: Int, third: Int): Any? = hidden()
-
-        @JvmStatic
-        fun dispatchCall(args: Array<Any?>?, first: Int, second: Int, third: Int): Any? = hidden()
-
-        @JvmStatic
-        fun showDialog(args: Array<Any?>?, first: Int, second: Int, third: Int): Any? = hidden()
-
-        /** The positive button's action (args: the helper and the action, a Function0); the keys are not used. */
-        @JvmStatic
-        fun setActionListener(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
-            @Suppress("UNCHECKED_CAST")
-            val action = args[1] as () -> Any?
-            (args[0] as AppDialogHelper).setOnPositiveButtonClickListener { action() }
-            return null
-        }
-
-        /** The primary (positive) button's action, as the 4G dialogs register it (args as setActionListener's). */
-        @JvmStatic
-        fun primaryClick(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
-            setActionListener(args, first, second, third)
-
-        /** The same, as the Fuliza screens register it. */
-        @JvmStatic
-        fun addOnBtnClick(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
-            setActionListener(args, first, second, third)
-
-        @JvmStatic
-        fun setOnPositiveClick(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
-            setActionListener(args, first, second, third)
-
         /**
-         * Two of the dialog's calls under one name, told apart by the first key: 2086101259 sets the
-         * title, message and button texts (args: the helper, title, message, button, a fourth text not
-         * shown); -1908935808 the positive button's action (args: the helper and a Function0).
+         * The dialog's calls that the screens make through one numbered entry, routed by the sum of the first two
+         * keys (the third is not used): 2 sets the title, message and button texts (args: the helper, title,
+         * message, positive text, negative text; an empty negative text leaves that button hidden); any other
+         * the positive button's action (args: the helper and a Function0).
          */
         @JvmStatic
-        fun applyByKey(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, third: Int): Any? {
             val helper = args[0] as AppDialogHelper
-            if (first == -1908935808) {
-                return setActionListener(args, first, second, third)
+            if (first + second == 2) {
+                helper.title.text = args[1] as CharSequence?
+                helper.messageView.text = args[2] as CharSequence?
+                helper.positiveButton.text = args[3] as CharSequence?
+                val negative = args[4] as CharSequence?
+                if (!negative.isNullOrEmpty()) {
+                    helper.negativeButton.text = negative
+                    helper.setNegativeAction {}
+                }
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val action = args[1] as () -> Any?
+                helper.setOnPositiveButtonClickListener { action() }
             }
-            helper.title.text = args[1] as CharSequence?
-            helper.messageView.text = args[2] as CharSequence?
-            helper.positiveButton.text = args[3] as CharSequence?
             return null
         }
-
-        private fun hidden(): Nothing = throw IllegalStateException("hidden dialog look-up: its table is not in the program")
     }
 }

@@ -115,9 +115,9 @@ final class HomeFragment$buyTunukiwa$1 extends KotlinLambda implements Function1
             String string4 = this.fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
             NullChecks.checkNotNullExpressionValue(string4, "");
             // The integer keys select which dialog setting the dispatcher applies.
-            AppDialogHelper.configure(new Object[]{appDialogHelper, string2, spannable, string3, string4}, 2086101259,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper, string2, spannable, string3, string4}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
-            AppDialogHelper.configure(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new HomeFragment$buyTunukiwa$1$1(this.fragment, this.tunukiwa)}, -1908935808, 1908935811,
                     System.identityHashCode(appDialogHelper));
             appDialogHelper.setOnCancel(new HomeFragment$buyTunukiwa$1$2(appDialogHelper));

@@ -93,7 +93,7 @@ final class HomeFragment$setupTunukiwaObservers$1$4$1 extends Lambda implements 
             }
             messageView.setText((CharSequence) message);
             appDialogHelper.getActionButton().setText((CharSequence) this.fragment.resolveString(R.string.done));
-            AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new HomeFragment$setupTunukiwaObservers$1$4$1$1(appDialogHelper)}, -1908935808, 1908935811,
                     System.identityHashCode(appDialogHelper));
             int i4 = branchSeed + 113;

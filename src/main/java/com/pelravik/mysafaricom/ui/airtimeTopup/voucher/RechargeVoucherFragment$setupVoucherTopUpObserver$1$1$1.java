@@ -170,7 +170,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1 extends Arit
                     this.hint1.value = "failed";
                 }
             }
-            AppDialogHelper.setOnButtonClick(new Object[]{appDialogHelper2, new RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1$1(appDialogHelper2, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper2, new RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1$1(appDialogHelper2, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

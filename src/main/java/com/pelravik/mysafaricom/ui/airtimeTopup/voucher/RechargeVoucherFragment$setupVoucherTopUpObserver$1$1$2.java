@@ -98,7 +98,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2 extends Arit
             appDialogHelper2.getButtonView().setText((CharSequence) this.this$0.resolveString(R.string.ok));
             this.hint.value = appDialogHelper2.getMessageView().getText().toString();
             this.hint1.value = "failed";
-            AppDialogHelper.setOnButtonClick(new Object[]{appDialogHelper2, new RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2$1(appDialogHelper2, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper2, new RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2$1(appDialogHelper2, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -84,7 +84,7 @@ final class BongaForFoodFragment$setupPaybillObservers$1$1
             TextView accountLabel = helper.getSubtitleTwoLabel();
             this.fragment.requireContext();
             accountLabel.setText((CharSequence) "Account:");
-            ((TextView) HakikishaDialogHelper.dispatchHakikishaCall(new Object[]{helper}, 1359988031, -1359988031,
+            ((TextView) HakikishaDialogHelper.dispatch(new Object[]{helper}, 1359988031, -1359988031,
                     System.identityHashCode(helper)))
                     .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee));
             helper.setOnConfirm((Function0) new BongaForFoodFragment$setupPaybillObservers$1$1$1(helper,

@@ -47,9 +47,9 @@ final class BongaForFoodFragment$setupPaybillObservers$1$2
         Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
         String string = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
-        AppDialogHelper.dispatchDialogCall(new Object[]{helper, "", spannable, string, ""}, 2086101259,
+        AppDialogHelper.dispatch(new Object[]{helper, "", spannable, string, ""}, 2086101259,
                 -2086101257, System.identityHashCode(helper));
-        AppDialogHelper.dispatchDialogCall(new Object[]{helper,
+        AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new BongaForFoodFragment$setupPaybillObservers$1$2$1(helper)}, -1908935808, 1908935811,
                 System.identityHashCode(helper));
         int i1 = lastExpression + 95;

@@ -57,9 +57,9 @@ final class BongaForFoodFragment$setupPaybillObservers$2$1
         Spannable spannable = (Spannable) this.message;
         String string = fragment.requireContext().getString(com.pelravik.mysafaricom.R.string.ok);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
-        AppDialogHelper.dispatchDialogCall(new Object[]{helper, "Your Request was Successful!", spannable,
+        AppDialogHelper.dispatch(new Object[]{helper, "Your Request was Successful!", spannable,
                 string, ""}, 2086101259, -2086101257, System.identityHashCode(helper));
-        AppDialogHelper.dispatchDialogCall(new Object[]{helper,
+        AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new BongaForFoodFragment$setupPaybillObservers$2$1$1(fragment)},
                 -1908935808, 1908935811, System.identityHashCode(helper));
         int i1 = expression + 73;

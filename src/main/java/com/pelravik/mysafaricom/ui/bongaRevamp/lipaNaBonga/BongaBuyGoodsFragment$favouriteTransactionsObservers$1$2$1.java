@@ -49,10 +49,10 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$2$1 extends L
         Spannable spannableString = this.message;
         String string2 = this.fragment.getStringResource(R.string.dialog_ok);
         // Sets the dialog's title, message and button label
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, string, spannableString, string2, ""}, 2086101259,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannableString, string2, ""}, 2086101259,
                 -2086101257, System.identityHashCode(appDialogHelper));
         // Registers the OK button action
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new BongaBuyGoodsFragment$favouriteTransactionsObservers$1$2$1$1(this.fragment, appDialogHelper)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i1 = phase + 31;

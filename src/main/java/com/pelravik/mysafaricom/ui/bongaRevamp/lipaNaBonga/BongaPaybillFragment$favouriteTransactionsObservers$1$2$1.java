@@ -33,8 +33,8 @@ final class BongaPaybillFragment$favouriteTransactionsObservers$1$2$1 extends La
         String title = this.this$0.getString(R.string.dialog_success);
         String buttonText = this.this$0.getString(R.string.dialog_ok);
         // Indirect call: fills the dialog with the title, message and button text
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, title, this.$message, buttonText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, this.$message, buttonText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         // Indirect call: sets the action run when the button is pressed
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, new BongaPaybillFragment$favouriteTransactionsObservers$1$2$1$1(this.this$0, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new BongaPaybillFragment$favouriteTransactionsObservers$1$2$1$1(this.this$0, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
     }
 }

@@ -96,9 +96,9 @@ final class BongaPaybillFragment$setupAuthenticationObservers$2$1
             Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
             String s = this$0.getString(com.pelravik.mysafaricom.R.string.button_close);
             Intrinsics.checkNotNullExpressionValue(s, "");
-            AppDialogHelper.showDialog(new Object[]{helper, "", spannable, s, ""}, 2086101259,
+            AppDialogHelper.dispatch(new Object[]{helper, "", spannable, s, ""}, 2086101259,
                     -2086101257, System.identityHashCode(helper));
-            AppDialogHelper.showDialog(new Object[]{helper,
+            AppDialogHelper.dispatch(new Object[]{helper,
                     (Function0) new BongaPaybillFragment$setupAuthenticationObservers$2$1$1(helper)}, -1908935808,
                     1908935811, System.identityHashCode(helper));
         } catch (Throwable error) {

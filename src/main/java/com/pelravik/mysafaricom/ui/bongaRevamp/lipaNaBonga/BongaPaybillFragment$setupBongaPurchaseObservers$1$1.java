@@ -48,9 +48,9 @@ final class BongaPaybillFragment$setupBongaPurchaseObservers$1$1
         Spannable spannable = (Spannable) this.message;
         String string = $tmp0_rcvr.requireContext().getString(com.pelravik.mysafaricom.R.string.ok);
         Intrinsics.checkNotNullExpressionValue(string, "");
-        AppDialogHelper.showDialog(new Object[]{helper, "Success", spannable, string, ""},
+        AppDialogHelper.dispatch(new Object[]{helper, "Success", spannable, string, ""},
                 2086101259, -2086101257, System.identityHashCode(helper));
-        AppDialogHelper.showDialog(new Object[]{helper,
+        AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new BongaPaybillFragment$setupBongaPurchaseObservers$1$1$1($tmp0_rcvr)},
                 -1908935808, 1908935811, System.identityHashCode(helper));
         int next = seed + 43;

@@ -128,9 +128,9 @@ final class BongaTransferDialogFragment$setupObservers$1$1
             Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
             String closeLabel = this$0.resolveString(com.pelravik.mysafaricom.R.string.button_close);
             NullChecks.checkExpressionNotNull(closeLabel, "");
-            AppDialogHelper.invokeDispatcher(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,
+            AppDialogHelper.dispatch(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,
                     -2086101257, System.identityHashCode(helper));
-            AppDialogHelper.invokeDispatcher(new Object[]{helper,
+            AppDialogHelper.dispatch(new Object[]{helper,
                     (Function0) new BongaTransferDialogFragment$setupObservers$1$1$1(helper)}, -1908935808, 1908935811,
                     System.identityHashCode(helper));
         } catch (Throwable throwable) {

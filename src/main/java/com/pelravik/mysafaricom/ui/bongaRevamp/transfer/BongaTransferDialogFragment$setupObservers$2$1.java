@@ -105,8 +105,8 @@ final class BongaTransferDialogFragment$setupObservers$2$1 extends DataPlusSelec
             SpannableString $this$applyPrismStyle$iv$iv = new SpannableString((CharSequence) message);
             String $this$getString$iv = this$0.cancel(R.string.button_close);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator($this$getString$iv, "");
-            AppDialogHelper.invokeDialog(new Object[]{$this$invoke, "", $this$applyPrismStyle$iv$iv, $this$getString$iv, ""}, 2086101259, -2086101257, System.identityHashCode($this$invoke));
-            AppDialogHelper.invokeDialog(new Object[]{$this$invoke, (Function0) new BongaTransferDialogFragment$setupObservers$2$1$1($this$invoke)}, -1908935808, 1908935811, System.identityHashCode($this$invoke));
+            AppDialogHelper.dispatch(new Object[]{$this$invoke, "", $this$applyPrismStyle$iv$iv, $this$getString$iv, ""}, 2086101259, -2086101257, System.identityHashCode($this$invoke));
+            AppDialogHelper.dispatch(new Object[]{$this$invoke, (Function0) new BongaTransferDialogFragment$setupObservers$2$1$1($this$invoke)}, -1908935808, 1908935811, System.identityHashCode($this$invoke));
             int last = flowIndex + 93;
             flowCounter = last % 128;
             if (last % 2 != 0) {

@@ -508,7 +508,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                                 .setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.visit_angaza));
                                         helper.setNegativeAction((Function0) new AngazaBundlesFragment$onResponseReceived$1$1(helper,
                                                 this.fragment));
-                                        AppDialogHelper.invokeMember(new Object[]{helper,
+                                        AppDialogHelper.dispatch(new Object[]{helper,
                                                 (Function0) new AngazaBundlesFragment$onResponseReceived$1$2(helper,
                                                 this.fragment)}, -1908935808, 1908935811,
                                                 System.identityHashCode(helper));
@@ -590,7 +590,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                     .setText((CharSequence) fragment.resolveString(com.pelravik.mysafaricom.R.string.request_received));
                             helper.getPositiveButton()
                                     .setText((CharSequence) fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
-                            AppDialogHelper.invokeMember(new Object[]{helper,
+                            AppDialogHelper.dispatch(new Object[]{helper,
                                     (Function0) new AngazaBundlesFragment$onResponseReceived$2$1(helper, fragment)},
                                     -1908935808, 1908935811, System.identityHashCode(helper));
                             int i1 = predicateSeed + 65;

@@ -68,7 +68,7 @@ final class DataBonusFragment$setObservers$1$2$1 extends LambdaBase implements F
             DataBonusFragment.refreshData(this.fragment);
             // The dialog is shown last, after its animation and texts are set. The callback
             // dismisses it.
-            AppDialogHelper.showDialog(new Object[]{appDialogHelper, (Function0) new DataBonusFragment$setObservers$1$2$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new DataBonusFragment$setObservers$1$2$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         } catch (final Throwable throwable) {
             throw rethrow(throwable);
         }

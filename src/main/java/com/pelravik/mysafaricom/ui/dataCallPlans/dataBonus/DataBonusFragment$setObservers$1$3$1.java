@@ -118,7 +118,7 @@ final class DataBonusFragment$setObservers$1$3$1 extends Lambda implements Funct
                 DataBonusFragment.getViewModel(this$0).getTargetStatus()
                         .setValue(DataBonusFragment.TargetStates.OPTED_OUT);
                 DataBonusFragment.fetchBonus(this$0);
-                AppDialogHelper.showDialog(new Object[]{helper,
+                AppDialogHelper.dispatch(new Object[]{helper,
                         (Function0) new DataBonusFragment$setObservers$1$3$1$1(helper)}, -1908935808, 1908935811,
                         System.identityHashCode(helper));
                 return;

@@ -56,7 +56,7 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends Lam
         appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.continue_text));
         appDialogHelper.getNegativeButton().setText(this.this$0.getString(R.string.dialog_cancel));
         // The positive action goes through the helper's static entry point, keyed by these call numbers.
-        AppDialogHelper.setOnPositiveAction(new Object[]{appDialogHelper, new AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$1(appDialogHelper, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$1(appDialogHelper, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setOnDismissListener(new AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$2(appDialogHelper));
     }
 }

@@ -30,9 +30,9 @@ final class DataPlusBundlesFragment$showSuccessMessage$1 extends DataPlusSelectB
         String title = this.fragment.resolveString(R.string.success_dialog_title);
         Spannable spannable = new SpannableString(this.message);
         this.fragment.getHostContext();
-        AppDialogHelper.invokeAction(new Object[]{appDialogHelper2, title, spannable, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper2));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper2, title, spannable, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper2));
         appDialogHelper2.getMessageView().setGravity(17);
-        AppDialogHelper.invokeAction(new Object[]{appDialogHelper2, new DataPlusBundlesFragment$showSuccessMessage$1$1(appDialogHelper2, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper2, new DataPlusBundlesFragment$showSuccessMessage$1$1(appDialogHelper2, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
         int i4 = branchState + 41;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

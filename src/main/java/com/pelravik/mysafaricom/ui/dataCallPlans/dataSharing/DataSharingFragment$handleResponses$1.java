@@ -155,7 +155,7 @@ final class DataSharingFragment$handleResponses$1  extends Lambda implements Fun
             TextView textView2 = helper.getButtonView();
             CharSequence charSequence2 = (CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
             textView2.setText(charSequence2);
-            AppDialogHelper.setButtonAction(new Object[]{helper, (Function0) new DataSharingFragment$handleResponses$1$1(errorMessage, this.fragment, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
+            AppDialogHelper.dispatch(new Object[]{helper, (Function0) new DataSharingFragment$handleResponses$1$1(errorMessage, this.fragment, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
             int last = (counter + 11);
             index = (last % 128);
             int lastParity = (last % 2);

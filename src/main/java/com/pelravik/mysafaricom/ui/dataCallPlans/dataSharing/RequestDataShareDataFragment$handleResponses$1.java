@@ -136,7 +136,7 @@ final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda im
             helper.getButtonView().setText((CharSequence) this$0.loadString(com.pelravik.mysafaricom.R.string.done));
             // The button label is the same for both outcomes. The follow-up action gets the same
             // error, fragment and helper.
-            AppDialogHelper.setButtonClickListener(new Object[]{helper,
+            AppDialogHelper.dispatch(new Object[]{helper,
                     (Function0) new RequestDataShareDataFragment$handleResponses$1$1(this.error, this$0, helper)},
                     -1908935808, 1908935811, System.identityHashCode(helper));
         } catch (Throwable t) {

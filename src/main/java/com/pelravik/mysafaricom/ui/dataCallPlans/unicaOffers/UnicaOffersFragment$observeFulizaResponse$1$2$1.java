@@ -116,7 +116,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase i
         negativeButton.setText((CharSequence) host3.getString(negativeTextRes.intValue()));
         // The positive action receives this same helper so it can dismiss the dialog it belongs
         // to.
-        AppDialogHelper.dispatchHelperCall(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new UnicaOffersFragment$observeFulizaResponse$1$2$1$1(this.fragment, this.result, this.viewModel, appDialogHelper)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
     }

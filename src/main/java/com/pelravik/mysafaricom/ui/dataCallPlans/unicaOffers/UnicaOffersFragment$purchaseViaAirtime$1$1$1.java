@@ -41,7 +41,7 @@ final class UnicaOffersFragment$purchaseViaAirtime$1$1$1 extends Lambda<Unit> im
         appDialogHelper.getTitleView().setText(this.fragment.getString(R.string.buy_tunukiwa_successful_request, this.fragment.getSuccessFormatArgs()));
         appDialogHelper.getButtonView().setText(this.fragment.getString(R.string.done));
         appDialogHelper.setCancelable(false);
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new UnicaOffersFragment$purchaseViaAirtime$1$1$1$1(appDialogHelper, this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));
         int i3 = counter + 93;

@@ -49,7 +49,7 @@ final class UnicaOffersFragment$purchaseViaMpesa$1$1$1 extends Lambda<Unit> impl
         appDialogHelper.getTitleView().setText(this.fragment.getString(R.string.buy_tunukiwa_successful_request, this.fragment.getSuccessFormatArgs()));
         appDialogHelper.getButtonView().setText(this.fragment.getString(R.string.done));
         appDialogHelper.setCancelable(false);
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new UnicaOffersFragment$purchaseViaMpesa$1$1$1$1(appDialogHelper, this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));
         int i3 = savedCounter + 81;

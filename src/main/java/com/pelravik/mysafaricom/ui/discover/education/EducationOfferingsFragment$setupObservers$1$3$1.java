@@ -22,7 +22,7 @@ final class EducationOfferingsFragment$setupObservers$1$3$1 extends DataPlusSele
 
         // The close button dismisses the prompt and leaves the screen.
         AppDialogHelper appDialogHelper2 = appDialogHelper;
-        AppDialogHelper.show(new Object[]{appDialogHelper2, new EducationOfferingsFragment$setupObservers$1$3$1$1(appDialogHelper2, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper2, new EducationOfferingsFragment$setupObservers$1$3$1$1(appDialogHelper2, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
 
         int i = state + 33;
         counter = i % 128;

@@ -28,7 +28,7 @@ final class EducationOfferingsFragment$setupObservers$1$3$2 extends DataPlusSele
         apphelper.getPositiveButton().setText(this.fragment.cancel(R.string.learn));
 
         apphelper.setOnDismiss(new EducationOfferingsFragment$setupObservers$1$3$2$1(apphelper, this.fragment));
-        AppDialogHelper.show(new Object[]{apphelper, new EducationOfferingsFragment$setupObservers$1$3$2$2(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(apphelper));
+        AppDialogHelper.dispatch(new Object[]{apphelper, new EducationOfferingsFragment$setupObservers$1$3$2$2(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(apphelper));
 
         int i = counter + 53;
         state = i % 128;

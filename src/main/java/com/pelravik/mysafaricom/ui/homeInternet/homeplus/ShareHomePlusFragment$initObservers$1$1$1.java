@@ -65,7 +65,7 @@ final class ShareHomePlusFragment$initObservers$1$1$1 extends ArityLambda implem
             }
             messageView.setText((CharSequence) String.valueOf(result));
             appDialogHelper.setCancelableDialog(false);
-            AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new ShareHomePlusFragment$initObservers$1$1$1$1(appDialogHelper, this.fragment)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));
         } catch (Throwable thrown) {

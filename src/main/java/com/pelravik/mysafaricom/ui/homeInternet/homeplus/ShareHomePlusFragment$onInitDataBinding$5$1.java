@@ -26,7 +26,7 @@ final class ShareHomePlusFragment$onInitDataBinding$5$1 extends ArityLambda impl
         appDialogHelper.setAnimationRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.home_plus_exceeded_number_of_beneficiaries));
         appDialogHelper.getActionButtonView().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, new ShareHomePlusFragment$onInitDataBinding$5$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ShareHomePlusFragment$onInitDataBinding$5$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int next = flowState + 109;
         flowCounter = next % 128;
         if (next % 2 != 0) {

@@ -43,7 +43,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1 extends FunctionLambd
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         helper.getMessageView().setText(this.$errorMessage);
         helper.getButtonView().setText(this.$fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
-        AppDialogHelper.invokeMember(new Object[]{helper,
+        AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new BuyAirtimeFragment$handlePoaErrorCallbacks$3$1$1(helper)}, -1908935808, 1908935811,
                 System.identityHashCode(helper));
         int i1 = sequenceNext + 45;

@@ -29,7 +29,7 @@ final class BuyAirtimeFragment$showHakikishaCancellationDialog$1 extends Lambda 
         TextView closeView = appDialogHelper.getCloseView();
         this.fragment.getHostContext();
         closeView.setText("Close");
-        AppDialogHelper.dispatchAction(new Object[]{appDialogHelper, (Function0) new BuyAirtimeFragment$showHakikishaCancellationDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BuyAirtimeFragment$showHakikishaCancellationDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = branchState + 109;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -42,8 +42,8 @@ final class TransactionDetailFragment$requestPermissionLauncher$1$1 extends Data
         Spannable newSpannable = new SpannableString(this.fragment.cancel(R.string.storage_permission_request));
         String string = this.fragment.cancel(R.string.dialog_ok);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
-        AppDialogHelper.show(new Object[]{appDialogHelper, "", newSpannable, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
-        AppDialogHelper.show(new Object[]{appDialogHelper, new TransactionDetailFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", newSpannable, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new TransactionDetailFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = branchState + 19;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -42,8 +42,8 @@ final class TransactionDetailFragment$setupReceiptObserver$1$1 extends DataPlusS
         Spannable newSpannable = new SpannableString(this.fragment.cancel(R.string.receipt_fail_download));
         String string2 = this.fragment.cancel(R.string.dialog_ok);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string2, "");
-        AppDialogHelper.show(new Object[]{appDialogHelper, string, newSpannable, string2, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
-        AppDialogHelper.show(new Object[]{appDialogHelper, new TransactionDetailFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, newSpannable, string2, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new TransactionDetailFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = branchState + 55;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -86,7 +86,7 @@ final class RequestMoneyDialog$onInitDataBinding$1$1 extends Lambda implements F
             messageView.setText(this.dialog.getString(R.string.request_money_confirmation, formatArgs));
             appDialogHelper.getPositiveButton().setText(this.dialog.getString(R.string.confirm));
             appDialogHelper.getNegativeButton().setText(this.dialog.getString(R.string.dialog_cancel));
-            AppDialogHelper.applyDialogDismissal(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new RequestMoneyDialog$onInitDataBinding$1$1$1(this.dialog, appDialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));
             // Cancel only clears progress and dismisses. It does not refresh the selection.

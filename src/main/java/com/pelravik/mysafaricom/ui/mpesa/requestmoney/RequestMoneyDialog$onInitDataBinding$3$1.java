@@ -27,7 +27,7 @@ final class RequestMoneyDialog$onInitDataBinding$3$1 extends Lambda implements F
         appDialogHelper.getMessageView().setText(this.dialog.getString(R.string.request_money_success, this.dialog.getSelectedText().getPhone().getValue(), this.dialog.getSelectedText().getAmount().getValue()));
         appDialogHelper.getPositiveButton().setText(this.dialog.getString(R.string.done));
         // Done dismisses the dialog and then triggers navigation from the fragment.
-        AppDialogHelper.applyDialogDismissal(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new RequestMoneyDialog$onInitDataBinding$3$1$1(appDialogHelper, this.dialog)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = cursor;

@@ -33,7 +33,7 @@ final class RequestMoneyStatusDialog$initListeners$1$1$2 extends LambdaBase impl
         appDialogHelper.getMessageView().setText((CharSequence) this.this$0.getString(R.string.request_make_payment, this.$response.getPayerName(), this.$response.getAmount()));
         appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.continue_text));
         appDialogHelper.getNegativeButton().setText((CharSequence) this.this$0.getString(R.string.dialog_cancel));
-        AppDialogHelper.invokeBridge(new Object[]{appDialogHelper, (Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$1(this.this$0, this.$response, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$1(this.this$0, this.$response, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setOnCancelListener((Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$2(appDialogHelper));
     }
 }

@@ -52,7 +52,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2$1 extends DataPlusSelectB
         RequestMoneyViewModel secondModel = this.dialog.getViewModel();
         messageView.setText(statusDialog.formatString(com.pelravik.mysafaricom.R.string.request_money_status_message, firstValue, ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{secondModel}, 193894442, -193894438, System.identityHashCode(secondModel))).getValue()));
         helper.getPositiveButton().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.done));
-        AppDialogHelper.setPositiveClickListener(new Object[]{helper, new RequestMoneyStatusDialog$initObservers$1$2$1$1(helper, this.dialog)}, -1908935808, 1908935811, System.identityHashCode(helper));
+        AppDialogHelper.dispatch(new Object[]{helper, new RequestMoneyStatusDialog$initObservers$1$2$1$1(helper, this.dialog)}, -1908935808, 1908935811, System.identityHashCode(helper));
         int step = branchState + 51;
         branchSeed = step % 128;
         if (step % 2 != 0) {

@@ -52,7 +52,7 @@ final class RequestMoneyStatusDialog$initObservers$1$3$1 extends DataPlusSelectB
         RequestMoneyViewModel model = statusDialog.getViewModel();
         messageView.setText(statusDialog.formatString(com.pelravik.mysafaricom.R.string.delete_request_success, ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{model}, 193894442, -193894438, System.identityHashCode(model))).getValue()));
         helper.getPositiveButton().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.done));
-        AppDialogHelper.setPositiveClickListener(new Object[]{helper, new RequestMoneyStatusDialog$initObservers$1$3$1$1(helper, this.dialog)}, -1908935808, 1908935811, System.identityHashCode(helper));
+        AppDialogHelper.dispatch(new Object[]{helper, new RequestMoneyStatusDialog$initObservers$1$3$1$1(helper, this.dialog)}, -1908935808, 1908935811, System.identityHashCode(helper));
         int step = branchState + 63;
         branchSeed = step % 128;
         int parity = step % 2;

@@ -115,7 +115,7 @@ final class PostPayDeviceListFragment$initObservers$2$2$1 extends LambdaBase imp
             appDialogHelper.getActionButton().setText((CharSequence) this.fragment.getResourceString(R.string.done));
             // Passes the dialog and a new close-and-navigate action to dispatchCall, together with
             // the dialog's identity hash.
-            AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new PostPayDeviceListFragment$initObservers$2$2$1$1(appDialogHelper, this.fragment)},
                     -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         } catch (Throwable t) {

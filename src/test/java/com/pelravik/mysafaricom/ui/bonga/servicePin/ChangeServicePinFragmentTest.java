@@ -1,10 +1,14 @@
 package com.pelravik.mysafaricom.ui.bonga.servicePin;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -22,17 +26,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import o.Hilt_MainApplication;
 
-/** The change-service-PIN screen, reached through the app's navigation: created, injected, and its confirmation dialog stopping at the hidden dialog look-up. */
+/** The change-service-PIN screen, reached through the app's navigation: created, injected, and its button asking in a dialog that the cancel button closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class ChangeServicePinFragmentTest {
 
     @Test
-    public void theScreenIsReachedAndItsConfirmationStopsAtTheHiddenDialogLookUp() {
+    public void theScreenIsReachedAndAsksBeforeResettingThePin() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         // The splash stops at its binding look-up (README); the navigation host stands.
         assertThrows(Throwable.class, controller::setup);
@@ -49,7 +54,11 @@ public class ChangeServicePinFragmentTest {
         ChangeServicePinFragment fragment = (ChangeServicePinFragment) screen;
         assertNotNull(fragment.getViewModel());
         View button = fragment.requireView().findViewById(R.id.buttonChangeServicePin);
-        Throwable stop = assertThrows(IllegalStateException.class, button::performClick);
-        assertTrue(stop.getMessage().contains("hidden dialog look-up"));
+        button.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(fragment.getString(R.string.reset_service_pin), ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        dialog.findViewById(R.id.dialog_negative).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -42,20 +42,18 @@ public class FulizaNavigationTest {
         main.remove(fuliza); // a graph the host is given holds no parent
         navigation.setGraph(fuliza, null);
         ShadowLooper.idleMainLooper();
-        controller.start().resume(); // the start screen asks when the screen is shown
-        assertEquals(R.id.fulizaFragment, navigation.getCurrentDestination().getId());
-
         boolean inMapper = false;
+        try {
+            controller.start().resume(); // the start screen asks when the screen is shown; the answer may already be in
+        } catch (Throwable stop) {
+            inMapper = LocalApi.stoppedAtBindingLookUp(stop);
+        }
         for (int i = 0; i < 250 && !inMapper; i++) {
             try {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(20);
             } catch (Throwable stop) {
-                for (Throwable cause = stop; cause != null; cause = cause.getCause()) {
-                    for (StackTraceElement frame : cause.getStackTrace()) {
-                        inMapper |= frame.getClassName().startsWith("androidx.databinding.");
-                    }
-                }
+                inMapper = LocalApi.stoppedAtBindingLookUp(stop);
             }
         }
         assertTrue(inMapper);

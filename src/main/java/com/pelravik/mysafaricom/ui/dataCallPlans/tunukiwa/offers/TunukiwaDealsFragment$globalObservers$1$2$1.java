@@ -104,7 +104,7 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda imp
             }
             titleView.setText((CharSequence) title);
             receiver.getPositiveButton().setText((CharSequence) this.fragment.getString(R.string.done));
-            AppDialogHelper.showDialog(new Object[]{receiver, new TunukiwaDealsFragment$globalObservers$1$2$1$1(receiver, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(receiver));
+            AppDialogHelper.dispatch(new Object[]{receiver, new TunukiwaDealsFragment$globalObservers$1$2$1$1(receiver, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(receiver));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -35,7 +35,7 @@ final class NewspapersFragment$setupObservers$1$2$1 extends DataPlusSelectBenefi
         TextView titleView = appDialogHelper.getTitleView();
         this.fragment.Hs_();
         titleView.setText((CharSequence) "Success");
-        AppDialogHelper.callEncoded(new Object[]{appDialogHelper, (Function0) new NewspapersFragment$setupObservers$1$2$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new NewspapersFragment$setupObservers$1$2$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = state + 69;
         seed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -44,7 +44,7 @@ final class NewspaperPDFReaderFragment$downloadPDF$1$onError$1 extends DataPlusS
         TextView closeButton = navigateWithAppDialog.getCloseButton();
         this.this$0.Hs_();
         closeButton.setText("Close");
-        AppDialogHelper.dispatchShowWithAction(new Object[]{navigateWithAppDialog, new NewspaperPDFReaderFragment$downloadPDF$1$onError$1$1(navigateWithAppDialog)}, -1908935808, 1908935811, System.identityHashCode(navigateWithAppDialog));
+        AppDialogHelper.dispatch(new Object[]{navigateWithAppDialog, new NewspaperPDFReaderFragment$downloadPDF$1$onError$1$1(navigateWithAppDialog)}, -1908935808, 1908935811, System.identityHashCode(navigateWithAppDialog));
         int i2 = state + 41;
         seed = i2 % 128;
         int i3 = i2 % 2;

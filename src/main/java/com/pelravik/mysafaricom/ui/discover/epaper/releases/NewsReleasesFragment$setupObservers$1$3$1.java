@@ -52,7 +52,7 @@ final class NewsReleasesFragment$setupObservers$1$3$1 extends LambdaBase impleme
             Spannable spannable = new SpannableString(resources.getString(R.string.paper_success, paperName));
             fragment.requireResources();
             fragment.requireResources();
-            AppDialogHelper.routeHelperCall(new Object[]{appDialogHelper, "Success", spannable, "Read", "Done"},
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Success", spannable, "Read", "Done"},
                     2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             ViewDataBinding binding = appDialogHelper.getBinding();
             int lookupOffset = TextUtils.getOffsetBefore("", 0) + 28;
@@ -62,7 +62,7 @@ final class NewsReleasesFragment$setupObservers$1$3$1 extends LambdaBase impleme
                     (char) (27953 - TextUtils.getOffsetAfter("", 0)))).getField("setMaxEms").get(binding);
             TextView textView2 = textView;
             textView2.setGravity(17);
-            AppDialogHelper.routeHelperCall(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new NewsReleasesFragment$setupObservers$1$3$1$1(appDialogHelper, fragment, newspaper)},
                     -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
             appDialogHelper.setOnDismissAction((Function0) new NewsReleasesFragment$setupObservers$1$3$1$2(appDialogHelper));

@@ -71,14 +71,14 @@ final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase imple
          TrackingHelper.trackAction("Read", "");
          this.fragment.getResources();
          TrackingHelper.trackAction("Done", "");
-         AppDialogHelper.showDialog(new Object[]{helper, "Success", message, "Read", "Done"}, 2086101259, -2086101257, System.identityHashCode(helper));
+         AppDialogHelper.dispatch(new Object[]{helper, "Success", message, "Read", "Done"}, 2086101259, -2086101257, System.identityHashCode(helper));
          ViewDataBinding binding = helper.getBinding();
          int classKey = 27 - TextUtils.lastIndexOf("", '0', 0);
          double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
          Class viewClass = (Class) ReflectionHelper.findClass(classKey, (degrees > 0.0D ? 1 : (degrees == 0.0D ? 0 : -1)) + 95057, (char) (-16749263 - Color.rgb(0, 0, 0)));
          // Reads a text view of the dialog binding by reflection and centers it.
          ((TextView) viewClass.getField("setMaxEms").get(binding)).setGravity(17);
-         AppDialogHelper.showDialog(new Object[]{helper, (Function0) new NewsReleasesFragment$setupObservers$1$4$1$1(helper, this.fragment, this.newspaper)}, -1908935808, 1908935811, System.identityHashCode(helper));
+         AppDialogHelper.dispatch(new Object[]{helper, (Function0) new NewsReleasesFragment$setupObservers$1$4$1$1(helper, this.fragment, this.newspaper)}, -1908935808, 1908935811, System.identityHashCode(helper));
          helper.setOnClose((Function0) (new NewsReleasesFragment$setupObservers$1$4$1$2(helper)));
          int next = sequence + 23;
          sequenceSlot = next % 128;

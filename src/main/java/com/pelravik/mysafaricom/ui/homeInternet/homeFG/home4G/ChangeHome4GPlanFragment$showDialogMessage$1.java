@@ -60,7 +60,7 @@ final class ChangeHome4GPlanFragment$showDialogMessage$1
         $this$showDialog.getButtonView().setText(
                 (CharSequence) this.fragment.getString(R.string.done)
         );
-        AppDialogHelper.dispatchCall(new Object[]{$this$showDialog,
+        AppDialogHelper.dispatch(new Object[]{$this$showDialog,
                         (Function0) new ChangeHome4GPlanFragment$showDialogMessage$1$1($this$showDialog)},
                 -1908935808, 1908935811, System.identityHashCode($this$showDialog));
     }

@@ -30,7 +30,7 @@ final class Home4GDailyPlansDialog$showDialogMessage$1 extends KotlinLambda impl
         appDialogHelper.getMessageView().setText(this.$message);
         appDialogHelper.getPrimaryButton().setText(this.this$0.getString(R.string.done));
         // The primary button action (dismiss) is registered through the helper's static dispatcher
-        AppDialogHelper.primaryClick(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new Home4GDailyPlansDialog$showDialogMessage$1$1(appDialogHelper)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase imple
         $this$showMessage.setIconRes(Integer.valueOf(iconRes));
         $this$showMessage.getTitleView().setText((CharSequence) this.$message);
         $this$showMessage.getPositiveButton().setText((CharSequence) this.this$0.getLocalizedString(R.string.done));
-        AppDialogHelper.positiveButton(new Object[]{$this$showMessage, (Function0) new Home4GDashboardFragment$showDialogMessage$1$1($this$showMessage)}, -1908935808, 1908935811, System.identityHashCode($this$showMessage));
+        AppDialogHelper.dispatch(new Object[]{$this$showMessage, (Function0) new Home4GDashboardFragment$showDialogMessage$1$1($this$showMessage)}, -1908935808, 1908935811, System.identityHashCode($this$showMessage));
         int i6 = branchSeed + 91;
         branchState = i6 % 128;
         if (i6 % 2 != 0) {

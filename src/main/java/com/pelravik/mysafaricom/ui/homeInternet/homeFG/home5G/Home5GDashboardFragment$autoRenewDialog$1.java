@@ -48,9 +48,9 @@ final class Home5GDashboardFragment$autoRenewDialog$1 extends LambdaBase impleme
         String title = this.this$0.getString(R.string.dialog_failure);
         SpannableString spannableString = new SpannableString(this.this$0.getString(R.string._5g_autorenew_no_payment));
         this.this$0.onConfirmClick();
-        AppDialogHelper.invokeIndirect(new Object[]{appDialogHelper, title, spannableString, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannableString, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         // The dialog is dismissed by this callback
-        AppDialogHelper.invokeIndirect(new Object[]{appDialogHelper, (Function0) new Home5GDashboardFragment$autoRenewDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new Home5GDashboardFragment$autoRenewDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = secondaryState + 99;
         primaryState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -106,7 +106,7 @@ final class Home5GDashboardFragment$payWithAccBalance$1 extends Lambda implement
                 messageView.setText(resources.getString(com.pelravik.mysafaricom.R.string.revamped_confirm_5g_account_balance, objArr));
                 appDialogHelper.getPrimaryButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
                 appDialogHelper.getSecondaryButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
-                AppDialogHelper.setOnConfirmListener(new Object[]{appDialogHelper,
+                AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                         (Function0) new Home5GDashboardFragment$payWithAccBalance$1$1(this.fragment, appDialogHelper)},
                         -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
                 appDialogHelper.setOnDismissListener(new Home5GDashboardFragment$payWithAccBalance$1$2(this.fragment, appDialogHelper));

@@ -23,12 +23,12 @@ internal class HomeFiberFragmentPayFiberSuccessLambda(private val fragment: Home
         val styledResponse: Spannable = SpannableString(message)
         fragment.getHostContext()
         // Helper calls are routed through its keyed dispatcher
-        AppDialogHelper.dispatchCall(arrayOf<Any>(helper, subTitle, styledResponse, "Done", ""), 2086101259,
+        AppDialogHelper.dispatch(arrayOf<Any>(helper, subTitle, styledResponse, "Done", ""), 2086101259,
             -2086101257, System.identityHashCode(helper))
         // 17 is Gravity.CENTER, so the description text is centred.
         helper.getDescriptionView().setGravity(17)
         // Hands the helper a callback that dismisses its own dialog.
-        AppDialogHelper.dispatchCall(arrayOf<Any>(helper, HomeFiberFragmentPayFiberDismissLambda(helper)), -1908935808,
+        AppDialogHelper.dispatch(arrayOf<Any>(helper, HomeFiberFragmentPayFiberDismissLambda(helper)), -1908935808,
             1908935811, System.identityHashCode(helper))
     }
 }

@@ -23,7 +23,7 @@ final class FulizaOptInFragment$fulizaOptIn$1$1$1 extends DataPlusSelectBenefits
         dialogHelper.getMessageView()
                 .setText(this.this$0.cancel(com.pelravik.mysafaricom.R.string.request_received));
         dialogHelper.getPositiveButton().setText(this.this$0.cancel(com.pelravik.mysafaricom.R.string.ok));
-        AppDialogHelper.setOnPositiveClick(new Object[]{dialogHelper,
+        AppDialogHelper.dispatch(new Object[]{dialogHelper,
                 new FulizaOptInFragment$fulizaOptIn$1$1$1$1(dialogHelper, this.this$0)}, -1908935808,
                 1908935811, System.identityHashCode(dialogHelper));
         int i2 = branchState + 85;

@@ -43,9 +43,9 @@ final class MpesaGlobalOptInFragment$optInMpesaGlobal$1$2$1 extends ArityLambda 
         SpannableString body = new SpannableString(fragment.getString(R.string.request_received));
         String closeLabel = fragment.getString(R.string.button_close);
         // Hands the texts and then the follow-up callback to the dialog helper.
-        AppDialogHelper.applyByKey(new Object[]{appDialogHelper, string, body, closeLabel, ""}, 2086101259,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, body, closeLabel, ""}, 2086101259,
                 -2086101257, System.identityHashCode(appDialogHelper));
-        AppDialogHelper.applyByKey(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new MpesaGlobalOptInFragment$optInMpesaGlobal$1$2$1$1(fragment)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = guardValue + 5;

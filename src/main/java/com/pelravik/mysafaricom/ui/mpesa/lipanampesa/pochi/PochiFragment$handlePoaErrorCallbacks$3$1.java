@@ -42,7 +42,7 @@ final class PochiFragment$handlePoaErrorCallbacks$3$1 extends LambdaBase impleme
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.$msg);
         appDialogHelper.getActionButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.button_close));
-        AppDialogHelper.setButtonAction(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new PochiFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));
         int after = branchState + 71;

@@ -44,7 +44,7 @@ final class PochiFragment$observeFavoriteActions$1$1$1 extends LambdaBase implem
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$msg);
         appDialogHelper.getActionButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));
-        AppDialogHelper.setButtonAction(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new PochiFragment$observeFavoriteActions$1$1$1$1(this.this$0, appDialogHelper)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));
         int after = branchSeed + 79;

@@ -42,7 +42,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1$1 extends LambdaBase implement
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         appDialogHelper.getTitleView().setText(this.fragment.getString(R.string.activate_kcb_mpesa_poa_success));
         appDialogHelper.getButtonView().setText(this.fragment.getString(R.string.button_close));
-        AppDialogHelper.dispatchShow(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new KcbMpesaFragment$activateKcbMpesa$1$1$1$1(appDialogHelper, this.fragment)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = lastState + 105;

@@ -46,7 +46,7 @@ final class KcbMpesaFragment$observeTransaction$1$2$1 extends Lambda implements 
         NullChecks.checkParameterNotNull(appDialogHelper, "");
         appDialogHelper.getPromptLabel().setText(this.this$0.getString(R.string.stk_pin_prompt));
         appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new KcbMpesaFragment$observeTransaction$1$2$1$1(appDialogHelper, this.this$0)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int next = flowState + 45;

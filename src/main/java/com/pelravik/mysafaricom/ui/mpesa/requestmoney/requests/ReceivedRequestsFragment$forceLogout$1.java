@@ -47,7 +47,7 @@ final class ReceivedRequestsFragment$forceLogout$1 extends LambdaBase implements
         appDialogHelper.getMessageView().setText((CharSequence) this.message);
         appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.confirm));
         // Hands the confirm callback to the dialog helper
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, (Function0) new ReceivedRequestsFragment$forceLogout$1$1(appDialogHelper, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new ReceivedRequestsFragment$forceLogout$1$1(appDialogHelper, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = flowState + 19;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -43,7 +43,7 @@ final class ReceivedRequestsFragment$sendMoneyStk$1$2$1 extends LambdaBase imple
         RuntimeChecks.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.getTitleView().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
         appDialogHelper.getCloseButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
-        AppDialogHelper.dispatchWithArgs(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new ReceivedRequestsFragment$sendMoneyStk$1$2$1$1(appDialogHelper, this.this$0)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));
         int r1 = branchSeed + 55;

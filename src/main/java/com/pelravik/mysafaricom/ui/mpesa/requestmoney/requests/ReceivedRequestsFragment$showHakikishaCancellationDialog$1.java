@@ -38,7 +38,7 @@ final class ReceivedRequestsFragment$showHakikishaCancellationDialog$1 extends L
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getTitleView().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.hakikisha_cancel_message));
         appDialogHelper.getPositiveButton().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
-        AppDialogHelper.dispatchPositiveAction(new Object[]{appDialogHelper, new ReceivedRequestsFragment$showHakikishaCancellationDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ReceivedRequestsFragment$showHakikishaCancellationDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i3 = flowState + 13;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -45,7 +45,7 @@ final class ReceivedRequestsFragment$showMpesaPinErrorDialog$1 extends Lambda im
         appDialogHelper.getTitleView().setText(this.title);
         appDialogHelper.getPositiveButton().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.retry));
         appDialogHelper.getNegativeButton().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
-        AppDialogHelper.dispatchPositiveAction(new Object[]{appDialogHelper, new ReceivedRequestsFragment$showMpesaPinErrorDialog$1$1(appDialogHelper, this.retryAction)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ReceivedRequestsFragment$showMpesaPinErrorDialog$1$1(appDialogHelper, this.retryAction)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setNegativeAction(new ReceivedRequestsFragment$showMpesaPinErrorDialog$1$2(appDialogHelper, this.fragment));
         int i3 = flowState + 25;
         flowSeed = i3 % 128;

@@ -52,9 +52,9 @@ final class RecentTransactionShareBottomSheetDialog$setupReceiptObserver$1$1 ext
         String string2 = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.checkValueNotNull(string2, "");
         // Indirect calls through the dispatcher; the int arguments select the target.
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper, string, spannable, string2, ""}, 2086101259,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannable, string2, ""}, 2086101259,
                 -2086101257, System.identityHashCode(appDialogHelper));
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new RecentTransactionShareBottomSheetDialog$setupReceiptObserver$1$1$1(appDialogHelper)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i1 = branchCounter + 1;

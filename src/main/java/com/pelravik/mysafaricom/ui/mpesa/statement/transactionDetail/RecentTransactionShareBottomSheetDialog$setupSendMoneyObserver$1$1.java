@@ -44,7 +44,7 @@ final class RecentTransactionShareBottomSheetDialog$setupSendMoneyObserver$1$1 e
         appDialogHelper.getMessageView()
                 .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.reversal_message));
         // Indirect call through the dispatcher; the int arguments select the target.
-        AppDialogHelper.dispatchCall(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new RecentTransactionShareBottomSheetDialog$setupSendMoneyObserver$1$1$1(this.this$0)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setCancelable(false);

@@ -46,8 +46,8 @@ final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extend
         Spannable spannable = (Spannable) new SpannableString((CharSequence) this.$this_with.resolveString(com.pelravik.mysafaricom.R.string.storage_permission_request));
         String okText = this.$this_with.resolveString(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.requireValue(okText, "");
-        AppDialogHelper.invokeHelper(new Object[]{appDialogHelper, "", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
-        AppDialogHelper.invokeHelper(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = flowSeed + 117;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {

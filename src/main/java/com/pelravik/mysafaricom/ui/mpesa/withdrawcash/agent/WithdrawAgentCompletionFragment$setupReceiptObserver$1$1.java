@@ -48,8 +48,8 @@ final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends Lam
         Spannable spannable = (Spannable) new SpannableString((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.receipt_fail_download));
         String okText = this.this$0.resolveString(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.requireValue(okText, "");
-        AppDialogHelper.invokeHelper(new Object[]{appDialogHelper, title, spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
-        AppDialogHelper.invokeHelper(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = flowSeed + 71;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {

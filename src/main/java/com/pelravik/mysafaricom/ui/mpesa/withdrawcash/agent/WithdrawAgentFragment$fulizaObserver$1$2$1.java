@@ -116,7 +116,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda impl
         }
         NullChecks.checkNotNull(buttonRes);
         negativeButton.setText((CharSequence) withdrawAgentFragment3.getText(buttonRes.intValue()));
-        AppDialogHelper.setOnPositiveClick(new Object[]{helper,
+        AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new WithdrawAgentFragment$fulizaObserver$1$2$1$1(this.fragment,
                 this.alert, helper)}, -1908935808, 1908935811,
                 System.identityHashCode(helper));

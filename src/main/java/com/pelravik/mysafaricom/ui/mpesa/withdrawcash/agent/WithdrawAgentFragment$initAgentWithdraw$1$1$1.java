@@ -80,7 +80,7 @@ final class WithdrawAgentFragment$initAgentWithdraw$1$1$1 extends KotlinLambda i
             helper.getNegativeButton()
                     .setText((CharSequence) this.fragment.getText(R.string.dialog_cancel));
 
-            AppDialogHelper.setOnPositiveClick(new Object[]{helper,
+            AppDialogHelper.dispatch(new Object[]{helper,
                     (Function0) new WithdrawAgentFragment$initAgentWithdraw$1$1$1$1(helper, this.fragment)},
                     -1908935808, 1908935811, System.identityHashCode(helper));
 

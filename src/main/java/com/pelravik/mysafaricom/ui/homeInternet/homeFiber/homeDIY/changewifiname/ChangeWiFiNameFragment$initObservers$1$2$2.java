@@ -86,7 +86,7 @@ final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implem
             messageView.setText((CharSequence) String.valueOf(text));
             dialogHelper.setCancelable(false);
             dialogHelper.getButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
-            AppDialogHelper.showWithArgs(new Object[]{dialogHelper,
+            AppDialogHelper.dispatch(new Object[]{dialogHelper,
                     (Function0) new ChangeWiFiNameFragment$initObservers$1$2$2$1(this.this$0, dialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(dialogHelper));
         } catch (Throwable throwable) {

@@ -50,7 +50,7 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1 extends LambdaBase implem
         dialogHelper.getMessageView().setText((CharSequence) this.$title);
         dialogHelper.getButton()
                 .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
-        AppDialogHelper.showWithArgs(new Object[]{dialogHelper,
+        AppDialogHelper.dispatch(new Object[]{dialogHelper,
                 (Function0) new ChangeWiFiNameFragment$showSuccessDialog$1$1(this.this$0)}, -1908935808,
                 1908935811, System.identityHashCode(dialogHelper));
         int i1 = flowCounter + 109;

@@ -99,7 +99,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda im
             messageView.setText(String.valueOf(message));
             appDialogHelper.setCancelable(false);
             appDialogHelper.getButton().setText((CharSequence) this.this$0.loadText(com.pelravik.mysafaricom.R.string.dialog_cancel));
-            AppDialogHelper.configureDialog(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new ChangeWiFiPasswordFragment$initObservers$1$2$2$1(this.this$0, appDialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));
         } catch (Throwable throwable) {

@@ -41,7 +41,7 @@ final class ChangeWiFiPasswordFragment$showSuccessDialog$1 extends Lambda implem
         appDialogHelper.getMessageTextView().setText(this.message);
         appDialogHelper.getPrimaryButton().setText(this.fragment.getString(R.string.button_close));
         // Attaches the close action to the dialog's button.
-        AppDialogHelper.setButtonActions(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new ChangeWiFiPasswordFragment$showSuccessDialog$1$1(this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = seed + 81;

@@ -42,7 +42,7 @@ final class KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1 extends LambdaBa
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.$tryAgainValue);
         appDialogHelper.getButtonView().setText(this.$this_handlePoaErrorCallbacks.resolveString(com.pelravik.mysafaricom.R.string.button_close));
-        AppDialogHelper.applyByKey(new Object[]{appDialogHelper, new KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, new KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i1 = primaryCounter + 3;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {

@@ -41,7 +41,7 @@ final class KcbFixedDepositFragment$onCreateView$2$1 extends KotlinLambda implem
                 .setText((CharSequence) fragment.resolveText(R.string.fixed_deposit_unlock_confirm));
         helper.getPositiveButton().setText((CharSequence) fragment.resolveText(R.string.unlock));
         helper.getNegativeButton().setText((CharSequence) fragment.resolveText(R.string.btn_cancel));
-        AppDialogHelper.applyByKey(new Object[]{helper,
+        AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new KcbFixedDepositFragment$onCreateView$2$1$1(fragment)}, -1908935808, 1908935811,
                 System.identityHashCode(helper));
         int i1 = flowCounter + 75;

@@ -41,7 +41,7 @@ final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1 extends Lam
         // getString throws IllegalStateException.
         appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getString(R.string.button_close));
         // Indirect call that attaches the dismiss action to the dialog
-        AppDialogHelper.setPositiveButtonAction(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper, this.fragment)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i = state + 57;

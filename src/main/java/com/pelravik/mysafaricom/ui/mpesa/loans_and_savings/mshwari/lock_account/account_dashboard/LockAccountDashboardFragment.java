@@ -2579,9 +2579,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.stringOf(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
                     String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.btn_ok);
                     NullChecks.checkNotNullValue(s, "");
-                    AppDialogHelper.route(new Object[]{helper, "", spannable, s, ""},
+                    AppDialogHelper.dispatch(new Object[]{helper, "", spannable, s, ""},
                             2086101259, -2086101257, System.identityHashCode(helper));
-                    AppDialogHelper.route(new Object[]{helper,
+                    AppDialogHelper.dispatch(new Object[]{helper,
                             (Function0) new LockAccountDashboardFragment$launchSTK$alertDialog$1$1(fragment)},
                             -1908935808, 1908935811, System.identityHashCode(helper));
                     int i1 = callIndex + 17;
