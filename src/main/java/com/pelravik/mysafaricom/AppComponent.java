@@ -267,6 +267,7 @@ public final class AppComponent implements GeneratedComponent,
             // The areas' injector interfaces, one line each:
             MpesaPaymentsInjectors,
             MpesaFinanceInjectors,
+            MpesaGlobalInjectors,
             BundlesInjectors,
             HomeInternetInjectors,
             BongaInjectors,
@@ -354,6 +355,7 @@ public final class AppComponent implements GeneratedComponent,
             // Each screen area adds its view models (one line each below).
             MpesaPaymentsInjectors.viewModels(AppComponent.this, map);
             MpesaFinanceInjectors.viewModels(AppComponent.this, map);
+            MpesaGlobalInjectors.viewModels(AppComponent.this, map);
             BundlesInjectors.viewModels(AppComponent.this, map);
             HomeInternetInjectors.viewModels(AppComponent.this, map);
             BongaInjectors.viewModels(AppComponent.this, map);

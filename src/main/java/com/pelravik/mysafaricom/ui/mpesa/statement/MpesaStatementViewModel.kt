@@ -208,6 +208,7 @@ class MpesaStatementViewModel @Inject constructor(
             val model = args[0] as MpesaStatementViewModel
             return when (key + keyComplement) {
                 3 -> model.refreshStatement()
+                4 -> model.navigateToSelectedCategory
                 else -> throw IllegalArgumentException("no route $key")
             }
         }

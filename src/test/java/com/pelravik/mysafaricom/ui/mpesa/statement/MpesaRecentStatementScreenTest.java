@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
 
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The recent statement's screen: injected, its view models from Hilt's factory, up to the binding look-up. */
+/** The recent statement's and the money-in screens: injected, its view models from Hilt's factory, up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class MpesaRecentStatementScreenTest {
@@ -38,5 +40,18 @@ public class MpesaRecentStatementScreenTest {
         assertNotNull(models.get(RecentStatementViewModel.class));
         assertNotNull(models.get(MpesaStatementViewModel.class));
         assertNotNull(models.get(SendMoneyViewModel.class));
+    }
+
+    @Test
+    public void theMoneyInScreenIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        MoneyInFragment screen = new MoneyInFragment();
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(screen, "").commitNow())));
+        ViewModelProvider models = new ViewModelProvider(screen);
+        assertNotNull(models.get(MoneyInViewModel.class));
+        assertNotNull(models.get(MpesaStatementViewModel.class));
     }
 }

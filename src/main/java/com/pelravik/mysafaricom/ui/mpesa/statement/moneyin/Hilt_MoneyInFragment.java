@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 
@@ -259,11 +259,11 @@ public abstract class Hilt_MoneyInFragment extends setCropToPadding implements S
         // The default factory from super is combined with the key set and internalFactory.cancel
         // into one HiltViewModelFactory.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keySet = internalFactory.startPreview;
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = internalFactory.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, factory, internalFactory.cancel);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, factory, internalFactory.viewModelComponentBuilder);
         int i3 = sCounter2 + 17;
         sCounter1 = i3 % 128;
         int i4 = i3 % 2;

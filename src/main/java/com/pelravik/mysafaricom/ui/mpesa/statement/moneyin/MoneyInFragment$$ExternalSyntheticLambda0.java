@@ -19,12 +19,12 @@ public final /* synthetic */ class MoneyInFragment$$ExternalSyntheticLambda0 imp
         int i1 = seed + 119;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            MoneyInFragment.onFavoriteTransactionClick(this.fragment);
+            MoneyInFragment.onRefresh(this.fragment);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        MoneyInFragment.onFavoriteTransactionClick(this.fragment);
+        MoneyInFragment.onRefresh(this.fragment);
         int i2 = seed + 85;
         state = i2 % 128;
         if (i2 % 2 != 0) {

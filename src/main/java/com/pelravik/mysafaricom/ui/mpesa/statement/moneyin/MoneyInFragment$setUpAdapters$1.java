@@ -56,7 +56,7 @@ final class MoneyInFragment$setUpAdapters$1 extends LambdaBase implements Functi
                 int i1 = seed + 67;
                 state = i1 % 128;
                 int i2 = i1 % 2;
-                list2 = MoneyInFragment.limitItems(sortedWith);
+                list2 = MoneyInFragment.getTopFive(sortedWith);
                 int i3 = state + 75;
                 seed = i3 % 128;
                 int i4 = i3 % 2;
@@ -67,7 +67,7 @@ final class MoneyInFragment$setUpAdapters$1 extends LambdaBase implements Functi
                 list2 = sortedWith;
             }
             moneyInSummaryKeyAdapter2.setKeyCategories(list2);
-            moneyInFragment.showCategories(sortedWith.size() > 5 ? MoneyInFragment.limitItems(sortedWith) : sortedWith);
+            moneyInFragment.updatePieChart(sortedWith.size() > 5 ? MoneyInFragment.getTopFive(sortedWith) : sortedWith);
         }
         int i1 = seed + 101;
         state = i1 % 128;

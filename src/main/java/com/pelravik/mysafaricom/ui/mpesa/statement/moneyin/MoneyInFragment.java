@@ -67,16 +67,18 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
-import o.WithdrawAgentFragmentfavouriteActionsListener1;
+import o.TraceSection;
+import shared.CallbackTracker;
 import o.apply;
 import o.drawChild;
-import o.getErrors;
 import o.getProfileInternal;
 import o.isSizeMatch;
-import o.setAppSearchData;
-import o.setChecked;
-import o.setChipSpacingResource;
-import o.zzkg;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import dagger.hilt.EntryPoints;
+import com.pelravik.commons.ui.base.BaseFragment;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0017\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00152\u0006\u0010\u0019\u001a\u00020\u0015H\u0016J\u001c\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00150\u001b2\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\u0002J!\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001b2\f\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\0\u00a2\u0006\u0002\b J\r\u0010!\u001a\u00020\u0017H\0\u00a2\u0006\u0002\b\"J\u0015\u0010#\u001a\u00020\u00172\u0006\u0010$\u001a\u00020\u001dH\u0010\u00a2\u0006\u0002\b%J&\u0010&\u001a\u0004\u0018\u00010'2\u0006\u0010(\u001a\u00020)2\b\u0010*\u001a\u0004\u0018\u00010+2\b\u0010,\u001a\u0004\u0018\u00010-H\u0016J\u0010\u0010.\u001a\u00020/2\u0006\u00100\u001a\u000201H\u0016J\u001d\u00102\u001a\u0002032\u0006\u00104\u001a\u0002052\u0006\u00106\u001a\u000205H\0\u00a2\u0006\u0002\b7J\r\u00108\u001a\u00020\u0017H\u0010\u00a2\u0006\u0002\b9J\u0010\u0010:\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u000205H\u0016J\r\u0010;\u001a\u00020\u0017H\u0010\u00a2\u0006\u0002\b<J\b\u0010=\u001a\u00020\u0017H\u0016J\u0010\u0010>\u001a\u00020\u00172\b\u0010?\u001a\u0004\u0018\u000105J\u001d\u0010@\u001a\u00020A2\u0006\u0010\u0018\u001a\u00020\u00152\u0006\u0010\u0019\u001a\u00020\u0015H\0\u00a2\u0006\u0002\bBJ\u001b\u0010C\u001a\u00020\u00172\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\0\u00a2\u0006\u0002\bDR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\u000f\u001a\u00020\u00108FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u000e\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006E", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/moneyin/MoneyInFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -191,7 +193,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
     }
 
     @Override
-    public View brk_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
         ViewDataBinding binding = TunukiwaInternetFragment.FX_(inflater, com.pelravik.mysafaricom.R.layout.fragment_money_in, container, false);
@@ -301,7 +303,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     branchState = step % 128;
                     int parity = step % 2;
                     KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(category, "");
-                    fragment.getStatementViewModel().selectCategory(category);
+                    fragment.getStatementViewModel().displayCategoryDetails(category);
                     int step2 = branchState + 23;
                     branchCounter = step2 % 128;
                     if (step2 % 2 != 0) {
@@ -318,11 +320,11 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             OnCategoryClickListener categoryClickListener1 = new OnCategoryClickListener(function12);
             MoneyInSummaryAdapter adapter = new MoneyInSummaryAdapter(categoryClickListener1);
             MoneyInSummaryKeyAdapter keyAdapter = new MoneyInSummaryKeyAdapter();
-            LiveData<List<Category>> categories = getMoneyInViewModel().getCategories();
+            LiveData<List<Category>> categories = getMoneyInViewModel().getCategoryList();
             LifecycleOwner lifecycleOwner = setLauncherActivityOnCreateTime();
             MoneyInFragment$setUpAdapters$1 onCategories = new MoneyInFragment$setUpAdapters$1(adapter, keyAdapter, this);
             categories.observe(lifecycleOwner,
-                    (Observer) new MoneyInFragment$sam$androidx_lifecycle_Observer$0((PreviewView1ExternalSyntheticLambda2) onCategories));
+                    (Observer) new MoneyInFragment$sam$androidx_lifecycle_Observer$0((kotlin.jvm.functions.Function1) onCategories));
             // Binding fields are looked up by name on the binding class that ClassResolver resolves.
             ViewDataBinding summaryBinding = getBinding();
             ((RecyclerView) ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask()
@@ -518,10 +520,10 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             AbstractCollection years = new ArrayList<>();
             if (Hq_() != null) {
                 MoneyInFragmentArgs.Companion argsCompanion = MoneyInFragmentArgs.Companion;
-                Bundle bundle = HW_();
+                Bundle bundle = requireArguments();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(bundle, "");
                 String[] argYears = MoneyInFragmentArgs.Companion.fromBundle(bundle).getYears();
-                List yearList = argYears != null ? setAppSearchData.MpesaPromoMsisdnPayloadCreator(argYears) : null;
+                List yearList = argYears != null ? Arrays.asList(argYears) : null;
                 years = new ArrayList<>((Collection) yearList);
             } else {
                 int currentYear = Calendar.getInstance().get(1);
@@ -538,7 +540,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     com.pelravik.mysafaricom.R.layout.statement_spinner_item, yearItems);
             yearArrayAdapter.setDropDownViewResource(com.pelravik.mysafaricom.R.layout.spinner_item);
             spinner.setAdapter((SpinnerAdapter) yearArrayAdapter);
-            Integer selection = (Integer) getMoneyInViewModel().getYearPosition().getValue();
+            Integer selection = (Integer) getMoneyInViewModel().getSelectedYearPosition().getValue();
             if (selection == null) {
                 int step = branchState + 41;
                 branchCounter = step % 128;
@@ -564,19 +566,19 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                         Object item = null;
                         Throwable error;
                         if (parity != 0) {
-                            WithdrawAgentFragmentfavouriteActionsListener1.MpesaPromoMsisdnPayloadCreator(view);
+                            CallbackTracker.onItemSelectedEnter(view);
                             try {
-                                MoneyInFragment.accessMoneyInViewModel(thisFragment).getYearPosition().setValue(position);
+                                MoneyInFragment.accessMoneyInViewModel(thisFragment).getSelectedYearPosition().setValue(position);
                                 MoneyInFragment fragment = thisFragment;
                                 if (parent != null) {
                                     item = parent.getItemAtPosition(position);
                                 }
                                 KcbTargetSavingsFragmentobservePoaTransaction1.cancel(item);
                                 fragment.setUpMonthSpinner(item.toString());
-                                WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                                CallbackTracker.onItemSelectedExit();
                             } catch (Throwable caught) {
                                 error = caught;
-                                WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                                CallbackTracker.onItemSelectedExit();
                                 throw error;
                             }
                             int step2 = branchState + 31;
@@ -584,12 +586,12 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                             int parity2 = step2 % 2;
                             return;
                         }
-                        WithdrawAgentFragmentfavouriteActionsListener1.MpesaPromoMsisdnPayloadCreator(view);
+                        CallbackTracker.onItemSelectedEnter(view);
                         try {
-                            MoneyInFragment.accessMoneyInViewModel(thisFragment).getYearPosition().setValue(position);
+                            MoneyInFragment.accessMoneyInViewModel(thisFragment).getSelectedYearPosition().setValue(position);
                         } catch (Throwable caught) {
                             error = caught;
-                            WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                            CallbackTracker.onItemSelectedExit();
                             throw error;
                         }
                         throw null;
@@ -624,7 +626,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     - (android.os.Process.myPid() >> 22), 109276 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0)))).getField("getImageCaptureMode").get(binding);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(spinner, "");
-            String[] months = Hs_().getStringArray(com.pelravik.mysafaricom.R.array.months_array);
+            String[] months = getResources().getStringArray(com.pelravik.mysafaricom.R.array.months_array);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(months, "");
             AbstractCollection monthItems = new ArrayList<>();
             int currentMonth = Calendar.getInstance().get(2);
@@ -654,7 +656,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     com.pelravik.mysafaricom.R.layout.statement_spinner_item, (List) monthItems);
             monthArrayAdapter.setDropDownViewResource(com.pelravik.mysafaricom.R.layout.spinner_item);
             spinner.setAdapter((SpinnerAdapter) monthArrayAdapter);
-            Integer selection = (Integer) getMoneyInViewModel().getMonthPosition().getValue();
+            Integer selection = (Integer) getMoneyInViewModel().getSelectedMonthPosition().getValue();
             if (selection == null) {
                 int step = branchCounter + 123;
                 branchState = step % 128;
@@ -686,14 +688,14 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                         resolved: {
                             noParent: {
                                 if (step % 2 == 0) {
-                                    WithdrawAgentFragmentfavouriteActionsListener1.MpesaPromoMsisdnPayloadCreator(view);
+                                    CallbackTracker.onItemSelectedEnter(view);
                                     try {
-                                        MoneyInFragment.accessMoneyInViewModel(thisFragment).getMonthPosition().setValue(position);
+                                        MoneyInFragment.accessMoneyInViewModel(thisFragment).getSelectedMonthPosition().setValue(position);
                                         fragment = thisFragment;
                                         year = Integer.parseInt(selectedYear);
                                     } catch (Throwable caught) {
                                         error = caught;
-                                        WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                                        CallbackTracker.onItemSelectedExit();
                                         throw error;
                                     }
                                     int crash = 34 / 0;
@@ -701,9 +703,9 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                         break noParent;
                                     }
                                 } else {
-                                    WithdrawAgentFragmentfavouriteActionsListener1.MpesaPromoMsisdnPayloadCreator(view);
+                                    CallbackTracker.onItemSelectedEnter(view);
                                     try {
-                                        MoneyInFragment.accessMoneyInViewModel(thisFragment).getMonthPosition().setValue(position);
+                                        MoneyInFragment.accessMoneyInViewModel(thisFragment).getSelectedMonthPosition().setValue(position);
                                         fragment = thisFragment;
                                         year = Integer.parseInt(selectedYear);
                                         if (parent == null) {
@@ -711,7 +713,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                         }
                                     } catch (Throwable caught) {
                                         error = caught;
-                                        WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                                        CallbackTracker.onItemSelectedExit();
                                         throw error;
                                     }
                                 }
@@ -719,7 +721,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                     monthId = parent.getItemIdAtPosition(position);
                                 } catch (Throwable caught) {
                                     error = caught;
-                                    WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                                    CallbackTracker.onItemSelectedExit();
                                     throw error;
                                 }
                                 int step2 = branchState + 75;
@@ -740,12 +742,12 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                     -319918875, yearValue);
                             MoneyInFragment.accessMoneyInViewModel(thisFragment)
                                     .setSelectedMonth((int) parent.getItemIdAtPosition(position));
-                            WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                            CallbackTracker.onItemSelectedExit();
                             return;
                         } catch (Throwable caught) {
                             error = caught;
                         }
-                        WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
+                        CallbackTracker.onItemSelectedExit();
                         throw error;
                     } catch (Throwable thrown) {
                         throw rethrow(thrown);
@@ -778,9 +780,9 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
     public final void getMoneyInSummary(int selectedYear, int selectedMonth) {
         try {
             int zero = 2 % 2;
-            getMoneyInViewModel().setSummaryPayload(summaryPayload(selectedYear, selectedMonth));
+            getMoneyInViewModel().getMoneyInSummary(summaryPayload(selectedYear, selectedMonth));
             ViewDataBinding binding = getBinding();
-            ((setChipSpacingResource) ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask()
+            ((View) ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask()
                     + 8, (ViewConfiguration.getLongPressTimeout() >> 16) + 109276,
                     (char) (-1 - TextUtils.indexOf("", '0', 0)))).getField("DeviceDataUsageViewModel_HiltModules")
                     .get(binding)).setVisibility(0);
@@ -827,7 +829,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                         int loaderNameLength = View.resolveSizeAndState(0, 0, 0) + 7;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         String errorMessage = null;
-                        ((setChipSpacingResource) ((Class) ClassResolver.resolve(loaderNameLength,
+                        ((View) ((Class) ClassResolver.resolve(loaderNameLength,
                                 109276 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getField("DeviceDataUsageViewModel_HiltModules").get(loaderBinding)).setVisibility(8);
@@ -1001,7 +1003,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                         error = caught;
                                         break failed;
                                     }
-                                    logger.dispatchDisplayHint(new StringBuilder("RESPONSE = ").append(body).toString());
+                                    logger.BongaPaybillFragmentonFavoriteTransactionClick1(new StringBuilder("RESPONSE = ").append(body).toString());
                                     MoneyInViewModel model = viewModel;
                                     List<Category> categories;
                                     if (response != null) {
@@ -1013,7 +1015,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                         categories = null;
                                     }
                                     KcbTargetSavingsFragmentobservePoaTransaction1.cancel(categories);
-                                    model.setCategories(categories);
+                                    model.updateCategoryList(categories);
                                     ViewDataBinding totalBinding = fragment.getBinding();
                                     TextView totalView = (TextView) ((Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0)
                                             + 7, (ViewConfiguration.getTapTimeout() >> 16) + 109276,
@@ -1226,7 +1228,8 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
     public final StatementSummaryPayload summaryPayload(int selectedYear, int selectedMonth) {
         try {
             int zero = 2 % 2;
-            Object source = CameraCC$5ea2c803();
+            Object source = EntryPoints.get(requireContext().getApplicationContext(),
+                    BaseFragment.CoreDependencies.class).preferencesHelper();
             String accountId;
             try {
                 Object getter = ClassResolver.memberCache.get(-500625992);
@@ -1266,14 +1269,14 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         SurfaceCombination surfaceCombination = (SurfaceCombination) this;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(surfaceCombination, "");
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
-        getErrors navController = navHostCompanion.findNavController(surfaceCombination);
+        NavController navController = navHostCompanion.findNavController(surfaceCombination);
         MoneyInFragmentDirections.Companion companion = MoneyInFragmentDirections.Companion;
-        setChecked navDirections = MoneyInFragmentDirections.Companion.actionToCategoryDetails(selectedCategory,
+        NavDirections navDirections = MoneyInFragmentDirections.Companion.actionToCategoryDetails(selectedCategory,
                 getMoneyInViewModel().getSelectedYear(), getMoneyInViewModel().getSelectedMonth(),
                 StatementType.MONEY_IN.getCode());
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(navDirections, "");
-        navController.JC_(navDirections.dispatchDisplayHint(), navDirections.bpU_(), null, null);
-        getStatementViewModel().clearSelectedCategory();
+        navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null, null);
+        getStatementViewModel().displayCategoryDetailsComplete();
         int step2 = branchCounter + 113;
         branchState = step2 % 128;
         int parity2 = step2 % 2;
@@ -1286,8 +1289,8 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         CharSequence charSequence = (CharSequence) wholeText;
         SpannableString sp = new SpannableString(charSequence);
         StyleSpan boldSpan = new StyleSpan(1);
-        sp.setSpan(boldSpan, zzkg.startPreview(charSequence, boldText.charAt(0), 0, false),
-                zzkg.startPreview(charSequence, boldText.charAt(0), 0, false) + boldText.length(), 33);
+        sp.setSpan(boldSpan, StringsKt.indexOf(charSequence, boldText.charAt(0), 0, false),
+                StringsKt.indexOf(charSequence, boldText.charAt(0), 0, false) + boldText.length(), 33);
         int step = branchState + 81;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -1315,7 +1318,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             ((apply) ((Class) ClassResolver.resolve(refreshNameLength, refreshNameOffset,
                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
                     .getField("RecommendedFriendsListAdapter").get(refreshBinding))
-                    .setOnRefreshListener(new MoneyInFragment$$ExternalSyntheticLambda0(this));
+                    .setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) new MoneyInFragment$$ExternalSyntheticLambda0(this)::run);
             int step = branchCounter + 9;
             branchState = step % 128;
             int parity = step % 2;
@@ -1339,7 +1342,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                 fragment.getMoneyInSummary(fragment.getMoneyInViewModel().getSelectedYear(),
                         fragment.getMoneyInViewModel().getSelectedMonth());
                 ViewDataBinding loaderBinding = fragment.getBinding();
-                ((setChipSpacingResource) ((Class) ClassResolver.resolve(View.resolveSizeAndState(0,
+                ((View) ((Class) ClassResolver.resolve(View.resolveSizeAndState(0,
                         0, 0) + 7, 109276 - TextUtils.getTrimmedLength(""), (char) TextUtils.indexOf("", "", 0)))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(loaderBinding)).setVisibility(80);
             } else {
@@ -1355,7 +1358,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                 fragment.getMoneyInSummary(fragment.getMoneyInViewModel().getSelectedYear(),
                         fragment.getMoneyInViewModel().getSelectedMonth());
                 ViewDataBinding loaderBinding = fragment.getBinding();
-                ((setChipSpacingResource) ((Class) ClassResolver.resolve(Color.alpha(0)
+                ((View) ((Class) ClassResolver.resolve(Color.alpha(0)
                         + 7, Drawable.resolveOpacity(0, 0) + 109276, (char) Gravity.getAbsoluteGravity(0, 0)))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(loaderBinding)).setVisibility(8);
             }
@@ -1368,7 +1371,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
     }
 
     @Override
-    public boolean brl_(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int zero = 2 % 2;
         int step = branchCounter + 35;
         branchState = step % 128;
@@ -1381,13 +1384,13 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             SurfaceCombination surfaceCombination = (SurfaceCombination) this;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(surfaceCombination, "");
             NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
-            navHostCompanion.findNavController(surfaceCombination).dispatchDisplayHint();
+            navHostCompanion.findNavController(surfaceCombination).navigateUp();
             int step3 = branchCounter + 109;
             branchState = step3 % 128;
             int parity3 = step3 % 2;
             return true;
         }
-        return super.brl_(item);
+        return super.onOptionsItemSelected(item);
     }
 
     private static Object assignBinding(Object[] args) {
@@ -1415,19 +1418,19 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         int step = branchCounter + 11;
         branchState = step % 128;
         int parity = step % 2;
-        WithdrawAgentFragmentfavouriteActionsListener1.RequestMoneyViewModelfetchSponsorMoneyRequest1();
+        TraceSection.begin();
         try {
             if (parity == 0) {
                 onSwipeRefresh(fragment);
-                WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+                TraceSection.end();
                 int crash = 56 / 0;
             } else {
                 onSwipeRefresh(fragment);
-                WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+                TraceSection.end();
             }
             return null;
         } catch (Throwable e) {
-            WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+            TraceSection.end();
             throw e;
         }
     }

@@ -63,4 +63,17 @@ class MoneyInViewModel @Inject constructor(private val repository: MpesaStatemen
         // and if several posts arrive before it is dispatched, only the last one is delivered.
         _categoryList.postValue(list)
     }
+
+    companion object {
+        /** The money-in screen's numbered routes (key + keyComplement): 0 the summary's answer, 1 sets the year. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, keyComplement: Int, seed: Int): Any? {
+            val model = args[0] as MoneyInViewModel
+            return when (key + keyComplement) {
+                0 -> model.moneyInSummaryResponse
+                1 -> { model.selectedYear = args[1] as Int; null }
+                else -> throw IllegalArgumentException("no route $key")
+            }
+        }
+    }
 }
