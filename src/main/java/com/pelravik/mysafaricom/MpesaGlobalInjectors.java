@@ -2,6 +2,8 @@ package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
 
+import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment_GeneratedInjector;
 
@@ -10,12 +12,16 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models (issue 14's newer screens), for the app's component. */
-public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector {
+public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
     @Override
     default void injectMoneyInFragment(MoneyInFragment fragment) {
+    }
+
+    @Override
+    default void inject(SendToWalletFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

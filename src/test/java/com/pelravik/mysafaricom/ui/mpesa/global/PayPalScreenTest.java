@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PayPalFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** M-PESA Global's PayPal page: injected, up to the binding look-up. */
+/** M-PESA Global's PayPal page and its send-to-wallet screen: injected, up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class PayPalScreenTest {
@@ -34,5 +36,15 @@ public class PayPalScreenTest {
 
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> activity.getSupportFragmentManager().beginTransaction().add(page, "paypal").commitNow())));
         assertNotNull(new ViewModelProvider(page).get(PaypalViewModel.class));
+    }
+
+    @Test
+    public void theSendToWalletScreenIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        SendToWalletFragment screen = new SendToWalletFragment();
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager().beginTransaction().add(screen, "wallet").commitNow())));
+        assertNotNull(new ViewModelProvider(screen).get(SendToWalletViewModel.class));
     }
 }

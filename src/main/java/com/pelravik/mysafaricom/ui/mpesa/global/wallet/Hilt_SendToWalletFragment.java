@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Fragment base that builds its component manager lazily, wraps its context once and runs member
@@ -289,12 +289,12 @@ public abstract class Hilt_SendToWalletFragment extends setCropToPadding impleme
 
         ViewModelProvider.Factory provider = super.getDefaultViewModelProviderFactory();
 
-        getRectToRect.startPreview keys = setIconTintResource.MpesaPromoMsisdnPayloadCreator(
-                this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        ViewModelFactoryEntryPoints.ViewModelFactories keys = setIconTintResource.MpesaPromoMsisdnPayloadCreator(
+                this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
 
-        Set<String> knownKeys = keys.startPreview;
+        Set<String> knownKeys = keys.viewModelKeys;
 
-        setStep2Title owner = keys.cancel;
+        ViewModelComponentBuilder owner = keys.viewModelComponentBuilder;
 
         ViewModelProvider.Factory hiltProvider =
                 new HiltViewModelFactory(knownKeys, provider, owner);
