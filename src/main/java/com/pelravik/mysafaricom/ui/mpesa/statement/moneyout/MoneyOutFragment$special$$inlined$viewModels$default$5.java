@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassInfo;
-import o.DefaultFactorySource;
-import o.ExpressionChecks;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import o.FunctionBase;
 import kotlin.Lazy;
 
@@ -18,7 +18,7 @@ import kotlin.Lazy;
 public final class MoneyOutFragment$special$$inlined$viewModels$default$5 extends FunctionBase implements Function0 {
     private static int tempCounter;
     private static int opCounter = 1;
-    private DefaultFactorySource factorySource;
+    private Fragment factorySource;
     private Lazy ownerLazy;
 
     @Override
@@ -68,11 +68,11 @@ public final class MoneyOutFragment$special$$inlined$viewModels$default$5 extend
             }
         }
         factory = factorySource.getDefaultViewModelProviderFactory();
-        ExpressionChecks.checkNotNullExpressionValue(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 
-    public MoneyOutFragment$special$$inlined$viewModels$default$5(DefaultFactorySource defaultFactorySource, Lazy ownerLazy) {
+    public MoneyOutFragment$special$$inlined$viewModels$default$5(Fragment defaultFactorySource, Lazy ownerLazy) {
         super(0);
         this.factorySource = defaultFactorySource;
         this.ownerLazy = ownerLazy;
