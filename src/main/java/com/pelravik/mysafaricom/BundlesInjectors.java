@@ -85,6 +85,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersPurchase
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersPurchaseDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
@@ -107,7 +109,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         SmsMonthlyBundlesFragment_GeneratedInjector, TunukiwaFragment_GeneratedInjector,
         SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
-        DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector {
+        DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
+        YoutubeBundlesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -137,6 +140,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void startPreview(TikTokBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectYoutubeBundlesFragment(YoutubeBundlesFragment fragment) {
     }
 
     @Override

@@ -153,6 +153,19 @@ public class DataSharingOffersJobsTest {
     }
 
     @Test
+    public void youtubeOffersArriveForTheScreen() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"message\":\"Watch on\"}"));
+        YoutubeBundlesViewModel model = LocalApi.viewModel(YoutubeBundlesViewModel.class);
+        List<String> messages = new ArrayList<>();
+        model.getYoutubeOffers().observeForever(event -> messages.add(event.peekContent().getData().getMessage()));
+
+        model.loadYoutubeOffers();
+
+        assertEquals("Watch on", LocalApi.awaitFirst(messages));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("youtube/offers"));
+    }
+
+    @Test
     public void youtubeDiyBundlesArrive() throws Exception {
         server.enqueue(new MockResponse().setBody("[{},{},{}]"));
         YoutubeBundlesViewModel model = LocalApi.viewModel(YoutubeBundlesViewModel.class);

@@ -129,7 +129,7 @@ public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragmen
             this.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
             // Recorded here so getContext() can tell a detached fragment from one whose context
             // was never ready.
-            this.contextReady = ContextFlags.isReady(super.getContext());
+            this.contextReady = ContextFlags.isEnabled(super.getContext());
         }
         int i4 = stateCounter + 75;
         stateIndex = i4 % 128;

@@ -61,6 +61,7 @@ class YoutubeBundlesViewModel @Inject constructor(
 
     private var dialogTitle = MutableLiveData<String>()
 
+    @JvmName("loadYoutubeOffers")
     fun getYoutubeOffers(){
         // All three requests share _videoBundleLoadingState, so any of them is skipped while its
         // startPreview() is 1. A null state lets the request run.
