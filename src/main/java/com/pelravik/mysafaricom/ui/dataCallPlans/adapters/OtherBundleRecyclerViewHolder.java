@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.release;
+import androidx.recyclerview.widget.RecyclerView;
 import o.then;
 import o.zzbco;
 
@@ -16,7 +16,7 @@ import o.zzbco;
  * Row holder that keeps its data binding and uses the binding's MediaBrowserCompat$MediaItem view
  * as the row view.
  */
-public final class OtherBundleRecyclerViewHolder extends release.setHasDecor {
+public final class OtherBundleRecyclerViewHolder extends RecyclerView.ViewHolder {
     private static int flowState;
     private static int flowStep = 1;
 
@@ -69,10 +69,8 @@ public final class OtherBundleRecyclerViewHolder extends release.setHasDecor {
     }
 
     public OtherBundleRecyclerViewHolder(ViewDataBinding binding) {
-        // The argument check runs before super, so binding is examined before its field is read
-        // for the base class.
+        super(binding.getRoot());
         zzbco.read(binding, "binding");
-        super(binding.MediaBrowserCompat$MediaItem);
         this.binding = binding;
     }
 
@@ -107,7 +105,7 @@ public final class OtherBundleRecyclerViewHolder extends release.setHasDecor {
                 throw e;
             }
             // The refresh follows the hand-over, so the views reflect the new plan.
-            this.binding.MediaBrowserCompat$ItemReceiver();
+            this.binding.executePendingBindings();
             int i3 = flowStep + 37;
             flowState = i3 % 128;
             if ((i3 % 2 == 0 ? 1 : i2) != 1) {

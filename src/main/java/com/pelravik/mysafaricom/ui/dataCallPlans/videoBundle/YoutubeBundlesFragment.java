@@ -76,7 +76,7 @@ public final class YoutubeBundlesFragment extends Hilt_YoutubeBundlesFragment {
         View buy = view.findViewById(R.id.bundles_buy_button);
         if (buy != null) {
             Function1 onContinue = new YoutubeBundlesFragment$onViewCreated$2(this);
-            buy.setOnClickListener(v -> onContinue.invoke(new com.pelravik.core.analytics.TrackClickEventHelper()));
+            buy.setOnClickListener(v -> com.pelravik.core.analytics.TrackClickEventHelper.track(onContinue));
         }
         setupObservers();
         getYoutubeViewModel().loadYoutubeOffers();

@@ -30,6 +30,7 @@ import o.TrackedFragment;
 public final class VodafoneVodacomBundlesFragment extends Hilt_VodafoneVodacomBundlesFragment implements TrackedFragment {
     private final Lazy viewModel$delegate;
     private ViewDataBinding binding;
+    private VodafoneVodacomRoamingBundlesAdapter bundlesAdapter;
 
     public VodafoneVodacomBundlesFragment() {
         Function0 owner = new VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$1(this);
@@ -50,6 +51,27 @@ public final class VodafoneVodacomBundlesFragment extends Hilt_VodafoneVodacomBu
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vodafone_vodacom_roaming_bundles, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        kotlin.jvm.functions.Function1 showBundles = new VodafoneVodacomBundlesFragment$getRoamingBundles$1(this);
+        getOtherBundlesViewModel().getBundles().observe(getViewLifecycleOwner(), showBundles::invoke);
+        View buy = view.findViewById(R.id.bundles_buy_button);
+        if (buy != null) {
+            kotlin.jvm.functions.Function1 onContinue = new VodafoneVodacomBundlesFragment$onActivityCreated$1(this);
+            buy.setOnClickListener(v -> com.pelravik.core.analytics.TrackClickEventHelper.track(onContinue));
+        }
+    }
+
+    /** The roaming bundles' list: a chosen bundle becomes the purchase's bundle. */
+    public VodafoneVodacomRoamingBundlesAdapter getBundlesAdapter() {
+        if (bundlesAdapter == null) {
+            bundlesAdapter = new VodafoneVodacomRoamingBundlesAdapter(getRoamingViewModel().getRoamingCountries(),
+                    bundle -> getOtherBundlesViewModel().setSelectedBundle((com.pelravik.core.database.entities.OtherBundles) bundle));
+        }
+        return bundlesAdapter;
     }
 
     /** A number that is not valid stops the purchase: the progress goes. */

@@ -116,7 +116,7 @@ public final class VodafoneVodacomRoamingBundlesAdapter extends OtherBundleRecyc
          int zero = 2 % 2;
          Intrinsics.checkNotNullParameter(holder, "");
          Object plan = this.roamingCountries().get(position);
-         holder.bindItem(plan);
+         holder.bind(plan);
          ViewDataBinding binding = holder.getBinding();
          int bindingClassKey = 62 - (byte) KeyEvent.getModifierMetaStateMask();
          int bindingClassId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 130947;
@@ -161,10 +161,10 @@ public final class VodafoneVodacomRoamingBundlesAdapter extends OtherBundleRecyc
                         ExpandableListView.getPackedPositionGroup(0L) + 130947,
                         (char) (View.combineMeasuredStates(0, 0) + 44495))).getField("OverwritingInputMerger")
                         .get(binding))
-                        .setText((CharSequence) binding.mRoot.getResources()
+                        .setText((CharSequence) binding.getRoot().getResources()
                         .getString(R.string.roaming_bundles_country_destinations_title, "Vodafone"));
                   SpannableStringBuilder builder = new SpannableStringBuilder();
-                  binding.mRoot.getResources();
+                  binding.getRoot().getResources();
                   SpannableStringBuilder description = builder.append((CharSequence) new StringBuilder()
                         .append("Control your expenditure while roaming in").append(" ").toString());
                   Intrinsics.checkNotNullExpressionValue(description, "");
@@ -229,10 +229,10 @@ public final class VodafoneVodacomRoamingBundlesAdapter extends OtherBundleRecyc
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 130947,
                         (char) (View.resolveSize(0, 0) + 44495))).getField("OverwritingInputMerger")
                         .get(binding))
-                        .setText((CharSequence) binding.mRoot.getResources()
+                        .setText((CharSequence) binding.getRoot().getResources()
                         .getString(R.string.roaming_bundles_country_destinations_title, "Vodacom"));
                   SpannableStringBuilder builder = new SpannableStringBuilder();
-                  binding.mRoot.getResources();
+                  binding.getRoot().getResources();
                   SpannableStringBuilder description = builder.append((CharSequence) new StringBuilder()
                         .append("Control your expenditure while roaming in").append(" ").toString());
                   Intrinsics.checkNotNullExpressionValue(description, "");
