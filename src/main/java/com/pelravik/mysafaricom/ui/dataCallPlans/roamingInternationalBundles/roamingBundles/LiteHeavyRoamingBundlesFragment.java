@@ -52,6 +52,16 @@ public final class LiteHeavyRoamingBundlesFragment extends Hilt_LiteHeavyRoaming
         return binding.getRoot();
     }
 
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        View buy = view.findViewById(R.id.bundles_buy_button);
+        if (buy != null) {
+            kotlin.jvm.functions.Function1 onContinue = new LiteHeavyRoamingBundlesFragment$onActivityCreated$1(this);
+            buy.setOnClickListener(v -> com.pelravik.core.analytics.TrackClickEventHelper.track(onContinue));
+        }
+    }
+
     public void hideProgress() {
         progressShown = false;
     }
