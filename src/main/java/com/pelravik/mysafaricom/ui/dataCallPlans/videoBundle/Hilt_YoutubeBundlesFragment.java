@@ -19,7 +19,7 @@ import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragment implements ComponentProvider {
     private static int stateCounter;
@@ -216,10 +216,10 @@ public abstract class Hilt_YoutubeBundlesFragment extends OtherBundleBaseFragmen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FactoryInputsEntryPoint.class).factoryInputs();
-        Set<String> set = inputs.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = inputs.viewModelKeys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
         // The injecting factory gets the key set and component builder; the default factory is
         // passed in alongside them.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
