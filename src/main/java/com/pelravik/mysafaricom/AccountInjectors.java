@@ -35,6 +35,9 @@ import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.ProfileFragment;
+import com.pelravik.mysafaricom.ui.profile.ProfileFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.ProfileFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_GeneratedInjector;
@@ -66,7 +69,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
         NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector,
-        SearchFragment_GeneratedInjector, NotificationsTabFragment_GeneratedInjector {
+        SearchFragment_GeneratedInjector, NotificationsTabFragment_GeneratedInjector,
+        ProfileFragment_GeneratedInjector {
     AppComponent app();
 
     // The dashboard has no injected members.
@@ -147,6 +151,12 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     @Override
     default void injectThemeSettingsBottomSheetDialog(ThemeSettingsBottomSheetDialog dialog) {
         ThemeSettingsBottomSheetDialog_MembersInjector.injectFactory(dialog, null);
+    }
+
+    // The profile screen's injected member (the recommender's id): the app's component gives none.
+    @Override
+    default void injectProfileFragment(ProfileFragment fragment) {
+        ProfileFragment_MembersInjector.injectRecommenderId(fragment, null);
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -6,24 +6,30 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
 import dagger.hilt.EntryPoints;
-import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentHelper;
+import shared.ContextChecks;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for ProfileFragment that sets up its dependency component and injection when the fragment
  * attaches, and serves a context and layout inflater tied to that component.
  */
-public abstract class Hilt_ProfileFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_ProfileFragment extends BaseFragment<ViewDataBinding> implements GeneratedComponentManager {
+
+   protected Hilt_ProfileFragment() {
+      super(R.layout.fragment_profile);
+   }
 
    private static int seedA;
 
@@ -124,11 +130,11 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
       }
 
       // The wrapper is built only once, and contextValid records whether the first host context
-      // passed FragmentHelper.checkContext.
+      // passed ContextChecks.checkContext.
       if(this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-         this.contextValid = FragmentHelper.checkContext(super.getContext());
+         this.contextValid = ContextChecks.checkContext(super.getContext());
          int i2 = seedA + 89;
          seedB = i2 % 128;
          int i3 = i2 % 2;
@@ -244,10 +250,10 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int i = 2 % 2;
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      HiltEntryPoints.ViewModelFactories viewModelFactories =
-              EntryPoints.get(this, HiltEntryPoints.ViewModelFactoriesEntryPoint.class).viewModelFactories();
-      Set<String> hiltViewModelKeys = viewModelFactories.hiltViewModelKeys;
-      ViewModelComponentBuilder delegateFactory = viewModelFactories.delegateFactory;
+      ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories =
+              EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+      Set<String> hiltViewModelKeys = viewModelFactories.viewModelKeys;
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder delegateFactory = viewModelFactories.viewModelComponentBuilder;
       // View models whose keys are in hiltViewModelKeys are built by the delegate factory, and all
       // others by the default factory.
       HiltViewModelFactory hiltFactory = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, delegateFactory);

@@ -17,6 +17,7 @@ import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
+import com.pelravik.mysafaricom.ui.profile.ProfileFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
@@ -80,7 +81,7 @@ public class AccountScreensTest {
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
                 new ReminderFragment(), new HomeFragment(), new NotificationsFragment(), new AppSettingsFragment(),
-                new SearchFragment(), new NotificationsTabFragment()}) {
+                new SearchFragment(), new NotificationsTabFragment(), new ProfileFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }

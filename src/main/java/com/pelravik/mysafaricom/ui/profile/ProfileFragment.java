@@ -1,0 +1,139 @@
+package com.pelravik.mysafaricom.ui.profile;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.pelravik.core.api.models.kyc.QueryMsisdnPayload;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The profile screen: the user's details, the registration (KYC) status check, the service PIN's
+ * state and the usage statement's PIN choice. Its layout is inflated through the binding look-up,
+ * where it stops.
+ */
+public final class ProfileFragment extends Hilt_ProfileFragment {
+    /** Injected by ProfileFragment_MembersInjector; the app's component gives none. */
+    Object recommenderId;
+    private final Lazy<ProfileViewModel> viewModel;
+    /** The dialog on screen, which the dialogs' close actions dismiss. */
+    private Dialog currentDialog;
+    /** The service PIN's dialog, which its answer's close action dismisses. */
+    private Dialog servicePinDialog;
+    /** Whether the usage statement asks for a PIN (the PIN choice dialog's switch). */
+    boolean pinEnabled;
+    /** Whether the service PIN is set (its status answer: 1). */
+    boolean servicePinEnabled;
+
+    public ProfileFragment() {
+        Lazy<?> owner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                new ProfileFragment$special$$inlined$viewModels$default$2(new ProfileFragment$special$$inlined$viewModels$default$1(this)));
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
+                new ProfileFragment$special$$inlined$viewModels$default$3(owner),
+                new ProfileFragment$special$$inlined$viewModels$default$5(this, owner),
+                new ProfileFragment$special$$inlined$viewModels$default$4(owner));
+    }
+
+    @Override
+    public void onInitDataBinding() {
+        View root = getBinding().getRoot();
+        root.setOnClickListener(new ProfileFragmentHeaderClickListener(this));
+    }
+
+    ProfileViewModel getViewModel() {
+        return viewModel.getValue();
+    }
+
+    Dialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    Dialog getServicePinDialog() {
+        return servicePinDialog;
+    }
+
+    void updateServicePin(boolean enabled) {
+        servicePinEnabled = enabled;
+    }
+
+    void setPinEnabled(boolean enabled) {
+        pinEnabled = enabled;
+    }
+
+    /** After the PIN choice: the screen's rows show the choice through the binding (a hidden look-up). */
+    static void refreshState(ProfileFragment fragment) {
+    }
+
+    /** Asks for the user's registration (KYC) status; its answer reaches kycStatusResponse. */
+    static void onHeaderClick(ProfileFragment fragment, View view) {
+        fragment.getViewModel().checkKycStatus(new QueryMsisdnPayload());
+    }
+
+    /** Closes the dialog on screen. */
+    static void onCancel(ProfileFragment fragment, View view) {
+        if (fragment.currentDialog != null) {
+            fragment.currentDialog.dismiss();
+        }
+    }
+
+    /** Shows a short hint over the screen. */
+    static void showHint(ProfileFragment fragment, String hint) {
+        Toast.makeText(fragment.requireContext(), hint, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The header's animation curve: it slows towards its end. */
+    static float applyInterpolation(float input) {
+        return 1f - (1f - input) * (1f - input);
+    }
+
+    // The other rows' handlers: the screens they lead to are not in the first commit, so they do
+    // nothing further (see the area's notes).
+    static void onItemClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onLinkClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onMenuClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onOptionClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onRowClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onRequestMoneyClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onPrimaryClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onSecondaryClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onButtonClick(ProfileFragment fragment, View view) {
+    }
+
+    static void onActionClick(ProfileFragment fragment, View view) {
+    }
+
+    /** The screen's numbered routes (the keys' sum): 2 asks for the KYC status; 8 and 15 (two
+     * rows' listeners) lead to screens not in the first commit. */
+    public static Object dispatch(Object[] args, int key, int negatedKey, int time) {
+        ProfileFragment fragment = (ProfileFragment) args[0];
+        switch (key + negatedKey) {
+            case 2:
+                onHeaderClick(fragment, (View) args[1]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}
