@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import o.ClickTracker;
-import common.DialogHolder;
+import o.BaseDialogHelper;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import shared.ClassMetadata;
@@ -72,7 +72,7 @@ flowCounter = 0;
       long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
       ((TextView)((Class) ReflectionCache.findClass(titleClassKey, 92131 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char)(33344 - (android.os.Process.myTid() >> 22)))).getField("PreviewView").get(viewDataBinding)).setText((CharSequence)profileFragment.getString(com.pelravik.mysafaricom.R.string.usage_statement_title));
       ((TextView)((Class) ReflectionCache.findClass(22 - View.combineMeasuredStates(0, 0), 92130 - ExpandableListView.getPackedPositionType(0L), (char)((ViewConfiguration.getPressedStateDuration() >> 16) + 33344))).getField("whenCreated").get(viewDataBinding)).setText((CharSequence)profileFragment.getString(com.pelravik.mysafaricom.R.string.choose_usage_statement_pin));
-      ((View)((Class) ReflectionCache.findClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22, (android.os.Process.myPid() >> 22) + 92130, (char)(MotionEvent.axisFromString("") + 33345))).getField("indexOfChild").get(viewDataBinding)).setOnClickListener(new ProfileFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda0(profileFragment, viewDataBinding, helper));
+      ((View)((Class) ReflectionCache.findClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22, (android.os.Process.myPid() >> 22) + 92130, (char)(MotionEvent.axisFromString("") + 33345))).getField("indexOfChild").get(viewDataBinding)).setOnClickListener(new ProfileFragmentPinSelectClickListener(profileFragment, viewDataBinding, helper));
       long elapsedRealtime = SystemClock.elapsedRealtime();
       ((View)((Class) ReflectionCache.findClass(23 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), 92130 - (ViewConfiguration.getScrollBarSize() >> 8), (char)(KeyEvent.keyCodeFromString("") + 33344))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding)).setOnClickListener(new ProfileFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda1(helper));
       int nextStep = flowIndex + 61;
@@ -105,7 +105,7 @@ flowCounter = 0;
     try {
       ProfileFragment fragment = (ProfileFragment) args[0];
       Object binding = args[1];
-      DialogHolder dialogHolder = (CustomDialogHelper) args[2];
+      BaseDialogHelper dialogHolder = (CustomDialogHelper) args[2];
       int zero = 2 % 2;
       int step = flowCounter + 29;
       flowIndex = step % 128;

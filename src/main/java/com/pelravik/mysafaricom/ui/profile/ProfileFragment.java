@@ -4,9 +4,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.pelravik.core.api.models.kyc.QueryMsisdnPayload;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -68,6 +71,17 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
 
     /** After the PIN choice: the screen's rows show the choice through the binding (a hidden look-up). */
     static void refreshState(ProfileFragment fragment) {
+    }
+
+    /**
+     * The usage statement's PIN choice: its dialog (dialog_choose_pin) is bound by its piece, whose
+     * switch sets pinEnabled; its views are binding fields read through the hidden look-up.
+     */
+    void selectPreferredPinDialog() {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(), R.layout.dialog_choose_pin);
+        new ProfileFragment$selectPreferredPinDialog$1(this).invoke(helper);
+        currentDialog = helper.create();
+        currentDialog.show();
     }
 
     /** Asks for the user's registration (KYC) status; its answer reaches kycStatusResponse. */

@@ -23,7 +23,7 @@ public final class ProfileFragmentPinSelectClickListener implements View.OnClick
         int r0 = sequence + 91;
         lastSequence = r0 % 128;
         int r04 = r0 % 2;
-        ProfileFragment$selectPreferredPinDialog$1.onPinSelected(this.fragment, this.binding, this.dialogHelper, view);
+        ProfileFragment$selectPreferredPinDialog$1.onPinClickStatic(this.fragment, this.binding, this.dialogHelper, view);
         // sequence stays 1 here, so r02 is always 74. Because 74 is even, the if body is skipped.
         int r02 = sequence + 73;
         lastSequence = r02 % 128;
