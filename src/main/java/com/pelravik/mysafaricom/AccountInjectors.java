@@ -1,6 +1,11 @@
 package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.favourites.FavouritesRepositoryImpl;
+import com.pelravik.core.database.dao.FavouritesDao;
+import com.pelravik.core.database.repository.FavouritesDbRepository;
+import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel;
+import java.lang.reflect.Proxy;
 
 import com.pelravik.core.api.repositories.NotificationsRepository;
 import com.pelravik.core.api.repositories.PukRepository;
@@ -174,5 +179,12 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class))));
+        // The stored favourites' DAO comes only through the database's hidden look-up: its reads and writes stop there.
+        map.put(FavouritesViewModel.class.getName(), () -> new FavouritesViewModel(app.preferencesHelper(),
+                new FavouritesDbRepository((FavouritesDao) Proxy.newProxyInstance(FavouritesDao.class.getClassLoader(),
+                        new Class<?>[] {FavouritesDao.class}, (dao, method, args) -> {
+                            throw new IllegalStateException("the favourites DAO comes through the database's hidden look-up");
+                        })),
+                new FavouritesRepositoryImpl(app.retrofit().create(FavouritesRepositoryImpl.Api.class)), app.remoteConfig()));
     }
 }

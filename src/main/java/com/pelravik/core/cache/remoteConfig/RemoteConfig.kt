@@ -180,6 +180,10 @@ class RemoteConfig(context: Context) {
     /** The Bonga revamp feature switch, as the profile screen reads it. */
     fun FavouriteBundlesViewModelremoveAllFavouriteBundles1(): Feature? = feature("bonga_revamp_feature")
 
+    /** The favourites menu's emergency-services entry. */
+    fun WesternUnionViewModelisCustomerDetailValid11(): com.pelravik.core.cache.remoteConfig.model.EmergencyServicesConfig? =
+        json("emergency_services_config", com.pelravik.core.cache.remoteConfig.model.EmergencyServicesConfig::class.java)
+
     /** The fraud-reporting entry of the profile screen: its switch and title. */
     fun VideoCaptureOutputFileOptionsBuilder(): FraudReportingConfig? = json("fraud_reporting_config", FraudReportingConfig::class.java)
 

@@ -1,4 +1,4 @@
 package com.pelravik.core.api.models.favourites
 
 /** Asks for the saved favourites of a number. */
-class FavouritesConfigPayload
+data class FavouritesConfigPayload(val msisdn: String? = null)

@@ -1,0 +1,68 @@
+package com.pelravik.mysafaricom.ui.favourites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.favourites.FavouritesConfigPayload;
+import com.pelravik.core.api.models.favourites.FavouritesListResponse;
+import com.pelravik.core.utils.Event;
+import com.pelravik.mysafaricom.LocalApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** The favourites menu's fetch: the saved favourites come back to the view model; a failed answer shows as an error. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesViewModelTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private ApiResponse<FavouritesListResponse> fetch() throws Exception {
+        FavouritesViewModel model = LocalApi.viewModel(FavouritesViewModel.class);
+        List<ApiResponse<FavouritesListResponse>> answers = new ArrayList<>();
+        model.getFavouritesList().observeForever((Event<ApiResponse<FavouritesListResponse>> event) -> answers.add(event.peekContent()));
+        model.getFavouritesList(new FavouritesConfigPayload("254712345678"));
+        return LocalApi.awaitFirst(answers);
+    }
+
+    @Test
+    public void theSavedFavouritesComeBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"favourites\":[\"airtime\",\"data\"]}"));
+
+        ApiResponse<FavouritesListResponse> answer = fetch();
+
+        assertFalse(answer.isError());
+        assertEquals(Arrays.asList("airtime", "data"), answer.getData().getFavourites());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"msisdn\":\"254712345678\""));
+    }
+
+    @Test
+    public void aFailedAnswerShowsAsAnError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503));
+
+        assertTrue(fetch().isError());
+    }
+}
