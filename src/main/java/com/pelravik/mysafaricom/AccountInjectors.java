@@ -5,6 +5,8 @@ import com.pelravik.core.api.repositories.favourites.FavouritesRepositoryImpl;
 import com.pelravik.core.database.dao.FavouritesDao;
 import com.pelravik.core.database.repository.FavouritesDbRepository;
 import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel;
+import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment;
+import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment_GeneratedInjector;
 import java.lang.reflect.Proxy;
 
 import com.pelravik.core.api.repositories.NotificationsRepository;
@@ -75,8 +77,13 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
         NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector,
         SearchFragment_GeneratedInjector, NotificationsTabFragment_GeneratedInjector,
-        ProfileFragment_GeneratedInjector {
+        ProfileFragment_GeneratedInjector, PickFavoritesFragment_GeneratedInjector {
     AppComponent app();
+
+    // The favourites picker has no injected members.
+    @Override
+    default void injectPickFavoritesFragment(PickFavoritesFragment fragment) {
+    }
 
     // The dashboard has no injected members.
     @Override

@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.ProfileFragment;
+import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
@@ -81,7 +82,7 @@ public class AccountScreensTest {
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
                 new ReminderFragment(), new HomeFragment(), new NotificationsFragment(), new AppSettingsFragment(),
-                new SearchFragment(), new NotificationsTabFragment(), new ProfileFragment()}) {
+                new SearchFragment(), new NotificationsTabFragment(), new ProfileFragment(), new PickFavoritesFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
