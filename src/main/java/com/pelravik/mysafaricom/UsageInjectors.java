@@ -37,6 +37,10 @@ import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
+import com.pelravik.mysafaricom.ui.sambaza.SambazaTabFragment;
+import com.pelravik.mysafaricom.ui.sambaza.SambazaTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.sambaza.data.SambazaDataFragment;
+import com.pelravik.mysafaricom.ui.sambaza.data.SambazaDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.subscriber.SubscriberDetailsViewModel;
@@ -56,6 +60,7 @@ import javax.inject.Provider;
 
 /** The balances, usage, bills, subscriptions, airtime and device-financing screens' injectors and view models, for the app's component. */
 public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInjector, SambazaAirtimeFragment_GeneratedInjector,
+        SambazaTabFragment_GeneratedInjector, SambazaDataFragment_GeneratedInjector,
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
         DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
@@ -83,6 +88,15 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
     }
 
     // These screens have no injected members.
+    // The Sambaza tabs have no injected members.
+    @Override
+    default void inject(SambazaTabFragment fragment) {
+    }
+
+    @Override
+    default void inject(SambazaDataFragment fragment) {
+    }
+
     @Override
     default void inject(SambazaAirtimeFragment fragment) {
     }

@@ -23,6 +23,9 @@ import com.pelravik.mysafaricom.ui.subscriptions.IndividualSubscriptionsFragment
 import com.pelravik.mysafaricom.ui.subscriptions.SkizaSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.subscriptions.SubscriptionsFragment;
 
+import com.pelravik.mysafaricom.ui.sambaza.SambazaTabFragment;
+import com.pelravik.mysafaricom.ui.sambaza.data.SambazaDataFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,6 +74,16 @@ public class UsageScreensTest {
         FragmentActivity activity = host(screen);
         assertNotNull(SambazaAirtimeFragment.getViewModel(screen));
         assertStopsAtTheBindingLookUp(screen, activity);
+    }
+
+    @Test
+    public void theSambazaTabsAreInjectedAndStopAtTheirBinding() {
+        SambazaTabFragment tabs = new SambazaTabFragment();
+        assertStopsAtTheBindingLookUp(tabs, host(tabs));
+        SambazaDataFragment data = new SambazaDataFragment();
+        FragmentActivity activity = host(data);
+        assertNotNull(data.getViewModel());
+        assertStopsAtTheBindingLookUp(data, activity);
     }
 
     @Test

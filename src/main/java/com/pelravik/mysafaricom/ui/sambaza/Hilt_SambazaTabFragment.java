@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseTabFragment;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.EntryPointLookup;
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for SambazaTabFragment that builds its injection component, injects it once on attach, and
@@ -258,11 +258,11 @@ public abstract class Hilt_SambazaTabFragment extends BaseTabFragment
     // The default factory is passed into the injecting factory. A new factory is built on every
     // call, and none is cached.
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParts factoryParts =
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryParts =
             EntryPointLookup.get(this,
-                    ViewModelFactories.FactoryEntryPoint.class).factoryParts();
-    Set<String> set = factoryParts.keys;
-    ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
+                    ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> set = factoryParts.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = factoryParts.viewModelComponentBuilder;
     HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, factory, componentBuilder);
     int altCallCounterPlus43 = altCallCounter + 43;
     callCounter = altCallCounterPlus43 % 128;

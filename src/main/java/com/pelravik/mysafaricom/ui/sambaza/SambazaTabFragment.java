@@ -19,13 +19,12 @@ import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.NullChecks;
-import common.PageAdapter;
-import common.PageFragment;
-import common.PagerFragmentManager;
-import common.TabPager;
-import common.TabStrip;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
-@ClassMetadata(version = { 1, 9, 0 }, extra = 48, data = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", strings = { "Lcom/pelravik/mysafaricom/ui/sambaza/SambazaTabFragment;",
+@ClassMetadata(version = { 1, 9, 0 }, extraInt = 48, data = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", strings = { "Lcom/pelravik/mysafaricom/ui/sambaza/SambazaTabFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentTabLayoutBinding;", "onCreateView",
         "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;",
@@ -60,21 +59,21 @@ public final class SambazaTabFragment extends Hilt_SambazaTabFragment {
       }
       // The pager and tab views are read from the binding through reflected fields.
       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-      TabPager viewPager = (TabPager) ((Class) ClassResolver.resolve((packedPositionForGroup
+      ViewPager viewPager = (ViewPager) ((Class) ClassResolver.resolve((packedPositionForGroup
           < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 38, View.resolveSizeAndState(0, 0, 0) + 117000,
           (char) Color.green(0))).getField("getDrawableState").get(create);
       NullChecks.checkValue(viewPager, "");
-      setViewPager(viewPager);
-      setupViewPager(getViewPager());
+      setTabs(viewPager);
+      setupViewPager(getTabs());
       ViewDataBinding binding2 = binding;
       if (binding2 == null) {
         NullChecks.throwUninitialized("");
         binding2 = null;
       }
-      ((TabStrip) ((Class) ClassResolver.resolve(38
+      ((TabLayout) ((Class) ClassResolver.resolve(38
           - (ViewConfiguration.getLongPressTimeout() >> 16), View.resolveSize(0, 0) + 117000,
           (char) ExpandableListView.getPackedPositionGroup(0L))).getField("indexOfChild").get(binding2))
-          .setupWithViewPager(getViewPager());
+          .setupWithViewPager(getTabs());
       ViewDataBinding binding3 = binding;
       if (binding3 == null) {
         int counterPlus55 = counter + 55;
@@ -93,24 +92,24 @@ public final class SambazaTabFragment extends Hilt_SambazaTabFragment {
     }
   }
 
-  private final void setupViewPager(TabPager viewPager) {
+  private final void setupViewPager(ViewPager viewPager) {
     int zero = 2 % 2;
-    PagerFragmentManager fragmentManager = getPagerFragmentManager();
+    FragmentManager fragmentManager = getChildFragmentManager();
     NullChecks.checkValue(fragmentManager, "");
-    setPagerAdapter(new ViewPagerAdapter(fragmentManager));
-    ViewPagerAdapter adapter2 = getPagerAdapter();
-    PageFragment fragment = (PageFragment) new SambazaAirtimeFragment();
+    setViewPagerAdapter(new ViewPagerAdapter(fragmentManager));
+    ViewPagerAdapter adapter2 = getViewPagerAdapter();
+    Fragment fragment = new SambazaAirtimeFragment();
     int airtime = R.string.sambaza_airtime;
     String airtimeString = getString(airtime);
     NullChecks.checkValue(airtimeString, "");
     adapter2.addFragment(fragment, airtimeString);
-    ViewPagerAdapter adapter3 = getPagerAdapter();
-    PageFragment fragment2 = (PageFragment) new SambazaDataFragment();
+    ViewPagerAdapter adapter3 = getViewPagerAdapter();
+    Fragment fragment2 = new SambazaDataFragment();
     int data = R.string.sambaza_data;
     String string = getString(data);
     NullChecks.checkValue(string, "");
     adapter3.addFragment(fragment2, string);
-    viewPager.setAdapter((PageAdapter) getPagerAdapter());
+    viewPager.setAdapter(getViewPagerAdapter());
     int counterPlus65 = counter + 65;
     altCounter = counterPlus65 % 128;
     if (counterPlus65 % 2 != 0) {

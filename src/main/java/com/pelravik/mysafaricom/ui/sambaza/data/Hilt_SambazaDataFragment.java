@@ -18,7 +18,7 @@ import o.FragmentComponentHolder;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for SambazaDataFragment. It wraps the fragment's context, builds one component holder per
@@ -238,10 +238,10 @@ public abstract class Hilt_SambazaDataFragment extends BaseFragment implements S
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The entry point supplies the key set and component builder. These are combined with the
         // superclass default factory.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
-        Set<String> keySet = inputs.keySet;
-        ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = inputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
         int step = nextCallSequence + 21;
         callSequence = step % 128;
