@@ -1,6 +1,13 @@
 package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.favourites.FavouritesRepositoryImpl;
+import com.pelravik.core.database.dao.FavouritesDao;
+import com.pelravik.core.database.repository.FavouritesDbRepository;
+import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel;
+import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment;
+import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment_GeneratedInjector;
+import java.lang.reflect.Proxy;
 
 import com.pelravik.core.api.repositories.NotificationsRepository;
 import com.pelravik.core.api.repositories.PukRepository;
@@ -35,6 +42,9 @@ import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.ProfileFragment;
+import com.pelravik.mysafaricom.ui.profile.ProfileFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.profile.ProfileFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_GeneratedInjector;
@@ -66,8 +76,14 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ValidateOTPFragment_GeneratedInjector, PukFragment_GeneratedInjector,
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
         NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector,
-        SearchFragment_GeneratedInjector, NotificationsTabFragment_GeneratedInjector {
+        SearchFragment_GeneratedInjector, NotificationsTabFragment_GeneratedInjector,
+        ProfileFragment_GeneratedInjector, PickFavoritesFragment_GeneratedInjector {
     AppComponent app();
+
+    // The favourites picker has no injected members.
+    @Override
+    default void injectPickFavoritesFragment(PickFavoritesFragment fragment) {
+    }
 
     // The dashboard has no injected members.
     @Override
@@ -149,6 +165,12 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ThemeSettingsBottomSheetDialog_MembersInjector.injectFactory(dialog, null);
     }
 
+    // The profile screen's injected member (the recommender's id): the app's component gives none.
+    @Override
+    default void injectProfileFragment(ProfileFragment fragment) {
+        ProfileFragment_MembersInjector.injectRecommenderId(fragment, null);
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> DashboardViewModel_AssistedFactory_Factory.newFactory(app::preferencesHelper)
                 .create(CreationExtras.Empty.INSTANCE));
@@ -164,5 +186,12 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class))));
+        // The stored favourites' DAO comes only through the database's hidden look-up: its reads and writes stop there.
+        map.put(FavouritesViewModel.class.getName(), () -> new FavouritesViewModel(app.preferencesHelper(),
+                new FavouritesDbRepository((FavouritesDao) Proxy.newProxyInstance(FavouritesDao.class.getClassLoader(),
+                        new Class<?>[] {FavouritesDao.class}, (dao, method, args) -> {
+                            throw new IllegalStateException("the favourites DAO comes through the database's hidden look-up");
+                        })),
+                new FavouritesRepositoryImpl(app.retrofit().create(FavouritesRepositoryImpl.Api.class)), app.remoteConfig()));
     }
 }
