@@ -17,7 +17,11 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FibreChangePlanFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FibreChangePlanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment;
@@ -44,7 +48,8 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
         Home4GDailyPlansDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
-        HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector {
+        HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
+        FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -74,6 +79,14 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectFiberRegularFragment(FiberRegularFragment fragment) {
+    }
+
+    @Override
+    default void injectFibreChangePlanFragment(FibreChangePlanFragment fragment) {
+    }
+
+    @Override
+    default void injectChangeHomePlusFragment(ChangeHomePlusFragment fragment) {
     }
 
     @Override

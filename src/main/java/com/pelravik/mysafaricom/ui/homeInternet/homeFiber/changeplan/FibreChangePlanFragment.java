@@ -1,6 +1,5 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan;
 
-import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
+import com.adobe.marketing.mobile.MobileCore;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import o.BindingInflater;
-import common.BundleUtils;
+import shared.BundleUtil;
 import shared.ClassTable;
 import o.KeyValue;
 import androidx.viewpager.widget.ViewPager;
-import common.TabBar;
+import com.google.android.material.tabs.TabLayout;
 
 public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment {
     private String accountCi;
@@ -70,7 +70,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
             ViewPager pager = (ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
             bindViewPager(pager);
             setupViewPager((ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
-            TabBar tabBar = (TabBar) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("indexOfChild").get(getBinding());
+            TabLayout tabBar = (TabLayout) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("indexOfChild").get(getBinding());
             tabBar.setupWithViewPager((ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
             KeyValue[] layoutArr = new KeyValue[9];
             layoutArr[0] = new KeyValue<>("accountCi", this.accountCi);
@@ -82,10 +82,10 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
             layoutArr[6] = new KeyValue<>("prorationAmount", this.prorationAmount);
             layoutArr[7] = new KeyValue<>("currentPackageId", this.currentPackageId);
             layoutArr[8] = new KeyValue<>("selectedPackageId", this.selectedPackageId);
-            Bundle args = BundleUtils.bundleOf(layoutArr);
+            Bundle args = BundleUtil.bundleOf(layoutArr);
             this.fiberRegularFragment.setArguments(args);
             this.changeHomePlusFragment.setArguments(args);
-            return getBinding().getObbDir;
+            return getBinding().getRoot();
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }
@@ -102,19 +102,33 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
         adapter2.addFragment(this.changeHomePlusFragment, familyShareTitle);
         viewPager.setAdapter(getPagerAdapter());
         ViewPagerAdapter pagerAdapter = getPagerAdapter();
-        synchronized (pagerAdapter) {
-            DataSetObserver observer = pagerAdapter.pagerObserver;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-        pagerAdapter.observable.notifyChanged();
+        pagerAdapter.notifyDataSetChanged();
         ViewPager currentPager = (ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
         currentPager.setCurrentItem(Integer.parseInt(this.tabIndex));
     }
 
     private final ViewDataBinding getBinding() {
         return this.binding;
+    }
+
+    private ViewPager viewPager;
+    private ViewPagerAdapter pagerAdapter;
+
+    private void bindViewPager(ViewPager pager) {
+        this.viewPager = pager;
+    }
+
+    private void setPagerAdapter(ViewPagerAdapter adapter) {
+        this.pagerAdapter = adapter;
+    }
+
+    private ViewPagerAdapter getPagerAdapter() {
+        return this.pagerAdapter;
+    }
+
+    /** Reports the screen's step to the analytics back end. */
+    public void trackEvent(String action, Map<String, String> data) {
+        MobileCore.startPreview(action, data);
     }
 
     // Rethrows a checked exception without wrapping it

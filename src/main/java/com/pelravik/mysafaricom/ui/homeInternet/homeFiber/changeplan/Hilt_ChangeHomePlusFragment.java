@@ -20,8 +20,7 @@ import shared.ContextFallback;
 import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for ChangeHomePlusFragment. It sets the layout, owns the component manager, wraps the
@@ -112,9 +111,9 @@ public abstract class Hilt_ChangeHomePlusFragment<B extends ViewDataBinding> ext
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is combined with the key set and scope builder taken from the entry
         // point. Both are read again on every call.
-        ViewModelFactories.FactorySetup factorySetup = EntryPoints.get(this, ViewModelFactories.SetupEntryPoint.class).factorySetup();
+        ViewModelFactoryEntryPoints.ViewModelFactories factorySetup = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = factorySetup.viewModelKeys;
-        ViewModelScopeBuilder scopeBuilder = factorySetup.componentBuilder;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder scopeBuilder = factorySetup.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, scopeBuilder);
         int i1 = lastCounter + 63;
         counter = i1 % 128;
@@ -164,17 +163,17 @@ public abstract class Hilt_ChangeHomePlusFragment<B extends ViewDataBinding> ext
     }
 
     @Override
-    public void attachBaseContext(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int i1 = counter + 33;
         lastCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            super.attachBaseContext(context);
+            super.onAttach(context);
             ensureContext();
             inject();
             throw null;
         }
-        super.attachBaseContext(context);
+        super.onAttach(context);
         ensureContext();
         inject();
     }
