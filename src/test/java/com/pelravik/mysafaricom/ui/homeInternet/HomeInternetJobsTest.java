@@ -143,6 +143,23 @@ public class HomeInternetJobsTest {
     }
 
     @Test
+    public void theHomePlusPackagesReachTheChangePlanTabAndAFailureComesBackAsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"products\":[{\"productType\":\"PLUS\",\"plan\":\"Home Plus 10\"}]}"));
+        HomePlusViewModel model = LocalApi.viewModel(HomePlusViewModel.class);
+        List<ApiResponse<com.pelravik.core.api.models.fibre.homePlus.HomePlusGetPackagesResponse>> packages =
+                seen(model.getGetPackagesListResponse());
+
+        model.getHomePlusPackages(model.getHomePlusPackagesPayload("PLUS"));
+
+        assertEquals("Home Plus 10", LocalApi.awaitFirst(packages).getData().getProducts().get(0).getPlan());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("homeplus/packages"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        packages.clear();
+        model.getHomePlusPackages(model.getHomePlusPackagesPayload("PLUS"));
+        assertTrue(LocalApi.awaitFirst(packages).isError());
+    }
+
+    @Test
     public void theDashboardsNumberedRoutesPayFromTheBalanceForTheSelectedAccount() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"status\":\"OK\"}"));
         Home5GViewModel model = LocalApi.viewModel(Home5GViewModel.class);

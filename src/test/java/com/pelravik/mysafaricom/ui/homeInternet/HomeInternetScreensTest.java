@@ -19,7 +19,10 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FibreChangePlanFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
@@ -96,6 +99,14 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(fiberRegular, null).commitNow())));
         assertNotNull(new ViewModelProvider(fiberRegular).get(FibrePaymentViewModel.class));
+
+        // The fibre change-plan tabs (a destination) and their Home Plus tab, injected up to its binding look-up.
+        assertEquals(FibreChangePlanFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changePlanFragment)).getClassName());
+        ChangeHomePlusFragment homePlusTab = new ChangeHomePlusFragment();
+        homePlusTab.setArguments(route);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(homePlusTab, null).commitNow())));
+        assertNotNull(new ViewModelProvider(homePlusTab).get(HomePlusViewModel.class));
 
         // The home insurance screen: a destination, injected, then stopped by its onCreate's hidden look-up (a check
         // through shared.ClassResolver); its view model comes through Hilt's factory.
