@@ -76,6 +76,10 @@ class HomePlusViewModel @Inject constructor(
 
     var beneficiaryMsisdn = MediatorLiveData<String>()
 
+    /** The buy-plan dialog's title (the plan's name) and the amount its purchase answer names. */
+    val title: MediatorLiveData<String> get() = serviceplanname
+    val purchaseValue: MediatorLiveData<String> get() = amountToPay
+
     /**
      * This fixed type goes into the add and modify payloads, but not into the remove payload.
      */
@@ -472,4 +476,16 @@ class HomePlusViewModel @Inject constructor(
     }
 
 
+    companion object {
+        /** Numbered routes of the screens' pieces: 1 the product id, 6 the product summary. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val model = args[0] as HomePlusViewModel
+            return when (a + b) {
+                1 -> model.productId
+                6 -> model.productInfoDescriptionSummary
+                else -> null
+            }
+        }
+    }
 }

@@ -43,9 +43,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends LambdaBase implem
         if (step % 2 == 0) {
             BaseFragment host = (BaseFragment) this.fragment;
             NullChecks.checkNotNull(host, "");
-            NavHostFragment.Companion companion = NavHostFragment.Companion;
-            ((NavHostFragment.Companion) null).startPreview(host)
-                    .dispatchDisplayHint();
+            NavHostFragment.findNavController(host).navigateUp();
             int nextStep = stepState + 43;
             stepCount = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -56,9 +54,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends LambdaBase implem
         }
         BaseFragment host = (BaseFragment) this.fragment;
         NullChecks.checkNotNull(host, "");
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).startPreview(host)
-                .dispatchDisplayHint();
+        NavHostFragment.findNavController(host).navigateUp();
         ((Object) null).hashCode();
         throw null;
     }

@@ -50,6 +50,18 @@ public final class ChangeHomePlusFragment extends Hilt_ChangeHomePlusFragment<Vi
         return fragment.viewModel();
     }
 
+    public static HomePlusViewModel getViewModel(ChangeHomePlusFragment fragment) {
+        return fragment.viewModel();
+    }
+
+    public String loadString(int id) {
+        return getString(id);
+    }
+
+    public String formatString(int id, Object... args) {
+        return getString(id, args);
+    }
+
     @Override
     public void onInitDataBinding() {
         viewModel().getGetPackagesListResponse().observe(getViewLifecycleOwner(), event -> {
