@@ -60,7 +60,7 @@ final class Home5GDashboardFragment$showDialogMessage$1 extends Lambda implement
         } else {
             iconRes = com.pelravik.mysafaricom.R.raw.success_saf;
         }
-        appDialogHelper.setIconResource(Integer.valueOf(iconRes));
+        appDialogHelper.setAnimation(Integer.valueOf(iconRes));
         appDialogHelper.getMessageView().setText(this.message);
         appDialogHelper.getPrimaryButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
