@@ -24,7 +24,11 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogF
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWonFragment;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWonFragment_GeneratedInjector;
 
 import java.util.Map;
 
@@ -33,7 +37,8 @@ import javax.inject.Provider;
 /** The Bonga screens' injectors and view models, for the app's component. */
 public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
         BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
-        BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector {
+        BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector,
+        BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -59,6 +64,16 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void injectFragment(BongaCalculatorDialogFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaSpinWheelFragment(BongaSpinWheelFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void inject(BongaSpinWonFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 

@@ -43,14 +43,14 @@ final class BaseBongaSpinFragment$observeBongaValidate$2$2$1 extends LambdaBase 
          NullChecks.checkNotNullParameter(host, "");
          NavHostFragment.Companion companion = NavHostFragment.Companion;
          ((NavHostFragment.Companion) null).findNavController(host)
-                 .dispatchDisplayHint();
+                 .navigateUp();
          int i3 = 32 / 0;
       } else {
          BaseAppFragment host = (BaseAppFragment) this.fragment;
          NullChecks.checkNotNullParameter(host, "");
          NavHostFragment.Companion companion = NavHostFragment.Companion;
          ((NavHostFragment.Companion) null).findNavController(host)
-                 .dispatchDisplayHint();
+                 .navigateUp();
       }
 
    }

@@ -81,7 +81,7 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends DataPlusSelec
             if (binding != null) {
                 SurfaceCombination fragment = this.$fragment;
                 PossibleRewardsResponse rewards = this.$rewards;
-                binding.MpesaPromoMsisdnPayloadCreator(fragment.setLauncherActivityOnCreateTime());
+                binding.setLifecycleOwner(fragment.setLauncherActivityOnCreateTime());
                 String rewardName = (String) PossibleRewardsResponse.getRewardName(new Object[]{rewards}, -1348787044, 1348787044,
                         System.identityHashCode(rewards));
                 String rewardType;

@@ -27,7 +27,7 @@ public final class BaseBongaSpinFragment$showWonBongaDealDialog$1$$ExternalSynth
         int next = flowCounter + 81;
         flowState = next % 128;
         int parity = next % 2;
-        BaseBongaSpinFragment$showWonBongaDealDialog$1.onDealClicked(this.fragment, this.binding, view);
+        BaseBongaSpinFragment$showWonBongaDealDialog$1.handleCopyClick(this.fragment, this.binding, view);
         int after = flowCounter + 101;
         flowState = after % 128;
         if (after % 2 == 0) {

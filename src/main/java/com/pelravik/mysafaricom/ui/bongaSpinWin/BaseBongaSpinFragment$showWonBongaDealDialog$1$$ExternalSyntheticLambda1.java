@@ -26,10 +26,10 @@ public final class BaseBongaSpinFragment$showWonBongaDealDialog$1$$ExternalSynth
         int next = flowCounter + 1;
         flowState = next % 128;
         if (next % 2 != 0) {
-            BaseBongaSpinFragment$showWonBongaDealDialog$1.onDismissClicked(this.dialogHelper, view);
+            BaseBongaSpinFragment$showWonBongaDealDialog$1.handleCloseClick(this.dialogHelper, view);
             int trap = 32 / 0;
         } else {
-            BaseBongaSpinFragment$showWonBongaDealDialog$1.onDismissClicked(this.dialogHelper, view);
+            BaseBongaSpinFragment$showWonBongaDealDialog$1.handleCloseClick(this.dialogHelper, view);
         }
         int after = flowCounter + 57;
         flowState = after % 128;

@@ -19,7 +19,7 @@ public final class BaseBongaSpinFragment$showWonBongaDealDialog$1$$ExternalSynth
         int parity = step % 2;
         // Passes the fragment captured at construction and the clicked view on unchanged; this
         // listener has no logic of its own.
-        BaseBongaSpinFragment$showWonBongaDealDialog$1.cancel(this.fragment, view);
+        BaseBongaSpinFragment$showWonBongaDealDialog$1.handleTermsClick(this.fragment, view);
         int nextStep = state + 79;
         sequence = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -156,7 +156,7 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase im
                     error = invokeError;
                     break bindViews;
                 }
-                binding.MpesaPromoMsisdnPayloadCreator(baseBongaSpinFragment.getBindingOwner());
+                binding.setLifecycleOwner(baseBongaSpinFragment.getBindingOwner());
                 String title = finalRewardingResponse.getTitle();
                 try {
                     Object[] callArgs = {title};

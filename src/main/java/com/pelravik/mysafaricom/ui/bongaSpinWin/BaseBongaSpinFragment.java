@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import common.BaseAppFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ import kotlin.Unit;
         "bongaPoints", "", "amount", "title", "showBongaSpinWonDialog", "prizeToWin", "showSpinWheel",
         "showWonBongaDealDialog", "prizeWon", "Lcom/pelravik/core/api/models/bongaspinwin/FinalRewardingResponse;",
         "validateBongaRedeem", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public abstract class BaseBongaSpinFragment extends BaseFragment {
+public abstract class BaseBongaSpinFragment extends BaseAppFragment {
     private final Lazy bongaSpinWinViewModel$delegate;
 
     // Routes to one of the dialog helpers, selected by the key arguments.
@@ -87,6 +87,25 @@ public abstract class BaseBongaSpinFragment extends BaseFragment {
 
     public final BongaSpinWinViewModel getBongaSpinWinViewModel() {
         return (BongaSpinWinViewModel) this.bongaSpinWinViewModel$delegate.getValue();
+    }
+
+    public final BongaSpinWinViewModel getViewModel() {
+        return getBongaSpinWinViewModel();
+    }
+
+    /** Once the purchase earns a spin: the rewards the spin could give. */
+    public final void proceedToSpin() {
+        possibleRewards();
+    }
+
+    /** A spin that won a deal: the deal's dialog. */
+    static void showBongaSpinWonDialog(BaseBongaSpinFragment this$0, FinalRewardingResponse prizeWon) {
+        access$showWonBongaDealDialog(this$0, prizeWon);
+    }
+
+    /** A spin that won no deal: the prize's dialog. */
+    static void showNotWonDialog(BaseBongaSpinFragment this$0, PossibleRewardsResponse prizeToWin) {
+        access$showBongaSpinWonDialog(this$0, prizeToWin);
     }
 
     public final void setUpObservers() {
@@ -146,7 +165,7 @@ public abstract class BaseBongaSpinFragment extends BaseFragment {
 
                 // A state of 1 means a request is in progress.
                 private void onStateChanged(Integer state) {
-                    BaseFragment fragment = this.this$0;
+                    BaseAppFragment fragment = this.this$0;
                     boolean showLoading;
                     if (state != null) {
                         int intValue = state.intValue();
@@ -296,7 +315,7 @@ public abstract class BaseBongaSpinFragment extends BaseFragment {
                                     status = null;
                                 }
                                 if (error != null) {
-                                    BaseFragment.handleApiError((BaseFragment) this$0, error);
+                                    BaseAppFragment.handleApiError((BaseAppFragment) this$0, error);
                                     return;
                                 }
                                 if (status != null) {
@@ -472,7 +491,7 @@ public abstract class BaseBongaSpinFragment extends BaseFragment {
         dispatch(new Object[]{this, prizeWon}, 1754703690, -1754703689, System.identityHashCode(this));
     }
 
-    public static void runValidateBongaRedeem(BaseBongaSpinFragment this$0) {
+    public static void runPendingAction(BaseBongaSpinFragment this$0) {
         validateBongaRedeem$lambda$0(this$0);
     }
 

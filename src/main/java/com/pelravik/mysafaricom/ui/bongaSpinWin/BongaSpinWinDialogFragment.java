@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinInterface;
 
-import shared.BaseBottomSheetDialogFragment;
+import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
 import o.BindingInflater;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -264,12 +264,12 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
         dispatchState = i1 % 128;
         if (i1 % 2 != 0) {
             NullChecks.checkNotNullParameter(fragment, "");
-            fragment.getSpinAndWinAction().onDismiss();
+            fragment.getSpinAndWinAction().showSpinWheel();
             fragment.dismiss();
             int i2 = 71 / 0;
         } else {
             NullChecks.checkNotNullParameter(fragment, "");
-            fragment.getSpinAndWinAction().onDismiss();
+            fragment.getSpinAndWinAction().showSpinWheel();
             fragment.dismiss();
         }
     }

@@ -2,10 +2,12 @@ package com.pelravik.mysafaricom.ui.bongaSpinWin
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse
@@ -19,12 +21,21 @@ class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndW
     private val _loadingState = MediatorLiveData<Event<Int?>>()
     private val _bongaValidateResponse = MediatorLiveData<Event<ApiResponse<BongaSpinValidateResponse>?>>()
     private val _possibleAwardsResponse = MediatorLiveData<Event<ApiResponse<PossibleRewardsResponse>?>>()
+    private val _spinHistory = MediatorLiveData<Event<ApiResponse<List<BongaSpinHistoryResponse>>>>()
 
     val loadingState: LiveData<Event<Int?>> = Transformations.map(_loadingState) { BongaSpinWinViewModelBongaSpinLoadingState(it) }
     val bongaValidateResponse: LiveData<Event<ApiResponse<BongaSpinValidateResponse>?>> =
         Transformations.map(_bongaValidateResponse) { BongaSpinWinViewModelBongaSpinAndWinValidateResponse(it) }
     val possibleAwardsResponse: LiveData<Event<ApiResponse<PossibleRewardsResponse>?>> =
         Transformations.map(_possibleAwardsResponse) { BongaSpinWinViewModelPossibleAwardsResponse(it) }
+    val spinHistory: LiveData<Event<ApiResponse<List<BongaSpinHistoryResponse>>>> =
+        Transformations.map(_spinHistory, SpinHistoryResponseTransform)
+
+    /** The message of a redeemed deal that a spin won, which the deal's dialog shows. */
+    val redeemMessage = MutableLiveData<String>()
+
+    /** The link of the won deal's terms, if the deal gave one; the dialog falls back on the general terms. */
+    var termsLink: String? = null
 
     /** Asks whether the subscriber's payment earned a spin. */
     fun bongaSpinAndWinValidate(payload: MsisdnPayload) {
@@ -42,6 +53,16 @@ class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndW
             val resource = bongaSpinAndWinRepository.possibleAwards(payload)
             resource.cancel()
             bindObserver(_possibleAwardsResponse, resource.dispatchDisplayHint())
+            bindObserver(_loadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
+        }
+    }
+
+    /** Asks for the prizes that the subscriber's spins won. */
+    fun fetchSpinHistory(msisdn: String) {
+        uiScope.launch {
+            val resource = bongaSpinAndWinRepository.spinHistory(MsisdnPayload(msisdn))
+            resource.cancel()
+            bindObserver(_spinHistory, resource.dispatchDisplayHint())
             bindObserver(_loadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
         }
     }

@@ -28,8 +28,8 @@ import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracker;
-import shared.HtmlText;
-import shared.LinkHandler;
+import androidx.core.text.HtmlCompat;
+import o.ActionDispatcher;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ final class BongaSpinWonDialogAction extends LambdaBase implements Function1 {
                     }
                     throw e;
                 }
-                binding.MpesaPromoMsisdnPayloadCreator(fragment2.getViewLifecycleOwner());
+                binding.setLifecycleOwner(fragment2.getViewLifecycleOwner());
                 String bongaDealPurchaseReference = bongaSpinHistoryResponse.getBongaDealPurchaseReference();
                 try {
                     Object[] args = {bongaDealPurchaseReference};
@@ -213,7 +213,7 @@ final class BongaSpinWonDialogAction extends LambdaBase implements Function1 {
                 ((TextView) ((Class) ClassResolver.resolveClass(nameLength, nameOffset,
                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                         .getField("UnicaOffersPurchaseDialogArgs").get(binding))
-                        .setText((CharSequence) HtmlText.fromHtml(fragment2.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply), 0));
+                        .setText((CharSequence) HtmlCompat.fromHtml(fragment2.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply), 0));
                 ((View) ((Class) ClassResolver.resolveClass(44
                         - (ViewConfiguration.getTouchSlop() >> 8), Color.alpha(0) + 91765,
                         (char) (TextUtils.lastIndexOf("", '0') + 1))).getField("UnicaOffersPurchaseDialogArgs")
@@ -340,7 +340,7 @@ final class BongaSpinWonDialogAction extends LambdaBase implements Function1 {
         } else {
             termsLink = link;
         }
-        LinkHandler.dispatch(new Object[]{context, termsLink, Boolean.valueOf(false)}, 22640400, -22640397,
+        ActionDispatcher.dispatch(new Object[]{context, termsLink, Boolean.valueOf(false)}, 22640400, -22640397,
                 (int) System.currentTimeMillis());
     }
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import common.BaseAppFragment;
 import shared.ClassResolver;
 import shared.LambdaBase;
 import shared.ClassMetadata;
@@ -116,7 +116,7 @@ final class BongaSpinWonFragment$setUpObserver$1$2 extends LambdaBase implements
                         (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("OverwritingInputMerger")
                         .get(binding)).setRefreshing(false);
                 if (error != null) {
-                    BaseFragment.showApiError((BaseFragment) this.this$0, error);
+                    BaseAppFragment.showApiError((BaseAppFragment) this.this$0, error);
                     return;
                 }
                 if (iterable == null) {
@@ -134,7 +134,7 @@ final class BongaSpinWonFragment$setUpObserver$1$2 extends LambdaBase implements
                 } else {
                     adapter = currentAdapter;
                 }
-                BongaPrizeWonAdapter.dispatch(new Object[]{adapter,
+                BongaPrizeWonAdapter.applyData(new Object[]{adapter,
                         (BongaSpinHistoryResponse[]) ((Collection) iterable).toArray(new BongaSpinHistoryResponse[0])},
                         -588501194, 588501194, System.identityHashCode(adapter));
                 return;

@@ -25,7 +25,7 @@ public final class BongaSpinWonFragment$showWonBongaDealDialog$1$$ExternalSynthe
         int i1 = flowCounter + 47;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        BongaSpinWonFragment$showWonBongaDealDialog$1.onBindingButtonClick(this.f$1, this.f$0, view);
+        BongaSpinWonDialogAction.onFragmentBindingClick(this.f$1, this.f$0, view);
         int i3 = flowCounter + 121;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -23,7 +23,7 @@ public final class BongaSpinWonFragment$showWonBongaDealDialog$1$$ExternalSynthe
         int i1 = flowState + 17;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        BongaSpinWonFragment$showWonBongaDealDialog$1.onDialogButtonClick(this.f$0, view);
+        BongaSpinWonDialogAction.onDialogViewClick(this.f$0, view);
         int i3 = flowCounter + 89;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -21,7 +21,7 @@ public final class BongaSpinWonFragment$showWonBongaDealDialog$1$$ExternalSynthe
         int i1 = flowCounter + 23;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        BongaSpinWonFragment$showWonBongaDealDialog$1.onFragmentButtonClick(this.f$0, view);
+        BongaSpinWonDialogAction.onFragmentViewClick(this.f$0, view);
         int i3 = flowCounter + 89;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -39,11 +39,11 @@ public final class BongaSpinWonFragment$special$$inlined$navArgs$1 extends Lambd
         int i1 = flowCounter + 107;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            this.$this_navArgs.getArgumentsBundle();
+            this.$this_navArgs.getArguments();
             ((Object) null).hashCode();
             throw null;
         }
-        Bundle arguments = this.$this_navArgs.getArgumentsBundle();
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             int i2 = flowCounter + 17;
             flowState = i2 % 128;

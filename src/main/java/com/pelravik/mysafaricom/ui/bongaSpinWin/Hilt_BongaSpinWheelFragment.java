@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
@@ -16,9 +15,8 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.WithdrawCashFragmentDirectionsCompanion;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base for BongaSpinWheelFragment: wraps its context, builds one holder per instance on demand and
@@ -234,11 +232,8 @@ public abstract class Hilt_BongaSpinWheelFragment extends WithdrawCashFragmentDi
         // The default factory is handed to HiltViewModelFactory along with the key set and builder, not
         // replaced by them.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = factories.startPreview;
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        setStep2Title builder = factories.cancel;
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(factories.viewModelKeys, defaultViewModelProviderFactory, factories.viewModelComponentBuilder);
         int i2 = flowState + 11;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -8,16 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.EntryPoints;
 
 /**
  * Same attach and context rules as the wheel fragment. Here resolveHolder returns the component
@@ -224,11 +222,8 @@ public abstract class Hilt_BongaSpinWonFragment extends BaseBongaSpinFragment im
         // The key set and builder come from this fragment's entry point. The default factory is
         // passed along unchanged.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = factories.startPreview;
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        setStep2Title builder = factories.cancel;
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(factories.viewModelKeys, defaultViewModelProviderFactory, factories.viewModelComponentBuilder);
         int i2 = flowState + 15;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.bonga;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -19,6 +20,10 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
+import android.os.Bundle;
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWonFragment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history and the calculator. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator and the spins' prizes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -69,5 +74,18 @@ public class BongaDashboardFragmentTest {
         assertThrows(Throwable.class, () -> calculator.showNow(host.getChildFragmentManager(), "calculator"));
 
         assertSame(new ViewModelProvider(calculator).get(DonateBongaViewModel.class), calculator.getViewModel());
+    }
+
+    @Test
+    public void thePrizesWonScreenTakesItsHistoryAndItsViewModel() {
+        NavHostFragment host = host();
+        BongaSpinWonFragment prizes = new BongaSpinWonFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArray("history", new BongaSpinHistoryResponse[]{new BongaSpinHistoryResponse("RX12", null, "1GB won")});
+        prizes.setArguments(arguments);
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), prizes).commitNow());
+
+        assertEquals("RX12", prizes.getArgs().getHistory()[0].getBongaDealPurchaseReference());
+        assertSame(new ViewModelProvider(prizes).get(BongaSpinWinViewModel.class), prizes.getViewModel());
     }
 }

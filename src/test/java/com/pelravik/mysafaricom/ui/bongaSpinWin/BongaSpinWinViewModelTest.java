@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.MsisdnPayload;
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse;
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse;
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload;
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse;
@@ -29,7 +30,7 @@ import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Spin and win, through the routes the spin screens call: a payment's spin is validated, and a spin's possible rewards come back. */
+/** Spin and win, through the routes the spin screens call: a payment's spin is validated, a spin's possible rewards and the prizes won come back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaSpinWinViewModelTest {
@@ -75,5 +76,17 @@ public class BongaSpinWinViewModelTest {
         assertEquals("1GB", LocalApi.awaitFirst(answers).getData().getRewardName());
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("\"points\":\"150\""));
         assertThrows(IllegalArgumentException.class, () -> BongaSpinWinViewModel.dispatch(new Object[]{model}, 5, 4, 0));
+    }
+
+    @Test
+    public void thePrizesTheSpinsWonComeBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"bongaDealPurchaseReference\":\"RX12\",\"promoMessage\":\"1GB won\"}]"));
+        List<ApiResponse<List<BongaSpinHistoryResponse>>> answers = new ArrayList<>();
+        model.getSpinHistory().observeForever(event -> answers.add(event.peekContent()));
+
+        model.fetchSpinHistory("254712345678");
+
+        assertEquals("RX12", LocalApi.awaitFirst(answers).getData().get(0).getBongaDealPurchaseReference());
+        assertEquals("/bonga/spinWin/history", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
 }

@@ -4,6 +4,7 @@ import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.LiveResource
 import com.pelravik.core.api.liveResource
 import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse
@@ -13,7 +14,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** Bonga spin and win: whether a purchase earns a spin, and what a spin over some points could give. */
+/** Bonga spin and win: whether a purchase earns a spin, what a spin over some points could give, the prizes won. */
 class BongaSpinAndWinRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
 
     suspend fun validate(payload: MsisdnPayload): LiveResource<ApiResponse<BongaSpinValidateResponse>> =
@@ -22,6 +23,9 @@ class BongaSpinAndWinRepositoryImpl @JvmOverloads constructor(private val api: A
     suspend fun possibleAwards(payload: PossibleRewardsPayload): LiveResource<ApiResponse<PossibleRewardsResponse>> =
         scope.liveResource { api.possibleAwards(payload) }
 
+    suspend fun spinHistory(payload: MsisdnPayload): LiveResource<ApiResponse<List<BongaSpinHistoryResponse>>> =
+        scope.liveResource { api.spinHistory(payload) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("bonga/spinWin/validate")
@@ -29,5 +33,8 @@ class BongaSpinAndWinRepositoryImpl @JvmOverloads constructor(private val api: A
 
         @POST("bonga/spinWin/possibleRewards")
         suspend fun possibleAwards(@Body payload: PossibleRewardsPayload): Response<PossibleRewardsResponse>
+
+        @POST("bonga/spinWin/history")
+        suspend fun spinHistory(@Body payload: MsisdnPayload): Response<List<BongaSpinHistoryResponse>>
     }
 }
