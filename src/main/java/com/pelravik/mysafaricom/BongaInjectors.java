@@ -19,6 +19,8 @@ import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment_Gen
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment_GeneratedInjector;
@@ -38,7 +40,8 @@ import javax.inject.Provider;
 public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
         BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
         BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector,
-        BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector {
+        BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
+        BongaForFoodFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -74,6 +77,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void inject(BongaSpinWonFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaForFoodFragment(BongaForFoodFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 

@@ -15,6 +15,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -32,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator and the spins' prizes. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes and Bonga for food. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -87,5 +89,14 @@ public class BongaDashboardFragmentTest {
 
         assertEquals("RX12", prizes.getArgs().getHistory()[0].getBongaDealPurchaseReference());
         assertSame(new ViewModelProvider(prizes).get(BongaSpinWinViewModel.class), prizes.getViewModel());
+    }
+
+    @Test
+    public void bongaForFoodIsInjectedWithItsViewModel() {
+        NavHostFragment host = host();
+        BongaForFoodFragment food = new BongaForFoodFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), food).commitNow());
+
+        assertSame(new ViewModelProvider(food).get(BongaForFoodViewModel.class), food.getViewModel());
     }
 }

@@ -26,6 +26,6 @@ final class BongaForFoodFragment$setupBongaObservers$1$2$1$1 extends LambdaBase 
 
     private void navigateBack() {
         NullChecks.checkNotNullParameter((Object) this.this$0, "");
-        NavHostFragment.Companion.findNavController(this.this$0).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(this.this$0).navigateUp();
     }
 }
