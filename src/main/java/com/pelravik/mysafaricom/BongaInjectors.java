@@ -24,6 +24,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
@@ -41,7 +43,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
         BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector,
         BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
-        BongaForFoodFragment_GeneratedInjector {
+        BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -83,6 +85,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectBongaForFoodFragment(BongaForFoodFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectDonateBongaFragment(DonateBongaFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,6 +19,7 @@ import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
@@ -34,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes and Bonga for food. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food and the donation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -98,5 +100,17 @@ public class BongaDashboardFragmentTest {
         assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), food).commitNow());
 
         assertSame(new ViewModelProvider(food).get(BongaForFoodViewModel.class), food.getViewModel());
+    }
+
+    @Test
+    public void theDonationIsInjectedWithItsViewModels() {
+        NavHostFragment host = host();
+        DonateBongaFragment donate = new DonateBongaFragment();
+        // Its base inflates no layout of its own: the screen attaches.
+        host.getChildFragmentManager().beginTransaction().replace(host.getId(), donate).commitNow();
+
+        assertTrue(donate.isAdded());
+        assertSame(new ViewModelProvider(donate).get(DonateBongaViewModel.class), DonateBongaFragment.getViewModel(donate));
+        assertSame(new ViewModelProvider(donate).get(BongaSpinWinViewModel.class), donate.getViewModel());
     }
 }

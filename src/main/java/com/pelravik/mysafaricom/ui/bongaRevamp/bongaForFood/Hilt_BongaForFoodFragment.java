@@ -21,7 +21,7 @@ import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BongaForFoodFragment: supplies the component-aware context, inflater and ViewModel
@@ -248,10 +248,10 @@ public abstract class Hilt_BongaForFoodFragment<B extends ViewDataBinding> exten
     // Built anew on each call; the framework default is passed into the new factory rather than
     // returned directly.
     final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    final ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this,
-        ViewModelFactories.FactoryEntryPoint.class).factoryParts();
-    Set<String> keySet = factoryParts.keySet;
-    ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
+    final ViewModelFactoryEntryPoints.ViewModelFactories factoryParts = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keySet = factoryParts.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = factoryParts.viewModelComponentBuilder;
     HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     int step = stateSeed + 77;
     stateIndex = step % 128;

@@ -19,7 +19,7 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_DonateBongaFragment extends BaseBongaSpinFragment implements ComponentSource {
   private static int branchSeed = 1;
@@ -219,10 +219,10 @@ public abstract class Hilt_DonateBongaFragment extends BaseBongaSpinFragment imp
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryConfig config = EntryPointLookup.get(this,
-        ViewModelFactories.FactoryEntryPoint.class).getFactoryConfig();
-    Set<String> keys = config.keys;
-    ViewModelComponentBuilder componentBuilder = config.componentBuilder;
+    ViewModelFactoryEntryPoints.ViewModelFactories config = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = config.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = config.viewModelComponentBuilder;
     HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);
     int turn = branchCounter + 3;
     branchSeed = turn % 128;
