@@ -1,7 +1,10 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.View;
+
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Bonga for food: pays a food outlet's paybill with Bonga points (from the Bonga home screen). Its view model
@@ -33,5 +36,10 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
 
     public final void hideProgress() {
         // This screen shows no progress of its own.
+    }
+
+    /** The cancel button: the screen closes. */
+    static void onCancelClick(BongaForFoodFragment fragment, View view) {
+        NavHostFragment.findNavController(fragment).navigateUp();
     }
 }
