@@ -19,12 +19,20 @@ import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment_Gen
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWonFragment;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWonFragment_GeneratedInjector;
 
 import java.util.Map;
 
@@ -33,7 +41,9 @@ import javax.inject.Provider;
 /** The Bonga screens' injectors and view models, for the app's component. */
 public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInjector,
         BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
-        BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector {
+        BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector,
+        BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
+        BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -60,6 +70,26 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectFragment(BongaCalculatorDialogFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaSpinWheelFragment(BongaSpinWheelFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void inject(BongaSpinWonFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaForFoodFragment(BongaForFoodFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectDonateBongaFragment(DonateBongaFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

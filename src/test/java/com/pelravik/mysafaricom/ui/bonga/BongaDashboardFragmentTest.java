@@ -1,8 +1,10 @@
 package com.pelravik.mysafaricom.ui.bonga;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,11 +16,18 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
+import android.os.Bundle;
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
+import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWonFragment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history and the calculator. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food and the donation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -69,5 +78,39 @@ public class BongaDashboardFragmentTest {
         assertThrows(Throwable.class, () -> calculator.showNow(host.getChildFragmentManager(), "calculator"));
 
         assertSame(new ViewModelProvider(calculator).get(DonateBongaViewModel.class), calculator.getViewModel());
+    }
+
+    @Test
+    public void thePrizesWonScreenTakesItsHistoryAndItsViewModel() {
+        NavHostFragment host = host();
+        BongaSpinWonFragment prizes = new BongaSpinWonFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArray("history", new BongaSpinHistoryResponse[]{new BongaSpinHistoryResponse("RX12", null, "1GB won")});
+        prizes.setArguments(arguments);
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), prizes).commitNow());
+
+        assertEquals("RX12", prizes.getArgs().getHistory()[0].getBongaDealPurchaseReference());
+        assertSame(new ViewModelProvider(prizes).get(BongaSpinWinViewModel.class), prizes.getViewModel());
+    }
+
+    @Test
+    public void bongaForFoodIsInjectedWithItsViewModel() {
+        NavHostFragment host = host();
+        BongaForFoodFragment food = new BongaForFoodFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), food).commitNow());
+
+        assertSame(new ViewModelProvider(food).get(BongaForFoodViewModel.class), food.getViewModel());
+    }
+
+    @Test
+    public void theDonationIsInjectedWithItsViewModels() {
+        NavHostFragment host = host();
+        DonateBongaFragment donate = new DonateBongaFragment();
+        // Its base inflates no layout of its own: the screen attaches.
+        host.getChildFragmentManager().beginTransaction().replace(host.getId(), donate).commitNow();
+
+        assertTrue(donate.isAdded());
+        assertSame(new ViewModelProvider(donate).get(DonateBongaViewModel.class), DonateBongaFragment.getViewModel(donate));
+        assertSame(new ViewModelProvider(donate).get(BongaSpinWinViewModel.class), donate.getViewModel());
     }
 }
