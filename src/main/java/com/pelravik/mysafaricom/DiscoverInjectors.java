@@ -6,6 +6,7 @@ import com.pelravik.core.api.repositories.RecommendFriendRepository;
 import com.pelravik.core.api.repositories.baService.RecommendBaServiceRepository;
 import com.pelravik.core.api.repositories.baze.BazeRepositoryImpl;
 import com.pelravik.core.api.repositories.education.EducationRepositoryImpl;
+import com.pelravik.core.api.repositories.epaper.EPaperRepositoryImpl;
 import com.pelravik.core.api.repositories.gamification.GamificationRepositoryImpl;
 import com.pelravik.core.api.repositories.monthliesGamification.MonthliesGamificationRepositoryImpl;
 import com.pelravik.core.api.repositories.sHook.SHookRepositoryImpl;
@@ -23,6 +24,7 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
+import com.pelravik.mysafaricom.ui.discover.epaper.NewsPapersViewModel;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
@@ -88,6 +90,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
                 new BazeRepositoryImpl(app.retrofit().create(BazeRepositoryImpl.Api.class))));
         map.put(EducationViewModel.class.getName(), () -> new EducationViewModel(app.preferencesHelper(),
                 new EducationRepositoryImpl(app.retrofit().create(EducationRepositoryImpl.Api.class))));
+        map.put(NewsPapersViewModel.class.getName(), () -> new NewsPapersViewModel(
+                new EPaperRepositoryImpl(app.retrofit().create(EPaperRepositoryImpl.Api.class))));
         map.put(FindShopViewModel.class.getName(), () -> new FindShopViewModel(app.preferencesHelper(),
                 new ShopLocatorRepositoryImpl(app.retrofit().create(ShopLocatorRepositoryImpl.Api.class))));
         map.put(GamificationViewModel.class.getName(), () -> new GamificationViewModel(

@@ -6,7 +6,7 @@ import com.pelravik.core.api.models.epaper.PurchaseReleasePayload
  * Mirrors purchaseMonthly except for the facade call and its daily store and LiveData; both paths
  * write the same release store and releaseLiveData.
  */
-private suspend fun NewsPapersViewModel.purchaseDailyOptIn(
+internal suspend fun NewsPapersViewModel.purchaseDailyOptIn(
         payload: PurchaseReleasePayload,
     ) {
         val service = resolveFacade()
@@ -20,7 +20,7 @@ private suspend fun NewsPapersViewModel.purchaseDailyOptIn(
         bindObserver(releaseLiveData, result.BongaPaybillFragmentonFavoriteTransactionClick1())
     }
 
-private suspend fun NewsPapersViewModel.purchaseMonthly(
+internal suspend fun NewsPapersViewModel.purchaseMonthly(
         payload: PurchaseReleasePayload,
     ) {
         val service = resolveFacade()

@@ -1,0 +1,67 @@
+package com.pelravik.core.api.repositories.epaper
+
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.liveResource
+import com.pelravik.core.api.models.epaper.CustomerNewspapers
+import com.pelravik.core.api.models.epaper.EPaperResponse
+import com.pelravik.core.api.models.epaper.Newspaper
+import com.pelravik.core.api.models.epaper.PurchaseReleasePayload
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The e-papers: the subscriber's newspapers and subscriptions, the publications on offer, buying one release,
+ * the daily, weekly and monthly subscriptions (under the names the purchase pieces call), and leaving one.
+ */
+class EPaperRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
+
+    fun getCustomerNewspapers(customerId: String): LiveResource<ApiResponse<CustomerNewspapers>> =
+        scope.liveResource { api.customerNewspapers(customerId) }
+
+    fun getPublications(customerId: String): LiveResource<ApiResponse<EPaperResponse>> = scope.liveResource { api.publications(customerId) }
+
+    fun purchaseRelease(payload: PurchaseReleasePayload): LiveResource<ApiResponse<Newspaper>> = scope.liveResource { api.purchase(payload) }
+
+    /** The daily subscription (renewed each day until left). */
+    fun startPreview(payload: PurchaseReleasePayload): LiveResource<ApiResponse<Newspaper>> = scope.liveResource { api.subscribeDaily(payload) }
+
+    /** The weekly subscription. */
+    fun BongaPaybillFragmentonFavoriteTransactionClick1(payload: PurchaseReleasePayload): LiveResource<ApiResponse<Newspaper>> =
+        scope.liveResource { api.subscribeWeekly(payload) }
+
+    /** The monthly subscription. */
+    fun MpesaPromoMsisdnPayloadCreator(payload: PurchaseReleasePayload): LiveResource<ApiResponse<Newspaper>> =
+        scope.liveResource { api.subscribeMonthly(payload) }
+
+    fun unsubscribe(payload: PurchaseReleasePayload): LiveResource<ApiResponse<Any>> = scope.liveResource { api.unsubscribe(payload) }
+
+    /** The calls, relative to the API's base URL. */
+    interface Api {
+        @GET("epaper/newspapers")
+        suspend fun customerNewspapers(@Query("customerId") customerId: String): Response<CustomerNewspapers>
+
+        @GET("epaper/publications")
+        suspend fun publications(@Query("customerId") customerId: String): Response<EPaperResponse>
+
+        @POST("epaper/purchase")
+        suspend fun purchase(@Body payload: PurchaseReleasePayload): Response<Newspaper>
+
+        @POST("epaper/subscribe/daily")
+        suspend fun subscribeDaily(@Body payload: PurchaseReleasePayload): Response<Newspaper>
+
+        @POST("epaper/subscribe/weekly")
+        suspend fun subscribeWeekly(@Body payload: PurchaseReleasePayload): Response<Newspaper>
+
+        @POST("epaper/subscribe/monthly")
+        suspend fun subscribeMonthly(@Body payload: PurchaseReleasePayload): Response<Newspaper>
+
+        @POST("epaper/unsubscribe")
+        suspend fun unsubscribe(@Body payload: PurchaseReleasePayload): Response<Any>
+    }
+}
