@@ -25,6 +25,8 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedI
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewsPapersViewModel;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
@@ -48,12 +50,17 @@ import javax.inject.Provider;
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
 public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
-        SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector {
+        SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
+        NewspaperReaderFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
     @Override
     default void injectDiscoverFragment(DiscoverFragment fragment) {
+    }
+
+    @Override
+    default void injectNewspaperReaderFragment(NewspaperReaderFragment fragment) {
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import common.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import shared.ClassResolver;
 import o.ClickTracker;
 import shared.ClassMetadata;
@@ -54,7 +54,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
     private static int sequence = 1;
     private static int counter;
     private final Lazy viewModelDelegate;
-    private final ArgsLazy argsDelegate;
+    private final NavArgsLazy argsDelegate;
     private NewsPagerAdapter newsPagerAdapter;
     private Newspaper newspaper;
 
@@ -69,7 +69,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
 
     public NewspaperReaderFragment() {
         Fragment combination = (Fragment) this;
-        argsDelegate = new ArgsLazy<>(ClassReferences.kotlinClassOf(NewspaperReaderFragmentArgs.class),
+        argsDelegate = new NavArgsLazy<>(ClassReferences.kotlinClassOf(NewspaperReaderFragmentArgs.class),
                 (Function0) new NewspaperReaderFragment$special$$inlined$navArgs$1(combination));
         Function0<Fragment> fragmentProducer = (Function0) new NewspaperReaderFragment$special$$inlined$viewModels$default$1(combination);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
@@ -129,13 +129,13 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
                 private static int pageCounter;
 
                 @Override
-                public final void cancel(int position) {
+                public final void onPageSelected(int position) {
                     try {
                         int i = 2 % 2;
                         int step = pageSequence + 113;
                         pageCounter = step % 128;
                         int parity = step % 2;
-                        super.cancel(position);
+                        super.onPageSelected(position);
                         ViewDataBinding pageBinding = fragment.getBinding();
                         TextView pageLabel = (TextView) ((Class) ClassResolver.resolve(Color.red(0)
                                 + 12, android.os.Process.getGidForName("") + 111266, (char) View.MeasureSpec.getMode(0)))
@@ -175,7 +175,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
                 }
             };
             // Registers the callback in the pager's callback list.
-            pager.dispatchDisplayHint.cancel.add(callback);
+            pager.registerOnPageChangeCallback(callback);
             ViewDataBinding firstBinding = getBinding();
             int firstClassKey = KeyEvent.normalizeMetaState(0) + 12;
             long uptimeMillis = SystemClock.uptimeMillis();
@@ -412,7 +412,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
                 } else {
                     adapter = currentAdapter;
                 }
-                adapter.setPages(pages);
+                adapter.updatePages(pages);
                 ViewDataBinding binding = getBinding();
                 int classKey = 12 - (android.os.Process.myTid() >> 22);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
