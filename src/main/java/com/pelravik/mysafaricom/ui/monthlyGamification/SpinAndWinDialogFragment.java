@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse;
 import com.pelravik.mysafaricom.R;
 
-import o.BaseBottomSheetDialogFragment;
+import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
 import o.BindingUtil;
 import shared.ClassLookup;
 import o.ClickTracker;
@@ -266,7 +266,7 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
 
     private static final void notifyAndDismiss(SpinAndWinDialogFragment spinAndWinDialogFragment) {
         NullChecks.checkParameterNotNull(spinAndWinDialogFragment, "");
-        spinAndWinDialogFragment.requireSpinAndWinAction().onAction();
+        spinAndWinDialogFragment.requireSpinAndWinAction().showSpinWheel();
         spinAndWinDialogFragment.dismiss();
     }
 
