@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.ApiStatus;
+import com.pelravik.core.api.models.epaper.CustomerNewspapers;
 import com.pelravik.core.api.models.epaper.EPaperResponse;
 import com.pelravik.core.api.models.epaper.Newspaper;
 import com.pelravik.core.api.models.epaper.ProductPackage;
@@ -73,5 +74,36 @@ public class EPaperJobsTest {
         NewsPapersViewModel.dispatch(new Object[]{model, new PurchaseReleasePayload("C1", 7L, 2L)}, 1088033076, -1088033072, 0);
         assertEquals("Weekly Paper", LocalApi.awaitFirst(subscribed).getData().getTitle());
         assertEquals("/epaper/subscribe/weekly", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void myNewspapersReachTheScreenAndLeavingOneIsSent() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"subscriptions\":[{\"subscriptionId\":3,\"publicationName\":\"Daily Paper\"}]}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        NewsPapersViewModel model = LocalApi.viewModel(NewsPapersViewModel.class);
+        List<ApiResponse<CustomerNewspapers>> papers = new ArrayList<>();
+        List<ApiResponse<Object>> left = new ArrayList<>();
+        model.getCustomerNewspapers().observeForever(papers::add);
+        model.getRequestResult().observeForever(left::add);
+
+        model.fetchCustomerNewspapers("C1");
+        assertEquals("Daily Paper", LocalApi.awaitFirst(papers).getData().getSubscriptions().get(0).getPublicationName());
+        assertEquals("/epaper/newspapers?customerId=C1", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+
+        model.unsubscribe(new PurchaseReleasePayload("C1", 3L, 2L));
+        assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, LocalApi.awaitFirst(left).getApiStatus().getStatus());
+        assertEquals("/epaper/unsubscribe", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void theDailyRouteSubscribesThroughThePurchasePieces() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"title\":\"Daily Paper\"}"));
+        NewsPapersViewModel model = LocalApi.viewModel(NewsPapersViewModel.class);
+        List<ApiResponse<Newspaper>> subscribed = new ArrayList<>();
+        model.getSubscriptionResult().observeForever(subscribed::add);
+
+        NewsPapersViewModel.dispatch(new Object[]{model, new PurchaseReleasePayload("C1", 7L, 1L)}, 1819248901, -1819248899, 0);
+        assertEquals("Daily Paper", LocalApi.awaitFirst(subscribed).getData().getTitle());
+        assertEquals("/epaper/subscribe/daily", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
 }
