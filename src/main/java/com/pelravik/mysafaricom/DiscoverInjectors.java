@@ -25,6 +25,8 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedI
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewsPapersViewModel;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
@@ -51,7 +53,7 @@ import javax.inject.Provider;
 public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
-        NewspaperReaderFragment_GeneratedInjector {
+        NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -61,6 +63,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectNewspaperReaderFragment(NewspaperReaderFragment fragment) {
+    }
+
+    @Override
+    default void injectNewsPublicationsFragment(NewsPublicationsFragment fragment) {
     }
 
     @Override

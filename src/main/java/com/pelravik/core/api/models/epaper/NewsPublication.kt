@@ -5,4 +5,4 @@ data class NewsPublication(
     val name: String? = null,
     val releases: List<NewsRelease>? = null,
     val packages: List<ProductPackage>? = null
-)
+) : java.io.Serializable

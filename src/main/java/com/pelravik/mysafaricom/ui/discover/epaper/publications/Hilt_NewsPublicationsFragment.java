@@ -21,7 +21,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for NewsPublicationsFragment: wraps the host context, builds the DI component lazily,
@@ -139,7 +139,7 @@ public abstract class Hilt_NewsPublicationsFragment<B extends ViewDataBinding> e
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = new ContextWrappers.FragmentContextWrapper(context, this);
-         this.contextCreated = ContextFlags.isFlagSet(super.getContext());
+         this.contextCreated = ContextFlags.isEnabled(super.getContext());
       }
       step = counter + 95;
       lastCounter = step % 128;
@@ -263,9 +263,9 @@ public abstract class Hilt_NewsPublicationsFragment<B extends ViewDataBinding> e
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // Keys and component builder come from the fragment's entry point; the default factory is
       // passed along with them.
-      ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
-      Set<String> keys = params.keys;
-      ViewModelComponentBuilder builder = params.componentBuilder;
+      ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+      Set<String> keys = params.viewModelKeys;
+      ViewModelComponentBuilder builder = params.viewModelComponentBuilder;
       HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
       int step = counter + 101;
       lastCounter = step % 128;

@@ -33,10 +33,10 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
-import o.WithdrawAgentFragmentfavouriteActionsListener1;
+import o.ClickTracker;
 import o.apply;
 import o.drawChild;
-import o.getErrors;
+import androidx.navigation.NavController;
 import o.getProfileInternal;
 import o.isSizeMatch;
 import o.setChecked;
@@ -56,6 +56,8 @@ import o.setChecked;
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragment<ViewDataBinding> implements RecyclerItemClickListener {
     private NewsPublicationsAdapter newsPublicationsAdapter;
+
+    private boolean loading;
 
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 viewmodel;
 
@@ -208,7 +210,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
                         }
                         if (publications != null) {
                             NewsPublicationsAdapter adapter = NewsPublicationsFragment.this.getNewsPublicationsAdapter();
-                            NewsPublicationsAdapter.dispatch(new Object[]{adapter, publications}, 1062330902, -1062330902,
+                            NewsPublicationsAdapter.dispatchUpdate(new Object[]{adapter, publications}, 1062330902, -1062330902,
                                     System.identityHashCode(adapter));
                         }
                     } catch (Throwable e) {
@@ -258,13 +260,13 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
     }
 
     public static void onSwipeRefresh(NewsPublicationsFragment newsPublicationsFragment) {
-        WithdrawAgentFragmentfavouriteActionsListener1.RequestMoneyViewModelfetchSponsorMoneyRequest1();
+        ClickTracker.onRefreshStart();
         try {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(newsPublicationsFragment, "");
             newsPublicationsFragment.getNewsPublications();
-            WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+            ClickTracker.onRefreshEnd();
         } catch (Throwable e) {
-            WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+            ClickTracker.onRefreshEnd();
             throw e;
         }
     }
@@ -312,9 +314,24 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
         SurfaceCombination fragment = (SurfaceCombination) this;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
-        getErrors navController = NavHostFragment.Companion.findNavController(fragment);
+        NavController navController = NavHostFragment.Companion.findNavController(fragment);
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(directions, "");
-        navController.JC_(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
+        navController.navigate(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
+    }
+
+    /** The screen's binding. */
+    private ViewDataBinding sendRequest() {
+        return getBinding();
+    }
+
+    /** Whether the publications are loading (the refresh spinner shows it). */
+    private void startPreview(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Where the stored number is read from: the app's preferences. */
+    private Object FavouriteBundlesViewModelremoveAllFavouriteBundles1$5ea2c803() {
+        return getPreferences();
     }
 
     // Rethrows any throwable without declaring it
