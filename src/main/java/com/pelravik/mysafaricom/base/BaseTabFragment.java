@@ -21,6 +21,12 @@ public abstract class BaseTabFragment extends BaseFragment {
    private ViewPager tabs;
    private ViewPagerAdapter viewPagerAdapter;
    private PageAdapter pageAdapter;
+   private boolean loading;
+
+   /** Whether the tabs' content is loading, as the screen's loading state tells it. */
+   public final void setLoading(boolean loading) {
+      this.loading = loading;
+   }
 
    public static Object invoke(Object[] args, int first, int second, int third) {
       return applyPageAdapter(args);

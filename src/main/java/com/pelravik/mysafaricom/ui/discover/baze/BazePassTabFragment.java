@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import shared.ClassResolver;
-import o.ErrorReporter;
+import o.ResponseHandler;
 
 /**
  * Tab screen with two pager tabs filled from one product list. The ViewModel supplies the data and
@@ -401,7 +401,7 @@ public final class BazePassTabFragment extends BaseTabFragment {
                     .getField("getDrawableState").get(inflate);
             // A null pager fails here, before setViewPager stores it.
             Intrinsics.checkNotNullExpressionValue(viewPager, "");
-            setViewPager(viewPager);
+            setTabs(viewPager);
             // Attaches the observers before the request below is started, so no result of that
             // request comes before them. LiveData delivers values only once this fragment is at
             // least started.
@@ -610,7 +610,7 @@ public final class BazePassTabFragment extends BaseTabFragment {
                                 int i3 = productsObserverToggle + 119;
                                 productsObserverState = i3 % 128;
                                 int i4 = i3 % 2;
-                                ErrorReporter.handleError((ErrorReporter) fragment, error);
+                                ResponseHandler.handleResult(fragment, error);
                                 return;
                             }
                             BazePassTabFragment tabFragment = fragment;
@@ -711,7 +711,7 @@ public final class BazePassTabFragment extends BaseTabFragment {
         int i1 = guardState + 87;
         guardToggle = i1 % 128;
         int i2 = i1 % 2;
-        getBazeViewModel().getAllVideoProducts("baze");
+        getBazeViewModel().getAllProducts("baze");
         int i3 = guardState + 107;
         guardToggle = i3 % 128;
         if (i3 % 2 == 0) {
@@ -750,22 +750,22 @@ public final class BazePassTabFragment extends BaseTabFragment {
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         // A new adapter is made on every call. Pages from an earlier call are not reused.
-        setPagerAdapter(new ViewPagerAdapter(childFragmentManager));
-        ViewPagerAdapter createPagerAdapter = createPagerAdapter();
+        setViewPagerAdapter(new ViewPagerAdapter(childFragmentManager));
+        ViewPagerAdapter createPagerAdapter = getViewPagerAdapter();
         // Tab order follows the order of the addFragment calls: the code "10" products first, then
         // all the rest.
         BazePassDataFragment bazePassDataFragment = new BazePassDataFragment(arrayList2);
         String string = getString(R.string.pass_data);
         Intrinsics.checkNotNullExpressionValue(string, "");
         createPagerAdapter.addFragment(bazePassDataFragment, string);
-        ViewPagerAdapter createPagerAdapter2 = createPagerAdapter();
+        ViewPagerAdapter createPagerAdapter2 = getViewPagerAdapter();
         BazePassDataFragment bazePassDataFragment2 = new BazePassDataFragment(arrayList3);
         String string2 = getString(R.string.pass_data_plus);
         Intrinsics.checkNotNullExpressionValue(string2, "");
         createPagerAdapter2.addFragment(bazePassDataFragment2, string2);
         // The adapter is attached only after both pages are added, so the pager sees both tabs
         // from the start.
-        viewPager.setAdapter(createPagerAdapter());
+        viewPager.setAdapter(getViewPagerAdapter());
     }
 
     /**

@@ -39,6 +39,9 @@ class BazeViewModel @Inject constructor(
     val bazeAllProductsLoadingState: LiveData<Event<Int?>> = Transformations.map(_bazeAllProductsLoadingState) {
         it
     }
+    /** The products' answer and loading state as plain values, as the Baze pass tabs observe them. */
+    val products: LiveData<ApiResponse<BazeProducts>?> = Transformations.map(_bazeAllProducts) { it.peekContent() }
+    val loadingState: LiveData<Int?> = Transformations.map(_bazeAllProductsLoadingState) { it.peekContent() }
 
     private var _bazeSubscribeLoadingState = MediatorLiveData<Event<Int?>>()
     val bazeSubscribeLoadingState: LiveData<Event<Int?>> = Transformations.map(_bazeSubscribeLoadingState) {
