@@ -78,6 +78,11 @@ class AppDialogHelper(context: Context) {
 
     fun setOnNegativeClick(action: () -> Unit) = setNegativeAction(action)
 
+    /** Runs the action once the dialog is closed, whichever way. */
+    fun setOnDismissListener(action: () -> Unit) {
+        dialog.setOnDismissListener { action() }
+    }
+
     /** The dialog the helper holds; the screens read it under this name and dismiss it themselves. */
     fun cancel(): Dialog? = dialog
 
