@@ -36,6 +36,8 @@ import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock.MpesaUnlockFr
 import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock.MpesaUnlockFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
@@ -79,7 +81,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SendMoneyCompletionFragment_GeneratedInjector, PochiFragment_GeneratedInjector,
         WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
         SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector,
-        MpesaAccountFragment_GeneratedInjector, MpesaUnlockFragment_GeneratedInjector {
+        MpesaAccountFragment_GeneratedInjector, MpesaUnlockFragment_GeneratedInjector,
+        SearchTillFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -105,6 +108,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void inject(BuyGoodFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectSearchTillFragment(SearchTillFragment fragment) {
     }
 
     /** It has no injected members. */

@@ -25,6 +25,9 @@ class LNMViewModel @Inject constructor(
     val searchResults: LiveData<List<SearchResult>> =
         Transformations.map(_searchResponse) { it?.peekContent()?.data ?: emptyList() }
 
+    /** Whether a search is loading (the search screen waits for it before searching again). */
+    val loading: LiveData<Boolean> = Transformations.map(_loadingState) { it?.peekContent() == 1 }
+
     /** Searches; skipped while a search is still loading. */
     fun searchTill(query: String, type: String?) {
         if (_loadingState.value?.peekContent() == 1) return

@@ -23,6 +23,7 @@ import com.pelravik.core.api.models.buygoods.BuyGoodStkPayload;
 import com.pelravik.core.api.models.buygoods.BuyGoodsResponse;
 import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.core.api.models.fuliza.FulizaPayload;
 import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -68,7 +69,7 @@ public final class BuyGoodFragment extends Hilt_BuyGoodFragment {
     public void onInitDataBinding() {
         View root = getBinding().getRoot();
         payButton = root.findViewById(R.id.buy_goods_pay);
-        payButton.setOnClickListener(view -> initHakikisha());
+        payButton.setOnClickListener(view -> initFuliza());
         root.findViewById(R.id.buy_goods_close).setOnClickListener(new BuyGoodFragment$$ExternalSyntheticLambda0(this));
         root.findViewById(R.id.buy_goods_hint).setOnClickListener(new BuyGoodFragment$$ExternalSyntheticLambda1(this));
         root.findViewById(R.id.buy_goods_favourite).setOnClickListener(new BuyGoodFragment$$ExternalSyntheticLambda2(this));
@@ -101,6 +102,18 @@ public final class BuyGoodFragment extends Hilt_BuyGoodFragment {
                 .observe(getViewLifecycleOwner(), new BuyGoodFragment$sam$androidx_lifecycle_Observer$0(new BuyGoodFragment$setFulizaObserver$1$1(this)));
         Transformations.map(model.getAlertDialog(), pair -> pair == null ? null : new Pair<>(pair.first, pair.second))
                 .observe(getViewLifecycleOwner(), new BuyGoodFragment$sam$androidx_lifecycle_Observer$0(new BuyGoodFragment$setFulizaObserver$1$2(model, this)));
+    }
+
+    /** The pay button: with the till and amount accepted, Fuliza is asked about the payment; its answer goes on. */
+    private void initFuliza() {
+        BuyGoodsViewModel model = getViewModel();
+        String till = model.getTillNumber().getValue();
+        String amount = model.getAmountToPay().getValue();
+        if (!model.validateInput(till, amount)) {
+            return;
+        }
+        String msisdn = getPreferences().getMsisdn();
+        getFulizaViewModel().checkFuliza(new FulizaPayload(amount, msisdn == null ? "" : msisdn, till, "BuyGoods", ""));
     }
 
     private FulizaViewModel getFulizaViewModel() {

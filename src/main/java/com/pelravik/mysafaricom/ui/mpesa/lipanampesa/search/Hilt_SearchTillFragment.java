@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.R;
 
-import o.BaseBindingFragment;
+import o.PostPayCheckOptinResponse;
 import o.ComponentContexts;
-import common.EntryPointHelper;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.GeneratedComponentHolder;
-import common.HiltContextHelper;
+import o.GamificationPromisedPrizeResponseItemCreator;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder{
+public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends PostPayCheckOptinResponse<B> implements GeneratedComponentHolder{
   private ContextWrapper contextWrapper;
 
   private boolean injected;
@@ -68,7 +68,7 @@ public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends
 
     if (contextWrapper == null) {
       contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-      injected = HiltContextHelper.isHiltComponentContext(super.getContext());
+      injected = GamificationPromisedPrizeResponseItemCreator.isContextFixDisabled(super.getContext());
     }
   }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends
       // The flag is set before injecting, so a second onAttach overload never injects again. If
       // injection throws, it is not retried.
       fragmentInjected = true;
-      ((SearchTillFragment_GeneratedInjector) resolveComponent(new Object[]{this}, -581972422, 581972422, System.identityHashCode(this))).injectFragment(
+      ((SearchTillFragment_GeneratedInjector) resolveComponent(new Object[]{this}, -581972422, 581972422, System.identityHashCode(this))).injectSearchTillFragment(
           (SearchTillFragment) this);
     }
 
@@ -124,9 +124,18 @@ public abstract class Hilt_SearchTillFragment<B extends ViewDataBinding> extends
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryData factoryData = EntryPointHelper.entryPoint(this, ViewModelFactories.ViewModelEntryPoint.class).viewModelFactoryData();
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryData = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     // A new factory is built on every call and wraps the default one.
-    return new HiltViewModelFactory(factoryData.viewModelKeys, delegateFactory, factoryData.componentBuilder);
+    return new HiltViewModelFactory(factoryData.viewModelKeys, delegateFactory, factoryData.viewModelComponentBuilder);
+  }
+
+  /** The screen binds its views here, once its layout is inflated. */
+  public abstract void onInitDataBinding();
+
+  /** The base's step after the view is created, under the name it calls. */
+  @Override
+  public final void sendRequest() {
+    onInitDataBinding();
   }
 
   @Override

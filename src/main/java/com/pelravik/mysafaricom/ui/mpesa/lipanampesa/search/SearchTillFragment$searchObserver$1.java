@@ -56,7 +56,7 @@ final class SearchTillFragment$searchObserver$1 extends LambdaBase implements Fu
             if (list != null) {
                 ArrayList<SearchResult> arrayList = new ArrayList<>();
                 arrayList.addAll((Collection) list);
-                this.this$0.getSearchAdapter().setItems(arrayList);
+                this.this$0.getSearchAdapter().setData(arrayList);
                 ViewDataBinding binding = this.this$0.getBinding();
                 int classKey = (byte) KeyEvent.getModifierMetaStateMask() + 37;
                 int classId = (android.os.Process.myTid() >> 22) + 114196;
@@ -66,7 +66,8 @@ final class SearchTillFragment$searchObserver$1 extends LambdaBase implements Fu
                         (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                         + 48510))).getField("DeviceDataUsageViewModel_HiltModules").get(binding);
                 SearchTillFragment searchTillFragment = this.this$0;
-                CharSequence query = searchView.mSearchSrcText.getText();
+                android.widget.TextView searchText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+                CharSequence query = searchText.getText();
                 if (query != null) {
                     int step = lastState + 21;
                     nextState = step % 128;
@@ -77,7 +78,7 @@ final class SearchTillFragment$searchObserver$1 extends LambdaBase implements Fu
                     // Applies the current query to the new results.
                     if (query.length() != 0) {
                         searchTillFragment.getSearchAdapter().getFilter()
-                                .filter(searchView.mSearchSrcText.getText());
+                                .filter(searchText.getText());
                     }
                 }
             }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import o.NullChecks;
 import shared.ClassMetadata;
 import o.ClickTracker;
-import common.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import shared.ClassReferences;
 import o.LazyFactory;
@@ -415,7 +415,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             this.type = string;
             Typeface create = null;
             try {
-                create = Typeface.create(FontResources.getFont((Context) requireContext(), R.font.futura_book), 0);
+                create = Typeface.create(ResourcesCompat.getFont((Context) requireContext(), R.font.futura_book), 0);
             } catch (Exception e) {
                 // Keeps the default typeface when the font cannot be loaded.
             }
@@ -537,7 +537,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             int step = resumeIndex + 37;
             flowState = step % 128;
             int stepParity = step % 2;
-            targetFragment.deliverActivityResult(getTargetRequestCode(), -1, intent);
+            targetFragment.onActivityResult(getTargetRequestCode(), -1, intent);
         }
         dismiss();
     }
@@ -695,6 +695,10 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         public Companion(byte marker) {
             this();
         }
+    }
+
+    /** Called before each hint is set; the caller sets the hint itself, so nothing is left to refresh. */
+    private void refreshHint() {
     }
 
     private void callSuperOnCreate(Bundle bundle) {
