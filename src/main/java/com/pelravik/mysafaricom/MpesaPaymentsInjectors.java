@@ -36,6 +36,9 @@ import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock.MpesaUnlockFr
 import com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock.MpesaUnlockFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.qr.GenerateQRFragment;
+import com.pelravik.mysafaricom.ui.mpesa.qr.GenerateQRFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
@@ -82,7 +85,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
         SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector,
         MpesaAccountFragment_GeneratedInjector, MpesaUnlockFragment_GeneratedInjector,
-        SearchTillFragment_GeneratedInjector {
+        SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -113,6 +116,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectSearchTillFragment(SearchTillFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectGenerateQRFragment(GenerateQRFragment fragment) {
     }
 
     /** It has no injected members. */
@@ -188,6 +196,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
         map.put(CostCalculatorViewModel.class.getName(), () -> new CostCalculatorViewModel(
                 new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
+        map.put(ScanQRViewModel.class.getName(), () -> new ScanQRViewModel(app.preferencesHelper(), app.remoteConfig()));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
         map.put(RequestMoneyViewModel.class.getName(), RequestMoneyViewModel::new);
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import o.CallbackResult;
-import o.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Sends each callback result to the fragment's handleResult. It holds a strong reference to the
  * fragment for as long as the callback is registered.
  */
-public final /* synthetic */ class GenerateQRFragment$$ExternalSyntheticLambda0 implements ResultCallback {
+public final /* synthetic */ class GenerateQRFragment$$ExternalSyntheticLambda0 implements ActivityResultCallback {
     // Counters that drive opaque branch conditions
     private static int stepCounter = 0;
     private static int stepState = 1;
@@ -18,13 +18,13 @@ public final /* synthetic */ class GenerateQRFragment$$ExternalSyntheticLambda0 
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         stepState = (stepCounter + 63) % 128;
         GenerateQRFragment generateQRFragment = this.f$0;
         // The cast throws ClassCastException for any result that is not a CallbackResult.
-        CallbackResult callbackResult = (CallbackResult) obj;
-        GenerateQRFragment.handleResult(generateQRFragment, callbackResult);
+        ActivityResult callbackResult = (ActivityResult) obj;
+        GenerateQRFragment.onFileSaveResult(generateQRFragment, callbackResult);
         int i3 = stepState + 41;
         stepCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -21,7 +21,7 @@ public final /* synthetic */ class GenerateQRFragment$$ExternalSyntheticLambda1 
         int i = 2 % 2;
         GenerateQRFragment generateQRFragment = this.f$0;
         stepState = (stepCounter + 77) % 128;
-        GenerateQRFragment.handleFirstClick(generateQRFragment, view);
+        GenerateQRFragment.trackGenerateClick(generateQRFragment, view);
         stepCounter = (stepState + 79) % 128;
     }
 }

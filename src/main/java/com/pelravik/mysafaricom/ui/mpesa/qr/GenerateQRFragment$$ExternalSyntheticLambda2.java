@@ -21,7 +21,7 @@ public final /* synthetic */ class GenerateQRFragment$$ExternalSyntheticLambda2 
         int i = 2 % 2;
         GenerateQRFragment generateQRFragment = this.f$0;
         stepCounter = (stepState + 57) % 128;
-        GenerateQRFragment.handleSecondClick(generateQRFragment, view);
+        GenerateQRFragment.trackSaveClick(generateQRFragment, view);
         int i3 = stepState + 41;
         stepCounter = i3 % 128;
         if (i3 % 2 != 0) {

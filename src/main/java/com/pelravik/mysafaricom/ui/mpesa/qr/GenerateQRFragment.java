@@ -56,9 +56,15 @@ import shared.ClassReferences;
 import o.LazyFactory;
 import kotlin.Lazy;
 import shared.ReflectionCache;
-import common.ResultContracts;
-import common.ResultLauncher;
-import common.ResultOutcome;
+import androidx.activity.result.ActivityResult;
+import android.text.style.ForegroundColorSpan;
+import androidx.core.content.ContextCompat;
+import com.adobe.marketing.mobile.MobileCore;
+import dagger.hilt.EntryPoints;
+import java.util.HashMap;
+import java.util.Map;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import common.StorageGuard;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +87,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
 
     private String qrFileName;
 
-    private final ResultLauncher<Intent> fileSaveLauncher;
+    private final ActivityResultLauncher<Intent> fileSaveLauncher;
 
     // Routes binding reads (selector 1), binding writes (selector 2) and view creation through one entry point.
     public static Object dispatch(Object[] args, int key, int salt, int hash) {
@@ -193,8 +199,8 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
         qrFileName = "";
         // The Activity Result API requires registration before the fragment reaches CREATED, which
         // is why this happens in the constructor rather than on click.
-        ResultLauncher<Intent> launcher = registerForResult(new ResultContracts.ForResult(),
-                result -> onFileSaveResult(this, result));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new GenerateQRFragment$$ExternalSyntheticLambda0(this));
         fileSaveLauncher = launcher;
     }
 
@@ -425,12 +431,12 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
         ((View) ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 23,
                 ExpandableListView.getPackedPositionType(0L) + 112816, (char) (Color.rgb(0, 0, 0) + 16777216)))
                 .getField("setIconSize").get(currentBinding))
-                .setOnClickListener(view -> trackGenerateClick(this, view));
+                .setOnClickListener(new GenerateQRFragment$$ExternalSyntheticLambda1(this));
         Object boundViews = dispatch(new Object[]{this}, -1205012369, 1205012370, System.identityHashCode(this));
         ((View) ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 23,
                 112816 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                 (char) (android.os.Process.myTid() >> 22))).getField("indexOfChild").get(boundViews))
-                .setOnClickListener(view -> trackSaveClick(this, view));
+                .setOnClickListener(new GenerateQRFragment$$ExternalSyntheticLambda2(this));
         int i1 = stateCounter + 31;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -747,12 +753,12 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
         int i2 = i1 % 2;
     }
 
-    private static final void saveQrToFile(GenerateQRFragment fragment, ResultOutcome result) {
+    private static final void saveQrToFile(GenerateQRFragment fragment, ActivityResult result) {
         try {
             int i = 2 % 2;
             // -1 is Activity.RESULT_OK. Any other code, including a cancelled picker, skips the
             // copy and shows the dialog at the end.
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 int i1 = stateIndex + 101;
                 stateCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -762,7 +768,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     if (i2 != 0) {
                         StorageGuard.check();
                         contentResolver = fragment.requireActivity().getContentResolver();
-                        Intent data = result.data;
+                        Intent data = result.getData();
                         if (data == null) {
                             uri = null;
                         } else {
@@ -778,7 +784,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     } else {
                         StorageGuard.check();
                         fragment.requireActivity().getContentResolver();
-                        Intent data = result.data;
+                        Intent data = result.getData();
                         throw null;
                     }
                     // A result without a URI throws here and lands in the catch below. That catch
@@ -1003,11 +1009,46 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
         }
     }
 
+    /** The stored preferences (the payee's name and number, the QR amount). */
+    final Object getUserPreferences() {
+        return EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    /** The text with each of the words in the given colour. */
+    final SpannableString buildHighlightedText(String text, List<String> words, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        for (String word : words) {
+            int start = word == null || word.isEmpty() ? -1 : text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), colorRes)), start,
+                        start + word.length(), 0);
+            }
+        }
+        return spannable;
+    }
+
+    /** Reports a step of the QR flow to analytics: the service under its key, and the step's own key and value. */
+    static void trackDmpEvent(String serviceName, String serviceKey, String action, String key, String value) {
+        Map<String, String> contextData = new HashMap<>();
+        contextData.put(serviceKey, serviceName);
+        contextData.put(key, value);
+        MobileCore.startPreview(action, contextData);
+    }
+
+    /** After the screen stops: it holds no dialog or stream past onStop, so nothing is left to release. */
+    private void onFragmentStopped() {
+    }
+
+    /** Before the save-failure dialog is filled in: the screen keeps no earlier dialog state to reset. */
+    final void prepareDialog() {
+    }
+
     /**
      * Receives every picker result, successful or not. The result code decides what saveQrToFile
      * does.
      */
-    public static void onFileSaveResult(GenerateQRFragment fragment, ResultOutcome result) {
+    public static void onFileSaveResult(GenerateQRFragment fragment, ActivityResult result) {
         int i = 2 % 2;
         int i1 = stateIndex + 65;
         stateCounter = i1 % 128;

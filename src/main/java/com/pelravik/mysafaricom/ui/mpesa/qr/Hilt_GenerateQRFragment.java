@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ComponentHolder;
 import o.EntryPointLookup;
 import o.FragmentComponentCreator;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewComponents;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
+import o.ComponentContexts;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_GenerateQRFragment extends BaseFragment implements ComponentHolder {
     private static int account = 0;
@@ -93,7 +93,7 @@ public abstract class Hilt_GenerateQRFragment extends BaseFragment implements Co
         // The wrapper is created only on the first call and kept afterwards. The Activity check in
         // onAttach(Activity) relies on it staying the first one.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponents.WrappedFragmentContext(super.getContext(), this);
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
             value = (account + 53) % 128;
         }
@@ -130,7 +130,7 @@ public abstract class Hilt_GenerateQRFragment extends BaseFragment implements Co
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that wraps the fragment, so they can
         // reach its component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponents.WrappedFragmentContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i2 = value + 11;
         account = i2 % 128;
         if (i2 % 2 != 0) {
@@ -147,9 +147,9 @@ public abstract class Hilt_GenerateQRFragment extends BaseFragment implements Co
         account = i2 % 128;
         FragmentComponentCreator componentManager = componentManager();
         if (i2 % 2 == 0) {
-            return componentManager.getComponent();
+            return componentManager.generatedComponent();
         }
-        Object component = componentManager.getComponent();
+        Object component = componentManager.generatedComponent();
         Object obj = null;
         obj.hashCode();
         return component;
@@ -205,9 +205,9 @@ public abstract class Hilt_GenerateQRFragment extends BaseFragment implements Co
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryConfig factoryConfig = EntryPointLookup.get(this, ViewModelFactories.ConfigEntryPoint.class).getFactoryConfig();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryConfig = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryConfig.viewModelKeys;
-        ViewModelComponentCreator componentCreator = factoryConfig.componentCreator;
+        ViewModelComponentBuilder componentCreator = factoryConfig.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentCreator);
         int i2 = (account + 67) % 128;
         value = i2;
