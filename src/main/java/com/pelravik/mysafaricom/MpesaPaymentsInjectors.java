@@ -40,6 +40,10 @@ import com.pelravik.mysafaricom.ui.mpesa.qr.GenerateQRFragment;
 import com.pelravik.mysafaricom.ui.mpesa.qr.GenerateQRFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyDialog;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyStatusDialog;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyStatusDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
@@ -85,7 +89,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         WithdrawAgentFragment_GeneratedInjector, SendMoneySafaricomFragment_GeneratedInjector,
         SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector,
         MpesaAccountFragment_GeneratedInjector, MpesaUnlockFragment_GeneratedInjector,
-        SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector {
+        SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
+        RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -116,6 +121,16 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectSearchTillFragment(SearchTillFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(RequestMoneyStatusDialog dialog) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(RequestMoneyDialog dialog) {
     }
 
     /** It has no injected members. */

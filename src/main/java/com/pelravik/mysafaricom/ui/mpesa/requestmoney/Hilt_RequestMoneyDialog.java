@@ -14,21 +14,20 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import common.BaseDialogFragment;
+import o.PostPayCheckOptinResponse;
 import o.ComponentManager;
-import o.ContextUtils;
-import o.EntryPointAccessors;
+import o.GamificationPromisedPrizeResponseItemCreator;
+import o.EntryPointLookup;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import common.ViewModelFactoryProvider;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Holds this dialog's dependency component and routes its context, layout inflater and view-model
  * factory through it. The package-private constructor keeps subclasses inside this package.
  */
 public abstract class Hilt_RequestMoneyDialog<B extends ViewDataBinding> extends
-        BaseDialogFragment<B> implements GeneratedComponentHolder {
+        PostPayCheckOptinResponse<B> implements GeneratedComponentHolder {
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean hasValidContext;
@@ -81,7 +80,7 @@ public abstract class Hilt_RequestMoneyDialog<B extends ViewDataBinding> extends
     private void ensureContextWrapper() {
         if (this.wrappedContext == null) {
             this.wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasValidContext = ContextUtils.isContextValid(super.getContext());
+            this.hasValidContext = GamificationPromisedPrizeResponseItemCreator.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -134,11 +133,10 @@ public abstract class Hilt_RequestMoneyDialog<B extends ViewDataBinding> extends
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The superclass factory is handed to the new factory as the fallback.
-        ViewModelFactoryProvider.FactoryParams factoryParams = EntryPointAccessors.get(this,
-                ViewModelFactoryProvider.FragmentEntryPoint.class).getFactoryParams();
-        Set<String> viewModelKeys = factoryParams.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
-        return new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(factoryParams.viewModelKeys, defaultViewModelProviderFactory,
+                factoryParams.viewModelComponentBuilder);
     }
 
     @Override

@@ -21,13 +21,13 @@ import o.getLeftPaddingOffset;
 import o.getRectToRect;
 import o.setIconTintResource;
 import o.setStep2Title;
-import shared.BaseBindingDialogFragment;
+import o.PostPayCheckOptinResponse;
 
 /**
  * Base class that ties the dialog to its component. inject() casts this to
  * RequestMoneyStatusDialog, so that is the only subclass it supports.
  */
-public abstract class Hilt_RequestMoneyStatusDialog<B extends ViewDataBinding> extends BaseBindingDialogFragment<B>
+public abstract class Hilt_RequestMoneyStatusDialog<B extends ViewDataBinding> extends PostPayCheckOptinResponse<B>
         implements StepViewStates {
     // Counters that only feed the parity checks scattered through this class.
     private static int opaqueSeed = 1;

@@ -1,0 +1,62 @@
+package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The sheet that shows one money request and lets the user accept, reject or cancel it. It shares
+ * the request screens' state (RequestMoneyViewModel, the parent screen's) and records the chosen
+ * action there, which the request screens act on.
+ */
+public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialog<ViewDataBinding> {
+
+    /** The request screens' shared state, held by the screen that opened this sheet. */
+    public RequestMoneyViewModel getViewModel() {
+        return new ViewModelProvider(getParentFragment() != null ? getParentFragment() : requireActivity(),
+                getDefaultViewModelProviderFactory()).get(RequestMoneyViewModel.class);
+    }
+
+    /**
+     * The base's step after the view is created. The layout names no views (its binding is read through the hidden
+     * look-up), so no listener is set here.
+     */
+    @Override
+    public void sendRequest() {
+    }
+
+    /** Records the chosen action in the shared state (route 5) and closes the sheet. */
+    private void chooseAction(String action) {
+        ((MutableLiveData<String>) RequestMoneyViewModel.dispatch(new Object[]{getViewModel()}, 2, 3, 0)).setValue(action);
+        dismiss();
+    }
+
+    public static void onAcceptClick(RequestMoneyStatusDialog dialog, View view) {
+        dialog.chooseAction("accept");
+    }
+
+    public static void onRejectClick(RequestMoneyStatusDialog dialog, View view) {
+        dialog.chooseAction("reject");
+    }
+
+    public static void onCancelClick(RequestMoneyStatusDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** The numbered click routes: 2 a reminder, 3 the request's cancellation. */
+    public static Object dispatchClick(Object[] args, int key, int mask, int identity) {
+        RequestMoneyStatusDialog dialog = (RequestMoneyStatusDialog) args[0];
+        switch (key + mask) {
+            case 2:
+                dialog.chooseAction("reminder");
+                return null;
+            case 3:
+                dialog.chooseAction("cancel");
+                return null;
+            default:
+                throw new IllegalArgumentException("no route " + (key + mask));
+        }
+    }
+}
