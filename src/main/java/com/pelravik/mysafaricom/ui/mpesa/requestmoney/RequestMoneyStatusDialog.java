@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The sheet that shows one money request and lets the user accept, reject or cancel it. It shares
  * the request screens' state (RequestMoneyViewModel, the parent screen's) and records the chosen
- * action there, which the request screens act on.
+ * action there, which the request screens act on; the answer's status (1 while it is sent) shows the progress.
  */
 public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialog<ViewDataBinding> {
 
@@ -20,11 +20,19 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
     }
 
     /**
-     * The base's step after the view is created. The layout names no views (its binding is read through the hidden
-     * look-up), so no listener is set here.
+     * The base's step after the view is created: observes the answer's status. The layout names no views (its binding
+     * is read through the hidden look-up), so the click listeners are not set.
      */
     @Override
     public void sendRequest() {
+        RequestMoneyStatusDialog$initObservers$1$1 loading = new RequestMoneyStatusDialog$initObservers$1$1(this);
+        ((MutableLiveData<Object>) RequestMoneyViewModel.dispatch(new Object[]{getViewModel()}, 2, 2, 0))
+                .observe(getViewLifecycleOwner(), state -> loading.invoke(state));
+    }
+
+    /** Shows or hides the base's progress dialog while the answer is sent (state 1). */
+    public void setLoading(boolean loading) {
+        setDialogVisible(loading);
     }
 
     /** Records the chosen action in the shared state (route 5) and closes the sheet. */
