@@ -29,6 +29,8 @@ import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublications
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
@@ -53,7 +55,8 @@ import javax.inject.Provider;
 public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
-        NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector {
+        NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
+        NewsReleasesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -67,6 +70,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectNewsPublicationsFragment(NewsPublicationsFragment fragment) {
+    }
+
+    @Override
+    default void injectNewsReleasesFragment(NewsReleasesFragment fragment) {
     }
 
     @Override

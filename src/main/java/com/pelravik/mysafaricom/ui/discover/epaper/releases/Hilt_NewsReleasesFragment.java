@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
@@ -16,15 +16,15 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for NewsReleasesFragment. It wraps the fragment's context, builds its component manager
  * lazily and injects members once the fragment is attached.
  */
-public abstract class Hilt_NewsReleasesFragment extends Fragment implements StepViewStates {
+public abstract class Hilt_NewsReleasesFragment extends BaseFragment implements StepViewStates {
     private static int toggle = 1;
     private ContextWrapper contextWrapper;
     private boolean wrapperWhenDetached;
@@ -231,10 +231,10 @@ public abstract class Hilt_NewsReleasesFragment extends Fragment implements Step
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = factories.startPreview;
-        setStep2Title builder = factories.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factories.viewModelKeys;
+        ViewModelComponentBuilder builder = factories.viewModelComponentBuilder;
         // The fragment's default factory is combined with the key set and builder taken from the
         // component, and the result becomes the new default.
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);

@@ -27,7 +27,7 @@ public final class NewsReleasesFragment$$ExternalSyntheticLambda0 implements Rad
         // Counters are kept in 0..127. From the start value 0, step is 71.
         branchState = step % 128;
         int parity = step % 2;
-        NewsReleasesFragment.handleCheckedChange(this.fragment, this.binding, i);
+        NewsReleasesFragment.onPackageCheckedChanged(this.fragment, this.binding, i);
         int nextStep = branchState + 43;
         // For example, branchState 71 gives nextStep 114, so branchSeed becomes 114.
         branchSeed = nextStep % 128;

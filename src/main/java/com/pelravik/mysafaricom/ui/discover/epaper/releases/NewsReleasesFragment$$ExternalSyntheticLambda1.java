@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.pelravik.core.api.models.epaper.NewsRelease;
 
-import common.ItemHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Click listener for one release row. It captures the fragment, the row's ItemHolder.ItemView and
+ * Click listener for one release row. It captures the fragment, the purchase dialog's reference and
  * its NewsRelease.
  */
 public final class NewsReleasesFragment$$ExternalSyntheticLambda1 implements View.OnClickListener {
     // Counters driving the guard arithmetic in onClick
     private static int branchSeed;
     private static int branchState = 1;
-    private ItemHolder.ItemView itemView;
+    private Ref.ObjectRef itemView;
     private NewsRelease newsRelease;
     private NewsReleasesFragment fragment;
 
-    public NewsReleasesFragment$$ExternalSyntheticLambda1(NewsReleasesFragment newsReleasesFragment, ItemHolder.ItemView itemView, NewsRelease newsRelease) {
+    public NewsReleasesFragment$$ExternalSyntheticLambda1(NewsReleasesFragment newsReleasesFragment, Ref.ObjectRef itemView, NewsRelease newsRelease) {
         this.fragment = newsReleasesFragment;
         this.itemView = itemView;
         this.newsRelease = newsRelease;
@@ -32,9 +32,9 @@ public final class NewsReleasesFragment$$ExternalSyntheticLambda1 implements Vie
         int step = branchState + 65;
         branchSeed = step % 128;
         int parity = step % 2;
-        // The array order is fragment, item view, release, clicked view. The last argument is the
+        // The array order is fragment, dialog reference, release, clicked view. The last argument is the
         // current time cut to an int.
-        NewsReleasesFragment.routeCall(new Object[]{this.fragment, this.itemView, this.newsRelease, view},
+        NewsReleasesFragment.dispatch(new Object[]{this.fragment, this.itemView, this.newsRelease, view},
                 -2069788033, 2069788033, (int) System.currentTimeMillis());
         int nextStep = branchState + 65;
         branchSeed = nextStep % 128;

@@ -2,19 +2,19 @@ package com.pelravik.mysafaricom.ui.discover.epaper.releases;
 
 import android.view.View;
 
-import common.ItemHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Click listener that holds only the item view. It hands that view and the clicked view to
- * handleItemClick.
+ * Click listener that holds only the purchase dialog's reference. It hands that and the clicked view to
+ * onCancelClick.
  */
 public final class NewsReleasesFragment$$ExternalSyntheticLambda2 implements View.OnClickListener {
     // Counters driving the guard arithmetic in onClick
     private static int branchSeed;
     private static int branchState = 1;
-    private ItemHolder.ItemView itemView;
+    private Ref.ObjectRef itemView;
 
-    public NewsReleasesFragment$$ExternalSyntheticLambda2(ItemHolder.ItemView itemView) {
+    public NewsReleasesFragment$$ExternalSyntheticLambda2(Ref.ObjectRef itemView) {
         this.itemView = itemView;
     }
 
@@ -25,7 +25,7 @@ public final class NewsReleasesFragment$$ExternalSyntheticLambda2 implements Vie
         int step = branchSeed + 43;
         branchState = step % 128;
         int parity = step % 2;
-        NewsReleasesFragment.handleItemClick(this.itemView, view);
+        NewsReleasesFragment.onCancelClick(this.itemView, view);
         int nextStep = branchSeed + 51;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.core.api.models.epaper.Newspaper;
@@ -54,7 +55,7 @@ final class NewsReleasesFragment$setupObservers$1$3$1 extends LambdaBase impleme
             fragment.requireResources();
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Success", spannable, "Read", "Done"},
                     2086101259, -2086101257, System.identityHashCode(appDialogHelper));
-            ViewDataBinding binding = appDialogHelper.getBinding();
+            ViewDataBinding binding = DataBindingUtil.findBinding(appDialogHelper.getMessageView());
             int lookupOffset = TextUtils.getOffsetBefore("", 0) + 28;
             float length = PointF.length(0.0F, 0.0F);
             TextView textView = (TextView) ((Class) ClassLookup.lookupClass(lookupOffset,
@@ -65,7 +66,7 @@ final class NewsReleasesFragment$setupObservers$1$3$1 extends LambdaBase impleme
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new NewsReleasesFragment$setupObservers$1$3$1$1(appDialogHelper, fragment, newspaper)},
                     -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-            appDialogHelper.setOnDismissAction((Function0) new NewsReleasesFragment$setupObservers$1$3$1$2(appDialogHelper));
+            appDialogHelper.setOnDismissListener((Function0) new NewsReleasesFragment$setupObservers$1$3$1$2(appDialogHelper));
             int doneStep = branchState + 117;
             branchSeed = doneStep % 128;
             if (doneStep % 2 != 0) {

@@ -45,7 +45,7 @@ final class NewsReleasesFragment$setupObservers$1$4$1$1 extends LambdaBase imple
         }
         NewsReleasesFragment newsReleasesFragment = this.fragment;
         Newspaper newspaper = this.newspaper;
-        NewsReleasesFragment.moveTo(newsReleasesFragment, newspaper);
+        NewsReleasesFragment.accessOpenNewspaperReader(newsReleasesFragment, newspaper);
         Unit result = Unit.INSTANCE;
         int endStep = branchState + 97;
         branchSeed = endStep % 128;

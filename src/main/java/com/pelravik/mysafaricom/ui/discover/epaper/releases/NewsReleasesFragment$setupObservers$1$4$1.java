@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.core.api.models.epaper.Newspaper;
@@ -16,7 +17,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AppDialogAction;
+import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
 import o.FunctionBase;
 import o.ReflectionHelper;
@@ -29,7 +30,7 @@ import kotlin.Unit;
         d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
         d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}
 )
-final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase implements AppDialogAction {
+final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase implements Function1 {
    private static int sequence = 1;
    private static int sequenceSlot;
    private NewsReleasesFragment fragment;
@@ -72,14 +73,14 @@ final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase imple
          this.fragment.getResources();
          TrackingHelper.trackAction("Done", "");
          AppDialogHelper.dispatch(new Object[]{helper, "Success", message, "Read", "Done"}, 2086101259, -2086101257, System.identityHashCode(helper));
-         ViewDataBinding binding = helper.getBinding();
+         ViewDataBinding binding = DataBindingUtil.findBinding(helper.getMessageView());
          int classKey = 27 - TextUtils.lastIndexOf("", '0', 0);
          double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
          Class viewClass = (Class) ReflectionHelper.findClass(classKey, (degrees > 0.0D ? 1 : (degrees == 0.0D ? 0 : -1)) + 95057, (char) (-16749263 - Color.rgb(0, 0, 0)));
          // Reads a text view of the dialog binding by reflection and centers it.
          ((TextView) viewClass.getField("setMaxEms").get(binding)).setGravity(17);
          AppDialogHelper.dispatch(new Object[]{helper, (Function0) new NewsReleasesFragment$setupObservers$1$4$1$1(helper, this.fragment, this.newspaper)}, -1908935808, 1908935811, System.identityHashCode(helper));
-         helper.setOnClose((Function0) (new NewsReleasesFragment$setupObservers$1$4$1$2(helper)));
+         helper.setNegativeAction((Function0) (new NewsReleasesFragment$setupObservers$1$4$1$2(helper)));
          int next = sequence + 23;
          sequenceSlot = next % 128;
          if (next % 2 != 0) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ClassMetadata;
 import o.FunctionBase;
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.epaper.releases;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ClassMetadata;
 import o.FunctionBase;
 

@@ -39,6 +39,8 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelravik.mysafaricom.base.BaseFragment;
+
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.epaper.NewsPublication;
 import com.pelravik.core.api.models.epaper.NewsRelease;
@@ -76,7 +78,7 @@ import shared.ClassResolver;
 import o.ClickTracker;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u009e\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010 \u001a\u00020\u0018H\u0002J\u0018\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020$H\u0002J\u0010\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020)H\u0002J\b\u0010*\u001a\u00020'H\u0002J$\u0010+\u001a\u00020,2\u0006\u0010-\u001a\u00020.2\b\u0010/\u001a\u0004\u0018\u0001002\b\u00101\u001a\u0004\u0018\u000102H\u0016J\u0012\u00103\u001a\u00020'2\b\u00104\u001a\u0004\u0018\u000105H\u0016J\u0010\u00106\u001a\u00020'2\u0006\u00107\u001a\u000208H\u0002J\u001a\u00109\u001a\u00020'2\b\u0010:\u001a\u0004\u0018\u00010;2\u0006\u00107\u001a\u000208H\u0002J\b\u0010<\u001a\u00020'H\u0002J\u0010\u0010=\u001a\u00020'2\u0006\u0010>\u001a\u00020?H\u0002J\u0010\u0010@\u001a\u00020'2\u0006\u0010>\u001a\u00020?H\u0002J\u0010\u0010A\u001a\u00020'2\u0006\u0010(\u001a\u00020)H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u0010\u0010\u0010\u001a\u0004\u0018\u00010\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0014\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0R*\u0010\u0016\u001a\u001e\u0012\u0004\u0012\u00020\u0018\u0012\u0004\u0012\u00020\u00180\u0017j\u000e\u0012\u0004\u0012\u00020\u0018\u0012\u0004\u0012\u00020\u0018`\u0019X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u001a\u001a\u00020\u001b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\u001f\u001a\u0004\b\u001c\u0010\u001d\u00a8\u0006B", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "args", "Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesFragmentArgs;", "getArgs", "()Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesFragmentArgs;", "args$delegate", "Landroidx/navigation/NavArgsLazy;", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentNewsReleasesBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentNewsReleasesBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentNewsReleasesBinding;)V", "newsPublication", "Lcom/pelravik/core/api/models/epaper/NewsPublication;", "newsReleasesAdapter", "Lcom/pelravik/mysafaricom/ui/discover/epaper/releases/NewsReleasesAdapter;", "productPackage", "Lcom/pelravik/core/api/models/epaper/ProductPackage;", "trackData", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "viewmodel", "Lcom/pelravik/mysafaricom/ui/discover/epaper/NewsPapersViewModel;", "getViewmodel", "()Lcom/pelravik/mysafaricom/ui/discover/epaper/NewsPapersViewModel;", "viewmodel$delegate", "Lkotlin/Lazy;", "getNewsPublicationPrice", "getReleasePayload", "Lcom/pelravik/core/api/models/epaper/PurchaseReleasePayload;", "releaseId", "", "packageId", "initPurchase", "", "newsRelease", "Lcom/pelravik/core/api/models/epaper/NewsRelease;", "initViews", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onItemClicked", "data", "", "openNewspaperReader", "newspaper", "Lcom/pelravik/core/api/models/epaper/Newspaper;", "setupAdobeContextData", "error", "Lcom/pelravik/core/api/ApiError;", "setupObservers", "setupPackages", "purchaseDialogBinding", "Lcom/pelravik/mysafaricom/databinding/DialogEpaperPurchaseBinding;", "setupRadioButtonVisibility", "showPurchaseDialog", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implements RecyclerItemClickListener {
+public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implements RecyclerItemClickListener, ApiErrorHost {
     // Counters that only steer the opaque branches below.
     private static int sequenceMirror;
     private static int sequence = 1;
@@ -203,7 +205,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
     }
 
     public NewsReleasesFragment() {
-        Fragment fragment = (Fragment) this;
+        BaseFragment fragment = this;
         args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(NewsReleasesFragmentArgs.class),
                 (Function0) new NewsReleasesFragment$special$$inlined$navArgs$1(fragment));
         Function0<Fragment> ownerProducer = (Function0) new NewsReleasesFragment$special$$inlined$viewModels$default$1(fragment);
@@ -316,7 +318,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
                 releases = newsPublication.getReleases();
             }
             Intrinsics.checkNotNull(releases);
-            adapter1.setReleases(releases, getNewsPublicationPrice());
+            adapter1.updateReleases(releases, getNewsPublicationPrice());
             int i1 = NewsReleasesFragment.sequence + 87;
             sequenceMirror = i1 % 128;
             int i2 = i1 % 2;
@@ -1918,6 +1920,62 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
             NewsRelease newsRelease, View view) {
         dispatch(new Object[]{fragment, dialogRef, newsRelease, view}, -2069788033, 2069788033,
                 (int) System.currentTimeMillis());
+    }
+
+    /** The screen's progress dialog, shown while a request is on its way. */
+    private AlertDialog progressDialog;
+
+    final void showLoading(boolean show) {
+        if (show) {
+            if (progressDialog == null) {
+                progressDialog = new AlertDialog.Builder(requireContext())
+                        .setView(new android.widget.ProgressBar(requireContext())).setCancelable(false).create();
+            }
+            progressDialog.show();
+        } else if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    final Resources requireResources() {
+        return requireContext().getResources();
+    }
+
+    /** Sends the screen's analytics action with its context data. */
+    final void trackAction(String action, HashMap<String, String> contextData) {
+        com.adobe.marketing.mobile.MobileCore.startPreview(action, contextData);
+    }
+
+    /** The text with each of the words in the given colour. */
+    final SpannableString highlightText(String text, List<String> words, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        int color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes);
+        for (String word : words) {
+            int start = text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new android.text.style.ForegroundColorSpan(color), start, start + word.length(),
+                        android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
+    }
+
+    /** Asks to confirm: the positive button closes the dialog and runs the action, the negative one only closes it. */
+    final void showConfirmationDialog(String title, Spannable message, Integer icon, String positiveText,
+            String negativeText, Function0<Unit> onConfirm) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        if (icon != null) {
+            helper.setImage(icon);
+        }
+        AppDialogHelper.dispatch(new Object[]{helper, title, message, positiveText, negativeText}, 1, 1, 0);
+        helper.setOnPositiveButtonClickListener(onConfirm);
+        helper.show();
+    }
+
+    /** The stored session: the preferences that hold the subscriber's number. */
+    final Object getUserSession() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
