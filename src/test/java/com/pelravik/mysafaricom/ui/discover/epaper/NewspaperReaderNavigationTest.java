@@ -10,11 +10,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.pelravik.core.api.models.epaper.NewsPublication;
 import com.pelravik.core.api.models.epaper.Newspaper;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragmentArgs;
+import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragmentArgs;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -27,13 +30,49 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.Hilt_MainApplication;
 
-/** The e-paper reader's destination: the screen is created with its newspaper and injected, up to the binding look-up. */
+/**
+ * The e-paper releases' and reader's destinations: each screen is created with its argument and injected, up to the
+ * binding look-up.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class NewspaperReaderNavigationTest {
 
     @Test
     public void theReaderOpensInjectedWithItsNewspaper() {
+        NavHostFragment host = startGraph();
+        NavController navigation = host.getNavController();
+        Newspaper paper = new Newspaper("N1", "Daily Paper", null, true, true, true, 20f, null);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            navigation.navigate(R.id.newspaperReaderFragment, new NewspaperReaderFragmentArgs(paper).toBundle());
+            ShadowLooper.idleMainLooper();
+        })));
+        NewspaperReaderFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof NewspaperReaderFragment) screen = (NewspaperReaderFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertNotNull(new ViewModelProvider(screen).get(NewsPapersViewModel.class));
+    }
+
+    @Test
+    public void aPublicationsReleasesOpenInjected() {
+        NavHostFragment host = startGraph();
+        NavController navigation = host.getNavController();
+        NewsPublication publication = new NewsPublication("Daily Paper", java.util.Collections.emptyList(), null);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            navigation.navigate(R.id.newsReleasesFragment, new NewsReleasesFragmentArgs(publication).toBundle());
+            ShadowLooper.idleMainLooper();
+        })));
+        NewsReleasesFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof NewsReleasesFragment) screen = (NewsReleasesFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertNotNull(new ViewModelProvider(screen).get(NewsPapersViewModel.class));
+    }
+
+    private static NavHostFragment startGraph() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -46,17 +85,6 @@ public class NewspaperReaderNavigationTest {
         } catch (Throwable startScreen) {
             // the start destination is not what this test is about
         }
-
-        Newspaper paper = new Newspaper("N1", "Daily Paper", null, true, true, true, 20f, null);
-        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
-            navigation.navigate(R.id.newspaperReaderFragment, new NewspaperReaderFragmentArgs(paper).toBundle());
-            ShadowLooper.idleMainLooper();
-        })));
-        NewspaperReaderFragment screen = null;
-        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof NewspaperReaderFragment) screen = (NewspaperReaderFragment) fragment;
-        }
-        assertNotNull(screen);
-        assertNotNull(new ViewModelProvider(screen).get(NewsPapersViewModel.class));
+        return host;
     }
 }
