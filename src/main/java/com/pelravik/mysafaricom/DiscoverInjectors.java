@@ -25,6 +25,10 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedI
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewsPapersViewModel;
+import com.pelravik.mysafaricom.ui.discover.epaper.NewspapersTabFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.NewspapersTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.newspapers.NewspapersFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.newspapers.NewspapersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
@@ -56,7 +60,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
-        NewsReleasesFragment_GeneratedInjector {
+        NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -74,6 +78,14 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectNewsReleasesFragment(NewsReleasesFragment fragment) {
+    }
+
+    @Override
+    default void injectNewspapersTabFragment(NewspapersTabFragment fragment) {
+    }
+
+    @Override
+    default void injectNewspapersFragment(NewspapersFragment fragment) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.search;
 
 import android.graphics.drawable.Drawable;
 
-/** The search screen's empty state, as its binding shows it: an icon and a message. */
+/** A screen's empty state, as its binding shows it: an icon, a message and, on some screens, a title. */
 public final class SearchVariables {
     private final Drawable icon;
     private String message;
@@ -21,5 +21,16 @@ public final class SearchVariables {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    /** The empty state's title, where a screen shows one above its message. */
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

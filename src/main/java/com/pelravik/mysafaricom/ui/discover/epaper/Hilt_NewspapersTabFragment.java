@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
 import o.setIgnoreDisabledSystemAnimations;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Only a NewspapersTabFragment may extend this class, because injectOnce casts this to that type.
@@ -232,10 +232,10 @@ public abstract class Hilt_NewspapersTabFragment extends setIgnoreDisabledSystem
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int field = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview viewCacheExtensionEntryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = viewCacheExtensionEntryPoint.startPreview;
-        setStep2Title setstep2title = viewCacheExtensionEntryPoint.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewCacheExtensionEntryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = viewCacheExtensionEntryPoint.viewModelKeys;
+        ViewModelComponentBuilder setstep2title = viewCacheExtensionEntryPoint.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultFactory, setstep2title);
         int next = sCounter + 19;
         sStateA = next % 128;

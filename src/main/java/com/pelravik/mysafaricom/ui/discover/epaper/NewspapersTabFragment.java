@@ -36,6 +36,21 @@ public final class NewspapersTabFragment extends Hilt_NewspapersTabFragment {
     private static int sCount = 1;
     private static int sOffset;
     private ViewDataBinding binding;
+    // The pager and its adapter, as the tab screens' base keeps them.
+    private ViewPager viewPager;
+    private ViewPagerAdapter viewPagerAdapter;
+
+    private void setViewPager(ViewPager viewPager) {
+        this.viewPager = viewPager;
+    }
+
+    private void setViewPagerAdapter(ViewPagerAdapter viewPagerAdapter) {
+        this.viewPagerAdapter = viewPagerAdapter;
+    }
+
+    private ViewPagerAdapter getViewPagerAdapter() {
+        return viewPagerAdapter;
+    }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

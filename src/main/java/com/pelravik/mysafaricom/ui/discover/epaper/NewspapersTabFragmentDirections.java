@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.discover.epaper;
 import android.os.Bundle;
 
 import com.pelravik.core.api.models.epaper.NewsPublication;
+import com.pelravik.core.api.models.epaper.Newspaper;
 import com.pelravik.mysafaricom.R;
 
 import o.setChecked;
@@ -21,6 +22,23 @@ public final class NewspapersTabFragmentDirections {
         /** A publication's releases (argument newsPublication, as NewsReleasesFragmentArgs reads it). */
         public setChecked actionToNewsReleases(NewsPublication newsPublication) {
             return new Route(R.id.action_newspapersTabFragment_to_newsReleasesFragment, "newsPublication", newsPublication);
+        }
+
+        /** The same route, as the newspapers page names it. */
+        public setChecked publicationAction(NewsPublication newsPublication) {
+            return actionToNewsReleases(newsPublication);
+        }
+
+        /** A newspaper in the reader (argument newspaper, as NewspaperReaderFragmentArgs reads it). */
+        public setChecked newspaperAction(Newspaper newspaper) {
+            return new Route(R.id.action_newspapersTabFragment_to_newspaperReaderFragment, "newspaper", newspaper);
+        }
+
+        /** A newspaper's web page (argument paperLink, as ReadEPaperFragment reads it, and the newspaper's flag). */
+        public setChecked newspaperLinkAction(String link, Boolean displayFlag) {
+            Route route = new Route(R.id.action_newspapersTabFragment_to_readEPaperFragment, "paperLink", link);
+            route.arguments.putSerializable("displayFlag", displayFlag);
+            return route;
         }
     }
 

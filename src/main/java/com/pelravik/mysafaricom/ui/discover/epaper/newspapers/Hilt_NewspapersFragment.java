@@ -15,9 +15,12 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.commons.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import java.util.Set;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import o.setIconTintResource;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -105,7 +108,7 @@ public abstract class Hilt_NewspapersFragment<B extends ViewDataBinding> extends
         // The wrapper is created once and then reused for the fragment's whole life. The activity
         // check in onAttach relies on this.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag is read together with the wrapper and decides what getContext returns once
             // the fragment has no context.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -229,11 +232,20 @@ public abstract class Hilt_NewspapersFragment<B extends ViewDataBinding> extends
         // default factory for all others.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
-        ViewModelProvider.Factory hiltViewModelFactory = DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factories.viewModelKeys;
+        ViewModelComponentBuilder builder = factories.viewModelComponentBuilder;
+        ViewModelProvider.Factory hiltViewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i = sSeed + 79;
         sOffset = i % 128;
         int i2 = i % 2;
         return hiltViewModelFactory;
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class NewspapersFragment$$ExternalSyntheticLambda0 implements apply
         int i3 = i2 % 2;
         // Forwards the cancel to the fragment, its only argument; the current time, truncated to
         // int, goes last.
-        NewspapersFragment.invokeEncoded(new Object[]{this.fragment}, 1865242403, -1865242400, (int) System.currentTimeMillis());
+        NewspapersFragment.dispatch(new Object[]{this.fragment}, 1865242403, -1865242400, (int) System.currentTimeMillis());
         int i5 = state + 53;
         seed = i5 % 128;
         int i6 = i5 % 2;

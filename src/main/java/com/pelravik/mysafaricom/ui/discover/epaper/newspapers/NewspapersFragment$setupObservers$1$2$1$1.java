@@ -23,7 +23,7 @@ final class NewspapersFragment$setupObservers$1$2$1$1 extends DataPlusSelectBene
         int i2 = state + 25;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        NewspapersFragment.onSuccessDialogAction(this.fragment);
+        NewspapersFragment.requestCustomerInfo(this.fragment);
         int i4 = state + 75;
         seed = i4 % 128;
         int i5 = i4 % 2;

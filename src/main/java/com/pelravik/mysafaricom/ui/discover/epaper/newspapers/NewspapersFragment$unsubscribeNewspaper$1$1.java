@@ -38,9 +38,9 @@ final class NewspapersFragment$unsubscribeNewspaper$1$1 extends LambdaBase imple
         int i2 = lastTick + 115;
         tick = i2 % 128;
         int i3 = i2 % 2;
-        this.this$0.viewModel().unsubscribe(this.$subscribe);
-        NewspapersFragment.clearState(this.this$0);
-        this.this$0.getSelectedText().cancel(this.$selectedText);
+        this.this$0.getViewModel().unsubscribe(this.$subscribe);
+        this.this$0.getViewModel().clearResults();
+        this.this$0.getNewsSubscriptionsAdapter().removeSubscription(this.$selectedText);
         int i4 = lastTick + 43;
         tick = i4 % 128;
         int i5 = i4 % 2;

@@ -62,7 +62,8 @@ import androidx.navigation.NavDirections;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionCache;
-import shared.RefreshLayout;
+import o.apply;
+import o.SurfaceCombination;
 import kotlin.Unit;
 import shared.ViewModelLazies;
 
@@ -180,7 +181,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
     }
 
     public NewspapersFragment() {
-        Fragment owner = this;
+        SurfaceCombination owner = this;
         Function0<Fragment> ownerProducer = new NewspapersFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new NewspapersFragment$special$$inlined$viewModels$default$2(ownerProducer));
@@ -361,7 +362,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
         ViewDataBinding binding = getBinding();
         int refreshIndex = AndroidCharacter.getMirror('0') - 35;
         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        ((RefreshLayout) ((Class) ReflectionCache.resolveClass(refreshIndex,
+        ((apply) ((Class) ReflectionCache.resolveClass(refreshIndex,
                 (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 111316,
                 (char) (49814 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                 .getField("setChildrenDrawingCacheEnabled").get(binding))
@@ -581,7 +582,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                     int nextParity = nextStep % 2;
                                     ViewDataBinding binding = fragment.getBinding();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    ((RefreshLayout) ((Class) ReflectionCache.resolveClass(14
+                                    ((apply) ((Class) ReflectionCache.resolveClass(14
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             111316 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 49815)))
@@ -592,7 +593,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                 }
                             }
                             ViewDataBinding binding = fragment.getBinding();
-                            ((RefreshLayout) ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 13,
+                            ((apply) ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 13,
                                     111316 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (49814 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))))
                                     .getField("setChildrenDrawingCacheEnabled").get(binding)).setRefreshing(false);
@@ -633,7 +634,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 }
                 customerState.observe(stateOwner, (Observer) stateObserver);
                 NewsPapersViewModel requestModel = getViewModel();
-                Object session = getSessionSource();
+                Object session = getPreferences();
                 String customerId;
                 try {
                     Object getter = ReflectionCache.cache.get(-500625992);
@@ -789,7 +790,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                     break failed;
                                 }
                                 NewsPublicationsAdapter adapter = fragment.getNewsPublicationsAdapter();
-                                NewsPublicationsAdapter.dispatch(new Object[]{adapter, publications}, 1062330902,
+                                NewsPublicationsAdapter.dispatchUpdate(new Object[]{adapter, publications}, 1062330902,
                                         -1062330902, System.identityHashCode(adapter));
                             }
                             return;
@@ -874,7 +875,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                     branchState = nextStep % 128;
                                     int lastParity = nextStep % 2;
                                     ViewDataBinding binding = fragment.getBinding();
-                                    ((RefreshLayout) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
+                                    ((apply) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
                                             >> 8) + 13, 111316 - TextUtils.getTrimmedLength(""),
                                             (char) (49814 - View.getDefaultSize(0, 0))))
                                             .getField("setChildrenDrawingCacheEnabled").get(binding))
@@ -888,7 +889,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                             int lookupIndex = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13;
                             int lookupOffset = View.MeasureSpec.getSize(0) + 111316;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            ((RefreshLayout) ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
+                            ((apply) ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
                                     (char) (49814 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
                                     .getField("setChildrenDrawingCacheEnabled").get(binding)).setRefreshing(false);
                             fragment.setLoading(false);
@@ -925,7 +926,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 }
                 publicationsState.observe(stateOwner, (Observer) stateObserver);
                 NewsPapersViewModel requestModel = getViewModel();
-                Object session = getSessionSource();
+                Object session = getPreferences();
                 String customerId;
                 try {
                     Object getter = ReflectionCache.cache.get(-500625992);
@@ -1119,7 +1120,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         NewsSubscriptionsAdapter subscriptionsAdapter = fragment.getNewsSubscriptionsAdapter();
                         List<NewsSubscription> list = newspapers.getSubscriptions();
                         NullChecks.checkNotNullWithMessage(list, "");
-                        subscriptionsAdapter.setSubscriptions((ArrayList) list);
+                        subscriptionsAdapter.updateSubscriptions((ArrayList) list);
                         hasSubscriptions = 1;
                         break listed;
                     }
@@ -1195,7 +1196,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 boolean enabled = accessFlag;
                 int trap = 70 / 0;
                 if (enabled) {
-                    NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.COMPANION;
+                    NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.Companion;
                     directions = companion.newspaperAction(newspaper);
                     break chosen;
                 }
@@ -1203,12 +1204,12 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 Boolean accessFlag = newspaper.getAccessFlag();
                 NullChecks.checkNotNullValue(accessFlag);
                 if (accessFlag) {
-                    NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.COMPANION;
+                    NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.Companion;
                     directions = companion.newspaperAction(newspaper);
                     break chosen;
                 }
             }
-            NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.COMPANION;
+            NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.Companion;
             directions = companion.newspaperLinkAction(newspaper.getIdentifier(), newspaper.getDisplayFlag());
             int nextStep = branchState + 43;
             branchSeed = nextStep % 128;
@@ -1216,8 +1217,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
         }
         Fragment host = this;
         NullChecks.checkParameter(host, "");
-        NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-        NavController navController = navHostCompanion.startPreview(host);
+        NavController navController = NavHostFragment.findNavController(host);
         NullChecks.checkParameter(directions, "");
         navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
     }
@@ -1235,7 +1235,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 int nextParity = nextStep % 2;
                 publicationName = "";
             }
-            Object session = getSessionSource();
+            Object session = getPreferences();
             Throwable error;
             failed: {
                 String customerId;
@@ -1289,16 +1289,16 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     private void configure(AppDialogHelper helper) {
                         int i = 2 % 2;
                         NullChecks.checkParameter(helper, "");
-                        TextView titleView = helper.titleView();
+                        TextView titleView = helper.getTitleView();
                         fragment.requireContext();
                         titleView.setText("Confirm");
-                        helper.messageView()
+                        helper.getMessageView()
                                 .setText(fragment.requireContext()
                                 .getString(com.pelravik.mysafaricom.R.string.paper_unsubscription, publicationName));
-                        TextView positiveButton = helper.positiveButton();
+                        TextView positiveButton = helper.getPositiveButton();
                         fragment.requireContext();
                         positiveButton.setText("Unsubscribe");
-                        TextView negativeButton = helper.negativeButton();
+                        TextView negativeButton = helper.getNegativeButton();
                         fragment.requireContext();
                         negativeButton.setText("Cancel");
                         AppDialogHelper.dispatch(new Object[]{helper,
@@ -1377,12 +1377,11 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             int nextStep = branchSeed + 47;
             branchState = nextStep % 128;
             int parity = nextStep % 2;
-            NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.COMPANION;
+            NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.Companion;
             NavDirections directions = companion.publicationAction(publication);
             Fragment host = this;
             NullChecks.checkParameter(host, "");
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            NavController navController = navHostCompanion.startPreview(host);
+            NavController navController = NavHostFragment.findNavController(host);
             NullChecks.checkParameter(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
             return;
@@ -1462,12 +1461,12 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
         int step = branchSeed + 5;
         branchState = step % 128;
         int parity = step % 2;
-        CallTracer.begin();
+        CallTracer.enter();
         try {
             dispatch(new Object[]{fragment}, -1020396541, 1020396543, (int) System.currentTimeMillis());
-            CallTracer.end();
+            CallTracer.exit();
         } catch (Throwable e) {
-            CallTracer.end();
+            CallTracer.exit();
             throw e;
         }
         int nextStep = branchSeed + 49;
@@ -1483,6 +1482,21 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
 
     public static void requestRefresh(NewspapersFragment fragment) {
         dispatch(new Object[]{fragment}, 1865242403, -1865242400, (int) System.currentTimeMillis());
+    }
+
+    /** The screen's progress dialog, shown while a request is on its way. */
+    private androidx.appcompat.app.AlertDialog progressDialog;
+
+    final void setLoading(boolean loading) {
+        if (loading) {
+            if (progressDialog == null) {
+                progressDialog = new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                        .setView(new android.widget.ProgressBar(requireContext())).setCancelable(false).create();
+            }
+            progressDialog.show();
+        } else if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
