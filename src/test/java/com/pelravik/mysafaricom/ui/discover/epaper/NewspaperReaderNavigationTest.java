@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import o.Hilt_MainApplication;
 
 /**
- * The e-paper releases' and reader's destinations: each screen is created with its argument and injected, up to the
+ * The e-paper tabs', releases' and reader's destinations: each screen is created with its argument and injected, up to the
  * binding look-up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +70,21 @@ public class NewspaperReaderNavigationTest {
         }
         assertNotNull(screen);
         assertNotNull(new ViewModelProvider(screen).get(NewsPapersViewModel.class));
+    }
+
+    @Test
+    public void theEPaperTabsOpenInjected() {
+        NavHostFragment host = startGraph();
+        NavController navigation = host.getNavController();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            navigation.navigate(R.id.newspapersTabFragment);
+            ShadowLooper.idleMainLooper();
+        })));
+        boolean created = false;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            created |= fragment instanceof NewspapersTabFragment;
+        }
+        assertTrue(created);
     }
 
     private static NavHostFragment startGraph() {
