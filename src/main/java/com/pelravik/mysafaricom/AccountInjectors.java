@@ -27,6 +27,8 @@ import com.pelravik.mysafaricom.ui.home.HomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.home.myUsage.MyUsageFragment;
+import com.pelravik.mysafaricom.ui.home.myUsage.MyUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsTabFragment;
@@ -77,12 +79,18 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         ReminderFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
         NotificationsFragment_GeneratedInjector, AppSettingsFragment_GeneratedInjector,
         SearchFragment_GeneratedInjector, NotificationsTabFragment_GeneratedInjector,
-        ProfileFragment_GeneratedInjector, PickFavoritesFragment_GeneratedInjector {
+        ProfileFragment_GeneratedInjector, PickFavoritesFragment_GeneratedInjector,
+        MyUsageFragment_GeneratedInjector {
     AppComponent app();
 
     // The favourites picker has no injected members.
     @Override
     default void injectPickFavoritesFragment(PickFavoritesFragment fragment) {
+    }
+
+    // The my-usage screen has no injected members.
+    @Override
+    default void inject(MyUsageFragment fragment) {
     }
 
     // The dashboard has no injected members.

@@ -10,6 +10,8 @@ import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.home.HomeFragment;
+import com.pelravik.mysafaricom.ui.home.myUsage.MyUsageFragment;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsTabFragment;
@@ -67,6 +69,13 @@ public class AccountScreensTest {
         DashboardFragment dashboard = new DashboardFragment();
         open(activity(), dashboard);
         assertNotNull(dashboard.viewModel());
+    }
+
+    @Test
+    public void theMyUsageScreenIsInjectedAndGetsItsPinViewModel() {
+        MyUsageFragment usage = new MyUsageFragment();
+        open(activity(), usage);
+        assertTrue(MyUsageFragment.dispatch(new Object[]{usage}, 1354303160, -1354303158, 0) instanceof PoaViewModel);
     }
 
     @Test

@@ -18,7 +18,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepViewStates {
   private static int callCounter;
@@ -45,7 +45,7 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
     if (!fragment.injectionStarted) {
       fragment.injectionStarted = true;
       ((MyUsageFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1())
-          .BongaPaybillFragmentonFavoriteTransactionClick1((MyUsageFragment) fragment);
+          .inject((MyUsageFragment) fragment);
       int next = callParity + 65;
       callCounter = next % 128;
       int nextParity = next % 2;
@@ -103,9 +103,9 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
   private ContextWrapper componentContext;
 
   @Override
-  public Context setChildrenDrawingCacheEnabled() {
+  public Context getContext() {
     int unused = 2 % 2;
-    if (super.setChildrenDrawingCacheEnabled() == null) {
+    if (super.getContext() == null) {
       int parity = Hilt_MyUsageFragment.callParity;
       int step = parity + 89;
       callCounter = step % 128;
@@ -149,9 +149,9 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
     callParity = step % 128;
     int parity = step % 2;
     if (componentContext == null) {
-      Context superContext = super.setChildrenDrawingCacheEnabled();
+      Context superContext = super.getContext();
       componentContext = new ContextWrappers.FragmentContextWrapper(superContext, this);
-      injected = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+      injected = GamificationPromisedPrizeResponseItemCreator.cancel(super.getContext());
       int next = callCounter + 57;
       callParity = next % 128;
       int nextParity = next % 2;
@@ -159,17 +159,17 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
   }
 
   @Override
-  public void cancel(Context context) {
+  public void onAttach(Context context) {
     int unused = 2 % 2;
     int step = callParity + 81;
     callCounter = step % 128;
     if (step % 2 != 0) {
-      super.cancel(context);
+      super.onAttach(context);
       ensureComponentContext();
       inject(new Object[] { this }, 1344634822, -1344634822, System.identityHashCode(this));
       throw null;
     }
-    super.cancel(context);
+    super.onAttach(context);
     ensureComponentContext();
     inject(new Object[] { this }, 1344634822, -1344634822, System.identityHashCode(this));
   }
@@ -215,10 +215,10 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParts parts = EntryPointLookup.MpesaPromoMsisdnPayloadCreator(this,
-        ViewModelFactories.FragmentEntryPoint.class).dispatchDisplayHint();
-    Set<String> keys = parts.startPreview;
-    ViewModelComponentBuilder builder = parts.cancel;
+    ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = parts.viewModelKeys;
+    ViewModelComponentBuilder builder = parts.viewModelComponentBuilder;
     HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
     int step = callCounter + 97;
     callParity = step % 128;

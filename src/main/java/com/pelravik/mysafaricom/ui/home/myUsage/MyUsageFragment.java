@@ -50,13 +50,17 @@ import shared.ClassMetadata;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import common.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import o.NullChecks;
 import shared.ReflectionCache;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+import o.isSizeMatch;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/home/myUsage/MyUsageFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -74,7 +78,7 @@ import shared.ViewModelLazies;
         "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState",
         "Landroid/os/Bundle;", "selectPreferredPinDialog", "servicePin", "showPinEntry",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class MyUsageFragment extends Hilt_MyUsageFragment {
+public final class MyUsageFragment extends Hilt_MyUsageFragment implements DialogHost {
     private static int decodeStep;
     private static int decodeStepMod = 1;
     private static short[] encodedShorts;
@@ -144,7 +148,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
     }
 
     public MyUsageFragment() {
-        Fragment fragment = (Fragment) this;
+        SurfaceCombination fragment = this;
         Function0<Fragment> ownerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$2(ownerProducer));
@@ -154,7 +158,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
         Function0<Fragment> pinOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$6(fragment);
-        Lazy pinOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 pinOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$7(pinOwnerProducer));
         pinViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(PoaViewModel.class),
@@ -162,7 +166,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$9(pinOwnerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$10(fragment, pinOwnerLazy));
         Function0<Fragment> mpesaOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$11(fragment);
-        Lazy mpesaOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 mpesaOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$12(mpesaOwnerProducer));
         mpesaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(MpesaViewModel.class),
@@ -780,7 +784,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 121961,
                     (char) (61461 - Color.alpha(0)))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(firstSection))
-                    .setOnClickListener(new MyUsageFragment$$ExternalSyntheticLambda0(this));
+                    .setOnClickListener(new MyUsageFragmentClickListenerOne(this));
             ViewDataBinding secondBinding = getBinding();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             Object secondSection = ((Class) ReflectionCache.resolve((packedPositionForGroup
@@ -790,8 +794,8 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     >> 16) + 18, Drawable.resolveOpacity(0, 0) + 121960,
                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 61461)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(secondSection))
-                    .setOnClickListener(new MyUsageFragment$$ExternalSyntheticLambda1(this));
-            View root = getBinding().getObbDir;
+                    .setOnClickListener(new MyUsageFragmentClickListenerTwo(this));
+            View root = getBinding().getRoot();
             int step = flowCounterB + 115;
             flowCounterA = step % 128;
             int parity = step % 2;
@@ -870,7 +874,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
         try {
             int zero = 2 % 2;
             Fragment host = (Fragment) this;
-            Function1<CustomDialogHelper<ViewDataBinding>, Unit> onBind = (Function1) new MyUsageFragment$selectPreferredPinDialog$1(this);
+            Function1<CustomDialogHelper<ViewDataBinding>, Unit> onBind = (Function1) new SelectPreferredPinDialogLambda(this);
             Dialog dialog;
             try {
                 Object[] args = new Object[3];
@@ -914,7 +918,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
         String label;
         if (!!resume) {
             if (!resume) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             int step = flowCounterB + 23;
             flowCounterA = step % 128;
@@ -940,7 +944,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
         try {
             int zero = 2 % 2;
             BongaViewModel model = getBongaViewModel();
-            LiveData statusData = model.getServicePinStatus();
+            LiveData statusData = model.getValidatePinState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
@@ -1020,7 +1024,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     break failed;
                 }
                 statusData.observe(owner, (Observer) statusObserver);
-                LiveData resultData = model.getServicePinResult();
+                LiveData resultData = model.getValidatePinResult();
                 LifecycleOwner resultOwner = getViewLifecycleOwner();
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
@@ -1124,7 +1128,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                                     String closeLabel = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
                                     NullChecks.checkExpression(closeLabel, "");
                                     host.showMessageDialog("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning,
-                                            closeLabel, "", (Function0) new MyUsageFragment$servicePin$1$2$1(fragment));
+                                            closeLabel, "", (Function0) new ServicePinFunction(fragment));
                                     return;
                                 }
                                 Fragment target = (Fragment) fragment;
@@ -1276,10 +1280,10 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     int parityDefault = stepDefault % 2;
                     account = "";
                 }
-                String encodedPin = (String) PoaViewModel.encodePin(new Object[]{pinModel, pin,
+                String encodedPin = (String) PoaViewModel.dispatch(new Object[]{pinModel, pin,
                         account, "0", ""}, 84360842, -84360838, System.identityHashCode(pinModel));
                 MpesaViewModel mpesaModel = getMpesaViewModel();
-                LiveData statusData = mpesaModel.getPinCheckStatus();
+                LiveData statusData = mpesaModel.getResourceState();
                 LifecycleOwner owner = getViewLifecycleOwner();
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
@@ -1349,7 +1353,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     break failed;
                 }
                 statusData.observe(owner, (Observer) statusObserver);
-                LiveData resultData = mpesaModel.getPinCheckResult();
+                LiveData resultData = mpesaModel.getPinCheckResponse();
                 LifecycleOwner resultOwner = getViewLifecycleOwner();
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
@@ -1481,7 +1485,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                                     String closeLabel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
                                     NullChecks.checkExpression(closeLabel, "");
                                     host.showMessageDialog("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
-                                            (Function0) new MyUsageFragment$authenticateUser$1$2$1(this.fragment));
+                                            (Function0) new AuthenticateUserFunction(this.fragment));
                                     return;
                                 }
                                 Fragment target = (Fragment) this.fragment;
@@ -1531,7 +1535,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
                     break failed;
                 }
                 resultData.observe(resultOwner, (Observer) resultObserver);
-                getMpesaViewModel().checkPin(new MpesaCheckPinPayload(encodedPin, "", ""));
+                getMpesaViewModel().checkMpesaPin(new MpesaCheckPinPayload(encodedPin, "", ""));
                 return;
             }
             Throwable cause = failure.getCause();
@@ -1680,6 +1684,63 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment {
             index++;
             position = next;
         }
+    }
+
+    // The dialog on screen (the loading dialog or a message), which the message's close action dismisses.
+    private Dialog activeDialog;
+
+    public final Dialog getActiveDialog() {
+        return activeDialog;
+    }
+
+    /** Shows the loading dialog while a request runs, and closes it after. */
+    public final void showLoading(boolean loading) {
+        if (loading) {
+            if (activeDialog == null || !activeDialog.isShowing()) {
+                activeDialog = new android.app.AlertDialog.Builder(requireContext())
+                        .setView(new android.widget.ProgressBar(requireContext())).setCancelable(false).create();
+                activeDialog.show();
+            }
+        } else if (activeDialog != null) {
+            activeDialog.dismiss();
+        }
+    }
+
+    public final androidx.fragment.app.FragmentActivity requireHostActivity() {
+        return requireActivity();
+    }
+
+    /** The stored session: the preferences that hold the subscriber's number. */
+    public final Object getUserSession() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    /**
+     * Asks for the PIN on the PIN-entry dialog's destination; the PIN comes back to onActivityResult
+     * (request 3) from that dialog.
+     */
+    public final void launchPinEntry(String title, String message, String[] styledTexts) {
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("wholeText", message);
+        args.putStringArray("styledTexts", styledTexts);
+        NavHostFragment.Companion.findNavController(this)
+                .navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, args, null, null);
+    }
+
+    /** A message with its icon and buttons; the positive button closes it and runs the action. */
+    @Override
+    public final void showMessageDialog(String title, CharSequence message, int icon, String positive, String negative,
+            Function0 onPositive) {
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper helper =
+                new com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(requireContext());
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper.dispatch(
+                new Object[]{helper, title, message, positive, negative}, 1, 1, 0);
+        helper.setImage(icon);
+        helper.setOnPositiveButtonClickListener(onPositive);
+        activeDialog = helper.getDialog();
+        helper.show();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -19,10 +19,10 @@ public final class MyUsageFragmentClickListenerOne implements View.OnClickListen
         // counter stays odd, so i2 is always even and the else branch runs: 1+95 gives 96, then
         // (96+37) % 128 gives 5.
         if (i2 % 2 != 0) {
-            MyUsageFragment.onPrimaryClick(this.fragment, view);
+            MyUsageFragment.onStatementsClick(this.fragment, view);
             int i3 = 83 / 0;
         } else {
-            MyUsageFragment.onPrimaryClick(this.fragment, view);
+            MyUsageFragment.onStatementsClick(this.fragment, view);
         }
         int i4 = shadowCounter + 37;
         counter = i4 % 128;

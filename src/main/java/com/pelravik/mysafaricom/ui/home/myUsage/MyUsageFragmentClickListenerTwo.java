@@ -17,7 +17,7 @@ public final class MyUsageFragmentClickListenerTwo implements View.OnClickListen
         int i2 = counter + 85;
         shadowCounter = i2 % 128;
         int i3 = i2 % 2;
-        MyUsageFragment.onSecondaryClick(this.fragment, view);
+        MyUsageFragment.onPinDialogClick(this.fragment, view);
         // counter is never written in this class, so i2 is always 85 and i3 is 1; the click is
         // forwarded first.
         if (i3 == 0) {

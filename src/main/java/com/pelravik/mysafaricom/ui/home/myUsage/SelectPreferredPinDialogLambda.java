@@ -64,8 +64,8 @@ final class SelectPreferredPinDialogLambda extends LambdaBase implements Functio
             if (viewDataBinding != null) {
                 MyUsageFragment myUsageFragment = this.fragment;
                 // The dialog's views are read reflectively from the binding's generated class.
-                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 22, TextUtils.indexOf("", '0', 0) + 92131, (char) (33344 - (ViewConfiguration.getJumpTapTimeout() >> 16)))).getField("PreviewView").get(viewDataBinding)).setText((CharSequence) myUsageFragment.getStringResource(com.pelravik.mysafaricom.R.string.usage_statement_title));
-                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 22, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 92130, (char) (33344 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("whenCreated").get(viewDataBinding)).setText((CharSequence) myUsageFragment.getStringResource(com.pelravik.mysafaricom.R.string.choose_usage_statement_pin));
+                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 22, TextUtils.indexOf("", '0', 0) + 92131, (char) (33344 - (ViewConfiguration.getJumpTapTimeout() >> 16)))).getField("PreviewView").get(viewDataBinding)).setText((CharSequence) myUsageFragment.getString(com.pelravik.mysafaricom.R.string.usage_statement_title));
+                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 22, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 92130, (char) (33344 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("whenCreated").get(viewDataBinding)).setText((CharSequence) myUsageFragment.getString(com.pelravik.mysafaricom.R.string.choose_usage_statement_pin));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 int i4 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 22;
                 int i5 = 92130 - KeyEvent.normalizeMetaState(0);
@@ -160,8 +160,8 @@ final class SelectPreferredPinDialogLambda extends LambdaBase implements Functio
             int i2 = shadowCounter + 87;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            myUsageFragment.updatePinChoice(!((CompoundButton) ((Class) ClassLoaderHelper.loadClass(Color.blue(0) + 22, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 92130, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 33344))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
-            MyUsageFragment.onPinChoiceConfirmed(myUsageFragment);
+            myUsageFragment.setUseMpesaPin(!((CompoundButton) ((Class) ClassLoaderHelper.loadClass(Color.blue(0) + 22, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 92130, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 33344))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
+            MyUsageFragment.accessShowPinEntry(myUsageFragment);
             Dialog dialog = customDialogHelper.getDialog();
             if (dialog != null) {
                 dialog.dismiss();

@@ -1,0 +1,9 @@
+package common;
+
+import kotlin.jvm.functions.Function0;
+
+/** A screen that shows a message dialog: its title, message, icon, button texts and the positive button's action. */
+public interface DialogHost {
+    void showMessageDialog(String title, CharSequence message, int icon, String positive, String negative,
+            Function0 onPositive);
+}
