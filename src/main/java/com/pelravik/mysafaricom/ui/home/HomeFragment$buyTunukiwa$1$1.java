@@ -90,7 +90,7 @@ final class HomeFragment$buyTunukiwa$1$1 extends KotlinLambda implements Functio
                 }
                 str = pin;
             }
-            tunukiwaViewModel.buyTunukiwa(msisdn, sessionActionTunukiwaBuy, str);
+            tunukiwaViewModel.subscribe(msisdn, sessionActionTunukiwaBuy, str);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -18,7 +18,7 @@ import o.KotlinMetadata;
 import kotlin.Unit;
 import o.NullChecks;
 import o.ReflectionUtils;
-import o.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -55,7 +55,7 @@ final class HomeFragment$buyTunukiwa$1 extends KotlinLambda implements Function1
             counter = i2 % 128;
             int i3 = i2 % 2;
             NullChecks.checkNotNullParameter(appDialogHelper, "");
-            SupportFragment baseFragment = this.fragment;
+            Fragment baseFragment = this.fragment;
             Tunukiwa tunukiwaForMessage = this.tunukiwa;
             String string = baseFragment.getString(com.pelravik.mysafaricom.R.string.tunukiwa_confirm_purchase,
                     (String) Tunukiwa.getSummary(new Object[]{tunukiwaForMessage}, -1502268171, 1502268171,
@@ -120,7 +120,7 @@ final class HomeFragment$buyTunukiwa$1 extends KotlinLambda implements Function1
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new HomeFragment$buyTunukiwa$1$1(this.fragment, this.tunukiwa)}, -1908935808, 1908935811,
                     System.identityHashCode(appDialogHelper));
-            appDialogHelper.setOnCancel(new HomeFragment$buyTunukiwa$1$2(appDialogHelper));
+            appDialogHelper.setNegativeAction(new HomeFragment$buyTunukiwa$1$2(appDialogHelper));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.pelravik.core.api.models.tunukiwa.FreshFriday;
+import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
 import com.pelravik.core.api.models.tunukiwa.FreshFridaySubscribePayloadAirtime;
 import com.pelravik.core.api.models.tunukiwa.FreshFridaySubscribePayloadMpesa;
 import com.pelravik.mysafaricom.R;
@@ -153,6 +154,11 @@ public final class HomeFragment extends Hilt_HomeFragment {
         helper.getDialog().show();
     }
 
+    /** Asks to confirm a day's deal, then buys it (buyTunukiwa$1$1). */
+    void buyTunukiwa(Tunukiwa tunukiwa) {
+        showDialog(new HomeFragment$buyTunukiwa$1(this, tunukiwa));
+    }
+
     void showChristmasDialog() {
         CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(),
                 R.layout.dialog_promo_decoration);
@@ -174,6 +180,8 @@ public final class HomeFragment extends Hilt_HomeFragment {
         fragment.selectedDeal = item;
         if (item instanceof FreshFriday) {
             fragment.createPurchaseDialog((FreshFriday) item);
+        } else if (item instanceof Tunukiwa) {
+            fragment.buyTunukiwa((Tunukiwa) item);
         }
     }
 
