@@ -31,6 +31,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProd
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifiname.ChangeWiFiNameFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifiname.ChangeWiFiNameFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
@@ -49,7 +51,8 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
         Home4GDailyPlansDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
         HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
-        FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector {
+        FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
+        ChangeWiFiNameFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -63,6 +66,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(Home5GBuyPlanFragment fragment) {
+    }
+
+    @Override
+    default void inject(ChangeWiFiNameFragment fragment) {
     }
 
     @Override

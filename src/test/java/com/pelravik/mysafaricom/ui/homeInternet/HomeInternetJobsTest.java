@@ -193,6 +193,24 @@ public class HomeInternetJobsTest {
     }
 
     @Test
+    public void theWiFiNameChangeSendsTheChosenRouterProfileAndNameAndAOneLetterNameIsRefused() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"customerMessage\":\"done\"}"));
+        ManageDIYViewModel model = LocalApi.viewModel(ManageDIYViewModel.class);
+        List<ApiResponse<Object>> answers = seen(model.getSsidChangeResult());
+        // The Wi-Fi name screen's routes: 0 the chosen profile, 4 the change.
+        ((androidx.lifecycle.MutableLiveData<String>) ManageDIYViewModel.dispatch(new Object[]{model}, 1165200553, -1165200553, 0)).setValue("P-1");
+
+        ManageDIYViewModel.dispatch(new Object[]{model, model.buildSsidChangeRequest("CI-7", "SN-1", model.getProfileName().getValue(), "HomeNet")},
+                -926781013, 926781017, 0);
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"ci\":\"CI-7\"") && body.contains("\"serialNumber\":\"SN-1\"")
+                && body.contains("\"profileName\":\"P-1\"") && body.contains("\"newSSIDName\":\"HomeNet\""));
+        assertFalse(model.checkSSIDNameInput("CI-7", "SN-1", "P-1", "H"));
+    }
+
+    @Test
     public void theInsurancePayButtonIsOnOnlyWithTheTermsTickedAndTextTyped() {
         HomeFibreInsuranceViewModel model = LocalApi.viewModel(HomeFibreInsuranceViewModel.class);
         List<Boolean> enabled = new ArrayList<>();

@@ -28,6 +28,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentCo
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifiname.ChangeWiFiNameFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -81,6 +82,13 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(stop));
         // Injected, with its view model from the app's component through Hilt's factory.
         assertNotNull(new ViewModelProvider(dashboard).get(ManageDIYViewModel.class));
+
+        // The Wi-Fi name screen (the dashboard's route), injected up to its binding look-up; its view model through its viewModels pieces.
+        assertEquals(ChangeWiFiNameFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changeWiFiName_fragment)).getClassName());
+        ChangeWiFiNameFragment wifiName = new ChangeWiFiNameFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(wifiName, null).commitNow())));
+        assertNotNull(ChangeWiFiNameFragment.getViewModel(wifiName));
 
         // The 4G change-plan screen, as the 4G dashboard's route opens it.
         assertEquals(ChangeHome4GPlanFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changePlan)).getClassName());

@@ -109,6 +109,18 @@ class ManageDIYViewModel @Inject constructor(
     fun buildRequest(serialNumber: String, ci: String): RestartRouterPayload = createRestartHomeRouterPayload(serialNumber, ci)
     fun restartRouter(restartRouterPayload: RestartRouterPayload) = restartHomeRouter(restartRouterPayload)
 
+    /** The Wi-Fi name screen reads the chosen profile's current name, the new name and the answers under these names. */
+    val currentSsidName: MutableLiveData<String> get() = oldProfileName
+    val newSsidName: MutableLiveData<String> get() = newSSIDName
+    val ssidChangeResult: LiveData<Event<ApiResponse<Any>?>> get() = _openApiResponse
+    val profileResult: LiveData<Event<ApiResponse<List<HomeDIYFetchProfileResponse>>?>> get() = _getProfileResponse
+
+    /** Cleared by the Wi-Fi screens once their success dialog closes. */
+    val diagnosticError = MutableLiveData<String>()
+
+    fun buildSsidChangeRequest(ci: String, serialNumber: String, profileName: String, newSSIDName: String): HomeChangeSSIDNamePayload =
+        getHomeChangeSSIDNamePayload(serialNumber, ci, profileName, newSSIDName)
+
     fun getCiSerialsPayload(): HomeDIYGetCiSerialPayload {
         return HomeDIYGetCiSerialPayload(msisdn)
     }
@@ -335,6 +347,24 @@ class ManageDIYViewModel @Inject constructor(
             homeDiyJob = liveResource.job
             bindObserver(_openApiResponse, liveResource.response)
             bindObserver(_loadingState, liveResource.loadingState)
+        }
+    }
+
+    companion object {
+        /**
+         * The Wi-Fi screens' numbered routes (a + b): 0 the chosen profile's name, 1 the routers' answer,
+         * 4 change the Wi-Fi name (args[1] the payload), 6 fetch the router's profiles (args[1] the payload).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val model = args[0] as ManageDIYViewModel
+            return when (a + b) {
+                0 -> model.profileName
+                1 -> model.getFibreUserDetailsResponse
+                4 -> model.changeHomeSSIDName(args[1] as HomeChangeSSIDNamePayload)
+                6 -> model.fetchHomeDIYProfiles(args[1] as HomeDIYFetchProfilePayload)
+                else -> null
+            }
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ChangeWiFiNameFragment$$ExternalSyntheticLambda0 implements C
         int step = branchCounter + 91;
         branchState = step % 128;
         int parity = step % 2;
-        ChangeWiFiNameFragment.cancelRequest(this.fragment);
+        ChangeWiFiNameFragment.accessRefresh(this.fragment);
         int nextStep = branchState + 85;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -53,22 +53,22 @@ public final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$1 implemen
             }
             try {
                 ChangeWiFiNameFragment changeWiFiNameFragment = this.fragment;
-                ChangeWiFiNameFragment.trackSerialSelection(new Object[]{changeWiFiNameFragment,
+                ChangeWiFiNameFragment.dispatch(new Object[]{changeWiFiNameFragment,
                         String.valueOf(this.serials.get(i).getSerialNumber())},
                         -133640071, 133640072, System.identityHashCode(changeWiFiNameFragment));
                 ChangeWiFiNameFragment changeWiFiNameFragment2 = this.fragment;
                 HomeDIYGetCiSerialResponse response = this.serials.get(i);
-                changeWiFiNameFragment2.setSerialNumber(String.valueOf((String) HomeDIYGetCiSerialResponse.resolveSerialNumber(new Object[]{response},
+                changeWiFiNameFragment2.setSelectedCi(String.valueOf((String) HomeDIYGetCiSerialResponse.resolveSerialNumber(new Object[]{response},
                         -679202775, 679202775, System.identityHashCode(response))));
-                ChangeWiFiNameFragment.getViewModel(this.fragment).getSerialLiveData().postValue(String.valueOf(this.serials.get(i).getSerialNumber()));
-                MutableLiveData<String> nameLiveData = ChangeWiFiNameFragment.getViewModel(this.fragment).getNameLiveData();
+                ChangeWiFiNameFragment.getViewModel(this.fragment).getSerialNumber().postValue(String.valueOf(this.serials.get(i).getSerialNumber()));
+                MutableLiveData<String> nameLiveData = ChangeWiFiNameFragment.getViewModel(this.fragment).getCi();
                 HomeDIYGetCiSerialResponse response2 = this.serials.get(i);
                 nameLiveData.postValue(String.valueOf((String) HomeDIYGetCiSerialResponse.resolveSerialNumber(new Object[]{response2},
                         -679202775, 679202775, System.identityHashCode(response2))));
                 this.fragment.setLoading(true);
                 ManageDIYViewModel viewModel = ChangeWiFiNameFragment.getViewModel(this.fragment);
-                ManageDIYViewModel.loadSelected(new Object[]{viewModel,
-                        ChangeWiFiNameFragment.getViewModel(this.fragment).selectedSerialFor(this.fragment.getSerialList())},
+                ManageDIYViewModel.dispatch(new Object[]{viewModel,
+                        ChangeWiFiNameFragment.getViewModel(this.fragment).getProfilePayload(this.fragment.getSelectedSerialNumber())},
                         -286354919, 286354925, System.identityHashCode(viewModel));
                 CallTracker.exit();
                 return;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import shared.Assertions;
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import shared.NavigationTarget;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
@@ -55,11 +55,10 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2$1 extends Lambd
             int dismissParity = dismissStep % 2;
             dialog.dismiss();
         }
-        NavigationTarget navigationTarget = (NavigationTarget) this.this$0;
+        Fragment navigationTarget = (Fragment) this.this$0;
         Assertions.checkNotNull(navigationTarget, "");
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).findNavController(navigationTarget)
-                .dispatchDisplayHint();
+        NavHostFragment.findNavController(navigationTarget)
+                .navigateUp();
         int exitStep = branchState + 79;
         branchCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -49,12 +49,12 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2 extends LambdaB
             branchState = step % 128;
             if (step % 2 == 0) {
                 Assertions.checkNotNull(appDialogHelper, "");
-                appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+                appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
                 appDialogHelper.getMessageView();
                 throw null;
             }
             Assertions.checkNotNull(appDialogHelper, "");
-            appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+            appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
             TextView messageView = appDialogHelper.getMessageView();
             Object messageSource = this.messageSource;
             Object message;
@@ -88,7 +88,7 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2 extends LambdaB
             messageView.setText(String.valueOf(message));
             appDialogHelper.setCancelable(false);
             appDialogHelper.getNegativeButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
-            AppDialogHelper.bindDismiss$default(new Object[]{appDialogHelper,
+            AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2$1(this.this$0, appDialogHelper)},
                     -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
             int exitStep = branchCounter + 75;

@@ -51,7 +51,7 @@ final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implem
         try {
             int i = 2 % 2;
             NullChecks.checkNotNull(dialogHelper, "");
-            dialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+            dialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
             TextView messageView = dialogHelper.getMessageView();
             Object message = this.$message;
             Object text = null;
@@ -85,7 +85,7 @@ final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implem
             }
             messageView.setText((CharSequence) String.valueOf(text));
             dialogHelper.setCancelable(false);
-            dialogHelper.getButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+            dialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{dialogHelper,
                     (Function0) new ChangeWiFiNameFragment$initObservers$1$2$2$1(this.this$0, dialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(dialogHelper));

@@ -45,7 +45,7 @@ final class ChangeWiFiNameFragment$onClick$1$1 extends LambdaBase implements Fun
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
         this.this$0.setLoading(true);
-        ChangeWiFiNameFragment.submitChange(this.this$0);
+        ChangeWiFiNameFragment.accessRequestSSIDNameChange(this.this$0);
         Dialog dialog = this.$this_showWithArgs.getDialog();
         if (dialog != null) {
             int i3 = flowCounter + 29;

@@ -48,8 +48,7 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1$1 extends LambdaBase impl
         ChangeWiFiNameFragment.getViewModel(this.this$0).getDiagnosticError().postValue("");
         Fragment fragment = (Fragment) this.this$0;
         NullChecks.checkNotNull(fragment, "");
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(fragment).indexOfChild();
+        NavHostFragment.findNavController(fragment).navigateUp();
         int i3 = flowToggle + 107;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -48,7 +48,7 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1 extends LambdaBase implem
         NullChecks.checkNotNull(dialogHelper, "");
         dialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         dialogHelper.getMessageView().setText((CharSequence) this.$title);
-        dialogHelper.getButton()
+        dialogHelper.getPositiveButton()
                 .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{dialogHelper,
                 (Function0) new ChangeWiFiNameFragment$showSuccessDialog$1$1(this.this$0)}, -1908935808,

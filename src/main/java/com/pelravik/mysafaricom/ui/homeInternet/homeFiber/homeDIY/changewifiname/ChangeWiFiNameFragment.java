@@ -43,6 +43,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazyFactory;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0017\u001a\u00020\u0018H\u0002J\u0006\u0010\u0019\u001a\u00020\u0018J\u0012\u0010\u001a\u001a\u00020\u00182\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u0018H\u0016J\b\u0010\u001e\u001a\u00020\u0018H\u0002J\u0010\u0010\u001f\u001a\u00020\u00182\u0006\u0010 \u001a\u00020\u0006H\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\u0006X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\b\"\u0004\b\r\u0010\nR\u001e\u0010\u000e\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u000fj\b\u0012\u0004\u0012\u00020\u0006`\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0013\u0010\u0014\u00a8\u0006!", data2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/homeDIY/changewifiname/ChangeWiFiNameFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentChangeWifiNameBinding;", "Landroid/view/View$OnClickListener;", "()V", "selectedCi", "", "getSelectedCi$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "()Ljava/lang/String;", "setSelectedCi$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "(Ljava/lang/String;)V", "selectedSerialNumber", "getSelectedSerialNumber$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "setSelectedSerialNumber$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease", "spinnerArray", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/homeDIY/ManageDIYViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/homeDIY/ManageDIYViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "initGetSerialsCiDetails", "", "initObservers", "onClick", "v", "Landroid/view/View;", "onInitDataBinding", "requestSSIDNameChange", "showSuccessDialog", "customerMessage", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<ViewDataBinding> implements View.OnClickListener {
@@ -53,6 +56,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     private String selectedSerialNumber;
     private String selectedCi;
     private final ArrayList<String> spinnerArray;
+    private boolean loading;
 
     // Routes to one of the private handlers chosen by the combined key arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -67,8 +71,8 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     public ChangeWiFiNameFragment() {
         Fragment fragment = (Fragment) this;
         Function0<Fragment> function0 = (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(fragment);
-        Lazy lVar = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
-        this.viewModelLazy = ViewModelLazyFactory.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(fragment, lVar));
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lVar = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
+        this.viewModelLazy = ViewModelLazyFactory.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(this, lVar));
         this.selectedSerialNumber = "";
         this.selectedCi = "";
         this.spinnerArray = new ArrayList<>();
@@ -124,6 +128,16 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The screen's view model, for its pieces. */
+    public static ManageDIYViewModel getViewModel(ChangeWiFiNameFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    /** Whether a request of the screen is under way (the base fragment holds no loading state). */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
     public static final void accessRequestSSIDNameChange(ChangeWiFiNameFragment rySelection) {
@@ -338,7 +352,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
             }
             data.observe(owner, (Observer) observer);
             setLoading(true);
-            getViewModel().fetchProfile(getViewModel().getProfileRequest());
+            getViewModel().getCiSerials(getViewModel().getCiSerialsPayload());
             int i1 = sortIndex + 103;
             stateCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -402,7 +416,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                             helper.getPositiveButton().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
                             helper.getNegativeButton().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
                             AppDialogHelper.dispatch(new Object[]{helper, (Function0) new ChangeWiFiNameFragment$onClick$1$1(fragment, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
-                            helper.setSecondaryAction((Function0) new ChangeWiFiNameFragment$onClick$1$2(fragment, helper));
+                            helper.setNegativeAction((Function0) new ChangeWiFiNameFragment$onClick$1$2(fragment, helper));
                             int i1 = callIndex + 23;
                             callCount = i1 % 128;
                             int i2 = i1 % 2;

@@ -21,7 +21,7 @@ import o.ComponentContexts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Hilt base class for ChangeWiFiNameFragment; injects the fragment when it is attached.
@@ -75,7 +75,7 @@ public abstract class Hilt_ChangeWiFiNameFragment<B extends ViewDataBinding> ext
             // Created once and kept across later attaches, which is what the Activity check in
             // onAttach(Activity) compares against.
             contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-            isHiltFragment = FragmentGetContextFix.isHiltFragment(super.getContext());
+            isHiltFragment = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -136,9 +136,9 @@ public abstract class Hilt_ChangeWiFiNameFragment<B extends ViewDataBinding> ext
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         // ViewModels listed in viewModelKeys are built through componentBuilder. Other ViewModels
         // go to superFactory.
-        ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = inputs.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
         return new HiltViewModelFactory(viewModelKeys, superFactory, componentBuilder);
     }
 }
