@@ -211,6 +211,22 @@ public class HomeInternetJobsTest {
     }
 
     @Test
+    public void theWiFiPasswordChangeSendsTheChosenRouterProfileAndPasswordAndAMismatchIsRefused() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        ManageDIYViewModel model = LocalApi.viewModel(ManageDIYViewModel.class);
+        List<ApiResponse<Object>> answers = seen(model.getChangePasswordResult());
+        // The Wi-Fi password screen's route 2: the new password.
+        ((androidx.lifecycle.MutableLiveData<String>) ManageDIYViewModel.dispatch(new Object[]{model}, -775059398, 775059400, 0)).setValue("secret-123");
+
+        model.changeHomeWiFiPassphrase(model.buildPasswordRequest("CI-7", "SN-1", "P-1", model.getNewPassphrase().getValue()));
+
+        assertTrue(LocalApi.awaitFirst(answers).isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"ci\":\"CI-7\"") && body.contains("\"serialNumber\":\"SN-1\"") && body.contains("secret-123"));
+        assertFalse(model.checkWiFiPassphraseInput("CI-7", "SN-1", "P-1", "secret-123", "secret-124"));
+    }
+
+    @Test
     public void theInsurancePayButtonIsOnOnlyWithTheTermsTickedAndTextTyped() {
         HomeFibreInsuranceViewModel model = LocalApi.viewModel(HomeFibreInsuranceViewModel.class);
         List<Boolean> enabled = new ArrayList<>();

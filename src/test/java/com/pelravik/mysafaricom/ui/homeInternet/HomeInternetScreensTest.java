@@ -29,6 +29,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePay
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifiname.ChangeWiFiNameFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifipassword.ChangeWiFiPasswordFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -89,6 +90,13 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(wifiName, null).commitNow())));
         assertNotNull(ChangeWiFiNameFragment.getViewModel(wifiName));
+
+        // The Wi-Fi password screen likewise.
+        assertEquals(ChangeWiFiPasswordFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changeWiFiPassword_fragment)).getClassName());
+        ChangeWiFiPasswordFragment wifiPassword = new ChangeWiFiPasswordFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(wifiPassword, null).commitNow())));
+        assertNotNull(ChangeWiFiPasswordFragment.getViewModel(wifiPassword));
 
         // The 4G change-plan screen, as the 4G dashboard's route opens it.
         assertEquals(ChangeHome4GPlanFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changePlan)).getClassName());

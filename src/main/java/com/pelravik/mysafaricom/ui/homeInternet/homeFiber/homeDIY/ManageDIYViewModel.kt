@@ -118,6 +118,12 @@ class ManageDIYViewModel @Inject constructor(
     /** Cleared by the Wi-Fi screens once their success dialog closes. */
     val diagnosticError = MutableLiveData<String>()
 
+    /** The Wi-Fi password screen's answer (the same stream as the name change's). */
+    val changePasswordResult: LiveData<Event<ApiResponse<Any>?>> get() = _openApiResponse
+
+    fun buildPasswordRequest(ci: String, serialNumber: String, profileName: String, newPassphrase: String): HomeChangeWiFiPassphrasePayload =
+        getHomeChangeWiFiPassphrasePayload(serialNumber, ci, profileName, newPassphrase)
+
     fun buildSsidChangeRequest(ci: String, serialNumber: String, profileName: String, newSSIDName: String): HomeChangeSSIDNamePayload =
         getHomeChangeSSIDNamePayload(serialNumber, ci, profileName, newSSIDName)
 
@@ -352,7 +358,7 @@ class ManageDIYViewModel @Inject constructor(
 
     companion object {
         /**
-         * The Wi-Fi screens' numbered routes (a + b): 0 the chosen profile's name, 1 the routers' answer,
+         * The Wi-Fi screens' numbered routes (a + b): 0 the chosen profile's name, 1 the routers' answer, 2 the new password,
          * 4 change the Wi-Fi name (args[1] the payload), 6 fetch the router's profiles (args[1] the payload).
          */
         @JvmStatic
@@ -361,6 +367,7 @@ class ManageDIYViewModel @Inject constructor(
             return when (a + b) {
                 0 -> model.profileName
                 1 -> model.getFibreUserDetailsResponse
+                2 -> model.newPassphrase
                 4 -> model.changeHomeSSIDName(args[1] as HomeChangeSSIDNamePayload)
                 6 -> model.fetchHomeDIYProfiles(args[1] as HomeDIYFetchProfilePayload)
                 else -> null

@@ -22,7 +22,7 @@ public final class ChangeWiFiPasswordFragment$$ExternalSyntheticLambda0 implemen
         // flowCounter is never written in this class, so this is always 61, then 45 below.
         flowState = next % 128;
         int parity = next % 2;
-        ChangeWiFiPasswordFragment.handleCancel(this.f$0);
+        ChangeWiFiPasswordFragment.notifyChange(this.f$0);
         int nextAfter = flowCounter + 45;
         flowState = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -27,7 +27,7 @@ public final class ChangeWiFiPasswordFragment$initObservers$1$2$$ExternalSynthet
         // 79) % 128 = 83.
         flowCounter = next % 128;
         int parity = next % 2;
-        ChangeWiFiPasswordFragment$initObservers$1$2.onRadioCheckedChanged(this.f$0, this.f$1, isChecked);
+        ChangeWiFiPasswordFragment$initObservers$1$2.onSelectionChanged(this.f$0, this.f$1, isChecked);
         int nextAfter = flowCounter + 79;
         flowState = nextAfter % 128;
         int parityAfter = nextAfter % 2;

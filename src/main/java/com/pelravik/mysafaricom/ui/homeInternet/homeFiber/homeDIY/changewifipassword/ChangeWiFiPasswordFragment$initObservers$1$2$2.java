@@ -17,7 +17,7 @@ import o.ReflectionHelper;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda implements Function1 {
+final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda implements o.PreviewView1ExternalSyntheticLambda2 {
     // Control-flow counters shared by the methods below.
     private static int flowState = 1;
     private static int flowCounter;
@@ -57,8 +57,8 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda im
             readMessage: {
                 Object value;
                 if (parity == 0) {
-                    DialogUtils.setTitle(appDialogHelper, "");
-                    appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+                    DialogUtils.prepare(appDialogHelper, "");
+                    appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
                     messageView = appDialogHelper.getMessageView();
                     value = this.$value;
                     int failure = 16 / 0;
@@ -66,8 +66,8 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda im
                         break readMessage;
                     }
                 } else {
-                    DialogUtils.setTitle(appDialogHelper, "");
-                    appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+                    DialogUtils.prepare(appDialogHelper, "");
+                    appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
                     messageView = appDialogHelper.getMessageView();
                     value = this.$value;
                     if (value == null) {
@@ -98,7 +98,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda im
             }
             messageView.setText(String.valueOf(message));
             appDialogHelper.setCancelable(false);
-            appDialogHelper.getButton().setText((CharSequence) this.this$0.loadText(com.pelravik.mysafaricom.R.string.dialog_cancel));
+            appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new ChangeWiFiPasswordFragment$initObservers$1$2$2$1(this.this$0, appDialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));

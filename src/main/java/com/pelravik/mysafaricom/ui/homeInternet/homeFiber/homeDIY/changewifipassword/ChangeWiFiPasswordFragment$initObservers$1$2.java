@@ -73,7 +73,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
             int step = cycleState + 123;
             cycleCounter = step % 128;
             int parity = step % 2;
-            this.this$0.startPreview(false);
+            this.this$0.setLoading(false);
             Throwable error;
             body: {
                 List list;
@@ -173,12 +173,12 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                         dialog.show();
                         return;
                     }
-                    ViewDataBinding binding = this.this$0.sendRequest();
+                    ViewDataBinding binding = this.this$0.getBinding();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     ((View) ((Class) ClassResolver.dispatchDisplayHint((elapsedCpuTime < 0L
                             ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 26, 103569 - KeyEvent.getDeadChar(0, 0),
                             (char) View.MeasureSpec.getMode(0))).getField("indexOfChild").get(binding)).setVisibility(0);
-                    ViewDataBinding clearBinding = this.this$0.sendRequest();
+                    ViewDataBinding clearBinding = this.this$0.getBinding();
                     ((ViewGroup) ((Class) ClassResolver.dispatchDisplayHint(Color.alpha(0)
                             + 27, 103569 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (char) (android.os.Process.myPid() >> 22)))
@@ -198,13 +198,13 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                         ChangeWiFiPasswordFragment fragment = this.this$0;
                         button.setOnCheckedChangeListener(new ChangeWiFiPasswordFragment$initObservers$1$2$$ExternalSyntheticLambda0(fragment,
                                 button));
-                        ViewDataBinding addBinding = this.this$0.sendRequest();
+                        ViewDataBinding addBinding = this.this$0.getBinding();
                         ((ViewGroup) ((Class) ClassResolver.dispatchDisplayHint(View.MeasureSpec.getSize(0)
                                 + 27, Color.argb(0, 0, 0, 0) + 103569,
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1)))
                                 .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault3").get(addBinding))
                                 .addView((View) button, index, (ViewGroup.LayoutParams) params);
-                        ViewDataBinding checkBinding = this.this$0.sendRequest();
+                        ViewDataBinding checkBinding = this.this$0.getBinding();
                         int length = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 27;
                         int offset = 103568 - MotionEvent.axisFromString("");
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -212,7 +212,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                                 offset,
                                 (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1)))
                                 .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault3").get(checkBinding);
-                        ViewDataBinding childBinding = this.this$0.sendRequest();
+                        ViewDataBinding childBinding = this.this$0.getBinding();
                         View childAt = ((ViewGroup) ((Class) ClassResolver.dispatchDisplayHint(26
                                 - TextUtils.lastIndexOf("", '0', 0, 0), 103569 - Color.green(0),
                                 (char) (-1 - MotionEvent.axisFromString(""))))
@@ -297,10 +297,10 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
             int checkedStep = cycleCounter + 35;
             cycleState = checkedStep % 128;
             int checkedParity = checkedStep % 2;
-            ManageDIYViewModel model = ChangeWiFiPasswordFragment.startPreview(fragment);
-            ((MutableLiveData) ManageDIYViewModel.startPreview(new Object[]{model}, 1165200553, -1165200553,
+            ManageDIYViewModel model = ChangeWiFiPasswordFragment.getViewModel(fragment);
+            ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{model}, 1165200553, -1165200553,
                     System.identityHashCode(model))).postValue(button.getTag().toString());
-            MutableLiveData drawableState = ChangeWiFiPasswordFragment.startPreview(fragment).getDrawableState();
+            MutableLiveData drawableState = ChangeWiFiPasswordFragment.getViewModel(fragment).getCurrentSsidName();
             CharSequence text = button.getText();
             drawableState.postValue((String) text);
             int endStep = cycleState + 1;

@@ -26,16 +26,16 @@ public final class ChangeWiFiPasswordFragment$initObservers$1$3$1 implements Ada
             if (adapterView != null) {
                 adapterView.getItemAtPosition(index);
             }
-            this.fragment.setCiSerial(String.valueOf(this.responses.get(index).getCiSerial()));
+            this.fragment.setSelectedSerialNumber$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease(String.valueOf(this.responses.get(index).getCiSerial()));
             HomeDIYGetCiSerialResponse response = this.responses.get(index);
             // Static dispatcher that reads a further value of the response
-            this.fragment.setCiName(String.valueOf((String) HomeDIYGetCiSerialResponse.dispatch(new Object[]{response}, -679202775, 679202775, System.identityHashCode(response))));
-            ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).getCiSerial().postValue(String.valueOf(this.responses.get(index).getCiSerial()));
+            this.fragment.setSelectedCi$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease(String.valueOf((String) HomeDIYGetCiSerialResponse.dispatch(new Object[]{response}, -679202775, 679202775, System.identityHashCode(response))));
+            ChangeWiFiPasswordFragment.getViewModel(this.fragment).getSerialNumber().postValue(String.valueOf(this.responses.get(index).getCiSerial()));
             HomeDIYGetCiSerialResponse selected = this.responses.get(index);
-            ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).getCiName().postValue(String.valueOf((String) HomeDIYGetCiSerialResponse.dispatch(new Object[]{selected}, -679202775, 679202775, System.identityHashCode(selected))));
-            this.fragment.showLoading(true);
-            ManageDIYViewModel viewModel = ChangeWiFiPasswordFragment.access$getViewModel(this.fragment);
-            ManageDIYViewModel.dispatch(new Object[]{viewModel, ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).buildSelectionRequest(this.fragment.getSelectedText())}, -286354919, 286354925, System.identityHashCode(viewModel));
+            ChangeWiFiPasswordFragment.getViewModel(this.fragment).getCi().postValue(String.valueOf((String) HomeDIYGetCiSerialResponse.dispatch(new Object[]{selected}, -679202775, 679202775, System.identityHashCode(selected))));
+            this.fragment.setLoading(true);
+            ManageDIYViewModel viewModel = ChangeWiFiPasswordFragment.getViewModel(this.fragment);
+            ManageDIYViewModel.dispatch(new Object[]{viewModel, ChangeWiFiPasswordFragment.getViewModel(this.fragment).getProfilePayload(this.fragment.getSelectedSerialNumber())}, -286354919, 286354925, System.identityHashCode(viewModel));
         } finally {
             InteractionTracker.onExit();
         }

@@ -22,12 +22,12 @@ final class ChangeWiFiPasswordFragment$initObservers$1$3$2$1 extends LambdaImpl 
     }
 
     private final void dismissDialog() {
-        this.fragment.showLoading(false);
+        this.fragment.setLoading(false);
         Dialog it = this.helper.getDialog();
         if (it != null) {
             it.dismiss();
         }
-        NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(this.fragment).dispatchDisplayHint();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 
     @Override

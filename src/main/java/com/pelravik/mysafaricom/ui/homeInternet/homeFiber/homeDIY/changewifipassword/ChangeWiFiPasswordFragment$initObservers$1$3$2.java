@@ -24,7 +24,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$3$2 extends LambdaImpl im
 
     private final void showDialog(AppDialogHelper $this$showAlertDialog) {
         try {
-            $this$showAlertDialog.setIcon(Integer.valueOf(R.drawable.ic_warning));
+            $this$showAlertDialog.setImage(R.drawable.ic_warning);
             TextView textView = $this$showAlertDialog.getMessageView();
             Object message = null;
             if (this.arg != null) {
@@ -46,7 +46,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$3$2 extends LambdaImpl im
             }
             textView.setText(String.valueOf(message));
             $this$showAlertDialog.setCancelable(false);
-            $this$showAlertDialog.getNegativeButton().setText(this.fragment.stringOf(R.string.dialog_cancel));
+            $this$showAlertDialog.getNegativeButton().setText(this.fragment.getString(R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{$this$showAlertDialog, new ChangeWiFiPasswordFragment$initObservers$1$3$2$1(this.fragment, $this$showAlertDialog)}, -1908935808, 1908935811, System.identityHashCode($this$showAlertDialog));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -23,8 +23,8 @@ final class ChangeWiFiPasswordFragment$onClick$1$1 extends LambdaImpl implements
     }
 
     private final void updatePassword() {
-        this.fragment.showLoading(true);
-        ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).changeWifiPassword(ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).buildPasswordRequest((String) ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).getCiName().getValue(), (String) ChangeWiFiPasswordFragment.access$getViewModel(this.fragment).getCiSerial().getValue(), (String) ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)}, 1165200553, -1165200553, System.identityHashCode(ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)))).getValue(), (String) ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)}, -775059398, 775059400, System.identityHashCode(ChangeWiFiPasswordFragment.access$getViewModel(this.fragment)))).getValue()));
+        this.fragment.setLoading(true);
+        ChangeWiFiPasswordFragment.getViewModel(this.fragment).changeHomeWiFiPassphrase(ChangeWiFiPasswordFragment.getViewModel(this.fragment).buildPasswordRequest((String) ChangeWiFiPasswordFragment.getViewModel(this.fragment).getCi().getValue(), (String) ChangeWiFiPasswordFragment.getViewModel(this.fragment).getSerialNumber().getValue(), (String) ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{ChangeWiFiPasswordFragment.getViewModel(this.fragment)}, 1165200553, -1165200553, System.identityHashCode(ChangeWiFiPasswordFragment.getViewModel(this.fragment)))).getValue(), (String) ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{ChangeWiFiPasswordFragment.getViewModel(this.fragment)}, -775059398, 775059400, System.identityHashCode(ChangeWiFiPasswordFragment.getViewModel(this.fragment)))).getValue()));
         Dialog it = this.helper.getDialog();
         if (it != null) {
             it.dismiss();

@@ -20,7 +20,7 @@ final class ChangeWiFiPasswordFragment$onClick$1$2 extends LambdaImpl implements
     }
 
     private final void dismissDialog() {
-        this.fragment.showLoading(false);
+        this.fragment.setLoading(false);
         Dialog it = this.helper.getDialog();
         if (it != null) {
             it.dismiss();

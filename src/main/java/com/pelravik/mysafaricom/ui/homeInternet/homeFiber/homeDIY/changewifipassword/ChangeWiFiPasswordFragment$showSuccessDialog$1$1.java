@@ -41,8 +41,7 @@ final class ChangeWiFiPasswordFragment$showSuccessDialog$1$1 extends Lambda impl
         seed = i2 % 128;
         int i3 = i2 % 2;
         Fragment fragment = this.fragment;
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(fragment).indexOfChild();
+        NavHostFragment.findNavController(fragment).navigateUp();
         int i4 = seed + 105;
         state = i4 % 128;
         if (i4 % 2 != 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ChangeWiFiPasswordFragment$showSuccessDialog$1 extends Lambda implements Function1 {
+final class ChangeWiFiPasswordFragment$showSuccessDialog$1 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int seed = 1;
     private static int state;
     private String message;
@@ -38,7 +38,7 @@ final class ChangeWiFiPasswordFragment$showSuccessDialog$1 extends Lambda implem
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         appDialogHelper.setAnimationResource(Integer.valueOf(R.raw.success_saf));
-        appDialogHelper.getMessageTextView().setText(this.message);
+        appDialogHelper.getMessageView().setText(this.message);
         appDialogHelper.getPrimaryButton().setText(this.fragment.getString(R.string.button_close));
         // Attaches the close action to the dialog's button.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,

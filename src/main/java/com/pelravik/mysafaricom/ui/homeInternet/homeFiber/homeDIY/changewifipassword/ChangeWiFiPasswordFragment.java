@@ -61,6 +61,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
     private String selectedCi;
     private String selectedSerialNumber;
     private final ArrayList<String> spinnerArray;
+    private boolean loading;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 viewModel$delegate;
 
     // Routes to clearContextData, showSuccessDialog or the refresh path depending on the selector arguments.
@@ -208,7 +209,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
     public final void onInitDataBinding() {
         try {
             int i = 2 % 2;
-            ViewDataBinding binding = sendRequest();
+            ViewDataBinding binding = getBinding();
             ManageDIYViewModel viewModel = getViewModel();
             try {
                 Object[] args = {viewModel};
@@ -232,12 +233,12 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                 }
                 throw e;
             }
-            ViewDataBinding continueBinding = sendRequest();
+            ViewDataBinding continueBinding = getBinding();
             ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(TextUtils.indexOf("", '0', 0,
                     0) + 28, 103568 - TextUtils.indexOf("", '0'), (char) Color.blue(0))).getField("getDrawableState")
                     .get(continueBinding)).setOnClickListener((View.OnClickListener) this);
             initObservers();
-            ViewDataBinding refreshBinding = sendRequest();
+            ViewDataBinding refreshBinding = getBinding();
             long uptimeMillis = SystemClock.uptimeMillis();
             ((apply) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(28
                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), 103568 - TextUtils.indexOf("", '0', 0, 0),
@@ -249,6 +250,11 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Whether a request of the screen is under way (the base fragment holds no loading state). */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
     private static Object initObservers(Object[] objArr) {
@@ -310,9 +316,9 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                                     .setText((CharSequence) this.fragment.cancel(com.pelravik.mysafaricom.R.string.change_wifi_password));
                             TextView messageView = helper.getMessageView();
                             ChangeWiFiPasswordFragment fragment = this.fragment;
-                            messageView.setText((CharSequence) fragment.dispatchDisplayHint(com.pelravik.mysafaricom.R.string.change_wifi_password_confirmation,
-                                    ChangeWiFiPasswordFragment.getViewModel(fragment).getDrawableState().getValue(),
-                                    ChangeWiFiPasswordFragment.getViewModel(this.fragment).cancel()
+                            messageView.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.change_wifi_password_confirmation,
+                                    ChangeWiFiPasswordFragment.getViewModel(fragment).getCurrentSsidName().getValue(),
+                                    ChangeWiFiPasswordFragment.getViewModel(this.fragment).getSerialNumber()
                                     .getValue()));
                             helper.getPositiveButton()
                                     .setText((CharSequence) this.fragment.cancel(com.pelravik.mysafaricom.R.string.confirm));
@@ -321,7 +327,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                             AppDialogHelper.dispatch(new Object[]{helper,
                                     (Function0) new ChangeWiFiPasswordFragment$onClick$1$1(this.fragment,
                                     helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
-                            helper.dispatchDisplayHint((Function0) new ChangeWiFiPasswordFragment$onClick$1$2(this.fragment,
+                            helper.setNegativeAction((Function0) new ChangeWiFiPasswordFragment$onClick$1$2(this.fragment,
                                     helper));
                             int i2 = sequenceCounter + 97;
                             mutationCounter = i2 % 128;
@@ -403,7 +409,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                     break setup;
                 }
                 resultData.observe(resultOwner, (Observer) resultObserver);
-                LiveData<?> profileData = viewModel.dispatchDisplayHint();
+                LiveData<?> profileData = viewModel.getProfileResult();
                 LifecycleOwner profileOwner = setLauncherActivityOnCreateTime();
                 PreviewView1ExternalSyntheticLambda2 profileLambda = (PreviewView1ExternalSyntheticLambda2) new ChangeWiFiPasswordFragment$initObservers$1$2(this);
                 Object profileObserver;
@@ -427,7 +433,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                     break setup;
                 }
                 profileData.observe(profileOwner, (Observer) profileObserver);
-                LiveData thirdData = (LiveData) ManageDIYViewModel.startPreview(new Object[]{viewModel}, -177805342, 177805343,
+                LiveData thirdData = (LiveData) ManageDIYViewModel.dispatch(new Object[]{viewModel}, -177805342, 177805343,
                         System.identityHashCode(viewModel));
                 LifecycleOwner thirdOwner = setLauncherActivityOnCreateTime();
                 PreviewView1ExternalSyntheticLambda2 thirdLambda = (PreviewView1ExternalSyntheticLambda2) new ChangeWiFiPasswordFragment$initObservers$1$3(this);
@@ -452,7 +458,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                 }
                 thirdData.observe(thirdOwner, (Observer) thirdObserver);
                 setLoading(true);
-                getViewModel().fetchProfile(getViewModel().startPreview());
+                getViewModel().getCiSerials(getViewModel().getCiSerialsPayload());
                 int i2 = sequenceCounter + 11;
                 mutationCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -475,9 +481,9 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
         mutationCounter = i2 % 128;
         int i3 = i2 % 2;
         ManageDIYViewModel viewModel = changeWiFiPasswordFragment.getViewModel();
-        ((MutableLiveData) ManageDIYViewModel.startPreview(new Object[]{viewModel}, -775059398, 775059400,
+        ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{viewModel}, -775059398, 775059400,
                 System.identityHashCode(viewModel))).postValue("");
-        changeWiFiPasswordFragment.getViewModel().getObbDir().postValue("");
+        changeWiFiPasswordFragment.getViewModel().getNewPassphraseConfirm().postValue("");
         int i4 = mutationCounter + 7;
         sequenceCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -532,14 +538,14 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
             if (i3 != 0) {
                 dispatch(new Object[]{changeWiFiPasswordFragment}, 1250978324, -1250978324,
                         (int) System.currentTimeMillis());
-                WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+                WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
                 throw null;
             }
             dispatch(new Object[]{changeWiFiPasswordFragment}, 1250978324, -1250978324,
                     (int) System.currentTimeMillis());
-            WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+            WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
         } catch (Throwable th) {
-            WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+            WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();
             throw th;
         }
         int i4 = sequenceCounter + 65;

@@ -15,13 +15,13 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import o.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_ChangeWiFiPasswordFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
 
@@ -79,7 +79,7 @@ public abstract class Hilt_ChangeWiFiPasswordFragment<B extends ViewDataBinding>
         // first attach.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            needsContextFix = ContextFixes.needsContextFix(super.getContext());
+            needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -142,9 +142,9 @@ public abstract class Hilt_ChangeWiFiPasswordFragment<B extends ViewDataBinding>
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts parts = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryParts();
-        Set<String> keys = parts.keys;
-        ViewModelScopeBuilder componentBuilder = parts.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = parts.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = parts.viewModelComponentBuilder;
         // The base default factory is passed on inside the injecting factory.
         return new HiltViewModelFactory(keys, factory, componentBuilder);
     }

@@ -1,0 +1,13 @@
+package o;
+
+/** Stand-in: the monitoring agent's user-action hooks (o.ClickTracer) under the name some screens call them by. */
+public final class InteractionTracker extends ClickTracer {
+    private InteractionTracker() {
+    }
+
+    public static void onEnter(Object arg0) {
+    }
+
+    public static void onExit() {
+    }
+}
