@@ -35,7 +35,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesEntertainmentFragment_Ge
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesNoExpiryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesOffersFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
+import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
+import com.pelravik.core.database.dao.OtherBundlesDao;
+import com.pelravik.core.database.repository.OtherBundleDbRepository;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesViewModel;
@@ -231,6 +236,17 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class))));
         map.put(InternationalBundlesViewModel.class.getName(), () -> new InternationalBundlesViewModel(app.remoteConfig()));
         map.put(RoamingBundlesViewModel.class.getName(), () -> new RoamingBundlesViewModel(app.remoteConfig()));
+        // The database hands out its rates' DAO (DataRateDao) only through its hidden look-ups: no accessor names it.
+        map.put(DataAndCallViewModel.class.getName(), () -> new DataAndCallViewModel(() -> {
+            throw hiddenDao("DataRateDao");
+        }));
+        // It hands out the stored bundles' DAO (OtherBundlesDao): reading the data save bundles stops there.
+        map.put(DataSaveViewModel.class.getName(), () -> new DataSaveViewModel(
+                new SubscriptionsRepository(app.retrofit().create(SubscriptionsRepository.Api.class)),
+                new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)),
+                new OtherBundleDbRepository((OtherBundlesDao) (category, continuation) -> {
+                    throw hiddenDao("OtherBundlesDao");
+                }), app.remoteConfig()));
         map.put(DataManagerViewModel.class.getName(), () -> DataManagerViewModel_AssistedFactory_Factory.newInstance(
                 () -> new DataManagerRepository(app.retrofit().create(DataManagerRepository.Api.class)), app::preferencesHelper)
                 .create(CreationExtras.Empty.INSTANCE));
@@ -255,5 +271,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(
                 new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
+    }
+
+    /** A DAO that the database hands out only through its hidden look-ups: asking for it fails there. */
+    static IllegalStateException hiddenDao(String dao) {
+        return new IllegalStateException(dao + ": handed out only through the database's hidden look-ups");
     }
 }

@@ -1,6 +1,8 @@
 package com.pelravik.core.database.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.pelravik.core.api.models.dataCallPlans.DataCallProductCatalogResponse
 
@@ -12,4 +14,7 @@ interface DataRateDao {
 
     @Query("SELECT * FROM datacallrate WHERE amount = :amount")
     suspend fun getDataPlan(amount: Float): List<DataCallProductCatalogResponse>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertRates(response: DataCallProductCatalogResponse)
 }

@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans
 
+import com.pelravik.core.utils.Event
 import kotlinx.coroutines.CoroutineScope
 
 class DataAndCallViewModelCheckIfRatesInserted(private val viewModel: DataAndCallViewModel) {

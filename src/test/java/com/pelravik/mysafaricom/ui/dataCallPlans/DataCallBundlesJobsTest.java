@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.angaza.AngazaBundlesPayload;
 import com.pelravik.core.api.models.fibre.home4G5G.Home5gPromoOffer;
+import com.pelravik.core.api.models.otherBundles.OtherBundlesAirtimePayload;
 import com.pelravik.core.domain.usecases.favouriteBundles.model.FavoriteBundle;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
@@ -130,5 +132,43 @@ public class DataCallBundlesJobsTest {
         model.check5gEligibility();
 
         assertEquals(2, LocalApi.awaitFirst(offers).size());
+    }
+
+    @Test
+    public void dataSaveReadsItsStatusFromTheSubscriptionsAndIsBought() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"category\":\"Data Bundles\",\"subscriptions\":[{\"name\":\"Data Save\"}]}]"));
+        DataSaveViewModel model = LocalApi.viewModel(DataSaveViewModel.class);
+        List<String> status = new ArrayList<>();
+        model.getDataSaveStatus().observeForever(status::add);
+        assertEquals("Activated", LocalApi.awaitFirst(status));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("subscriptions"));
+
+        server.enqueue(new MockResponse().setBody("{}"));
+        List<Event<ApiResponse<Object>>> answers = new ArrayList<>();
+        model.getDataSavePurchaseData().observeForever(answers::add);
+        model.dataSaveSubscribe(new OtherBundlesAirtimePayload("DS1", null, "self", "254712345678"));
+        assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"bundleId\":\"DS1\""));
+    }
+
+    @Test
+    public void dataSaveReadsAsDeactivatedWhenTheSubscriptionsFail() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        DataSaveViewModel model = LocalApi.viewModel(DataSaveViewModel.class);
+        List<String> status = new ArrayList<>();
+        model.getDataSaveStatus().observeForever(status::add);
+        assertEquals("Deactivated", LocalApi.awaitFirst(status));
+    }
+
+    @Test
+    public void dataAndCallRatesAreLookedUpOnlyWhenTheAmountFieldIsLeftWithAnAmount() {
+        DataAndCallViewModel model = LocalApi.viewModel(DataAndCallViewModel.class);
+        model.getInputLiveData().setValue("  ");
+        model.handleFocusChange(false);
+        model.getInputLiveData().setValue("50");
+        model.handleFocusChange(true);
+        // Neither asked for the stored rates (whose DAO the database hands out only through its hidden look-ups).
+        assertEquals(null, model.productRatesLiveData().getValue());
     }
 }

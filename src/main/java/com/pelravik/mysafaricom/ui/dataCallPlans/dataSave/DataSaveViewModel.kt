@@ -25,7 +25,7 @@ class DataSaveViewModel @Inject constructor(
 ) : SubscriptionsViewModel(subscriptionsRepository, remoteConfig) {
 
     init {
-        initialize()
+        getSubscriptionsList()
     }
 
     private val _dataSavePurchaseData = MediatorLiveData<Event<ApiResponse<Any>?>>()
@@ -35,10 +35,10 @@ class DataSaveViewModel @Inject constructor(
     val dataSavePurchaseData: LiveData<Event<ApiResponse<Any>?>> get() = _dataSavePurchaseData
 
     // A loading state of 1 means a request is in progress
-    val dataSaveLoadingState: LiveData<Boolean> = Transformations.map(loadingState) { it.peekContent() == 1 }
-    val isDataSaveActivated: LiveData<Boolean?> = Transformations.map(subscriptionStatus) { it.isActive }
-    val dataSaveStatus: LiveData<String> = Transformations.map(subscriptionStatus) { it.status }
-    val dataSaveErrorMessage: LiveData<String> = Transformations.map(subscriptionStatus) { it.message }
+    val dataSaveLoadingState: LiveData<Boolean> = Transformations.map(_loadingState) { it.peekContent() == 1 }
+    val isDataSaveActivated: LiveData<Boolean?> = Transformations.map(_subscriptionsList, IsDataSaveActivatedLambda)
+    val dataSaveStatus: LiveData<String> = Transformations.map(_subscriptionsList, DataSaveStatus())
+    val dataSaveErrorMessage: LiveData<String> = Transformations.map(_subscriptionsList, DataSaveErrorMessage())
 
     /**
      * Read from remote config on first access only, so later config changes are not seen by this
@@ -62,14 +62,14 @@ class DataSaveViewModel @Inject constructor(
      */
     fun dataSaveSubscribe(otherBundlesAirtimePayload: OtherBundlesAirtimePayload) {
         // Ignore the request while another one is still loading
-        if (loadingState.value?.peekContent() == 1) {
+        if (_loadingState.value?.peekContent() == 1) {
             // A null loading state does not block, so the first request always goes through.
             return
         }
         uiScope.launch {
             val result = otherBundlesRepositoryImpl.postAirtimeTransaction(otherBundlesAirtimePayload)
             bindObserver(_dataSavePurchaseData, result.response)
-            bindObserver(loadingState, result.loading)
+            bindObserver(_loadingState, result.loading)
         }
     }
 

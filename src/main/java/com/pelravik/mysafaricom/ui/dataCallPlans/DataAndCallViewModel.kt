@@ -1,0 +1,51 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelravik.core.database.repository.DataCallDbRepository
+import com.pelravik.core.utils.Event
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+
+/**
+ * The data and call plans: the amount typed in, the plans stored for it (product rates) and whether
+ * the rates are stored yet, all read from the stored rates (`DataCallDbRepository`).
+ */
+class DataAndCallViewModel(private val dataCallRepositorySource: () -> DataCallDbRepository) : ViewModel() {
+    /** The stored rates, asked for only when a rate is read or stored. */
+    val dataCallRepository: DataCallDbRepository by lazy { dataCallRepositorySource() }
+
+    private val productRates = MutableLiveData<List<Any>>()
+    private val ratesInserted = MutableLiveData<Event<Int>>()
+
+    /** The amount typed in. */
+    val inputLiveData = MutableLiveData<String>()
+
+    /** The message the purchase dialogs show. */
+    val messageLiveData = MutableLiveData<String>()
+
+    fun fetchRates(): DataCallDbRepository = dataCallRepository
+
+    fun productRatesLiveData(): MutableLiveData<List<Any>> = productRates
+
+    fun ratesInsertedLiveData(): MutableLiveData<Event<Int>> = ratesInserted
+
+    /** The plans stored for this amount, posted to [productRatesLiveData]. */
+    fun calculateProductRates(rate: String) {
+        viewModelScope.launch { DataAndCallViewModelCalculateProductRates(Ref.ObjectRef(), this@DataAndCallViewModel, rate).invoke(this) }
+    }
+
+    /** Whether any rate is stored, posted to [ratesInsertedLiveData]. */
+    fun checkIfRatesInserted() {
+        viewModelScope.launch { DataAndCallViewModelCheckIfRatesInserted(this@DataAndCallViewModel).invoke(this) }
+    }
+
+    /** When the amount field loses focus with an amount in it, its plans are looked up. */
+    fun handleFocusChange(hasFocus: Boolean) {
+        val amount = inputLiveData.value
+        if (!hasFocus && !amount.isNullOrBlank()) {
+            calculateProductRates(amount)
+        }
+    }
+}
