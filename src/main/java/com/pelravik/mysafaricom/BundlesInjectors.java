@@ -38,6 +38,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesOffersFragment_Generated
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesViewModel;
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.dao.OtherBundlesDao;
 import com.pelravik.core.database.repository.OtherBundleDbRepository;
@@ -244,9 +245,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         map.put(DataSaveViewModel.class.getName(), () -> new DataSaveViewModel(
                 new SubscriptionsRepository(app.retrofit().create(SubscriptionsRepository.Api.class)),
                 new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)),
-                new OtherBundleDbRepository((OtherBundlesDao) (category, continuation) -> {
-                    throw hiddenDao("OtherBundlesDao");
-                }), app.remoteConfig()));
+                storedBundles(), app.remoteConfig()));
+        map.put(SearchBundlesViewModel.class.getName(), () -> new SearchBundlesViewModel(storedBundles()));
         map.put(DataManagerViewModel.class.getName(), () -> DataManagerViewModel_AssistedFactory_Factory.newInstance(
                 () -> new DataManagerRepository(app.retrofit().create(DataManagerRepository.Api.class)), app::preferencesHelper)
                 .create(CreationExtras.Empty.INSTANCE));
@@ -271,6 +271,13 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(
                 new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
+    }
+
+    /** The stored bundles, whose DAO the database hands out only through its hidden look-ups. */
+    static OtherBundleDbRepository storedBundles() {
+        return new OtherBundleDbRepository((OtherBundlesDao) (category, continuation) -> {
+            throw hiddenDao("OtherBundlesDao");
+        });
     }
 
     /** A DAO that the database hands out only through its hidden look-ups: asking for it fails there. */

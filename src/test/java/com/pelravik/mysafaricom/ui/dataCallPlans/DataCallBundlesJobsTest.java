@@ -14,6 +14,7 @@ import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
@@ -170,5 +171,27 @@ public class DataCallBundlesJobsTest {
         model.handleFocusChange(true);
         // Neither asked for the stored rates (whose DAO the database hands out only through its hidden look-ups).
         assertEquals(null, model.productRatesLiveData().getValue());
+    }
+
+    @Test
+    public void bundleSearchShowsItsFiltersAndAnEmptySearchAsksNothing() {
+        SearchBundlesViewModel model = LocalApi.viewModel(SearchBundlesViewModel.class);
+        List<Boolean> visible = new ArrayList<>();
+        model.getSearchResultsVisibility().observeForever(visible::add);
+        List<Integer> type = new ArrayList<>();
+        model.getFilterTypeString().observeForever(type::add);
+        List<Integer> sort = new ArrayList<>();
+        model.getSortTypeString().observeForever(sort::add);
+
+        model.getSearchText().setValue("");
+        model.performFilter();
+        model.getIntOption().setValue(2);
+        model.getBooleanOption().setValue(false);
+
+        assertFalse(visible.get(0));
+        assertEquals(Integer.valueOf(R.string.filter_sms), type.get(0));
+        assertEquals(Integer.valueOf(R.string.sort_descending), sort.get(0));
+        // No search text: the stored bundles (behind the database's hidden look-ups) were not asked.
+        assertEquals(null, model.getExpiryResults().getValue());
     }
 }

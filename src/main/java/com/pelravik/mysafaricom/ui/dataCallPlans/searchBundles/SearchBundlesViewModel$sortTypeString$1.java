@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles;
 
 import o.ClassMetadata;
-import o.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
@@ -42,9 +42,9 @@ final class SearchBundlesViewModel$sortTypeString$1 extends LambdaBase implement
     private static Integer sortLabelFor(Boolean ascending) {
         int i = 2 % 2;
         int label;
-        if (EqualityChecks.areEqual(ascending, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(ascending, Boolean.TRUE)) {
             label = com.pelravik.mysafaricom.R.string.sort_ascending;
-        } else if (EqualityChecks.areEqual(ascending, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(ascending, Boolean.FALSE)) {
             int current = state;
             int next = current + 87;
             counter = next % 128;
