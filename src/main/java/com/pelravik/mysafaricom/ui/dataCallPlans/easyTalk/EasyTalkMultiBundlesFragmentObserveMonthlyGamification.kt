@@ -40,7 +40,7 @@ internal class EasyTalkMultiBundlesFragmentObserveMonthlyGamification(
             // Offer the spin when exactly one spin has been allocated
             if (data != null && data.responseCode == 0 && data.alloactedSpinNumbers.toInt() == 1) {
 
-                val dialogFragment = SpinAndWinDialogFragment.newInstance(
+                val dialogFragment = SpinAndWinDialogFragment.Companion.newInstance(
                     data,
                     fragment.viewModel.selectedBundle?.bundleName ?: "",
                     "${fragment.viewModel.selectedBundle?.currency} ${fragment.viewModel.selectedBundle?.price}",
