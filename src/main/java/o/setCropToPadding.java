@@ -1,9 +1,19 @@
 package o;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.adobe.marketing.mobile.MobileCore;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
+import java.util.Map;
 
 /**
  * Base of the injected fragments: the fragment lifecycle calls that their Hilt_ classes override
@@ -57,5 +67,42 @@ public abstract class setCropToPadding extends SurfaceCombination {
     // onGetLayoutInflater(Bundle)
     public LayoutInflater bqi_(Bundle savedInstanceState) {
         return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    private Dialog loadingDialog;
+
+    /** Shows or hides the screen's loading dialog while a request is on its way. */
+    public void setLoading(boolean loading) {
+        if (!loading) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(requireContext());
+            loadingDialog.setCancelable(false);
+            loadingDialog.setContentView(new ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
+    }
+
+    /** Reports the screen's step to the analytics back end. */
+    public void trackEvent(String action, Map<String, String> data) {
+        MobileCore.startPreview(action, data);
+    }
+
+    /** The owner of the screen's views, as its bindings observe it. */
+    public LifecycleOwner whenCreated() {
+        return getViewLifecycleOwner();
+    }
+
+    /** A request failed: its error's text in a dialog that closes. */
+    public static void handleFailure(setCropToPadding fragment, Object error) {
+        AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
+        helper.getMessageView().setText(String.valueOf(error));
+        helper.getPositiveButton().setText(R.string.button_close);
+        helper.setOnPositiveButtonClickListener(() -> kotlin.Unit.INSTANCE);
+        helper.show();
     }
 }

@@ -18,6 +18,8 @@ import com.pelravik.core.api.repositories.withdrawCash.WithdrawCashRepositoryImp
 import com.pelravik.core.domain.usecases.mpesa.pochi.SendPochiUseCase;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.send_withdraw.SendWithdrawCostCalcFragment;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.send_withdraw.SendWithdrawCostCalcFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaGoViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
@@ -90,7 +92,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SentRequestsFragment_GeneratedInjector, RequestMoneyFragment_GeneratedInjector,
         MpesaAccountFragment_GeneratedInjector, MpesaUnlockFragment_GeneratedInjector,
         SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
-        RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector {
+        RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector,
+        SendWithdrawCostCalcFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -106,6 +109,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     @Override
     default void injectBuyAirtimeFragment(BuyAirtimeFragment fragment) {
         BuyAirtimeFragment_MembersInjector.injectEnableLocationChangeListener(fragment, app().preferencesHelper());
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectFragment(SendWithdrawCostCalcFragment fragment) {
     }
 
     /** It has no injected members. */

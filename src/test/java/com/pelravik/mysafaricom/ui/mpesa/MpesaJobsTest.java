@@ -250,6 +250,15 @@ public class MpesaJobsTest {
         assertEquals("/mpesa/charges", request().getPath());
         model.setCharges(charges.getData());
         assertEquals(1, model.getChargeUpdates().getValue().size());
+
+        // The send and withdraw page: the band that holds the amount typed, none outside it or once it is cleared.
+        model.updateAmount(200);
+        assertEquals(Integer.valueOf(7), model.getAmountCharges().getValue().get(0).getCharge());
+        model.updateAmount(50);
+        assertTrue(model.getAmountCharges().getValue().isEmpty());
+        model.updateAmount(500);
+        CostCalculatorViewModel.invokeAction(new Object[]{model}, 1869263081, -1869263079, 0);
+        assertTrue(model.getAmountCharges().getValue().isEmpty());
     }
 
     @Test

@@ -39,4 +39,30 @@ class CostCalculatorViewModel @Inject constructor(
     }
 
     fun updateCharges(charges: List<*>?) = setCharges(charges)
+
+    /** The amount typed on the send and withdraw page (the layout binds its field to it). */
+    val amount = MutableLiveData<String?>()
+
+    /** The kept bands that hold the amount asked: what each transaction type costs for it. */
+    val amountCharges = MutableLiveData<List<CostCalculatorResponse>>(emptyList())
+
+    fun updateAmount(value: Int) {
+        amountCharges.value = chargeUpdates.value.orEmpty().filterIsInstance<CostCalculatorResponse>()
+            .filter { (it.minAmount ?: Int.MIN_VALUE) <= value && value <= (it.maxAmount ?: Int.MAX_VALUE) }
+    }
+
+    /** No amount: no charges shown. */
+    fun clearAmount() {
+        amountCharges.value = emptyList()
+    }
+
+    companion object {
+        /** The screens' numbered route: keys summing to 2 clear the amount's charges. */
+        @JvmStatic
+        fun invokeAction(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val viewModel = args[0] as CostCalculatorViewModel
+            if (first + second == 2) viewModel.clearAmount()
+            return null
+        }
+    }
 }

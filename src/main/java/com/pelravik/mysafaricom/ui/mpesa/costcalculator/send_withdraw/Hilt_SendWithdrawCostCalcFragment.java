@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
 import o.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.EntryPointAccessors;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContextWrapperHolder;
+import o.ContextWrappers;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -24,7 +25,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * Hilt base for the fragment. It wraps the fragment's context in a component-aware wrapper and
  * injects dependencies through the generated component on attach.
  */
-public abstract class Hilt_SendWithdrawCostCalcFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_SendWithdrawCostCalcFragment extends setCropToPadding implements GeneratedComponentManager {
   private static int stateCounter = 1;
 
   private static int baseCounter;
@@ -126,10 +127,10 @@ public abstract class Hilt_SendWithdrawCostCalcFragment extends BaseFragment imp
     // activity check in onAttach(Activity) relies on.
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new FragmentContextWrapperHolder.Wrapper(context, this);
+      this.componentContext = new ContextWrappers.FragmentContextWrapper(context, this);
       // Records whether the context was valid when the wrapper was built. getContext() uses this
       // to decide between null and the wrapper.
-      this.injected = ContextUtils.hasValidContext(super.getContext());
+      this.injected = ContextUtils.isHiltWrapper(super.getContext());
       int i4 = stateCounter + 107;
       baseCounter = i4 % 128;
       int i5 = i4 % 2;
@@ -164,7 +165,7 @@ public abstract class Hilt_SendWithdrawCostCalcFragment extends BaseFragment imp
     int i = 2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Cloning the inflater means inflated views see the wrapped context rather than the raw host.
-    LayoutInflater cloneInContext = inflater.cloneInContext(new FragmentContextWrapperHolder.Wrapper(inflater, this));
+    LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
     int i2 = stateCounter + 103;
     baseCounter = i2 % 128;
     int i3 = i2 % 2;
@@ -248,9 +249,9 @@ public abstract class Hilt_SendWithdrawCostCalcFragment extends BaseFragment imp
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.get(this,
-        DefaultViewModelFactories.FragmentEntryPoint.class).getInternalFactoryFactory();
-    Set<String> keySet = factoryFactory.keySet;
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keySet = factoryFactory.viewModelKeys;
     ViewModelComponentBuilder builder = factoryFactory.viewModelComponentBuilder;
     // View models named in keySet are built through the Hilt component. All others fall back to
     // the default factory.
