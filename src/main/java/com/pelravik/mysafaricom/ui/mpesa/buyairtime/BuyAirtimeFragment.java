@@ -1,17 +1,24 @@
 package com.pelravik.mysafaricom.ui.mpesa.buyairtime;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import com.pelravik.core.api.models.TransactionCompleted;
+import com.pelravik.core.api.models.TransactionCompletedLabels;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -34,6 +41,9 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
     private ContextWrapper componentContext;
     private boolean injected;
     private BuyAirtimeViewModel viewModel;
+    private Dialog loadingDialog;
+    private TransactionCompletedLabels transactionLabels;
+    private TransactionCompleted transactionCompleted;
 
     public BuyAirtimeFragment() {
         super(R.layout.fragment_buy_airtime);
@@ -106,8 +116,79 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
     static void onAirtimeClick(BuyAirtimeFragment fragment, View view) {
         BuyAirtimeViewModel model = fragment.getViewModel();
         Integer checked = model.getCheckedButtonId().getValue();
-        model.validateInput(checked != null ? checked : R.id.rbMyNumber, model.getPhoneNumber().getValue(),
-                model.getAmount().getValue());
+        if (model.validateInput(checked != null ? checked : R.id.rbMyNumber, model.getPhoneNumber().getValue(),
+                model.getAmount().getValue())) {
+            fragment.showHakikishaDialog(false);
+        }
+    }
+
+    /** The confirmation before paying: confirm asks for the PIN, cancel closes it. */
+    void showHakikishaDialog(boolean refresh) {
+        HakikishaDialogHelper helper = new HakikishaDialogHelper(requireContext());
+        helper.setPositiveButtonClickListener(new BuyAirtimeFragment$showHakikishaDialog$1$1(this));
+        helper.setNegativeButtonClickListener(new BuyAirtimeFragment$showHakikishaDialog$1$2(refresh, this, helper));
+        helper.create().show();
+    }
+
+    static void onHakikishaConfirmed(BuyAirtimeFragment fragment) {
+        showPinEntry(fragment);
+    }
+
+    static void onHakikishaCancelled(BuyAirtimeFragment fragment) {
+        fragment.setLoading(false);
+    }
+
+    static void showPinEntry(BuyAirtimeFragment fragment) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.pinEntryDialogFragment);
+    }
+
+    /** The PIN was refused: it is asked again. */
+    static void onPoaErrorAction(BuyAirtimeFragment fragment) {
+        showPinEntry(fragment);
+    }
+
+    /** A message the PIN check sends back, in a dialog that closes. */
+    static void onPoaErrorMessage(BuyAirtimeFragment fragment, String message) {
+        AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
+        helper.getMessageView().setText(message);
+        helper.getPositiveButton().setText(R.string.button_close);
+        helper.setOnPositiveButtonClickListener(() -> kotlin.Unit.INSTANCE);
+        helper.show();
+    }
+
+    /** The completed purchase: the result screen with its labels. */
+    static void showTransactionResult(BuyAirtimeFragment fragment, TransactionCompletedLabels labels,
+            TransactionCompleted completed) {
+        NavHostFragment.findNavController(fragment).navigate(BuyAirtimeFragmentDirections.Companion
+                .actionBuyAirtimeFragmentToTransactionCompletedFragment(labels, completed));
+    }
+
+    static void setTransactionLabels(BuyAirtimeFragment fragment, TransactionCompletedLabels labels) {
+        fragment.transactionLabels = labels;
+    }
+
+    static void setTransactionCompleted(BuyAirtimeFragment fragment, TransactionCompleted completed) {
+        fragment.transactionCompleted = completed;
+    }
+
+    public String resolveString(int resId) {
+        return getString(resId);
+    }
+
+    /** Shows or hides the loading dialog while a request is on its way. */
+    public void setLoading(boolean loading) {
+        if (!loading) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(requireContext());
+            loadingDialog.setCancelable(false);
+            loadingDialog.setContentView(new ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
     }
 
     /** The own-number or other-number choice. */
@@ -119,8 +200,15 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
     static void onAutoChecked(BuyAirtimeFragment fragment, boolean checked) {
     }
 
-    /** The screen's numbered routes; none is known here, so each fails where asked. */
+    /** The screen's numbered routes: 0 the result's labels, 9 the completed purchase; others fail where asked. */
     public static Object dispatch(Object[] args, int key, int mask, int identity) {
-        throw new IllegalArgumentException("no route " + (key + mask));
+        switch (key + mask) {
+            case 0:
+                return ((BuyAirtimeFragment) args[0]).transactionLabels;
+            case 9:
+                return ((BuyAirtimeFragment) args[0]).transactionCompleted;
+            default:
+                throw new IllegalArgumentException("no route " + (key + mask));
+        }
     }
 }
