@@ -1,10 +1,15 @@
 package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
@@ -94,5 +99,33 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
     }
 
     public static void callShowPinEntry(ReceivedRequestsFragment fragment) {
+    }
+
+    private Dialog pendingDialog;
+
+    /** The PIN was refused: retry runs the given action, done goes back. */
+    void showMpesaPinErrorDialog(String title, Function0<Unit> retry) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        new ReceivedRequestsFragment$showMpesaPinErrorDialog$1(title, this, retry).invoke(helper);
+        helper.show();
+    }
+
+    /** The payment prompt was sent to the phone: a dialog that says so until it is closed. */
+    void showStkPromptDialog() {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        new ReceivedRequestsFragment$sendMoneyStk$1$2$1(this).invoke(helper);
+        pendingDialog = helper.getDialog();
+        helper.show();
+    }
+
+    void dismissPendingDialog() {
+        if (pendingDialog != null) {
+            pendingDialog.dismiss();
+            pendingDialog = null;
+        }
+    }
+
+    void navigateBack() {
+        NavHostFragment.findNavController(this).popBackStack();
     }
 }
