@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment_GeneratedInjector;
 
@@ -12,7 +14,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models (issue 14's newer screens), for the app's component. */
-public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector {
+public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -22,6 +24,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void inject(SendToWalletFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(MoneyInDetailsFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -207,6 +207,7 @@ class MpesaStatementViewModel @Inject constructor(
         fun dispatch(args: Array<Any?>, key: Int, keyComplement: Int, seed: Int): Any? {
             val model = args[0] as MpesaStatementViewModel
             return when (key + keyComplement) {
+                1 -> model.displayIndividualDetailsComplete()
                 3 -> model.refreshStatement()
                 4 -> model.navigateToSelectedCategory
                 else -> throw IllegalArgumentException("no route $key")

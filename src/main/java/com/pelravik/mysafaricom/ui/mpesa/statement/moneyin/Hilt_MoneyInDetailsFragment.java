@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 
@@ -222,7 +222,7 @@ public abstract class Hilt_MoneyInDetailsFragment extends setCropToPadding imple
             // The flag is set before the injector call, so a re-entrant attach does not inject
             // twice. If that call throws, the flag stays set and injection is not retried.
             this.injected = true;
-            ((MoneyInDetailsFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectMoneyInDetailsFragment((MoneyInDetailsFragment) this);
+            ((MoneyInDetailsFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectFragment((MoneyInDetailsFragment) this);
             int i13 = sCounter1 + 71;
             sCounter2 = i13 % 128;
             if (i13 % 2 != 0) {
@@ -238,11 +238,11 @@ public abstract class Hilt_MoneyInDetailsFragment extends setCropToPadding imple
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory from super is handed to HiltViewModelFactory together with the key set and
         // internalFactory.cancel.
-        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keySet = internalFactory.startPreview;
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = internalFactory.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, factory, internalFactory.cancel);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, factory, internalFactory.viewModelComponentBuilder);
         i3 = sCounter2 + 53;
         sCounter1 = i3 % 128;
         if (i3 % 2 == 0) {

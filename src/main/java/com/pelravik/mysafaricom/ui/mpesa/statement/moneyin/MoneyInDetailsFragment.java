@@ -148,7 +148,7 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
         binding = viewBinding;
         // Observing with the view lifecycle owner stops delivery once the view is destroyed. This
         // avoids navigating from a detached view.
-        LiveData<Parties> selectedParty = getStatementViewModel().getSelectedParty();
+        LiveData<Parties> selectedParty = getStatementViewModel().getNavigateToSelectedDetails();
         LifecycleOwner owner = getViewLifecycleOwner();
 
         // Opens the item details once a party has been selected.
@@ -211,7 +211,7 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
         if (it != null) {
             int i1 = stateCounter + 121;
             callCounter = i1 % 128;
-            Bundle arguments = HW_();
+            Bundle arguments = requireArguments();
             Intrinsics.checkNotNullExpressionValue(arguments, "");
             MoneyInDetailsFragmentArgs fromBundle = MoneyInDetailsFragmentArgs.Companion.fromBundle(arguments);
             // The category is read from the arguments again for the title, for selectedYear and
@@ -247,7 +247,7 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
         }
         String str = title;
         // A missing category name shows an empty title rather than null.
-        setTitle(str != null ? str : "");
+        requireActivity().setTitle(str != null ? str : "");
         // Search is wired only after setUpAdapter so that the text listener can filter an adapter
         // that already exists.
         dispatch(new Object[]{this}, -282746543, 282746544, System.identityHashCode(this));
@@ -348,7 +348,7 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
                     stateCounter = (callCounter + 23) % 128;
                     // The adapter must never pass a null party.
                     Intrinsics.checkNotNullParameter(parties, "");
-                    MoneyInDetailsFragment.getStatementViewModel(fragment).selectParty(parties);
+                    MoneyInDetailsFragment.getStatementViewModel(fragment).displayIndividualDetails(parties);
                     stateCounter = (callCounter + 67) % 128;
                 }
 
@@ -509,13 +509,13 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
                 int duration;
                 if (i1 % 2 != 0) {
                     context = fragment.setChildrenDrawingCacheEnabled();
-                    text = fragment.startPreview(com.pelravik.mysafaricom.R.string.no_transactions_found);
+                    text = fragment.getString(com.pelravik.mysafaricom.R.string.no_transactions_found);
                     // 1 is Toast.LENGTH_LONG and 0 is Toast.LENGTH_SHORT, so the toast length
                     // depends on the counter parity.
                     duration = 1;
                 } else {
                     context = fragment.setChildrenDrawingCacheEnabled();
-                    text = fragment.startPreview(com.pelravik.mysafaricom.R.string.no_transactions_found);
+                    text = fragment.getString(com.pelravik.mysafaricom.R.string.no_transactions_found);
                     duration = 0;
                 }
                 Toast.makeText(context, text, duration).show();
@@ -527,7 +527,7 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
             }
         }
 
-        adapter.filter(newText, (Function0) new NoResultsCallback(this));
+        adapter.search(newText, (Function0) new NoResultsCallback(this));
         callCounter = (stateCounter + 101) % 128;
     }
 
@@ -542,7 +542,7 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
             Fragment fragment = this;
             Intrinsics.checkNotNullParameter(fragment, "");
             NavController it = NavHostFragment.Companion.findNavController(fragment);
-            it.dispatchDisplayHint();
+            it.navigateUp();
             stateCounter = (callCounter + 119) % 128;
             return true;
         }

@@ -30,6 +30,7 @@ public final class MoneyInFragmentDirections {
                 public Bundle getArguments() {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("category", category);
+                    bundle.putInt("categoryId", category.getId() != null ? category.getId() : 0);
                     bundle.putInt("year", year);
                     bundle.putInt("selectedMonth", selectedMonth);
                     bundle.putString("statementType", statementType);
