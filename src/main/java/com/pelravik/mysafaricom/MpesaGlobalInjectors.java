@@ -2,11 +2,15 @@ package com.pelravik.mysafaricom;
 
 import androidx.lifecycle.ViewModel;
 
+import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInIndividualDetailsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInIndividualDetailsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment_GeneratedInjector;
 
 import java.util.Map;
@@ -14,7 +18,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models (issue 14's newer screens), for the app's component. */
-public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector {
+public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector,
+        MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -30,6 +35,12 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     default void injectFragment(MoneyInDetailsFragment fragment) {
     }
 
+    @Override
+    default void injectMoneyInIndividualDetailsFragment(MoneyInIndividualDetailsFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
+                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class))));
     }
 }

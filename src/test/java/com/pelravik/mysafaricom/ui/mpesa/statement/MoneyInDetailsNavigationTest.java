@@ -12,11 +12,14 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.models.mledger.Category;
+import com.pelravik.core.api.models.mledger.Parties;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragmentDirections;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragmentDirections;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInIndividualDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +31,27 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.Hilt_MainApplication;
 
-/** A statement category's route to its details: the screen is created and injected, up to the binding look-up. */
+/** A statement category's route to its details, and a party's to its transactions: each screen is created and injected, up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class MoneyInDetailsNavigationTest {
 
     @Test
     public void theCategoryRouteOpensItsInjectedDetailsScreen() {
+        NavDirections route = MoneyInFragmentDirections.Companion.actionToCategoryDetails(
+                new Category(7, "Received", 1200.0, null), 2026, 5, "MONEY_IN");
+        assertNotNull(new ViewModelProvider(open(route.getActionId(), route.getArguments(), MoneyInDetailsFragment.class))
+                .get(MpesaStatementViewModel.class));
+    }
+
+    @Test
+    public void thePartyRouteOpensItsInjectedTransactionsScreen() {
+        NavDirections route = MoneyInDetailsFragmentDirections.Companion.actionToItemDetails(
+                new Parties("JOHN DOE"), 2026, 7, 5, "MONEY_IN", "Received");
+        assertNotNull(open(R.id.moneyInIndividualDetailsFragment, route.getArguments(), MoneyInIndividualDetailsFragment.class));
+    }
+
+    private static Fragment open(int destination, android.os.Bundle arguments, Class<? extends Fragment> screenClass) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -47,18 +64,15 @@ public class MoneyInDetailsNavigationTest {
         } catch (Throwable startScreen) {
             // the start destination is not what this test is about
         }
-        NavDirections route = MoneyInFragmentDirections.Companion.actionToCategoryDetails(
-                new Category(7, "Received", 1200.0, null), 2026, 5, "MONEY_IN");
-
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
-            navigation.navigate(route.getActionId(), route.getArguments());
+            navigation.navigate(destination, arguments);
             ShadowLooper.idleMainLooper();
         })));
-        MoneyInDetailsFragment screen = null;
+        Fragment screen = null;
         for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof MoneyInDetailsFragment) screen = (MoneyInDetailsFragment) fragment;
+            if (screenClass.isInstance(fragment)) screen = fragment;
         }
         assertNotNull(screen);
-        assertNotNull(new ViewModelProvider(screen).get(MpesaStatementViewModel.class));
+        return screen;
     }
 }

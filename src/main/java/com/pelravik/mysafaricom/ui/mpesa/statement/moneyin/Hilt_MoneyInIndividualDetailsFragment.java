@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 import o.setStep2Title;
@@ -232,7 +232,7 @@ public abstract class Hilt_MoneyInIndividualDetailsFragment extends setCropToPad
         if (!injected) {
             injected = true;
             ((MoneyInIndividualDetailsFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-                    .injectFragment((MoneyInIndividualDetailsFragment) this);
+                    .injectMoneyInIndividualDetailsFragment((MoneyInIndividualDetailsFragment) this);
         }
         int after = write + 9;
         read = after % 128;
@@ -245,11 +245,11 @@ public abstract class Hilt_MoneyInIndividualDetailsFragment extends setCropToPad
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = internalFactory.startPreview;
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = internalFactory.viewModelKeys;
         ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        setStep2Title componentBuilder = internalFactory.cancel;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder = internalFactory.viewModelComponentBuilder;
         // Joins the component's view-model keys, the default factory and the component builder
         // into the returned factory.
         HiltViewModelFactory hiltFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);

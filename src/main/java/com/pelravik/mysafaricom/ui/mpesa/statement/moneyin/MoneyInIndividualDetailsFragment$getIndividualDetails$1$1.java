@@ -16,7 +16,6 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import com.pelravik.commons.ui.base.BaseFragment;
 import o.FragmentStateHolder;
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
@@ -139,12 +138,12 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1 extends La
                             counter = i2 % 128;
                             if (i2 % 2 != 0) {
                                 MoneyInIndividualDetailsFragment.showDetails(fragment, list);
-                                viewModel.getStatementDetails().postValue(list);
+                                viewModel.getMoneyInOutResponseBody().postValue(list);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             MoneyInIndividualDetailsFragment.showDetails(fragment, list);
-                            viewModel.getStatementDetails().postValue(list);
+                            viewModel.getMoneyInOutResponseBody().postValue(list);
                             return;
                         }
                     }
@@ -180,7 +179,7 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1 extends La
                     }
                     return;
                 }
-                BaseFragment.handleError((BaseFragment) fragment, failure);
+                o.ResponseHandler.handleResult(fragment, failure);
                 return;
             }
             Throwable cause = e.getCause();

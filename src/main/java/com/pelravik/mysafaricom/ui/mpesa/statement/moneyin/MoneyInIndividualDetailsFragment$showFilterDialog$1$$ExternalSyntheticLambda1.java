@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Cancel click listener for the filter dialog. The fragment and binding are captured at
- * construction and passed to onCancelClick together with the clicked view.
+ * The filter dialog's to-date label's click listener. The fragment and binding are captured at
+ * construction and passed to onToDateClick together with the clicked view.
  */
 public final class MoneyInIndividualDetailsFragment$showFilterDialog$1$$ExternalSyntheticLambda1 implements View.OnClickListener {
     private static int counter;
@@ -20,7 +20,7 @@ public final class MoneyInIndividualDetailsFragment$showFilterDialog$1$$External
         int i1 = counter + 11;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        MoneyInIndividualDetailsFragment$showFilterDialog$1.onCancelClick(fragment, binding, view);
+        MoneyInIndividualDetailsFragment$showFilterDialog$1.onToDateClick(fragment, binding, view);
         int i3 = counter + 117;
         lastCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Apply click listener for the filter dialog. Fragment, binding and dialog helper are fixed at
- * construction, so onApplyClick always acts on the helper this listener was built with.
+ * construction, so onFilterClick always acts on the helper this listener was built with.
  */
 public final class MoneyInIndividualDetailsFragment$showFilterDialog$1$$ExternalSyntheticLambda2 implements View.OnClickListener {
     private static int lastCounter = 1;
@@ -23,7 +23,7 @@ public final class MoneyInIndividualDetailsFragment$showFilterDialog$1$$External
         int i1 = lastCounter + 91;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        MoneyInIndividualDetailsFragment$showFilterDialog$1.onApplyClick(fragment, binding, helper, view);
+        MoneyInIndividualDetailsFragment$showFilterDialog$1.onFilterClick(fragment, binding, helper, view);
         int i3 = counter + 83;
         lastCounter = i3 % 128;
         int i4 = i3 % 2;

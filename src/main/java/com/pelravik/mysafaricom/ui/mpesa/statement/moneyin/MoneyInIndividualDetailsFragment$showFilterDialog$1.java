@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o.BaseLambda;
-import o.ClickTracer;
+import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewFieldLookup;
@@ -394,12 +394,12 @@ final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLamb
         int step = branchCounter + 119;
         branchState = step % 128;
         int parity = step % 2;
-        ClickTracer.onClickEnter(view);
+        ClickTracker.enter(view);
         try {
             applyFilter(fragment, binding, helper);
-            ClickTracer.onClickExit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickTracer.onClickExit();
+            ClickTracker.exit();
             throw e;
         }
         int step2 = branchCounter + 1;
@@ -437,13 +437,13 @@ final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLamb
         int step = branchState + 69;
         branchCounter = step % 128;
         int parity = step % 2;
-        ClickTracer.onClickEnter(view);
+        ClickTracker.enter(view);
         try {
             dispatch(new Object[]{fragment, binding}, -1938129999, 1938130001,
                     (int) System.currentTimeMillis());
-            ClickTracer.onClickExit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickTracer.onClickExit();
+            ClickTracker.exit();
             throw e;
         }
         int step2 = branchState + 15;
@@ -457,18 +457,18 @@ final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLamb
         int step = branchState + 63;
         branchCounter = step % 128;
         int parity = step % 2;
-        ClickTracer.onClickEnter(view);
+        ClickTracker.enter(view);
         try {
             if (parity == 0) {
                 showFromDatePicker(fragment, binding);
-                ClickTracer.onClickExit();
+                ClickTracker.exit();
                 throw null;
             }
             showFromDatePicker(fragment, binding);
-            ClickTracer.onClickExit();
+            ClickTracker.exit();
             return;
         } catch (Throwable e) {
-            ClickTracer.onClickExit();
+            ClickTracker.exit();
             throw e;
         }
     }
