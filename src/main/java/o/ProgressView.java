@@ -5,4 +5,6 @@ package o;
  */
 public interface ProgressView {
     void setProgress(float fraction);
+
+    void setVisibility(int visibility);
 }

@@ -62,6 +62,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariDepositStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariDepositStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariLoanStatementFragment;
@@ -103,7 +105,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         SendToBankFragment_GeneratedInjector, KcbLoansFragment_GeneratedInjector, PayPalFragment_GeneratedInjector,
         LockAccountFragment_GeneratedInjector, MpesaRecentStatementFragment_GeneratedInjector,
         MshwariFragment_GeneratedInjector, MshwariStatementFragment_GeneratedInjector,
-        MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector {
+        MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
+        MshwariDepositStatementFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -190,6 +193,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectFragment(MshwariLockSavingStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(MshwariDepositStatementFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariDepositStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariLoanStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementViewModel;
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The mini statement: its pager holds the loan and lock savings tabs; a tab is injected, with its view model from Hilt's factory, up to its binding look-up. */
+/** The mini statement: its pager holds the deposit, loan and lock savings tabs; a tab is injected, with its view model from Hilt's factory, up to its binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class MshwariStatementScreenTest {
@@ -38,9 +39,12 @@ public class MshwariStatementScreenTest {
         MshwariStatementFragment screen = MshwariStatementFragment.Companion.newInstance();
         manager.beginTransaction().add(android.R.id.content, screen).commitNow();
         androidx.viewpager.widget.ViewPager pager = screen.requireView().findViewById(com.pelravik.mysafaricom.R.id.mshwariStatementPager);
-        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(3, pager.getAdapter().getCount());
 
-        MshwariLoanStatementFragment loans = (MshwariLoanStatementFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        MshwariDepositStatementFragment deposits = (MshwariDepositStatementFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> manager.beginTransaction().add(android.R.id.content, deposits).commitNow())));
+        MshwariLoanStatementFragment loans = (MshwariLoanStatementFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1);
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                 () -> manager.beginTransaction().add(android.R.id.content, loans).commitNow())));
         assertNotNull(new ViewModelProvider(loans).get(MshwariStatementViewModel.class));

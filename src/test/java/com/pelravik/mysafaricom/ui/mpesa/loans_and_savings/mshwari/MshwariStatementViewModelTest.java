@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.mshwari.MshwariStatementResponse;
@@ -49,5 +50,23 @@ public class MshwariStatementViewModelTest {
 
         assertEquals(2, LocalApi.awaitFirst(loans).getData().getStatements().size());
         assertEquals("/mshwari/statement/loans", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void theDepositStatementAsItsScreenAsksIt() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"statements\":[\"deposit 200\"]}"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        MshwariStatementViewModel model = LocalApi.viewModel(MshwariStatementViewModel.class);
+        List<ApiResponse<MshwariStatementResponse>> deposits = new ArrayList<>();
+        model.getStatementResponse().observeForever(deposits::add);
+
+        model.fetchStatement();
+
+        assertEquals(1, LocalApi.awaitFirst(deposits).getData().getStatements().size());
+        assertEquals("/mshwari/statement/deposits", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        deposits.clear();
+        model.fetchStatement();
+        ApiResponse<MshwariStatementResponse> failed = LocalApi.awaitFirst(deposits);
+        assertTrue(failed + "", failed.isError());
     }
 }

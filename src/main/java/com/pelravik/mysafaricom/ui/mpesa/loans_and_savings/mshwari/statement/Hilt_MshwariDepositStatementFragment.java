@@ -16,9 +16,9 @@ import o.ComponentManagerHolder;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.ScopedViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_MshwariDepositStatementFragment extends Fragment implements ComponentManagerHolder {
     private boolean injected;
@@ -129,7 +129,7 @@ public abstract class Hilt_MshwariDepositStatementFragment extends Fragment impl
     public final Object generatedComponent() {
         int i = 2 % 2;
         stateB = (stateA + 125) % 128;
-        Object component = componentFromDispatch().component();
+        Object component = componentFromDispatch().generatedComponent();
         if (stateB % 2 == 0) {
             int i2 = 81 / 0;
         }
@@ -175,7 +175,7 @@ public abstract class Hilt_MshwariDepositStatementFragment extends Fragment impl
         if (!this.injectionDone) {
             stateB = (stateA + 89) % 128;
             this.injectionDone = stateB % 2 != 0;
-            ((MshwariDepositStatementFragment_GeneratedInjector) generatedComponent()).injectMshwariDepositStatementFragment((MshwariDepositStatementFragment) this);
+            ((MshwariDepositStatementFragment_GeneratedInjector) generatedComponent()).injectFragment((MshwariDepositStatementFragment) this);
         }
     }
 
@@ -185,10 +185,10 @@ public abstract class Hilt_MshwariDepositStatementFragment extends Fragment impl
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         // Keys choose which view models are built through the scoped component builder, and the
         // rest go to the default factory from super.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
-        Set<String> keys = inputs.keys;
-        ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
-        ScopedViewModelFactory factory = new ScopedViewModelFactory(keys, delegate, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, delegate, componentBuilder);
         stateB = (stateA + 95) % 128;
         if (stateB % 2 == 0) {
             int i2 = 42 / 0;

@@ -16,6 +16,7 @@ class MshwariStatementFragment : Hilt_MshwariStatementFragment() {
         val root = inflater.inflate(R.layout.fragment_mshwari_statement, container, false)
         val pager = root.findViewById<ViewPager>(R.id.mshwariStatementPager)!!
         pager.adapter = ViewPagerAdapter(childFragmentManager).apply {
+            addFragment(MshwariDepositStatementFragment(), getString(R.string.mshwari_statement_deposits))
             addFragment(MshwariLoanStatementFragment(), getString(R.string.mshwari_statement_loans))
             addFragment(MshwariLockSavingStatementFragment(), getString(R.string.mshwari_statement_lock_savings))
         }

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.mshwari.MshwariStatementPayload
@@ -36,6 +37,13 @@ class MshwariStatementViewModel @Inject constructor(
 
     private val _lockSavingResponse = MediatorLiveData<Event<ApiResponse<MshwariStatementResponse>?>>()
     val lockSavingResponse: MediatorLiveData<Event<ApiResponse<MshwariStatementResponse>?>> = _lockSavingResponse
+
+    /** The deposit statement's names, as its screen's pieces call them: its loader's state and its answer. */
+    val loadingState: LiveData<Int?> = _depositLoadingState.map { it.peekContent() }
+    val statementResponse: LiveData<ApiResponse<MshwariStatementResponse>?> = _depositResponse.map { it.peekContent() }
+
+    /** The deposit statement's request (its screen calls it `fetchStatement`). */
+    fun fetchStatement() = depositStatement()
 
 
     /**
