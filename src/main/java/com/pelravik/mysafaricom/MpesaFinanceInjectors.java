@@ -62,6 +62,9 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariDepositStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariDepositStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementFragment;
@@ -106,7 +109,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LockAccountFragment_GeneratedInjector, MpesaRecentStatementFragment_GeneratedInjector,
         MshwariFragment_GeneratedInjector, MshwariStatementFragment_GeneratedInjector,
         MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
-        MshwariDepositStatementFragment_GeneratedInjector {
+        MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -197,6 +200,11 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectFragment(MshwariDepositStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectKcbMpesaFragment(KcbMpesaFragment fragment) {
+        KcbMpesaFragment_MembersInjector.injectDependency(fragment, app().preferencesHelper());
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setCropToPadding;
 import o.setIconTintResource;
-import o.setStep2Title;
+import o.getLeftPaddingOffset;
+import o.setCropToPadding;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base fragment that wraps its context once and injects dependencies at most once, through a
@@ -225,9 +225,9 @@ public abstract class Hilt_KcbMpesaFragment extends setCropToPadding implements
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     // The default factory is combined with the key set and component builder supplied for this
     // fragment.
-    getRectToRect.startPreview factoryKeys = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-    Set<String> set = factoryKeys.startPreview;
-    setStep2Title componentBuilder = factoryKeys.cancel;
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryKeys = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> set = factoryKeys.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = factoryKeys.viewModelComponentBuilder;
     HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
     int sum = flowSeed + 87;
     flowCounter = sum % 128;

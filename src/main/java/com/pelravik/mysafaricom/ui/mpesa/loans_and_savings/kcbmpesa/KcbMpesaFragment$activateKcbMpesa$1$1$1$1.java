@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
-import common.FragmentNavigation;
+import o.MethodDispatcher;
 import shared.LambdaBase;
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1$1$1 extends LambdaBase impleme
             }
             dialog.dismiss();
         }
-        FragmentNavigation.dispatch(new Object[]{this.fragment,
+        MethodDispatcher.dispatch(new Object[]{this.fragment,
                 Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513,
                 R.id.mpesa_fragment);
         int i3 = state + 49;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import o.ClassMetadata;
 import o.DialogOwner;
-import o.HostContext;
+import androidx.fragment.app.FragmentActivity;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements 
                 int i1 = counter + 73;
                 remainder = i1 % 128;
                 if (i1 % 2 == 0) {
-                    HostContext host = this.this$0.requireHost();
+                    FragmentActivity host = this.this$0.requireActivity();
                     Activity activity = (Activity) host;
                     try {
                         Object[] args = {result, activity};
@@ -134,7 +134,7 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements 
                     }
                     throw null;
                 }
-                HostContext host = this.this$0.requireHost();
+                FragmentActivity host = this.this$0.requireActivity();
                 Activity activity = (Activity) host;
                 try {
                     Object[] args = {result, activity};

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.NavigationDispatch;
+import o.MethodDispatcher;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
@@ -63,7 +63,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1$1 extends LambdaBase impl
             }
             dialog.dismiss();
         }
-        NavigationDispatch.dispatch(new Object[]{this.this$0,
+        MethodDispatcher.dispatch(new Object[]{this.this$0,
                 Integer.valueOf(com.pelravik.mysafaricom.R.id.mpesa_fragment)}, -1542078504, 1542078513,
                 com.pelravik.mysafaricom.R.id.mpesa_fragment);
     }

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.NullChecks;
+import o.PreviewView1ExternalSyntheticLambda2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implements Function1 {
+final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implements PreviewView1ExternalSyntheticLambda2 {
     // Counters that drive the opaque branch conditions
     private static int remainder;
     private static int counter = 1;
@@ -43,7 +44,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implem
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.checkParameterNotNull(appDialogHelper, "");
-        appDialogHelper.setImageRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         TextView messageView = appDialogHelper.getMessageView();
         this.this$0.hideProgress();
         messageView.setText((CharSequence) new SpannableString("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted."));

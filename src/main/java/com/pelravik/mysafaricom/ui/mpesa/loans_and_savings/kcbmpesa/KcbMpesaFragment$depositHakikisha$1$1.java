@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5;
+import com.google.android.material.textfield.TextInputLayout;
 import o.Hilt_BongaAccumulationHistoryFragment;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.getProfileInternal;
@@ -53,7 +53,7 @@ final class KcbMpesaFragment$depositHakikisha$1$1 extends DataPlusSelectBenefits
             Object fieldView = ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint((ViewConfiguration.getPressedStateDuration() >> 16) + 44, Color.alpha(0) + 108433, (char) View.combineMeasuredStates(0, 0))).getField("DeviceDataUsageViewModel_HiltModules").get(binding);
             int i2 = 5 - MotionEvent.axisFromString("");
             long uptimeMillis = SystemClock.uptimeMillis();
-            ((GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(i2, 133150 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getField("getCallingPid").get(fieldView)).setError(null);
+            ((TextInputLayout) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(i2, 133150 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getField("getCallingPid").get(fieldView)).setError(null);
             KcbMpesaFragment.startPreview(this.this$0, (Function0) new KcbMpesaFragment$depositHakikisha$1$1$1(this.this$0));
             int i4 = branchFlag + 27;
             branchCounter = i4 % 128;

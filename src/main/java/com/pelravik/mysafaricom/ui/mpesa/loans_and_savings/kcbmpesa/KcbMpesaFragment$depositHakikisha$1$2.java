@@ -41,7 +41,7 @@ final class KcbMpesaFragment$depositHakikisha$1$2 extends DataPlusSelectBenefits
         int i2 = branchFlag + 51;
         branchCounter = i2 % 128;
         i2 %= 2;
-        Dialog cancel = this.$helper.cancel();
+        Dialog cancel = this.$helper.getDialog();
         if (cancel != null) {
             cancel.dismiss();
         }

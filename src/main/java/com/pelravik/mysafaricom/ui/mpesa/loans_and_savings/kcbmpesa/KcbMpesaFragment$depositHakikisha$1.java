@@ -96,8 +96,8 @@ final class KcbMpesaFragment$depositHakikisha$1 extends Lambda implements Functi
                 }
                 throw e;
             }
-            hakikishaDialogHelper.setOnConfirmAction(new KcbMpesaFragment$depositHakikisha$1$1(this.this$0));
-            hakikishaDialogHelper.setOnCancelAction(new KcbMpesaFragment$depositHakikisha$1$2(hakikishaDialogHelper));
+            hakikishaDialogHelper.setPositiveButtonClickListener(new KcbMpesaFragment$depositHakikisha$1$1(this.this$0));
+            hakikishaDialogHelper.setNegativeButtonClickListener(new KcbMpesaFragment$depositHakikisha$1$2(hakikishaDialogHelper));
             int next = flowState + 123;
             flowCounter = next % 128;
             int parity = next % 2;

@@ -42,8 +42,8 @@ final class KcbMpesaFragment$handlePoaErrorCallbacks$3$1 extends Lambda implemen
     private void showError(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.checkParameterNotNull(appDialogHelper, "");
-        appDialogHelper.setIconResource(Integer.valueOf(R.raw.error_failed));
-        appDialogHelper.getPromptLabel().setText(this.$message);
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.error_failed));
+        appDialogHelper.getMessageView().setText(this.$message);
         appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new KcbMpesaFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper, this.this$0)},

@@ -44,7 +44,7 @@ final class KcbMpesaFragment$observeTransaction$1$2$1 extends Lambda implements 
     private void configureDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.checkParameterNotNull(appDialogHelper, "");
-        appDialogHelper.getPromptLabel().setText(this.this$0.getString(R.string.stk_pin_prompt));
+        appDialogHelper.getMessageView().setText(this.this$0.getString(R.string.stk_pin_prompt));
         appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new KcbMpesaFragment$observeTransaction$1$2$1$1(appDialogHelper, this.this$0)},

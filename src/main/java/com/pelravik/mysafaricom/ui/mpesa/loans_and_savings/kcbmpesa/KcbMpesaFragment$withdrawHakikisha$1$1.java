@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5;
+import com.google.android.material.textfield.TextInputLayout;
 import o.ReflectionCache;
 import o.ViewState;
 import o.getProfileInternal;
@@ -47,7 +47,7 @@ final class KcbMpesaFragment$withdrawHakikisha$1$1 extends DataPlusSelectBenefit
             Object inputHolder = ((Class) ReflectionCache.resolveClass(45 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 108433 - TextUtils.getCapsMode("", 0, 0), (char) Gravity.getAbsoluteGravity(0, 0)))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(binding);
             float minVolume = AudioTrack.getMinVolume();
-            ((GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault5) ((Class) ReflectionCache.resolveClass(6 - (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1), 133149 - KeyEvent.keyCodeFromString(""), (char) (48 - AndroidCharacter.getMirror('0'))))
+            ((TextInputLayout) ((Class) ReflectionCache.resolveClass(6 - (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1), 133149 - KeyEvent.keyCodeFromString(""), (char) (48 - AndroidCharacter.getMirror('0'))))
                     .getField("isSamsungSMG532F").get(inputHolder)).setError(null);
             KcbMpesaFragment.applyAction(this.fragment, (Function0) new KcbMpesaFragment$withdrawHakikisha$1$1$1(this.fragment));
             int i2 = stateCounter + 123;
