@@ -62,6 +62,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaFragment_MembersInjector;
@@ -109,7 +111,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LockAccountFragment_GeneratedInjector, MpesaRecentStatementFragment_GeneratedInjector,
         MshwariFragment_GeneratedInjector, MshwariStatementFragment_GeneratedInjector,
         MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
-        MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector {
+        MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
+        LoansAndSavingsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -200,6 +203,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectFragment(MshwariDepositStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectLoansAndSavingsFragment(LoansAndSavingsFragment fragment) {
     }
 
     @Override

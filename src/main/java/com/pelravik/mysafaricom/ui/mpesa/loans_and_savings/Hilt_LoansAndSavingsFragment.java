@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
 import o.setCropToPadding;
 import o.setIconTintResource;
-import o.setStep2Title;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for LoansAndSavingsFragment that creates the component manager, the wrapped context and a
@@ -228,9 +228,9 @@ public abstract class Hilt_LoansAndSavingsFragment extends setCropToPadding impl
         // The factory from super is still passed into the new factory along with the key set and
         // builder.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = internalFactory.startPreview;
-        setStep2Title builder = internalFactory.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = internalFactory.viewModelKeys;
+        ViewModelComponentBuilder builder = internalFactory.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder);
         int i2 = sNextIndex + 103;
         sIndex = i2 % 128;

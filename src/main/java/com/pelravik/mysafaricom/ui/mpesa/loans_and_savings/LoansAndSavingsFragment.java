@@ -19,13 +19,13 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragme
 import java.lang.reflect.Method;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.HomeFiberFragmentshowBuyPlanDialog1;
+import com.google.android.material.tabs.TabLayout;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
+import androidx.fragment.app.FragmentManager;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
-import o.flipSizeByRotation;
-import o.sendError;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J$\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016J\u0018\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0014H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/LoansAndSavingsFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "adapter", "Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;", "viewBinding", "Lcom/pelravik/mysafaricom/databinding/FragmentLoansAndSavingsBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "tabLayout", "Lcom/google/android/material/tabs/TabLayout;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment {
@@ -35,7 +35,7 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
     private ViewDataBinding viewBinding;
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
@@ -71,14 +71,14 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
                 int i3 = i2 % 2;
                 binding = null;
             }
-            flipSizeByRotation viewPager = (flipSizeByRotation) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(14 - TextUtils.lastIndexOf("", '0', 0), (byte) KeyEvent.getModifierMetaStateMask() + 108922, (char) (TextUtils.indexOf("", "", 0) + 25133))).getField("indexOfChild").get(binding);
+            ViewPager viewPager = (ViewPager) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(14 - TextUtils.lastIndexOf("", '0', 0), (byte) KeyEvent.getModifierMetaStateMask() + 108922, (char) (TextUtils.indexOf("", "", 0) + 25133))).getField("indexOfChild").get(binding);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager, "");
             ViewDataBinding viewDataBinding = this.viewBinding;
             if (viewDataBinding == null) {
                 KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                 viewDataBinding = null;
             }
-            HomeFiberFragmentshowBuyPlanDialog1 tabLayout = (HomeFiberFragmentshowBuyPlanDialog1) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(View.getDefaultSize(0, 0) + 15, 108921 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (25133 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))).getField("getDrawableState").get(viewDataBinding);
+            TabLayout tabLayout = (TabLayout) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(View.getDefaultSize(0, 0) + 15, 108921 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (25133 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))).getField("getDrawableState").get(viewDataBinding);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(tabLayout, "");
             setupViewPager(viewPager, tabLayout);
             ViewDataBinding currentBinding = this.viewBinding;
@@ -90,7 +90,7 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
             } else {
                 rootBinding = currentBinding;
             }
-            View root = rootBinding.getObbDir;
+            View root = rootBinding.getRoot();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
             return root;
         } catch (Throwable throwable) {
@@ -98,13 +98,13 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
         }
     }
 
-    private final void setupViewPager(flipSizeByRotation viewPager, HomeFiberFragmentshowBuyPlanDialog1 tabLayout) {
+    private final void setupViewPager(ViewPager viewPager, TabLayout tabLayout) {
         int i = 2 % 2;
-        LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4 childFragmentManager = RecommendedFriendsListAdapter();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(childFragmentManager, "");
         ViewPagerAdapter newAdapter = this.adapter = new ViewPagerAdapter(childFragmentManager);
         SurfaceCombination mshwariFragment = (SurfaceCombination) new MshwariFragment();
-        String mshwariTitle = cancel(R.string.mshwari);
+        String mshwariTitle = getString(R.string.mshwari);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(mshwariTitle, "");
         newAdapter.addFragment(mshwariFragment, mshwariTitle);
         ViewPagerAdapter viewPagerAdapter = this.adapter;
@@ -117,7 +117,7 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
             viewPagerAdapter = null;
         }
         SurfaceCombination kcbMpesaFragment = (SurfaceCombination) new KcbMpesaFragment();
-        String kcbMpesaTitle = cancel(R.string.kcb_mpesa);
+        String kcbMpesaTitle = getString(R.string.kcb_mpesa);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(kcbMpesaTitle, "");
         viewPagerAdapter.addFragment(kcbMpesaFragment, kcbMpesaTitle);
         ViewPagerAdapter currentAdapter = this.adapter;
@@ -136,7 +136,7 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
         } else {
             pagerAdapter = currentAdapter;
         }
-        viewPager.setAdapter((sendError) pagerAdapter);
+        viewPager.setAdapter((PagerAdapter) pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
 

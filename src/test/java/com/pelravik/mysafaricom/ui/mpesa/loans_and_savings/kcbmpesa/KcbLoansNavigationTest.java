@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.Hilt_MainApplication;
 
-/** The KCB M-PESA loans destination: its screen is created and injected, up to its layout's binding look-up. */
+/** The KCB M-PESA loans and the loans and savings destinations: each screen is created and injected, up to its layout's binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class KcbLoansNavigationTest {
@@ -48,5 +49,25 @@ public class KcbLoansNavigationTest {
         }
         assertNotNull(loans);
         assertNotNull(new ViewModelProvider(loans).get(KcbLoansViewModel.class));
+    }
+
+    @Test
+    public void theLoansAndSavingsDestinationOpensItsInjectedScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.loansAndSavingsFragment);
+        navigation.setGraph(main, null);
+
+        Throwable stop = assertThrows(Throwable.class, ShadowLooper::idleMainLooper);
+        while (stop.getCause() != null) stop = stop.getCause();
+        assertEquals("o.ProfileFragmentExternalSyntheticLambda3", stop.getStackTrace()[0].getClassName()); // its binding's hidden look-up
+        boolean opened = false;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            opened |= fragment instanceof com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment;
+        }
+        assertTrue(opened);
     }
 }
