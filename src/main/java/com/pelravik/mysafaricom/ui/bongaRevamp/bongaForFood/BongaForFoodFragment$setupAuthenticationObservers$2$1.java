@@ -39,13 +39,13 @@ final class BongaForFoodFragment$setupAuthenticationObservers$2$1 extends Lambda
 
     private void invoke(AppDialogHelper appDialogHelper) {
         NullChecks.checkNotNullParameter((Object) appDialogHelper, "");
-        appDialogHelper.setIconRes(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+        appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
         appDialogHelper.setCancelable(false);
         Spannable spannableString = new SpannableString((CharSequence) readErrorText(this.$error));
         String string = this.this$0.getStringResource(com.pelravik.mysafaricom.R.string.button_close);
         NullChecks.checkNotNullExpressionValue((Object) string, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannableString, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
-        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BongaForFoodFragment$setupAuthenticationObservers$2$1$1(this.this$0, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new AuthenticationDismissAction(this.this$0, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
     }
 
     // Reads the error's text through accessors that are looked up reflectively and cached.

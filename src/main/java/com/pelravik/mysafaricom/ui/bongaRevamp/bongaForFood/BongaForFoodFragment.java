@@ -1,10 +1,13 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
 import androidx.databinding.ViewDataBinding;
+import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.core.api.models.hakikisha.HakikishaData;
 
 /**
  * Bonga for food: pays a food outlet's paybill with Bonga points (from the Bonga home screen). Its view model
@@ -12,6 +15,8 @@ import androidx.navigation.fragment.NavHostFragment;
  */
 public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDataBinding> {
     private BongaForFoodViewModel viewModel;
+    /** The payment's confirmation texts, which the Fuliza answer fills (route 10). */
+    private final HakikishaData hakikishaData = new HakikishaData();
 
     public final BongaForFoodViewModel getViewModel() {
         if (viewModel == null) {
@@ -25,13 +30,38 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
         getViewModel();
     }
 
-    /** The screen's numbered routes into its members (key a + b): 7, a dialog closed: the progress goes. */
-    public static Object trackCall(Object[] args, int a, int b, int c) {
+    /**
+     * The screen's numbered routes into its members (key a + b): 7, a dialog closed: the progress goes;
+     * 10, the payment's confirmation texts.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int c) {
         BongaForFoodFragment fragment = (BongaForFoodFragment) args[0];
-        if (a + b == 7) {
-            fragment.hideProgress();
+        switch (a + b) {
+            case 7:
+                fragment.hideProgress();
+                return null;
+            case 10:
+                return fragment.hakikishaData;
+            default:
+                return null;
         }
-        return null;
+    }
+
+    public static Object trackCall(Object[] args, int a, int b, int c) {
+        return dispatch(args, a, b, c);
+    }
+
+    /** The texts and the context that the screen's dialogs read. */
+    public final String getStringResource(int resId) {
+        return getString(resId);
+    }
+
+    public final String resolveString(int resId) {
+        return getString(resId);
+    }
+
+    public final Context requireHostContext() {
+        return requireContext();
     }
 
     public final void hideProgress() {
