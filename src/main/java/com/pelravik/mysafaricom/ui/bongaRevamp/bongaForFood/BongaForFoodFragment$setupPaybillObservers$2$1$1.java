@@ -41,16 +41,12 @@ final class BongaForFoodFragment$setupPaybillObservers$2$1$1
         if (i1 % 2 != 0) {
             SurfaceCombination host = (SurfaceCombination) this.fragment;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(host)
-                    .dispatchDisplayHint();
+            NavHostFragment.findNavController(host).navigateUp();
             int i2 = 20 / 0;
         } else {
             SurfaceCombination host = (SurfaceCombination) this.fragment;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(host)
-                    .dispatchDisplayHint();
+            NavHostFragment.findNavController(host).navigateUp();
         }
         int i2 = lastExpression + 55;
         expression = i2 % 128;

@@ -49,7 +49,7 @@ final class BongaForFoodFragment$setupPaybillObservers$2$1
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        helper.getMessageLabel().setTextAlignment(4);
+        helper.getMessageView().setTextAlignment(4);
         helper.setCancelable(false);
         fragment.requireContext();
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Your Request was Successful!",

@@ -2,12 +2,15 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
 import androidx.databinding.ViewDataBinding;
 import android.content.Context;
+import android.text.SpannableString;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 /**
  * Bonga for food: pays a food outlet's paybill with Bonga points (from the Bonga home screen). Its view model
@@ -28,6 +31,22 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
     @Override
     public void onInitDataBinding() {
         getViewModel();
+        setupPaybillObservers();
+    }
+
+    /** The paybill's answer: on success, the success dialog, whose button takes the customer back. */
+    private void setupPaybillObservers() {
+        getViewModel().getPaybillResponse().observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<?> answer = event != null ? event.getContentIfNotHandled() : null;
+            if (answer == null || answer.isError()) {
+                return;
+            }
+            String message = answer.getApiStatus().getMessage();
+            AppDialogHelper helper = new AppDialogHelper(requireContext());
+            new BongaForFoodFragment$setupPaybillObservers$2$1(this, new SpannableString(message != null ? message : ""))
+                    .invoke(helper);
+            helper.show();
+        });
     }
 
     /**
