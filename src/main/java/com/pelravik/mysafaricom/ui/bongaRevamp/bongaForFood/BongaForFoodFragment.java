@@ -83,6 +83,11 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
         return requireContext();
     }
 
+    /** The screen's binding, whose section the retry dialog opens again. */
+    public final ViewDataBinding getRetryBinding() {
+        return getBinding();
+    }
+
     public final void hideProgress() {
         // This screen shows no progress of its own.
     }
