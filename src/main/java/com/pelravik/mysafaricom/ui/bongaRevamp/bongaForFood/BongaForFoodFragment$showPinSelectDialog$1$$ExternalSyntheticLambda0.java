@@ -26,7 +26,7 @@ public final class BongaForFoodFragment$showPinSelectDialog$1$$ExternalSynthetic
         int i2 = i1 % 2;
         // The view passed on is the one that was clicked; the fields are set only in the
         // constructor.
-        BongaForFoodFragment$showPinSelectDialog$1.handleConfirmClick(fragment, binding, helper, view);
+        BongaForFoodFragment$showPinSelectDialog$1.onConfirmClick(fragment, binding, helper, view);
         int i3 = expression + 93;
         lastExpression = i3 % 128;
         if (i3 % 2 == 0) {

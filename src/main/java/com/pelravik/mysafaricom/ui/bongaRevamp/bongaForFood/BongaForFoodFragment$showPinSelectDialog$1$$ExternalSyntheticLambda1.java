@@ -23,12 +23,12 @@ public final class BongaForFoodFragment$showPinSelectDialog$1$$ExternalSynthetic
         if (i1 % 2 == 0) {
             // Both branches make the same call; the int cast keeps only the low 32 bits of the
             // current time in milliseconds.
-            BongaForFoodFragment$showPinSelectDialog$1.dispatchPinDialogCall(new Object[]{fragment,
+            BongaForFoodFragment$showPinSelectDialog$1.dispatch(new Object[]{fragment,
                     helper, view}, 1740129917, -1740129917, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        BongaForFoodFragment$showPinSelectDialog$1.dispatchPinDialogCall(new Object[]{fragment,
+        BongaForFoodFragment$showPinSelectDialog$1.dispatch(new Object[]{fragment,
                 helper, view}, 1740129917, -1740129917, (int) System.currentTimeMillis());
     }
 

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
@@ -21,6 +22,9 @@ class BongaForFoodViewModel(private val topUpRepository: TopUpRepository) : Base
     val loadingState: LiveData<Boolean?> = Transformations.map(_loadingState) { BongaForFoodViewModelLoadingState(it) }
 
     val paybillResponse: LiveData<Event<ApiResponse<PurchaseResponse>?>> get() = _paybillResponse
+
+    /** Whether the PIN choice is asked again at the next payment (the PIN dialog's check box unticked). */
+    val pinPromptEnabled = MutableLiveData<Boolean>()
 
     /** Pays the bill with points; the answer comes through paybillResponse. */
     fun purchase(payload: BongaPaybillPayLoad) {
