@@ -8,6 +8,8 @@ import com.pelravik.core.api.models.hakikisha.HakikishaMerchantResponse
 import com.pelravik.core.api.models.hakikisha.HakikishaPayload
 import com.pelravik.core.api.models.hakikisha.HakikishaSendToManyCustomerResponse
 import com.pelravik.core.api.models.sendmoney.SendToManyPayload
+import com.pelravik.mysafaricom.data.models.TransactionCostRequest
+import com.pelravik.mysafaricom.data.models.TransactionCostResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
@@ -38,6 +40,9 @@ class HakikishaRepositoryImpl @JvmOverloads constructor(private val api: Api, pr
     fun hakikishaSendToMany(payload: SendToManyPayload): LiveResource<ApiResponse<HakikishaSendToManyCustomerResponse>> =
         scope.liveResource { api.sendToMany(payload) }
 
+    fun fetchTransactionCost(request: TransactionCostRequest): LiveResource<ApiResponse<TransactionCostResponse>> =
+        scope.liveResource { api.transactionCost(request) }
+
     private fun merchant(kind: String, payload: HakikishaPayload?): LiveResource<ApiResponse<HakikishaMerchantResponse>> =
         scope.liveResource { api.merchant(kind, payload) }
 
@@ -51,6 +56,9 @@ class HakikishaRepositoryImpl @JvmOverloads constructor(private val api: Api, pr
 
         @POST("hakikisha/customer/{kind}")
         suspend fun customer(@Path("kind") kind: String, @Body payload: HakikishaPayload?): Response<HakikishaCustomerResponse>
+
+        @POST("mpesa/transaction-cost")
+        suspend fun transactionCost(@Body request: TransactionCostRequest): Response<TransactionCostResponse>
 
         @POST("hakikisha/send-to-many")
         suspend fun sendToMany(@Body payload: SendToManyPayload): Response<HakikishaSendToManyCustomerResponse>

@@ -56,6 +56,12 @@ class CostCalculatorViewModel @Inject constructor(
         amountCharges.value = emptyList()
     }
 
+    /** The Lipa na M-PESA page's amount and till or paybill (the layout binds its fields to them). */
+    private val lipaNaMpesaAmount = MutableLiveData<String?>()
+    val payBillMerchantNo = MutableLiveData<String?>()
+
+    fun observeLipaNaMpesaAmount(): MutableLiveData<String?> = lipaNaMpesaAmount
+
     companion object {
         /** The screens' numbered route: keys summing to 2 clear the amount's charges. */
         @JvmStatic

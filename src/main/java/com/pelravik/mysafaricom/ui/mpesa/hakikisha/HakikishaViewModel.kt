@@ -12,6 +12,8 @@ import com.pelravik.core.api.models.sendmoney.SendToManyPayload
 import com.pelravik.core.api.repositories.hakikisha.HakikishaRepositoryImpl
 import com.pelravik.core.utils.Event
 import com.pelravik.core.api.ApiResponse
+import com.pelravik.mysafaricom.data.models.TransactionCostRequest
+import com.pelravik.mysafaricom.data.models.TransactionCostResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -49,6 +51,23 @@ class HakikishaViewModel @Inject constructor(private val hakikishaRepository: Ha
     val loadingState: LiveData<Event<Int?>> get() = _loadingState
 
     var isHakikishaCanceled: Boolean = false
+
+    private val _transactionCost = MediatorLiveData<Event<ApiResponse<TransactionCostResponse>?>>()
+    private val _costLoading = MediatorLiveData<Event<Int?>>()
+
+    /** A Lipa na M-PESA payment's charges and cost. */
+    fun observeTransactions(): LiveData<Event<ApiResponse<TransactionCostResponse>?>> = _transactionCost
+
+    /** The cost request's loading state (1 while it runs). */
+    fun observeCosts(): LiveData<Event<Int?>> = _costLoading
+
+    fun fetchTransactionCost(request: TransactionCostRequest) {
+        uiScope.launch {
+            val resource = hakikishaRepository.fetchTransactionCost(request)
+            bindObserver(_transactionCost, resource.data)
+            bindObserver(_costLoading, resource.loadingState)
+        }
+    }
 
     fun hakikishaAgentWithdraw(hakikishaPayload: HakikishaPayload?) {
         uiScope.launch {

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.FragmentContextHelper;
+import o.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import common.ViewModelEntries;
-import dagger.hilt.EntryPoints;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for LipaNaMpesaCostCalcFragment. Its component manager is created lazily and shared by
  * generatedComponent() and injection, and injection runs at most once per instance.
  */
-public abstract class Hilt_LipaNaMpesaCostCalcFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_LipaNaMpesaCostCalcFragment extends setCropToPadding implements GeneratedComponentManager {
     private static int sequenceBase = 1;
     private static int sequenceCounter;
 
@@ -110,7 +110,7 @@ public abstract class Hilt_LipaNaMpesaCostCalcFragment extends BaseFragment impl
             this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             // Lets getContext still return the wrapper when the host context is null but a Hilt
             // parent exists.
-            this.parentAvailable = FragmentContextHelper.hasHiltParent(super.getContext());
+            this.parentAvailable = ContextUtils.isHiltWrapper(super.getContext());
         }
 
         int part2 = sequenceBase + 49;
@@ -235,14 +235,11 @@ public abstract class Hilt_LipaNaMpesaCostCalcFragment extends BaseFragment impl
         int part = 2 % 2;
         // Passed into the returned factory alongside the entry point's keys and component builder.
         ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntries.Entries entries =
-                EntryPoints.get(
-                        this,
-                        ViewModelEntries.Provider.class
-                ).entries();
-        Set<String> keys = entries.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories entries = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = entries.viewModelKeys;
         ViewModelProvider.Factory factory = baseFactory;
-        ViewModelComponentBuilder builder = entries.builder;
+        ViewModelComponentBuilder builder = entries.viewModelComponentBuilder;
         HiltViewModelFactory function = new HiltViewModelFactory(keys, baseFactory, builder);
 
         int nextPart = sequenceBase + 35;
