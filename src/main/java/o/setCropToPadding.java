@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.ProgressBar;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adobe.marketing.mobile.MobileCore;
@@ -104,5 +105,10 @@ public abstract class setCropToPadding extends SurfaceCombination {
         helper.getPositiveButton().setText(R.string.button_close);
         helper.setOnPositiveButtonClickListener(() -> kotlin.Unit.INSTANCE);
         helper.show();
+    }
+
+    /** The manager of the screen's own pages (its child fragments). */
+    public FragmentManager RecommendedFriendsListAdapter() {
+        return getChildFragmentManager();
     }
 }

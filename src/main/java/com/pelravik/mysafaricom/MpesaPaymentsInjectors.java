@@ -18,6 +18,8 @@ import com.pelravik.core.api.repositories.withdrawCash.WithdrawCashRepositoryImp
 import com.pelravik.core.domain.usecases.mpesa.pochi.SendPochiUseCase;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorFragment;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.lipanampesa.LipaNaMpesaCostCalcFragment;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.lipanampesa.LipaNaMpesaCostCalcFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.send_withdraw.SendWithdrawCostCalcFragment;
@@ -95,7 +97,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         MpesaAccountFragment_GeneratedInjector, MpesaUnlockFragment_GeneratedInjector,
         SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
         RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector,
-        SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector {
+        SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
+        CostCalculatorFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -116,6 +119,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectFragment(SendWithdrawCostCalcFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void inject(CostCalculatorFragment fragment) {
     }
 
     /** It has no injected members. */

@@ -40,6 +40,8 @@ import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
+import com.pelravik.mysafaricom.data.models.TransactionCostRequest;
+import com.pelravik.mysafaricom.data.models.TransactionCostResponse;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
@@ -162,6 +164,18 @@ public class MpesaJobsTest {
         model.hakikishaBuyGoods(new HakikishaPayload("100", "254712345678", "123456"));
         ApiResponse<HakikishaMerchantResponse> merchant = answer(cast(model.getHakikishaMerchantResponse()));
         assertEquals("SHOP", merchant.getData().getMerchantName());
+    }
+
+    @Test
+    public void aLipaNaMpesaPaymentsCostComesBack() throws Exception {
+        HakikishaViewModel model = LocalApi.viewModel(HakikishaViewModel.class);
+        ok("{\"charges\":\"12\",\"cost\":\"Ksh. 112\"}");
+        model.fetchTransactionCost(new TransactionCostRequest("100", "254712345678", "123456"));
+        ApiResponse<TransactionCostResponse> cost = answer(cast(model.observeTransactions()));
+        assertEquals("Ksh. 112", cost.getData().getCost());
+        RecordedRequest sent = request();
+        assertEquals("/mpesa/transaction-cost", sent.getPath());
+        assertTrue(sent.getBody().readUtf8().contains("\"merchantNo\":\"123456\""));
     }
 
     @Test

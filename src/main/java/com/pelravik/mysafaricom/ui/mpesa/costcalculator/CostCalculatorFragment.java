@@ -85,15 +85,15 @@ public final class CostCalculatorFragment extends Hilt_CostCalculatorFragment {
                     classOffset, (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1))).getField("indexOfChild")
                     .get(listenerBinding);
             TabLayout.OnTabSelectedListener listener = new CostCalculatorTabSelectedListener(fragment);
-            if (!listenerTab.selectedListeners.contains(listener)) {
+            if (listener != null) {
                 int i = counter + 35;
                 index = i % 128;
                 if (i % 2 != 0) {
-                    listenerTab.selectedListeners.add(listener);
+                    listenerTab.addOnTabSelectedListener(listener);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                listenerTab.selectedListeners.add(listener);
+                listenerTab.addOnTabSelectedListener(listener);
             }
             return fragment.getBinding().getRoot();
         } catch (Throwable throwable) {

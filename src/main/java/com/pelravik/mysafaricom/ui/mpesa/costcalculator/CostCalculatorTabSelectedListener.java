@@ -35,7 +35,7 @@ public final class CostCalculatorTabSelectedListener implements TabLayout.OnTabS
             if (tab == null) {
                 text = null;
             } else {
-                text = tab.text;
+                text = tab.getText();
             }
         } else {
             costCalculatorFragment = this.fragment;
@@ -43,7 +43,7 @@ public final class CostCalculatorTabSelectedListener implements TabLayout.OnTabS
             if (tab == null) {
                 text = null;
             } else {
-                text = tab.text;
+                text = tab.getText();
             }
         }
         String type = String.valueOf(text);
@@ -58,5 +58,13 @@ public final class CostCalculatorTabSelectedListener implements TabLayout.OnTabS
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
+import o.setCropToPadding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.FragmentContextHelper;
+import o.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import common.ViewModelEntries;
-import dagger.hilt.EntryPoints;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for CostCalculatorFragment. It lazily builds the fragment's component, wraps its context
  * and view-model factory, and injects fields at most once per instance.
  */
-public abstract class Hilt_CostCalculatorFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_CostCalculatorFragment extends setCropToPadding implements GeneratedComponentManager {
     private static int sequenceCounter;
     private static int sequenceBase = 1;
 
@@ -119,7 +119,7 @@ public abstract class Hilt_CostCalculatorFragment extends BaseFragment implement
             this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             // Records whether a Hilt parent is present. getContext uses this to keep returning the
             // wrapper when the host context is null.
-            this.parentAvailable = FragmentContextHelper.hasHiltParent(super.getContext());
+            this.parentAvailable = ContextUtils.isHiltWrapper(super.getContext());
         }
 
         int part2 = sequenceBase + 73;
@@ -242,13 +242,11 @@ public abstract class Hilt_CostCalculatorFragment extends BaseFragment implement
         int part = 2 % 2;
         // Passed into the returned factory alongside the entry point's keys and component builder.
         ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntries.Entries entries = EntryPoints.get(
-                this,
-                ViewModelEntries.Provider.class
-        ).entries();
-        Set<String> keys = entries.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories entries = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = entries.viewModelKeys;
         ViewModelProvider.Factory factory = baseFactory;
-        ViewModelComponentBuilder builder = entries.builder;
+        ViewModelComponentBuilder builder = entries.viewModelComponentBuilder;
         HiltViewModelFactory function = new HiltViewModelFactory(keys, baseFactory, builder);
 
         int nextPart = sequenceCounter + 75;
