@@ -229,7 +229,7 @@ public final class HomePlusBeneficiaryAdapter extends DataBoundAdapter<ViewDataB
             int crash = 57 / 0;
             if (beneficiaries == null) {
                 item = null;
-                recyclerItemClickListener.onItemSelected(item);
+                recyclerItemClickListener.onItemClick(item);
                 return;
             }
         } else {
@@ -237,14 +237,14 @@ public final class HomePlusBeneficiaryAdapter extends DataBoundAdapter<ViewDataB
             beneficiaries = this$0.beneficiaries;
             if (beneficiaries == null) {
                 item = null;
-                recyclerItemClickListener.onItemSelected(item);
+                recyclerItemClickListener.onItemClick(item);
                 return;
             }
         }
         int next2 = stateCounter + 61;
         stateIndex = next2 % 128;
         item = beneficiaries.get(position);
-        recyclerItemClickListener.onItemSelected(item);
+        recyclerItemClickListener.onItemClick(item);
     }
 
     /**
