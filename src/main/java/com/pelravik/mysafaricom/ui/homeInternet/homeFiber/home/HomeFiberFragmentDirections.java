@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusTransactio
 import java.io.Serializable;
 
 import shared.ClassMetadata;
-import androidx.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import o.NullChecks;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0006\u0018\0 \u00062\u00020\u0001:\u0004\u0003\u0004\u0005\u0006B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0007", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/HomeFiberFragmentDirections;",
@@ -29,7 +29,7 @@ public final class HomeFiberFragmentDirections {
       "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeplus/ShareHomePlusTransaction;", "component1", "copy",
       "equals", "", "other", "", "hashCode", "toString", "",
       "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-  static final class ActionHomeFibreFragmentToShareDataFragment implements NavAction {
+  static final class ActionHomeFibreFragmentToShareDataFragment implements NavDirections {
     private static int flowSeed;
     private static int flowIndex = 1;
     private final ShareHomePlusTransaction shareHomePlusTransaction;
@@ -172,9 +172,9 @@ public final class HomeFiberFragmentDirections {
     private Companion() {
     }
 
-    public static NavAction actionHomeFibreFragmentToShareDataFragment(ShareHomePlusTransaction share_home_plus_transaction) {
+    public static NavDirections actionHomeFibreFragmentToShareDataFragment(ShareHomePlusTransaction share_home_plus_transaction) {
       int i = 2 % 2;
-      NavAction action = new ActionHomeFibreFragmentToShareDataFragment(share_home_plus_transaction);
+      NavDirections action = new ActionHomeFibreFragmentToShareDataFragment(share_home_plus_transaction);
       int i1 = flowSeed + 99;
       flowIndex = i1 % 128;
       if (i1 % 2 == 0) {
