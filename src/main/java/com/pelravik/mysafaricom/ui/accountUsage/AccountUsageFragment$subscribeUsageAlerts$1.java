@@ -30,7 +30,7 @@ final class AccountUsageFragment$subscribeUsageAlerts$1 extends LambdaBase imple
         appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getResourceString(R.string.opt_in));
         appDialogHelper.getNegativeButton().setText((CharSequence) this.fragment.getResourceString(R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new AccountUsageFragment$subscribeUsageAlerts$1$1(this.alertsEnabled, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        appDialogHelper.setOnNegativeClick((Function0) new AccountUsageFragment$subscribeUsageAlerts$1$2(appDialogHelper));
+        appDialogHelper.setNegativeAction((Function0) new AccountUsageFragment$subscribeUsageAlerts$1$2(appDialogHelper));
         int i2 = counter + 11;
         backupCounter = i2 % 128;
         if (i2 % 2 == 0) {

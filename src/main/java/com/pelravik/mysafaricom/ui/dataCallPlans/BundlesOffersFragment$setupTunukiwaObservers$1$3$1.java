@@ -55,8 +55,8 @@ final class BundlesOffersFragment$setupTunukiwaObservers$1$3$1 extends Lambda im
         try {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(appDialogHelper, "");
-            appDialogHelper.setRawResource(Integer.valueOf(R.raw.success_saf));
-            appDialogHelper.getTitleView()
+            appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
+            appDialogHelper.getTitle()
                     .setText((CharSequence) this.fragment.getString(R.string.dialog_success));
             TextView messageView = appDialogHelper.getMessageView();
             Object result = this.result;
@@ -120,7 +120,7 @@ final class BundlesOffersFragment$setupTunukiwaObservers$1$3$1 extends Lambda im
                 int i3 = i2 % 2;
             }
             messageView.setText((CharSequence) message);
-            appDialogHelper.getActionButton()
+            appDialogHelper.getPositiveButton()
                     .setText((CharSequence) this.fragment.getString(R.string.done));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new BundlesOffersFragment$setupTunukiwaObservers$1$3$1$1(appDialogHelper)}, -1908935808,

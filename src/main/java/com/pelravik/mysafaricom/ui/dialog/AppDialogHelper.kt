@@ -26,15 +26,6 @@ class AppDialogHelper(context: Context) {
     /** The second button (dialog_negative in the layout), shown once it gets an action. */
     val negativeButton: Button by lazy { dialog.findViewById<Button>(R.id.dialog_negative)!! }
 
-    // The screens read the title and the positive button under these names too.
-    val titleView: TextView get() = title
-
-    /** The button that closes the dialog (the positive one). */
-    val closeButton: Button get() = positiveButton
-    val buttonView: Button get() = positiveButton
-    val actionButton: Button get() = positiveButton
-    val primaryButton: Button get() = positiveButton
-
     fun setCancelable(cancelable: Boolean) {
         dialog.setCancelable(cancelable)
     }
@@ -63,11 +54,6 @@ class AppDialogHelper(context: Context) {
     }
 
     /** Shows the negative button; it closes the dialog, then runs the action. */
-    /** The animation, as the M-PESA screens set it. */
-    fun setAnimationRes(rawRes: Int?) = setAnimation(rawRes)
-    fun setAnimationResource(rawRes: Int?) = setAnimation(rawRes)
-    fun setRawResource(rawRes: Int?) = setAnimation(rawRes)
-
     fun setNegativeAction(action: () -> Unit) {
         negativeButton.visibility = View.VISIBLE
         negativeButton.setOnClickListener {
@@ -75,8 +61,6 @@ class AppDialogHelper(context: Context) {
             action()
         }
     }
-
-    fun setOnNegativeClick(action: () -> Unit) = setNegativeAction(action)
 
     /** Runs the action once the dialog is closed, whichever way. */
     fun setOnDismissListener(action: () -> Unit) {

@@ -36,9 +36,9 @@ final class HomeFragment$setupTunukiwaObservers$1$4$1 extends Lambda implements 
             branchState = i2 % 128;
             int i3 = i2 % 2;
             Intrinsics.checkNotNullParameter(appDialogHelper, "");
-            appDialogHelper.setAnimationRes(Integer.valueOf(R.raw.success_saf));
-            appDialogHelper.getTitleView().setText((CharSequence) this.fragment.resolveString(R.string.dialog_success));
-            appDialogHelper.getTitleView().setGravity(17);
+            appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
+            appDialogHelper.getTitle().setText((CharSequence) this.fragment.resolveString(R.string.dialog_success));
+            appDialogHelper.getTitle().setGravity(17);
             TextView messageView = appDialogHelper.getMessageView();
             Object messageHolder = this.messageHolder;
             Object message = null;
@@ -92,7 +92,7 @@ final class HomeFragment$setupTunukiwaObservers$1$4$1 extends Lambda implements 
                 }
             }
             messageView.setText((CharSequence) message);
-            appDialogHelper.getActionButton().setText((CharSequence) this.fragment.resolveString(R.string.done));
+            appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.resolveString(R.string.done));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new HomeFragment$setupTunukiwaObservers$1$4$1$1(appDialogHelper)}, -1908935808, 1908935811,
                     System.identityHashCode(appDialogHelper));

@@ -46,9 +46,9 @@ final class MpesaFragment$handlePoaErrorCallbacks$1$1 extends DataPlusSelectBene
     private final void showError(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-        appDialogHelper.setAnimationRes(Integer.valueOf(R.raw.error_failed));
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.this$0.resolveString(R.string.error_generic_message));
-        appDialogHelper.getButtonView().setText(this.this$0.resolveString(R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.this$0.resolveString(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new MpesaFragment$handlePoaErrorCallbacks$1$1$1(appDialogHelper)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));

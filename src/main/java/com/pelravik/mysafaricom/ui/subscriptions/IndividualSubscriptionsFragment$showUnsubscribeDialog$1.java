@@ -44,7 +44,7 @@ final class IndividualSubscriptionsFragment$showUnsubscribeDialog$1 extends Lamb
 
     private final void setupDialog(AppDialogHelper $this$setupDialog) {
         int zero = 2 % 2;
-        $this$setupDialog.getTitleView().setText(this.this$0.getString(R.string.unsubscribe));
+        $this$setupDialog.getTitle().setText(this.this$0.getString(R.string.unsubscribe));
         $this$setupDialog.getMessageView().setText(this.this$0.getString(R.string.unsubscribe_confirmation, this.$subscription.getName()));
         $this$setupDialog.getPositiveButton().setText(this.this$0.getString(R.string.unsubscribe));
         $this$setupDialog.getNegativeButton().setText(this.this$0.getString(R.string.dialog_cancel));

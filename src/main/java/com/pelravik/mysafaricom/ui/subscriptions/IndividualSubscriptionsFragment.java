@@ -642,7 +642,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
             messageView.setText((CharSequence) combination.getString(com.pelravik.mysafaricom.R.string.unsubscribe_complete, formatArgs));
             // The action button is relabelled to close; its click handling is attached by the
             // following dispatch.
-            helper.getActionButton().setText((CharSequence) fragment.cancel(com.pelravik.mysafaricom.R.string.button_close));
+            helper.getPositiveButton().setText((CharSequence) fragment.cancel(com.pelravik.mysafaricom.R.string.button_close));
             AppDialogHelper.dispatch(new Object[]{helper, (Function0) new IndividualSubscriptionsFragment$onUnsubscribe$3$1(fragment, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
             int i2 = opaqueCounter + 37;
             opaqueState = i2 % 128;

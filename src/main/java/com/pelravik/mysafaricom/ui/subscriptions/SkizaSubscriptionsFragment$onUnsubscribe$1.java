@@ -109,7 +109,7 @@ final class SkizaSubscriptionsFragment$onUnsubscribe$1 extends Lambda implements
                 appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.resolveString(R.string.retry));
                 appDialogHelper.getNegativeButton().setText((CharSequence) this.fragment.resolveString(R.string.dialog_cancel));
                 AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new SkizaSubscriptionsFragment$onUnsubscribe$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-                appDialogHelper.setOnNegativeClick((Function0) new SkizaSubscriptionsFragment$onUnsubscribe$1$2(appDialogHelper));
+                appDialogHelper.setNegativeAction((Function0) new SkizaSubscriptionsFragment$onUnsubscribe$1$2(appDialogHelper));
             }
         } catch (Throwable th) {
             throw rethrow(th);

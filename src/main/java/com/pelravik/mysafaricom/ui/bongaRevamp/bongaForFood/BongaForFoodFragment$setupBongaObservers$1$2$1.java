@@ -32,7 +32,7 @@ final class BongaForFoodFragment$setupBongaObservers$1$2$1 extends LambdaBase im
 
     private void invoke(AppDialogHelper appDialogHelper) {
         NullChecks.checkNotNullParameter((Object) appDialogHelper, "");
-        appDialogHelper.setAnimationRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setTextAlignment(4);
         appDialogHelper.setCancelable(false);
         this.this$0.requireHostContext();

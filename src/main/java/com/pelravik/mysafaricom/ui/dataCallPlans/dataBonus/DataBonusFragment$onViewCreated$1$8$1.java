@@ -84,7 +84,7 @@ final class DataBonusFragment$onViewCreated$1$8$1 extends Lambda implements Func
             throw e;
          }
 
-         helper.getTitleView().setText(this.$fragment.getString(R.string.data_bonus_opt_out_confirm_title));
+         helper.getTitle().setText(this.$fragment.getString(R.string.data_bonus_opt_out_confirm_title));
          helper.getMessageView().setText(this.$fragment.getString(R.string.data_bonus_opt_out_confirm_message));
          TextView positiveButton = helper.getPositiveButton();
          String optOutText = this.$fragment.getString(R.string.opt_out);
@@ -94,10 +94,10 @@ final class DataBonusFragment$onViewCreated$1$8$1 extends Lambda implements Func
          String cancelText = this.$fragment.getString(R.string.dialog_cancel);
          String cancelUpper = cancelText.toUpperCase(Locale.ROOT);
          negativeButton.setText(cancelUpper);
-         helper.getTitleView().setTextColor(ContextCompat.getColor(this.$fragment.requireContext(), R.color.orbit_red));
+         helper.getTitle().setTextColor(ContextCompat.getColor(this.$fragment.requireContext(), R.color.orbit_red));
          AppDialogHelper.dispatch(new Object[]{helper, new DataBonusFragment$onViewCreated$1$8$1$1(this.$fragment)},
                  -1908935808, 1908935811, System.identityHashCode(helper));
-         helper.setOnNegativeClick(new DataBonusFragment$onViewCreated$1$8$1$2(helper));
+         helper.setNegativeAction(new DataBonusFragment$onViewCreated$1$8$1$2(helper));
          int next = flowState + 23;
          flowStep = next % 128;
          int parity = next % 2;

@@ -85,7 +85,7 @@ final class DataBonusFragment$setObservers$1$3$1 extends Lambda implements Funct
                     break invocation;
                 }
                 helper.setIcon(Integer.valueOf(R.raw.send_success));
-                TextView titleView = helper.getTitleView();
+                TextView titleView = helper.getTitle();
                 Object msg = $msg;
                 Object text;
                 if (msg != null) {

@@ -31,7 +31,7 @@ final class UnicaOffersFragment$authenticateUser$1$2$1 extends DataPlusSelectBen
     }
 
     private void invoke(AppDialogHelper $receiver) {
-        $receiver.setRawResource(Integer.valueOf(R.raw.error_failed));
+        $receiver.setAnimation(Integer.valueOf(R.raw.error_failed));
         TextView it = $receiver.getMessageView();
         Object obj = this.$response;
         Object message;
@@ -57,7 +57,7 @@ final class UnicaOffersFragment$authenticateUser$1$2$1 extends DataPlusSelectBen
             throw rethrow(e);
         }
         it.setText((CharSequence) message);
-        $receiver.getActionButton().setText((CharSequence) this.this$0.cancel(R.string.button_close));
+        $receiver.getPositiveButton().setText((CharSequence) this.this$0.cancel(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{$receiver, new UnicaOffersFragment$authenticateUser$1$2$1$1($receiver)}, -1908935808, 1908935811, System.identityHashCode($receiver));
     }
 

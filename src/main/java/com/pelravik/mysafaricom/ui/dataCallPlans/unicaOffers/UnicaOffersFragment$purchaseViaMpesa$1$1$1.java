@@ -45,9 +45,9 @@ final class UnicaOffersFragment$purchaseViaMpesa$1$1$1 extends Lambda<Unit> impl
     private void showSuccessDialog(final AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(appDialogHelper, "");
-        appDialogHelper.setAnimationRes(Integer.valueOf(R.raw.send_success));
-        appDialogHelper.getTitleView().setText(this.fragment.getString(R.string.buy_tunukiwa_successful_request, this.fragment.getSuccessFormatArgs()));
-        appDialogHelper.getButtonView().setText(this.fragment.getString(R.string.done));
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.send_success));
+        appDialogHelper.getTitle().setText(this.fragment.getString(R.string.buy_tunukiwa_successful_request, this.fragment.getSuccessFormatArgs()));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(R.string.done));
         appDialogHelper.setCancelable(false);
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new UnicaOffersFragment$purchaseViaMpesa$1$1$1$1(appDialogHelper, this.fragment)}, -1908935808,

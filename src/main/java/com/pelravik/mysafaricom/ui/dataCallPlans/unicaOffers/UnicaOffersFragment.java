@@ -128,7 +128,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
 
     private void showConfirmationDialog() {
         AppDialogHelper helper = new AppDialogHelper(requireContext());
-        helper.getTitleView().setText(getString(R.string.confirm));
+        helper.getTitle().setText(getString(R.string.confirm));
         helper.getMessageView().setText(offerName());
         Function0 confirm = new UnicaOffersFragment$showConfirmationDialog$1$2(this);
         Function0 dismiss = new UnicaOffersFragment$showConfirmationDialog$1$3(helper);
@@ -165,7 +165,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
     private void genericOffersError() {
         AppDialogHelper helper = new AppDialogHelper(requireContext());
         helper.setAnimation(R.raw.error_failed);
-        helper.getButtonView().setText(getString(R.string.button_close));
+        helper.getPositiveButton().setText(getString(R.string.button_close));
         Function0 close = new UnicaOffersFragment$genericOffersError$1$1(helper, this);
         helper.setOnPositiveButtonClickListener(() -> {
             close.invoke();

@@ -42,7 +42,7 @@ final class BuyAirtimeFragment$handlePoaErrorCallbacks$3$1 extends FunctionLambd
         RuntimeChecks.checkNotNullValue(helper, "");
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         helper.getMessageView().setText(this.$errorMessage);
-        helper.getButtonView().setText(this.$fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
+        helper.getPositiveButton().setText(this.$fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new BuyAirtimeFragment$handlePoaErrorCallbacks$3$1$1(helper)}, -1908935808, 1908935811,
                 System.identityHashCode(helper));

@@ -153,7 +153,7 @@ final class FulizaFragment$checkCustomerInfo$1$1$1 extends KotlinLambda implemen
                 throw error;
             }
             messageView.setText((CharSequence) message);
-            $this$showDialog.getCloseButton()
+            $this$showDialog.getPositiveButton()
                     .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
             AppDialogHelper.dispatch(new Object[]{$this$showDialog,
                     (Function0) new FulizaFragment$checkCustomerInfo$1$1$1$1($this$showDialog, this.this$0)},

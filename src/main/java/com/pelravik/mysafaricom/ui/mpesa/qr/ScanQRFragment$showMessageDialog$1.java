@@ -46,7 +46,7 @@ final class ScanQRFragment$showMessageDialog$1 extends Lambda implements Functio
             int afterParity = after % 2;
             helper.setIcon(icon);
         }
-        helper.getTitleView().setText(title);
+        helper.getTitle().setText(title);
         helper.getMessageView().setText(message);
         AppDialogHelper.dispatch(new Object[]{helper,
                 new ScanQRFragment$showMessageDialog$1$1(helper, onDismiss)}, -1908935808, 1908935811,

@@ -63,12 +63,12 @@ final class TransactionCompletedFragment$createFavouriteTransaction$1$1$1
             Object messageText = null;
             if (i2 != 0) {
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-                appDialogHelper.setAnimationResource(Integer.valueOf(R.raw.success_saf));
+                appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
                 appDialogHelper.getMessageView();
                 throw null;
             }
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-            appDialogHelper.setAnimationResource(Integer.valueOf(R.raw.success_saf));
+            appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
             TextView messageView = appDialogHelper.getMessageView();
             Object target = this.target;
             if (target != null) {
@@ -97,7 +97,7 @@ final class TransactionCompletedFragment$createFavouriteTransaction$1$1$1
                 int i4 = i3 % 2;
             }
             messageView.setText((CharSequence) messageText);
-            appDialogHelper.getActionButton()
+            appDialogHelper.getPositiveButton()
                     .setText((CharSequence) this.host.cancel(R.string.done));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new TransactionCompletedFragment$createFavouriteTransaction$1$1$1$1(this.model,

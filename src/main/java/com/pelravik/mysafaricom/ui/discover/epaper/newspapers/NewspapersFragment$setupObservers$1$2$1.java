@@ -32,7 +32,7 @@ final class NewspapersFragment$setupObservers$1$2$1 extends DataPlusSelectBenefi
         TextView messageView = appDialogHelper.getMessageView();
         this.fragment.Hs_();
         messageView.setText((CharSequence) "You have successfully unsubscribed from %1$s.");
-        TextView titleView = appDialogHelper.getTitleView();
+        TextView titleView = appDialogHelper.getTitle();
         this.fragment.Hs_();
         titleView.setText((CharSequence) "Success");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new NewspapersFragment$setupObservers$1$2$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -1289,7 +1289,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     private void configure(AppDialogHelper helper) {
                         int i = 2 % 2;
                         NullChecks.checkParameter(helper, "");
-                        TextView titleView = helper.getTitleView();
+                        TextView titleView = helper.getTitle();
                         fragment.requireContext();
                         titleView.setText("Confirm");
                         helper.getMessageView()
@@ -1304,7 +1304,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         AppDialogHelper.dispatch(new Object[]{helper,
                                 new NewspapersFragment$unsubscribeNewspaper$1$1(fragment, payload, subscription)},
                                 -1908935808, 1908935811, System.identityHashCode(helper));
-                        helper.setOnNegativeClick(new NewspapersFragment$unsubscribeNewspaper$1$2(helper));
+                        helper.setNegativeAction(new NewspapersFragment$unsubscribeNewspaper$1$2(helper));
                         int step = branchState + 97;
                         branchSeed = step % 128;
                         int parity = step % 2;

@@ -63,7 +63,7 @@ final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase imple
       try {
          int zero = 2 % 2;
          TrackingHelper.track(helper, "");
-         helper.setAnimationRes(R.raw.success_saf);
+         helper.setAnimation(R.raw.success_saf);
          this.fragment.getResources();
          TrackingHelper.trackAction("Success", "");
          Resources resources = this.fragment.getResources();

@@ -56,8 +56,8 @@ final class ChangeHome4GPlanFragment$showDialogMessage$1
             iconRes = R.raw.success_saf;
         }
         $this$showDialog.setIcon(iconRes);
-        $this$showDialog.getTitleView().setText((CharSequence) this.message);
-        $this$showDialog.getButtonView().setText(
+        $this$showDialog.getTitle().setText((CharSequence) this.message);
+        $this$showDialog.getPositiveButton().setText(
                 (CharSequence) this.fragment.getString(R.string.done)
         );
         AppDialogHelper.dispatch(new Object[]{$this$showDialog,

@@ -28,7 +28,7 @@ final class Home4GDailyPlansDialog$showDialogMessage$1 extends KotlinLambda impl
         DialogUtils.prepare(appDialogHelper, "");
         appDialogHelper.setIcon(Integer.valueOf(this.$isError ? R.raw.error_failed : R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$message);
-        appDialogHelper.getPrimaryButton().setText(this.this$0.getString(R.string.done));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.done));
         // The primary button action (dismiss) is registered through the helper's static dispatcher
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new Home4GDailyPlansDialog$showDialogMessage$1$1(appDialogHelper)}, -1908935808, 1908935811,

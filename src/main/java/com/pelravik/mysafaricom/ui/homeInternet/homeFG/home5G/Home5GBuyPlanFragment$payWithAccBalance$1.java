@@ -61,7 +61,7 @@ final class Home5GBuyPlanFragment$payWithAccBalance$1 extends LambdaBase
             int i1 = sCounterB + 97;
             sCounterA = i1 % 128;
             int i2 = i1 % 2;
-            helper.getTitleView()
+            helper.getTitle()
                     .setText((CharSequence) this$0.getString(com.pelravik.mysafaricom.R.string.confirm));
             TextView messageView = helper.getMessageView();
             androidx.fragment.app.Fragment baseFragment = this$0;

@@ -63,7 +63,7 @@ final class Home5GBuyPlanFragment$showDialogMessage$1 extends LambdaBase impleme
         $receiver.getMessageView().setText(this.message);
         // getString reads from the fragment's resources, so the fragment must still be attached to
         // a context when this runs.
-        $receiver.getButtonView().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
+        $receiver.getPositiveButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
         // Hands the helper and its dismiss callback to the helper's dispatcher
         AppDialogHelper.dispatch(new Object[]{$receiver,
                 new Home5GBuyPlanFragment$showDialogMessage$1$1($receiver)}, -1908935808, 1908935811,

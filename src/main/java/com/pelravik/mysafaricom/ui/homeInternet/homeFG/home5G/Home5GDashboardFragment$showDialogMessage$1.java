@@ -62,7 +62,7 @@ final class Home5GDashboardFragment$showDialogMessage$1 extends Lambda implement
         }
         appDialogHelper.setAnimation(Integer.valueOf(iconRes));
         appDialogHelper.getMessageView().setText(this.message);
-        appDialogHelper.getPrimaryButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.done));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new Home5GDashboardFragment$showDialogMessage$1$1(appDialogHelper)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));

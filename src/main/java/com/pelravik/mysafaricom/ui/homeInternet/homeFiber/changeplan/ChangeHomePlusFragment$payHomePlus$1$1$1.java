@@ -44,7 +44,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends LambdaBase implemen
         stepCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNull(dialog, "");
-        dialog.setAnimationRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        dialog.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         TextView messageView = dialog.getMessageView();
         ChangeHomePlusFragment fragment = this.fragment;
         Object[] formatArgs = new Object[2];
@@ -68,7 +68,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends LambdaBase implemen
         formatArgs[1] = selectedPlan;
         messageView.setText((CharSequence) fragment.formatString(com.pelravik.mysafaricom.R.string.purchase_home_plus_package,
                 formatArgs));
-        dialog.getButtonView().setText((CharSequence) this.fragment.loadString(com.pelravik.mysafaricom.R.string.done));
+        dialog.getPositiveButton().setText((CharSequence) this.fragment.loadString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{dialog,
                 (Function0) new ChangeHomePlusFragment$payHomePlus$1$1$1$1(this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(dialog));

@@ -31,7 +31,7 @@ final class PochiFragment$observeFavoriteActions$1$3$1 extends DataPlusSelectBen
         AppDialogHelper appDialogHelper = (AppDialogHelper) helper;
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$title);
-        appDialogHelper.getActionButton().setText(this.this$0.cancel(R.string.done));
+        appDialogHelper.getPositiveButton().setText(this.this$0.cancel(R.string.done));
         // Passes the helper and its dismiss action to the helper's dispatcher
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new PochiFragment$observeFavoriteActions$1$3$1$1(this.$viewModel, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         return getProfileInternal.MpesaPromoMsisdnPayloadCreator;

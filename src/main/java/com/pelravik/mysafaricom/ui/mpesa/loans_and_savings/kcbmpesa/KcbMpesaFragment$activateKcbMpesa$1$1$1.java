@@ -40,8 +40,8 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1$1 extends LambdaBase implement
         int i = 2 % 2;
         TrackingExtensionsKt.trackEvent(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
-        appDialogHelper.getTitleView().setText(this.fragment.getString(R.string.activate_kcb_mpesa_poa_success));
-        appDialogHelper.getButtonView().setText(this.fragment.getString(R.string.button_close));
+        appDialogHelper.getTitle().setText(this.fragment.getString(R.string.activate_kcb_mpesa_poa_success));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new KcbMpesaFragment$activateKcbMpesa$1$1$1$1(appDialogHelper, this.fragment)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

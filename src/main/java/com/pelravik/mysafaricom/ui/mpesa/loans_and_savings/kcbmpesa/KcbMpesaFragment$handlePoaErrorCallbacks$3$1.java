@@ -44,7 +44,7 @@ final class KcbMpesaFragment$handlePoaErrorCallbacks$3$1 extends Lambda implemen
         NullChecks.checkParameterNotNull(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.$message);
-        appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new KcbMpesaFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper, this.this$0)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

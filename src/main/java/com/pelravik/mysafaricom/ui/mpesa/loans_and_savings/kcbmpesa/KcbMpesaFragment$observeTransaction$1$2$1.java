@@ -45,7 +45,7 @@ final class KcbMpesaFragment$observeTransaction$1$2$1 extends Lambda implements 
         int i = 2 % 2;
         NullChecks.checkParameterNotNull(appDialogHelper, "");
         appDialogHelper.getMessageView().setText(this.this$0.getString(R.string.stk_pin_prompt));
-        appDialogHelper.getCloseButton().setText(this.this$0.getString(R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new KcbMpesaFragment$observeTransaction$1$2$1$1(appDialogHelper, this.this$0)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

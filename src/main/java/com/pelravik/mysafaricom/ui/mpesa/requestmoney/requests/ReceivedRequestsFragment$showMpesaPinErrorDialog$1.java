@@ -42,7 +42,7 @@ final class ReceivedRequestsFragment$showMpesaPinErrorDialog$1 extends Lambda im
     private final void showPinError(AppDialogHelper appDialogHelper) {
         appDialogHelper.setCancelable(false);
         appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
-        appDialogHelper.getTitleView().setText(this.title);
+        appDialogHelper.getTitle().setText(this.title);
         appDialogHelper.getPositiveButton().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.retry));
         appDialogHelper.getNegativeButton().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ReceivedRequestsFragment$showMpesaPinErrorDialog$1$1(appDialogHelper, this.retryAction)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -36,7 +36,7 @@ final class ActivateMpesaStatementFragment$initObservers$2$1$1 extends BaseLambd
         appDialogHelper.setCancelable(false);
         appDialogHelper.setIcon(Integer.valueOf(R.drawable.ic_success_icon));
         appDialogHelper.getMessageView().setText(this.fragment.resolveString(R.string.activate_statement_success));
-        appDialogHelper.getActionButton().setText(this.fragment.resolveString(R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.fragment.resolveString(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ActivateMpesaStatementFragment$initObservers$2$1$1$1(appDialogHelper, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = toggle + 115;
         counter = i2 % 128;

@@ -406,7 +406,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                         private void configure(AppDialogHelper helper) {
                             int i = 2 % 2;
                             NullChecks.checkParameterNotNull(helper, "");
-                            helper.getTitleView().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.change_wifi_name));
+                            helper.getTitle().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.change_wifi_name));
                             TextView messageView = helper.getMessageView();
                             ChangeWiFiNameFragment fragment1 = fragment;
                             messageView.setText((CharSequence) fragment1.getString(com.pelravik.mysafaricom.R.string.change_wifi_name_confirmation,

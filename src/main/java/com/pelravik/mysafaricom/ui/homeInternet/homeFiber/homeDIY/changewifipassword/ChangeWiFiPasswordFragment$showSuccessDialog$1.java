@@ -37,9 +37,9 @@ final class ChangeWiFiPasswordFragment$showSuccessDialog$1 extends Lambda implem
 
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        appDialogHelper.setAnimationResource(Integer.valueOf(R.raw.success_saf));
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.message);
-        appDialogHelper.getPrimaryButton().setText(this.fragment.getString(R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(R.string.button_close));
         // Attaches the close action to the dialog's button.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new ChangeWiFiPasswordFragment$showSuccessDialog$1$1(this.fragment)}, -1908935808,

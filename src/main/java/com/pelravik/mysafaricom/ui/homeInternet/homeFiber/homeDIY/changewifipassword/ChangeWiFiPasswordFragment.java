@@ -312,7 +312,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                         private void bindDialog(AppDialogHelper helper) {
                             int i = 2 % 2;
                             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
-                            helper.getTitleView()
+                            helper.getTitle()
                                     .setText((CharSequence) this.fragment.cancel(com.pelravik.mysafaricom.R.string.change_wifi_password));
                             TextView messageView = helper.getMessageView();
                             ChangeWiFiPasswordFragment fragment = this.fragment;

@@ -63,7 +63,7 @@ final class HomeDIYDashboardFragment$initObservers$1$2$2 extends LambdaBase impl
             }
             messageView.setText(String.valueOf(message));
             appDialogHelper.setCancelable(false);
-            appDialogHelper.getButtonView().setText(this.this$0.getString(R.string.dialog_cancel));
+            appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new HomeDIYDashboardFragment$initObservers$1$2$2$1(this.this$0, appDialogHelper)},
                     -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

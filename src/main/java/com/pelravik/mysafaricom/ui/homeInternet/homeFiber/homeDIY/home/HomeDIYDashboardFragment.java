@@ -149,7 +149,7 @@ public final class HomeDIYDashboardFragment extends Hilt_HomeDIYDashboardFragmen
             return;
         }
         AppDialogs.INSTANCE.dispatchDisplayHint(fragment, helper -> {
-            helper.getTitleView().setText(fragment.getString(R.string.restart_router_confirm));
+            helper.getTitle().setText(fragment.getString(R.string.restart_router_confirm));
             helper.getMessageView().setText(String.valueOf(model.getSelectedText().getValue()));
             helper.setOnPositiveButtonClickListener(new HomeDIYDashboardFragment$restartHomeRouterHakikisha$1$1(fragment, helper));
             helper.setNegativeAction(new HomeDIYDashboardFragment$restartHomeRouterHakikisha$1$2(fragment, helper));

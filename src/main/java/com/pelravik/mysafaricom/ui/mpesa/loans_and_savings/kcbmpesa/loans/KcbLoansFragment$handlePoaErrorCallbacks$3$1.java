@@ -41,9 +41,9 @@ final class KcbLoansFragment$handlePoaErrorCallbacks$3$1 extends LambdaBase impl
     private void configureDialog(AppDialogHelper appDialogHelper) {
         int ignored = 2 % 2;
         NullChecks.checkNotNullParameter(appDialogHelper, "");
-        appDialogHelper.setRawResource(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.message);
-        appDialogHelper.getButtonView().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new KcbLoansFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper, this.fragment)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -39,7 +39,7 @@ final class KcbLoansFragment$observeTransaction$1$1$1 extends LambdaBase impleme
         int ignored = 2 % 2;
         NullChecks.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.getMessageView().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
-        appDialogHelper.getButtonView().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new KcbLoansFragment$observeTransaction$1$1$1$1(appDialogHelper, this.fragment)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -45,7 +45,7 @@ final class KcbLoansFragment$showLoanErrorMessage$1 extends LambdaBase implement
     private void configureDialog(AppDialogHelper appDialogHelper) {
         int ignored = 2 % 2;
         NullChecks.checkNotNullParameter(appDialogHelper, "");
-        appDialogHelper.setRawResource(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         TextView messageView = appDialogHelper.getMessageView();
         String message = this.message;
         CharSequence text;
@@ -68,7 +68,7 @@ final class KcbLoansFragment$showLoanErrorMessage$1 extends LambdaBase implement
             }
         }
         messageView.setText(text);
-        appDialogHelper.getButtonView().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new KcbLoansFragment$showLoanErrorMessage$1$1(appDialogHelper)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));

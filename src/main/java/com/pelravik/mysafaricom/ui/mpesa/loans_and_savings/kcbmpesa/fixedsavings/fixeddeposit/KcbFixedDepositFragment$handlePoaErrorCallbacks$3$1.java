@@ -41,7 +41,7 @@ final class KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1 extends LambdaBa
         NullChecks.checkNotNull(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.$tryAgainValue);
-        appDialogHelper.getButtonView().setText(this.$this_handlePoaErrorCallbacks.resolveString(com.pelravik.mysafaricom.R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.$this_handlePoaErrorCallbacks.resolveString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i1 = primaryCounter + 3;
         secondaryCounter = i1 % 128;

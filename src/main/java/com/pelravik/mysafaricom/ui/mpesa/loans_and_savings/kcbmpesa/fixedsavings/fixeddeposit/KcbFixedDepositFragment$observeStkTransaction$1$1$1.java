@@ -42,7 +42,7 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1$1 extends LambdaBa
         NullChecks.checkNotNull(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
-        appDialogHelper.getButtonView().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.ok));
+        appDialogHelper.getPositiveButton().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.ok));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new KcbFixedDepositFragment$observeStkTransaction$1$1$1$1(appDialogHelper, this.$this_observeStkTransaction)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i6 = primaryCounter + 35;
         secondaryCounter = i6 % 128;

@@ -36,7 +36,7 @@ final class KcbFixedDepositFragment$onCreateView$2$1 extends KotlinLambda implem
     private void setupDialog(AppDialogHelper helper) {
         int i = 2 % 2;
         DialogStyler.style(helper, "");
-        helper.getTitleView().setText((CharSequence) fragment.resolveText(R.string.confirm));
+        helper.getTitle().setText((CharSequence) fragment.resolveText(R.string.confirm));
         helper.getMessageView()
                 .setText((CharSequence) fragment.resolveText(R.string.fixed_deposit_unlock_confirm));
         helper.getPositiveButton().setText((CharSequence) fragment.resolveText(R.string.unlock));
