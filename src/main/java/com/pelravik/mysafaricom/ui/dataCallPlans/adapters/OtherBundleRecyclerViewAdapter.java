@@ -9,15 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The bundle lists' adapter base: it keeps the listed bundles and the tap's listener; each list
- * makes its own rows and binds them.
+ * The bundle lists' adapter base: it keeps the listed bundles; each list makes its own rows, binds them and
+ * hands their taps to the listener it is given.
  */
 public abstract class OtherBundleRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Object> bundles = new ArrayList<>();
-    private final OnBundleClick onBundleClick;
-
     protected OtherBundleRecyclerViewAdapter(OnBundleClick onBundleClick) {
-        this.onBundleClick = onBundleClick;
     }
 
     /** The listed bundles. */
@@ -31,10 +28,6 @@ public abstract class OtherBundleRecyclerViewAdapter extends RecyclerView.Adapte
             bundles.addAll(list);
         }
         notifyDataSetChanged();
-    }
-
-    public final OnBundleClick getOnBundleClick() {
-        return onBundleClick;
     }
 
     public abstract OtherBundleRecyclerViewHolder createViewHolder(ViewGroup parent);

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.mledger.StatementDetailsPayload;
@@ -47,13 +48,16 @@ public class MpesaStatementViewModelTest {
         List<ApiResponse<List<StatementDetailsResponse>>> answers = new ArrayList<>();
         model.getMoneyInOutDetailsResponse().observeForever(event -> answers.add(event.peekContent()));
 
-        model.getMoneyOutDetails(new StatementDetailsPayload());
+        model.getMoneyOutDetails(new StatementDetailsPayload("Mama Mboga", 3, 2026, 11));
 
         List<StatementDetailsResponse> details = LocalApi.awaitFirst(answers).getData();
         assertEquals(2, details.size());
         assertEquals("Mama Mboga", details.get(0).getPartyBName());
         assertEquals(250.0, details.get(0).getAmount(), 0.0);
-        assertEquals("/mledger/money-out/details", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mledger/money-out/details", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body.contains("\"partyName\":\"Mama Mboga\"") && body.contains("\"month\":11"));
     }
 
     @Test

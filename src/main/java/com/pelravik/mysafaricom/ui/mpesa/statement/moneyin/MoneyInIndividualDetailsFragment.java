@@ -95,10 +95,12 @@ public final class MoneyInIndividualDetailsFragment extends Hilt_MoneyInIndividu
         statementViewModel.getMoneyInOutDetailsResponse().observe(getViewLifecycleOwner(),
                 new MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0(
                         new MoneyInIndividualDetailsFragment$getIndividualDetails$1$1(this, statementViewModel)));
+        StatementDetailsPayload payload = new StatementDetailsPayload(args.getParty() != null ? args.getParty().getName() : null,
+                args.getCategoryId(), args.getYear(), args.getSelectedMonth() + 1);
         if (StatementType.MONEY_OUT.getCode().equals(args.getStatementType())) {
-            statementViewModel.getMoneyOutDetails(new StatementDetailsPayload());
+            statementViewModel.getMoneyOutDetails(payload);
         } else {
-            statementViewModel.getMoneyInDetails(new StatementDetailsPayload());
+            statementViewModel.getMoneyInDetails(payload);
         }
     }
 
