@@ -62,6 +62,11 @@ class AppDialogHelper(context: Context) {
         }
     }
 
+    /** While loading, the positive button can't be pressed. */
+    fun setLoading(loading: Boolean) {
+        positiveButton.isEnabled = !loading
+    }
+
     /** Runs the action once the dialog is closed, whichever way. */
     fun setOnDismissListener(action: () -> Unit) {
         dialog.setOnDismissListener { action() }

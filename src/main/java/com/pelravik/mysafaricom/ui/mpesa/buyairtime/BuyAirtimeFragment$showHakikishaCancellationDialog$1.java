@@ -26,7 +26,7 @@ final class BuyAirtimeFragment$showHakikishaCancellationDialog$1 extends Lambda 
         Intrinsics.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.message);
-        TextView closeView = appDialogHelper.getCloseView();
+        TextView closeView = appDialogHelper.getPositiveButton();
         this.fragment.getHostContext();
         closeView.setText("Close");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BuyAirtimeFragment$showHakikishaCancellationDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
