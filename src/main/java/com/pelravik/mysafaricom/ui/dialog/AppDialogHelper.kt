@@ -26,6 +26,9 @@ class AppDialogHelper(context: Context) {
     /** The second button (dialog_negative in the layout), shown once it gets an action. */
     val negativeButton: Button by lazy { dialog.findViewById<Button>(R.id.dialog_negative)!! }
 
+    /** The dialog's views are set up when the helper is made; a screen that calls init() first gets that same dialog. */
+    fun init() {}
+
     fun setCancelable(cancelable: Boolean) {
         dialog.setCancelable(cancelable)
     }
