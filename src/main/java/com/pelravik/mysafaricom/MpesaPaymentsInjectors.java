@@ -73,6 +73,10 @@ import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragmen
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.transaction.TransactionCompletedFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment_GeneratedInjector;
 
@@ -98,8 +102,19 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
         RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
-        CostCalculatorFragment_GeneratedInjector {
+        CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
+        WithdrawAtmFragment_GeneratedInjector {
     AppComponent app();
+
+    /** It has no injected members. */
+    @Override
+    default void inject(WithdrawCashFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectWithdrawAtmFragment(WithdrawAtmFragment fragment) {
+    }
 
     @Override
     default void injectMpesaFragment(MpesaFragment fragment) {

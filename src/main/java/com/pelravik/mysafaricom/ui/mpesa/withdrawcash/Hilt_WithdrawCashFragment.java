@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
-import o.ComponentEntryPoints;
-import o.ComponentHelper;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.ComponentContexts;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for the withdraw-cash fragment, with the same attach, context and injection rules as the
  * transaction variant but no fixed layout in its constructor.
  */
-public abstract class Hilt_WithdrawCashFragment extends BaseFragment implements ComponentHolder {
+public abstract class Hilt_WithdrawCashFragment extends BaseTabFragment implements ComponentHolder {
     // Counters that drive the opaque branch checks in the methods below.
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -106,7 +106,7 @@ public abstract class Hilt_WithdrawCashFragment extends BaseFragment implements 
         branchCounter = next % 128;
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-            this.hasEntryPoint = ComponentHelper.isEntryPointAvailable(super.getContext());
+            this.hasEntryPoint = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         next = branchSeed + 51;
         branchCounter = next % 128;
@@ -192,10 +192,10 @@ public abstract class Hilt_WithdrawCashFragment extends BaseFragment implements 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs = ComponentEntryPoints.to(this, ViewModelFactories.FactoryEntryPoint.class).factories();
-        Set<String> keys = inputs.keys;
-        ViewModelComponentCreator componentCreator = inputs.componentCreator;
-        ViewModelFactoryWrapper factory = new ViewModelFactoryWrapper(keys, defaultFactory, componentCreator);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder componentCreator = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentCreator);
         int next = branchCounter + 113;
         branchSeed = next % 128;
         if (next % 2 == 0) {

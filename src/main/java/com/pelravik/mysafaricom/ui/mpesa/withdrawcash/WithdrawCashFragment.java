@@ -104,12 +104,12 @@ public final class WithdrawCashFragment extends com.pelravik.mysafaricom.ui.mpes
             ViewPager viewPager = (ViewPager) ((Class) ClassLookup.find(Color.red(0)
                     + 15, 118760 - ImageFormat.getBitsPerPixel(0), (char) (47945 - TextUtils.getOffsetBefore("", 0))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(pagerBinding);
-            setViewPager(viewPager);
-            setupViewPager(getViewPager());
+            setTabs(viewPager);
+            setupViewPager(getTabs());
             ViewDataBinding tabsBinding = getBinding();
             ((TabLayout) ((Class) ClassLookup.find((ViewConfiguration.getWindowTouchSlop()
                     >> 8) + 15, View.getDefaultSize(0, 0) + 118761, (char) (Color.green(0) + 47945)))
-                    .getField("getDrawableState").get(tabsBinding)).setupWithViewPager(getViewPager());
+                    .getField("getDrawableState").get(tabsBinding)).setupWithViewPager(getTabs());
             View root = getBinding().getRoot();
             int after = tempState + 71;
             state = after % 128;
@@ -124,17 +124,17 @@ public final class WithdrawCashFragment extends com.pelravik.mysafaricom.ui.mpes
 
     private final void setupViewPager(ViewPager viewPager) {
         int unused = 2 % 2;
-        FragmentManager fragmentManager = RecommendedFriendsListAdapter();
-        setPagerAdapter(new ViewPagerAdapter(fragmentManager));
-        ViewPagerAdapter agentAdapter = getPagerAdapter();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        setViewPagerAdapter(new ViewPagerAdapter(fragmentManager));
+        ViewPagerAdapter agentAdapter = getViewPagerAdapter();
         Fragment agentFragment = new WithdrawAgentFragment();
         String agentTitle = getString(R.string.from_agent);
         agentAdapter.addFragment(agentFragment, agentTitle);
-        ViewPagerAdapter atmAdapter = getPagerAdapter();
+        ViewPagerAdapter atmAdapter = getViewPagerAdapter();
         Fragment atmFragment = new WithdrawAtmFragment();
         String atmTitle = getString(R.string.from_atm);
         atmAdapter.addFragment(atmFragment, atmTitle);
-        viewPager.setAdapter((PagerAdapter) getPagerAdapter());
+        viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         int next = tempState + 65;
         state = next % 128;
         int parity = next % 2;

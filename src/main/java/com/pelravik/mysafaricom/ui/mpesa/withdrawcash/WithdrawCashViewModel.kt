@@ -238,4 +238,13 @@ class WithdrawCashViewModel @Inject constructor(
             agentCodeError.value = null
         }
     }
+
+    companion object {
+        /** The screens' numbered route: keys that sum to 0 give the ATM withdrawal's answer. */
+        @JvmStatic
+        fun callMember(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = when (first + second) {
+            0 -> (args[0] as WithdrawCashViewModel).atmWithdrawalResponse
+            else -> throw IllegalArgumentException("no route ${first + second}")
+        }
+    }
 }

@@ -34,13 +34,13 @@ public final class AtmNumberTextWatcher implements TextWatcher {
             withdrawAtmFragment = this.fragment;
             int trap = 41 / 0;
             if (after >= count) {
-                withdrawAtmFragment.setInputEnabled(z);
+                withdrawAtmFragment.setBackspaceClicked$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease(z);
                 return;
             }
         } else {
             withdrawAtmFragment = this.fragment;
             if (after >= count) {
-                withdrawAtmFragment.setInputEnabled(z);
+                withdrawAtmFragment.setBackspaceClicked$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease(z);
                 return;
             }
         }
@@ -49,7 +49,7 @@ public final class AtmNumberTextWatcher implements TextWatcher {
         int stateParity = state % 2;
         // Text is being removed
         z = true;
-        withdrawAtmFragment.setInputEnabled(z);
+        withdrawAtmFragment.setBackspaceClicked$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease(z);
     }
 
     @Override
@@ -69,18 +69,18 @@ public final class AtmNumberTextWatcher implements TextWatcher {
         branchState = next % 128;
         int parity = next % 2;
         WithdrawAtmFragment withdrawAtmFragment = this.fragment;
-        if (!(Boolean) WithdrawAtmFragment.checkAtmNumber(new Object[]{withdrawAtmFragment},
+        if (!(Boolean) WithdrawAtmFragment.dispatch(new Object[]{withdrawAtmFragment},
                 819529016, -819529013, System.identityHashCode(withdrawAtmFragment))) {
             int after = branchState + 17;
             branchSeed = after % 128;
             if (after % 2 == 0) {
-                WithdrawAtmFragment.getViewModel(this.fragment).getAtmNumberError().setValue(null);
+                WithdrawAtmFragment.fetchWithdrawCashViewModel(this.fragment).getAtmNumberError().setValue(null);
                 throw null;
             }
-            WithdrawAtmFragment.getViewModel(this.fragment).getAtmNumberError().setValue(null);
+            WithdrawAtmFragment.fetchWithdrawCashViewModel(this.fragment).getAtmNumberError().setValue(null);
             return;
         }
-        WithdrawAtmFragment.getViewModel(this.fragment).getAtmNumberError()
+        WithdrawAtmFragment.fetchWithdrawCashViewModel(this.fragment).getAtmNumberError()
                 .setValue(this.fragment.getString(R.string.atm_number_error));
     }
 }

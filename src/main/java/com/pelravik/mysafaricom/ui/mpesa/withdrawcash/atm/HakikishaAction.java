@@ -91,10 +91,10 @@ final class HakikishaAction extends LambdaBase implements Function0 {
                 int after = branchSeed + 89;
                 branchState = after % 128;
                 int parity = after % 2;
-                WithdrawAtmFragment.showHakikishaPrompt(this.fragment);
+                WithdrawAtmFragment.access$initWithdrawFromAtmStk(this.fragment);
                 return;
             }
-            WithdrawAtmFragment.showPinEntry(this.fragment);
+            WithdrawAtmFragment.access$showPinEntry(this.fragment);
             int after = branchSeed + 63;
             branchState = after % 128;
             int parity = after % 2;

@@ -206,7 +206,7 @@ public abstract class Hilt_WithdrawAtmFragment extends setCropToPadding implemen
             // The flag is set before injecting, so a re-entrant call during injection does not
             // inject again; the cast holds only for WithdrawAtmFragment.
             this.injected = true;
-            ((WithdrawAtmFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectFragment((WithdrawAtmFragment) this);
+            ((WithdrawAtmFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectWithdrawAtmFragment((WithdrawAtmFragment) this);
             stateCounterA = (45 + stateCounterB) % 128;
         }
     }

@@ -23,7 +23,7 @@ final class ShowPinEntryAction extends TextSymbol implements Function0 {
         int next = branchSeed + 55;
         branchState = next % 128;
         int parity = next % 2;
-        WithdrawAtmFragment.showPinEntry((WithdrawAtmFragment) this.receiver);
+        WithdrawAtmFragment.access$showPinEntry((WithdrawAtmFragment) this.receiver);
         int after = branchState + 109;
         branchSeed = after % 128;
         if (after % 2 == 0) {

@@ -41,7 +41,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassReferences;
@@ -52,8 +52,8 @@ import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o.MapUtils;
-import androidx.navigation.NavAction;
+import o.setCropToPadding;
+import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
@@ -432,7 +432,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 : packedPositionForChild == 0L ? 0 : 1) + 17, 118640 - (ViewConfiguration.getLongPressTimeout() >> 16),
                 (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                 .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding))
-                .setOnClickListener(new WithdrawAtmFragment$$ExternalSyntheticLambda0(this));
+                .setOnClickListener(new WithdrawAtmFragmentClickListener(this));
         int next = stateCounter + 95;
         sequenceNumber = next % 128;
         int parity = next % 2;
@@ -464,7 +464,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         try {
             int unused = 2 % 2;
             HakikishaViewModel model = getHakikishaViewModel();
-            LiveData<Integer> loadingState = model.getLoadingState();
+            LiveData loadingState = model.getLoadingState();
             // Using the view lifecycle owner removes these observers when the view is destroyed.
             // This keeps callbacks from reaching a torn-down binding.
             LifecycleOwner owner = getViewLifecycleOwner();
@@ -498,13 +498,13 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                         int loading = stateCounter + 65;
                         sequenceNumber = loading % 128;
                         if (loading % 2 == 0) {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                         } else {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                         }
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 _initHakikisha$1$1(WithdrawAtmFragment fragment) {
@@ -537,7 +537,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 // The loading observer is attached before the response observer and before the
                 // fetch, so the spinner follows the request from its start.
                 loadingState.observe(owner, (Observer) stateObserver);
-                LiveData merchantResponse = model.getMerchantResponse();
+                LiveData merchantResponse = model.getHakikishaMerchantResponse();
                 LifecycleOwner responseOwner = getViewLifecycleOwner();
                 final class _initHakikisha$1$2 extends LambdaBase implements Function1 {
                     private static int stateCounter;
@@ -690,9 +690,9 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                 // The confirmation is shown whether or not the response carried an
                                 // error. On an error the merchant name stays at the ATM name set
                                 // above, and the account label is not set.
-                                BaseFragment.routeCall(new Object[]{screen, fieldLabels, buttonText, confirmData,
-                                        (Function0) new WithdrawAtmFragment$initHakikisha$1$2$1(fragment),
-                                        (Function0) WithdrawAtmFragment$initHakikisha$1$2$2.INSTANCE}, -1212498683,
+                                WithdrawAtmFragment.routeCall(new Object[]{screen, fieldLabels, buttonText, confirmData,
+                                        (Function0) new HakikishaAction(fragment),
+                                        (Function0) HakikishaNoOp.INSTANCE}, -1212498683,
                                         1212498693, System.identityHashCode(screen));
                                 return;
                             }
@@ -738,7 +738,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 merchantResponse.observe(responseOwner, (Observer) responseObserver);
                 // The fetch starts only after both observers are attached. The payload reads the
                 // current ATM number and the session phone number.
-                getHakikishaViewModel().fetchMerchant(getHakikishaPayload());
+                getHakikishaViewModel().hakikishaAtmWithdraw(getHakikishaPayload());
                 int next = stateCounter + 99;
                 sequenceNumber = next % 128;
                 if (next % 2 == 0) {
@@ -764,8 +764,8 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
     private final void initWithdrawFromAtmStk() {
         try {
             int unused = 2 % 2;
-            showLoading(true);
-            getWithdrawCashViewModel().requestAtmStk(getWithdrawAtmStkPayload());
+            setLoading(true);
+            getWithdrawCashViewModel().withdrawFromAtmSTK(getWithdrawAtmStkPayload());
             WithdrawCashViewModel model = getWithdrawCashViewModel();
             // The LiveData to observe comes from the view model through callMember with keys that
             // cancel out. The same call is used for the ATM withdrawal below.
@@ -804,7 +804,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                         int unused = 2 % 2;
                         // The spinner is hidden before any parsing, so it never stays on when a
                         // reflective read fails.
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         Throwable failure;
                         fail: {
                             Object status;
@@ -898,7 +898,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                             // An error takes precedence over any status, so a response carrying
                             // both never counts as sent.
                             if (error != null) {
-                                BaseFragment.handleApiError((BaseFragment) fragment, error);
+                                setCropToPadding.handleFailure(fragment, error);
                                 return;
                             }
                             if (status != null) {
@@ -1087,7 +1087,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         stateCounter = next % 128;
         int parity = next % 2;
         HakikishaData hakikishaData = this.hakikishaData;
-        String message = getFormattedString(com.pelravik.mysafaricom.R.string.poa_atm_withdraw_label,
+        String message = getString(com.pelravik.mysafaricom.R.string.poa_atm_withdraw_label,
                 new Object[]{hakikishaData.getAccountNumber()});
         hideKeyboard();
         String[] details = new String[3];
@@ -1117,7 +1117,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             ((TextView) ((Class) HiddenClasses.load(TextUtils.indexOf("", "",
                     0, 0) + 16, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 118640,
                     (char) (-1 - TextUtils.indexOf("", '0', 0)))).getField("indexOfChild").get(binding))
-                    .addTextChangedListener((TextWatcher) new WithdrawAtmFragment$setTextChangedListener$1(fragment));
+                    .addTextChangedListener((TextWatcher) new AtmNumberTextWatcher(fragment));
             int next = sequenceNumber + 79;
             stateCounter = next % 128;
             if (next % 2 != 0) {
@@ -1175,10 +1175,10 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
     private final void initWithdrawFromATM(String passCode) {
         try {
             int unused = 2 % 2;
-            showLoading(true);
+            setLoading(true);
             // The payload reads hakikishaData and the PoA view model, so the merchant lookup must
             // have completed first.
-            getWithdrawCashViewModel().withdrawFromAtm(showCompletionPayload(passCode));
+            getWithdrawCashViewModel().withdrawFromATM(showCompletionPayload(passCode));
             WithdrawCashViewModel model = getWithdrawCashViewModel();
             LiveData data = (LiveData) WithdrawCashViewModel.callMember(new Object[]{model},
                     2021575018, -2021575018, System.identityHashCode(model));
@@ -1226,13 +1226,13 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                             WithdrawATMResponse response;
                             readBody: {
                                 if (parity == 0) {
-                                    this.fragment.showLoading(true);
+                                    this.fragment.setLoading(true);
                                     if (apiResponse == null) {
                                         response = null;
                                         break readBody;
                                     }
                                 } else {
-                                    this.fragment.showLoading(false);
+                                    this.fragment.setLoading(false);
                                     if (apiResponse == null) {
                                         response = null;
                                         break readBody;
@@ -1334,7 +1334,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                 if (code != null && code.intValue() == 200) {
                                     // postValue delivers to observers later on the main thread,
                                     // not before this method returns.
-                                    WithdrawAtmFragment.fetchWithdrawCashViewModel(this.fragment).getWithdrawResponse()
+                                    WithdrawAtmFragment.fetchWithdrawCashViewModel(this.fragment).getAtmResponseBody()
                                             .postValue(response);
                                     if (response != null) {
                                         WithdrawAtmFragment target = this.fragment;
@@ -1403,7 +1403,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                     switch (WhenMappings.$EnumSwitchMapping$0[errorType.ordinal()]) {
                                         case 1:
                                             {
-                                                BaseFragment dialogHost = this.fragment;
+                                                WithdrawAtmFragment dialogHost = this.fragment;
                                                 String errorMessage;
                                                 try {
                                                     Object getter = HiddenClasses.cache.get(-201019617);
@@ -1420,21 +1420,21 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                                     break fail;
                                                 }
                                                 dialogHost.showRetryDialog(errorMessage,
-                                                        (Function0) new WithdrawAtmFragment$initWithdrawFromATM$1$1$2(this.fragment));
+                                                        (Function0) new ShowPinEntryAction(this.fragment));
                                                 break;
                                             }
                                         default:
-                                            BaseFragment.handleApiError((BaseFragment) this.fragment, error);
+                                            setCropToPadding.handleFailure(this.fragment, error);
                                             break;
                                     }
                                 } else {
                                     // An error with no type is handled by the shared handler, just
                                     // like unmapped types.
-                                    BaseFragment.handleApiError((BaseFragment) this.fragment, error);
+                                    setCropToPadding.handleFailure(this.fragment, error);
                                 }
                                 // The failure event is logged after the error is shown, for every
                                 // error path including the retry dialog.
-                                BaseFragment analyticsHost = this.fragment;
+                                WithdrawAtmFragment analyticsHost = this.fragment;
                                 KeyValue[] properties = new KeyValue[3];
                                 Object errorMessage;
                                 try {
@@ -1494,9 +1494,9 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                 properties[2] = new KeyValue<>("transaction.status", "failed");
                                 // The map is sized up front for the three properties, so filling
                                 // it does not resize it.
-                                HashMap eventProperties = new HashMap<>(MapUtils.capacityFor(3));
-                                MapUtils.putAll(eventProperties, properties);
-                                analyticsHost.logEvent("mpesa_withdraw_cash", eventProperties);
+                                HashMap eventProperties = new HashMap<>();
+                                for (KeyValue property : properties) eventProperties.put(property.key, property.value);
+                                analyticsHost.trackEvent("mpesa_withdraw_cash", eventProperties);
                             }
                             return;
                         }
@@ -1631,7 +1631,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         HakikishaData hakikishaData = this.hakikishaData;
         String accountNumber = hakikishaData.getAccountNumber();
         HakikishaData current = this.hakikishaData;
-        NavAction action = directions.toCompletionScreen(accountNumber, current.getMerchantName(),
+        NavDirections action = directions.toCompletionScreen(accountNumber, current.getMerchantName(),
                 customerMessage, withdrawATMResponse);
         navController.navigate(action.getActionId(), action.getArguments(), null, null);
         int after = stateCounter + 5;
@@ -1649,7 +1649,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             PoaViewModel poaViewModel = (PoaViewModel) dispatch(new Object[]{this},
                     -1801944400, 1801944401, System.identityHashCode(this));
             HakikishaData hakikishaData = this.hakikishaData;
-            String authorization = (String) PoaViewModel.invokeMember(new Object[]{poaViewModel, passCode,
+            String authorization = (String) PoaViewModel.dispatch(new Object[]{poaViewModel, passCode,
                     hakikishaData.getAccountNumber(), "", ""}, 84360842, -84360838, System.identityHashCode(poaViewModel));
             Object session = getSessionHandle();
             String msisdn;
@@ -1802,5 +1802,76 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         // T is erased at runtime, so this cast never fails and any throwable, checked or not, is
         // rethrown unchanged. The return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** The screen's numbered route: 10 shows the Hakikisha confirmation (args: the screen, its two labels, the
+     *  confirm button's text, the Hakikisha data, the confirm and the cancel actions). */
+    public static Object routeCall(Object[] args, int key, int mask, int identity) {
+        if (key + mask != 10) {
+            throw new IllegalArgumentException("no route " + (key + mask));
+        }
+        Fragment screen = (Fragment) args[0];
+        String[] labels = (String[]) args[1];
+        HakikishaData data = (HakikishaData) args[3];
+        HakikishaDialogHelper dialog = new HakikishaDialogHelper(screen.requireContext());
+        dialog.getTitleLabel().setText(labels[0]);
+        dialog.getSubtitleOneLabel().setText(labels[1] + " " + data.getAccountNumber());
+        dialog.getSubtitleTwoLabel().setText(data.getMerchantName());
+        dialog.getPositiveButton().setText((String) args[2]);
+        dialog.setPositiveButtonClickListener((Function0<Unit>) args[4]);
+        dialog.setNegativeButtonClickListener((Function0<Unit>) args[5]);
+        dialog.create().show();
+        return null;
+    }
+
+    /** The M-PESA PIN preference, which tells the withdrawal's PIN entry from the prompt on the phone. */
+    private void observePoa(PoaViewModel poaViewModel) {
+        poaViewModel.getPoaPreference();
+    }
+
+    /** The signed-in customer's stored settings (the number the withdrawal is made from). */
+    private Object getSessionHandle() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    private void hideKeyboard() {
+        View view = getView();
+        if (view != null) {
+            ((android.view.inputmethod.InputMethodManager) requireContext()
+                    .getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    private void showErrorMessage(String message) {
+        handleFailure(this, message);
+    }
+
+    /** The withdrawal's prompt was sent: the ATM number is cleared for the next one. */
+    private void resetInput() {
+        getWithdrawCashViewModel().getAtmNumber().setValue("");
+    }
+
+    private void showStkPushSent() {
+        handleFailure(this, getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
+    }
+
+    /** The PIN entry, for the withdrawal its message names. */
+    private void openPinEntry(String title, String message, String[] details) {
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("message", message);
+        arguments.putStringArray("details", details);
+        NavHostFragment.findNavController(this).navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, arguments);
+    }
+
+    /** The withdrawal failed: its message, and a retry that asks for the PIN again. */
+    private void showRetryDialog(String message, Function0<Unit> retry) {
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper helper =
+                new com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(requireContext());
+        helper.getMessageView().setText(message);
+        helper.setOnPositiveButtonClickListener(retry);
+        helper.show();
     }
 }

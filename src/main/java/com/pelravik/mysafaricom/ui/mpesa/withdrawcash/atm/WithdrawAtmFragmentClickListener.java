@@ -20,7 +20,7 @@ public final class WithdrawAtmFragmentClickListener implements View.OnClickListe
         int parity = next % 2;
         // Hands the tap to the fragment's static handler. branchState is never written in this
         // class, so next is always 61 and parity 1.
-        WithdrawAtmFragment.handleClick(this.fragment, view);
+        WithdrawAtmFragment.onContinueClicked(this.fragment, view);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,0 +1,48 @@
+package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import o.BaseLambda;
+import o.ClassMetadata;
+
+@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class WithdrawAtmFragment$special$$inlined$viewModels$default$12 extends BaseLambda implements Function0 {
+    // Alternating counters that steer the opaque branches below.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private Function0 $ownerProducer;
+
+    public WithdrawAtmFragment$special$$inlined$viewModels$default$12(Function0 function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    private ViewModelStoreOwner owner() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 117;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        int i4 = branchState + 7;
+        branchSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 45;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        ViewModelStoreOwner owner = owner();
+        int i4 = branchSeed + 33;
+        branchState = i4 % 128;
+        int i5 = i4 % 2;
+        return owner;
+    }
+}
