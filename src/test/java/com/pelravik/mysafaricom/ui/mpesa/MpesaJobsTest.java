@@ -241,7 +241,9 @@ public class MpesaJobsTest {
 
         ok("{\"voucherCode\":\"9981\"}");
         model.withdrawFromATM(new WithdrawATMPayload(null, "2002", "500", "254712345678"));
-        ApiResponse<WithdrawATMResponse> atm = answer(cast(model.getAtmWithdrawalResponse()));
+        // read as the ATM screen reads it: the view model's numbered route 0
+        ApiResponse<WithdrawATMResponse> atm = answer(cast((androidx.lifecycle.LiveData<?>)
+                WithdrawCashViewModel.callMember(new Object[]{model}, 2021575018, -2021575018, 0)));
         assertEquals("9981", atm.getData().getVoucherCode());
     }
 
