@@ -74,7 +74,7 @@ final class BuyAirtimeFragment$buyAirtimeStk$1$1 extends LambdaBase implements F
                 int i4 = branchState + 5;
                 branchSeed = i4 % 128;
                 int i5 = i4 % 2;
-                BaseFragment.handleResult((BaseFragment) this.fragment, result);
+                BuyAirtimeFragment.handleError(this.fragment, result);
                 return;
             }
             BuyAirtimeFragment fragment = this.fragment;

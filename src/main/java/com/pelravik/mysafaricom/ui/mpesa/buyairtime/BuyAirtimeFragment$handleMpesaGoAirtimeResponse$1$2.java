@@ -176,7 +176,7 @@ final class BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$2 extends Lambda i
                             0) + 14, 110457 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (ViewConfiguration.getTouchSlop() >> 8))).getField("printStackTrace").get(binding))
                             .isChecked()) {
-                        recipient = (String) BuyAirtimeFragment.getViewModel(this.fragment).getRecipientNumber().getValue();
+                        recipient = (String) BuyAirtimeFragment.getViewModel(this.fragment).getPhoneNumber().getValue();
                     } else {
                         int check = secondaryState + 73;
                         primaryState = check % 128;

@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.core.api.models.TransactionCompleted;
 import com.pelravik.core.api.models.TransactionCompletedLabels;
+import com.pelravik.core.api.models.buyairtime.BuyAirtimeStkPayload;
+import com.pelravik.core.utils.EventObserver;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import com.pelravik.mysafaricom.R;
@@ -107,9 +109,47 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
         return fragment.getViewModel();
     }
 
-    /** Its views come through the binding's hidden look-up, so no listener is set by id here. */
+    /** Its views come through the binding's hidden look-up, so no listener is set by id here; the purchase's
+     *  loading state and answer are observed. */
     @Override
     public void onInitDataBinding() {
+        handleMpesaGoAirtimeResponse();
+    }
+
+    private void handleMpesaGoAirtimeResponse() {
+        BuyAirtimeViewModel model = getViewModel();
+        model.getLoadingState().observe(getViewLifecycleOwner(),
+                new EventObserver<>(new BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$1(this)));
+        model.getResponse().observe(getViewLifecycleOwner(),
+                new EventObserver<>(new BuyAirtimeFragment$handleMpesaGoAirtimeResponse$1$2(this)));
+    }
+
+    /** The purchase as a prompt on the customer's phone; its answer ends the loading or shows the error. */
+    void buyAirtimeStk() {
+        setLoading(true);
+        getViewModel().getStkResponse().observe(getViewLifecycleOwner(),
+                new EventObserver<>(new BuyAirtimeFragment$buyAirtimeStk$1$1(this)));
+        getViewModel().buyAirtimeStk(new BuyAirtimeStkPayload());
+    }
+
+    /** The prompt was sent: the customer is told to enter the PIN on it. */
+    void onStkRequestSent() {
+        onPoaErrorMessage(this, getString(R.string.stk_pin_prompt));
+    }
+
+    void completeStkRequest() {
+        setLoading(false);
+    }
+
+    /** The purchase being completed, as the result screen shows it. */
+    static TransactionCompleted getAirtimeDetails(BuyAirtimeFragment fragment) {
+        return fragment.transactionCompleted;
+    }
+
+    /** A request failed: its error in a dialog that closes, and the loading ends. */
+    static void handleError(BuyAirtimeFragment fragment, Object error) {
+        fragment.setLoading(false);
+        onPoaErrorMessage(fragment, String.valueOf(error));
     }
 
     /** The buy button: checks the number and amount for the chosen option. */
