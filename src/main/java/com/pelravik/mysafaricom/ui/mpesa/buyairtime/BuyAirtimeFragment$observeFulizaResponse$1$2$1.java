@@ -56,7 +56,7 @@ final class BuyAirtimeFragment$observeFulizaResponse$1$2$1 extends FunctionLambd
 
     private void handleButtonClick() {
         int i = 2 % 2;
-        BaseFragment fragment = this.$this_observeFulizaResponse;
+        BuyAirtimeFragment fragment = this.$this_observeFulizaResponse;
         FulizaViewModel.AlertDialogMessage alertDialogMessage = this.$layoutState.second;
         Number buttonTextRes;
         if (alertDialogMessage != null) {

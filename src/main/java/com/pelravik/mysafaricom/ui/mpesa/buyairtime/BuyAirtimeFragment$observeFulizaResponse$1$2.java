@@ -76,7 +76,7 @@ final class BuyAirtimeFragment$observeFulizaResponse$1$2 extends Lambda implemen
             Intrinsics.checkNotNull(negativeRes);
             String negative = hostFragment2.getString(negativeRes.intValue());
             Intrinsics.checkNotNullExpressionValue(negative, "");
-            this.fragment.showAlertDialog(titleRes, spannable, null, positive, negative, (Function0<Unit>) new BuyAirtimeFragment$observeFulizaResponse$1$2$1(this.fragment, pair, this.viewModel, hashMap));
+            this.fragment.showAlertDialog(titleRes, spannable, null, positive, negative, (Function0<Unit>) new BuyAirtimeFragment$observeFulizaResponse$1$2$1(this.fragment, new o.ValuePair<>(pair.getFirst(), pair.getSecond()), this.viewModel, hashMap));
             return;
         }
         BuyAirtimeFragment.proceedWithoutFuliza(this.fragment);

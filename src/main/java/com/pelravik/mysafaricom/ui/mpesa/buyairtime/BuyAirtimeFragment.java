@@ -16,6 +16,15 @@ import com.pelravik.core.api.models.TransactionCompleted;
 import com.pelravik.core.api.models.TransactionCompletedLabels;
 import com.pelravik.core.api.models.buyairtime.BuyAirtimeStkPayload;
 import com.pelravik.core.utils.EventObserver;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Transformations;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import com.pelravik.mysafaricom.R;
@@ -44,6 +53,7 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
     private boolean injected;
     private BuyAirtimeViewModel viewModel;
     private Dialog loadingDialog;
+    private Dialog currentDialog;
     private TransactionCompletedLabels transactionLabels;
     private TransactionCompleted transactionCompleted;
 
@@ -114,6 +124,64 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
     @Override
     public void onInitDataBinding() {
         handleMpesaGoAirtimeResponse();
+        observeFulizaResponse();
+    }
+
+    /** The Fuliza check's answer: its dialog (continue goes on to the payment, Fuliza opens its screens), or the
+     *  payment goes straight on. */
+    private void observeFulizaResponse() {
+        FulizaViewModel model = new ViewModelProvider(this).get(FulizaViewModel.class);
+        Transformations.map(model.getAlertDialog(), pair -> pair == null ? null : new kotlin.Pair<>(pair.first, pair.second))
+                .observe(getViewLifecycleOwner(), new BuyAirtimeFragment$sam$androidx_lifecycle_Observer$0(
+                        new BuyAirtimeFragment$observeFulizaResponse$1$2(model, this)));
+    }
+
+    /** The Fuliza dialog: title, message, icon, its two buttons; the first runs the action. */
+    void showAlertDialog(String title, CharSequence message, Integer icon, String positive, String negative,
+            Function0<Unit> onPositive) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        if (icon != null) helper.setIcon(icon);
+        helper.getPositiveButton().setText(positive);
+        helper.getNegativeButton().setText(negative);
+        helper.setOnPositiveButtonClickListener(onPositive);
+        currentDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** The Fuliza dialog while it is open. */
+    Dialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    /** The message with each of the words in the given colour. */
+    Spannable buildHighlightedText(String text, List<String> words, int color) {
+        SpannableString spannable = new SpannableString(text);
+        for (String word : words) {
+            int start = word == null || word.isEmpty() ? -1 : text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), color)), start,
+                        start + word.length(), 0);
+            }
+        }
+        return spannable;
+    }
+
+    /** The customer continued with Fuliza: the confirmation, then the payment. */
+    static void continueWithFuliza(BuyAirtimeFragment fragment) {
+        fragment.showHakikishaDialog(false);
+    }
+
+    /** No Fuliza dialog to show: the confirmation, then the payment. */
+    static void proceedWithoutFuliza(BuyAirtimeFragment fragment) {
+        fragment.showHakikishaDialog(false);
+    }
+
+    /** Reports the screen's step, with its parameters, to the analytics back end. */
+    void trackEvent(String action, String screen, java.util.HashMap<String, String> params) {
+        params.put("screen", screen);
+        com.adobe.marketing.mobile.MobileCore.startPreview(action, params);
     }
 
     private void handleMpesaGoAirtimeResponse() {
