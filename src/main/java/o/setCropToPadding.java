@@ -111,4 +111,20 @@ public abstract class setCropToPadding extends SurfaceCombination {
     public FragmentManager RecommendedFriendsListAdapter() {
         return getChildFragmentManager();
     }
+
+    /** Goes back to the given screen of the back stack. */
+    public void navigateTo(int destinationId) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack(destinationId, false);
+    }
+
+    /** While the owner's views stand, the back button goes back to the given screen. */
+    public void setBackDestination(LifecycleOwner owner, int destinationId) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(owner,
+                new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        navigateTo(destinationId);
+                    }
+                });
+    }
 }

@@ -16,15 +16,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.HiltEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelDefaultArgs;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base class: attaching builds a fragment-scoped context and injects fields once. injectOnce
  * casts this to WithdrawAtmCompletionFragment, so that class must be the only subclass.
  */
-public abstract class Hilt_WithdrawAtmCompletionFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WithdrawAtmCompletionFragment extends o.setCropToPadding implements GeneratedComponentManagerHolder {
     // Shared state for the obfuscated branch checks.
     private static int counter = 0;
     private static int seed = 1;
@@ -223,11 +223,11 @@ public abstract class Hilt_WithdrawAtmCompletionFragment extends Fragment implem
             int i3 = 64 / 0;
             if (!alreadyInjected) {
                 this.injected = true;
-                ((WithdrawAtmCompletionFragment_GeneratedInjector) generatedComponent()).inject((WithdrawAtmCompletionFragment) this);
+                ((WithdrawAtmCompletionFragment_GeneratedInjector) generatedComponent()).injectFragment((WithdrawAtmCompletionFragment) this);
             }
         } else if (!this.injected) {
             this.injected = true;
-            ((WithdrawAtmCompletionFragment_GeneratedInjector) generatedComponent()).inject((WithdrawAtmCompletionFragment) this);
+            ((WithdrawAtmCompletionFragment_GeneratedInjector) generatedComponent()).injectFragment((WithdrawAtmCompletionFragment) this);
         }
         int i3 = counter + 95;
         seed = i3 % 128;
@@ -244,9 +244,9 @@ public abstract class Hilt_WithdrawAtmCompletionFragment extends Fragment implem
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory. Only ViewModels whose keys are in the set come from Hilt; the
         // rest fall through to defaultViewModelProviderFactory.
-        HiltEntryPoints.ViewModelFactories viewModelFactories = EntryPoints.get(this, HiltEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
-        Set<String> keys = viewModelFactories.keys;
-        ViewModelDefaultArgs defaultArgs = viewModelFactories.defaultArgs;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = viewModelFactories.viewModelKeys;
+        ViewModelComponentBuilder defaultArgs = viewModelFactories.viewModelComponentBuilder;
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, defaultArgs);
         int i2 = seed + 7;
         counter = i2 % 128;

@@ -40,9 +40,9 @@ import o.ClickTracker;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
 import kotlin.Lazy;
-import o.ManagedFragment;
+import androidx.fragment.app.Fragment;
 import o.ReflectionHelper;
-import o.ResourceLoader;
+import androidx.core.content.res.ResourcesCompat;
 import o.ViewModelLazyFactory;
 
 /**
@@ -84,8 +84,8 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
      * fragment is being constructed.
      */
     public WithdrawAtmCompletionFragment() {
-        ManagedFragment combination = (ManagedFragment) this;
-        Function0<ManagedFragment> function = (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment combination = (Fragment) this;
+        Function0<Fragment> function = (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(combination);
         // The owner is computed once and shared by the store, extras and factory producers below,
         // so all three see the same owner. Here that owner is this fragment.
         Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
@@ -420,11 +420,11 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
         int next = stateFlag + 31;
         flagCounter = next % 128;
         int parity = next % 2;
-        ManagedFragment combination = (ManagedFragment) this;
+        Fragment combination = (Fragment) this;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         // findNavController throws IllegalStateException when the fragment is not hosted in a
         // NavHostFragment.
-        companion.findNavController(combination).dispatchDisplayHint();
+        companion.findNavController(combination).popBackStack();
         int after = flagCounter + 89;
         stateFlag = after % 128;
         if (after % 2 == 0) {
@@ -534,7 +534,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
             ((TextView) ((Class) ClassResolver.resolve(Color.alpha(0) + 20,
                     118719 - TextUtils.lastIndexOf("", '0', 0), (char) (Gravity.getAbsoluteGravity(0, 0) + 33446)))
                     .getField("IndividualDataUsageFragment_GeneratedInjector").get(forTimer))
-                    .setBackground(ResourceLoader.getDrawable(getResources(), R.drawable.ic_warning, null));
+                    .setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_warning, null));
             ViewDataBinding forCode = getBinding();
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -551,7 +551,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
             ((TextView) ((Class) ClassResolver.resolve(lookupFirst,
                     118720 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                     (char) (Color.argb(0, 0, 0, 0) + 33446))).getField("ManageDIYViewModelmanageHomeDIYFeature2")
-                    .get(forCodeColor)).setTextColor(ResourceLoader.getColor(getResources(), R.color.color_error, null));
+                    .get(forCodeColor)).setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_error, null));
             // 8 is View.GONE, so the hidden message takes no layout space.
             ViewDataBinding forMessage = getBinding();
             ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 21,
