@@ -15,6 +15,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFr
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment;
@@ -51,7 +53,7 @@ import retrofit2.Retrofit;
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
-        Home4GDailyPlansDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
+        Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
         HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
         FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector {
@@ -88,6 +90,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectHome4GDailyPlansDialog(Home4GDailyPlansDialog dialog) {
+    }
+
+    @Override
+    default void injectHome4GDashboardFragment(Home4GDashboardFragment fragment) {
     }
 
     @Override

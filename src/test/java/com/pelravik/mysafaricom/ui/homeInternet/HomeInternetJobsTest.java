@@ -178,6 +178,58 @@ public class HomeInternetJobsTest {
     }
 
     @Test
+    public void the4GDashboardsCreditLimitPaymentGoesByItsNumberedRoutesAndAFailureIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\"}"));
+        Home4GViewModel model = LocalApi.viewModel(Home4GViewModel.class);
+        // Route 3 is the post-pay payment's answer, route 7 the payment.
+        List<ApiResponse<Object>> answers = seen((androidx.lifecycle.LiveData) Home4GViewModel.dispatch(new Object[]{model}, -634479181, 634479184, 0));
+
+        Home4GViewModel.dispatch(new Object[]{model, model.buildPaymentPayload("2999", "4G-001", "P-4", "PURCHASE")}, 429170742, -429170735, 0);
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/home4g5g/payment/postpay", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("4G-001") && body.contains("2999") && body.contains("254722000000"));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        Home4GViewModel again = LocalApi.viewModel(Home4GViewModel.class);
+        List<ApiResponse<Object>> failed = seen((androidx.lifecycle.LiveData) Home4GViewModel.dispatch(new Object[]{again}, -634479181, 634479184, 0));
+        Home4GViewModel.dispatch(new Object[]{again, again.buildPaymentPayload("2999", "4G-001", "P-4", "PURCHASE")}, 429170742, -429170735, 0);
+        assertTrue(LocalApi.awaitFirst(failed).isError());
+    }
+
+    @Test
+    public void the4GDashboardsBalancePaymentReachesTheServerAndItsAnswerComesBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\"}"));
+        Home4GViewModel model = LocalApi.viewModel(Home4GViewModel.class);
+        List<ApiResponse<Object>> answers = seen((androidx.lifecycle.LiveData) model.getActionResult());
+
+        model.payWithAccBalance(model.buildPaymentPayload("1500", "4G-002", "P-2", "CHANGE_PLAN"));
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/home4g5g/payment/balance", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("4G-002") && body.contains("CHANGE_PLAN"));
+    }
+
+    @Test
+    public void the4GDashboardsAutoRenewalOptOutNamesTheLine() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\"}"));
+        Home4GViewModel model = LocalApi.viewModel(Home4GViewModel.class);
+        List<ApiResponse<Object>> answers = seen((androidx.lifecycle.LiveData) model.getActionResult());
+
+        model.optOutOfAutoRenew(model.buildAutoRenewOptOutPayload("254711000001"));
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/home4g5g/autorenew/optout", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("254711000001") && body.contains("254722000000"));
+    }
+
+    @Test
     public void theDashboardsRestartSendsTheChosenRoutersSerialAndCustomerItem() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         ManageDIYViewModel model = LocalApi.viewModel(ManageDIYViewModel.class);

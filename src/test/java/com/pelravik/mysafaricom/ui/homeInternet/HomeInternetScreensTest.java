@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
@@ -107,6 +108,13 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(changePlan, null).commitNow())));
         assertNotNull(new ViewModelProvider(changePlan).get(Home4GViewModel.class));
+
+        // The 4G dashboard: injected up to its binding look-up, its view model through its viewModels pieces; its route to the change-plan screen.
+        assertEquals(R.id.changePlan, graph.findNode(R.id.home4GDashboardFragment).getAction(R.id.action_dashboard_to_changePlan).getDestinationId());
+        Home4GDashboardFragment dashboard4G = new Home4GDashboardFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(dashboard4G, null).commitNow())));
+        assertNotNull(Home4GDashboardFragment.accessHome4GViewModel(dashboard4G));
 
         // The fibre change-plan page (a page of the change-plan tabs), injected up to its binding look-up.
         FiberRegularFragment fiberRegular = new FiberRegularFragment();

@@ -3,6 +3,7 @@ package com.pelravik.core.api.repositories.fourGForHome
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.LiveResource
 import com.pelravik.core.api.liveResource
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GAutoRenewOptOutPayload
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountDetailPayload
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountDetailResponse
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsPayload
@@ -16,7 +17,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The home 4G calls: accounts, account detail, plans and the M-PESA payment. */
+/** The home 4G calls: accounts, account detail, plans, the M-PESA, post-pay and balance payments, auto-renewal opt-out. */
 class Home4GRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
 
     fun getHome4GAccounts(payload: Home4G5GGetAccountsPayload): LiveResource<ApiResponse<List<Home4G5GGetAccountsResponse>>> =
@@ -33,6 +34,18 @@ class Home4GRepositoryImpl @JvmOverloads constructor(private val api: Api, priva
     suspend fun BongaPaybillFragmentonFavoriteTransactionClick1(payload: Home4G5GPaymentPayload): LiveResource<ApiResponse<Any>> =
         scope.liveResource { api.mpesaPayment(payload) }
 
+    /** The payment from the line's credit limit (post-pay), as the 4G dashboard's payment-method dialog asks it. */
+    fun postPayPayment(payload: Home4G5GPaymentPayload): LiveResource<ApiResponse<Any>> =
+        scope.liveResource { api.postPayPayment(payload) }
+
+    /** The payment from the account's balance. */
+    fun balancePayment(payload: Home4G5GPaymentPayload): LiveResource<ApiResponse<Any>> =
+        scope.liveResource { api.balancePayment(payload) }
+
+    /** Stops a plan's auto-renewal for a line. */
+    fun autoRenewOptOut(payload: Home4G5GAutoRenewOptOutPayload): LiveResource<ApiResponse<Any>> =
+        scope.liveResource { api.autoRenewOptOut(payload) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("home4g5g/accounts")
@@ -46,5 +59,14 @@ class Home4GRepositoryImpl @JvmOverloads constructor(private val api: Api, priva
 
         @POST("home4g5g/payment/mpesa")
         suspend fun mpesaPayment(@Body payload: Home4G5GPaymentPayload): Response<Any>
+
+        @POST("home4g5g/payment/postpay")
+        suspend fun postPayPayment(@Body payload: Home4G5GPaymentPayload): Response<Any>
+
+        @POST("home4g5g/payment/balance")
+        suspend fun balancePayment(@Body payload: Home4G5GPaymentPayload): Response<Any>
+
+        @POST("home4g5g/autorenew/optout")
+        suspend fun autoRenewOptOut(@Body payload: Home4G5GAutoRenewOptOutPayload): Response<Any>
     }
 }

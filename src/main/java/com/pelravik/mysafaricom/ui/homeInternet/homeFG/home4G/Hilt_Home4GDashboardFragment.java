@@ -14,14 +14,15 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ComponentContextHelper;
-import shared.EntryPointHelper;
+import shared.ContextChecks;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import o.ViewModelFactories;
-import shared.ViewModelFactoryDelegate;
+import o.ContextWrappers;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the dashboard fragment that adds Hilt wiring: a wrapped context, one-time field
@@ -104,8 +105,8 @@ public abstract class Hilt_Home4GDashboardFragment<B extends ViewDataBinding> ex
         // Built once per instance. Later calls keep the first wrapper and the flag read from the
         // first context.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ComponentContextHelper.isDisableGetContextFix(super.getContext());
+            this.contextWrapper = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextChecks.isContextFixDisabled(super.getContext());
         }
         branch = branchSeed + 49;
         branchState = branch % 128;
@@ -180,7 +181,7 @@ public abstract class Hilt_Home4GDashboardFragment<B extends ViewDataBinding> ex
             int branch = branchSeed + 121;
             branchState = branch % 128;
             this.injected = true;
-            ((Home4GDashboardFragment_GeneratedInjector)this.generatedComponent()).injectFragment((Home4GDashboardFragment)this);
+            ((Home4GDashboardFragment_GeneratedInjector)this.generatedComponent()).injectHome4GDashboardFragment((Home4GDashboardFragment)this);
             branch = branchState + 15;
             branchSeed = branch % 128;
         }
@@ -205,10 +206,10 @@ public abstract class Hilt_Home4GDashboardFragment<B extends ViewDataBinding> ex
         // Combines the default factory with the key set and delegate fetched from the entry point
         // for this fragment.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs =
-                EntryPointHelper.get(this, ViewModelFactories.Entry.class).entry();
-        Set<String> keys = inputs.keys;
-        ViewModelFactoryDelegate delegate = inputs.delegate;
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs =
+                EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder delegate = inputs.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, delegate);
         int branch = branchState + 21;
         branchSeed = branch % 128;

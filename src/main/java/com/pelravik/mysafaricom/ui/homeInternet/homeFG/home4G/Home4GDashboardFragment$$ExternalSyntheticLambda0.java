@@ -17,7 +17,7 @@ public final class Home4GDashboardFragment$$ExternalSyntheticLambda0 implements 
         int i2 = counterA + 125;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Home4GDashboardFragment.handleClick(this.fragment, view);
+        Home4GDashboardFragment.onAccountValueIconClick(this.fragment, view);
         int i4 = counterA + 63;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -15,7 +15,7 @@ public final class Home4GDashboardFragment$$ExternalSyntheticLambda4 implements 
         int i3 = i2 % 2;
         // onClickAction runs before the check, so it has already happened on either path. counterA
         // stays 1, which makes i3 0, so nothing is thrown.
-        Home4GDashboardFragment.onClickAction(this.fragment, view);
+        Home4GDashboardFragment.onDailyPlansClick(this.fragment, view);
         if (i3 != 0) {
             throw null;
         }

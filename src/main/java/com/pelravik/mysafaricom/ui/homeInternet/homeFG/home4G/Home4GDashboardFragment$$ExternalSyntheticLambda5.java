@@ -15,7 +15,7 @@ public final class Home4GDashboardFragment$$ExternalSyntheticLambda5 implements 
         int i2 = counterB + 7;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Home4GDashboardFragment.refresh(this.fragment);
+        Home4GDashboardFragment.onRefresh(this.fragment);
         if (i3 == 0) {
             int i4 = 49 / 0;
         }

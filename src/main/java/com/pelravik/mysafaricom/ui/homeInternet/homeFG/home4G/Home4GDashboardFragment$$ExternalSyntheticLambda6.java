@@ -13,7 +13,7 @@ public final class Home4GDashboardFragment$$ExternalSyntheticLambda6 implements 
         int i2 = counterA + 15;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Home4GDashboardFragment.onSecondaryClick(this.fragment, view);
+        Home4GDashboardFragment.onInfoClick(this.fragment, view);
         // counterA starts odd and every click keeps it odd (1 becomes 16, then 7). So i4 is always
         // odd and nothing is thrown.
         int i4 = counterB + 119;

@@ -39,7 +39,7 @@ public final class Home4GDashboardFragment$initObservers$1$1$1 implements Adapte
             NullChecks.checkNotNull(obj, "");
             String str = (String) obj;
             if (!NullChecks.areEqual((Object) str, (Object) this.fragment.getString(R.string.landing_select_account))) {
-                Iterator it = ((Iterable) Home4GDashboardFragment.getAccounts(this.fragment)).iterator();
+                Iterator it = ((Iterable) Home4GDashboardFragment.accessSpinnerArrayAccounts(this.fragment)).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         int i3 = counterA + 85;
@@ -56,7 +56,7 @@ public final class Home4GDashboardFragment$initObservers$1$1$1 implements Adapte
                     }
                 }
                 Home4G5GGetAccountsResponse home4G5GGetAccountsResponse = (Home4G5GGetAccountsResponse) obj;
-                MutableLiveData selectedAccountName = Home4GDashboardFragment.getViewModel(this.fragment).getSelectedAccountName();
+                MutableLiveData selectedAccountName = Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getSelectedAccountName();
                 if (home4G5GGetAccountsResponse != null) {
                     int i5 = counterB + 41;
                     counterA = i5 % 128;
@@ -73,7 +73,7 @@ public final class Home4GDashboardFragment$initObservers$1$1$1 implements Adapte
                     accountName = "";
                 }
                 selectedAccountName.setValue(accountName);
-                AccountDetailsData value = Home4GDashboardFragment.getViewModel(this.fragment).getAccountDetails().getValue();
+                AccountDetailsData value = Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getAccountDetails().getValue();
                 if (value != null) {
                     if (home4G5GGetAccountsResponse != null) {
                         int i6 = counterB + 73;

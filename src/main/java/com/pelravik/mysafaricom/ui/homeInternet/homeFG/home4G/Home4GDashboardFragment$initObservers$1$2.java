@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
-import common.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import shared.ReflectionCache;
-import common.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -108,7 +108,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                     int step = primaryCounter + 113;
                     secondaryCounter = step % 128;
                     int parity = step % 2;
-                    HostActivity host = this.fragment.requireHostActivity();
+                    FragmentActivity host = this.fragment.requireActivity();
                     NullChecks.checkNotNullValue(host, "");
                     Activity activity = (Activity) host;
                     try {
@@ -131,31 +131,31 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         break failed;
                     }
                     Home4GDashboardFragment fragment = this.fragment;
-                    Home4GDashboardFragment.accessSetAccountValue(fragment,
-                            String.valueOf(Home4GDashboardFragment.accessViewModel(fragment)
+                    Home4GDashboardFragment.accessFetchPlans(fragment,
+                            String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
                             .selectedAccount().getValue()));
-                    Home4GDashboardFragment.accessSetStatusValue(this.fragment, "0");
+                    Home4GDashboardFragment.accessClearMutableData(this.fragment, "0");
                     return;
                 }
                 if (response == null) {
                     Home4GDashboardFragment fragment = this.fragment;
-                    Home4GDashboardFragment.accessSetAccountValue(fragment,
-                            String.valueOf(Home4GDashboardFragment.accessViewModel(fragment)
+                    Home4GDashboardFragment.accessFetchPlans(fragment,
+                            String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
                             .selectedAccount().getValue()));
-                    Home4GDashboardFragment.accessSetStatusValue(this.fragment, "0");
+                    Home4GDashboardFragment.accessClearMutableData(this.fragment, "0");
                     return;
                 }
-                Home4GDashboardFragment.accessViewModel(this.fragment).accountAvailable()
+                Home4GDashboardFragment.accessHome4GViewModel(this.fragment).accountAvailable()
                         .setValue((Boolean) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
                         1213007032, -1213007030, System.identityHashCode(response)));
                 if (!NullChecks.areEqual((Object) String.valueOf((String) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
                         -1826491928, 1826491928, System.identityHashCode(response))), (Object) "")) {
-                    this.fragment.setLoading(false);
-                    Home4GViewModel viewModel = Home4GDashboardFragment.accessViewModel(this.fragment);
+                    this.fragment.showLoading(false);
+                    Home4GViewModel viewModel = Home4GDashboardFragment.accessHome4GViewModel(this.fragment);
                     ((MediatorLiveData) Home4GViewModel.dispatch(new Object[]{viewModel}, 1410465898,
                             -1410465893, System.identityHashCode(viewModel))).setValue(Boolean.FALSE);
-                    Home4GDashboardFragment.accessViewModel(this.fragment).detailsVisible().setValue(Boolean.TRUE);
-                    MutableLiveData dailyPlan = Home4GDashboardFragment.accessViewModel(this.fragment).dailyPlan();
+                    Home4GDashboardFragment.accessHome4GViewModel(this.fragment).detailsVisible().setValue(Boolean.TRUE);
+                    MutableLiveData dailyPlan = Home4GDashboardFragment.accessHome4GViewModel(this.fragment).dailyPlan();
                     String planName = response.getPlanName();
                     String accountKey = (String) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
                             -1826491928, 1826491928, System.identityHashCode(response));
@@ -172,7 +172,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         CharSequence sequence = (CharSequence) name;
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
-                            sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
+                            sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                             NullChecks.checkNotNullValue(sequence, "");
                         }
                         nameOrDash = (String) sequence;
@@ -186,7 +186,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         CharSequence sequence = (CharSequence) bundle;
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
-                            sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
+                            sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                             NullChecks.checkNotNullValue(sequence, "");
                         }
                         bundleOrDash = (String) sequence;
@@ -200,7 +200,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         CharSequence sequence = (CharSequence) location;
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
-                            sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
+                            sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                             NullChecks.checkNotNullValue(sequence, "");
                         }
                         locationOrDash = (String) sequence;
@@ -214,7 +214,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         CharSequence sequence = (CharSequence) endDate;
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
-                            sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
+                            sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                             NullChecks.checkNotNullValue(sequence, "");
                         }
                         endDateOrDash = (String) sequence;
@@ -231,7 +231,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         CharSequence sequence = (CharSequence) speed;
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
-                            sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
+                            sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                             NullChecks.checkNotNullValue(sequence, "");
                         }
                         speedOrDash = (String) sequence;
@@ -281,7 +281,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         CharSequence sequence = (CharSequence) detail;
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
-                            sequence = fragment.loadString(com.pelravik.mysafaricom.R.string.dash);
+                            sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                             NullChecks.checkNotNullValue(sequence, "");
                         }
                         detailOrDash = (String) sequence;
@@ -317,7 +317,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                             .getLabel();
                     AccountDetailsData details = new AccountDetailsData(nameLabel, bundleLabel, locationLabel, endDateLabel, accountKeyLabel, startDateLabel, speedLabel, formattedStartDate, balanceLabel, expiryLabel,
                             detailLabel, formattedEndDate, planNameLabel, active, activityLabel);
-                    Home4GDashboardFragment.accessViewModel(this.fragment).accountDetails().setValue(details);
+                    Home4GDashboardFragment.accessHome4GViewModel(this.fragment).accountDetails().setValue(details);
                     ViewDataBinding binding = this.fragment.getBinding();
                     try {
                         Object[] args = {details};
@@ -344,7 +344,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                                 0) + 9, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 106267,
                                 (char) (Color.blue(0) + 43046)))
                                 .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault2").get(statusBinding))
-                                .setTextColor(ResourceCompat.getColor(this.fragment.requireHostContext(),
+                                .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                                 com.pelravik.mysafaricom.R.color.color_primary));
                     } else {
                         ViewDataBinding statusBinding = this.fragment.getBinding();
@@ -353,7 +353,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                                 > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 8, Color.red(0) + 106267,
                                 (char) (43046 - (android.os.Process.getThreadPriority(0) + 20 >> 6))))
                                 .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault2").get(statusBinding))
-                                .setTextColor(ResourceCompat.getColor(this.fragment.requireHostContext(),
+                                .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                                 com.pelravik.mysafaricom.R.color.color_error));
                     }
                     if (NullChecks.areEqual(response.getActive(),
@@ -366,7 +366,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                                     >> 24) + 9, 106267 - (KeyEvent.getMaxKeyCode() >> 16),
                                     (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 43046)))
                                     .getField("Hilt_RequestMoneyDialog").get(statusBinding))
-                                    .setTextColor(ResourceCompat.getColor(this.fragment.requireHostContext(),
+                                    .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                                     com.pelravik.mysafaricom.R.color.color_primary));
                             ((Object) null).hashCode();
                             throw null;
@@ -376,7 +376,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                                 - ExpandableListView.getPackedPositionGroup(0L), 106267 - Color.argb(0, 0, 0, 0),
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 43046)))
                                 .getField("Hilt_RequestMoneyDialog").get(statusBinding))
-                                .setTextColor(ResourceCompat.getColor(this.fragment.requireHostContext(),
+                                .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                                 com.pelravik.mysafaricom.R.color.color_primary));
                         return;
                     }
@@ -386,15 +386,15 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                             106267 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) (43046 - (ViewConfiguration.getScrollBarSize() >> 8))))
                             .getField("Hilt_RequestMoneyDialog").get(statusBinding))
-                            .setTextColor(ResourceCompat.getColor(this.fragment.requireHostContext(),
+                            .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                             com.pelravik.mysafaricom.R.color.color_error));
                     return;
                 }
                 Home4GDashboardFragment fragment = this.fragment;
-                Home4GDashboardFragment.accessSetAccountValue(fragment,
-                        String.valueOf(Home4GDashboardFragment.accessViewModel(fragment)
+                Home4GDashboardFragment.accessFetchPlans(fragment,
+                        String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
                         .selectedAccount().getValue()));
-                Home4GDashboardFragment.accessSetStatusValue(this.fragment,
+                Home4GDashboardFragment.accessClearMutableData(this.fragment,
                         String.valueOf(response.getEndDate()));
                 return;
             }

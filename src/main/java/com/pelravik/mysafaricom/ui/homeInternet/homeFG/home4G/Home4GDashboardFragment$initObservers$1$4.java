@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import o.NullChecks;
 import shared.ClassLoaderHelper;
 import shared.ClassMetadata;
-import lib.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ final class Home4GDashboardFragment$initObservers$1$4 extends LambdaBase impleme
     private void handleResponse(Object obj) {
         Object method;
         int i = 2 % 2;
-        this.fragment.setLoading(false);
+        this.fragment.showLoading(false);
         if (obj != null) {
             int i2 = counterB + 97;
             counterA = i2 % 128;
@@ -87,15 +87,15 @@ final class Home4GDashboardFragment$initObservers$1$4 extends LambdaBase impleme
             }
             Home4GDashboardFragment home4GDashboardFragment = this.fragment;
             Object[] objArr = new Object[3];
-            Home4GPlansDailyProductResponse value = Home4GDashboardFragment.getViewModel(home4GDashboardFragment).getPlanLiveData().getValue();
+            Home4GPlansDailyProductResponse value = Home4GDashboardFragment.accessHome4GViewModel(home4GDashboardFragment).getSelectedPlan().getValue();
             objArr[0] = String.valueOf(value != null ? value.getProductName() : null);
-            objArr[1] = String.valueOf(Home4GDashboardFragment.getViewModel(this.fragment).getSelectedAccountName().getValue());
+            objArr[1] = String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getSelectedAccountName().getValue());
             objArr[2] = lookupResult;
             String string = home4GDashboardFragment.getString(R.string._4g_successful_payment, objArr);
             NullChecks.checkNotNullValue((Object) string, "");
-            Home4GDashboardFragment.showSuccess(this.fragment, string);
+            Home4GDashboardFragment.accessShowSuccessDialog(this.fragment, string);
         } else {
-            HostActivity lambda = this.fragment.getHostActivity();
+            FragmentActivity lambda = this.fragment.getActivity();
             NullChecks.checkNotNullValue((Object) lambda, "");
             Activity activity = (Activity) lambda;
             try {

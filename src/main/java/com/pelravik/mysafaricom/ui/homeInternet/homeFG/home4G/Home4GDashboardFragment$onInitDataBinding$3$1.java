@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, k = 48, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class Home4GDashboardFragment$onInitDataBinding$3$1 extends Lambda implements Function1<AppDialogHelper, Unit> {
+final class Home4GDashboardFragment$onInitDataBinding$3$1 extends Lambda<Unit> implements Function1<AppDialogHelper, Unit> {
     private final Home4GDashboardFragment this$0;
 
     Home4GDashboardFragment$onInitDataBinding$3$1(Home4GDashboardFragment home4GDashboardFragment) {
@@ -29,7 +29,7 @@ final class Home4GDashboardFragment$onInitDataBinding$3$1 extends Lambda impleme
 
     private void setUpFailureDialog(AppDialogHelper helper) {
         Intrinsics.checkNotNullParameter(helper, "");
-        helper.setAnimationRes(Integer.valueOf(R.raw.error_failed));
+        helper.setAnimation(Integer.valueOf(R.raw.error_failed));
         String title = this.this$0.getString(R.string.dialog_failure);
         Intrinsics.checkNotNullExpressionValue(title, "");
         Spannable message = new SpannableString(this.this$0.getString(R.string._4g_autorenew_no_payment));
@@ -38,7 +38,7 @@ final class Home4GDashboardFragment$onInitDataBinding$3$1 extends Lambda impleme
         Intrinsics.checkNotNullExpressionValue(doneLabel, "");
         // indirect call on the helper with the dialog texts
         AppDialogHelper.dispatch(new Object[]{helper, title, message, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(helper));
-        helper.getTitleView().setGravity(17);
+        helper.getTitle().setGravity(17);
         // indirect call on the helper that registers the button action
         AppDialogHelper.dispatch(new Object[]{helper, new Home4GDashboardFragment$onInitDataBinding$3$1$1(helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
     }

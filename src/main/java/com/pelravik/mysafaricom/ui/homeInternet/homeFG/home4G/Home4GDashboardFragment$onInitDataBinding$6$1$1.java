@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, k = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
-final class Home4GDashboardFragment$onInitDataBinding$6$1$1 extends Lambda implements Function0<Unit> {
+final class Home4GDashboardFragment$onInitDataBinding$6$1$1 extends Lambda<Unit> implements Function0<Unit> {
     private final Home4GDashboardFragment this$0;
 
     Home4GDashboardFragment$onInitDataBinding$6$1$1(Home4GDashboardFragment home4GDashboardFragment) {
@@ -23,10 +23,10 @@ final class Home4GDashboardFragment$onInitDataBinding$6$1$1 extends Lambda imple
     }
 
     private void confirmOptOut() {
-        this.this$0.toggleProgressBar(true);
-        Home4G5GAutoRenewOptOutPayload optOutPayload = Home4GDashboardFragment.access$getViewModel(this.this$0)
-                .buildAutoRenewOptOutPayload(String.valueOf(Home4GDashboardFragment.access$getViewModel(this.this$0)
+        this.this$0.showLoading(true);
+        Home4G5GAutoRenewOptOutPayload optOutPayload = Home4GDashboardFragment.accessHome4GViewModel(this.this$0)
+                .buildAutoRenewOptOutPayload(String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(this.this$0)
                 .getAutoRenewIdentifier().getValue()));
-        Home4GDashboardFragment.access$getViewModel(this.this$0).optOutOfAutoRenew(optOutPayload);
+        Home4GDashboardFragment.accessHome4GViewModel(this.this$0).optOutOfAutoRenew(optOutPayload);
     }
 }

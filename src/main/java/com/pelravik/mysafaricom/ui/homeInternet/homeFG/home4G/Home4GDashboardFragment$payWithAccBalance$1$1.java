@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"}, k = 48, mv = {1, 9, 0})
-final class Home4GDashboardFragment$payWithAccBalance$1$1 extends Lambda implements Function0<Unit> {
+final class Home4GDashboardFragment$payWithAccBalance$1$1 extends Lambda<Unit> implements Function0<Unit> {
     private final AppDialogHelper $it;
     private final String $reference;
     private final Home4GDashboardFragment this$0;
@@ -30,10 +30,10 @@ final class Home4GDashboardFragment$payWithAccBalance$1$1 extends Lambda impleme
     }
 
     private void confirmPayment() {
-        this.this$0.toggleProgressBar(true);
-        Home4GViewModel viewModel = Home4GDashboardFragment.access$getViewModel(this.this$0);
+        this.this$0.showLoading(true);
+        Home4GViewModel viewModel = Home4GDashboardFragment.accessHome4GViewModel(this.this$0);
         Home4GDashboardFragment home4GDashboardFragment = this.this$0;
-        Home4GPlansDailyProductResponse product = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.access$getViewModel(home4GDashboardFragment).getDailyProduct().getValue();
+        Home4GPlansDailyProductResponse product = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.accessHome4GViewModel(home4GDashboardFragment).getSelectedPlan().getValue();
         String productValue;
         if (product == null) {
             productValue = null;
@@ -41,7 +41,7 @@ final class Home4GDashboardFragment$payWithAccBalance$1$1 extends Lambda impleme
             // indirect getter call on the daily product
             productValue = (String) Home4GPlansDailyProductResponse.dispatchGetter(new Object[]{product}, -1108262141, 1108262141, System.identityHashCode(product));
         }
-        viewModel.payWithAccBalance(Home4GDashboardFragment.access$buildPaymentPayload(home4GDashboardFragment, String.valueOf(productValue), this.$reference));
+        viewModel.payWithAccBalance(Home4GDashboardFragment.accessGetPaymentPayload(home4GDashboardFragment, String.valueOf(productValue), this.$reference));
         Dialog dialog = this.$it.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"}, k = 48, mv = {1, 9, 0})
-final class Home4GDashboardFragment$payWithAccBalance$1$2 extends Lambda implements Function0<Unit> {
+final class Home4GDashboardFragment$payWithAccBalance$1$2 extends Lambda<Unit> implements Function0<Unit> {
     private final AppDialogHelper $it;
     private final Home4GDashboardFragment this$0;
 
@@ -27,7 +27,7 @@ final class Home4GDashboardFragment$payWithAccBalance$1$2 extends Lambda impleme
     }
 
     private void cancelPayment() {
-        this.this$0.toggleProgressBar(false);
+        this.this$0.showLoading(false);
         Dialog dialog = this.$it.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -30,7 +30,7 @@ public final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1$
         int i4 = i3 % 2;
         // The checked id i is passed on unchanged, including the -1 that RadioGroup reports when
         // the selection is cleared.
-        Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1.selectPaymentMethod(this.fragment, this.dialogHelper, this.paymentMethod, i);
+        Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1.onPaymentMethodChanged(this.fragment, this.dialogHelper, this.paymentMethod, i);
         int i5 = branchState + 95;
         branchSeed = i5 % 128;
         if (i5 % 2 == 0) {

@@ -27,10 +27,10 @@ public final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1$
         if (i3 % 2 != 0) {
             // Both branches make the same dismissDialog call with the same helper and view. Keep
             // them identical so neither path skips it.
-            Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1.dismissDialog(this.dialogHelper, view);
+            Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1.onCloseClick(this.dialogHelper, view);
             i = 73 / 0;
         } else {
-            Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1.dismissDialog(this.dialogHelper, view);
+            Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1.onCloseClick(this.dialogHelper, view);
         }
         int i4 = branchSeed + 79;
         branchState = i4 % 128;

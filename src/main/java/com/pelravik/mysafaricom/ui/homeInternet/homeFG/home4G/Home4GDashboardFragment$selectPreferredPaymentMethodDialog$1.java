@@ -31,7 +31,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassMetadata;
 import shared.ClassRegistry;
 import o.ClickTracker;
-import common.ColorResolver;
+import androidx.core.content.ContextCompat;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
             NullChecks.checkParameterNotNull(helper, "");
             ViewDataBinding binding = helper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingLifecycleOwner());
+                binding.setLifecycleOwner(this.fragment.getViewLifecycleOwner());
             }
             // Dialog views are read from the binding by field name at runtime
             ViewDataBinding titleBinding = helper.getBinding();
@@ -109,12 +109,12 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         messageId = com.pelravik.mysafaricom.R.string.confirm_purchase_4g;
                     }
                     Object[] messageArgs = new Object[2];
-                    Home4GPlansDailyProductResponse plan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.getViewModel(owner)
+                    Home4GPlansDailyProductResponse plan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.accessHome4GViewModel(owner)
                             .getSelectedPlan().getValue();
                     messageArgs[0] = String.valueOf(plan != null
                             ? (String) Home4GPlansDailyProductResponse.dispatch(new Object[]{plan},
                             -1729413114, 1729413115, System.identityHashCode(plan)) : null);
-                    Home4GPlansDailyProductResponse pricedPlan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.getViewModel(this.fragment)
+                    Home4GPlansDailyProductResponse pricedPlan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.accessHome4GViewModel(this.fragment)
                             .getSelectedPlan().getValue();
                     String price = String.valueOf(pricedPlan != null
                             ? (String) Home4GPlansDailyProductResponse.dispatch(new Object[]{pricedPlan},
@@ -140,7 +140,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     messageArgs[1] = formattedPrice;
                     titleView.setText((CharSequence) owner.getString(messageId, messageArgs));
                 }
-                String balance = (String) Home4GDashboardFragment.getViewModel(this.fragment).getAccountBalance().getValue();
+                String balance = (String) Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getAccountBalance().getValue();
                 String wholeBalance = String.valueOf(balance != null ? Integer.valueOf((int) Float.parseFloat(balance)) : null);
                 Object formattedBalance;
                 try {
@@ -172,7 +172,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                 }
                 if (balanceView != null) {
                     BaseFragment host = this.fragment;
-                    String balanceText = host.requireResources()
+                    String balanceText = host.getResources()
                             .getString(com.pelravik.mysafaricom.R.string.home_4g5g_account_balance, formattedBalance);
                     NullChecks.checkValueNotNull(balanceText, "");
                     List highlights = Collections.singletonList(formattedBalance);
@@ -204,7 +204,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     }
                     actionView.setText((CharSequence) host.getText(labelId));
                 }
-                Home4GPlansDailyProductResponse selectedPlan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.getViewModel(this.fragment)
+                Home4GPlansDailyProductResponse selectedPlan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.accessHome4GViewModel(this.fragment)
                         .getSelectedPlan().getValue();
                 String planPrice;
                 if (selectedPlan != null) {
@@ -235,7 +235,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     e = thrown;
                     break lookup;
                 }
-                if (NullChecks.areEqual((Boolean) Home4GDashboardFragment.getViewModel(this.fragment)
+                if (NullChecks.areEqual((Boolean) Home4GDashboardFragment.accessHome4GViewModel(this.fragment)
                         .getCreditLimitAvailable().getValue(), Boolean.FALSE)) {
                     // No credit limit: hide that option and preselect M-PESA
                     int hideStep = flowState + 123;
@@ -291,7 +291,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     if (mpesaButton != null) {
                         mpesaButton.setChecked(true);
                     }
-                    Home4GDashboardFragment.getViewModel(this.fragment).getPaymentMethod()
+                    Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getPaymentMethod()
                             .setValue(Pay4GPaymentMethod.MPESA.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
                     NullChecks.checkNotNull(noteBinding);
@@ -368,7 +368,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             creditLimitButton.setChecked(true);
                         }
                     }
-                    Home4GDashboardFragment.getViewModel(this.fragment).getPaymentMethod()
+                    Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getPaymentMethod()
                             .setValue(Pay4GPaymentMethod.CREDITLIMIT.getCode());
                     ViewDataBinding colorBinding = helper.getBinding();
                     NullChecks.checkNotNull(colorBinding);
@@ -378,7 +378,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     ((TextView) ((Class) ClassRegistry.resolve(classKey, classIndex,
                             (char) (37850 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                             .getField("PreviewView").get(colorBinding))
-                            .setTextColor(ColorResolver.getColor(this.fragment.requireHostContext(),
+                            .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                             com.pelravik.mysafaricom.R.color.orbit_red));
                     ViewDataBinding noteBinding = helper.getBinding();
                     NullChecks.checkNotNull(noteBinding);
@@ -452,14 +452,14 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
             switch (checkedId) {
                 case com.pelravik.mysafaricom.R.id.rdoCreditLimit:
                     {
-                        Home4GDashboardFragment.getViewModel(fragment).getPaymentMethod()
+                        Home4GDashboardFragment.accessHome4GViewModel(fragment).getPaymentMethod()
                                 .setValue(Pay4GPaymentMethod.CREDITLIMIT.getCode());
                         ViewDataBinding colorBinding = helper.getBinding();
                         NullChecks.checkNotNull(colorBinding);
                         ((TextView) ((Class) ClassRegistry.resolve(Drawable.resolveOpacity(0,
                                 0) + 32, 90864 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (TextUtils.getCapsMode("", 0, 0) + 37849))).getField("PreviewView").get(colorBinding))
-                                .setTextColor(ColorResolver.getColor(fragment.requireHostContext(),
+                                .setTextColor(ContextCompat.getColor(fragment.requireContext(),
                                 com.pelravik.mysafaricom.R.color.orbit_red));
                         ViewDataBinding noteBinding = helper.getBinding();
                         NullChecks.checkNotNull(noteBinding);
@@ -478,7 +478,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     }
                 case com.pelravik.mysafaricom.R.id.rdoMPESA:
                     {
-                        Home4GDashboardFragment.getViewModel(fragment).getPaymentMethod()
+                        Home4GDashboardFragment.accessHome4GViewModel(fragment).getPaymentMethod()
                                 .setValue(Pay4GPaymentMethod.MPESA.getCode());
                         ViewDataBinding noteBinding = helper.getBinding();
                         NullChecks.checkNotNull(noteBinding);
@@ -530,10 +530,10 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
         if (dialog != null) {
             dialog.dismiss();
         }
-        if (NullChecks.areEqual((Object) String.valueOf(Home4GDashboardFragment.getViewModel(fragment)
+        if (NullChecks.areEqual((Object) String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
                 .getPaymentMethod().getValue()), (Object) Pay4GPaymentMethod.CREDITLIMIT.getCode())) {
-            fragment.showProgress(true);
-            Home4GPlansDailyProductResponse plan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.getViewModel(fragment)
+            fragment.showLoading(true);
+            Home4GPlansDailyProductResponse plan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.accessHome4GViewModel(fragment)
                     .getSelectedPlan().getValue();
             String planPrice;
             if (plan != null) {
@@ -545,27 +545,27 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
             } else {
                 planPrice = null;
             }
-            Home4G5GPaymentPayload payload = Home4GDashboardFragment.buildPaymentPayload(fragment,
+            Home4G5GPaymentPayload payload = Home4GDashboardFragment.accessGetPaymentPayload(fragment,
                     String.valueOf(Integer.parseInt(String.valueOf(planPrice))), purchaseReference);
-            Home4GViewModel viewModel = Home4GDashboardFragment.getViewModel(fragment);
+            Home4GViewModel viewModel = Home4GDashboardFragment.accessHome4GViewModel(fragment);
             Home4GViewModel.dispatch(new Object[]{viewModel, payload}, 147687336, -147687334,
                     System.identityHashCode(viewModel));
             return;
         }
-        if (NullChecks.areEqual((Object) String.valueOf(Home4GDashboardFragment.getViewModel(fragment)
+        if (NullChecks.areEqual((Object) String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
                 .getPaymentMethod().getValue()), (Object) Pay4GPaymentMethod.MPESA.getCode())) {
             int mpesaStep = flowState + 27;
             flowCounter = mpesaStep % 128;
             if (mpesaStep % 2 != 0) {
-                fragment.showProgress(true);
-                Home4G5GPaymentPayload payload = Home4GDashboardFragment.buildPaymentPayload(fragment, remainingAmount, purchaseReference);
-                Home4GViewModel viewModel = Home4GDashboardFragment.getViewModel(fragment);
+                fragment.showLoading(true);
+                Home4G5GPaymentPayload payload = Home4GDashboardFragment.accessGetPaymentPayload(fragment, remainingAmount, purchaseReference);
+                Home4GViewModel viewModel = Home4GDashboardFragment.accessHome4GViewModel(fragment);
                 Home4GViewModel.dispatch(new Object[]{viewModel, payload}, 429170742, -429170735,
                         System.identityHashCode(viewModel));
             } else {
-                fragment.showProgress(true);
-                Home4G5GPaymentPayload payload = Home4GDashboardFragment.buildPaymentPayload(fragment, remainingAmount, purchaseReference);
-                Home4GViewModel viewModel = Home4GDashboardFragment.getViewModel(fragment);
+                fragment.showLoading(true);
+                Home4G5GPaymentPayload payload = Home4GDashboardFragment.accessGetPaymentPayload(fragment, remainingAmount, purchaseReference);
+                Home4GViewModel viewModel = Home4GDashboardFragment.accessHome4GViewModel(fragment);
                 Home4GViewModel.dispatch(new Object[]{viewModel, payload}, 429170742, -429170735,
                         System.identityHashCode(viewModel));
             }

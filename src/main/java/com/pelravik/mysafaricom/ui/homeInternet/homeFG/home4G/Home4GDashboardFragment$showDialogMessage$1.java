@@ -6,7 +6,6 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
-import o.DialogHelperExtensions;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase imple
         int i2 = branchSeed + 99;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        DialogHelperExtensions.setTitle($this$showMessage, "");
+        $this$showMessage.getTitle().setText("");
         int iconRes;
         if (this.$isError) {
             iconRes = R.raw.error_failed;
@@ -58,9 +57,9 @@ final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase imple
             int i5 = i4 % 2;
             iconRes = R.raw.success_saf;
         }
-        $this$showMessage.setIconRes(Integer.valueOf(iconRes));
-        $this$showMessage.getTitleView().setText((CharSequence) this.$message);
-        $this$showMessage.getPositiveButton().setText((CharSequence) this.this$0.getLocalizedString(R.string.done));
+        $this$showMessage.setAnimation(Integer.valueOf(iconRes));
+        $this$showMessage.getTitle().setText((CharSequence) this.$message);
+        $this$showMessage.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.done));
         AppDialogHelper.dispatch(new Object[]{$this$showMessage, (Function0) new Home4GDashboardFragment$showDialogMessage$1$1($this$showMessage)}, -1908935808, 1908935811, System.identityHashCode($this$showMessage));
         int i6 = branchSeed + 91;
         branchState = i6 % 128;

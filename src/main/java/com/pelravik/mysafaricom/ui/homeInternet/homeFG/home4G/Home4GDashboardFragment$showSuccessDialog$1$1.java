@@ -48,15 +48,15 @@ final class Home4GDashboardFragment$showSuccessDialog$1$1 extends LambdaBase imp
             dialog = this.$this_applyDialog.getDialog();
             long j = 96 / 0;
             if (dialog == null) {
-                Home4GDashboardFragment.updateStatus(this.this$0, "0");
-                Home4GDashboardFragment.finishFlow(this.this$0);
+                Home4GDashboardFragment.accessClearMutableData(this.this$0, "0");
+                Home4GDashboardFragment.accessFetchAccounts(this.this$0);
                 return;
             }
         } else {
             dialog = this.$this_applyDialog.getDialog();
             if (dialog == null) {
-                Home4GDashboardFragment.updateStatus(this.this$0, "0");
-                Home4GDashboardFragment.finishFlow(this.this$0);
+                Home4GDashboardFragment.accessClearMutableData(this.this$0, "0");
+                Home4GDashboardFragment.accessFetchAccounts(this.this$0);
                 return;
             }
         }
@@ -66,7 +66,7 @@ final class Home4GDashboardFragment$showSuccessDialog$1$1 extends LambdaBase imp
         if (i4 % 2 != 0) {
             int i5 = 2 / 5;
         }
-        Home4GDashboardFragment.updateStatus(this.this$0, "0");
-        Home4GDashboardFragment.finishFlow(this.this$0);
+        Home4GDashboardFragment.accessClearMutableData(this.this$0, "0");
+        Home4GDashboardFragment.accessFetchAccounts(this.this$0);
     }
 }

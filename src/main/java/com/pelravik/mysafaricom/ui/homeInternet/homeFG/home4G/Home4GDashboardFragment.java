@@ -45,25 +45,25 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BundleBuilder;
-import o.ColorResolver;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
 import o.ErrorLogger;
-import o.FontLoader;
-import o.GridSpacingItemDecoration;
+import androidx.core.content.res.ResourcesCompat;
+import com.pelravik.mysafaricom.ui.home.GridSpacingItemDecoration;
 import androidx.fragment.app.Fragment;
-import o.InteractionTracker;
-import o.KeyValuePair;
+import o.ClickTracker;
+import kotlin.Pair;
 import o.Intrinsics;
-import o.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o.NavigationController;
-import o.RefreshLayout;
+import androidx.navigation.NavController;
+import shared.RefreshLayout;
 import o.ReflectionLoader;
-import o.TextHelpers;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazyFactory;
@@ -94,6 +94,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
     private final List<Home4G5GGetAccountsResponse> spinnerArrayAccounts = (List) new ArrayList<>();
     private final ArrayList<String> spinnerListAccount = new ArrayList<>();
     private final Lazy home4GViewModelDelegate;
+    private boolean loading;
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         try {
@@ -411,13 +412,13 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
 
     public Home4GDashboardFragment() {
         Fragment host = (Fragment) this;
-        Function0<Fragment> ownerProducer = (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$1(host);
+        Function0<Fragment> ownerProducer = (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$1(this);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        home4GViewModelDelegate = ViewModelLazyFactory.create(host, KotlinClasses.of(Home4GViewModel.class),
+        home4GViewModelDelegate = ViewModelLazyFactory.create(host, Reflection.getOrCreateKotlinClass(Home4GViewModel.class),
                 (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$4(owner),
-                (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$5(host, owner));
+                (Function0) new Home4GDashboardFragment$special$$inlined$viewModels$default$5(this, owner));
     }
 
     private final Home4GViewModel getHome4GViewModel() {
@@ -458,7 +459,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 throw e;
             }
             ViewDataBinding lifecycleBinding = getBinding();
-            lifecycleBinding.MpesaPromoMsisdnPayloadCreator(getViewLifecycleOwner());
+            lifecycleBinding.setLifecycleOwner(getViewLifecycleOwner());
             home4GPlansAdapter = new Home4GPlansAdapter((RecyclerItemClickListener) this);
             ViewDataBinding binding4 = getBinding();
             ((View) ((Class) ReflectionLoader.loadClass(Gravity.getAbsoluteGravity(0,
@@ -625,7 +626,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                         break l1;
                     }
                 }
-                if (Intrinsics.areEqual(details.getStatusFlag(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(details.getActive(), Boolean.TRUE)) {
                     Fragment host = (Fragment) fragment;
                     Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new Home4GDashboardFragment$onInitDataBinding$3$1(fragment);
                     Dialog dialog;
@@ -670,13 +671,13 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i = 2 % 2;
         Fragment host = (Fragment) fragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        NavigationController navController = companion.findNavController(host);
-        KeyValuePair[] pairs = new KeyValuePair[4];
+        NavController navController = companion.findNavController(host);
+        Pair[] pairs = new Pair[4];
         String selectedAccount = String.valueOf(fragment.getHome4GViewModel().getSelectedAccount().getValue());
-        pairs[0] = new KeyValuePair<>("selectedAccount", selectedAccount);
-        pairs[1] = new KeyValuePair<>("changePlan", "1");
+        pairs[0] = new Pair<>("selectedAccount", selectedAccount);
+        pairs[1] = new Pair<>("changePlan", "1");
         Object postPay = fragment.getHome4GViewModel().getPostPay().getValue();
-        pairs[2] = new KeyValuePair<>("postPay", postPay);
+        pairs[2] = new Pair<>("postPay", postPay);
         AccountDetailsData details = (AccountDetailsData) fragment.getHome4GViewModel()
                 .getAccountDetails().getValue();
         String balance;
@@ -692,8 +693,8 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
             balance = null;
         }
         String accountBalance = String.valueOf(balance);
-        pairs[3] = new KeyValuePair<>("accountBalance", accountBalance);
-        navController.navigate(com.pelravik.mysafaricom.R.id.action_dashboard_to_changePlan, BundleBuilder.bundleOf(pairs),
+        pairs[3] = new Pair<>("accountBalance", accountBalance);
+        navController.navigate(com.pelravik.mysafaricom.R.id.action_dashboard_to_changePlan, BundleKt.bundleOf(pairs),
                 null, null);
     }
 
@@ -750,10 +751,10 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i = 2 % 2;
         Fragment host = (Fragment) fragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        NavigationController navController = companion.findNavController(host);
+        NavController navController = companion.findNavController(host);
         String selectedAccount = String.valueOf(fragment.getHome4GViewModel().getSelectedAccount().getValue());
         navController.navigate(com.pelravik.mysafaricom.R.id.home4GDailyPlansDialog,
-                BundleBuilder.bundleOf(new KeyValuePair<>("selectedAccount", selectedAccount)), null, null);
+                BundleKt.bundleOf(new Pair<>("selectedAccount", selectedAccount)), null, null);
         int i1 = sequenceOffset + 59;
         sequenceIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1143,16 +1144,16 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
 
                 private void configure(AppDialogHelper helper) {
                     int i = 2 % 2;
-                    helper.setAnimationResource(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-                    helper.getTitleView().setGravity(17);
+                    helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+                    helper.getTitle().setGravity(17);
                     helper.getMessageView()
-                            .setTypeface(FontLoader.getFont(fragment.requireContext(),
+                            .setTypeface(ResourcesCompat.getFont(fragment.requireContext(),
                             com.pelravik.mysafaricom.R.font.montserrat_semibold));
                     helper.getMessageView()
-                            .setLineSpacing(TypedValue.applyDimension(1, 12.0F, fragment.getFragmentResources().getDisplayMetrics()),
+                            .setLineSpacing(TypedValue.applyDimension(1, 12.0F, fragment.getResources().getDisplayMetrics()),
                             1.0F);
                     helper.getMessageView().setTextSize(14.0F);
-                    helper.getTitleView().setTextSize(16.0F);
+                    helper.getTitle().setTextSize(16.0F);
                     String title = fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                     Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
                     String buttonText = fragment.getString(com.pelravik.mysafaricom.R.string.done);
@@ -1356,7 +1357,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
             int i1 = sequenceOffset + 87;
             sequenceIndex = i1 % 128;
             int i2 = i1 % 2;
-            Resources resources = getFragmentResources();
+            Resources resources = getResources();
             int messageRes;
             if (isPay) {
                 int i4 = sequenceIndex + 35;
@@ -1371,7 +1372,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
             Object[] formatArgs = new Object[3];
             Home4GPlansDailyProductResponse plan = (Home4GPlansDailyProductResponse) getHome4GViewModel()
                     .getSelectedPlan().getValue();
-            formatArgs[0] = TextHelpers.trim((CharSequence) TextHelpers.replace(String.valueOf(plan != null
+            formatArgs[0] = StringsKt.trim((CharSequence) StringsKt.replace(String.valueOf(plan != null
                     ? (String) Home4GPlansDailyProductResponse.dispatch(new Object[]{plan},
                     -1729413114, 1729413115, System.identityHashCode(plan)) : null), "GB", "", false)).toString();
             Home4GPlansDailyProductResponse currentPlan = (Home4GPlansDailyProductResponse) getHome4GViewModel()
@@ -1466,7 +1467,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
 
                     private void configure(AppDialogHelper helper) {
                         int i = 2 % 2;
-                        helper.getTitleView()
+                        helper.getTitle()
                                 .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
                         helper.getMessageView().setText((CharSequence) message);
                         helper.getPositiveButton()
@@ -1476,7 +1477,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                         AppDialogHelper.dispatch(new Object[]{helper,
                                 (Function0) new Home4GDashboardFragment$payWithAccBalance$1$1(fragment,
                                 operation, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
-                        helper.setOnNegativeClickListener((Function0) new Home4GDashboardFragment$payWithAccBalance$1$2(fragment,
+                        helper.setNegativeAction((Function0) new Home4GDashboardFragment$payWithAccBalance$1$2(fragment,
                                 helper));
                         int i1 = localOffset + 103;
                         localIndex = i1 % 128;
@@ -1549,12 +1550,12 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 }
                 String highlighted = (String) iterator.next();
                 styledText.setSpan(new CustomTypeFaceSpan("",
-                        FontLoader.getFont(requireContext(),
+                        ResourcesCompat.getFont(requireContext(),
                         com.pelravik.mysafaricom.R.font.futura_heavy),
-                        ColorResolver.getColor(requireContext(),
+                        ContextCompat.getColor(requireContext(),
                         com.pelravik.mysafaricom.R.color.color_primary)),
-                        TextHelpers.indexOf((CharSequence) wholeText, highlighted, 0, false),
-                        TextHelpers.indexOf((CharSequence) wholeText, highlighted, 0, false) + highlighted.length(), 34);
+                        StringsKt.indexOf((CharSequence) wholeText, highlighted, 0, false),
+                        StringsKt.indexOf((CharSequence) wholeText, highlighted, 0, false) + highlighted.length(), 34);
             } catch (Exception e1) {
                 e = e1;
                 break;
@@ -1574,19 +1575,19 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i1 = sequenceOffset + 41;
         sequenceIndex = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i2 == 0) {
                 showAccountValue(fragment);
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 int i3 = 77 / 0;
             } else {
                 showAccountValue(fragment);
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
             }
             return null;
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
     }
@@ -1598,12 +1599,12 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i1 = sequenceIndex + 77;
         sequenceOffset = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             navigateToDailyPlans(fragment);
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int i3 = sequenceIndex + 31;
@@ -1648,18 +1649,18 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i1 = sequenceIndex + 17;
         sequenceOffset = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onRefreshStart();
+        ClickTracker.onRefreshStart();
         try {
             if (i2 != 0) {
                 refreshAccounts(fragment);
-                InteractionTracker.onRefreshEnd();
+                ClickTracker.onRefreshEnd();
                 ((Object) null).hashCode();
                 throw null;
             }
             refreshAccounts(fragment);
-            InteractionTracker.onRefreshEnd();
+            ClickTracker.onRefreshEnd();
         } catch (Throwable e) {
-            InteractionTracker.onRefreshEnd();
+            ClickTracker.onRefreshEnd();
             throw e;
         }
         int i3 = sequenceIndex + 125;
@@ -1675,17 +1676,17 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i1 = sequenceOffset + 77;
         sequenceIndex = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i2 == 0) {
                 dispatch(new Object[]{fragment}, -123091736, 123091739, (int) System.currentTimeMillis());
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 throw null;
             }
             dispatch(new Object[]{fragment}, -123091736, 123091739, (int) System.currentTimeMillis());
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int i3 = sequenceOffset + 99;
@@ -1698,18 +1699,18 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i1 = sequenceOffset + 47;
         sequenceIndex = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i2 == 0) {
                 navigateToChangePlan(fragment);
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 ((Object) null).hashCode();
                 throw null;
             }
             navigateToChangePlan(fragment);
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int i3 = sequenceIndex + 55;
@@ -1724,18 +1725,18 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i1 = sequenceIndex + 111;
         sequenceOffset = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i2 != 0) {
                 handlePayClick(fragment);
-                InteractionTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 throw null;
             }
             handlePayClick(fragment);
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             return;
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
     }
@@ -1749,12 +1750,12 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i1 = sequenceIndex + 99;
         sequenceOffset = i1 % 128;
         int i2 = i1 % 2;
-        InteractionTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             dispatch(new Object[]{fragment}, -367316961, 367316963, (int) System.currentTimeMillis());
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            InteractionTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int i3 = sequenceOffset + 47;
@@ -1838,6 +1839,23 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         sequenceOffset = i3 % 128;
         if (i3 % 2 != 0) {
             throw null;
+        }
+    }
+
+    /** The dashboard's loading state: on while a request of its view model runs. */
+    public final void showLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** The account chosen by its name: its number selected, its detail asked. */
+    public static final void selectAccount(Home4GDashboardFragment fragment, String accountName) {
+        for (Home4G5GGetAccountsResponse account : fragment.spinnerArrayAccounts) {
+            if (String.valueOf(account.getAccountName()).equals(accountName)) {
+                String accountNumber = String.valueOf(account.getAccountNumber());
+                fragment.getHome4GViewModel().getSelectedAccount().setValue(accountNumber);
+                fragment.fetchAccountDetails(accountNumber);
+                return;
+            }
         }
     }
 

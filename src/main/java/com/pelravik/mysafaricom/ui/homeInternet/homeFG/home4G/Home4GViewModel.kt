@@ -5,6 +5,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GAutoRenewOptOutPayload
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountDetailPayload
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountDetailResponse
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsPayload
@@ -35,6 +37,15 @@ class Home4GViewModel(
     private val detailsVisible = MediatorLiveData<Boolean>().apply { value = false }
     private val plansVisible = MediatorLiveData<Boolean>().apply { value = false }
     private val dailyPlan = MutableLiveData<String>()
+    val selectedAccountName = MutableLiveData<String>()
+    val paymentMethod = MutableLiveData<String>()
+    val creditLimitAvailable = MutableLiveData<Boolean>()
+    private val accountAvailable = MutableLiveData<Boolean?>()
+    private val _accountDetails = MutableLiveData<AccountDetailsData?>()
+    private val _postPayPayment = MediatorLiveData<Event<ApiResponse<Any>?>>()
+    private val _actionResult = MediatorLiveData<Event<ApiResponse<Any>?>>()
+    /** The line whose plan auto-renews, as the stop-auto-renewal dialog names it. */
+    val autoRenewIdentifier = MutableLiveData<String>()
 
     /** One loading state for every request: 1 while one runs, and a new one waits for it. */
     private val _accountsLoadingState = MediatorLiveData<Event<Int?>>()
@@ -51,6 +62,29 @@ class Home4GViewModel(
     val accountDetailResponse: LiveData<Event<ApiResponse<Home4G5GGetAccountDetailResponse>?>> get() = _accountDetailResponse
 
     fun detailsVisible(): MediatorLiveData<Boolean> = detailsVisible
+
+    fun selectedAccount(): MediatorLiveData<String> = selectedAccount
+
+    /** Whether the selected account is available, from its detail answer. */
+    fun accountAvailable(): MutableLiveData<Boolean?> = accountAvailable
+
+    /** The dashboard's account card. */
+    fun getAccountDetails(): MutableLiveData<AccountDetailsData?> = _accountDetails
+
+    fun accountDetails(): MutableLiveData<AccountDetailsData?> = _accountDetails
+
+    /** The dashboard's answers, under the names its observers ask them by. */
+    val accountsResult: LiveData<Event<ApiResponse<List<Home4G5GGetAccountsResponse>>?>> get() = _accountsResponse
+    val accountDetailResult: LiveData<Event<ApiResponse<Home4G5GGetAccountDetailResponse>?>> get() = _accountDetailResponse
+    val plansResult: LiveData<Any?> get() = _plans
+    val actionResult: LiveData<Event<ApiResponse<Any>?>> get() = _actionResult
+
+    /** The value the account card's copy action takes: the selected account. */
+    val actionValueSource: LiveData<String> get() = selectedAccount
+
+    /** A plan's payment for the stored number: amount, account, product and operation. */
+    fun buildPaymentPayload(amount: String, account: String, productId: String, operation: String) =
+        Home4G5GPaymentPayload(preferencesHelper.getMsisdn().toString(), amount, account, productId, operation)
 
     fun dailyPlan(): MutableLiveData<String> = dailyPlan
 
@@ -92,6 +126,32 @@ class Home4GViewModel(
         uiScope.launch { Home4GMpesaPaymentsCoroutine(this@Home4GViewModel, payload).invoke(this) }
     }
 
+    /** The payment from the account's balance; its answer is the action result. */
+    fun payWithAccBalance(payload: Home4G5GPaymentPayload) = runAction(home4GRepositoryImpl.balancePayment(payload))
+
+    /** Stops the auto-renewal for a line; its answer is the action result. */
+    fun optOutOfAutoRenew(payload: Home4G5GAutoRenewOptOutPayload) = runAction(home4GRepositoryImpl.autoRenewOptOut(payload))
+
+    fun buildAutoRenewOptOutPayload(beneficiaryMsisdn: String) =
+        Home4G5GAutoRenewOptOutPayload(preferencesHelper.getMsisdn().toString(), beneficiaryMsisdn)
+
+    private fun runAction(resource: LiveResource<ApiResponse<Any>>) {
+        job = resource.job
+        bindObserver(_actionResult, resource.liveData)
+        bindObserver(_accountsLoadingState, resource.loadingState)
+    }
+
+    /** The payment from the line's credit limit; its answer is route 3. */
+    fun postPayPayment(payload: Home4G5GPaymentPayload) {
+        if (busy()) return
+        uiScope.launch {
+            val resource = home4GRepositoryImpl.postPayPayment(payload)
+            job = resource.job
+            bindObserver(_postPayPayment, resource.liveData)
+            bindObserver(_accountsLoadingState, resource.loadingState)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun buildAccountDetailPayload(account: String) = Home4G5GGetAccountDetailPayload(account)
@@ -118,17 +178,19 @@ class Home4GViewModel(
         /**
          * The numbered routes the 4G screens and coroutines call, by the sum of the first two
          * numbers: 0 fetch the plans args[1], 1 the plans payload for number args[0], technology
-         * args[1] and product type args[2], 2 the M-PESA payment args[1], 4 keep the request's job
-         * args[1], 5 the plans view's flag, 6 the plans.
+         * args[1] and product type args[2], 2 the M-PESA payment args[1], 3 the post-pay payment's answer, 4 keep
+         * the request's job args[1], 5 the plans view's flag, 6 the plans, 7 the post-pay payment args[1].
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? = when (first + second) {
             0 -> (args[0] as Home4GViewModel).fetchPlans(args[1] as Home4GGetPlansPayload)
             1 -> Home4GGetPlansPayload(args[0] as String, args[1] as String, args[2] as String)
             2 -> (args[0] as Home4GViewModel).mpesaPayments(args[1] as Home4G5GPaymentPayload)
+            3 -> (args[0] as Home4GViewModel)._postPayPayment
             4 -> { (args[0] as Home4GViewModel).job = args[1] as Job?; null }
             5 -> (args[0] as Home4GViewModel).plansVisible
             6 -> (args[0] as Home4GViewModel)._plans
+            7 -> (args[0] as Home4GViewModel).postPayPayment(args[1] as Home4G5GPaymentPayload)
             else -> throw IllegalArgumentException("no 4G route ${first + second}")
         }
 
