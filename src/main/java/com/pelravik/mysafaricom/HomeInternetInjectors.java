@@ -17,6 +17,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment;
@@ -53,7 +55,7 @@ import retrofit2.Retrofit;
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
-        Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
+        Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, HomePlusEditShareDataDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
         HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
         FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector {
@@ -94,6 +96,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectHome4GDashboardFragment(Home4GDashboardFragment fragment) {
+    }
+
+    @Override
+    default void onItemClick(HomePlusEditShareDataDialog dialog) {
     }
 
     @Override

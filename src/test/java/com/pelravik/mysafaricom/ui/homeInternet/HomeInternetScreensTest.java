@@ -17,6 +17,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
@@ -115,6 +116,10 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(dashboard4G, null).commitNow())));
         assertNotNull(Home4GDashboardFragment.accessHome4GViewModel(dashboard4G));
+
+        // The Home Plus share dialog, the edit screen's route.
+        assertEquals(R.id.shareHomePlusDataDialog, graph.findNode(R.id.shareDataEditFragment).getAction(R.id.action_shareDataEditFragment_to_shareHomePlusDataDialog).getDestinationId());
+        assertEquals(HomePlusEditShareDataDialog.class.getName(), ((DialogFragmentNavigator.Destination) graph.findNode(R.id.shareHomePlusDataDialog)).getClassName());
 
         // The fibre change-plan page (a page of the change-plan tabs), injected up to its binding look-up.
         FiberRegularFragment fiberRegular = new FiberRegularFragment();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -15,9 +15,9 @@ public final class HomePlusEditShareDataDialog$special$$inlined$navArgs$1
         extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
-    private BaseFragment $this_navArgs;
+    private Fragment $this_navArgs;
 
-    public HomePlusEditShareDataDialog$special$$inlined$navArgs$1(BaseFragment fragment) {
+    public HomePlusEditShareDataDialog$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }
@@ -40,7 +40,7 @@ public final class HomePlusEditShareDataDialog$special$$inlined$navArgs$1
         int i1 = counter + 49;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        Bundle bundle = this.$this_navArgs.getArgumentsBundle();
+        Bundle bundle = this.$this_navArgs.getArguments();
         if (bundle == null) {
             throw new IllegalStateException("Fragment " + this.$this_navArgs + " has null arguments");
         }

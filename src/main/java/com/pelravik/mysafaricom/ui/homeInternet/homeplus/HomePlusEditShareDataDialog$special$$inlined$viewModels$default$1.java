@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -13,19 +13,19 @@ public final class HomePlusEditShareDataDialog$special$$inlined$viewModels$defau
         extends LambdaBase implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
-    private BaseFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public HomePlusEditShareDataDialog$special$$inlined$viewModels$default$1(BaseFragment fragment) {
+    public HomePlusEditShareDataDialog$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
 
-    private BaseFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i1 = counter + 61;
         int i2 = i1 % 128;
         lastCounter = i2;
-        BaseFragment fragment;
+        Fragment fragment;
         if (i1 % 2 != 0) {
             fragment = this.$this_viewModels;
             int i3 = 91 / 0;
@@ -44,7 +44,7 @@ public final class HomePlusEditShareDataDialog$special$$inlined$viewModels$defau
         int i1 = lastCounter + 57;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        BaseFragment $this$viewModels$iv = getFragment();
+        Fragment $this$viewModels$iv = getFragment();
         int i3 = lastCounter + 47;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -24,7 +24,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.Fragment;
 import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassReferences;
 import o.ClickTracker;
@@ -51,7 +52,7 @@ import shared.ViewModelLazies;
 public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDataDialog<ViewDataBinding> {
     private static int counter = 1;
     private static int lastCounter;
-    private final ArgumentsLazy args$delegate;
+    private final NavArgsLazy args$delegate;
     private String data;
     private final Lazy homePlusViewModel$delegate;
     private String minutes;
@@ -68,10 +69,10 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
     }
 
     public HomePlusEditShareDataDialog() {
-        BaseFragment $this$navArgs$iv = (BaseFragment) this;
-        this.args$delegate = new ArgumentsLazy<>(ClassReferences.of(HomePlusEditShareDataDialogArgs.class),
+        Fragment $this$navArgs$iv = (Fragment) this;
+        this.args$delegate = new NavArgsLazy<>(ClassReferences.of(HomePlusEditShareDataDialogArgs.class),
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$navArgs$1($this$navArgs$iv));
-        Function0<BaseFragment> ownerProducer = (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$1($this$navArgs$iv);
+        Function0<Fragment> ownerProducer = (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$1($this$navArgs$iv);
         Lazy owner$iv = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$2(ownerProducer));
         this.homePlusViewModel$delegate = ViewModelLazies.create($this$navArgs$iv, ClassReferences.of(HomePlusViewModel.class),
@@ -113,7 +114,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
     }
 
     @Override
-    public final void onInitDataBinding() {
+    public final void sendRequest() {
         try {
             int i = 2 % 2;
             int i1 = counter + 89;
@@ -148,8 +149,8 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                     ViewDataBinding binding1;
                     ViewDataBinding binding2 = binding1 = getBinding();
                     ViewDataBinding binding3 = (ViewDataBinding) binding1;
-                    binding2.MpesaPromoMsisdnPayloadCreator(getViewLifecycleOwner());
-                    getHomePlusViewModel().getDataLiveData();
+                    binding2.setLifecycleOwner(getViewLifecycleOwner());
+                    getHomePlusViewModel().getMaxLimitData();
                     getArgs().getTransaction();
                     throw null;
                 }
@@ -175,8 +176,8 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                 ViewDataBinding binding1;
                 ViewDataBinding binding2 = binding1 = getBinding();
                 ViewDataBinding binding3 = (ViewDataBinding) binding1;
-                binding2.MpesaPromoMsisdnPayloadCreator(getViewLifecycleOwner());
-                MutableLiveData dataLiveData = getHomePlusViewModel().getDataLiveData();
+                binding2.setLifecycleOwner(getViewLifecycleOwner());
+                MutableLiveData dataLiveData = getHomePlusViewModel().getMaxLimitData();
                 ShareHomePlusTransaction transaction = getArgs().getTransaction();
                 dataLiveData.setValue(String.valueOf(transaction != null ? transaction.getData() : null));
                 HomePlusViewModel homePlusViewModel1 = getHomePlusViewModel();
@@ -184,7 +185,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                         1049789409, -1049789401, System.identityHashCode(homePlusViewModel1));
                 ShareHomePlusTransaction transaction1 = getArgs().getTransaction();
                 minutesLiveData.setValue(String.valueOf(transaction1 != null ? transaction1.getMinutes() : null));
-                MutableLiveData smsLiveData = getHomePlusViewModel().getSmsLiveData();
+                MutableLiveData smsLiveData = getHomePlusViewModel().getMaxLimitSms();
                 ShareHomePlusTransaction transaction2 = getArgs().getTransaction();
                 if (transaction2 != null) {
                     smsValue = transaction2.getSms();
@@ -193,8 +194,8 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                     int i4 = i3 % 2;
                 }
                 smsLiveData.setValue(String.valueOf(smsValue));
-                MutableLiveData dataInput = getHomePlusViewModel().getDataInput();
-                Object value = getHomePlusViewModel().getDataLiveData().getValue();
+                MutableLiveData dataInput = getHomePlusViewModel().getInputDataMb();
+                Object value = getHomePlusViewModel().getMaxLimitData().getValue();
                 NullChecks.requireValue(value);
                 int parseInt = Integer.parseInt((String) value);
                 String s1 = "0";
@@ -208,11 +209,11 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                     s2 = "";
                 }
                 dataInput.setValue(s2);
-                MutableLiveData smsInput = getHomePlusViewModel().getSmsInput();
-                Object value1 = getHomePlusViewModel().getSmsLiveData().getValue();
+                MutableLiveData smsInput = getHomePlusViewModel().getInputSmsAmount();
+                Object value1 = getHomePlusViewModel().getMaxLimitSms().getValue();
                 NullChecks.requireValue(value1);
                 smsInput.setValue(Integer.parseInt((String) value1) == 0 ? "0" : "");
-                MutableLiveData minutesInput = getHomePlusViewModel().getMinutesInput();
+                MutableLiveData minutesInput = getHomePlusViewModel().getInputMinutesAmount();
                 HomePlusViewModel homePlusViewModel2 = getHomePlusViewModel();
                 Object value2 = ((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{homePlusViewModel2},
                         1049789409, -1049789401, System.identityHashCode(homePlusViewModel2))).getValue();
@@ -257,7 +258,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
         try {
             int i = 2 % 2;
             NullChecks.requireParameter(dialog, "");
-            Object bindingObject = dialog.getRawBinding();
+            Object bindingObject = dialog.getBinding();
             Object result;
             try {
                 Object method = ReflectionCache.cache.get(-500625992);
@@ -278,14 +279,14 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                 throw e;
             }
             String value = String.valueOf(result);
-            String dataValue = String.valueOf(dialog.getHomePlusViewModel().getDataInput()
+            String dataValue = String.valueOf(dialog.getHomePlusViewModel().getInputDataMb()
                     .getValue());
-            String minutesValue = String.valueOf(dialog.getHomePlusViewModel().getMinutesInput()
+            String minutesValue = String.valueOf(dialog.getHomePlusViewModel().getInputMinutesAmount()
                     .getValue());
-            String smsValue = String.valueOf(dialog.getHomePlusViewModel().getSmsInput().getValue());
+            String smsValue = String.valueOf(dialog.getHomePlusViewModel().getInputSmsAmount().getValue());
             HomePlusModifyBeneficiaryPayload payload = new HomePlusModifyBeneficiaryPayload(value, "", "PostPayBundles", dataValue,
                     minutesValue, smsValue);
-            BaseFragment fragment = (BaseFragment) dialog;
+            Fragment fragment = (Fragment) dialog;
             try {
                 Object[] args = {fragment, "changeBeneficiaryPayload", payload};
                 Object method = ReflectionCache.cache.get(1128490078);
@@ -305,7 +306,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                 throw e;
             }
             NullChecks.requireParameter(fragment, "");
-            NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+            NavHostFragment.Companion.findNavController(fragment).popBackStack();
             int i1 = counter + 29;
             lastCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -323,9 +324,9 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
         counter = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.requireParameter(dialog, "");
-        BaseFragment fragment = (BaseFragment) dialog;
+        Fragment fragment = (Fragment) dialog;
         NullChecks.requireParameter(fragment, "");
-        NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(fragment).popBackStack();
         int i3 = lastCounter + 59;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

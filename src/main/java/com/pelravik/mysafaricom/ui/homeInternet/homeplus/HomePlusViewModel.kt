@@ -477,13 +477,14 @@ class HomePlusViewModel @Inject constructor(
 
 
     companion object {
-        /** Numbered routes of the screens' pieces: 1 the product id, 6 the product summary. */
+        /** Numbered routes of the screens' pieces: 1 the product id, 6 the product summary, 8 the minutes to share (the edit dialog's). */
         @JvmStatic
         fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
             val model = args[0] as HomePlusViewModel
             return when (a + b) {
                 1 -> model.productId
                 6 -> model.productInfoDescriptionSummary
+                8 -> model.maxLimitMin
                 else -> null
             }
         }
