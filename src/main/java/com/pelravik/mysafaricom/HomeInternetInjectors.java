@@ -21,6 +21,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberPlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberPlusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
@@ -55,7 +57,7 @@ import retrofit2.Retrofit;
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
-        Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, HomePlusEditShareDataDialog_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
+        Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, HomePlusEditShareDataDialog_GeneratedInjector, FiberPlusFragment_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
         HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
         FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector {
@@ -104,6 +106,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectFiberRegularFragment(FiberRegularFragment fragment) {
+    }
+
+    @Override
+    default void injectFiberPlusFragment(FiberPlusFragment fragment) {
     }
 
     @Override

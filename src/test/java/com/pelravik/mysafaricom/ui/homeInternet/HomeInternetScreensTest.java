@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFr
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberPlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
@@ -120,6 +121,14 @@ public class HomeInternetScreensTest {
         // The Home Plus share dialog, the edit screen's route.
         assertEquals(R.id.shareHomePlusDataDialog, graph.findNode(R.id.shareDataEditFragment).getAction(R.id.action_shareDataEditFragment_to_shareHomePlusDataDialog).getDestinationId());
         assertEquals(HomePlusEditShareDataDialog.class.getName(), ((DialogFragmentNavigator.Destination) graph.findNode(R.id.shareHomePlusDataDialog)).getClassName());
+
+        // The fibre Plus packages page (on the o.zzall base), injected up to its binding look-up.
+        FiberPlusFragment fiberPlus = new FiberPlusFragment();
+        android.os.Bundle plusRoute = new android.os.Bundle();
+        plusRoute.putString("currentPackageId", "P-1");
+        fiberPlus.setArguments(plusRoute);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(fiberPlus, null).commitNow())));
 
         // The fibre change-plan page (a page of the change-plan tabs), injected up to its binding look-up.
         FiberRegularFragment fiberRegular = new FiberRegularFragment();

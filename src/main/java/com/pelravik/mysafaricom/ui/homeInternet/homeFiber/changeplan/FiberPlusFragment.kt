@@ -66,18 +66,18 @@ class FiberPlusFragment : Hilt_FiberPlusFragment(), RecyclerItemClickListener {
 
         // currentPackageId must already be set in onCreate, since a lateinit read before
         // assignment throws.
-        homeFibreAdapter = HomeFibreAdapter(requireContext(), currentPackageId,this@FiberPlusFragment)
-        binding.root.findViewById<RecyclerView>(R.id.packagesRecyclerView).apply {
+        homeFibreAdapter = HomeFibreAdapter(currentPackageId,this@FiberPlusFragment)
+        binding.root.findViewById<RecyclerView>(R.id.packagesRecyclerView)!!.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = homeFibreAdapter
         }
-        viewModel.loadPackages()
+        viewModel.getAllPackages()
 
         // Tied to viewLifecycleOwner, so the observer is dropped with the view and re-added when
         // the view is recreated.
-        viewModel.packages.observe(viewLifecycleOwner) { packs ->
-            homeFibreAdapter.setPackages(packs as ArrayList<FibrePackageDetail>)
+        viewModel.plusPackages.observe(viewLifecycleOwner) { packs ->
+            homeFibreAdapter.updateFibrePackages(packs as ArrayList<FibrePackageDetail>)
         }
         // An amount equal to the nullstring resource is passed on as "0".
         if (prorationAmount ==  getString(R.string.nullstring)) {
@@ -97,13 +97,11 @@ class FiberPlusFragment : Hilt_FiberPlusFragment(), RecyclerItemClickListener {
         DebugLog.log("clicked fibrePackage ${fibrePackage.`MediaBrowserCompat$SearchResultReceiver`()}")
 
         val alertDialogBuilder = AppDialogHelper(requireContext()).apply {
-            setContent(
-                title = "Confirm Package Change",
-                content = SpannableString("You have an active Package, continuing will unsubscribe you from your current package. Are you sure you want to continue?"),
-                positive = "Confirm", negative = "Cancel"
-            )
+            AppDialogHelper.dispatch(arrayOf(this, "Confirm Package Change",
+                SpannableString("You have an active Package, continuing will unsubscribe you from your current package. Are you sure you want to continue?"),
+                "Confirm", "Cancel"), 1, 1, 0)
             // The selection fields change only on Confirm, so Cancel keeps the previous values.
-            onPositive {
+            setOnPositiveButtonClickListener {
                 userPackage = fibrePackage.`MediaBrowserCompat$SearchResultReceiver`()
                 selectedPackageId = fibrePackage.`MediaBrowserCompat$ItemReceiver`()
                 showSecureNet = fibrePackage.MediaDescriptionCompat()
@@ -117,13 +115,13 @@ class FiberPlusFragment : Hilt_FiberPlusFragment(), RecyclerItemClickListener {
                     "mData.HomeFibre.PlanSelect", "1"
                 )
             }
-            onNegative {
-                dialog?.dismiss()
+            setNegativeAction {
+                dialog.dismiss()
 
             }
         }
 
-        alertDialogBuilder.create().show()
+        alertDialogBuilder.show()
 
     }
 
@@ -146,6 +144,11 @@ class FiberPlusFragment : Hilt_FiberPlusFragment(), RecyclerItemClickListener {
         bundle.putBoolean("changePlan", true)
         bundle.putBoolean("changePlanJourney", true)
         findNavController().navigate(R.id.action_fibreModemFragment_to_packageConfirmationFragment, bundle)
+    }
+
+    /** Reports a step of the journey to analytics (a stand-in, as the regular page's: the analytics service is not in the program). */
+    private fun trackScreen(category: String, event: String, name: String, action: String, value: String) {
+        DebugLog.log("$category/$event/$name: $action=$value")
     }
 
     override fun onDestroyView() {

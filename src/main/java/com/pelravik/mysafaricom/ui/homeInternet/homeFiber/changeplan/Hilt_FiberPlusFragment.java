@@ -6,9 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.removeCaptureCallback;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Set;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import o.zzall;
-import o.zzbax;
 import o.zzbbd;
 import o.zzbbe;
 import o.zzyj;
@@ -167,11 +173,12 @@ public abstract class Hilt_FiberPlusFragment extends zzall implements zzbbe {
     }
 
     @Override
-    public removeCaptureCallback.write setExpandedFormat() {
-        int i = sOverlayCounter + 7;
-        sWindowCounter = i % 128;
-        removeCaptureCallback.write factory = zzbax.write(o.MediaSessionCompat$ResultReceiverWrapper.write(this,
-                zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+    public ViewModelProvider.Factory setExpandedFormat() {
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder builder = inputs.viewModelComponentBuilder;
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(keys, super.setExpandedFormat(), builder);
         // If the component supplies no factory, the superclass default is used.
         if (factory == null) {
             return super.setExpandedFormat();
