@@ -17,6 +17,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDi
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GGetConnectedFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GGetConnectedFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
@@ -57,7 +59,7 @@ import retrofit2.Retrofit;
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
         ShareHomePlusFragment_GeneratedInjector, Home5GBuyPlanFragment_GeneratedInjector,
         Home5GDashboardFragment_GeneratedInjector, ChangeHome4GPlanFragment_GeneratedInjector,
-        Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, HomePlusEditShareDataDialog_GeneratedInjector, FiberPlusFragment_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
+        Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, HomePlusEditShareDataDialog_GeneratedInjector, FiberPlusFragment_GeneratedInjector, Home4GGetConnectedFragment_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
         HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
         FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector {
@@ -98,6 +100,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectHome4GDashboardFragment(Home4GDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectHome4GGetConnectedFragment(Home4GGetConnectedFragment fragment) {
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GGetConnectedFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberPlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
@@ -117,6 +118,12 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(dashboard4G, null).commitNow())));
         assertNotNull(Home4GDashboardFragment.accessHome4GViewModel(dashboard4G));
+
+        // The 4G get-connected screen likewise.
+        assertEquals(Home4GGetConnectedFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home4GGetConnectedFragment)).getClassName());
+        Home4GGetConnectedFragment getConnected = new Home4GGetConnectedFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(getConnected, null).commitNow())));
 
         // The Home Plus share dialog, the edit screen's route.
         assertEquals(R.id.shareHomePlusDataDialog, graph.findNode(R.id.shareDataEditFragment).getAction(R.id.action_shareDataEditFragment_to_shareHomePlusDataDialog).getDestinationId());

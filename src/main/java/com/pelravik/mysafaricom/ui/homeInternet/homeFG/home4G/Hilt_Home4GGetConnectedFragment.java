@@ -14,14 +14,15 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ComponentContextHelper;
-import shared.EntryPointHelper;
+import shared.ContextChecks;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import o.ViewModelFactories;
-import shared.ViewModelFactoryDelegate;
+import o.ContextWrappers;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the get-connected fragment, giving it Hilt wiring: a fragment-aware context wrapper,
@@ -103,8 +104,8 @@ public abstract class Hilt_Home4GGetConnectedFragment<B extends ViewDataBinding>
         // The wrapper and the flag are both taken from the first context seen. Later contexts
         // never replace them.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ComponentContextHelper.isDisableGetContextFix(super.getContext());
+            this.contextWrapper = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextChecks.isContextFixDisabled(super.getContext());
         }
         branch = branchSeed + 7;
         branchState = branch % 128;
@@ -187,7 +188,7 @@ public abstract class Hilt_Home4GGetConnectedFragment<B extends ViewDataBinding>
         // Marking injected first means a second attach or a nested call cannot inject again.
         if (!this.injected) {
             this.injected = true;
-            ((Home4GGetConnectedFragment_GeneratedInjector)this.generatedComponent()).injectFragment((Home4GGetConnectedFragment)this);
+            ((Home4GGetConnectedFragment_GeneratedInjector)this.generatedComponent()).injectHome4GGetConnectedFragment((Home4GGetConnectedFragment)this);
         }
         branch = branchState + 13;
         branchSeed = branch % 128;
@@ -209,10 +210,10 @@ public abstract class Hilt_Home4GGetConnectedFragment<B extends ViewDataBinding>
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Builds a factory from the default one plus the keys and delegate from the entry point.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs =
-                EntryPointHelper.get(this, ViewModelFactories.Entry.class).entry();
-        Set<String> keys = inputs.keys;
-        ViewModelFactoryDelegate delegate = inputs.delegate;
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs =
+                EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = inputs.viewModelKeys;
+        ViewModelComponentBuilder delegate = inputs.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, delegate);
         int branch = branchState + 29;
         branchSeed = branch % 128;

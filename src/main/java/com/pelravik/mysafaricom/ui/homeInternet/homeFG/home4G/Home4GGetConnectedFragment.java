@@ -77,7 +77,7 @@ public final class Home4GGetConnectedFragment extends Hilt_Home4GGetConnectedFra
             int base = 2 % 2;
             // The button is looked up by field name on the resolved class. Renaming that field
             // makes getField throw at runtime, and the error is rethrown unchecked below.
-            ViewDataBinding binding = getViewDataBinding();
+            ViewDataBinding binding = getBinding();
             // The button is read from the binding class by reflection.
             Class bindingClass = (Class) ClassResolver.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 12, TextUtils.getOffsetBefore("", 0) + 106520, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
             ((View) bindingClass.getField("DeviceDataUsageViewModel_HiltModules").get(binding)).setOnClickListener(new Home4GClickListener(this));

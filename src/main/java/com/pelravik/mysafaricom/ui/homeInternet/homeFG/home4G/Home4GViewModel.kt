@@ -82,6 +82,9 @@ class Home4GViewModel(
     /** The value the account card's copy action takes: the selected account. */
     val actionValueSource: LiveData<String> get() = selectedAccount
 
+    /** The get-connected screen's click takes the same value, the selected account. */
+    val sessionHolder: LiveData<String> get() = selectedAccount
+
     /** A plan's payment for the stored number: amount, account, product and operation. */
     fun buildPaymentPayload(amount: String, account: String, productId: String, operation: String) =
         Home4G5GPaymentPayload(preferencesHelper.getMsisdn().toString(), amount, account, productId, operation)
