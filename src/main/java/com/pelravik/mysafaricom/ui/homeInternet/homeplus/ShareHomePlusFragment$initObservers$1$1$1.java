@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.DialogHelperExtensions;
 import o.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -32,8 +31,8 @@ final class ShareHomePlusFragment$initObservers$1$1$1 extends ArityLambda implem
             int next = flowCounter + 15;
             flowState = next % 128;
             int parity = next % 2;
-            DialogHelperExtensions.setTitleText(appDialogHelper, "");
-            appDialogHelper.setIconRes(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_success));
+            appDialogHelper.getTitle().setText("");
+            appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_success);
             TextView messageView = appDialogHelper.getMessageView();
             Object value = this.capturedValue;
             Object result = null;
@@ -64,7 +63,7 @@ final class ShareHomePlusFragment$initObservers$1$1$1 extends ArityLambda implem
                 int followingParity = following % 2;
             }
             messageView.setText((CharSequence) String.valueOf(result));
-            appDialogHelper.setCancelableDialog(false);
+            appDialogHelper.setCancelable(false);
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new ShareHomePlusFragment$initObservers$1$1$1$1(appDialogHelper, this.fragment)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));

@@ -76,14 +76,14 @@ public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<View
             if (response == null) {
                 return;
             }
+            if (!response.isError()) {
+                AppDialogs.INSTANCE.dispatchDisplayHint(this, new ShareHomePlusFragment$initObservers$1$1$1(response, this)).show();
+                return;
+            }
             AppDialogHelper helper = AppDialogs.INSTANCE.dispatchDisplayHint(this, dialog -> {
-                dialog.setIcon(response.isError() ? R.raw.error_failed : R.raw.success_saf);
-                dialog.getMessageView().setText(response.isError()
-                        ? String.valueOf(response.getError() == null ? response.getStatus().getMessage() : response.getError().getMessage())
-                        : getString(R.string.home_plus_shared));
-                if (!response.isError()) {
-                    dialog.setOnPositiveButtonClickListener(new ShareHomePlusFragment$initObservers$1$1$1$1(dialog, this));
-                }
+                dialog.setIcon(R.raw.error_failed);
+                dialog.getMessageView().setText(String.valueOf(response.getError() == null
+                        ? response.getStatus().getMessage() : response.getError().getMessage()));
                 return kotlin.Unit.INSTANCE;
             });
             helper.show();
