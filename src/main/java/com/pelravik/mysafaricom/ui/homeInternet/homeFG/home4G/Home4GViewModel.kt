@@ -44,8 +44,8 @@ class Home4GViewModel(
     private val _accountDetails = MutableLiveData<AccountDetailsData?>()
     private val _postPayPayment = MediatorLiveData<Event<ApiResponse<Any>?>>()
     private val _actionResult = MediatorLiveData<Event<ApiResponse<Any>?>>()
-    /** The line whose plan auto-renews, as the stop-auto-renewal dialog names it. */
-    val autoRenewIdentifier = MutableLiveData<String>()
+    /** The line whose auto-renewal the stop dialog names: the selected account, as the 5G dashboard's opt-out takes it. */
+    val autoRenewIdentifier: LiveData<String> get() = selectedAccount
 
     /** One loading state for every request: 1 while one runs, and a new one waits for it. */
     private val _accountsLoadingState = MediatorLiveData<Event<Int?>>()
