@@ -16,6 +16,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GGetConnectedFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberPlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
@@ -107,6 +111,31 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(changePlan, null).commitNow())));
         assertNotNull(new ViewModelProvider(changePlan).get(Home4GViewModel.class));
+
+        // The 4G dashboard: injected up to its binding look-up, its view model through its viewModels pieces; its route to the change-plan screen.
+        assertEquals(R.id.changePlan, graph.findNode(R.id.home4GDashboardFragment).getAction(R.id.action_dashboard_to_changePlan).getDestinationId());
+        Home4GDashboardFragment dashboard4G = new Home4GDashboardFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(dashboard4G, null).commitNow())));
+        assertNotNull(Home4GDashboardFragment.accessHome4GViewModel(dashboard4G));
+
+        // The 4G get-connected screen likewise.
+        assertEquals(Home4GGetConnectedFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home4GGetConnectedFragment)).getClassName());
+        Home4GGetConnectedFragment getConnected = new Home4GGetConnectedFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(getConnected, null).commitNow())));
+
+        // The Home Plus share dialog, the edit screen's route.
+        assertEquals(R.id.shareHomePlusDataDialog, graph.findNode(R.id.shareDataEditFragment).getAction(R.id.action_shareDataEditFragment_to_shareHomePlusDataDialog).getDestinationId());
+        assertEquals(HomePlusEditShareDataDialog.class.getName(), ((DialogFragmentNavigator.Destination) graph.findNode(R.id.shareHomePlusDataDialog)).getClassName());
+
+        // The fibre Plus packages page (on the o.zzall base), injected up to its binding look-up.
+        FiberPlusFragment fiberPlus = new FiberPlusFragment();
+        android.os.Bundle plusRoute = new android.os.Bundle();
+        plusRoute.putString("currentPackageId", "P-1");
+        fiberPlus.setArguments(plusRoute);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(fiberPlus, null).commitNow())));
 
         // The fibre change-plan page (a page of the change-plan tabs), injected up to its binding look-up.
         FiberRegularFragment fiberRegular = new FiberRegularFragment();
