@@ -45,6 +45,8 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewMo
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
+import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment;
+import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment_GeneratedInjector;
@@ -60,7 +62,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
-        NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector {
+        NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
+        RecommendFriendFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -86,6 +89,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectNewspapersFragment(NewspapersFragment fragment) {
+    }
+
+    @Override
+    default void injectRecommendFriendFragment(RecommendFriendFragment fragment) {
     }
 
     @Override

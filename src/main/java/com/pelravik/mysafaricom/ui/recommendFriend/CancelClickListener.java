@@ -21,7 +21,7 @@ public final class CancelClickListener implements View.OnClickListener {
         // Starting from sequence 1, this sets counter to 30; the modulo keeps it within 0 to 127.
         counter = i2 % 128;
         int i3 = i2 % 2;
-        RecommendFriendFragment.onCancel(this.fragment, view);
+        RecommendFriendFragment.onSearchClick(this.fragment, view);
         int i4 = sequence + 121;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -15,16 +15,16 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setCropToPadding;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.EntryPointLookup;
+import o.AppBaseFragment;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for RecommendFriendFragment. It creates its injector lazily, wraps the host context and
  * injects the fragment at most once.
  */
-public abstract class Hilt_RecommendFriendFragment extends setCropToPadding implements StepViewStates {
+public abstract class Hilt_RecommendFriendFragment extends AppBaseFragment implements StepViewStates {
     private static int counterPrimary;
     private static int counterSecondary = 1;
     private volatile BalancesAdapterSMSBalancesViewHolder1 injector;
@@ -206,13 +206,14 @@ public abstract class Hilt_RecommendFriendFragment extends setCropToPadding impl
 
         // The key set and builder come from the component, and the default factory is passed
         // alongside them. View models are then created through that combination.
-        getRectToRect.startPreview internalFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = internalFactory.startPreview;
+        ViewModelFactoryEntryPoints.ViewModelFactories internalFactory = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = internalFactory.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        setStep2Title builder = internalFactory.cancel;
+        ViewModelComponentBuilder builder = internalFactory.viewModelComponentBuilder;
         int i = counterPrimary + 97;
         counterSecondary = i % 128;
-        if (i % 2 != 0) {
+        if (i % 2 == 0) {
             throw null;
         }
         return new HiltViewModelFactory(set, factory, builder);

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.PaddingHelper;
-import o.PaddingSpec;
+import androidx.transition.TransitionManager;
+import androidx.transition.Transition;
 import o.ViewLookup;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u000120\u0010\u0002\u001a,\u0012\u0004\u0012\u00020\u0004 \u0006*\u0016\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003j\n\u0012\u0004\u0012\u00020\u0004\u0018\u0001`\u00050\u0003j\b\u0012\u0004\u0012\u00020\u0004`\u0005H\n\u00a2\u0006\u0002\b\u0007", d2 = {"<anonymous>",
@@ -38,9 +38,9 @@ final class ItemsChangedHandler extends Lambda implements Function1 {
     private static int counter = 1;
     private RecommendFriendFragment fragment;
     private ViewGroup group;
-    private PaddingSpec padding;
+    private Transition padding;
 
-    ItemsChangedHandler(RecommendFriendFragment recommendFriendFragment, ViewGroup viewGroup, PaddingSpec paddingSpec) {
+    ItemsChangedHandler(RecommendFriendFragment recommendFriendFragment, ViewGroup viewGroup, Transition paddingSpec) {
         super(1);
         this.fragment = recommendFriendFragment;
         this.group = viewGroup;
@@ -65,13 +65,13 @@ final class ItemsChangedHandler extends Lambda implements Function1 {
     private void updateUi() {
         try {
             int i = 2 % 2;
-            fragment.getAdapter().notifyDataSetChanged();
-            RecommendFriendViewModel viewModel = RecommendFriendFragment.getViewModel(fragment);
+            fragment.getRecommendFriendRecyclerViewAdapter().notifyDataSetChanged();
+            RecommendFriendViewModel viewModel = RecommendFriendFragment.viewModelOf(fragment);
             ((MutableLiveData) RecommendFriendViewModel.dispatch(new Object[]{viewModel}, -1757622583,
                     1757622585, System.identityHashCode(viewModel))).setValue("");
             ViewGroup viewGroup = this.group;
             if (viewGroup != null) {
-                PaddingHelper.applyPadding(viewGroup, this.padding);
+                TransitionManager.beginDelayedTransition(viewGroup, this.padding);
             }
             // Binding fields are looked up by name on a class resolved at runtime
             ViewDataBinding binding = fragment.getBinding();
@@ -84,13 +84,13 @@ final class ItemsChangedHandler extends Lambda implements Function1 {
                     TextUtils.lastIndexOf("", '0', 0) + 113459,
                     (char) (25500 - android.os.Process.getGidForName("")))).getField("setChildrenDrawingCacheEnabled");
             ((ImageButton) findField2.get(binding2)).setVisibility(0);
-            if (fragment.getAdapter().getItemCount() > 0) {
+            if (fragment.getRecommendFriendRecyclerViewAdapter().getItemCount() > 0) {
                 new Handler(Looper.getMainLooper()).postDelayed(new ScrollRunnable(fragment), 60L);
                 int i2 = sequence + 63;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
             }
-            if (fragment.getAdapter().getItemCount() >= 10) {
+            if (fragment.getRecommendFriendRecyclerViewAdapter().getItemCount() >= 10) {
                 int i4 = sequence + 31;
                 counter = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -127,7 +127,7 @@ final class ItemsChangedHandler extends Lambda implements Function1 {
                         113459 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                         (char) (25501 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))))
                         .getField("Hilt_RequestMoneyDialog");
-                ((RecyclerView) findField.get(binding)).smoothScrollToPosition(recommendFriendFragment.getAdapter().getItemCount() << 1);
+                ((RecyclerView) findField.get(binding)).smoothScrollToPosition(recommendFriendFragment.getRecommendFriendRecyclerViewAdapter().getItemCount() << 1);
                 return;
             }
             Intrinsics.checkNotNullParameter(recommendFriendFragment, "");
@@ -139,7 +139,7 @@ final class ItemsChangedHandler extends Lambda implements Function1 {
                     113458 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     (char) (25502 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
             Field field = findClass.getField("Hilt_RequestMoneyDialog");
-            ((RecyclerView) field.get(binding2)).smoothScrollToPosition(recommendFriendFragment.getAdapter().getItemCount() - 1);
+            ((RecyclerView) field.get(binding2)).smoothScrollToPosition(recommendFriendFragment.getRecommendFriendRecyclerViewAdapter().getItemCount() - 1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -50,12 +50,12 @@ import kotlin.jvm.functions.Function0;
 
 import o.AppBaseFragment;
 import o.BindingUtil;
-import o.CharSequences;
+import kotlin.text.StringsKt;
 import o.NullChecks;
-import o.ClassRefs;
+import o.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracer;
-import o.DefaultTransition;
+import androidx.transition.AutoTransition;
 import androidx.fragment.app.Fragment;
 import androidx.core.text.HtmlCompat;
 import o.LambdaBase;
@@ -63,8 +63,8 @@ import o.LazyFactory;
 import o.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import o.ListHelpers;
-import o.SceneTransition;
-import o.Transitions;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazies;
@@ -75,7 +75,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
     private RecommendFriendRecyclerViewAdapter recommendFriendRecyclerViewAdapter;
     private RecommendedFriendsListAdapter recommendedListRecyclerViewAdapter;
     private ViewDataBinding binding;
-    private final LazyHolder recommendFriendViewModelDelegate;
+    private final kotlin.Lazy recommendFriendViewModelDelegate;
 
     // Routes to one of the handlers below, chosen by a hash of the three keys.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -168,16 +168,16 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
      */
     public RecommendFriendFragment() {
         Fragment hostFragment = (Fragment) this;
-        Function0<Fragment> function = (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$1(hostFragment);
+        Function0<Fragment> function = (Function0) new OwnerProvider(hostFragment);
         // The same lazy instance is handed to the last three factory arguments below, so they all
         // resolve the same owner.
         LazyHolder lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
-                (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$2(function));
+                (Function0) new RecommendFriendFragmentOwnerProducer(function));
         recommendFriendViewModelDelegate = ViewModelLazies.createViewModelLazy(hostFragment,
-                ClassRefs.kotlinClass(RecommendFriendViewModel.class),
-                (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$3(lazy),
-                (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$4(lazy),
-                (Function0) new RecommendFriendFragment$special$$inlined$viewModels$default$5(hostFragment, lazy));
+                ClassReferences.kotlinClass(RecommendFriendViewModel.class),
+                (Function0) new RecommendFriendFragmentStoreProducer(lazy),
+                (Function0) new RecommendFriendFragmentExtrasProducer(lazy),
+                (Function0) new RecommendFriendFragmentFactoryProducer(hostFragment, lazy));
     }
 
     /**
@@ -291,10 +291,10 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     (char) (TextUtils.getCapsMode("", 0, 0) + 25501)))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault3").get(binding2))
                     .setText((CharSequence) HtmlCompat.fromHtml(getString(com.pelravik.mysafaricom.R.string.recommend_friend_text,
-                    new Object[]{getRecommendFriendViewModel().getRecommendDetail()}), 0));
+                    new Object[]{getRecommendFriendViewModel().getRecommendFriendReward()}), 0));
             // This is the list value at the moment the view is created. Later removals act on
             // whatever list the view model holds at that time.
-            Object value = getRecommendFriendViewModel().getRecommendedNumbers().getValue();
+            Object value = getRecommendFriendViewModel().getPhoneNumbersToRecommend().getValue();
             ArrayList list = (ArrayList) value;
             Context context = requireContext();
             // Row callback. It takes an index boxed as a Number and removes that entry from the
@@ -329,9 +329,9 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     flowIndex = i2 % 128;
                     if (i2 % 2 == 0) {
                         Object value = RecommendFriendFragment.viewModelOf(host)
-                                .getRecommendedNumbers().getValue();
+                                .getPhoneNumbersToRecommend().getValue();
                         ((ArrayList) value).remove(i);
-                        RecommendFriendFragment.viewModelOf(host).refreshList();
+                        RecommendFriendFragment.viewModelOf(host).refreshPhoneNumbersToRecommend();
                         host.getRecommendFriendRecyclerViewAdapter()
                                 .notifyDataSetChanged();
                         int i3 = _onCreateView$1.flowCounter + 59;
@@ -341,12 +341,12 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     }
                     // remove(int) drops the element at that position and shifts later elements
                     // left. An index outside 0..size-1 throws IndexOutOfBoundsException.
-                    Object value = RecommendFriendFragment.viewModelOf(host).getRecommendedNumbers()
+                    Object value = RecommendFriendFragment.viewModelOf(host).getPhoneNumbersToRecommend()
                             .getValue();
                     ((ArrayList) value).remove(i);
                     // The list is changed in place, and LiveData does not report that by itself.
                     // refreshList and notifyDataSetChanged therefore follow every removal.
-                    RecommendFriendFragment.viewModelOf(host).refreshList();
+                    RecommendFriendFragment.viewModelOf(host).refreshPhoneNumbersToRecommend();
                     host.getRecommendFriendRecyclerViewAdapter()
                             .notifyDataSetChanged();
                     throw null;
@@ -366,7 +366,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     -94568142, System.identityHashCode(this));
             // The transition is built once per view. It is shared by the text watcher and by
             // setupObservers.
-            SceneTransition transition = initializeTransition();
+            Transition transition = initializeTransition();
             // Binding expressions follow the view's lifecycle, not the fragment's, so updates stop
             // once the view is destroyed.
             getBinding().setLifecycleOwner(getViewLifecycleOwner());
@@ -394,9 +394,9 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                             int i8 = i7 % 2;
                             // Each pass first resets the message to empty_string, so the final
                             // visibility check below sees only errors raised in this pass.
-                            RecommendFriendFragment.viewModelOf(recommendFragment).getErrorMessage()
+                            RecommendFriendFragment.viewModelOf(recommendFragment).getPhoneInputError()
                                     .setValue(com.pelravik.mysafaricom.R.string.empty_string);
-                            String s = CharSequences.trim((CharSequence) editable.toString()).toString();
+                            String s = StringsKt.trim((CharSequence) editable.toString()).toString();
                             Throwable e;
                             // Any reflection failure inside this labelled block is stored in e and
                             // breaks out of the label. Every normal path returns inside the block,
@@ -485,23 +485,23 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                         flowIndex = i11 % 128;
                                         if (i11 % 2 != 0) {
                                             RecommendFriendFragment.viewModelOf(recommendFragment)
-                                                    .getErrorMessage()
+                                                    .getPhoneInputError()
                                                     .setValue(com.pelravik.mysafaricom.R.string.please_cannot_recommend_yourself);
                                             int i12 = 75 / 0;
                                         } else {
                                             RecommendFriendFragment.viewModelOf(recommendFragment)
-                                                    .getErrorMessage()
+                                                    .getPhoneInputError()
                                                     .setValue(com.pelravik.mysafaricom.R.string.please_cannot_recommend_yourself);
                                         }
                                     } else {
                                         Object value1 = RecommendFriendFragment.viewModelOf(recommendFragment)
-                                                .getRecommendedNumbers().getValue();
+                                                .getPhoneNumbersToRecommend().getValue();
                                         // This is an exact string match against the stored
                                         // entries. An entry saved in another form does not count
                                         // as a duplicate.
                                         if (((ArrayList) value1).contains(s)) {
                                             RecommendFriendFragment.viewModelOf(recommendFragment)
-                                                    .getErrorMessage()
+                                                    .getPhoneInputError()
                                                     .setValue(com.pelravik.mysafaricom.R.string.number_already_recommended);
                                         } else {
                                             // The transition starts before the visibility changes,
@@ -509,7 +509,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                             // searchFriendButton and addNumberButton.
                                             ViewGroup group = container;
                                             if (group != null) {
-                                                Transitions.beginDelayed(group, transition);
+                                                TransitionManager.beginDelayedTransition(group, transition);
                                             }
                                             ViewDataBinding binding10 = recommendFragment.getBinding();
                                             ((View) ((Class) ClassResolver.resolve(26
@@ -531,7 +531,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                     // reverse of the accepted branch.
                                     ViewGroup group = container;
                                     if (group != null) {
-                                        Transitions.beginDelayed(group, transition);
+                                        TransitionManager.beginDelayedTransition(group, transition);
                                     }
                                     ViewDataBinding binding10 = recommendFragment.getBinding();
                                     ((View) ((Class) ClassResolver.resolve(26
@@ -548,14 +548,14 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                     // the message empty, so the view below stays visible.
                                     if (s.length() == 10) {
                                         RecommendFriendFragment.viewModelOf(recommendFragment)
-                                                .getErrorMessage()
+                                                .getPhoneInputError()
                                                 .setValue(com.pelravik.mysafaricom.R.string.please_enter_valid_mobile_number);
                                     }
                                 }
                                 // empty_string is boxed so that it matches the Integer held by the
                                 // LiveData. Any other message id hides the view below instead.
                                 if (NullChecks.areEqual(RecommendFriendFragment.viewModelOf(recommendFragment)
-                                        .getErrorMessage().getValue(),
+                                        .getPhoneInputError().getValue(),
                                         Integer.valueOf(com.pelravik.mysafaricom.R.string.empty_string))) {
                                     int i9 = flowCounter + 55;
                                     flowIndex = i9 % 128;
@@ -648,13 +648,13 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             ((View) ((Class) ClassResolver.resolve(26
                     - (android.os.Process.myTid() >> 22), 113458 - KeyEvent.getDeadChar(0, 0),
                     (char) (25501 - (KeyEvent.getMaxKeyCode() >> 16)))).getField("setChildrenDrawingCacheEnabled")
-                    .get(binding7)).setOnClickListener(new RecommendFriendFragment$$ExternalSyntheticLambda0(this));
+                    .get(binding7)).setOnClickListener(new CancelClickListener(this));
             ViewDataBinding binding8 = getBinding();
             ((View) ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("")
                     + 26, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 113458,
                     (char) (25501 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))))
                     .getField("OverwritingInputMerger").get(binding8))
-                    .setOnClickListener(new RecommendFriendFragment$$ExternalSyntheticLambda1(this));
+                    .setOnClickListener(new SubmitClickListener(this));
             ViewDataBinding binding9 = getBinding();
             int i2 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 26;
             int i3 = 113457 - android.os.Process.getGidForName("");
@@ -722,7 +722,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
         int i1 = flowCounter + 35;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        getRecommendFriendViewModel().fetchRecommendedFriends();
+        getRecommendFriendViewModel().getRecommendedFriends();
         int i3 = flowCounter + 11;
         flowIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -789,7 +789,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         RecommendFriendViewModel model = getRecommendFriendViewModel();
-        model.submitRecommendation(model.buildRecommendationRequest());
+        model.sendRecommendFriendRequest(model.getRecommendFriendPayload());
         int i3 = flowIndex + 9;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -916,18 +916,18 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
      * The loading, submit and response observers go through a reflected static helper that
      * receives the fragment itself as owner.
      */
-    private final void setupObservers(ViewGroup group, SceneTransition transition) {
+    private final void setupObservers(ViewGroup group, Transition transition) {
         try {
             int i = 2 % 2;
             RecommendFriendViewModel model = getRecommendFriendViewModel();
-            LiveData<ArrayList<String>> data = model.getRecommendedNumbers();
+            LiveData<ArrayList<String>> data = model.getPhoneNumbersToRecommend();
             LifecycleOwner owner = getViewLifecycleOwner();
-            RecommendFriendFragment$setupObservers$1$1 o1 = new RecommendFriendFragment$setupObservers$1$1(this, group,
+            ItemsChangedHandler o1 = new ItemsChangedHandler(this, group,
                     transition);
             data.observe(owner,
-                    (Observer) new RecommendFriendFragment$sam$androidx_lifecycle_Observer$0((Function1) o1));
+                    (Observer) new ObserverAdapter((Function1) o1));
             LifecycleOwner owner1 = (LifecycleOwner) this;
-            LiveData data1 = (LiveData) model.getLoadingState();
+            LiveData data1 = (LiveData) model.getRecommendFriendsLoadingState();
             final class _setupObservers$1$2 extends LambdaBase
                     implements Function1 {
                 private static int flowIndex;
@@ -1000,7 +1000,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     e = e1;
                     break l1;
                 }
-                LiveData data2 = (LiveData) model.getSubmitState();
+                LiveData data2 = (LiveData) model.getGetRecommendFriendsLoadingState();
                 final class _setupObservers$1$3 extends LambdaBase
                         implements Function1 {
                     private static int flowIndex;
@@ -1066,7 +1066,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     e = e1;
                     break l1;
                 }
-                LiveData recommendResponse = model.getRecommendResponse();
+                LiveData recommendResponse = model.getRecommendFriendsData();
                 final class _setupObservers$1$4 extends LambdaBase
                         implements Function1 {
                     private static int flowCounter = 1;
@@ -1222,10 +1222,10 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                                 // not report that by itself, so refreshList follows
                                                 // before the success dialog.
                                                 Object value = RecommendFriendFragment.viewModelOf(host)
-                                                        .getRecommendedNumbers().getValue();
+                                                        .getPhoneNumbersToRecommend().getValue();
                                                 ((ArrayList) value).clear();
                                                 RecommendFriendFragment.viewModelOf(host)
-                                                        .refreshList();
+                                                        .refreshPhoneNumbersToRecommend();
                                                 RecommendFriendFragment.showSuccessDialog(host);
                                                 return;
                                             }
@@ -1311,7 +1311,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     e = e1;
                     break l1;
                 }
-                LiveData data3 = model.getRecommendedFriendsResponse();
+                LiveData data3 = model.getGetRecommendFriendsData();
                 final class _setupObservers$1$5 extends LambdaBase
                         implements Function1 {
                     private static int flowCounter = 1;
@@ -1775,9 +1775,9 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
      * A 100 ms transition limited to the two buttons. Other views change visibility without
      * animation.
      */
-    private static SceneTransition initializeTransition() {
+    private static Transition initializeTransition() {
         int i = 2 % 2;
-        SceneTransition transition = (SceneTransition) new DefaultTransition((byte) 0);
+        Transition transition = new AutoTransition();
         transition.setDuration(100L);
         transition.addTarget(com.pelravik.mysafaricom.R.id.searchFriendButton);
         transition.addTarget(com.pelravik.mysafaricom.R.id.addNumberButton);
@@ -1892,12 +1892,12 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     RecommendFriendFragment fragment = this.host;
                     view.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.friend_recommend_success,
                             new Object[]{RecommendFriendFragment.viewModelOf(fragment)
-                            .getRecommendDetail()}));
-                    helper.getButtonView()
+                            .getRecommendFriendReward()}));
+                    helper.getPositiveButton()
                             .setText((CharSequence) this.host.getString(com.pelravik.mysafaricom.R.string.done));
-                    helper.setAnimationRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+                    helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
                     AppDialogHelper.dispatch(new Object[]{helper,
-                            (Function0) new RecommendFriendFragment$createRecommendSuccessDialog$1$1(helper,
+                            (Function0) new SuccessDialogDismissAction(helper,
                             this.host)}, -1908935808, 1908935811, System.identityHashCode(helper));
                     int i1 = flowCounter + 87;
                     flowIndex = i1 % 128;

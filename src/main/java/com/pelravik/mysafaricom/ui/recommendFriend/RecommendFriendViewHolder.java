@@ -102,7 +102,7 @@ public final class RecommendFriendViewHolder extends RecyclerView.ViewHolder {
                         failure = thrown;
                         break failed;
                     }
-                    this.binding.BongaPaybillFragmentonFavoriteTransactionClick1();
+                    this.binding.executePendingBindings();
                     int trap = 87 / 0;
                     exitNext = branchSeed + 85;
                     branchState = exitNext % 128;
@@ -163,7 +163,7 @@ public final class RecommendFriendViewHolder extends RecyclerView.ViewHolder {
                     failure = thrown;
                     break failed;
                 }
-                this.binding.BongaPaybillFragmentonFavoriteTransactionClick1();
+                this.binding.executePendingBindings();
                 exitNext = branchSeed + 85;
                 branchState = exitNext % 128;
                 int parity = exitNext % 2;

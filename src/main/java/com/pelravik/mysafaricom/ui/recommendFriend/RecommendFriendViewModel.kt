@@ -104,4 +104,13 @@ class RecommendFriendViewModel @Inject constructor(
         val list : ArrayList<String> = getPhoneNumbersToRecommend().value!!
         return RecommendFriendPayload(list, msisdn)
     }
+
+    companion object {
+        /** Numbered route into the view model's members: 2 the phone number being typed. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val model = args[0] as RecommendFriendViewModel
+            return if (a + b == 2) model.phoneNumber else null
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         int i3 = i2 % 2;
         // Hands the captured fragment and the clicked view to the fragment's static submit
         // handler.
-        RecommendFriendFragment.onSubmit(this.fragment, view);
+        RecommendFriendFragment.onRecommendClick(this.fragment, view);
         if (i3 != 0) {
             Object obj = null;
             obj.hashCode();

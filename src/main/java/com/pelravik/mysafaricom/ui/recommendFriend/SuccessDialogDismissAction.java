@@ -50,7 +50,7 @@ final class SuccessDialogDismissAction extends Lambda implements Function0 {
                 dialog.dismiss();
             }
         }
-        RecommendFriendFragment.onDialogDismissed(this.fragment);
+        RecommendFriendFragment.refreshFriendsList(this.fragment);
         int i4 = counter + 83;
         sequence = i4 % 128;
         int i5 = i4 % 2;

@@ -95,6 +95,25 @@ public class GamesAndReferralsJobsTest {
     }
 
     @Test
+    public void theFriendsAlreadyRecommendedAreListedAndAFailedListIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"recommendees\":[{\"displayName\":\"0722000111\"}],\"showSummary\":true,\"summary\":\"1 joined\"}"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        RecommendFriendViewModel model = LocalApi.viewModel(RecommendFriendViewModel.class);
+        List<Event<ApiResponse<com.pelravik.core.api.models.recommendFriend.RecommendResponseGet>>> seen = new ArrayList<>();
+        model.getGetRecommendFriendsData().observeForever(seen::add);
+
+        model.getRecommendedFriends();
+
+        com.pelravik.core.api.models.recommendFriend.RecommendResponseGet answer = LocalApi.awaitFirst(seen).peekContent().getData();
+        assertEquals("0722000111", answer.getRecommendees().get(0).getDisplayName());
+        assertEquals("1 joined", answer.getSummary());
+        assertEquals("GET", server.takeRequest(1, TimeUnit.SECONDS).getMethod());
+        seen.clear();
+        model.getRecommendedFriends();
+        assertFalse(ApiStatus.ApiHeaderStatus.SUCCESS == LocalApi.awaitFirst(seen).peekContent().getApiStatus().getStatus());
+    }
+
+    @Test
     public void anAmbassadorRecommendationIsSentAndTheUsersOwnNumberIsRefused() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(400));
         RecommendBaViewModel model = LocalApi.viewModel(RecommendBaViewModel.class);
