@@ -48,6 +48,8 @@ import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
+import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment;
+import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookViewModel;
@@ -63,7 +65,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
-        RecommendFriendFragment_GeneratedInjector {
+        RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -93,6 +95,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectRecommendFriendFragment(RecommendFriendFragment fragment) {
+    }
+
+    @Override
+    default void injectJoinSHookFragment(JoinSHookFragment fragment) {
     }
 
     @Override

@@ -14,17 +14,17 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.WithdrawCashFragmentDirectionsCompanion;
+import com.pelravik.mysafaricom.base.BaseDialogFragment;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Supplies a lazily created component manager, a wrapped context and member injection for
  * JoinSHookFragment.
  */
-public abstract class Hilt_JoinSHookFragment extends WithdrawCashFragmentDirectionsCompanion implements StepViewStates {
+public abstract class Hilt_JoinSHookFragment extends BaseDialogFragment implements StepViewStates {
     private static int counter1 = 0;
     private static int counter2 = 1;
     /**
@@ -231,10 +231,10 @@ public abstract class Hilt_JoinSHookFragment extends WithdrawCashFragmentDirecti
         // The default factory is still passed in and wrapped together with the keys and factories
         // read from the entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = preview.startPreview;
-        setStep2Title factories = preview.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = preview.viewModelKeys;
+        ViewModelComponentBuilder factories = preview.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, factories);
         int i2 = counter2 + 15;
         counter1 = i2 % 128;

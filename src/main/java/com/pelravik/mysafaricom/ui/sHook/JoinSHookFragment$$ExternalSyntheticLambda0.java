@@ -17,7 +17,7 @@ public final class JoinSHookFragment$$ExternalSyntheticLambda0 implements View.O
         int i1 = counter + 101;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        JoinSHookFragment.dispatchCall(new Object[] { this.f$0, view }, -1707052215, 1707052215, (int) System.currentTimeMillis());
+        JoinSHookFragment.dispatch(new Object[] { this.f$0, view }, -1707052215, 1707052215, (int) System.currentTimeMillis());
         int i3 = counter + 7;
         lastCounter = i3 % 128;
         // counter is never assigned in this class, so it stays 1; i3 is then 8, which is even, and

@@ -17,7 +17,7 @@ public final class JoinSHookFragment$$ExternalSyntheticLambda1 implements View.O
         int i1 = lastCounter + 71;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        JoinSHookFragment.handleClick(this.f$0, view);
+        JoinSHookFragment.onCancelClick(this.f$0, view);
         // lastCounter is never assigned in this class, so it stays 0; i1 is 71, i2 is 1, and this
         // throw is skipped.
         if (i2 == 0) {

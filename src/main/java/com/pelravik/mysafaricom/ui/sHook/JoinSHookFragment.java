@@ -48,8 +48,8 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import o.SurfaceCombination;
-import o.UpdateEmailPayload;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
 import o.getProfileInternal;
@@ -119,8 +119,8 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                 throw error;
             }
             delegate = created;
-            SurfaceCombination fragment = (SurfaceCombination) this;
-            Function0<SurfaceCombination> ownerProducer = (Function0) new JoinSHookFragment$special$$inlined$viewModels$default$1(fragment);
+            Fragment fragment = (Fragment) this;
+            Function0<Fragment> ownerProducer = (Function0) new JoinSHookFragment$special$$inlined$viewModels$default$1(fragment);
             ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                     (Function0) new JoinSHookFragment$special$$inlined$viewModels$default$2(ownerProducer));
             sHookViewModel$delegate = drawChild.startPreview(fragment, LanguageTemplateID.cancel(SHookViewModel.class),
@@ -202,9 +202,9 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
             }
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
             setBinding(inflated);
-            Dialog dialog = new UpdateEmailPayload.BongaPaybillFragmentonFavoriteTransactionClick1(requireContext())
-                    .dispatchDisplayHint(false)
-                    .startPreview(getBinding().getObbDir).dispatchDisplayHint();
+            Dialog dialog = new AlertDialog.Builder(requireContext())
+                    .setCancelable(false)
+                    .setView(getBinding().getRoot()).create();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(dialog, "");
             Window window = dialog.getWindow();
             if (window != null) {
@@ -273,7 +273,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
             int zero = 2 % 2;
             SHookViewModel model = getSHookViewModel();
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<?> loadingState = model.getLoadingState();
+            LiveData<?> loadingState = model.getSHookLoadingState();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
@@ -874,7 +874,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                 }
                 throw error;
             }
-            LiveData<?> userData = model.getUserData();
+            LiveData<?> userData = model.getSHookJoin();
             PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> onUserData = (PreviewView1ExternalSyntheticLambda2) new JoinSHookFragment$initJoinSHook$1$2(this);
             try {
                 Object[] args = {owner, userData, onUserData};
