@@ -77,6 +77,9 @@ class RecommendFriendViewModel @Inject constructor(
     }
 
 
+    /** A click on the add-number button, as RecommendFriendViewModelClickListener hands it on. */
+    fun onClick(view: View) = onAddNumberClickListener.onClick(view)
+
     fun refreshPhoneNumbersToRecommend(){
         // Re-posts the current list so observers see added numbers
         phoneNumbersToRecommend.value = phoneNumbersToRecommend.value

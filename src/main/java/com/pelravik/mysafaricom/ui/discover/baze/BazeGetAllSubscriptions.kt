@@ -62,7 +62,7 @@ internal class BazeGetAllSubscriptions(
                 ) as Class<*>).getMethod("BongaPaybillFragmentonFavoriteTransactionClick1")
                 ReflectionCache.methods.put(714707947, getter)
             }
-            (getter as Method).invoke(result) as LiveData<*>
+            (getter as Method).invoke(result) as LiveData<Any?>
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
@@ -80,7 +80,7 @@ internal class BazeGetAllSubscriptions(
                 ) as Class<*>).getMethod("dispatchDisplayHint")
                 ReflectionCache.methods.put(1635805522, getter)
             }
-            (getter as Method).invoke(result) as LiveData<*>
+            (getter as Method).invoke(result) as LiveData<Any?>
         } catch (e: Throwable) {
             throw e.cause ?: e
         }

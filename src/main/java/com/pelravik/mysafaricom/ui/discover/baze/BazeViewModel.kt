@@ -80,6 +80,13 @@ class BazeViewModel @Inject constructor(
         remoteConfig.bazeConfig?.oneOffProductIds ?: emptyList()
     }
 
+    // The repository and the subscriptions' holders, as the coroutine body BazeGetAllSubscriptions reads them.
+    internal val repository: BazeRepositoryImpl get() = bazeRepositoryImpl
+    @Suppress("UNCHECKED_CAST")
+    internal val subscriptions: MediatorLiveData<Any?> get() = _bazeSubscriptions as MediatorLiveData<Any?>
+    @Suppress("UNCHECKED_CAST")
+    internal val subscriptionsState: MediatorLiveData<Any?> get() = _bazeSubscriptionsLoadingState as MediatorLiveData<Any?>
+
     fun getAllProducts(contentBundle: String) {
         // A loading state of 1 means a request is already in progress
         if (_bazeAllProductsLoadingState.value?.peekContent() == 1) {

@@ -80,4 +80,22 @@ class EducationViewModel @Inject constructor(
         }
     }
 
+
+    companion object {
+        // The repository and the subscribe answer's holders, as the coroutine body SubscribeToProduct reads them.
+        @JvmStatic
+        internal fun getRepository(viewModel: EducationViewModel): EducationRepositoryImpl = viewModel.educationRepositoryImpl
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        internal fun getSubscribeResultMediator(viewModel: EducationViewModel): MediatorLiveData<Any?> =
+            viewModel._educationSubscribeResponse as MediatorLiveData<Any?>
+
+        /** Numbered route into the view model's members: 0 the subscribe request's loading state. */
+        @JvmStatic
+        fun dispatchStatic(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val viewModel = args[0] as EducationViewModel
+            return if (a + b == 0) viewModel._educationSubscribeLoadingState else null
+        }
+    }
 }
