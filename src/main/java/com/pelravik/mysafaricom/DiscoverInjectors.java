@@ -41,6 +41,8 @@ import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment_GeneratedInjector;
@@ -65,7 +67,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
-        RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector {
+        RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -127,6 +129,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void inject(SHookPurchaseFragment fragment) {
+    }
+
+    @Override
+    default void inject(MonthliesWonFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

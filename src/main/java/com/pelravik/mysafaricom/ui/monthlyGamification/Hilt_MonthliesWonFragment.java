@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
+import common.LoadingView;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
@@ -18,9 +18,9 @@ import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_MonthliesWonFragment extends BaseFragment implements ComponentHolder {
+public abstract class Hilt_MonthliesWonFragment extends LoadingView implements ComponentHolder {
     private static int sIndex = 1;
     private static int sCallIndex;
     private volatile ComponentManager componentManager;
@@ -210,10 +210,10 @@ public abstract class Hilt_MonthliesWonFragment extends BaseFragment implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts parts = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).factoryParts();
-        Set<String> keys = parts.keys;
-        ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = parts.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = parts.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = sIndex + 61;
         sCallIndex = next % 128;

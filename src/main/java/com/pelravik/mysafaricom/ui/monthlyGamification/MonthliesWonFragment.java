@@ -184,7 +184,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                         System.identityHashCode(model));
                 this.setUpObserver();
                 View root = ((ViewDataBinding) resolveBinding(new Object[]{this}, -579976288,
-                        579976288, System.identityHashCode(this))).getObbDir;
+                        579976288, System.identityHashCode(this))).getRoot();
                 int next = counter + 71;
                 seed = next % 128;
                 if (next % 2 != 0) {
@@ -207,7 +207,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
             int parity = 2 % 2;
             MonthlyGamificationViewModel model = this.getMonthlyGamificationViewModel();
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<?> loadingState = model.getLoadingState();
+            LiveData<?> loadingState = model.getPlayerHistoryLoadingState();
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
@@ -284,7 +284,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                     failure = caught;
                     break l1;
                 }
-                LiveData<?> playerHistory = model.getPlayerHistory();
+                LiveData<?> playerHistory = model.getPlayerHistoryResponse();
                 @ClassMetadata(version = {1,
                         9, 0}, flags = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
@@ -399,7 +399,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                                 } else {
                                     adapter = currentAdapter;
                                 }
-                                adapter.setItems(data);
+                                adapter.setData(data);
                                 return;
                             }
                             Throwable cause = failure.getCause();

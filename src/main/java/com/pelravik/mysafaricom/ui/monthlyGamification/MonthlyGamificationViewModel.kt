@@ -134,4 +134,14 @@ class MonthlyGamificationViewModel @Inject constructor(
             bindObserver(_spinAndWinValidate, validateCampaignPlayer.data)
         }
     }
+
+    companion object {
+        /** Numbered route into the view model's members: 3 the player's history for the number in args[1]. */
+        @JvmStatic
+        fun loadPlayerHistory(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val viewModel = args[0] as MonthlyGamificationViewModel
+            if (a + b == 3) viewModel.playerHistory(args[1] as String)
+            return null
+        }
+    }
 }

@@ -77,6 +77,19 @@ public class GamesAndReferralsJobsTest {
     }
 
     @Test
+    public void thePlayersPrizesComeThroughTheScreensRoute() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{},{}]"));
+        MonthlyGamificationViewModel model = LocalApi.viewModel(MonthlyGamificationViewModel.class);
+        List<Event<ApiResponse<List<com.pelravik.core.api.models.monthliesGamification.PlayerHistoryResponse>>>> seen = new ArrayList<>();
+        model.getPlayerHistoryResponse().observeForever(seen::add);
+
+        MonthlyGamificationViewModel.loadPlayerHistory(new Object[]{model, "254712345678"}, 1809202669, -1809202666, 0);
+
+        assertEquals(2, LocalApi.awaitFirst(seen).peekContent().getData().size());
+        assertTrue(body().contains("254712345678"));
+    }
+
+    @Test
     public void aFriendsRecommendationCarriesTheAddedNumbersAndTheUsersOwn() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
         RecommendFriendViewModel model = LocalApi.viewModel(RecommendFriendViewModel.class);
