@@ -41,11 +41,17 @@ import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
+import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment;
+import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
+import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment;
+import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookViewModel;
@@ -60,7 +66,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
-        NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector {
+        NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
+        RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -89,6 +96,14 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
     }
 
     @Override
+    default void injectRecommendFriendFragment(RecommendFriendFragment fragment) {
+    }
+
+    @Override
+    default void injectJoinSHookFragment(JoinSHookFragment fragment) {
+    }
+
+    @Override
     default void injectBazeOfferingsFragment(BazeOfferingsFragment fragment) {
     }
 
@@ -114,6 +129,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void inject(SHookPurchaseFragment fragment) {
+    }
+
+    @Override
+    default void inject(MonthliesWonFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
