@@ -12,6 +12,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInIndividualDetailsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInIndividualDetailsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment_GeneratedInjector;
 
 import java.util.Map;
 
@@ -19,7 +21,8 @@ import javax.inject.Provider;
 
 /** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models (issue 14's newer screens), for the app's component. */
 public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector,
-        MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector {
+        MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector,
+        MoneyOutFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -29,6 +32,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void inject(SendToWalletFragment fragment) {
+    }
+
+    @Override
+    default void injectMoneyOutFragment(MoneyOutFragment fragment) {
     }
 
     @Override

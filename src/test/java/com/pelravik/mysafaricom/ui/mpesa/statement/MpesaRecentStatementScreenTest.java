@@ -11,6 +11,8 @@ import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
 
@@ -52,6 +54,19 @@ public class MpesaRecentStatementScreenTest {
                 .beginTransaction().add(screen, "").commitNow())));
         ViewModelProvider models = new ViewModelProvider(screen);
         assertNotNull(models.get(MoneyInViewModel.class));
+        assertNotNull(models.get(MpesaStatementViewModel.class));
+    }
+
+    @Test
+    public void theMoneyOutScreenIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        MoneyOutFragment screen = new MoneyOutFragment();
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(screen, "").commitNow())));
+        ViewModelProvider models = new ViewModelProvider(screen);
+        assertNotNull(models.get(MoneyOutViewModel.class));
         assertNotNull(models.get(MpesaStatementViewModel.class));
     }
 }

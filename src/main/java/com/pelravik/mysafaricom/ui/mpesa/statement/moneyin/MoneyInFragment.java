@@ -777,7 +777,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         }
     }
 
-    public final void getMoneyInSummary(int selectedYear, int selectedMonth) {
+    public void getMoneyInSummary(int selectedYear, int selectedMonth) {
         try {
             int zero = 2 % 2;
             getMoneyInViewModel().getMoneyInSummary(summaryPayload(selectedYear, selectedMonth));

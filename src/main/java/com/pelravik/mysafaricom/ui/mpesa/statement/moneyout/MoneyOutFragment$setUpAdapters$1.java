@@ -40,7 +40,7 @@ final class MoneyOutFragment$setUpAdapters$1 extends Lambda implements Function1
             return;
         }
         List sortedWith = CollectionsKt.sortedWith(list, new MoneyOutFragment$setUpAdapters$1$invoke$$inlined$sortedByDescending$1());
-        this.summaryAdapter.setItems(sortedWith);
+        this.summaryAdapter.setCategories(sortedWith);
         MoneyInSummaryKeyAdapter moneyInSummaryKeyAdapter = this.keyAdapter;
         // The key list shows at most five entries.
         List keyItems;
@@ -59,7 +59,7 @@ final class MoneyOutFragment$setUpAdapters$1 extends Lambda implements Function1
             int i3 = i2 % 2;
             keyItems = sortedWith;
         }
-        moneyInSummaryKeyAdapter.setItems(keyItems);
+        moneyInSummaryKeyAdapter.setKeyCategories(keyItems);
         this.fragment.showSummary(sortedWith.size() > 5 ? MoneyOutFragment.trimToFive(sortedWith) : sortedWith);
     }
 
