@@ -13,6 +13,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInIndividualDeta
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInIndividualDetailsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.MpesaTransactionShareBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.MpesaTransactionShareBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment_GeneratedInjector;
 
 import java.util.Map;
@@ -22,7 +24,7 @@ import javax.inject.Provider;
 /** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models (issue 14's newer screens), for the app's component. */
 public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector,
         MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector,
-        MoneyOutFragment_GeneratedInjector {
+        MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -36,6 +38,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectMoneyOutFragment(MoneyOutFragment fragment) {
+    }
+
+    @Override
+    default void inject(MpesaTransactionShareBottomSheetDialog dialog) {
     }
 
     @Override

@@ -92,6 +92,10 @@ class MpesaStatementViewModel @Inject constructor(
     val displayShareDialog: LiveData<StatementDetailsResponse>
         get() = _displayShareDialog
 
+    /** The transaction whose share sheet is open, as the sheet reads it. */
+    val statementDetails: LiveData<StatementDetailsResponse>
+        get() = _displayShareDialog
+
     /**
      * Cached on first access like mpesaStatementTCs. Null when featureFlags is null.
      */

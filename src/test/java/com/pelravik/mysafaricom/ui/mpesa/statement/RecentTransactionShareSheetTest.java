@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
+import com.pelravik.core.api.models.mledger.StatementType;
+import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.MpesaTransactionShareBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.mpesa.statement.transactionDetail.RecentTransactionShareBottomSheetDialog;
 
 import org.junit.Test;
@@ -36,5 +39,18 @@ public class RecentTransactionShareSheetTest {
 
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> sheet.showNow(activity.getSupportFragmentManager(), ""))));
         assertNotNull(new ViewModelProvider(sheet).get(SendMoneyViewModel.class));
+    }
+
+    @Test
+    public void aStatementTransactionsShareSheetIsInjectedAndStopsAtItsBindingLookUp() {
+        MpesaStatementViewModel statement = LocalApi.viewModel(MpesaStatementViewModel.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        MpesaTransactionShareBottomSheetDialog sheet = MpesaTransactionShareBottomSheetDialog.Companion.newInstance(statement,
+                StatementType.MONEY_OUT.getCode());
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> sheet.showNow(controller.get().getSupportFragmentManager(), ""))));
+        assertNotNull(new ViewModelProvider(sheet).get(MpesaViewModel.class));
     }
 }

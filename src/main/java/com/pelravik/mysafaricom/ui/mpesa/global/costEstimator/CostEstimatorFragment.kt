@@ -20,7 +20,7 @@ import com.pelravik.mysafaricom.ui.dialog.hakikishaDialog
 import com.pelravik.core.utils.EventObserver
 import com.pelravik.mysafaricom.utils.addAmountFormatter
 import com.pelravik.mysafaricom.utils.setItems
-import com.schatzlabs.validator.Validator
+import o.TextRecognizerOptions as Validator
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import o.BongaLoyaltyDealsResponse
@@ -53,7 +53,7 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
 
         inputValidator = Validator(binding)
         // Sets the validator's cancel property to 1 before any estimate button can run a check.
-        inputValidator.cancel = 1
+        inputValidator.validationMode = 1
 
         getCountries()
         return binding.root
@@ -70,17 +70,17 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
 
         // Each estimate button only requests fees once its amount field is valid
         binding.btnWalletEstimate.setOnClickListener {
-            if (inputValidator.dispatchDisplayHint(Validator.MpesaPromoMsisdnPayloadCreator(binding.etWalletAmount))) {
+            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWalletAmount))) {
                 viewModel.getWalletFee()
             }
         }
         binding.btnBankEstimate.setOnClickListener {
-            if (inputValidator.dispatchDisplayHint(Validator.MpesaPromoMsisdnPayloadCreator(binding.etBankAmount))) {
+            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etBankAmount))) {
                 viewModel.getBankFee()
             }
         }
         binding.btnWesternUnionEstimate.setOnClickListener {
-            if (inputValidator.dispatchDisplayHint(Validator.MpesaPromoMsisdnPayloadCreator(binding.etWesternUnionAmount))) {
+            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWesternUnionAmount))) {
                 viewModel.getWesternUnionFee(
                     WesternUnionFeeRequest(
                         getLoggedInUser().msisdn,

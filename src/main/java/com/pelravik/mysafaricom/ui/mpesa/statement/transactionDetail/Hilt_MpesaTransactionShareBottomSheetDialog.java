@@ -18,7 +18,7 @@ import o.EntryPointLookup;
 import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Dialog base that gives the fragment a wrapped context and runs member injection once, on the
@@ -240,7 +240,7 @@ public abstract class Hilt_MpesaTransactionShareBottomSheetDialog extends BaseDi
         // The flag is set before the injector call, so a reentrant inject does nothing.
         if (!this.injectionStarted) {
             this.injectionStarted = true;
-            ((MpesaTransactionShareBottomSheetDialog_GeneratedInjector) generatedComponent()).cancel((MpesaTransactionShareBottomSheetDialog) this);
+            ((MpesaTransactionShareBottomSheetDialog_GeneratedInjector) generatedComponent()).inject((MpesaTransactionShareBottomSheetDialog) this);
             int i3 = sCounter + 9;
             sOtherCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -253,9 +253,10 @@ public abstract class Hilt_MpesaTransactionShareBottomSheetDialog extends BaseDi
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is combined with the key set and builder read from the component's
         // entry point.
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).dispatchDisplayHint();
-        Set<String> set = factoryParams.startPreview;
-        ViewModelComponentBuilder componentBuilder = factoryParams.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.lookup(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryParams.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryParams.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sCounter + 55;
         sOtherCounter = i2 % 128;

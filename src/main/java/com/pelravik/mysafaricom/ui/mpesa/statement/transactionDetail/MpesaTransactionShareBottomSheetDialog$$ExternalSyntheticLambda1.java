@@ -12,7 +12,7 @@ public final class MpesaTransactionShareBottomSheetDialog$$ExternalSyntheticLamb
     @Override
     public final void onClick(View view) {
 
-        MpesaTransactionShareBottomSheetDialog.onCloseClick(view);
+        MpesaTransactionShareBottomSheetDialog.onHeaderActionClick(view);
 
     }
 }

@@ -16,7 +16,7 @@ public final class MpesaTransactionShareBottomSheetDialog$$ExternalSyntheticLamb
     @Override
     public final void onClick(View view) {
 
-        MpesaTransactionShareBottomSheetDialog.onDownloadClick(this.dialog, view);
+        MpesaTransactionShareBottomSheetDialog.onReceiptClick(this.dialog, view);
 
     }
 }

@@ -16,7 +16,7 @@ public final class MpesaTransactionShareBottomSheetDialog$$ExternalSyntheticLamb
     @Override
     public final void onClick(View view) {
 
-        MpesaTransactionShareBottomSheetDialog.onRetryClick(this.dialog, view);
+        MpesaTransactionShareBottomSheetDialog.onCloseClick(this.dialog, view);
 
     }
 }

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o.CrashLogger;
+import o.ErrorLogger;
 import o.ReflectionHelper;
 
 @Metadata(d1 = {"\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/mpesaReceipt/MpesaReceiptResponse;", "invoke"}, mv = {1, 9, 0}, xi = 48)
@@ -156,7 +156,7 @@ final class MpesaTransactionShareBottomSheetDialog$setupReceiptObserver$1 extend
                         NavHostFragment.Companion.findNavController(fragment).navigate(R.id.receiptReadFragment, BundleKt.bundleOf(new Pair<>("fileLink", fileLink)), null, null);
                         return;
                     } catch (Exception exc) {
-                        CrashLogger.INSTANCE.logException(exc);
+                        ErrorLogger.INSTANCE.logException(exc);
                         Fragment fragment2 = (Fragment) this.this$0;
                         Function1<AppDialogHelper, Unit> dialogBuilder = (Function1) new MpesaTransactionShareBottomSheetDialog$setupReceiptObserver$1$1(this.this$0);
                         Dialog dialog;

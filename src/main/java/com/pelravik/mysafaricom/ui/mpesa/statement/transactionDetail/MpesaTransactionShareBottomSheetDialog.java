@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassMetadata;
@@ -45,7 +45,7 @@ import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.ReflectionLoader;
-import o.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\0 -2\u00020\u0001:\u0001-B\u0005\u00a2\u0006\u0002\u0010\u0002J8\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u00102\u0006\u0010\u001b\u001a\u00020\u00102\u0006\u0010\u001c\u001a\u00020\u00102\u0006\u0010\u001d\u001a\u00020\u00102\u0006\u0010\u001e\u001a\u00020\u0010H\u0002J\b\u0010\u001f\u001a\u00020 H\u0016J&\u0010!\u001a\u0004\u0018\u00010\"2\u0006\u0010#\u001a\u00020$2\b\u0010%\u001a\u0004\u0018\u00010&2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\u001a\u0010)\u001a\u00020\u00182\u0006\u0010*\u001a\u00020\"2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\b\u0010+\u001a\u00020\u0018H\u0002J\b\u0010,\u001a\u00020\u0018H\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016\u00a8\u0006.", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/transactionDetail/MpesaTransactionShareBottomSheetDialog;", "Lcom/pelravik/mysafaricom/base/BaseBottomSheetDialogFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/DialogMpesaTransactionShareSheetBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/DialogMpesaTransactionShareSheetBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/DialogMpesaTransactionShareSheetBinding;)V", "mpesaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "getMpesaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "mpesaViewModel$delegate", "Lkotlin/Lazy;", "statementType", "", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/statement/MpesaStatementViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/statement/MpesaStatementViewModel;", "setViewModel", "(Lcom/pelravik/mysafaricom/ui/mpesa/statement/MpesaStatementViewModel;)V", "getReceipt", "", "transactionId", "transactionType", "amount", "date", "partyBName", "partyBAcount", "getTheme", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "setupReceiptObserver", "share", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -527,7 +527,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
             share.setAction("android.intent.action.SEND");
             share.putExtra("android.intent.extra.TEXT", message);
             share.setType("text/plain");
-            ActivityLauncher.startActivity((Context) getHostActivity(),
+            ContextCompat.startActivity((Context) getHostActivity(),
                     Intent.createChooser(share, "Share via..."), null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -714,7 +714,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
                         e = failure;
                         break handleFailure;
                     }
-                    model.fetchReceipt(new MpesaReceiptPayload(currency, mpesaPayloadMessage, transactionId, 0.0F,
+                    model.getMpesaReceipt(new MpesaReceiptPayload(currency, mpesaPayloadMessage, transactionId, 0.0F,
                             amountValue, code, paybillType, formattedDate, partyBName, partyBAcount, "", "DR"));
                     return;
                 }
@@ -737,9 +737,9 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
             stepB = next % 128;
             int parity = next % 2;
             if (dialog.getViewModel().getStatementDetails().getValue() != null) {
-                LiveData<?> receiptState = dialog.getMpesaViewModel().getReceiptState();
+                LiveData<?> receiptState = dialog.getMpesaViewModel().getMpesaReceiptResponse();
                 LifecycleOwner owner = dialog.getViewOwner();
-                ResultCallback callback = (ResultCallback) new MpesaTransactionShareBottomSheetDialog$setupReceiptObserver$1(dialog);
+                Function1 callback = (Function1) new MpesaTransactionShareBottomSheetDialog$setupReceiptObserver$1(dialog);
                 Object observer;
                 try {
                     Object[] constructorArgs = {callback};
@@ -748,7 +748,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
                         observerConstructor = ((Class) ReflectionLoader.loadClass(KeyEvent.getDeadChar(0,
                                 0) + 9, (ViewConfiguration.getJumpTapTimeout() >> 16) + 74894,
                                 (char) View.MeasureSpec.getMode(0)))
-                                .getDeclaredConstructor(ResultCallback.class);
+                                .getDeclaredConstructor(Function1.class);
                         ReflectionLoader.cache.put(6732059, observerConstructor);
                     }
                     observer = ((Constructor) observerConstructor).newInstance(constructorArgs);
