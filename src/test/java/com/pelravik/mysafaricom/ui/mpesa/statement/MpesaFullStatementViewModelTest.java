@@ -72,6 +72,20 @@ public class MpesaFullStatementViewModelTest {
     }
 
     @Test
+    public void leavingTheEmailFieldsChecksThemThroughTheirFocusListeners() {
+        MpesaFullStatementViewModel model = LocalApi.viewModel(MpesaFullStatementViewModel.class);
+        android.view.View field = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        model.getOnFocusEmail().onFocusChange(field, false);
+        assertEquals(R.string.please_enter_email, model.getEmailValidationError().getValue());
+        model.getEmailAddress().setValue("jane@example.com");
+        model.getConfirmEmail().setValue("john@example.com");
+        model.getOnFocusConfirmEmail().onFocusChange(field, false);
+        assertEquals(R.string.email_dont_match, model.getConfirmEmailValidationError().getValue());
+        model.getOnFocusEmail().onFocusChange(field, true);
+        assertEquals(null, model.getEmailValidationError().getValue());
+    }
+
+    @Test
     public void aStampedStatementsVerificationComesBack() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"message\":\"The statement is genuine\"}"));
         StampedStatementViewModel model = LocalApi.viewModel(StampedStatementViewModel.class);

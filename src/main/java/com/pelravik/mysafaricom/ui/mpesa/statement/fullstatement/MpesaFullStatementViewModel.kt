@@ -152,7 +152,9 @@ class MpesaFullStatementViewModel @Inject constructor(
     val emailValidationError = MutableLiveData<Any?>()
     val confirmEmailValidationError = MutableLiveData<Any?>()
 
-    var onFocusEmail: View.OnFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+    var onFocusEmail: View.OnFocusChangeListener = MpesaFullStatementViewModelExternalSyntheticLambda0(this)
+
+    private fun onEmailFocusChanged(hasFocus: Boolean) {
         if (hasFocus) {
             // The error clears while the field has focus and is checked again when focus leaves.
             emailValidationError.value = null
@@ -160,7 +162,7 @@ class MpesaFullStatementViewModel @Inject constructor(
             // A field that was never set gets the same error as an empty one.
             val email = emailAddress.value ?: run {
                 emailValidationError.value = R.string.please_enter_email
-                return@OnFocusChangeListener
+                return
             }
 
             if (email.isEmpty()) {
@@ -170,13 +172,15 @@ class MpesaFullStatementViewModel @Inject constructor(
         }
     }
 
-    var onFocusConfirmEmail: View.OnFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+    var onFocusConfirmEmail: View.OnFocusChangeListener = MpesaFullStatementViewModelExternalSyntheticLambda1(this)
+
+    private fun onConfirmEmailFocusChanged(hasFocus: Boolean) {
         if (hasFocus) {
             confirmEmailValidationError.value = null
         } else {
             val value = confirmEmail.value ?: run {
                 confirmEmailValidationError.value = R.string.please_confirm_email
-                return@OnFocusChangeListener
+                return
             }
 
             if (value.isEmpty()) {
@@ -204,5 +208,15 @@ class MpesaFullStatementViewModel @Inject constructor(
             return false
         }
         return true
+    }
+
+    companion object {
+        /** The e-mail field's focus (its listener piece): cleared while focused, checked when left. */
+        @JvmStatic
+        fun onInputFocusChanged(viewModel: MpesaFullStatementViewModel, hasFocus: Boolean) = viewModel.onEmailFocusChanged(hasFocus)
+
+        /** The confirmation field's focus (its listener piece): cleared while focused, compared when left. */
+        @JvmStatic
+        fun onFocusChanged(viewModel: MpesaFullStatementViewModel, hasFocus: Boolean) = viewModel.onConfirmEmailFocusChanged(hasFocus)
     }
 }
