@@ -51,13 +51,13 @@ final class MpesaGlobalOptInFragment$onCreateView$2 extends ArityLambda implemen
                 fragment.requireContext();
                 MpesaGlobalOptInFragment owner = fragment;
                 ((MpesaGlobalViewModel) MpesaGlobalOptInFragment.invokeByKey(new Object[]{owner},
-                        -50709937, 50709937, System.identityHashCode(owner))).getMessage();
+                        -50709937, 50709937, System.identityHashCode(owner))).getMpesaGlobalTCs();
                 throw null;
             }
             Context requireContext = fragment.requireContext();
             MpesaGlobalOptInFragment owner = fragment;
             String message = ((MpesaGlobalViewModel) MpesaGlobalOptInFragment.invokeByKey(new Object[]{owner},
-                    -50709937, 50709937, System.identityHashCode(owner))).getMessage();
+                    -50709937, 50709937, System.identityHashCode(owner))).getMpesaGlobalTCs();
             if (message == null) {
                 message = "";
             }

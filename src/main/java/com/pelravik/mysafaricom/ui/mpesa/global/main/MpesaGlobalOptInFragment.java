@@ -53,6 +53,8 @@ public final class MpesaGlobalOptInFragment extends Hilt_MpesaGlobalOptInFragmen
     @Override
     public void onInitDataBinding() {
         getBinding().getRoot().findViewById(R.id.global_opt_in_button).setOnClickListener(new MpesaGlobalOptInFragment$$ExternalSyntheticLambda0(this));
+        // The terms link shows M-PESA Global's terms (the remote setting's text).
+        getBinding().getRoot().findViewById(R.id.global_opt_in_terms).setOnClickListener(v -> new MpesaGlobalOptInFragment$onCreateView$2(this).invoke());
         getViewModel().getOptInResponse().observe(getViewLifecycleOwner(), this::onOptedIn);
     }
 
