@@ -26,7 +26,13 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogF
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.BongaHomeFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.BongaHomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment_GeneratedInjector;
@@ -43,7 +49,9 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaHistoryFragment_GeneratedInjector, BongaDashboardFragment_GeneratedInjector,
         BongaRewardsHistoryFragment_GeneratedInjector, BongaCalculatorDialogFragment_GeneratedInjector,
         BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
-        BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector {
+        BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
+        BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
+        BongaTransferDialogFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -90,6 +98,21 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectDonateBongaFragment(DonateBongaFragment fragment) {
         // It has no injected members: its view models come through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaHomeFragment(BongaHomeFragment fragment) {
+        // It has no injected members: its base reads the preferences, its view models come through Hilt's factory.
+    }
+
+    @Override
+    default void inject(BongaRedeemDialogFragment fragment) {
+        // It has no injected members.
+    }
+
+    @Override
+    default void injectBongaTransferDialogFragment(BongaTransferDialogFragment fragment) {
+        // It has no injected members.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -11,6 +11,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.bonga.ActivateBongaPayload
+import com.pelravik.core.api.models.bonga.BongaBalanceResponse
+import com.pelravik.core.api.models.bonga.BongaExpiryResponse
+import com.pelravik.core.api.models.bonga.BongaLoyaltyActiveHistoryPayload
+import com.pelravik.core.api.models.bonga.bongaLoyalty.ActiveDealsResponse
+import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse
+import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl
+import com.pelravik.core.utils.Event
+import o.FirebaseCommonRegistrar
 import shared.ClassResolver
 import o.LiveEvent
 import o.Logger
@@ -333,6 +344,62 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     fun onAccumulationHistoryState(state: ScreenState?) {}
 
     fun onAccumulationHistoryResult(result: Any?) {}
+
+    // The Bonga home's answers: balance, expiry notice, loyalty deals and active vouchers.
+    private val _bongaBalance = MediatorLiveData<Event<ApiResponse<BongaBalanceResponse>>>()
+    private val _bongaExpiry = MediatorLiveData<Event<ApiResponse<BongaExpiryResponse>>>()
+    private val _bongaDeals = MediatorLiveData<Event<ApiResponse<ArrayList<BongaLoyaltyDealsResponse>>>>()
+    private val _activeDeals = MediatorLiveData<Event<ApiResponse<ActiveDealsResponse>>>()
+
+    /** The picture the home's banner shows; the home switches it in turn. */
+    private val switchDrawable = FirebaseCommonRegistrar<Int?>(null)
+
+    fun getBongaBalance(): LiveData<Event<ApiResponse<BongaBalanceResponse>>> = _bongaBalance
+
+    fun getBongaExpiry(): LiveData<Event<ApiResponse<BongaExpiryResponse>>> = _bongaExpiry
+
+    fun getBongaDeals(): LiveData<Event<ApiResponse<ArrayList<BongaLoyaltyDealsResponse>>>> = _bongaDeals
+
+    fun getActiveDeals(): LiveData<Event<ApiResponse<ActiveDealsResponse>>> = _activeDeals
+
+    fun getSwitchDrawable(): FirebaseCommonRegistrar<Int?> = switchDrawable
+
+    /** The home's service options; no settings of the build name any. */
+    fun getBongaOptions(): List<Any> = emptyList()
+
+    /** The loyalty programme's settings, which decide whether the home lists deals; none are stored. */
+    fun getLoyaltyConfig(): Any? = null
+
+    private val repository: BongaActivationRepositoryImpl
+        get() = bongaActivationRepositoryImpl as BongaActivationRepositoryImpl
+
+    fun fetchBongaBalance(payload: MsisdnPayload) {
+        scope().launch { bindObserver(_bongaBalance, repository.bongaBalance(payload).dispatchDisplayHint()) }
+    }
+
+    fun fetchBongaExpiry(payload: ActivateBongaPayload) {
+        scope().launch { bindObserver(_bongaExpiry, repository.bongaExpiry(payload).dispatchDisplayHint()) }
+    }
+
+    fun fetchBongaDeals() {
+        scope().launch { bindObserver(_bongaDeals, repository.bongaDeals().dispatchDisplayHint()) }
+    }
+
+    fun fetchActiveDeals(payload: BongaLoyaltyActiveHistoryPayload) {
+        scope().launch { bindObserver(_activeDeals, repository.activeDeals(payload).dispatchDisplayHint()) }
+    }
+
+    companion object {
+        /** Member route of the screens: 10 asks for the loyalty deals. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val model = args[0] as BongaViewModel
+            return when (first + second) {
+                10 -> model.fetchBongaDeals()
+                else -> throw IllegalArgumentException("no member ${first + second}")
+            }
+        }
+    }
 
     // Reads the status code of a request state value; 1 means the request is still running
     private fun statusOf(state: Any?): Int? {

@@ -14,6 +14,6 @@ public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda0 i
 
     @Override
     public final void onClick(View view) {
-        BongaHomeFragment.onBackClick$Lambda$0(this.f$0, view);
+        BongaHomeFragment.onSpinWinClick(this.f$0, view);
     }
 }

@@ -15,6 +15,6 @@ public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda1 i
 
     @Override
     public final void onClick(View view) {
-        BongaHomeFragment.onFavoriteTransactionClick$Lambda$1(this.f$0, view);
+        BongaHomeFragment.onRedeemClick(this.f$0, view);
     }
 }

@@ -16,7 +16,7 @@ public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda2 i
     @Override
     public final void onClick(View view) {
         // The handler takes its arguments packed in an array plus dispatch keys.
-        BongaHomeFragment.onPayClick$Lambda$2(new Object[]{this.f$0, view}, 572901628, -572901623,
+        BongaHomeFragment.dispatch(new Object[]{this.f$0, view}, 572901628, -572901623,
                 (int) System.currentTimeMillis());
     }
 }

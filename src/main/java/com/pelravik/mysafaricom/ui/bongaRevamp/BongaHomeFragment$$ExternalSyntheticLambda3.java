@@ -14,6 +14,6 @@ public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda3 i
 
     @Override
     public final void onClick(View view) {
-        BongaHomeFragment.onPromoClick$Lambda$3(this.f$0, view);
+        BongaHomeFragment.onSeeAllDealsClick(this.f$0, view);
     }
 }

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp;
 
-import callback.CancelCallback;
+import o.apply;
 
 /**
  * The cancel callback takes no arguments, so the dismiss handler receives only the captured
  * fragment.
  */
-public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda4 implements CancelCallback.OnCancelListener {
+public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda4 implements apply.ApplyCancelListener {
     private /* synthetic */ BongaHomeFragment f$0;
 
     public /* synthetic */ BongaHomeFragment$$ExternalSyntheticLambda4(BongaHomeFragment bongaHomeFragment) {
@@ -15,6 +15,6 @@ public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda4 i
 
     @Override
     public final void cancel() {
-        BongaHomeFragment.onDismiss$Lambda$4(this.f$0);
+        BongaHomeFragment.onRefresh(this.f$0);
     }
 }

@@ -14,6 +14,6 @@ public final /* synthetic */ class BongaHomeFragment$$ExternalSyntheticLambda5 i
 
     @Override
     public final void onClick(View view) {
-        BongaHomeFragment.onBongaClick$Lambda$0(this.f$0, view);
+        BongaHomeFragment.onCollapseClick(this.f$0, view);
     }
 }

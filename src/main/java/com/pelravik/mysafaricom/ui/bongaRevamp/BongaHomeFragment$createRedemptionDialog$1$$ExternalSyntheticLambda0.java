@@ -22,7 +22,7 @@ public final /* synthetic */ class BongaHomeFragment$createRedemptionDialog$1$$E
     @Override
     public final void onClick(View view) {
         // The handler takes its arguments packed in an array plus dispatch keys.
-        BongaHomeFragment$createRedemptionDialog$1.onRedeemClick$Lambda$0(new Object[]{this.f$0, this.f$1, view},
+        BongaHomeFragment$createRedemptionDialog$1.dispatch(new Object[]{this.f$0, this.f$1, view},
                 1147803530, -1147803529, (int) System.currentTimeMillis());
     }
 }

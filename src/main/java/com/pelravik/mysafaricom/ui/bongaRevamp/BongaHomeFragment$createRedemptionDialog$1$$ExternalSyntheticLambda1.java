@@ -17,6 +17,6 @@ public final /* synthetic */ class BongaHomeFragment$createRedemptionDialog$1$$E
 
     @Override
     public final void onClick(View view) {
-        BongaHomeFragment$createRedemptionDialog$1.onRedeemClick$Lambda$1(this.f$0, view);
+        BongaHomeFragment$createRedemptionDialog$1.invoke$handleDialogClick(this.f$0, view);
     }
 }

@@ -14,6 +14,6 @@ public final /* synthetic */ class BongaHomeFragment$createRedemptionDialog$1$$E
 
     @Override
     public final void onClick(View view) {
-        BongaHomeFragment$createRedemptionDialog$1.onCancelClick$Lambda$2(this.f$0, view);
+        BongaHomeFragment$createRedemptionDialog$1.invoke$handleFragmentClick(this.f$0, view);
     }
 }

@@ -14,6 +14,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
@@ -23,19 +25,19 @@ import java.lang.reflect.Method;
 
 import o.ArityLambda;
 import o.EmptyResult;
-import o.MarkupText;
 import o.NullCheck;
 import o.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
 import o.SourceMetadata;
-import o.bongaDayBinderFactory;
+import o.ClickTracker;
+import o.PreviewView1ExternalSyntheticLambda2;
 
 @SourceMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogBongaRedemptionSuccessBinding;", "invoke"})
 final class BongaHomeFragment$createRedemptionDialog$1
 extends ArityLambda
-implements Function1 {
+implements PreviewView1ExternalSyntheticLambda2 {
     private static int sequence;
     private static int lastSequence = 1;
     private BongaHomeFragment $fragment;
@@ -85,7 +87,7 @@ implements Function1 {
                         }
                         throw e;
                     }
-                    binding.MpesaPromoMsisdnPayloadCreator(fragment.setLauncherActivityOnCreateTime());
+                    binding.setLifecycleOwner(fragment.setLauncherActivityOnCreateTime());
                     int bindingClassIndex = 24 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     ((View) ((Class) ReflectionRegistry.resolveClass(bindingClassIndex,
@@ -103,7 +105,7 @@ implements Function1 {
                             - TextUtils.indexOf("", '0', 0, 0), Color.green(0) + 91967,
                             (char) (-1 - android.os.Process.getGidForName("")))).getField("Hilt_RequestMoneyDialog")
                             .get(binding))
-                            .setText((CharSequence) MarkupText.parse(fragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
+                            .setText((CharSequence) HtmlCompat.fromHtml(fragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
                             0));
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     ((View) ((Class) ReflectionRegistry.resolveClass(25
@@ -198,7 +200,7 @@ implements Function1 {
             NullCheck.checkParameterNotNull($fragment, "");
             Context context = $fragment.PinEntryDialogFragmentCompanion();
             NullCheck.checkValueNotNull(context, "");
-            String termsLink = BongaHomeFragment.getHomeViewModel($fragment)
+            String termsLink = $fragment.getBongaSpinWinViewModel()
                     .getTermsLink();
             if (termsLink == null) {
                 int nullNext = sequence + 43;
@@ -263,18 +265,18 @@ implements Function1 {
         int next = lastSequence + 47;
         sequence = next % 128;
         int parity = next % 2;
-        bongaDayBinderFactory.trackClick(it);
+        ClickTracker.trackClick(it);
         try {
             if (parity != 0) {
                 showRedemptionMessage(fragment, $this$setBinding);
-                bongaDayBinderFactory.finish();
+                ClickTracker.finish();
                 int crash = 50 / 0;
             } else {
                 showRedemptionMessage(fragment, $this$setBinding);
-                bongaDayBinderFactory.finish();
+                ClickTracker.finish();
             }
         } catch (Throwable e) {
-            bongaDayBinderFactory.finish();
+            ClickTracker.finish();
             throw e;
         }
         int nextAfter = lastSequence + 9;
@@ -284,17 +286,17 @@ implements Function1 {
         }
     }
 
-    private static void invoke$handleDialogClick(CustomDialogHelper $this_errorDialog, View it) {
+    static void invoke$handleDialogClick(CustomDialogHelper $this_errorDialog, View it) {
         int zero = 2 % 2;
         int next = lastSequence + 23;
         sequence = next % 128;
         int parity = next % 2;
-        bongaDayBinderFactory.trackClick(it);
+        ClickTracker.trackClick(it);
         try {
             dismissDialog($this_errorDialog);
         }
         finally {
-            bongaDayBinderFactory.finish();
+            ClickTracker.finish();
         }
         int nextAfter = sequence + 39;
         lastSequence = nextAfter % 128;
@@ -303,17 +305,17 @@ implements Function1 {
         }
     }
 
-    private static void invoke$handleFragmentClick(BongaHomeFragment fragment, View it) {
+    static void invoke$handleFragmentClick(BongaHomeFragment fragment, View it) {
         int zero = 2 % 2;
         int next = sequence + 81;
         lastSequence = next % 128;
         int parity = next % 2;
-        bongaDayBinderFactory.trackClick(it);
+        ClickTracker.trackClick(it);
         try {
             refreshRedemption(fragment);
         }
         finally {
-            bongaDayBinderFactory.finish();
+            ClickTracker.finish();
         }
         int nextAfter = lastSequence + 67;
         sequence = nextAfter % 128;

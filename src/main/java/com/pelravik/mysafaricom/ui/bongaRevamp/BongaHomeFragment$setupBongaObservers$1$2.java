@@ -20,14 +20,13 @@ import com.pelravik.core.api.models.bonga.BongaExpiryResponse;
 
 import java.lang.reflect.Method;
 
-import o.BindingFragment;
-import o.FragmentHostActivity;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
-import o.RefreshLayout;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.apply;
 import o.ReflectionHelper;
 import o.StringUtils;
 
@@ -37,7 +36,7 @@ import o.StringUtils;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/bonga/BongaExpiryResponse;",
         "invoke"})
 final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
-        implements Function1 {
+        implements PreviewView1ExternalSyntheticLambda2 {
     private static int sequence = 1;
     private static int offset;
     private BongaHomeFragment fragment;
@@ -62,7 +61,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
             ViewDataBinding binding = fragment.getBinding();
             long uptimeMillis = SystemClock.uptimeMillis();
             float length = PointF.length(0.0F, 0.0F);
-            ((RefreshLayout) ((Class) ReflectionHelper.lookupClass(46
+            ((apply) ((Class) ReflectionHelper.lookupClass(46
                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 101313,
                     (char) (KeyEvent.keyCodeFromString("") + 1733))).getField("setChipSpacingVertical").get(binding))
@@ -148,7 +147,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                                 int branch = sequence + 37;
                                 offset = branch % 128;
                                 int parity = branch % 2;
-                                BindingFragment bindingFragment = fragment;
+                                BongaHomeFragment bindingFragment = fragment;
                                 if (parity != 0) {
                                     ViewDataBinding bannerBinding = bindingFragment.getBinding();
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -198,7 +197,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                     }
                     return;
                 }
-                FragmentHostActivity hostActivity = fragment.getHostActivity();
+                Activity hostActivity = fragment.requireActivity();
                 Intrinsics.checkNotNull(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {

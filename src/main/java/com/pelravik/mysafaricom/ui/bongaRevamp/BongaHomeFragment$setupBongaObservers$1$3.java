@@ -26,7 +26,7 @@ import o.ReflectionHelper;
         "<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaLoyaltyDealsResponse;", "invoke"})
 final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
-        implements Function1 {
+        implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int sequence;
     private static int offset = 1;
     private BongaHomeFragment fragment;
@@ -109,7 +109,7 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
                     }
                     if (deals != null) {
                         if (!((Collection) deals).isEmpty()) {
-                            BongaHomeFragment.setLoading(this.fragment, false);
+                            this.fragment.showLoading(false);
                             BongaHomeFragment bongaHomeFragment = this.fragment;
                             Object data;
                             try {
@@ -129,9 +129,9 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
                                 break failed;
                             }
                             Intrinsics.checkNotNullValue(data, "");
-                            BongaHomeFragment.setDeals(new Object[]{bongaHomeFragment, (List) (ArrayList) data},
+                            BongaHomeFragment.dispatch(new Object[]{bongaHomeFragment, (List) (ArrayList) data},
                                     604924369, -604924362, (int) System.currentTimeMillis());
-                            BongaAvailableDealsAdapter dealsAdapter = this.fragment.getDealsAdapter();
+                            BongaAvailableDealsAdapter dealsAdapter = this.fragment.getBongaDealsAdapter();
                             Object adapterData;
                             try {
                                 Object method = ReflectionHelper.cache.get(804408799);
@@ -149,14 +149,14 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
                                 break failed;
                             }
                             Intrinsics.checkNotNullValue(adapterData, "");
-                            dealsAdapter.setDeals((ArrayList) adapterData);
+                            dealsAdapter.updateBongaDeals((ArrayList) adapterData);
                             return;
                         }
-                        BongaHomeFragment.setLoading(this.fragment, true);
+                        this.fragment.showLoading(true);
                         return;
                     }
                 }
-                BongaHomeFragment.setLoading(this.fragment, true);
+                this.fragment.showLoading(true);
                 return;
             }
             Throwable cause = e.getCause();

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Sets up the dialog held by a CustomDialogHelper: ties its binding to the fragment's lifecycle,
  * fills in the text and attaches two click handlers that dismiss it.
  */
-final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements Function1 {
+final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
     // Control-flow counters
     private static int flowState;
     /**
@@ -87,7 +87,7 @@ final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements F
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
                 // Lets data bound in the layout follow the fragment's binding lifecycle owner.
-                binding.setLifecycleOwner(this.this$0.getBindingLifecycleOwner());
+                binding.setLifecycleOwner(this.this$0.getViewLifecycleOwner());
             }
             ViewDataBinding binding2 = customDialogHelper.getBinding();
             if (binding2 != null) {
@@ -107,12 +107,12 @@ final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements F
                 flowState = i3 % 128;
                 if (i3 % 2 != 0) {
                     BongaHomeFragment bongaHomeFragment2 = this.this$0;
-                    textView.setText((CharSequence) bongaHomeFragment2.formatString(R.string.use_bonga,
-                            Integer.valueOf(bongaHomeFragment2.getSpinSettings().getPointsRequired())));
+                    textView.setText((CharSequence) bongaHomeFragment2.getString(R.string.use_bonga,
+                            Integer.valueOf(bongaHomeFragment2.getSpinSettings().getRequiredPoints())));
                 } else {
                     BongaHomeFragment bongaHomeFragment3 = this.this$0;
-                    textView.setText((CharSequence) bongaHomeFragment3.formatString(R.string.use_bonga,
-                            Integer.valueOf(bongaHomeFragment3.getSpinSettings().getPointsRequired())));
+                    textView.setText((CharSequence) bongaHomeFragment3.getString(R.string.use_bonga,
+                            Integer.valueOf(bongaHomeFragment3.getSpinSettings().getRequiredPoints())));
                 }
             }
             ViewDataBinding binding3 = customDialogHelper.getBinding();

@@ -36,8 +36,8 @@ public final class BongaHomeFragment$switchDrawablesWithAnimation$1 implements A
         try {
             int nextDrawable = this.drawableRes == R.drawable.ic_use_bonga ? R.drawable.bonga_spin_phone
                     : R.drawable.ic_use_bonga;
-            FirebaseCommonRegistrar registrar = BongaHomeFragment.getViewModel(this.fragment)
-                    .getDrawableField();
+            FirebaseCommonRegistrar registrar = BongaHomeFragment.accessViewModel(this.fragment)
+                    .getSwitchDrawable();
             Integer boxed = nextDrawable;
             // Store the new drawable and notify registered callbacks when it changed
             update: {
@@ -50,7 +50,7 @@ public final class BongaHomeFragment$switchDrawablesWithAnimation$1 implements A
                             break update;
                         }
                     }
-                    callbacks.cancel(registrar, 0);
+                    callbacks.dispatchEvent(registrar, 0);
                 }
             }
             Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);

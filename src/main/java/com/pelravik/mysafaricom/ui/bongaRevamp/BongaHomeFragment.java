@@ -15,10 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.pelravik.core.api.models.MsisdnPayload;
 import com.pelravik.core.api.models.bonga.ActivateBongaPayload;
 import com.pelravik.core.api.models.bonga.BongaLoyaltyActiveHistoryPayload;
@@ -35,6 +39,7 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
+import common.SpinSettings;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -45,31 +50,26 @@ import dagger.hilt.android.AndroidEntryPoint;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.BuyGoodsMpesaAndBongaFragmentsetupBongaCalculatorObserver3;
-import o.BuyGoodsMpesaAndBongaFragmentspecialinlinedviewModelsdefault11;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.FirebaseCommonRegistrar;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.LanguageTemplateID;
-import o.MoneyOutFragmentsetUpMonthSpinner1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.apply;
 import o.drawChild;
-import o.getErrors;
 import o.getProfileInternal;
 import o.isSizeMatch;
 import o.layout;
-import o.setViewCacheExtension;
 
-import shared.BaseBottomSheetDialogFragment;
+import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
 import shared.ClassResolver;
 import shared.LoadingView;
 
 @AndroidEntryPoint
-public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBinding> {
+public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBinding> implements LoadingView {
     private List<BongaLoyaltyDealsResponse> mBongaDealsResponse;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 viewModelDelegate;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lipaNaBongaViewModelDelegate;
@@ -344,8 +344,8 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                     // destination id.
                     Uri uri = Uri.parse(link);
                     SurfaceCombination hostFragment = (SurfaceCombination) fragment;
-                    getErrors navController = NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(hostFragment);
-                    navController.JD_(uri);
+                    NavController navController = NavHostFragment.findNavController(hostFragment);
+                    navController.navigate(uri);
                 } catch (Throwable undeclared) {
                     throw sneakyThrow(undeclared);
                 }
@@ -361,10 +361,10 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 BongaLoyaltyDealsResponse response = (BongaLoyaltyDealsResponse) item;
                 // The deal is put in the arguments under the key "bongaDeal", and the detail
                 // destination has to read that same key.
-                Bundle bundle = setViewCacheExtension.wh_(new layout<>("bongaDeal", response));
+                Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("bongaDeal", response));
                 SurfaceCombination hostFragment = (SurfaceCombination) fragment;
-                NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(hostFragment)
-                        .JC_(com.pelravik.mysafaricom.R.id.action_bongaHomeFragment_to_bongaDealsDetailFragment,
+                NavHostFragment.findNavController(hostFragment)
+                        .navigate(com.pelravik.mysafaricom.R.id.action_bongaHomeFragment_to_bongaDealsDetailFragment,
                         bundle, null, null);
             }
         });
@@ -378,17 +378,17 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                         1285230761, System.identityHashCode(fragment))).getVoucherCode()
                         .setValue(response.getVoucherCode());
                 ((BongaLoyaltyViewModel) BongaHomeFragment.dispatch(new Object[]{fragment}, -1285230761,
-                        1285230761, System.identityHashCode(fragment))).getVoucherName()
+                        1285230761, System.identityHashCode(fragment))).getVoucherDescription()
                         .setValue((String) BongaActiveDealsResponse.dispatch(new Object[]{response},
                         -793494061, 793494061, System.identityHashCode(response)));
                 ((BongaLoyaltyViewModel) BongaHomeFragment.dispatch(new Object[]{fragment}, -1285230761,
                         1285230761, System.identityHashCode(fragment)))
-                        .getVoucherExpiry().setValue(response.getExpiryDate());
+                        .getVoucherValidity().setValue(response.getExpiryDate());
                 BongaHomeFragment.dispatch(new Object[]{fragment},
                         972704330, -972704322, (int) System.currentTimeMillis());
             }
         });
-        // After every switch the runnable reposts itself, giving one switch per 3000 ms until e()
+        // After every switch the runnable reposts itself, giving one switch per 3000 ms until onDestroyView
         // removes it. The first post is made in onInitDataBinding.
         switchRunnable = new Runnable() {
             @Override
@@ -420,22 +420,22 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
     }
 
     @Override
-    public final void bpB_(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         try {
-            super.bpB_(view, bundle);
-            Bundle arguments = HW_();
+            super.onViewCreated(view, bundle);
+            Bundle arguments = requireArguments();
             // A missing "page" argument defaults to "", which opens no sheet. Only the two exact
             // values below open one, and both pass the dismiss listener so balances reload on
             // close.
             String page = arguments.getString("page", "");
             if ("redeem-points".equals(page)) {
                 BongaRedeemDialogFragment.Companion.newInstance(bottomDialogFragmentDismissListener)
-                        .dispatchDisplayHint(YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
-                        .Hilt_RequestMoneyDialog(), "");
+                        .show(YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
+                        .getSupportFragmentManager(), "");
             } else if ("transfer-points".equals(page)) {
                 BongaTransferDialogFragment.Companion.newInstance(bottomDialogFragmentDismissListener)
-                        .dispatchDisplayHint(YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
-                        .Hilt_RequestMoneyDialog(), "");
+                        .show(YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
+                        .getSupportFragmentManager(), "");
             }
             // Binding members are looked up by name on the class returned by the resolver.
             ViewDataBinding binding = getBinding();
@@ -479,7 +479,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 }
                 throw e;
             }
-            getBinding().MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
+            getBinding().setLifecycleOwner(setLauncherActivityOnCreateTime());
             // Sum 1 registers the balance, expiry and deals observers, the same call as
             // setupBongaObservers.
             dispatch(new Object[]{this}, 1894978759, -1894978758, System.identityHashCode(this));
@@ -498,7 +498,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
             ViewDataBinding binding = getBinding();
             ((RecyclerView) ((Class) ClassResolver.resolve(45, 101313, (char) 1733))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault5").get(binding))
-                    .setAdapter((RecyclerView.cancel) bongaOptionsAdapter);
+                    .setAdapter((RecyclerView.Adapter) bongaOptionsAdapter);
             bongaOptionsAdapter.setItems(getViewModel().getBongaOptions());
             ViewDataBinding binding1 = getBinding();
             BongaSpinWinViewModel spinWinViewModel = getBongaSpinWinViewModel();
@@ -531,7 +531,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
             ViewDataBinding binding2 = getBinding();
             RecyclerView dealsList = (RecyclerView) ((Class) ClassResolver.resolve(45, 101313, (char) 1733))
                     .getField("isDuplicateParentStateEnabled").get(binding2);
-            dealsList.setAdapter((RecyclerView.cancel) bongaDealsAdapter);
+            dealsList.setAdapter((RecyclerView.Adapter) bongaDealsAdapter);
             Object decoration;
             try {
                 // The decoration constructor takes a single int, and 24 is passed unchanged.
@@ -550,11 +550,11 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 }
                 throw e;
             }
-            dealsList.addItemDecoration((RecyclerView.getDrawableState) decoration);
+            dealsList.addItemDecoration((RecyclerView.ItemDecoration) decoration);
             ViewDataBinding binding3 = getBinding();
             ((RecyclerView) ((Class) ClassResolver.resolve(45, 101313, (char) 1733))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault4").get(binding3))
-                    .setAdapter((RecyclerView.cancel) activeVouchersAdapter);
+                    .setAdapter((RecyclerView.Adapter) activeVouchersAdapter);
             // The profile image loads first, then deals, then balances. loadDeals and loadBalances
             // each stop the refresh indicator when they start.
             loadProfileImage();
@@ -617,21 +617,21 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
     private static Object dispatchedShowRedeemDialog(Object[] args) {
         BongaHomeFragment fragment = (BongaHomeFragment) args[0];
         BongaRedeemDialogFragment.Companion.newInstance(fragment.bottomDialogFragmentDismissListener)
-                .dispatchDisplayHint(fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
-                .Hilt_RequestMoneyDialog(), "");
+                .show(fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
+                .getSupportFragmentManager(), "");
         return null;
     }
 
     private static final void openTransferDialog(BongaHomeFragment fragment) {
         BongaTransferDialogFragment.Companion.newInstance(fragment.bottomDialogFragmentDismissListener)
-                .dispatchDisplayHint(fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
-                .Hilt_RequestMoneyDialog(), "");
+                .show(fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2()
+                .getSupportFragmentManager(), "");
     }
 
     private static final void openAllDeals(BongaHomeFragment fragment) {
         SurfaceCombination hostFragment = (SurfaceCombination) fragment;
-        NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(hostFragment)
-                .JC_(com.pelravik.mysafaricom.R.id.action_bongaHomeFragment_to_bongaDealsRevampFragment, null,
+        NavHostFragment.findNavController(hostFragment)
+                .navigate(com.pelravik.mysafaricom.R.id.action_bongaHomeFragment_to_bongaDealsRevampFragment, null,
                 null, null);
     }
 
@@ -754,7 +754,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                     initials = firstInitial + lastInitial;
                 }
 
-                BuyGoodsMpesaAndBongaFragmentsetupBongaCalculatorObserver3 requestManager = Glide.MpesaPromoMsisdnPayloadCreator((SurfaceCombination) this);
+                RequestManager requestManager = Glide.with((SurfaceCombination) this);
                 Object profile3 = getUserProfile();
                 String imageUrl;
                 try {
@@ -774,8 +774,8 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 }
                 // The request loads the profile image URL. A drawable built from the initials is
                 // then passed to it before it targets the profile ImageView.
-                BuyGoodsMpesaAndBongaFragmentspecialinlinedviewModelsdefault11 request = (MoneyOutFragmentsetUpMonthSpinner1) requestManager.dispatchDisplayHint(imageUrl)
-                        .BongaPaybillFragmentonFavoriteTransactionClick1();
+                RequestBuilder<Drawable> request = requestManager.load(imageUrl)
+                        .circleCrop();
                 Object placeholder;
                 try {
                     Object[] methodArgs = {initials};
@@ -793,9 +793,9 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                     }
                     throw e;
                 }
-                MoneyOutFragmentsetUpMonthSpinner1 builder = (MoneyOutFragmentsetUpMonthSpinner1) request.Xi_((Drawable) placeholder);
+                RequestBuilder<Drawable> builder = request.placeholder((Drawable) placeholder);
                 ViewDataBinding binding = getBinding();
-                builder.UL_((ImageView) ((Class) ClassResolver.resolve(45, 101313, (char) 1733))
+                builder.into((ImageView) ((Class) ClassResolver.resolve(45, 101313, (char) 1733))
                         .getField("printStackTrace").get(binding));
             } catch (Exception e) {
                 // Only Exception is caught: the failure is logged with a fixed message and the
@@ -862,7 +862,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                         // both set it GONE, and in that case the adapter keeps its previous items.
                         if (deals != null) {
                             if (deals.size() > 0) {
-                                fragment.getActiveVouchersAdapter().setItems((List) deals);
+                                fragment.getActiveVouchersAdapter().updateActiveBongaDeals((List) deals);
                                 ViewDataBinding binding1 = fragment.getBinding();
                                 ((View) ((Class) ClassResolver.resolve(45, 101313, (char) 1733))
                                         .getField("DeviceDataUsageViewModel_HiltModules").get(binding1))
@@ -1265,11 +1265,11 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
     }
 
     @Override
-    public final void e() {
+    public final void onDestroyView() {
         // Removes every pending post of switchRunnable before the superclass call, so no later
         // switch reaches the binding.
         handler.removeCallbacks(switchRunnable);
-        super.e();
+        super.onDestroyView();
     }
 
     private static Object dispatchedTransferClick(Object[] args) {
@@ -1314,9 +1314,9 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
         WithdrawAgentFragmentfavouriteActionsListener1.RequestMoneyViewModelfetchSponsorMoneyRequest1();
         try {
             refresh(fragment);
-            WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+            o.ClickTracker.onRefreshEnd();
         } catch (Throwable e) {
-            WithdrawAgentFragmentfavouriteActionsListener1.setIconSize();
+            o.ClickTracker.onRefreshEnd();
             throw e;
         }
     }
@@ -1430,6 +1430,27 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
 
     public static void onCollapseClick(BongaHomeFragment fragment, View view) {
         trackCollapseClick(fragment, view);
+    }
+
+    /** The stored session: the preferences that hold the subscriber's number and names. */
+    public final Object getUserProfile() {
+        return getPreferences();
+    }
+
+    /** The spin rules (the remote settings name no minimum, so it is 0, as on the spin screens). */
+    public final SpinSettings getSpinSettings() {
+        return new SpinSettings(0);
+    }
+
+    /** The pull-down indicator of the screen shows while its lists load. */
+    @Override
+    public final void showLoading(boolean loading) {
+        try {
+            ((apply) ((Class) ClassResolver.resolve(45, 101313, (char) 1733))
+                    .getField("setChipSpacingVertical").get(getBinding())).setRefreshing(loading);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
     }
 
     /** Rethrows any throwable without declaring it. */

@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -250,10 +250,10 @@ public abstract class Hilt_BongaHomeFragment<B extends ViewDataBinding> extends 
     // The default factory is kept and passed into HiltViewModelFactory together with the key set
     // and component builder from the fragment entry point.
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-        DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    Set<String> keys = factoryFactory.startPreview;
-    ViewModelComponentBuilder componentBuilder = factoryFactory.cancel;
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPoints.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = factoryFactory.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = factoryFactory.viewModelComponentBuilder;
     HiltViewModelFactory hiltFactory = new HiltViewModelFactory(keys, factory, componentBuilder);
     int i1 = resumeCounter + 107;
     stateCounter = i1 % 128;

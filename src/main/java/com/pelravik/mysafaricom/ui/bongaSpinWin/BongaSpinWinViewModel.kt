@@ -34,6 +34,13 @@ class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndW
     /** The message of a redeemed deal that a spin won, which the deal's dialog shows. */
     val redeemMessage = MutableLiveData<String>()
 
+    /** The spin history request's loading state (1 while it runs), which the Bonga home observes. */
+    private val _historyState = MediatorLiveData<Event<Int?>>()
+    val historyState: LiveData<Event<Int?>> get() = _historyState
+
+    /** Whether the Bonga home offers spin and win; nothing in the build switches it on. */
+    var spinWinEnabled: Boolean? = null
+
     /** The link of the won deal's terms, if the deal gave one; the dialog falls back on the general terms. */
     var termsLink: String? = null
 
@@ -63,6 +70,7 @@ class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndW
             val resource = bongaSpinAndWinRepository.spinHistory(MsisdnPayload(msisdn))
             resource.cancel()
             bindObserver(_spinHistory, resource.dispatchDisplayHint())
+            bindObserver(_historyState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
             bindObserver(_loadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
         }
     }

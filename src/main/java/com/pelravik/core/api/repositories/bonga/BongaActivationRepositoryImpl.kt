@@ -7,7 +7,10 @@ import com.pelravik.core.api.LiveResource
 import com.pelravik.core.api.liveResource
 import com.pelravik.core.api.models.MsisdnPayload
 import com.pelravik.core.api.models.bonga.BongaBalanceResponse
+import com.pelravik.core.api.models.bonga.BongaExpiryResponse
 import com.pelravik.core.api.models.bonga.BongaMatrixResponse
+import com.pelravik.core.api.models.bonga.bongaLoyalty.ActiveDealsResponse
+import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse
 import com.pelravik.core.api.models.bonga.bongahistory.BongaHistoryAccumulatedResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,10 +51,30 @@ class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: A
     suspend fun resetServicePin(payload: MsisdnPayload): LiveResource<ApiResponse<JsonObject>> =
         scope.liveResource { api.resetServicePin(payload) }
 
+    /** The home's notice of points about to expire. */
+    suspend fun bongaExpiry(payload: Parcelable): LiveResource<ApiResponse<BongaExpiryResponse>> =
+        scope.liveResource { api.bongaExpiry(payload) }
+
+    /** The loyalty deals that points can be redeemed for. */
+    suspend fun bongaDeals(): LiveResource<ApiResponse<ArrayList<BongaLoyaltyDealsResponse>>> = scope.liveResource { api.bongaDeals() }
+
+    /** The subscriber's vouchers of redeemed deals still in force. */
+    suspend fun activeDeals(payload: Parcelable): LiveResource<ApiResponse<ActiveDealsResponse>> =
+        scope.liveResource { api.activeDeals(payload) }
+
     /** The calls, relative to the API's base URL; a body is sent as its own class's JSON. */
     interface Api {
         @POST("bonga/balance")
         suspend fun bongaBalance(@Body payload: Any): Response<BongaBalanceResponse>
+
+        @POST("bonga/expiry")
+        suspend fun bongaExpiry(@Body payload: Any): Response<BongaExpiryResponse>
+
+        @GET("bonga/loyalty/deals")
+        suspend fun bongaDeals(): Response<ArrayList<BongaLoyaltyDealsResponse>>
+
+        @POST("bonga/loyalty/activeDeals")
+        suspend fun activeDeals(@Body payload: Any): Response<ActiveDealsResponse>
 
         @GET("bonga/matrix")
         suspend fun bongaMatrix(): Response<List<BongaMatrixResponse>>

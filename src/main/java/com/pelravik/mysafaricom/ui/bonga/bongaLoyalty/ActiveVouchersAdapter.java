@@ -121,7 +121,7 @@ public final class ActiveVouchersAdapter extends DataBoundAdapter<ViewDataBindin
       RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(holder.itemView)
             .load((String) BongaActiveDealsResponse.dispatch(new Object[]{bongaDeal},
                   1591023435, -1591023434, System.identityHashCode(bongaDeal)))
-            .dispatchDisplayHint(R.drawable.ic_bonga_default);
+            .placeholder(R.drawable.ic_bonga_default);
       ViewDataBinding currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");

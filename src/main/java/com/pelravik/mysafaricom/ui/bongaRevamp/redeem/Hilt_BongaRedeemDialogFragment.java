@@ -15,12 +15,12 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setImportantForAutofill;
-import o.setStep2Title;
+import o.SynchronizedCaptureSessionImplExternalSyntheticLambda1;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public abstract class Hilt_BongaRedeemDialogFragment extends setImportantForAutofill implements StepViewStates {
+public abstract class Hilt_BongaRedeemDialogFragment extends SynchronizedCaptureSessionImplExternalSyntheticLambda1 implements StepViewStates {
 
   // Counters that steer the opaque branches below.
   private static int flowCounter = 1;
@@ -248,10 +248,10 @@ public abstract class Hilt_BongaRedeemDialogFragment extends setImportantForAuto
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // The key set and builder are read from the fragment's entry point. Requests outside that key
     // set are expected to fall back to defaultFactory.
-    getRectToRect.startPreview factoryFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-        getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-    Set<String> keySet = factoryFactory.startPreview;
-    setStep2Title componentBuilder = factoryFactory.cancel;
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPoints.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keySet = factoryFactory.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = factoryFactory.viewModelComponentBuilder;
     HiltViewModelFactory factory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     int next = flowCounter + 91;
     flowState = next % 128;

@@ -13,15 +13,15 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setImportantForAutofill;
+import o.SynchronizedCaptureSessionImplExternalSyntheticLambda1;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base for BongaTransferDialogFragment that holds its injection state: a lazily built component
  * manager, a context wrapper created once, and a flag so members are injected only once.
  */
-public abstract class Hilt_BongaTransferDialogFragment extends setImportantForAutofill implements StepViewStates {
+public abstract class Hilt_BongaTransferDialogFragment extends SynchronizedCaptureSessionImplExternalSyntheticLambda1 implements StepViewStates {
     private static int predicateState = 1;
     private static int predicateSeed;
     private boolean disableGetContextFix;
@@ -186,10 +186,10 @@ public abstract class Hilt_BongaTransferDialogFragment extends setImportantForAu
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        ViewModelFactoryEntryPoints.ViewModelFactories factory = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // A new factory is built on every call. It is given the superclass default factory along
         // with two fields of the entry point looked up for this fragment.
-        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(factory.startPreview, defaultViewModelProviderFactory, factory.cancel);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(factory.viewModelKeys, defaultViewModelProviderFactory, factory.viewModelComponentBuilder);
         int i2 = predicateSeed + 73;
         predicateState = i2 % 128;
         if (i2 % 2 != 0) {
