@@ -43,6 +43,8 @@ import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.dao.OtherBundlesDao;
 import com.pelravik.core.database.repository.OtherBundleDbRepository;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment;
@@ -116,10 +118,14 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
-        YoutubeBundlesFragment_GeneratedInjector {
+        YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void injectManageDataFragment(ManageDataFragment fragment) {
+    }
+
     @Override
     default void inject(DataSharingFragment fragment) {
     }

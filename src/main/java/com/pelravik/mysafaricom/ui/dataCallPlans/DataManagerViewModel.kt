@@ -13,6 +13,7 @@ import com.pelravik.core.utils.Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlin.Pair
+import o.ResultPair
 
 class DataManagerViewModel @Inject constructor(
     private val repository: DataManagerRepository,
@@ -63,6 +64,9 @@ class DataManagerViewModel @Inject constructor(
             }
         }
     }
+
+    /** The change's answer as the manage-data screen reads it: success, and the message or the error. */
+    val toggleResult: LiveData<ResultPair<Boolean, Any?>> = changeStatus.map { ResultPair(it.first, it.second) }
 
     fun checkStatus() {
         uiScope.launch {

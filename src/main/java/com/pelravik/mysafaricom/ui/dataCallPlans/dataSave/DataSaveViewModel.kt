@@ -73,6 +73,20 @@ class DataSaveViewModel @Inject constructor(
         }
     }
 
+    /** The purchase's answer, as the manage-data screen observes it. */
+    val activateResponse: LiveData<ApiResponse<Any>?> = Transformations.map(_dataSavePurchaseData) { it.peekContent() }
+
+    /** Reloads the data save status and its bundles (the manage-data screen asks on resume). */
+    fun loadStatus() {
+        getSubscriptionsList()
+        getDataSaveBundle()
+    }
+
+    /** The stored data save bundles: the first is the one that activating buys. */
+    fun updateBundles(bundles: List<OtherBundles>) {
+        selectedDataSaveBundle = bundles.firstOrNull()
+    }
+
     fun getDataSaveBundle() {
         uiScope.launch {
             // SQL LIKE pattern matching the data save category

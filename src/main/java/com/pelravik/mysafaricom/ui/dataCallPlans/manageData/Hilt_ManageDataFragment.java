@@ -16,9 +16,9 @@ import o.FragmentComponentHolder;
 import o.FragmentContextFix;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewContexts;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ComponentContexts;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_ManageDataFragment extends BaseFragment implements GeneratedComponentHolder {
     // Rolling counters updated throughout; their values only pick branches.
@@ -109,7 +109,7 @@ public abstract class Hilt_ManageDataFragment extends BaseFragment implements Ge
         // check in onAttach(Activity) relies on.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewContexts.FragmentContext(context, this);
+            componentContext = new ComponentContexts.ComponentContextWrapper(context, this);
             // The flag recorded here decides what getContext returns once the fragment is
             // detached.
             contextInitialized = FragmentContextFix.isDisabled(super.getContext());
@@ -145,7 +145,7 @@ public abstract class Hilt_ManageDataFragment extends BaseFragment implements Ge
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment-bound wrapper as their context,
         // not the bare Activity context.
-        LayoutInflater clonedInflater = inflater.cloneInContext(new ViewContexts.FragmentContext(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(inflater, this));
         int next = stateIndex + 89;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -227,11 +227,10 @@ public abstract class Hilt_ManageDataFragment extends BaseFragment implements Ge
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped together with the keys and component builder looked up
         // through this fragment's entry point.
-        ViewModelFactories.FactoryParts parts = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryParts();
-        Set<String> keys = parts.keys;
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ViewModelScopeBuilder componentBuilder = parts.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = parts.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = parts.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = stateCounter + 101;
         stateIndex = next % 128;

@@ -40,7 +40,7 @@ final class ManageDataFragment$setDataSaveObservers$1$1$1 extends o.DataPlusSele
             int i3 = i2 % 2;
             dialog.dismiss();
         }
-        this.$viewModel.refresh();
+        this.$viewModel.fetchSubscriptions();
         int i4 = offset + 39;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -48,7 +48,7 @@ final class ManageDataFragment$setDataSaveObservers$1$2$1 extends o.DataPlusSele
                 dialog2.dismiss();
             }
         }
-        this.$viewModel.refresh();
+        this.$viewModel.fetchSubscriptions();
         int i5 = counter + 93;
         offset = i5 % 128;
         if (i5 % 2 == 0) {

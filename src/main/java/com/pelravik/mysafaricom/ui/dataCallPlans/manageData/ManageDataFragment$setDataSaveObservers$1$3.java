@@ -44,11 +44,11 @@ final class ManageDataFragment$setDataSaveObservers$1$3 extends o.DataPlusSelect
                 int i6 = offset + 9;
                 counter = i6 % 128;
                 if (i6 % 2 != 0) {
-                    this.$viewModel.updateBundles(o.BundleUtils.copyOf((java.util.List)bundle));
+                    this.$viewModel.updateBundles(kotlin.collections.CollectionsKt.toList((java.lang.Iterable)bundle));
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                this.$viewModel.updateBundles(o.BundleUtils.copyOf((java.util.List)bundle));
+                this.$viewModel.updateBundles(kotlin.collections.CollectionsKt.toList((java.lang.Iterable)bundle));
             }
         }
     }

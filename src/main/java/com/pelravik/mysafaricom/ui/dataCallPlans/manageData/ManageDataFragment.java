@@ -1,6 +1,15 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.res.Resources;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.ProgressBar;
+import androidx.core.content.ContextCompat;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import dagger.hilt.EntryPoints;
+import o.ResponseHandler;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -39,14 +48,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+import o.isSizeMatch;
 import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
-import o.LazyFactory;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -59,6 +70,8 @@ import shared.ViewModelLazies;
 public final class ManageDataFragment extends Hilt_ManageDataFragment {
 
     private ViewDataBinding binding;
+    private AlertDialog progressDialog;
+    private Dialog shownDialog;
     private final Lazy viewModel$delegate;
     private final Lazy dataManagerViewModel$delegate;
     private final Lazy dataSaveViewModel$delegate;
@@ -116,7 +129,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         return current;
     }
 
-    public static final DataManagerViewModel access$getDataManagerViewModel(ManageDataFragment fragment) {
+    public static final DataManagerViewModel getDataManagerViewModel(ManageDataFragment fragment) {
         int zero = 2 % 2;
         int next = flowCounter + 29;
         flowState = next % 128;
@@ -128,7 +141,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         return fragment.getDataManagerViewModel();
     }
 
-    public static final DataSaveViewModel access$getDataSaveViewModel(ManageDataFragment fragment) {
+    public static final DataSaveViewModel getDataSaveViewModel(ManageDataFragment fragment) {
         int zero = 2 % 2;
         int next = flowCounter + 53;
         flowState = next % 128;
@@ -140,9 +153,9 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
     }
 
     public ManageDataFragment() {
-        Fragment host = (Fragment) this;
+        SurfaceCombination host = this;
         Function0<Fragment> ownerProducer = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$1(host);
-        Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModel$delegate = ViewModelLazies.create(host,
                 ClassReferences.of(ManageDataViewModel.class),
@@ -150,7 +163,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$4(owner),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$5(host, owner));
         Function0<Fragment> ownerProducer1 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$6(host);
-        Lazy owner1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner1 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         dataManagerViewModel$delegate = ViewModelLazies.create(host,
                 ClassReferences.of(DataManagerViewModel.class),
@@ -158,7 +171,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$9(owner1),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$10(host, owner1));
         Function0<Fragment> ownerProducer2 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$11(host);
-        Lazy owner2 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner2 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$12(ownerProducer2));
         dataSaveViewModel$delegate = ViewModelLazies.create(host, ClassReferences.of(DataSaveViewModel.class),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$13(owner2),
@@ -267,7 +280,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             } else {
                 rootBinding = current1;
             }
-            View root = rootBinding.mRoot;
+            View root = rootBinding.getRoot();
             NullChecks.checkExpressionNotNull(root, "");
             int next = flowCounter + 125;
             flowState = next % 128;
@@ -308,7 +321,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             ((View) ((Class) ReflectionCache.loadClass(35
                     - TextUtils.getOffsetAfter("", 0), Color.blue(0) + 109042,
                     (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getField("indexOfChild").get(current))
-                    .setOnClickListener(new ManageDataFragment$$ExternalSyntheticLambda4(fragment));
+                    .setOnClickListener(new ManageDataFragmentClickListener4(fragment));
             ViewDataBinding rootBinding = fragment.binding;
             if (rootBinding == null) {
                 NullChecks.throwUninitialized("");
@@ -434,7 +447,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                 View.MeasureSpec.getSize(0) + 132179, (char) (TextUtils.indexOf("", "", 0, 0) + 38186)))
                 .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(dataManagerBinding))
-                .setOnClickListener(new ManageDataFragment$$ExternalSyntheticLambda2(dataManagerBinding, this));
+                .setOnClickListener(new ManageDataFragmentClickListener2(dataManagerBinding, this));
         Object nestedBinding = ((Class) ReflectionCache.loadClass(10
                 - (byte) KeyEvent.getModifierMetaStateMask(), 132179 - Color.blue(0),
                 (char) (Gravity.getAbsoluteGravity(0, 0) + 38186))).getField("DeviceDataUsageViewModel_HiltModules")
@@ -444,7 +457,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         long uptimeMillis = SystemClock.uptimeMillis();
         ((View) ((Class) ReflectionCache.loadClass(classKey, classSalt,
                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1))).getField("indexOfChild").get(nestedBinding))
-                .setOnClickListener(new ManageDataFragment$$ExternalSyntheticLambda3(this));
+                .setOnClickListener(new ManageDataFragmentClickListener3(this));
     }
 
     private static final void confirmDataManagerToggle(ViewDataBinding dataManagerBinding, ManageDataFragment fragment) {
@@ -528,7 +541,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 String cancelText = fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
                 NullChecks.checkExpressionNotNull(cancelText, "");
                 fragment.showConfirmDialog(title, spannable, null, buttonText, cancelText,
-                        (Function0) new ManageDataFragment$setDataManagerListeners$1$1$1$1(fragment, buttonText));
+                        (Function0) new ManageDataFragmentDataManagerListener(fragment, buttonText));
                 int next = flowCounter + 71;
                 flowState = next % 128;
                 if (next % 2 == 0) {
@@ -552,7 +565,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         flowCounter = next % 128;
         int parity = next % 2;
         NullChecks.checkParameterNotNull(fragment, "");
-        fragment.getDataManagerViewModel().refreshStatus();
+        fragment.getDataManagerViewModel().checkStatus();
         int next2 = flowCounter + 85;
         flowState = next2 % 128;
         if (next2 % 2 == 0) {
@@ -601,8 +614,8 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             Spannable message = (Spannable) SpannableString.valueOf((CharSequence) String.valueOf(result.second));
                             String title = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                             NullChecks.checkExpressionNotNull(title, "");
-                            Function0<Unit> onDismiss = (Function0) new ManageDataFragment$initDataManagerObserver$1$1$1(this.fragment);
-                            BaseFragment.dispatch(new Object[]{host, message, title,
+                            Function0<Unit> onDismiss = (Function0) new ManageDataFragmentDataManagerObserver(this.fragment);
+                            baseDispatch(new Object[]{host, message, title,
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(host));
                             ViewDataBinding current = ManageDataFragment.access$getBinding$p(this.fragment);
@@ -636,7 +649,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             BaseFragment baseFragment = (BaseFragment) this.fragment;
                             Object error = result.second;
                             NullChecks.checkNotNullWithMessage(error, "");
-                            BaseFragment.showError(baseFragment, error);
+                            showError(baseFragment, error);
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -701,7 +714,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         ((View) ((Class) ReflectionCache.loadClass(23
                 - View.resolveSizeAndState(0, 0, 0), 132206 - (ViewConfiguration.getEdgeSlop() >> 16),
                 (char) Color.argb(0, 0, 0, 0))).getField("indexOfChild").get(dataSaveBinding))
-                .setOnClickListener(new ManageDataFragment$$ExternalSyntheticLambda0(this));
+                .setOnClickListener(new ManageDataFragmentClickListener0(this));
         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         Object nestedBinding = ((Class) ReflectionCache.loadClass((actionKeyTimeout < 0L
                 ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 22,
@@ -710,7 +723,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         ((View) ((Class) ReflectionCache.loadClass(19
                 - View.resolveSizeAndState(0, 0, 0), 98717 - Drawable.resolveOpacity(0, 0),
                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("indexOfChild").get(nestedBinding))
-                .setOnClickListener(new ManageDataFragment$$ExternalSyntheticLambda1(this));
+                .setOnClickListener(new ManageDataFragmentClickListener1(this));
     }
 
     private static final void confirmDataSaveToggle(ManageDataFragment fragment) {
@@ -720,7 +733,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             flowState = next % 128;
             int parity = next % 2;
             NullChecks.checkParameterNotNull(fragment, "");
-            Object value = fragment.getDataSaveViewModel().getActiveState().getValue();
+            Object value = fragment.getDataSaveViewModel().isDataSaveActivated().getValue();
             NullChecks.checkNotNull(value);
             boolean active = (Boolean) value;
             int messageRes;
@@ -788,7 +801,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 String cancelText = fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
                 NullChecks.checkExpressionNotNull(cancelText, "");
                 fragment.showConfirmDialog(title, spannable, null, actionText, cancelText,
-                        (Function0) new ManageDataFragment$setDataSaveListeners$1$1$1(fragment, active));
+                        (Function0) new ManageDataFragmentDataSaveListener(fragment, active));
                 return;
             }
             Throwable cause = failure.getCause();
@@ -807,7 +820,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         flowCounter = next % 128;
         int parity = next % 2;
         NullChecks.checkParameterNotNull(fragment, "");
-        fragment.getDataSaveViewModel().requestUpdate();
+        fragment.getDataSaveViewModel().fetchSubscriptions();
         int next2 = flowState + 21;
         flowCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -891,14 +904,14 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                                 }
                             }
                             if (error != null) {
-                                BaseFragment.showError((BaseFragment) fragment, error);
+                                showError((BaseFragment) fragment, error);
                                 return;
                             }
                             ManageDataFragment host = fragment;
                             Resources resources = host.requireResources();
                             Object[] formatArgs = new Object[1];
                             ManageDataFragment sessionOwner = fragment;
-                            Object session = BaseFragment.dispatch(new Object[]{sessionOwner}, -1213002926,
+                            Object session = baseDispatch(new Object[]{sessionOwner}, -1213002926,
                                     1213002933, System.identityHashCode(sessionOwner));
                             Object sessionValue;
                             try {
@@ -925,11 +938,11 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                                     com.pelravik.mysafaricom.R.color.color_primary);
                             Fragment dialogHost = fragment;
                             Spannable spannable = (Spannable) highlighted;
-                            dialogHost.requireResources();
+                            dialogHost.getResources();
                             NullChecks.checkExpressionNotNull("Success", "");
                             Function0<Unit> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$1$1(fragment,
                                     viewModel);
-                            BaseFragment.dispatch(new Object[]{dialogHost, spannable, "Success",
+                            baseDispatch(new Object[]{dialogHost, spannable, "Success",
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(dialogHost));
                             return;
@@ -978,7 +991,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     failure = error;
                     break l1;
                 }
-                LiveData<?> deactivateResponse = model.getDeactivateResponse();
+                LiveData<?> deactivateResponse = model.getUnsubscribeResponse();
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -1040,7 +1053,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                                 int parity3 = next3 % 2;
                             }
                             if (error != null) {
-                                BaseFragment.showError((BaseFragment) fragment, error);
+                                showError((BaseFragment) fragment, error);
                                 return;
                             }
                             ManageDataFragment host = fragment;
@@ -1053,11 +1066,11 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                                     highlights, com.pelravik.mysafaricom.R.color.color_primary);
                             Fragment dialogHost = fragment;
                             Spannable spannable = (Spannable) highlighted;
-                            dialogHost.requireResources();
+                            dialogHost.getResources();
                             NullChecks.checkExpressionNotNull("Success", "");
                             Function0<Unit> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$2$1(fragment,
                                     viewModel);
-                            BaseFragment.dispatch(new Object[]{dialogHost, spannable, "Success",
+                            baseDispatch(new Object[]{dialogHost, spannable, "Success",
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(dialogHost));
                         } catch (Throwable thrown) {
@@ -1092,7 +1105,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     failure = error;
                     break l1;
                 }
-                LiveData<List<Object>> statusItems = model.getStatusItems();
+                LiveData<?> statusItems = model.getDataSaveBundles();
                 Function1 statusObserver = (Function1) new ManageDataFragment$setDataSaveObservers$1$3(model);
                 try {
                     Object[] methodArgs = {owner, statusItems, statusObserver};
@@ -1269,7 +1282,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         return (ManageDataViewModel) dispatch(new Object[]{this}, 1347607216, -1347607212, System.identityHashCode(this));
     }
 
-    public static void onDataManagerClick(ViewDataBinding $this, ManageDataFragment this$0, View it) {
+    public static void onBindingViewClicked(ViewDataBinding $this, ManageDataFragment this$0, View it) {
         int zero = 2 % 2;
         int next = flowState + 99;
         flowCounter = next % 128;
@@ -1284,7 +1297,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         int parity2 = next2 % 2;
     }
 
-    public static void onUsageLimitClick(ManageDataFragment $this, View it) {
+    public static void performDataActions(ManageDataFragment $this, View it) {
         int zero = 2 % 2;
         int next = flowCounter + 17;
         flowState = next % 128;
@@ -1301,7 +1314,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         dispatch(new Object[]{$this, view}, 2118260489, -2118260486, (int) System.currentTimeMillis());
     }
 
-    public static void onDataManagerViewClick(ManageDataFragment $this, View it) {
+    public static void onSecondaryViewClicked(ManageDataFragment $this, View it) {
         int zero = 2 % 2;
         int next = flowState + 31;
         flowCounter = next % 128;
@@ -1312,7 +1325,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         int parity2 = next2 % 2;
     }
 
-    public static void onDataSaveDialogClick(ManageDataFragment $this, View it) {
+    public static void onPrimaryViewClicked(ManageDataFragment $this, View it) {
         int zero = 2 % 2;
         int next = flowState + 11;
         flowCounter = next % 128;
@@ -1327,6 +1340,119 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         if (next2 % 2 != 0) {
             int crash = 25 / 0;
         }
+    }
+
+    /** The stored session (the preferences that hold the subscriber's number), whose number the confirmations name. */
+    public final Object getSession() {
+        return EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    /** Shows or hides the screen's progress dialog. */
+    public final void showLoading(boolean show) {
+        if (show) {
+            if (progressDialog == null) {
+                progressDialog = new AlertDialog.Builder(requireContext())
+                        .setView(new ProgressBar(requireContext())).setCancelable(false).create();
+            }
+            progressDialog.show();
+        } else if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    public final void showProgress(boolean show) {
+        showLoading(show);
+    }
+
+    public final Dialog getProgressDialog() {
+        return progressDialog;
+    }
+
+    /** The answer dialog this screen showed last; its button's action closes it. */
+    public final Dialog getDialog() {
+        return shownDialog;
+    }
+
+    public final Resources requireResources() {
+        return requireContext().getResources();
+    }
+
+    public final String resolveString(int resId) {
+        return getString(resId);
+    }
+
+    public final String getFormattedString(int resId, Object[] formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** The text with each of the words in the given colour. */
+    public final SpannableString highlightText(String text, List<String> words, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        int color = ContextCompat.getColor(requireContext(), colorRes);
+        for (String word : words) {
+            int start = text.indexOf(word);
+            if (start >= 0 && !word.isEmpty()) {
+                spannable.setSpan(new ForegroundColorSpan(color), start, start + word.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
+    }
+
+    /** Asks the user to confirm: the positive button closes the dialog and runs the action, the negative one closes it. */
+    public final void showConfirmDialog(String title, Spannable message, Integer image, String positive, String negative,
+            Function0 onConfirm) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        if (image != null) {
+            helper.setImage(image);
+        }
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        helper.getPositiveButton().setText(positive);
+        helper.getNegativeButton().setText(negative);
+        helper.setNegativeAction(() -> Unit.INSTANCE);
+        helper.setOnPositiveButtonClickListener(() -> {
+            onConfirm.invoke();
+            return Unit.INSTANCE;
+        });
+        shownDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /**
+     * The base's numbered calls that the screen makes (the base holds no such route), by the sum of the first two
+     * keys: 7 the session (args: the screen); any other an answer dialog (args: the screen, message, title, whether it
+     * may be cancelled, and the action its button runs once it closes).
+     */
+    private static Object baseDispatch(Object[] args, int first, int second, int third) {
+        ManageDataFragment fragment = (ManageDataFragment) args[0];
+        if (first + second == 7) {
+            return fragment.getSession();
+        }
+        AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
+        helper.setImage(com.pelravik.mysafaricom.R.drawable.ic_success_icon);
+        helper.getMessageView().setText((CharSequence) args[1]);
+        helper.getTitle().setText((CharSequence) args[2]);
+        helper.setCancelable((Boolean) args[3]);
+        Function0 action = (Function0) args[4];
+        helper.setOnPositiveButtonClickListener(() -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        });
+        fragment.shownDialog = helper.getDialog();
+        helper.show();
+        return null;
+    }
+
+    /** Shows the error that a request answered with in a dialog. */
+    private static void showError(BaseFragment fragment, Object error) {
+        ResponseHandler.handleResult(fragment, error);
+    }
+
+    /** The data save view model, which is the subscriptions view model its confirmation unsubscribes through. */
+    public static final DataSaveViewModel getSubscriptionsViewModel(ManageDataFragment fragment) {
+        return fragment.getDataSaveViewModel();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

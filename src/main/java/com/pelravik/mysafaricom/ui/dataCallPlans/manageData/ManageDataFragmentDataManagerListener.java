@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ClassMetadata;
 import o.Dispatcher;
-import o.Equality;
+import o.NullChecks;
 import o.FunctionBase;
 import o.ReflectionHelper;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ final class ManageDataFragmentDataManagerListener extends FunctionBase implement
                 throw error;
             }
             String action;
-            if (Equality.areEqual((Object) actionLabel,
+            if (NullChecks.areEqual((Object) actionLabel,
                     (Object) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.deactivate))) {
                 int step = flowCounter + 13;
                 flowState = step % 128;
@@ -90,7 +90,7 @@ final class ManageDataFragmentDataManagerListener extends FunctionBase implement
                 int parity = step % 2;
                 action = "activate";
             }
-            model.deactivate(new DataManagerPayload(profileId, action));
+            model.changeStatus(new DataManagerPayload(profileId, action));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

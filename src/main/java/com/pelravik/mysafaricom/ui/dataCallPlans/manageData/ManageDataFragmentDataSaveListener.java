@@ -58,7 +58,7 @@ final class ManageDataFragmentDataSaveListener extends FunctionBase implements F
                     int parity = step % 2;
                     DataSaveViewModel model = ManageDataFragment.getDataSaveViewModel(this.fragment);
                     Object selected = ManageDataFragment.getDataSaveViewModel(this.fragment)
-                            .getSelectedBundle();
+                            .getSelectedDataSaveBundle();
                     String bundleId;
                     if (selected != null) {
                         int step2 = flowState + 33;
@@ -102,12 +102,12 @@ final class ManageDataFragmentDataSaveListener extends FunctionBase implements F
                         failure = error;
                         break failed;
                     }
-                    model.activateDataSave(new OtherBundlesAirtimePayload(bundleId, profileId, "self", ""));
+                    model.dataSaveSubscribe(new OtherBundlesAirtimePayload(bundleId, profileId, "self", ""));
                     return;
                 }
                 SubscriptionsViewModel model = ManageDataFragment.getSubscriptionsViewModel(this.fragment);
                 Object selected = ManageDataFragment.getSubscriptionsViewModel(this.fragment)
-                        .getSelectedBundle();
+                        .getSelectedDataSaveBundle();
                 String bundleId;
                 resolved: {
                     if (selected != null) {
@@ -172,7 +172,7 @@ final class ManageDataFragmentDataSaveListener extends FunctionBase implements F
                     failure = error;
                     break failed;
                 }
-                model.unsubscribe(new UnsubscribeCBSPayload(bundleId, profileId));
+                model.unsubscribeCBSProduct(new UnsubscribeCBSPayload(bundleId, profileId));
                 return;
             }
             Throwable cause = failure.getCause();
