@@ -23,6 +23,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewMode
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
+import androidx.lifecycle.MutableLiveData;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +74,28 @@ public class DataSharingOffersJobsTest {
         assertFalse("own number", model.checkInput("0712345678", "100"));
         assertFalse("below the least share", model.checkInput("0722000111", "9"));
         assertFalse("above the most share", model.checkInput("0722000111", "1025"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBeneficiaryOptsOutOfItsSponsorOnceNothingElseIsLoading() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit().putString("msisdn", "0712345678").commit();
+        DataSharingViewModel model = LocalApi.viewModel(DataSharingViewModel.class);
+        // The sponsor chosen in the list, through the view model's numbered route.
+        ((MutableLiveData<String>) DataSharingViewModel.dispatch(new Object[]{model}, -48634158, 48634159, 0)).setValue("0722000111");
+        List<Event<ApiResponse<Object>>> removed = new ArrayList<>();
+        model.getDeleteResponse().observeForever(removed::add);
+
+        model.setLoading(true);
+        model.loadOptOut();
+        assertEquals("refused while loading", null, server.takeRequest(300, TimeUnit.MILLISECONDS));
+
+        server.enqueue(new MockResponse().setBody("{}"));
+        model.setLoading(false);
+        model.loadOptOut();
+        assertFalse(LocalApi.awaitFirst(removed).peekContent().isError());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("722000111"));
     }
 
     @Test

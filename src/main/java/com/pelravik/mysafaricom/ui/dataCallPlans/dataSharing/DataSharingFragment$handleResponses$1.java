@@ -152,7 +152,7 @@ final class DataSharingFragment$handleResponses$1  extends Lambda implements Fun
                     int parity = (next % 2);
                 }
             }
-            TextView textView2 = helper.getButtonView();
+            TextView textView2 = helper.getPositiveButton();
             CharSequence charSequence2 = (CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
             textView2.setText(charSequence2);
             AppDialogHelper.dispatch(new Object[]{helper, (Function0) new DataSharingFragment$handleResponses$1$1(errorMessage, this.fragment, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));

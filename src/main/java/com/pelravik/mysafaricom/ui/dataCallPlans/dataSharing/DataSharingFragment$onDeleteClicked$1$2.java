@@ -34,7 +34,7 @@ final class DataSharingFragment$onDeleteClicked$1$2  extends Lambda implements F
     
     private void dismiss() {
         int seed = 2 % 2;
-        Dialog dialog = this.helper.getShownDialog();
+        Dialog dialog = this.helper.getDialog();
         if (dialog != null) {
             int next = (counter + 35);
             index = (next % 128);

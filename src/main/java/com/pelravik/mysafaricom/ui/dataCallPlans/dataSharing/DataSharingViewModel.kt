@@ -203,6 +203,22 @@ class DataSharingViewModel @Inject constructor(
         }
     }
 
+    /** Clears the bundle choices that flush leaves, once a change has gone through. */
+    fun reset() {
+        bundleType.value = ""
+        newBundleType.value = ""
+    }
+
+    /** Sets the loading state that guards the requests (1 while one is in progress). */
+    fun setLoading(loading: Boolean) {
+        _loadingState.value = Event(if (loading) 1 else 0)
+    }
+
+    /** Opting out of a sponsor's data: the beneficiary's own removal from the sponsor. */
+    fun loadOptOut() {
+        deleteBeneficiary(false)
+    }
+
     /**
      * function that clears any saved input values for all the input fields
      */
@@ -263,6 +279,15 @@ class DataSharingViewModel @Inject constructor(
             val result = dataSharingRepository.requestData(requestDataPayload)
             bindObserver(_loadingState, result.loading)
             bindObserver(_requestDataResponse, result.response)
+        }
+    }
+
+    companion object {
+        /** The screen's numbered route into this view model, by the sum of the first two keys: 1 the sponsor's number. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = when (first + second) {
+            1 -> (args[0] as DataSharingViewModel).sponsorPhoneNumber
+            else -> throw IllegalArgumentException("no member ${first + second}")
         }
     }
 }
