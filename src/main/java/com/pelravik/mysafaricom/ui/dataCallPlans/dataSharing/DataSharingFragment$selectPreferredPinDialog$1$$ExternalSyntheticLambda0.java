@@ -28,6 +28,6 @@ public final class DataSharingFragment$selectPreferredPinDialog$1$$ExternalSynth
     @Override
     public final void onClick(View view) {
         // Arguments keep constructor order, with the clicked view passed last.
-        DataSharingFragment$selectPreferredPinDialog$1.handleClick(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, view);
+        DataSharingFragment$selectPreferredPinDialog$1.bindDialog$lambda$0(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, view);
     }
 }

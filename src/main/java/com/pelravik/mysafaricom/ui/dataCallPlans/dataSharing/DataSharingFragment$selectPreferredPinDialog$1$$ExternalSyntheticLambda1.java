@@ -17,6 +17,6 @@ public final class DataSharingFragment$selectPreferredPinDialog$1$$ExternalSynth
 
     @Override
     public final void onClick(View view) {
-        DataSharingFragment$selectPreferredPinDialog$1.dismissDialog(this.f$0, view);
+        DataSharingFragment$selectPreferredPinDialog$1.bindDialog$lambda$1(this.f$0, view);
     }
 }

@@ -18,7 +18,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.util.Map;
 
-import o.ClickAspect;
+import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.KotlinLambda;
@@ -95,7 +95,7 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
     }
 
     public static final void bindDialog$lambda$0(DataSharingFragment this$0, ViewDataBinding $this_run, String $msisdn, String $plan, CustomDialogHelper $this_bindDialog, View view) {
-        ClickAspect.beforeClick(view);
+        ClickTracker.onClickStart(view);
         try {
             Intrinsics.checkNotNullParameter(this$0, "");
             Intrinsics.checkNotNullParameter($this_run, "");
@@ -119,12 +119,12 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
         } catch (Throwable th) {
             throw rethrow(th);
         } finally {
-            ClickAspect.afterClick();
+            ClickTracker.onClickEnd();
         }
     }
 
     public static final void bindDialog$lambda$1(CustomDialogHelper $this_bindDialog, View view) {
-        ClickAspect.beforeClick(view);
+        ClickTracker.onClickStart(view);
         try {
             Intrinsics.checkNotNullParameter($this_bindDialog, "");
             Dialog dialog = $this_bindDialog.getDialog();
@@ -132,7 +132,7 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
                 dialog.dismiss();
             }
         } finally {
-            ClickAspect.afterClick();
+            ClickTracker.onClickEnd();
         }
     }
 

@@ -126,6 +126,16 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
         return getString(id);
     }
 
+    /** A text, as the PIN choice dialog reads it. */
+    public String getStringText(int id) {
+        return getString(id);
+    }
+
+    /** A text with its format arguments, as the PIN choice dialog reads it. */
+    public String getFormattedText(int id, Object[] formatArgs) {
+        return getString(id, formatArgs);
+    }
+
     static ViewDataBinding getBinding(DataSharingFragment fragment) {
         return (ViewDataBinding) fragment.getBinding();
     }

@@ -105,6 +105,10 @@ class DataSharingViewModel @Inject constructor(
     var sponsorPhoneNumber: MutableLiveData<String> = MutableLiveData()
     var amount: MutableLiveData<String> = MutableLiveData()
 
+    /** The entered number and amount, under the names the PIN choice dialog reads them. */
+    val msisdn: MutableLiveData<String> get() = phoneNumber
+    val dataAmount: MutableLiveData<String> get() = amount
+
     var requestDataBeneficiaryPhoneNumber: MutableLiveData<String> = MutableLiveData()
     var requestDataBeneficiaryAmount: MutableLiveData<String> = MutableLiveData()
 
