@@ -26,6 +26,9 @@ class AppDialogHelper(context: Context) {
     /** The second button (dialog_negative in the layout), shown once it gets an action. */
     val negativeButton: Button by lazy { dialog.findViewById<Button>(R.id.dialog_negative)!! }
 
+    /** The dialog's views are set up when the helper is made; a screen that calls init() first gets that same dialog. */
+    fun init() {}
+
     fun setCancelable(cancelable: Boolean) {
         dialog.setCancelable(cancelable)
     }
@@ -60,6 +63,16 @@ class AppDialogHelper(context: Context) {
             dialog.dismiss()
             action()
         }
+    }
+
+    /** While loading, the positive button can't be pressed. */
+    fun setLoading(loading: Boolean) {
+        positiveButton.isEnabled = !loading
+    }
+
+    /** Shows or hides the negative button. */
+    fun setNegativeButtonVisible(visible: Boolean) {
+        negativeButton.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /** Runs the action once the dialog is closed, whichever way. */
