@@ -213,7 +213,9 @@ public final class AppComponent implements GeneratedComponent,
     /** One activity's component. */
     final class ActivityC implements ActivityComponent, GeneratedComponent, MainActivity_GeneratedInjector,
             NotificationsActivity_GeneratedInjector, EntryPointAccessors.ActivityEntryPoint,
-            FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            // The areas' activity injector interfaces, one line each:
+            MpesaFinanceActivityInjectors {
         private final Activity activity;
 
         ActivityC(Activity activity) {

@@ -61,6 +61,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariL
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment_GeneratedInjector;
@@ -112,7 +114,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MshwariFragment_GeneratedInjector, MshwariStatementFragment_GeneratedInjector,
         MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
         MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
-        LoansAndSavingsFragment_GeneratedInjector {
+        LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -179,6 +181,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(LockAccountFragment fragment) {
+    }
+
+    @Override
+    default void inject(OpenLockAccountFragment fragment) {
     }
 
     @Override

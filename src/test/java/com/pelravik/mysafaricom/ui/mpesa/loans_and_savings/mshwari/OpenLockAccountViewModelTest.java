@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.EncryptedRequestPayload;
 import com.pelravik.core.api.models.PoaTransactionResponse;
+import com.pelravik.core.api.models.lock_account.OpenLockAccountPayload;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountViewModel;
@@ -54,6 +55,22 @@ public class OpenLockAccountViewModelTest {
 
         LocalApi.awaitFirst(answers);
         assertEquals("/mshwari/lock-account/open/savings", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void theScreensStkOpeningFromMpesaSendsItsRequest() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        OpenLockAccountViewModel model = LocalApi.viewModel(OpenLockAccountViewModel.class);
+        List<ApiResponse<Object>> answers = new ArrayList<>();
+        model.getOpenLockAccountStkResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        model.getFundSource().setValue(FundSource.M_PESA.getValue());
+        model.openLockAccountStk(new OpenLockAccountPayload("1000", "254700000001", "5000", "6"));
+
+        LocalApi.awaitFirst(answers);
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mshwari/lock-account/open/mpesa/stk", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("\"targetAmount\":\"5000\""));
     }
 
     @Test

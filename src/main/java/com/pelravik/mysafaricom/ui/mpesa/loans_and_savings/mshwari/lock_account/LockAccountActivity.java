@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import o.ActivityBinder;
 import o.ActivityHelper;
-import common.ActivityLifecycleHelper;
-import o.ComponentHolder;
+import o.LifecycleTracker;
+import o.TrackerRegistry;
 import o.NullChecks;
 
 /**
@@ -69,15 +69,15 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
     @Override
     public final void onDestroy() {
         // The helper is optional. When it is absent, only the superclass callback runs.
-        if (ComponentHolder.current().lifecycleHelper != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int n = counterA + 111;
             counterB = n % 128;
             n = counterB + 5;
             counterA = n % 128;
             // This result is discarded. The helper callbacks are static and take only the
             // activity.
-            ComponentHolder.current();
-            ActivityLifecycleHelper.onActivityDestroy(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityDestroyed(this);
         }
         // The helper sees destruction before the superclass tears down.
         super.onDestroy();
@@ -89,17 +89,17 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
     public final void onStart() {
         int n = counterA + 43;
         counterB = n % 128;
-        ActivityLifecycleHelper activityLifecycleHelper = ComponentHolder.current().lifecycleHelper;
+        LifecycleTracker activityLifecycleHelper = TrackerRegistry.getInstance().tracker;
         if (n % 2 != 0) {
             ((LockAccountActivity) null).superHashCode();
         }
         if (activityLifecycleHelper != null) {
             n = counterA + 105;
             counterB = n % 128;
-            ComponentHolder.current();
+            TrackerRegistry.getInstance();
             // The helper is notified before super.onStart. onStop, onPause, onResume and onRestart
             // keep the same order.
-            ActivityLifecycleHelper.onActivityStart(this);
+            LifecycleTracker.onActivityStarted(this);
         }
         super.onStart();
     }
@@ -108,11 +108,11 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
     public final void onStop() {
         int n = counterA + 105;
         counterB = n % 128;
-        if (ComponentHolder.current().lifecycleHelper != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             n = counterA + 45;
             counterB = n % 128;
-            ComponentHolder.current();
-            ActivityLifecycleHelper.onActivityStop(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityStopped(this);
         } else {
             n = counterB + 57;
             counterA = n % 128;
@@ -125,13 +125,13 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
         int n = counterB + 35;
         counterA = n % 128;
         // Only the null test reads this value. The call below does not use it.
-        ActivityLifecycleHelper activityLifecycleHelper = ComponentHolder.current().lifecycleHelper;
+        LifecycleTracker activityLifecycleHelper = TrackerRegistry.getInstance().tracker;
         if (n % 2 == 0) {
             ((LockAccountActivity) null).superHashCode();
         }
         if (activityLifecycleHelper != null) {
-            ComponentHolder.current();
-            ActivityLifecycleHelper.onActivityPause(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityPaused(this);
         } else {
             n = counterB + 109;
             counterA = n % 128;
@@ -145,13 +145,13 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
     public final void onResume() {
         int n = counterB + 95;
         counterA = n % 128;
-        ActivityLifecycleHelper activityLifecycleHelper = ComponentHolder.current().lifecycleHelper;
+        LifecycleTracker activityLifecycleHelper = TrackerRegistry.getInstance().tracker;
         if (n % 2 == 0) {
             int crash = 19 / 0;
         }
         if (activityLifecycleHelper != null) {
-            ComponentHolder.current();
-            ActivityLifecycleHelper.onActivityResume(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityResumed(this);
             n = counterA + 85;
             counterB = n % 128;
         }
@@ -160,24 +160,24 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
 
     @Override
     public final void onRestart() {
-        if (ComponentHolder.current().lifecycleHelper != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int n = counterB + 3;
             counterA = n % 128;
             n = counterA + 55;
             counterB = n % 128;
-            ComponentHolder.current();
-            ActivityLifecycleHelper.onActivityRestart(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityRestarted(this);
         }
         super.onRestart();
     }
 
     @Override
     public final void onPostCreate(Bundle savedInstanceState) {
-        if (ComponentHolder.current().lifecycleHelper != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int n = counterB + 77;
             counterA = n % 128;
-            ComponentHolder.current();
-            ActivityLifecycleHelper.onActivityPostCreate(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityPostCreated(this);
             n = counterB + 55;
             counterA = n % 128;
         }

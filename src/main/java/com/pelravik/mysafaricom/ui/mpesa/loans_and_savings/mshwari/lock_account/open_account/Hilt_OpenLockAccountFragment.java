@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for OpenLockAccountFragment: wraps the host context, injects the fragment once, and builds
@@ -210,10 +210,10 @@ public abstract class Hilt_OpenLockAccountFragment extends setCropToPadding impl
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = preview.startPreview;
-        setStep2Title componentBuilder = preview.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = preview.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = preview.viewModelComponentBuilder;
         // The default factory is combined with the key set and builder from the component's entry
         // point.
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);

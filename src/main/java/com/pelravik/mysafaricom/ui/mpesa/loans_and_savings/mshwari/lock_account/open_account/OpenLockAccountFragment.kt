@@ -14,15 +14,16 @@ import com.pelravik.mysafaricom.databinding.FragmentOpenLockAccoutBinding
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import com.pelravik.core.utils.EventObserver
-import common.LockAccountConfirmation
-import common.LockAccountRequest
-import common.currencyFormatter
-import common.setSpinnerItems
+import com.pelravik.core.api.models.hakikisha.HakikishaData as LockAccountConfirmation
+import com.pelravik.core.api.models.lock_account.OpenLockAccountPayload as LockAccountRequest
+import com.pelravik.mysafaricom.utils.formatAmount as currencyFormatter
+import com.pelravik.mysafaricom.utils.setupSpinnerAdapter as setSpinnerItems
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.getSession
 
 class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
     private val viewModel: OpenLockAccountViewModel by viewModels()
     lateinit var binding: FragmentOpenLockAccoutBinding
-    private var viewCache: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, 2131558603, container, false)
@@ -62,9 +63,9 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
                 val savingAmount = viewModel.depositAmount.value!!
                 // A deposit above 150000 is rejected
                 if (savingAmount.isNotEmpty() && viewModel.depositAmount.value!!.toInt() > 150000) {
-                    viewModel.amountError.value = getString(2131952355)
+                    viewModel.depositAmountError.value = getString(2131952355)
                 } else {
-                    viewModel.amountError.value = null
+                    viewModel.depositAmountError.value = null
                 }
             }
 
@@ -118,7 +119,7 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
             val labels = arrayOf(getString(2131953000), getString(2131952357), getString(2131952008))
             val buttonText = getString(2131951836)
             val confirmation = LockAccountConfirmation(
-                currencyFormatter(viewModel.targetAmount.value),
+                currencyFormatter(viewModel.targetAmount.value.orEmpty()),
                 viewModel.period.value + getString(2131952484),
                 fundSource,
                 "",
@@ -136,21 +137,21 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
         showLoading()
         val request = LockAccountRequest(
             viewModel.depositAmount.value,
-            userSession.phoneNumber,
+            getSession().phoneNumber,
             viewModel.targetAmount.value,
             viewModel.period.value
         )
-        viewModel.startLockAccount(request)
+        viewModel.openLockAccountStk(request)
         // A new observer is added on each call after the request starts; it is tied to the view
         // lifecycle and removed with the view.
-        viewModel.lockAccountResult.observe(viewLifecycleOwner, EventObserver { result ->
+        viewModel.openLockAccountStkResponse.observe(viewLifecycleOwner, EventObserver { result ->
             hideLoading()
             val data = result?.data
             val error = result?.error
             if (error != null) {
                 showError(error)
             } else {
-                viewModel.result.postValue(data)
+                viewModel.openLockAccountResponseBody.postValue(data)
                 launchSTK()
             }
         })
@@ -160,19 +161,19 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
         val dialogHelper = AppDialogHelper(requireContext())
         val message = SpannableString(getString(2131952205, "deposit"))
         val okText = getString(2131951835)
-        dialogHelper.setContent("", message, okText, "")
-        dialogHelper.setOnPositiveClick { dialogHelper.dialog?.dismiss() }
-        dialogHelper.build().show()
+        AppDialogHelper.dispatch(arrayOf(dialogHelper, "", message, okText, ""), 1, 1, 0)
+        dialogHelper.setOnPositiveButtonClickListener { dialogHelper.dialog?.dismiss() }
+        dialogHelper.show()
     }
 
     private fun launchSTK() {
         val dialogHelper = AppDialogHelper(requireContext())
         val message = SpannableString(getString(2131952976))
         val okText = getString(2131951835)
-        dialogHelper.setContent("", message, okText, "")
+        AppDialogHelper.dispatch(arrayOf(dialogHelper, "", message, okText, ""), 1, 1, 0)
         // Confirming this dialog leaves the screen.
-        dialogHelper.setOnPositiveClick { navigateBack() }
-        dialogHelper.build().show()
+        dialogHelper.setOnPositiveButtonClickListener { navigateBack() }
+        dialogHelper.show()
     }
 
 }

@@ -45,7 +45,7 @@ public final class OpenLockAccountViewModel_AssistedFactory implements enableTor
   public final OpenLockAccountViewModel createViewModel(CreationExtras extras) {
     boolean bool;
     // The provider is queried each time, and no view model is kept between calls.
-    OpenLockAccountViewModel openLockAccountViewModel = new OpenLockAccountViewModel(this.provider.r_());
+    OpenLockAccountViewModel openLockAccountViewModel = new OpenLockAccountViewModel((com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl) this.provider.r_());
     int i = writeCounter + 29;
     readCounter = i % 128;
     if (i % 2 != 0) {
