@@ -29,6 +29,8 @@ import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
+import com.pelravik.mysafaricom.ui.balances.PostPayBillPaymentFragment;
+import com.pelravik.mysafaricom.ui.balances.PostPayBillPaymentFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_MembersInjector;
@@ -64,8 +66,13 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         IndividualAirtimeUsageFragment_GeneratedInjector, IndividualDataUsageFragment_GeneratedInjector,
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
         DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
-        IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector {
+        IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector,
+        PostPayBillPaymentFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void injectPostPayBillPaymentFragment(PostPayBillPaymentFragment fragment) {
+    }
 
     @Override
     default void injectSkizaSubscriptionsFragment(SkizaSubscriptionsFragment fragment) {

@@ -16,8 +16,7 @@ import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
@@ -245,11 +244,10 @@ public abstract class Hilt_PostPayBillPaymentFragment extends BaseFragment imple
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // The default factory is wrapped together with the view-model keys and component creator from
     // the fragment's entry point.
-    ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-        ViewModelFactories.FragmentEntry.class).factoryParams();
+    ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     Set<String> viewModelKeys = params.viewModelKeys;
-    ViewModelComponentCreator componentCreator = params.componentCreator;
-    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentCreator);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, params.viewModelComponentBuilder);
     int next = flowSeed + 43;
     flowState = next % 128;
     if (next % 2 != 0) {

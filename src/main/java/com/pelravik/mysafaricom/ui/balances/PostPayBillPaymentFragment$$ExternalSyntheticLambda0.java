@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.balances;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to PostPayBillPaymentFragment.showPreview for the fragment
+ * Forwards every click, with its view, to PostPayBillPaymentFragment.onContinueClick for the fragment
  * captured at construction.
  */
 public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSynthetic
         int next = counter + 41;
         state = next % 128;
         int parity = next % 2;
-        PostPayBillPaymentFragment.showPreview(this.fragment, view);
+        PostPayBillPaymentFragment.onContinueClick(this.fragment, view);
         int after = counter + 101;
         state = after % 128;
         if (after % 2 == 0) {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.balances;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to PostPayBillPaymentFragment.promoClick for the fragment
+ * Forwards every click, with its view, to PostPayBillPaymentFragment.onContactsClick for the fragment
  * captured at construction.
  */
 public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSyntheticLambda1 implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSynthetic
         int next = counter + 103;
         state = next % 128;
         int parity = next % 2;
-        PostPayBillPaymentFragment.promoClick(this.fragment, view);
+        PostPayBillPaymentFragment.onContactsClick(this.fragment, view);
         int after = counter + 37;
         state = after % 128;
         if (after % 2 == 0) {

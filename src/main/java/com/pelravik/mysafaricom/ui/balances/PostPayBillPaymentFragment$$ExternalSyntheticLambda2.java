@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.balances;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to PostPayBillPaymentFragment.onBongaClick for the fragment
+ * Forwards every click, with its view, to PostPayBillPaymentFragment.onEndIconClick for the fragment
  * captured at construction.
  */
 public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSyntheticLambda2 implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSynthetic
         int next = counter + 27;
         state = next % 128;
         int parity = next % 2;
-        PostPayBillPaymentFragment.onBongaClick(this.fragment, view);
+        PostPayBillPaymentFragment.onEndIconClick(this.fragment, view);
         int after = counter + 73;
         state = after % 128;
         if (after % 2 == 0) {

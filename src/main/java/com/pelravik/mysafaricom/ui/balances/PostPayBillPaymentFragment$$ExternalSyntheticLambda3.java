@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Radio group listener that passes the captured binding, the fragment and the checked id to
- * applyRadioSelection.
+ * onAccountOptionCheckedChange.
  */
 public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSyntheticLambda3 implements RadioGroup.OnCheckedChangeListener {
     // Call counters updated on every invocation.
@@ -28,10 +28,10 @@ public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSynthetic
         int next = counter + 83;
         state = next % 128;
         if (next % 2 == 0) {
-            PostPayBillPaymentFragment.applyRadioSelection(this.binding, this.fragment, checkedId);
+            PostPayBillPaymentFragment.onAccountOptionCheckedChange(this.binding, this.fragment, checkedId);
             int fault = 58 / 0;
         } else {
-            PostPayBillPaymentFragment.applyRadioSelection(this.binding, this.fragment, checkedId);
+            PostPayBillPaymentFragment.onAccountOptionCheckedChange(this.binding, this.fragment, checkedId);
         }
         int after = counter + 3;
         state = after % 128;

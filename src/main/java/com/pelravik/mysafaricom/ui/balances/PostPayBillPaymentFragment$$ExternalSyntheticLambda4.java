@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Radio group listener that passes the captured binding, the fragment and the checked id to
- * applyRadioSelectionAlt.
+ * onAmountOptionCheckedChange.
  */
 public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSyntheticLambda4 implements RadioGroup.OnCheckedChangeListener {
     // Call counters updated on every invocation.
@@ -26,7 +26,7 @@ public final /* synthetic */ class PostPayBillPaymentFragment$$ExternalSynthetic
         int next = counter + 105;
         state = next % 128;
         int parity = next % 2;
-        PostPayBillPaymentFragment.applyRadioSelectionAlt(this.binding, this.fragment, checkedId);
+        PostPayBillPaymentFragment.onAmountOptionCheckedChange(this.binding, this.fragment, checkedId);
         // counter is never assigned in this class, so it stays 0 and state ends at 113.
         int after = counter + 113;
         state = after % 128;

@@ -25,7 +25,7 @@ final class PostPayBillPaymentFragment$handleErrors$1 extends FunctionReferenceB
         int next = counter + 111;
         state = next % 128;
         int parity = next % 2;
-        PostPayBillPaymentFragment.requestPinEntry((PostPayBillPaymentFragment) this.receiver);
+        PostPayBillPaymentFragment.access$showPinEntry((PostPayBillPaymentFragment) this.receiver);
         // Starting from 0, invoke sets state to 27 and this method to 111, so after is 128 and
         // counter returns to 0 for the next call.
         int after = state + 17;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassMetadata;
 import o.NullChecks;
 import shared.LambdaBase;
-import shared.Pair;
+import o.ValuePair;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
@@ -22,9 +22,9 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase impleme
     private static int counter;
     private static int state = 1;
     private PostPayBillPaymentFragment fragment;
-    private Pair<Boolean, FulizaViewModel.AlertDialogMessage> result;
+    private ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> result;
 
-    PostPayBillPaymentFragment$initFuliza$2$1(PostPayBillPaymentFragment postPayBillPaymentFragment, Pair<Boolean, FulizaViewModel.AlertDialogMessage> pair) {
+    PostPayBillPaymentFragment$initFuliza$2$1(PostPayBillPaymentFragment postPayBillPaymentFragment, ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> pair) {
         super(0);
         this.fragment = postPayBillPaymentFragment;
         this.result = pair;
@@ -53,8 +53,8 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase impleme
         NullChecks.checkNotNull(code);
         String buttonText = this.fragment.getString(code.intValue());
         if (NullChecks.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
-            PostPayBillPaymentFragment.getViewModel(this.fragment).onContinueSelected();
-            FulizaResponse fulizaResponse = PostPayBillPaymentFragment.getViewModel(this.fragment).getFulizaResponse();
+            PostPayBillPaymentFragment.access$getFulizaViewModel(this.fragment).onContinueSelected();
+            FulizaResponse fulizaResponse = PostPayBillPaymentFragment.access$getFulizaViewModel(this.fragment).getFulizaResponse();
             if (fulizaResponse != null) {
                 int next = state + 19;
                 counter = next % 128;
@@ -65,7 +65,7 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends LambdaBase impleme
                     fulizaResponse.handle();
                 }
             }
-            PostPayBillPaymentFragment.dismissAll(this.fragment);
+            PostPayBillPaymentFragment.access$initHakikisha(this.fragment);
             int next = state + 37;
             counter = next % 128;
             int parity = next % 2;

@@ -73,7 +73,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase im
                 boolean isStk = NullChecks.areEqual(paymentMethod, (Object) "stk");
                 int fault = 89 / 0;
                 if (!isStk) {
-                    PostPayBillPaymentFragment.requestPinEntry(this.fragment);
+                    PostPayBillPaymentFragment.access$showPinEntry(this.fragment);
                     return;
                 }
             } else {
@@ -98,17 +98,17 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends LambdaBase im
                     throw e;
                 }
                 if (!NullChecks.areEqual(paymentMethod, (Object) "stk")) {
-                    PostPayBillPaymentFragment.requestPinEntry(this.fragment);
+                    PostPayBillPaymentFragment.access$showPinEntry(this.fragment);
                     return;
                 }
             }
             int after = counter + 93;
             state = after % 128;
             if (after % 2 != 0) {
-                PostPayBillPaymentFragment.continueWithStk(this.fragment);
+                PostPayBillPaymentFragment.access$initPaybillStkRequest(this.fragment);
                 throw null;
             }
-            PostPayBillPaymentFragment.continueWithStk(this.fragment);
+            PostPayBillPaymentFragment.access$initPaybillStkRequest(this.fragment);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassResolver;
@@ -109,7 +109,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends LambdaBase impl
                     response = null;
                 }
                 if (failure == null) {
-                    HakikishaData nameTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                    HakikishaData nameTarget = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                     if (nameTarget == null) {
                         NullChecks.throwUninitialized("");
                         nameTarget = null;
@@ -125,13 +125,13 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends LambdaBase impl
                     }
                     nameTarget.setMerchantName(!NullChecks.areEqual((Object) String.valueOf(merchantName),
                             (Object) "0") ? String.valueOf(response != null ? response.getMerchantName() : null) : "");
-                    HakikishaData codeSource = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                    HakikishaData codeSource = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                     if (codeSource == null) {
                         NullChecks.throwUninitialized("");
                         codeSource = null;
                     }
                     if (NullChecks.areEqual((Object) codeSource.getMerchantCategoryCode(), (Object) "")) {
-                        HakikishaData codeTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                        HakikishaData codeTarget = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                         if (codeTarget == null) {
                             NullChecks.throwUninitialized("");
                             codeTarget = null;
@@ -152,7 +152,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends LambdaBase impl
                         }
                         codeTarget.setMerchantCategoryCode(categoryCode);
                     }
-                    HakikishaData valueTarget = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                    HakikishaData valueTarget = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                     if (valueTarget == null) {
                         int guard = opaqueCounter + 33;
                         opaqueState = guard % 128;
@@ -160,7 +160,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends LambdaBase impl
                         NullChecks.throwUninitialized("");
                         valueTarget = null;
                     }
-                    FulizaResponse fuliza = PostPayBillPaymentFragment.getPayView(fragment)
+                    FulizaResponse fuliza = PostPayBillPaymentFragment.access$getFulizaViewModel(fragment)
                             .getFulizaResponse();
                     String fulizaValue = fuliza != null ? fuliza.getValue() : null;
                     Object converted;
@@ -196,7 +196,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends LambdaBase impl
                         "");
                 String payLabel = fragment.getString(com.pelravik.mysafaricom.R.string.pay);
                 NullChecks.checkNotNullValue(payLabel, "");
-                HakikishaData drawerData = PostPayBillPaymentFragment.getHakikishaData(fragment);
+                HakikishaData drawerData = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                 if (drawerData == null) {
                     int guard = opaqueState + 101;
                     opaqueCounter = guard % 128;

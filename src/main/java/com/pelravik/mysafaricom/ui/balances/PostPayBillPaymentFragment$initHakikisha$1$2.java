@@ -48,14 +48,14 @@ final class PostPayBillPaymentFragment$initHakikisha$1$2 extends LambdaBase impl
                 int innerGuard = opaqueCounter + 63;
                 opaqueState = innerGuard % 128;
                 if (innerGuard % 2 == 0) {
-                    fragment.setEnabled(true);
+                    fragment.showLoading(true);
                     return;
                 }
-                fragment.setEnabled(true);
+                fragment.showLoading(true);
                 return;
             }
         }
-        fragment.setEnabled(false);
+        fragment.showLoading(false);
         int guard = opaqueCounter + 53;
         opaqueState = guard % 128;
         int parity = guard % 2;

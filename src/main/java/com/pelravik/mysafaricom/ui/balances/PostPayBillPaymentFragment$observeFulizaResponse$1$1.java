@@ -122,10 +122,10 @@ final class PostPayBillPaymentFragment$observeFulizaResponse$1$1 extends Lambda 
                     int next = primaryCounter + 71;
                     secondaryCounter = next % 128;
                     if (next % 2 != 0) {
-                        PostPayBillPaymentFragment.getHakikishaData(this.this$0);
+                        PostPayBillPaymentFragment.access$getHakikishaData$p(this.this$0);
                         throw null;
                     }
-                    HakikishaData mHakikishaData = PostPayBillPaymentFragment.getHakikishaData(this.this$0);
+                    HakikishaData mHakikishaData = PostPayBillPaymentFragment.access$getHakikishaData$p(this.this$0);
                     if (mHakikishaData == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         mHakikishaData = null;
@@ -203,7 +203,7 @@ final class PostPayBillPaymentFragment$observeFulizaResponse$1$1 extends Lambda 
                 if (num != null && num.intValue() == 551) {
                     int next = primaryCounter + 91;
                     secondaryCounter = next % 128;
-                    HakikishaData mHakikishaData2 = PostPayBillPaymentFragment.getHakikishaData(this.this$0);
+                    HakikishaData mHakikishaData2 = PostPayBillPaymentFragment.access$getHakikishaData$p(this.this$0);
                     if (mHakikishaData2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         mHakikishaData2 = null;

@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.balances;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -12,7 +14,11 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
+import android.provider.ContactsContract;
 import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -25,9 +31,11 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
+import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -43,6 +51,7 @@ import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.api.models.paybill.PaybillPayload;
 import com.pelravik.core.api.models.paybill.PaybillResponse;
 import com.pelravik.core.api.models.paybill.PaybillStkPayload;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
@@ -56,28 +65,33 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import dagger.hilt.EntryPoints;
+
 import common.AccountEditText;
 import common.AmountEditText;
 import common.ApiErrorHandler;
 import o.BindingInflater;
-import common.BundleBuilder;
+import androidx.core.os.BundleKt;
 import shared.ClassMetadata;
 import o.ClickTracker;
-import common.DrawableLoader;
-import common.InputLayout;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.textfield.TextInputLayout;
 import shared.ClassReferences;
 import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 import o.NullChecks;
 import shared.Reflector;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
-import common.TransactionDetail;
+import com.pelravik.core.data.model.mpesa.TransactionDetail;
 import kotlin.Unit;
 import o.ValuePair;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
 import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u009a\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\n\u0010,\u001a\u0004\u0018\u00010-H\u0002J\n\u0010.\u001a\u0004\u0018\u00010/H\u0002J\b\u00100\u001a\u000201H\u0002J\u001a\u00102\u001a\u0002032\u0006\u00104\u001a\u0002052\b\u00106\u001a\u0004\u0018\u000107H\u0002J\b\u00108\u001a\u000203H\u0002J\b\u00109\u001a\u000203H\u0002J\u0010\u0010:\u001a\u0002032\u0006\u0010;\u001a\u00020\u0004H\u0002J\b\u0010<\u001a\u000203H\u0002J\u0010\u0010=\u001a\u0002032\u0006\u0010&\u001a\u00020'H\u0002J\b\u0010>\u001a\u000203H\u0002J\u0012\u0010?\u001a\u0002032\b\u0010@\u001a\u0004\u0018\u00010AH\u0016J\"\u0010B\u001a\u0002032\u0006\u0010C\u001a\u00020D2\u0006\u0010E\u001a\u00020D2\b\u0010F\u001a\u0004\u0018\u00010GH\u0016J&\u0010H\u001a\u0004\u0018\u00010I2\u0006\u0010J\u001a\u00020K2\b\u0010L\u001a\u0004\u0018\u00010M2\b\u0010@\u001a\u0004\u0018\u00010AH\u0016J\u0010\u0010N\u001a\u0002032\u0006\u0010O\u001a\u00020\nH\u0002J\u0010\u0010P\u001a\u0002032\u0006\u0010O\u001a\u00020\nH\u0002J\b\u0010Q\u001a\u000203H\u0002J\b\u0010R\u001a\u000203H\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0015\u001a\u00020\u0016X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0017\u001a\u00020\u00188BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u0014\u001a\u0004\b\u0019\u0010\u001aR\u001b\u0010\u001c\u001a\u00020\u001d8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b \u0010\u0014\u001a\u0004\b\u001e\u0010\u001fR\u001b\u0010!\u001a\u00020\"8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b%\u0010\u0014\u001a\u0004\b#\u0010$R\u001a\u0010&\u001a\u00020'X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b(\u0010)\"\u0004\b*\u0010+\u00a8\u0006S", data2 = {"Lcom/pelravik/mysafaricom/ui/balances/PostPayBillPaymentFragment;",
@@ -108,7 +122,7 @@ import shared.ViewModelLazies;
         "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container",
         "Landroid/view/ViewGroup;", "setInputsChangeListener", "dialogBinding", "setRadioBtnStateChangeListner",
         "setupPaybillObserver", "showPinEntry", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFragment {
+public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFragment implements ApiErrorHandler {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private ViewDataBinding binding;
@@ -184,7 +198,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                                         112375 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) (ImageFormat.getBitsPerPixel(0) + 57417))).getField("indexOfChild")
                                         .get(binding);
-                                MyContacts contact = (MyContacts) ListUtils.first((List) contacts);
+                                MyContacts contact = (MyContacts) CollectionsKt.first((List) contacts);
                                 String phoneNumber = (String) MyContacts.dispatch(new Object[]{contact}, 1373571542,
                                         -1373571540, System.identityHashCode(contact));
                                 Object formatted;
@@ -410,12 +424,12 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
     public PostPayBillPaymentFragment() {
         Fragment owner = (Fragment) this;
         Function0<Fragment> ownerProducer = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$1(owner);
-        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$2(ownerProducer));
         payBillViewModelLazy = ViewModelLazies.create(owner, ClassReferences.get(PaybillViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$3(storeOwner),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$4(storeOwner),
-                (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
+                (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$5(this, storeOwner));
         Function0<Fragment> ownerProducer1 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$6(owner);
         Lazy storeOwner1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$7(ownerProducer1));
@@ -433,13 +447,13 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$14(storeOwner2),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$15(owner, storeOwner2));
         Function0<Fragment> ownerProducer3 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$16(owner);
-        Lazy storeOwner3 = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner3 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$17(ownerProducer3));
         poaViewModelLazy = ViewModelLazies.create(owner,
                 ClassReferences.get(PoaViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$18(storeOwner3),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$19(storeOwner3),
-                (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$20(owner, storeOwner3));
+                (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$20(this, storeOwner3));
         billAmount = "";
     }
 
@@ -568,7 +582,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             int i4 = Color.argb(0, 0, 0, 0) + 22;
             int i5 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 112374;
             float minVolume1 = AudioTrack.getMinVolume();
-            ((InputLayout) ((Class) Reflector.loadClass(i4,
+            ((TextInputLayout) ((Class) Reflector.loadClass(i4,
                     i5, (char) ((minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 57416)))
                     .getField("setChildrenDrawingCacheEnabled").get(binding5)).setEndIconMode(0);
             ViewDataBinding binding6 = getBinding();
@@ -612,7 +626,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 }
                 throw e;
             }
-            View root = getBinding().getObbDir;
+            View root = getBinding().getRoot();
             int i9 = secondaryCounter + 113;
             primaryCounter = i9 % 128;
             if (i9 % 2 == 0) {
@@ -634,7 +648,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         Fragment host = (Fragment) fragment;
         NullChecks.requireParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(host).dispatchDisplayHint();
+        companion.findNavController(host).navigateUp();
         int i3 = primaryCounter + 31;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -646,19 +660,19 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         int i = 2 % 2;
         NullChecks.requireParameter(fragment, "");
         Object amount = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                System.identityHashCode(fragment))).getAmount().getValue();
+                System.identityHashCode(fragment))).getBillAmount().getValue();
         NullChecks.requireNotNull(amount);
         if (Float.parseFloat((String) amount) < 1.0F) {
             int i1 = primaryCounter + 97;
             secondaryCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                        System.identityHashCode(fragment))).getErrorMessage()
+                        System.identityHashCode(fragment))).getBillAmountValidationError()
                         .postValue(fragment.getString(com.pelravik.mysafaricom.R.string.post_pay_bill_min_error));
                 throw null;
             }
             ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                    System.identityHashCode(fragment))).getErrorMessage()
+                    System.identityHashCode(fragment))).getBillAmountValidationError()
                     .postValue(fragment.getString(com.pelravik.mysafaricom.R.string.post_pay_bill_min_error));
             return;
         }
@@ -670,11 +684,11 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         NullChecks.requireNotNull(businessNumberValue);
         String businessNumber = (String) businessNumberValue;
         Object accountValue = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                System.identityHashCode(fragment))).getAccountNumber().getValue();
+                System.identityHashCode(fragment))).getPaybillAccount().getValue();
         NullChecks.requireNotNull(accountValue);
         String accountNumber = (String) accountValue;
         Object amountValue = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                System.identityHashCode(fragment))).getAmount().getValue();
+                System.identityHashCode(fragment))).getBillAmount().getValue();
         NullChecks.requireNotNull(amountValue);
         String amountText = new BigDecimal((String) amountValue).toString();
         NullChecks.requireValue(amountText, "");
@@ -715,7 +729,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 }
                 getBinding().setLifecycleOwner(getViewLifecycleOwner());
                 MutableLiveData accountNumber = ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
-                        System.identityHashCode(this))).getAccountNumber();
+                        System.identityHashCode(this))).getPaybillAccount();
                 Object session = getUserSession();
                 Object formattedNumber;
                 try {
@@ -761,7 +775,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     }
                     billAmount = amount;
                     ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
-                            System.identityHashCode(this))).getAmount().postValue(billAmount);
+                            System.identityHashCode(this))).getBillAmount().postValue(billAmount);
                     PaybillViewModel model1 = (PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
                             System.identityHashCode(this));
                     ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model1}, 373804333,
@@ -834,7 +848,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 secondaryCounter = i4 % 128;
                 int i5 = i4 % 2;
                 MutableLiveData accountNumber = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                        System.identityHashCode(fragment))).getAccountNumber();
+                        System.identityHashCode(fragment))).getPaybillAccount();
                 Object session = fragment.getUserSession();
                 Object formattedNumber;
                 try {
@@ -880,7 +894,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         .setEnabled(false);
                 int i7 = ExpandableListView.getPackedPositionGroup(0L) + 22;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((InputLayout) ((Class) Reflector.loadClass(i7,
+                ((TextInputLayout) ((Class) Reflector.loadClass(i7,
                         112375 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         (char) (57416 - Color.blue(0)))).getField("setChildrenDrawingCacheEnabled").get(binding))
                         .setEndIconMode(0);
@@ -892,7 +906,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     112374 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     (char) (57416 - View.MeasureSpec.getSize(0)))).getField("whenCreated").get(binding)).getId()) {
                 ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                        System.identityHashCode(fragment))).getAccountNumber().postValue("");
+                        System.identityHashCode(fragment))).getPaybillAccount().postValue("");
                 ((AccountEditText) ((Class) Reflector.loadClass(TextUtils.getOffsetAfter("",
                         0) + 22, 112374 - (KeyEvent.getMaxKeyCode() >> 16),
                         (char) (57416 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))).getField("indexOfChild")
@@ -905,17 +919,17 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         .getField("Hilt_RequestMoneyDialog").get(binding)).setChecked(true);
                 int i6 = Color.blue(0) + 22;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((InputLayout) ((Class) Reflector.loadClass(i6,
+                ((TextInputLayout) ((Class) Reflector.loadClass(i6,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 112375,
                         (char) (57416 - Color.red(0)))).getField("setChildrenDrawingCacheEnabled").get(binding))
-                        .setEndIconDrawable(DrawableLoader.load(fragment.getResources(),
+                        .setEndIconDrawable(ResourcesCompat.getDrawable(fragment.getResources(),
                         com.pelravik.mysafaricom.R.drawable.ic_search_icon, null));
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((InputLayout) ((Class) Reflector.loadClass(23
+                ((TextInputLayout) ((Class) Reflector.loadClass(23
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         112373 - TextUtils.indexOf("", '0'), (char) (57416 - (android.os.Process.myTid() >> 22))))
                         .getField("setChildrenDrawingCacheEnabled").get(binding)).setEndIconMode(-1);
-                ((InputLayout) ((Class) Reflector.loadClass(Color.blue(0)
+                ((TextInputLayout) ((Class) Reflector.loadClass(Color.blue(0)
                         + 22, 112374 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (57415 - TextUtils.indexOf("", '0')))).getField("setChildrenDrawingCacheEnabled")
                         .get(binding))
@@ -957,7 +971,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 57416)))
                     .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding)).getId()) {
                 ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                        System.identityHashCode(fragment))).getAmount()
+                        System.identityHashCode(fragment))).getBillAmount()
                         .postValue(fragment.billAmount);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -983,7 +997,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 primaryCounter = i2 % 128;
                 int i3 = i2 % 2;
                 ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
-                        System.identityHashCode(fragment))).getAmount().postValue("");
+                        System.identityHashCode(fragment))).getBillAmount().postValue("");
                 float maxVolume = AudioTrack.getMaxVolume();
                 ((AmountEditText) ((Class) Reflector.loadClass((maxVolume
                         > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21,
@@ -1149,7 +1163,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             PostPayBillPaymentFragment fragment = (PostPayBillPaymentFragment) args[0];
             int i = 2 % 2;
             HakikishaViewModel model = fragment.getHakikishaViewModel();
-            LiveData merchantResponse = model.getMerchantResponse();
+            LiveData merchantResponse = model.getHakikishaMerchantResponse();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
             Function1 onMerchant = (Function1) new PostPayBillPaymentFragment$initHakikisha$1$1(fragment);
             Object merchantObserver;
@@ -1200,7 +1214,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             }
             loadingState.observe(owner1, (Observer) loadingObserver);
             fragment.getHakikishaViewModel()
-                    .fetchMerchant(fragment.getHakikishaPayload());
+                    .hakikishaPayBill(fragment.getHakikishaPayload());
             int i1 = primaryCounter + 3;
             secondaryCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -1811,7 +1825,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 data = current8;
             }
             float parseFloat = Float.parseFloat(data.getAmount());
-            model1.payBill(new PaybillPayload(fulizaFlag, fulizaAmount, msisdn, credential, Float.valueOf(parseFloat)));
+            model1.paybill(new PaybillPayload(fulizaFlag, fulizaAmount, msisdn, credential, Float.valueOf(parseFloat)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1824,7 +1838,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host)
                 .navigate(com.pelravik.mysafaricom.R.id.transaction_detail_fragment,
-                BundleBuilder.bundleOf(new ValuePair<>("transactionDetails", detail)), null, null);
+                BundleKt.bundleOf(new kotlin.Pair<>("transactionDetails", detail)), null, null);
         int i1 = secondaryCounter + 39;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -1844,14 +1858,14 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     (String) ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model1},
                     373804333, -373804333, System.identityHashCode(model1))).getValue(),
                     (String) ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
-                    System.identityHashCode(this))).getAmount().getValue(),
+                    System.identityHashCode(this))).getBillAmount().getValue(),
                     (String) ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
-                    System.identityHashCode(this))).getAccountNumber().getValue()}, 244103210, -244103207,
+                    System.identityHashCode(this))).getPaybillAccount().getValue()}, 244103210, -244103207,
                     System.identityHashCode(model));
             FulizaPayload payload = null;
             if (fulizaRequired) {
                 Object amountValue = ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
-                        System.identityHashCode(this))).getAmount().getValue();
+                        System.identityHashCode(this))).getBillAmount().getValue();
                 NullChecks.requireNotNull(amountValue);
                 String amount = (String) amountValue;
                 Object session = getUserSession();
@@ -1883,7 +1897,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 NullChecks.requireNotNull(businessNumberValue);
                 String businessNumber = (String) businessNumberValue;
                 String accountNumber = (String) ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
-                        System.identityHashCode(this))).getAccountNumber().getValue();
+                        System.identityHashCode(this))).getPaybillAccount().getValue();
                 if (accountNumber == null) {
                     int i3 = secondaryCounter + 75;
                     primaryCounter = i3 % 128;
@@ -1902,7 +1916,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         try {
             int i = 2 % 2;
             String amount = (String) ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
-                    System.identityHashCode(this))).getAmount().getValue();
+                    System.identityHashCode(this))).getBillAmount().getValue();
             Object session = getUserSession();
             String msisdn;
             try {
@@ -2205,9 +2219,9 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         try {
             int i = 2 % 2;
             ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742, System.identityHashCode(this)))
-                    .sendStkRequest(getPayBillStkPayload());
+                    .paybillStk(getPayBillStkPayload());
             LiveData data = ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738,
-                    1300646742, System.identityHashCode(this))).getStkResponse();
+                    1300646742, System.identityHashCode(this))).getPaybillStkResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -2690,5 +2704,96 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
 
     private void super$onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private Dialog loadingDialog;
+
+    /** The stored session: the preferences that hold the subscriber's number. */
+    final Object getUserSession() {
+        return EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    final Dialog getLoadingDialog() {
+        return loadingDialog;
+    }
+
+    /** Shows or hides the screen's loading dialog. */
+    final void showLoading(boolean show) {
+        if (show) {
+            if (loadingDialog == null) {
+                loadingDialog = new AlertDialog.Builder(requireContext()).setView(new ProgressBar(requireContext()))
+                        .setCancelable(false).create();
+            }
+            loadingDialog.show();
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /** The text with each of the words in the given colour. */
+    final SpannableString highlightText(String text, List<String> words, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        for (String word : words) {
+            int start = text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), colorRes)), start,
+                        start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
+    }
+
+    /** A confirmation: its title, message and two buttons; the positive one closes it and runs the action. */
+    final void showConfirmationDialog(String title, Spannable message, Integer icon, String positiveText,
+            String negativeText, Function0 action) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        helper.getPositiveButton().setText(positiveText);
+        helper.getNegativeButton().setText(negativeText);
+        helper.setNegativeAction(() -> Unit.INSTANCE);
+        helper.setOnPositiveButtonClickListener(action);
+        helper.show();
+    }
+
+    /** An error message whose button closes it and runs the action. */
+    final void showErrorDialog(String message, Function0 action) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getMessageView().setText(message);
+        helper.getPositiveButton().setText(android.R.string.ok);
+        helper.setOnPositiveButtonClickListener(action);
+        helper.show();
+    }
+
+    final void showErrorMessage(String message) {
+        showErrorDialog(message, () -> Unit.INSTANCE);
+    }
+
+    /** The M-PESA prompt was sent to the phone: say so, then go back. */
+    final void onStkRequestSent() {
+        showErrorDialog(getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt), () -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The PIN entry for the payment, with its title, message and the words it styles; the PIN comes back as request 3. */
+    final void openPinEntry(String title, String message, String[] words) {
+        Bundle arguments = new Bundle();
+        arguments.putString("PIN_ENTRY_TITLE", title);
+        arguments.putString("PIN_ENTRY_MESSAGE", message);
+        arguments.putStringArray("PIN_ENTRY_WORDS", words);
+        NavHostFragment.findNavController(this).navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, arguments);
+    }
+
+    /** The phone's contacts, to pick the account number from (request 2). */
+    final void openContactPicker() {
+        startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), 2);
+    }
+
+    /** Asks for the stored M-PESA payment flow, which the PIN's request follows. */
+    private void observePoaViewModel(PoaViewModel model) {
+        model.getPoaPreference();
     }
 }
