@@ -3,6 +3,8 @@ package com.pelravik.mysafaricom;
 import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
+import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionViewModel;
@@ -24,8 +26,14 @@ import javax.inject.Provider;
 /** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models (issue 14's newer screens), for the app's component. */
 public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector,
         MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector,
-        MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector {
+        MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector,
+        CostEstimatorFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void inject(CostEstimatorFragment fragment) {
+        fragment.preferencesHelper = app().preferencesHelper();
+    }
 
     // These screens have no injected members.
     @Override

@@ -13,8 +13,13 @@ import com.pelravik.core.domain.usecases.mpesa.global.models.CountryInfo
 import com.pelravik.core.domain.usecases.mpesa.global.models.CurrencyInfo
 import com.pelravik.core.domain.usecases.mpesa.global.models.FeeInquiryResponse
 import com.pelravik.core.domain.usecases.mpesa.global.models.WesternUnionFeeRequest
+import com.pelravik.core.domain.usecases.mpesa.global.models.WalletCountry
+import com.pelravik.core.cache.sharedPref.PreferencesHelper
+import com.pelravik.mysafaricom.databinding.DialogHakikishaBinding
+import javax.inject.Inject
 import com.pelravik.mysafaricom.R
-import com.pelravik.mysafaricom.base.BaseFragment
+import com.pelravik.mysafaricom.utils.handleApiError
+import com.pelravik.core.api.ApiError
 import com.pelravik.mysafaricom.databinding.FragmentGlobalCostEstimatorBinding
 import com.pelravik.mysafaricom.ui.dialog.hakikishaDialog
 import com.pelravik.core.utils.EventObserver
@@ -23,12 +28,15 @@ import com.pelravik.mysafaricom.utils.setItems
 import o.TextRecognizerOptions as Validator
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
-import o.BongaLoyaltyDealsResponse
 
 @AndroidEntryPoint
-class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
+class CostEstimatorFragment : Hilt_CostEstimatorFragment(), AdapterView.OnItemSelectedListener {
 
     private val viewModel: CostEstimatorViewModel by viewModels()
+
+    /** The signed-in user's preferences (the sender's number for the Western Union fee); set by the app's component. */
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
 
     private lateinit var binding: FragmentGlobalCostEstimatorBinding
     private lateinit var inputValidator: Validator
@@ -71,22 +79,22 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
         // Each estimate button only requests fees once its amount field is valid
         binding.btnWalletEstimate.setOnClickListener {
             if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWalletAmount))) {
-                viewModel.getWalletFee()
+                viewModel.getSendToWalletFee()
             }
         }
         binding.btnBankEstimate.setOnClickListener {
             if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etBankAmount))) {
-                viewModel.getBankFee()
+                viewModel.getSendToBankFee()
             }
         }
         binding.btnWesternUnionEstimate.setOnClickListener {
             if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWesternUnionAmount))) {
                 viewModel.getWesternUnionFee(
                     WesternUnionFeeRequest(
-                        getLoggedInUser().msisdn,
+                        preferencesHelper.msisdn,
                         viewModel.westernUnionAmount.value,
-                        viewModel.westernUnionCountry.value,
-                        viewModel.westernUnionCurrency.value,
+                        viewModel.agentCountryIso.value,
+                        viewModel.agentCurrencyIso.value,
                         viewModel.westernUnionAmount.value
                     )
                 )
@@ -107,7 +115,7 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
     private fun getCountries() {
 
         // Both country spinners share one list, built from the same response.
-        viewModel.countries.observe(viewLifecycleOwner, EventObserver { response ->
+        viewModel.westernUnionCountries.observe(viewLifecycleOwner, EventObserver { response ->
             val error = response?.error
             if (error != null) {
                 handleError(error)
@@ -129,9 +137,9 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
         })
 
         // Both observers are attached before the fetches start.
-        viewModel.fetchCountries()
+        viewModel.getWesternUnionCountries()
 
-        viewModel.fetchWalletCountries()
+        viewModel.getWalletCountries()
     }
 
     private fun initObservers() {
@@ -140,7 +148,7 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
         })
 
 
-        viewModel.walletFeeResponse
+        viewModel.mobileWalletFeeFeesData
             .observe(viewLifecycleOwner, EventObserver { response ->
                 val error = response?.error
                 // When the response has no data, every field of the built FeeInquiryResponse is
@@ -162,7 +170,7 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
                 }
             })
 
-        viewModel.bankFeeResponse.observe(viewLifecycleOwner, EventObserver { response ->
+        viewModel.bankFeesData.observe(viewLifecycleOwner, EventObserver { response ->
             val error = response?.error
             val fee = response?.data
             if (error != null) {
@@ -172,7 +180,7 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
             }
         })
 
-        viewModel.westernUnionFeeResponse.observe(viewLifecycleOwner, EventObserver { response ->
+        viewModel.agentFeesData.observe(viewLifecycleOwner, EventObserver { response ->
             val error = response?.error
             val fee = response?.data
             if (error != null) {
@@ -207,21 +215,21 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
             // Every spinner in this fragment reports here, so the branch is chosen by view id; the
             // casts match the item types each spinner is given.
             when (parent?.id) {
-                R.id.walletCountries -> viewModel.updateWalletCountry(item as CountryInfo)
+                R.id.walletCountries -> viewModel.setMobileWalletCountryInfo(item as WalletCountry)
                 // Picking a country stores its code and rebuilds the matching currency spinner
                 // from that country's currencies.
                 R.id.spCountryS2B -> {
                     val country = item as CountryInfo
-                    viewModel.updateBankCountry(country.countryCode)
+                    viewModel.setBankCountryInfo(country.countryCode)
                     loadCurrencies(country, binding.spBankCurrency)
                 }
                 R.id.spCountryWesternUnion -> {
                     val country = item as CountryInfo
-                    viewModel.updateCountry(country.countryCode)
+                    viewModel.setAgentCountryIso(country.countryCode)
                     loadCurrencies(country, binding.spCurrencyWesternUnion)
                 }
-                R.id.spBankCurrency -> viewModel.updateBankCurrency((item as CurrencyInfo).code)
-                R.id.spCurrencyWesternUnion -> viewModel.updateCurrency((item as CurrencyInfo).code)
+                R.id.spBankCurrency -> viewModel.setBankCurrencyInfo((item as CurrencyInfo).code)
+                R.id.spCurrencyWesternUnion -> viewModel.setAgentCurrencyIso((item as CurrencyInfo).code)
             }
         } catch (e: ClassCastException) {
             // Items of an unexpected type are ignored
@@ -243,20 +251,20 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
             this.getTitleLabel().text = labels[0]
             this.getSubtitleOneLabel().text = labels[1]
             this.getSubtitleTwoLabel().text = labels[2]
-            this.getDescriptionLabel().text = null
+            this.getSubtitleThreeLabel().text = null
 
             this.getPositiveButton().text = getString(R.string.done)
             // With the negative button hidden, the positive button is given full width and zero
             // margins so it fills the row.
             this.getNegativeButton().visibility = View.GONE
-            val layoutParams: ViewGroup.MarginLayoutParams = BongaLoyaltyDealsResponse.startPreview(
+            val layoutParams: ViewGroup.MarginLayoutParams = ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             layoutParams.setMargins(0, 0, 0, 0)
             this.getPositiveButton().layoutParams = layoutParams
 
-            this.getBinding().setHakikishaData(
+            (this.getBinding() as DialogHakikishaBinding).setHakikishaData(
                 HakikishaData(
                     title,
                     body?.cost.toString(),
@@ -265,9 +273,18 @@ class CostEstimatorFragment : BaseFragment(), AdapterView.OnItemSelectedListener
                     body?.receivedAmount.toString()
                 )
             )
-            this.setOnDoneClick { dismiss() }
+            this.setPositiveButtonClickListener { }
         }
         dialog.show()
     }
 
+    /** Tells the user that a fee or country request failed. */
+    private fun handleError(error: ApiError) {
+        handleApiError(error, requireActivity())
+    }
+
+    /** Shows the progress bar while a request runs. */
+    private fun showLoading(loading: Boolean) {
+        binding.progressBar.visibility = if (loading) View.VISIBLE else View.GONE
+    }
 }

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ContextWrappers;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
-import o.GamificationPromisedPrizeResponseItemCreator;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.StepViewStates;
-import o.ViewModelBuilder;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base class for {@link CostEstimatorFragment} that wraps the fragment's context and injects the
@@ -116,7 +116,7 @@ public abstract class Hilt_CostEstimatorFragment extends BaseFragment implements
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ContextWrappers.FragmentContextWrapper(context, this);
-            componentAvailable = GamificationPromisedPrizeResponseItemCreator.isAvailable(super.getContext());
+            componentAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int step = counterA + 15;
             counterB = step % 128;
             int parity = step % 2;
@@ -222,10 +222,10 @@ public abstract class Hilt_CostEstimatorFragment extends BaseFragment implements
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
-        Set<String> keys = params.keys;
-        ViewModelBuilder builder = params.builder;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = params.viewModelKeys;
+        ViewModelComponentBuilder builder = params.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
         int step = counterB + 121;
         counterA = step % 128;

@@ -26,7 +26,8 @@ class CostEstimatorUseCase @JvmOverloads constructor(private val api: Api, priva
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("mpesa-global/western-union/fee")
-        suspend fun westernUnionFee(@Body payload: WesternUnionFeePayload): Response<FeeInquiryResponse?>
+        // Any: the body is written as the payload's own class (a WesternUnionFeeRequest carries the fields).
+        suspend fun westernUnionFee(@Body payload: Any): Response<FeeInquiryResponse?>
 
         @POST("mpesa-global/bank/fee")
         suspend fun bankFee(@Body request: BankFeeInquiryRequest): Response<FeeInquiryResponse?>

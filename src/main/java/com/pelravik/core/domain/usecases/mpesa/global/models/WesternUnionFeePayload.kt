@@ -1,4 +1,4 @@
 package com.pelravik.core.domain.usecases.mpesa.global.models
 
 /** Asks the fee of a Western Union transfer. */
-class WesternUnionFeePayload
+open class WesternUnionFeePayload

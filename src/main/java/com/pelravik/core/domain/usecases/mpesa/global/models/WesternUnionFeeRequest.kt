@@ -7,4 +7,4 @@ data class WesternUnionFeeRequest(
     val countryIso: String?,
     val currencyIso: String?,
     val receiveAmount: String?
-)
+) : WesternUnionFeePayload()
