@@ -9,7 +9,7 @@ import com.pelravik.core.api.ApiStatus;
 import com.pelravik.core.domain.usecases.mpesa.global.models.CheckOptPayload;
 import com.pelravik.core.domain.usecases.mpesa.global.models.FeeInquiryResponse;
 import com.pelravik.core.domain.usecases.mpesa.global.models.OptInPayload;
-import com.pelravik.core.domain.usecases.mpesa.global.models.WesternUnionFeePayload;
+import com.pelravik.core.domain.usecases.mpesa.global.models.WesternUnionFeeRequest;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
@@ -83,11 +83,12 @@ public class MpesaGlobalViewModelTest {
         List<ApiResponse<FeeInquiryResponse>> answers = new ArrayList<>();
         model.getAgentFeesData().observeForever(event -> answers.add(event.peekContent()));
 
-        model.getWesternUnionFee(new WesternUnionFeePayload());
+        model.getWesternUnionFee(new WesternUnionFeeRequest("254722000000", "1000", "US", "USD", null));
 
         FeeInquiryResponse fee = LocalApi.awaitFirst(answers).getData();
         assertEquals("7.70", fee.getReceivedAmount());
         assertEquals("USD", fee.getCurrency());
+        assertTrue("the request carries its amount", server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("\"amount\":\"1000\""));
         assertFalse("an amount under the minimum is no inquiry", model.validateMobileWalletInquiry("100"));
     }
 }

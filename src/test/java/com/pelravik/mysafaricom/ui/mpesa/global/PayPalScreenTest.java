@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PayPalFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.paypal.PaypalViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** M-PESA Global's PayPal page and its send-to-wallet screen: injected, up to the binding look-up. */
+/** M-PESA Global's PayPal and cost-estimator pages and its send-to-wallet screen: injected, up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class PayPalScreenTest {
@@ -46,5 +48,16 @@ public class PayPalScreenTest {
 
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager().beginTransaction().add(screen, "wallet").commitNow())));
         assertNotNull(new ViewModelProvider(screen).get(SendToWalletViewModel.class));
+    }
+
+    @Test
+    public void theCostEstimatorPageIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        CostEstimatorFragment page = new CostEstimatorFragment();
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager().beginTransaction().add(page, "estimator").commitNow())));
+        assertNotNull(page.preferencesHelper);
+        assertNotNull(new ViewModelProvider(page).get(CostEstimatorViewModel.class));
     }
 }

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import shared.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ContextWrappers;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
-import common.MpesaGlobalBaseFragment;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for MpesaGlobalFragment. It wraps the fragment's context in a FragmentContextWrapper and
  * injects the fragment on first attach, no more than once.
  */
-public abstract class Hilt_MpesaGlobalFragment extends MpesaGlobalBaseFragment implements StepViewStates {
+public abstract class Hilt_MpesaGlobalFragment extends BaseTabFragment implements StepViewStates {
     // State for the branch predicates spread through this class
     private static int branchCounter = 0;
     private static int branchStep = 1;
@@ -112,7 +112,7 @@ public abstract class Hilt_MpesaGlobalFragment extends MpesaGlobalBaseFragment i
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ContextWrappers.FragmentContextWrapper(context, this);
-            this.isHiltContext = ContextChecks.isDisabled(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i2 = branchStep + 75;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -222,8 +222,8 @@ public abstract class Hilt_MpesaGlobalFragment extends MpesaGlobalBaseFragment i
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
-        HiltViewModelFactory factory = new HiltViewModelFactory(params.keys, defaultViewModelProviderFactory, params.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory factory = new HiltViewModelFactory(params.viewModelKeys, defaultViewModelProviderFactory, params.viewModelComponentBuilder);
         int i1 = branchStep + 35;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

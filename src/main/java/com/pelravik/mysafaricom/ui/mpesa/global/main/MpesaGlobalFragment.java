@@ -42,17 +42,17 @@ import shared.ClassMetadata;
 import shared.ClassResolver;
 import common.ErrorHandlingFragment;
 import androidx.fragment.app.Fragment;
-import common.FragmentHost;
-import common.FragmentViewModels;
-import shared.ClassReferences;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import common.NavArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 import o.NullChecks;
-import common.PageAdapter;
-import common.PagerView;
-import common.TabStrip;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -62,8 +62,15 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
     private static int guardCounter;
     private static int guardState = 1;
     private ViewDataBinding binding;
-    private final NavArgumentsLazy args$delegate;
+    private final NavArgsLazy args$delegate;
     private final Lazy mpesaGlobalViewModel$delegate;
+    /** The signed-in user's preferences (the opt-out request's payload); set by the app's component. */
+    public com.pelravik.core.cache.sharedPref.PreferencesHelper preferencesHelper;
+
+    /** The opt-out request's payload: the signed-in user's preferences, whose number the request reads. */
+    private Object createRequestPayload() {
+        return preferencesHelper;
+    }
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         MpesaGlobalFragment fragment = (MpesaGlobalFragment) args[0];
@@ -80,10 +87,10 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
 
     public MpesaGlobalFragment() {
         Fragment fragment = (Fragment) this;
-        this.args$delegate = new NavArgumentsLazy<>(ClassReferences.of(MpesaGlobalFragmentArgs.class), (Function0) new MpesaGlobalFragment$special$$inlined$navArgs$1(fragment));
+        this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MpesaGlobalFragmentArgs.class), (Function0) new MpesaGlobalFragment$special$$inlined$navArgs$1(fragment));
         Function0<Fragment> ownerProducer = (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        this.mpesaGlobalViewModel$delegate = FragmentViewModels.createLazy(fragment, ClassReferences.of(MpesaGlobalViewModel.class), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$3(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$4(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$5(fragment, owner));
+        this.mpesaGlobalViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(MpesaGlobalViewModel.class), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$3(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$4(owner), (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$5(fragment, owner));
     }
 
     private final MpesaGlobalFragmentArgs getArgs() {
@@ -142,16 +149,16 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                 }
                 // The pager and tab views are read from the binding's fields by name.
                 float complexToFloat = TypedValue.complexToFloat(0);
-                PagerView viewPager = (PagerView) ((Class) ClassResolver.resolve(10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 109648, (char) (40150 - TextUtils.indexOf("", '0')))).getField("indexOfChild").get(viewDataBinding2);
+                ViewPager viewPager = (ViewPager) ((Class) ClassResolver.resolve(10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 109648, (char) (40150 - TextUtils.indexOf("", '0')))).getField("indexOfChild").get(viewDataBinding2);
                 NullChecks.checkExpression(viewPager, "");
-                configureViewPager(viewPager);
-                setupViewPager(getViewPager());
+                setTabs(viewPager);
+                setupViewPager(getTabs());
                 ViewDataBinding viewDataBinding3 = this.binding;
                 if (viewDataBinding3 == null) {
                     NullChecks.throwUninitialized("");
                     viewDataBinding3 = null;
                 }
-                ((TabStrip) ((Class) ClassResolver.resolve(10 - ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 109648, (char) (ExpandableListView.getPackedPositionGroup(0L) + 40151))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding3)).setupWithViewPager(getViewPager());
+                ((TabLayout) ((Class) ClassResolver.resolve(10 - ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 109648, (char) (ExpandableListView.getPackedPositionGroup(0L) + 40151))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding3)).setupWithViewPager(getTabs());
                 ViewDataBinding viewDataBinding5 = this.binding;
                 if (viewDataBinding5 == null) {
                     int i1 = guardState + 91;
@@ -168,41 +175,39 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             if (i1 % 2 == 0) {
                 Fragment fragment = (Fragment) this;
                 NullChecks.checkParameter(fragment, "");
-                NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(fragment).JC_(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
                 return null;
             }
             Fragment fragment = (Fragment) this;
             NullChecks.checkParameter(fragment, "");
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(fragment).JC_(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
             throw null;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    private final void setupViewPager(PagerView viewPager) {
+    private final void setupViewPager(ViewPager viewPager) {
         int i = 2 % 2;
-        FragmentHost pagerAdapter = createTabModel();
+        FragmentManager pagerAdapter = getChildFragmentManager();
         NullChecks.checkExpression(pagerAdapter, "");
-        setPagerAdapter(new ViewPagerAdapter(pagerAdapter));
-        ViewPagerAdapter pagerAdapter2 = getPagerAdapter();
+        setViewPagerAdapter(new ViewPagerAdapter(pagerAdapter));
+        ViewPagerAdapter pagerAdapter2 = getViewPagerAdapter();
         Fragment sendFragment = (Fragment) new MpesaGlobalSendFragment();
         String string = getString(R.string.global_send_money);
         NullChecks.checkExpression(string, "");
         pagerAdapter2.addFragment(sendFragment, string);
-        ViewPagerAdapter pagerAdapter3 = getPagerAdapter();
+        ViewPagerAdapter pagerAdapter3 = getViewPagerAdapter();
         Fragment payPalFragment = (Fragment) new PayPalFragment();
         String string2 = getString(R.string.global_paypal);
         NullChecks.checkExpression(string2, "");
         pagerAdapter3.addFragment(payPalFragment, string2);
-        ViewPagerAdapter pagerAdapter4 = getPagerAdapter();
+        ViewPagerAdapter pagerAdapter4 = getViewPagerAdapter();
         Fragment costEstimatorFragment = (Fragment) new CostEstimatorFragment();
         String string3 = getString(R.string.global_cost_estimator);
         NullChecks.checkExpression(string3, "");
         pagerAdapter4.addFragment(costEstimatorFragment, string3);
-        viewPager.setAdapter((PageAdapter) getPagerAdapter());
+        viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         int i1 = guardState + 5;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -310,21 +315,21 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     if (i1 % 2 != 0) {
                         int i2 = 67 / 0;
                         if (state == null) {
-                            fragment.showLoading(false);
+                            fragment.setLoading(false);
                             return;
                         }
                     } else if (state == null) {
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         return;
                     }
                     if (state.intValue() == 1) {
                         int i2 = guardCounter + 105;
                         guardState = i2 % 128;
                         int i3 = i2 % 2;
-                        fragment.showLoading(true);
+                        fragment.setLoading(true);
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 OptOutCallback(MpesaGlobalFragment fragment) {
@@ -552,7 +557,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     e = e1;
                     break l1;
                 }
-                String parameter = getMpesaGlobalViewModel().getRequestParameter();
+                String parameter = getMpesaGlobalViewModel().optOutReason();
                 Object request;
                 try {
                     Object[] objArr = {payloadValue, parameter};
