@@ -17,6 +17,10 @@ import com.pelravik.core.api.models.bonga.ActivateBongaPayload
 import com.pelravik.core.api.models.bonga.BongaBalanceResponse
 import com.pelravik.core.api.models.bonga.BongaExpiryResponse
 import com.pelravik.core.api.models.bonga.BongaLoyaltyActiveHistoryPayload
+import com.pelravik.core.api.models.bonga.BongaMatrixResponse
+import com.pelravik.core.api.models.bonga.RedeemBongaPayload
+import com.pelravik.core.api.models.bonga.TransferBongaPayload
+import com.google.gson.JsonObject
 import com.pelravik.core.api.models.bonga.bongaLoyalty.ActiveDealsResponse
 import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse
 import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl
@@ -372,6 +376,33 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
 
     private val repository: BongaActivationRepositoryImpl
         get() = bongaActivationRepositoryImpl as BongaActivationRepositoryImpl
+
+    private val _bongaMatrix = MediatorLiveData<Event<ApiResponse<List<BongaMatrixResponse>>>>()
+    private val _redeem = MediatorLiveData<Event<ApiResponse<JsonObject>>>()
+    private val _transfer = MediatorLiveData<Event<ApiResponse<JsonObject>>>()
+
+    /** The redeem sheet's services and their options. */
+    fun getBongaMatrix(): LiveData<Event<ApiResponse<List<BongaMatrixResponse>>>> = _bongaMatrix
+
+    /** The answer to the redeem sheet's redemption. */
+    fun getRedeem(): LiveData<Event<ApiResponse<JsonObject>>> = _redeem
+
+    /** The answer to the transfer sheet's transfer. */
+    fun getTransfer(): LiveData<Event<ApiResponse<JsonObject>>> = _transfer
+
+    fun fetchBongaMatrix() {
+        scope().launch { bindObserver(_bongaMatrix, repository.bongaMatrix().dispatchDisplayHint()) }
+    }
+
+    /** Redeems the points of the service option the redeem sheet holds. */
+    fun redeem(payload: RedeemBongaPayload) {
+        scope().launch { bindObserver(_redeem, repository.redeemBonga(payload).dispatchDisplayHint()) }
+    }
+
+    /** Sends the transfer sheet's points to its recipient. */
+    fun transfer(payload: TransferBongaPayload) {
+        scope().launch { bindObserver(_transfer, repository.transferBonga(payload).dispatchDisplayHint()) }
+    }
 
     fun fetchBongaBalance(payload: MsisdnPayload) {
         scope().launch { bindObserver(_bongaBalance, repository.bongaBalance(payload).dispatchDisplayHint()) }

@@ -36,6 +36,10 @@ class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: A
     suspend fun redeemBonga(payload: Parcelable): LiveResource<ApiResponse<JsonObject>> =
         scope.liveResource { api.redeemBonga(payload) }
 
+    /** Sends points to another subscriber. */
+    suspend fun transferBonga(payload: Parcelable): LiveResource<ApiResponse<JsonObject>> =
+        scope.liveResource { api.transferBonga(payload) }
+
     suspend fun bongaHistoryRedeemed(payload: Parcelable): LiveResource<ApiResponse<List<BongaHistoryAccumulatedResponse>>> =
         scope.liveResource { api.bongaHistoryRedeemed(payload) }
 
@@ -84,6 +88,9 @@ class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: A
 
         @POST("bonga/redeem")
         suspend fun redeemBonga(@Body payload: Any): Response<JsonObject>
+
+        @POST("bonga/transfer")
+        suspend fun transferBonga(@Body payload: Any): Response<JsonObject>
 
         @POST("bonga/history/redeemed")
         suspend fun bongaHistoryRedeemed(@Body payload: Any): Response<List<BongaHistoryAccumulatedResponse>>

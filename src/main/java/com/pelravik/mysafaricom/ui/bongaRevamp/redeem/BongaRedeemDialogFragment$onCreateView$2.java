@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.core.api.models.bonga.BongaMatrixUnit;
 
-import o.ActionButton;
+import android.widget.Button;
 import shared.ClassResolver;
 import o.NullCheck;
 import o.SelectionTracer;
@@ -53,7 +53,7 @@ public final class BongaRedeemDialogFragment$onCreateView$2 implements AdapterVi
                     // The button is read from the binding by reflection and enabled only after
                     // selectMatrixUnit has returned without throwing.
                     ViewDataBinding binding = this.this$0.getBinding();
-                    ((ActionButton) ((Class) ClassResolver.resolveClass(18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.green(0) + 91917, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getField("indexOfChild").get(binding)).setEnabled(true);
+                    ((Button) ((Class) ClassResolver.resolveClass(18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.green(0) + 91917, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getField("indexOfChild").get(binding)).setEnabled(true);
                 } catch (Throwable th) {
                     SelectionTracer.exit();
                     throw th;
