@@ -54,7 +54,7 @@ final class BongaTransferDialogFragment$setupObservers$1$1
             counterValue = step % 128;
             int parity = step % 2;
             NullChecks.checkParameterNotNull(helper, "");
-            helper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+            helper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
             Object source = messageSource;
             Object message;
             resolved: {

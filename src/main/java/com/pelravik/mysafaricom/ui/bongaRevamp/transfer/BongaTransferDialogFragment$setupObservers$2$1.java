@@ -55,7 +55,7 @@ final class BongaTransferDialogFragment$setupObservers$2$1 extends DataPlusSelec
         try {
             int i = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview($this$invoke, "");
-            $this$invoke.setIcon(Integer.valueOf(R.drawable.ic_warning));
+            $this$invoke.setImage(R.drawable.ic_warning);
             Object state = $state;
             Object message;
             // Resolves the dialog message reflectively; looked-up methods are cached by key

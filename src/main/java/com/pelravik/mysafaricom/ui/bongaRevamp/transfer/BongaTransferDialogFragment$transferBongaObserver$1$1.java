@@ -31,7 +31,7 @@ final class BongaTransferDialogFragment$transferBongaObserver$1$1 extends Lambda
         int i = 2 % 2;
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         // 4 is View.TEXT_ALIGNMENT_CENTER.
-        appDialogHelper.getTextView().setTextAlignment(4);
+        appDialogHelper.getMessageView().setTextAlignment(4);
         String title = this.this$0.resolveString(R.string.your_request_was_successful);
         // The captured message is wrapped as a SpannableString because the dialog text is passed
         // on as a Spannable.
