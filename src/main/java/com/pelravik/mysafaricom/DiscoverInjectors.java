@@ -33,6 +33,8 @@ import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublications
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
@@ -67,7 +69,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
-        RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector {
+        RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
+        ReadEPaperFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -77,6 +80,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectNewspaperReaderFragment(NewspaperReaderFragment fragment) {
+    }
+
+    @Override
+    default void inject(ReadEPaperFragment fragment) {
     }
 
     @Override

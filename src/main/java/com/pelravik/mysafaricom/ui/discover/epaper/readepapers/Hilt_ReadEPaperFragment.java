@@ -6,10 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.MediaSessionCompat$ResultReceiverWrapper;
-import o.removeCaptureCallback;
-import o.zzbax;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import o.zzbbd;
 import o.zzbbe;
 import o.zzyj;
@@ -163,11 +165,13 @@ public abstract class Hilt_ReadEPaperFragment extends BaseFragment implements zz
     }
 
     @Override
-    public removeCaptureCallback.write setExpandedFormat() {
+    public ViewModelProvider.Factory setExpandedFormat() {
         // The factory from the component is used first. The superclass factory is used only when
         // that lookup returns null.
-        removeCaptureCallback.write factory = zzbax.write(MediaSessionCompat$ResultReceiverWrapper.write(this,
-                zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = factories == null ? null
+                : new HiltViewModelFactory(factories.viewModelKeys, super.setExpandedFormat(), factories.viewModelComponentBuilder);
         if (factory != null) {
             int i = savedCounter + 91;
             counter = i % 128;
@@ -175,7 +179,7 @@ public abstract class Hilt_ReadEPaperFragment extends BaseFragment implements zz
             savedCounter = j % 128;
             return factory;
         }
-        removeCaptureCallback.write defaultFactory = super.setExpandedFormat();
+        ViewModelProvider.Factory defaultFactory = super.setExpandedFormat();
         int i = savedCounter + 95;
         counter = i % 128;
         if (i % 2 != 0) {

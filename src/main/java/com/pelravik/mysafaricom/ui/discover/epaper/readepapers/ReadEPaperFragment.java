@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
-import o._$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY;
-import o.clearCameraControlPreviewAspectRatio;
-import o.configAndClose;
-import o.getCameraState;
+import o.BindingUtil;
+import o.NullChecks;
 import o.zzbco;
-import o.zzbpv;
+import o.DebugLog;
 
 /**
  * Shows one e-paper and writes its name from the arguments onto the current navigation
@@ -59,34 +60,34 @@ public final class ReadEPaperFragment extends Hilt_ReadEPaperFragment {
             }
         }
         setImageDrawable();
-        configAndClose destination;
+        NavDestination destination;
         // A failure while reading arguments or finding the NavController is reported and ends
         // setup, so the destination keeps its old value.
         try {
             setTextAppearance().getString("paperLink");
             paperName = String.valueOf(setTextAppearance().getString("paperName"));
             zzbco.write(this, "$this$findNavController");
-            clearCameraControlPreviewAspectRatio navController = getCameraState.write(this);
+            NavController navController = NavHostFragment.findNavController(this);
             zzbco.RemoteActionCompatParcelizer(navController, "NavHostFragment.findNavController(this)");
-            destination = navController.MediaBrowserCompat$CustomActionResultReceiver();
+            destination = navController.getCurrentDestination();
             // With no current destination there is nothing to label.
             if (destination == null) {
                 return;
             }
         } catch (Exception e) {
-            zzbpv.write(e);
+            DebugLog.write(e);
             return;
         }
         int j = counter + 89;
         savedCounter = j % 128;
         // A failure while setting the name is reported rather than thrown.
         try {
-            destination.MediaMetadataCompat = paperName;
+            destination.setLabel(paperName);
             if (j % 2 != 0) {
                 ((ReadEPaperFragment) null).superHashCode();
             }
         } catch (Exception e) {
-            zzbpv.write(e);
+            DebugLog.write(e);
         }
     }
 
@@ -96,17 +97,17 @@ public final class ReadEPaperFragment extends Hilt_ReadEPaperFragment {
         counter = i % 128;
         zzbco.read(inflater, "inflater");
         super.read(inflater, group, bundle);
-        ViewDataBinding inflated = _$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY.MediaBrowserCompat$CustomActionResultReceiver(inflater,
-                2131558614, group);
+        ViewDataBinding inflated = BindingUtil.inflate(inflater,
+                2131558614, group, false);
         zzbco.IconCompatParcelizer(inflated, "DataBindingUtil.inflate(\u2026epaper, container, false)");
         this.binding = inflated;
         if (inflated == null) {
             int j = savedCounter + 31;
             counter = j % 128;
-            zzbco.write("binding");
+            NullChecks.throwUninitializedPropertyAccessException("binding");
         }
         // The binding's root view becomes the fragment's view.
-        View root = inflated.MediaBrowserCompat$MediaItem;
+        View root = inflated.getRoot();
         int j = counter + 91;
         savedCounter = j % 128;
         if (j % 2 != 0) {
@@ -115,8 +116,7 @@ public final class ReadEPaperFragment extends Hilt_ReadEPaperFragment {
         return root;
     }
 
-    @Override
-    public final void onDestroyView() {
+    public final void clearFindViewByIdCache() {
         // Clearing the cache stops views from a destroyed hierarchy being returned after the view
         // is recreated.
         int i = counter + 23;
@@ -145,7 +145,7 @@ public final class ReadEPaperFragment extends Hilt_ReadEPaperFragment {
         counter = i % 128;
         super.X_();
         // The cached views are dropped here as well, after the superclass step.
-        onDestroyView();
+        clearFindViewByIdCache();
         if (i % 2 == 0) {
             ((ReadEPaperFragment) null).superHashCode();
         }
