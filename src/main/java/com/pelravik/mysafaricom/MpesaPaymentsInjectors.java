@@ -77,6 +77,8 @@ import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment_GeneratedInjector;
 
@@ -102,9 +104,15 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
         RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
+        WithdrawAtmCompletionFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector {
     AppComponent app();
+
+    /** It has no injected members. */
+    @Override
+    default void injectFragment(WithdrawAtmCompletionFragment fragment) {
+    }
 
     /** It has no injected members. */
     @Override

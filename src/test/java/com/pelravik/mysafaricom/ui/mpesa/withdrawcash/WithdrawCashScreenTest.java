@@ -11,6 +11,7 @@ import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The withdraw-cash host and its ATM page: injected, their view models from Hilt's factory, up to the binding look-up. */
+/** The withdraw-cash host, its ATM page and the ATM completion: injected, their view models from Hilt's factory, up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class WithdrawCashScreenTest {
@@ -37,6 +38,9 @@ public class WithdrawCashScreenTest {
                 .getSupportFragmentManager().beginTransaction().add(host, "").commitNow())));
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
                 .getSupportFragmentManager().beginTransaction().add(atm, "").commitNow())));
+        WithdrawAtmCompletionFragment done = new WithdrawAtmCompletionFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
+                .getSupportFragmentManager().beginTransaction().add(done, "").commitNow())));
         assertNotNull(new ViewModelProvider(host).get(WithdrawCashViewModel.class));
         assertNotNull(new ViewModelProvider(atm).get(PoaViewModel.class));
         assertNotNull(new ViewModelProvider(atm).get(HakikishaViewModel.class));
