@@ -24,7 +24,7 @@ import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
 import kotlin.Unit;
-import o.ViewResolver;
+import shared.ClassResolver;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0010\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n¢\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
 final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda implements Function1 {
@@ -52,12 +52,12 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
             String plan = String.valueOf(fragment.getViewModel().getDataAmount().getValue());
             // The dialog's views are read reflectively from the binding class by field name.
             if (DataSharingFragment.isNewBeneficiary(fragment)) {
-                ((TextView) ((Class) ViewResolver.resolveViewClass(22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                ((TextView) ((Class) ClassResolver.resolve(22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 92130, (char) (Color.blue(0) + 33344)))
                         .getField("PreviewView").get(viewDataBinding))
                         .setText((CharSequence) fragment.getStringText(R.string.add_beneficiary));
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((TextView) ((Class) ViewResolver.resolveViewClass(23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                ((TextView) ((Class) ClassResolver.resolve(23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 92130, (char) (-16743872 - Color.rgb(0, 0, 0))))
                         .getField("whenCreated").get(viewDataBinding))
                         .setText((CharSequence) fragment.getFormattedText(R.string.add_beneficiary_message,
@@ -67,25 +67,25 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
                 int firstKey = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 22;
                 int secondKey = 92129 - TextUtils.indexOf("", '0', 0, 0);
                 float complexToFloat1 = TypedValue.complexToFloat(0);
-                ((TextView) ((Class) ViewResolver.resolveViewClass(firstKey, secondKey,
+                ((TextView) ((Class) ClassResolver.resolve(firstKey, secondKey,
                         (char) ((complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 33344)))
                         .getField("PreviewView").get(viewDataBinding))
                         .setText((CharSequence) fragment.getStringText(R.string.update_shared_data));
                 int messageFirstKey = 22 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 int messageSecondKey = Gravity.getAbsoluteGravity(0, 0) + 92130;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((TextView) ((Class) ViewResolver.resolveViewClass(messageFirstKey, messageSecondKey,
+                ((TextView) ((Class) ClassResolver.resolve(messageFirstKey, messageSecondKey,
                         (char) (33345 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                         .getField("whenCreated").get(viewDataBinding))
                         .setText((CharSequence) fragment.getFormattedText(R.string.update_shared_data_message,
                                 new Object[]{plan, msisdn}));
             }
-            ((View) ((Class) ViewResolver.resolveViewClass(TextUtils.lastIndexOf("", '0') + 23,
+            ((View) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0') + 23,
                     92130 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (View.resolveSizeAndState(0, 0, 0) + 33344)))
                     .getField("indexOfChild").get(viewDataBinding))
                     .setOnClickListener(new DataSharingFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda0(fragment,
                             viewDataBinding, msisdn, plan, customDialogHelper));
-            ((View) ((Class) ViewResolver.resolveViewClass(22 - Color.red(0),
+            ((View) ((Class) ClassResolver.resolve(22 - Color.red(0),
                     TextUtils.lastIndexOf("", '0', 0, 0) + 92131, (char) (Color.green(0) + 33344)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding))
                     .setOnClickListener(new DataSharingFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda1(customDialogHelper));
@@ -103,7 +103,7 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
             Intrinsics.checkNotNullParameter((Object) $plan, "");
             Intrinsics.checkNotNullParameter($this_bindDialog, "");
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            Class cls = (Class) ViewResolver.resolveViewClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22,
+            Class cls = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 92129, (char) (Color.red(0) + 33344));
             boolean isChecked = ((CompoundButton) cls.getField("OverwritingInputMerger").get($this_run)).isChecked();
             this$0.setPinPreference(!isChecked);
