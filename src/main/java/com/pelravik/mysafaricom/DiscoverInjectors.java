@@ -34,6 +34,8 @@ import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublications
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeSubscriptionsFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeSubscriptionsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment_GeneratedInjector;
@@ -70,7 +72,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
         RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
-        ReadEPaperFragment_GeneratedInjector {
+        ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -84,6 +86,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void inject(ReadEPaperFragment fragment) {
+    }
+
+    @Override
+    default void injectBazeSubscriptionsFragment(BazeSubscriptionsFragment fragment) {
     }
 
     @Override

@@ -33,4 +33,28 @@ public final class SearchVariables {
     public void setTitle(String title) {
         this.title = title;
     }
+
+    /** The empty state's button, where a screen shows one (the Baze subscriptions page), and its text. */
+    private boolean buttonVisible;
+    private String buttonText;
+
+    public boolean getButtonVisible() {
+        return buttonVisible;
+    }
+
+    public void setButtonVisible(boolean buttonVisible) {
+        this.buttonVisible = buttonVisible;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    /** Numbered route: 1 sets the button's text (args: the empty state, the text). */
+    public static Object applyButtonText(Object[] args, int a, int b, int c) {
+        if (a + b == 1) {
+            ((SearchVariables) args[0]).buttonText = (String) args[1];
+        }
+        return null;
+    }
 }

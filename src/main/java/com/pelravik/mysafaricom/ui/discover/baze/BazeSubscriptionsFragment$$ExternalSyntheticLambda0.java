@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.discover.baze;
 
-import o.Callbacks;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Holds the fragment so that handleAction, being static, gets the instance to act on.
+ * Holds the fragment so that handleRefresh, being static, gets the instance to act on.
  */
-public final class BazeSubscriptionsFragment$$ExternalSyntheticLambda0 implements Callbacks.ActionCallback {
+public final class BazeSubscriptionsFragment$$ExternalSyntheticLambda0 implements SwipeRefreshLayout.OnRefreshListener {
     private BazeSubscriptionsFragment fragment;
 
     public BazeSubscriptionsFragment$$ExternalSyntheticLambda0(BazeSubscriptionsFragment fragment) {
@@ -13,7 +13,7 @@ public final class BazeSubscriptionsFragment$$ExternalSyntheticLambda0 implement
     }
 
     @Override
-    public final void onAction() {
-        BazeSubscriptionsFragment.handleAction(this.fragment);
+    public final void onRefresh() {
+        BazeSubscriptionsFragment.handleRefresh(this.fragment);
     }
 }

@@ -15,6 +15,6 @@ public final class BazeSubscriptionsFragment$$ExternalSyntheticLambda1 implement
      */
     @Override
     public final void onClick(View it) {
-        BazeSubscriptionsFragment.handleClick(this.fragment, it);
+        BazeSubscriptionsFragment.handleToggleClick(this.fragment, it);
     }
 }

@@ -37,6 +37,6 @@ final class BazeSubscriptionsFragment$onItemClicked$1$1 extends Lambda implement
         if (dialog != null) {
             dialog.dismiss();
         }
-        BazeSubscriptionsFragment.getViewModel(this.fragment).subscribe(this.product.getId());
+        BazeSubscriptionsFragment.bazeViewModelOf(this.fragment).unsubscribeFromProduct(this.product.getId());
     }
 }

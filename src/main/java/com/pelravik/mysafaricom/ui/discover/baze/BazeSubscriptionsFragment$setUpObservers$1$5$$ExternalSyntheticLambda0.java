@@ -14,6 +14,6 @@ public final class BazeSubscriptionsFragment$setUpObservers$1$5$$ExternalSynthet
     public final void onClick(View view) {
         // The handler is on BazeSubscriptionsFragment$setUpObservers$1$5, not the fragment, so the
         // fragment must be passed in explicitly.
-        BazeSubscriptionsFragment$setUpObservers$1$5.handleClick(this.fragment, view);
+        BazeSubscriptionsFragment$setUpObservers$1$5.handleEmptyStateButtonClick(this.fragment, view);
     }
 }

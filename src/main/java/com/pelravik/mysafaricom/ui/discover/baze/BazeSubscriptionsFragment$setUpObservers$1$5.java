@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.FragmentMessages;
 import o.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
-import o.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -49,15 +49,15 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda im
 
     private void handleResponse(Object apiResponse) {
         try {
-            ViewDataBinding binding = BazeSubscriptionsFragment.getBinding(this.fragment);
+            ViewDataBinding binding = BazeSubscriptionsFragment.bindingOf(this.fragment);
             ViewDataBinding emptyStateBinding = null;
             if (binding == null) {
                 NullChecks.throwUninitialized("");
                 binding = null;
             }
             // Binding fields and response accessors are resolved reflectively.
-            if (((SwipeRefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(binding)).refreshing) {
-                ViewDataBinding refreshBinding = BazeSubscriptionsFragment.getBinding(this.fragment);
+            if (((SwipeRefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(binding)).isRefreshing()) {
+                ViewDataBinding refreshBinding = BazeSubscriptionsFragment.bindingOf(this.fragment);
                 if (refreshBinding == null) {
                     NullChecks.throwUninitialized("");
                     refreshBinding = null;
@@ -104,30 +104,30 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda im
                     response = null;
                 }
                 if (response != null) {
-                    this.fragment.showProgress(false);
-                    BaseFragment.showErrorResponse((BaseFragment) this.fragment, response);
+                    this.fragment.showLoading(false);
+                    FragmentMessages.showError(this.fragment, response);
                     return;
                 }
                 if (subscriptionList != null) {
-                    this.fragment.showProgress(false);
+                    this.fragment.showLoading(false);
                     if (subscriptionList.size() == 0) {
                         // No subscriptions: show the empty state with a button leading to the passes screen.
-                        BazeSubscriptionsFragment.setRefreshEnabled(this.fragment, true);
-                        Drawable drawable = this.fragment.requireHostContext().getDrawable(R.drawable.ic_baze_empty_state);
+                        BazeSubscriptionsFragment.setEmptyStateVisible(this.fragment, true);
+                        Drawable drawable = this.fragment.requireContext().getDrawable(R.drawable.ic_baze_empty_state);
                         NullChecks.checkNotNullValue(drawable, "");
                         SearchVariables searchVariables = new SearchVariables(drawable);
-                        String title = this.fragment.getStringResource(R.string.baze_empty_state_title);
+                        String title = this.fragment.getString(R.string.baze_empty_state_title);
                         NullChecks.checkNotNullValue(title, "");
                         searchVariables.setTitle(title);
-                        String description = this.fragment.getStringResource(R.string.baze_empty_state_desc);
+                        String description = this.fragment.getString(R.string.baze_empty_state_desc);
                         NullChecks.checkNotNullValue(description, "");
-                        searchVariables.setDescription(description);
+                        searchVariables.setMessage(description);
                         searchVariables.setButtonVisible(true);
-                        String buttonText = this.fragment.getStringResource(R.string.baze_empty_state_button);
+                        String buttonText = this.fragment.getString(R.string.baze_empty_state_button);
                         NullChecks.checkNotNullValue(buttonText, "");
                         SearchVariables.applyButtonText(new Object[]{searchVariables, buttonText},
                                 -1254126177, 1254126178, System.identityHashCode(searchVariables));
-                        ViewDataBinding emptyBinding = BazeSubscriptionsFragment.getBinding(this.fragment);
+                        ViewDataBinding emptyBinding = BazeSubscriptionsFragment.bindingOf(this.fragment);
                         if (emptyBinding == null) {
                             NullChecks.throwUninitialized("");
                             emptyBinding = null;
@@ -147,7 +147,7 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda im
                             failure = e;
                             break reflectiveCall;
                         }
-                        ViewDataBinding currentBinding = BazeSubscriptionsFragment.getBinding(this.fragment);
+                        ViewDataBinding currentBinding = BazeSubscriptionsFragment.bindingOf(this.fragment);
                         if (currentBinding == null) {
                             NullChecks.throwUninitialized("");
                         } else {
@@ -160,21 +160,21 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda im
                                 .setOnClickListener(new BazeSubscriptionsFragment$setUpObservers$1$5$$ExternalSyntheticLambda0(this.fragment));
                         return;
                     }
-                    BazeSubscriptionsFragment.getSubscriptions(this.fragment).clear();
+                    BazeSubscriptionsFragment.bazeSubscriptionListOf(this.fragment).clear();
                     Iterable<BazeSubscriptionListItem> iterable = (Iterable<BazeSubscriptionListItem>) subscriptionList;
                     BazeViewModel bazeViewModel = this.model;
                     Collection<BazeSubscriptionListItem> arrayList = new ArrayList<>();
                     for (BazeSubscriptionListItem item : iterable) {
-                        if (!bazeViewModel.enablePremium().contains((String) BazeSubscriptionListItem.readProductName(new Object[]{item},
+                        if (!bazeViewModel.getBazeOneOffProductIds().contains((String) BazeSubscriptionListItem.readProductName(new Object[]{item},
                                 1664036471, -1664036471, System.identityHashCode(item)))) {
                             arrayList.add(item);
                         }
                     }
                     for (BazeSubscriptionListItem bazeSubscriptionListItem : (List<BazeSubscriptionListItem>) arrayList) {
-                        BazeSubscriptionsFragment.getSubscriptions(this.fragment).add(bazeSubscriptionListItem);
+                        BazeSubscriptionsFragment.bazeSubscriptionListOf(this.fragment).add(bazeSubscriptionListItem);
                     }
-                    BazeSubscriptionsFragment.setRefreshEnabled(this.fragment, false);
-                    BazeSubscriptionsFragment.updateSubscriptionList(this.fragment);
+                    BazeSubscriptionsFragment.setEmptyStateVisible(this.fragment, false);
+                    BazeSubscriptionsFragment.loadAllVideoProducts(this.fragment);
                 }
                 return;
             }
@@ -195,10 +195,9 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda im
     private static Object navigateToPasses(Object[] args) {
         BazeSubscriptionsFragment bazeSubscriptionsFragment = (BazeSubscriptionsFragment) args[0];
         NullChecks.checkNotNullParameter(bazeSubscriptionsFragment, "");
-        SupportFragment hostFragment = (SupportFragment) bazeSubscriptionsFragment;
+        Fragment hostFragment = bazeSubscriptionsFragment;
         NullChecks.checkNotNullParameter(hostFragment, "");
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).findNavController(hostFragment)
+        NavHostFragment.findNavController(hostFragment)
                 .navigate(R.id.action_bazeTabFragment_to_bazePassTabFragment, null, null, null);
         return null;
     }

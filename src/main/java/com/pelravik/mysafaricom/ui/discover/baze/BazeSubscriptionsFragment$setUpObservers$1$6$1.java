@@ -32,7 +32,7 @@ final class BazeSubscriptionsFragment$setUpObservers$1$6$1 extends KotlinLambda 
             dialog.dismiss();
         }
         BazeViewModel bazeViewModel = this.model;
-        BazeViewModel.handleDialogDismissed(new Object[]{bazeViewModel}, -1045391697, 1045391700,
+        BazeViewModel.dispatch(new Object[]{bazeViewModel}, -1045391697, 1045391700,
                 System.identityHashCode(bazeViewModel));
     }
 }

@@ -44,7 +44,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BindingInflater;
-import o.CallbackTracker;
+import o.ClickTracker;
 import o.ClassMetadata;
 import o.ClassReferences;
 import shared.ClassResolver;
@@ -242,8 +242,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 100209,
                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding);
-            fragment.getHostContext();
-            view.setLayoutManager(new LinearLayoutManager());
+            view.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
             dispatch(new Object[]{fragment}, 1063919441, -1063919439, System.identityHashCode(fragment));
             fragment.setUpObservers();
             ViewDataBinding binding3 = fragment.binding;
@@ -482,7 +481,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 }
                 throw e;
             }
-            LiveData progressState = model.getProgressState();
+            LiveData progressState = model.getLoadingState();
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _setUpObservers$1$2 extends LambdaBase implements Function1 {
@@ -608,7 +607,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 }
                 throw e;
             }
-            LiveData data2 = model.getVideoProducts();
+            LiveData data2 = model.getProducts();
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/baze/BazeProducts;", "invoke"})
@@ -725,7 +724,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                                     }
                                 }
                                 fragment.getBazeAdapter()
-                                        .setProducts(BazeSubscriptionsFragment.subscribedProductsOf(fragment));
+                                        .setBazeProducts(BazeSubscriptionsFragment.subscribedProductsOf(fragment));
                                 int i2 = predicateSeed + 55;
                                 predicateState = i2 % 128;
                                 int i3 = i2 % 2;
@@ -881,7 +880,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                             return;
                         }
                         BazeSubscriptionsFragment host = this.fragment;
-                        String string = host.requireHostContext()
+                        String string = host.requireContext()
                                 .getString(com.pelravik.mysafaricom.R.string.success_baze_unsubscription,
                                 (String) BazeSubscriptionsFragment.dispatch(new Object[]{this.fragment},
                                 1241997179, -1241997179, (int) System.currentTimeMillis()));
@@ -893,7 +892,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                                 com.pelravik.mysafaricom.R.color.color_primary);
                         Fragment hostFragment = this.fragment;
                         Spannable spannable = (Spannable) string1;
-                        hostFragment.requireHostContext();
+                        hostFragment.requireContext();
                         NullChecks.checkExpressionNotNull("Success", "");
                         Function0<Unit> function = (Function0) new BazeSubscriptionsFragment$setUpObservers$1$6$1(this.fragment,
                                 viewModel);
@@ -966,10 +965,10 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
         int i1 = predicateSeed + 59;
         predicateState = i1 % 128;
         if (i1 % 2 != 0) {
-            fragment.getBazeViewModel().fetchVideoProducts("baze");
+            fragment.getBazeViewModel().getAllProducts("baze");
             throw null;
         }
-        fragment.getBazeViewModel().fetchVideoProducts("baze");
+        fragment.getBazeViewModel().getAllProducts("baze");
         int i2 = predicateSeed + 89;
         predicateState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1107,18 +1106,18 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     NullChecks.checkParameterNotNull(helper, "");
                     TextView view = helper.getMessageView();
                     Fragment combination = fragment;
-                    view.setText((CharSequence) combination.formatString(com.pelravik.mysafaricom.R.string.baze_unsubscription_text,
+                    view.setText((CharSequence) combination.getString(com.pelravik.mysafaricom.R.string.baze_unsubscription_text,
                             (String) BazeSubscriptionsFragment.dispatch(new Object[]{combination}, 1241997179,
                             -1241997179, (int) System.currentTimeMillis())));
                     helper.getPositiveButton()
-                            .setText((CharSequence) fragment.resolveString(com.pelravik.mysafaricom.R.string.unsubscribe));
+                            .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.unsubscribe));
                     helper.getNegativeButton()
-                            .setText((CharSequence) fragment.resolveString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                            .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
                     AppDialogHelper.dispatch(new Object[]{helper,
                             (Function0) new BazeSubscriptionsFragment$onItemClicked$1$1(helper,
                             fragment, product)}, -1908935808,
                             1908935811, System.identityHashCode(helper));
-                    helper.setOnNegativeClick((Function0) new BazeSubscriptionsFragment$onItemClicked$1$2(helper));
+                    helper.setNegativeAction((Function0) new BazeSubscriptionsFragment$onItemClicked$1$2(helper));
                     int i1 = predicateState + 125;
                     predicateSeed = i1 % 128;
                     int i2 = i1 % 2;
@@ -1186,18 +1185,18 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
         int i1 = predicateState + 13;
         predicateSeed = i1 % 128;
         int i2 = i1 % 2;
-        CallbackTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i2 == 0) {
                 toggleSubscriptionsList(fragment);
-                CallbackTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 throw null;
             }
             toggleSubscriptionsList(fragment);
-            CallbackTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             return;
         } catch (Throwable e) {
-            CallbackTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
     }
@@ -1207,18 +1206,18 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
         int i1 = predicateState + 87;
         predicateSeed = i1 % 128;
         int i2 = i1 % 2;
-        CallbackTracker.onRefreshStart();
+        ClickTracker.onRefreshStart();
         try {
             if (i2 == 0) {
                 refreshSubscriptions(fragment);
-                CallbackTracker.onRefreshEnd();
+                ClickTracker.onRefreshEnd();
                 throw null;
             }
             refreshSubscriptions(fragment);
-            CallbackTracker.onRefreshEnd();
+            ClickTracker.onRefreshEnd();
             return;
         } catch (Throwable e) {
-            CallbackTracker.onRefreshEnd();
+            ClickTracker.onRefreshEnd();
             throw e;
         }
     }

@@ -72,6 +72,12 @@ class BazeViewModel @Inject constructor(
         it
     }
 
+    // The subscriptions page's states and answers as plain values (its observers read them so).
+    val subscriptionsLoadingState: LiveData<Int?> = Transformations.map(_bazeSubscriptionsLoadingState) { it.peekContent() }
+    val subscriptionsResponse: LiveData<ApiResponse<BazeSubscriptionList>?> = Transformations.map(_bazeSubscriptions) { it.peekContent() }
+    val requestState: LiveData<Int?> = Transformations.map(_bazeUnsubscribeLoadingState) { it.peekContent() }
+    val unsubscribeResponse: LiveData<ApiResponse<Any>?> = Transformations.map(_bazeUnsubscribeResponse) { it.peekContent() }
+
     /**
      * Read once per ViewModel instance, so later remote config updates are not seen here. A
      * missing config gives an empty list.
@@ -136,6 +142,20 @@ class BazeViewModel @Inject constructor(
             val result = bazeRepositoryImpl.unsubscribeFromProduct(BazeUnsubscribePayload(preferencesHelper.msisdn!!, productId))
             bindObserver(_bazeUnsubscribeLoadingState, result.loadingState)
             bindObserver(_bazeUnsubscribeResponse, result.response)
+        }
+    }
+
+    companion object {
+        /** The subscriptions page's numbered routes: 1 its loading state, 2 its answer, 3 asks for the subscriptions again. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val model = args[0] as BazeViewModel
+            return when (a + b) {
+                1 -> model.subscriptionsLoadingState
+                2 -> model.subscriptionsResponse
+                3 -> model.getAllSubscriptions()
+                else -> null
+            }
         }
     }
 }
