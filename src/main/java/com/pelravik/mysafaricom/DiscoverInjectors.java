@@ -36,6 +36,8 @@ import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_
 import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeSubscriptionsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeTabFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment_GeneratedInjector;
@@ -72,7 +74,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
         RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
-        ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector {
+        ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector,
+        BazeTabFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -90,6 +93,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectBazeSubscriptionsFragment(BazeSubscriptionsFragment fragment) {
+    }
+
+    @Override
+    default void injectBazeTabFragment(BazeTabFragment fragment) {
     }
 
     @Override

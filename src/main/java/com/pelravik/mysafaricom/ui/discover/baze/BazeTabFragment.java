@@ -19,10 +19,10 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import o.BindingInflater;
 import o.ClassMetadata;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import o.NullChecks;
-import o.PagerTabs;
-import o.PagerView;
 import o.ReflectionHelper;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/baze/BazeTabFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentTabLayoutBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -47,7 +47,7 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
             // Binding views are read reflectively by field name
             Object obj = ((Class) ReflectionHelper.findClass((86 - AndroidCharacter.getMirror('0')), 116999 - TextUtils.indexOf("", '0', 0), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)))).getField("getDrawableState").get(binding);
             NullChecks.checkNotNullExpressionValue(obj, "");
-            attachViewPager((PagerView) obj);
+            setTabs((ViewPager) obj);
             ViewDataBinding viewDataBinding2 = this.binding;
             if (viewDataBinding2 == null) {
                 int i2 = stateIndex + 71;
@@ -58,7 +58,7 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
             }
             Object obj2 = ((Class) ReflectionHelper.findClass((37 - TextUtils.indexOf("", '0', 0, 0)), 117000 - (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)), (char) (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)))).getField("getDrawableState").get(viewDataBinding2);
             NullChecks.checkNotNullExpressionValue(obj2, "");
-            setupViewPager((PagerView) obj2);
+            setupViewPager((ViewPager) obj2);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
                 int i4 = stateIndex + 35;
@@ -70,7 +70,7 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
                 int i7 = i6 % 2;
                 viewDataBinding3 = null;
             }
-            PagerTabs obj3 = (PagerTabs) ((Class) ReflectionHelper.findClass(39 + (ExpandableListView.getPackedPositionForChild(0, 0) < 0 ? -1 : ExpandableListView.getPackedPositionForChild(0, 0) == 0 ? 0 : 1), TextUtils.indexOf("", '0') + 117001, (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("indexOfChild").get(viewDataBinding3);
+            TabLayout obj3 = (TabLayout) ((Class) ReflectionHelper.findClass(39 + (ExpandableListView.getPackedPositionForChild(0, 0) < 0 ? -1 : ExpandableListView.getPackedPositionForChild(0, 0) == 0 ? 0 : 1), TextUtils.indexOf("", '0') + 117001, (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("indexOfChild").get(viewDataBinding3);
             ViewDataBinding viewDataBinding4 = this.binding;
             if (viewDataBinding4 == null) {
                 int i8 = guardState + 29;
@@ -83,7 +83,7 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
                 viewDataBinding4 = null;
             }
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            obj3.setupWithViewPager((PagerView) ((Class) ReflectionHelper.findClass(39 - (zoomControlsTimeout < 0 ? -1 : zoomControlsTimeout == 0 ? 0 : 1), 117000 - Color.alpha(0), (char) (android.os.Process.myPid() >> 22))).getField("getDrawableState").get(viewDataBinding4));
+            obj3.setupWithViewPager((ViewPager) ((Class) ReflectionHelper.findClass(39 - (zoomControlsTimeout < 0 ? -1 : zoomControlsTimeout == 0 ? 0 : 1), 117000 - Color.alpha(0), (char) (android.os.Process.myPid() >> 22))).getField("getDrawableState").get(viewDataBinding4));
             ViewDataBinding viewDataBinding5 = this.binding;
             if (viewDataBinding5 == null) {
                 int i14 = guardState + 81;
@@ -98,22 +98,22 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
         }
     }
 
-    private final void setupViewPager(PagerView viewPager) {
+    private final void setupViewPager(ViewPager viewPager) {
         int i = 2 % 2;
-        Fragment childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         NullChecks.checkNotNullExpressionValue(childFragmentManager, "");
-        attachAdapter(new ViewPagerAdapter(childFragmentManager));
-        ViewPagerAdapter pagerAdapter = getPagerAdapter();
+        setViewPagerAdapter(new ViewPagerAdapter(childFragmentManager));
+        ViewPagerAdapter pagerAdapter = getViewPagerAdapter();
         BazeOfferingsFragment bazeOfferingsFragment = new BazeOfferingsFragment();
         String string = getString(R.string.offerings);
         NullChecks.checkNotNullExpressionValue(string, "");
         pagerAdapter.addFragment(bazeOfferingsFragment, string);
-        ViewPagerAdapter pagerAdapter2 = getPagerAdapter();
+        ViewPagerAdapter pagerAdapter2 = getViewPagerAdapter();
         BazeSubscriptionsFragment bazeSubscriptionsFragment = new BazeSubscriptionsFragment();
         String string2 = getString(R.string.my_subscriptions);
         NullChecks.checkNotNullExpressionValue(string2, "");
         pagerAdapter2.addFragment(bazeSubscriptionsFragment, string2);
-        viewPager.setAdapter(getPagerAdapter());
+        viewPager.setAdapter(getViewPagerAdapter());
         int i2 = guardState + 67;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import common.ComponentSource;
 import shared.ContextChecks;
 import o.ContextWrappers;
-import common.EntryLookup;
-import common.FactoryEntry;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.TabFragmentBase;
-import o.ViewModelScopeBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for BazeTabFragment. It wraps the context and inflater in a FragmentContext for this
@@ -244,9 +244,10 @@ public abstract class Hilt_BazeTabFragment extends TabFragmentBase implements Co
         int zero = 2 % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // The lookup goes through this fragment, so it needs the fragment to be attached.
-        FactoryEntry.Params params = EntryLookup.get(this, FactoryEntry.Accessor.class).params();
-        Set<String> keys = params.keys;
-        ViewModelScopeBuilder builder = params.builder;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = params.viewModelKeys;
+        ViewModelComponentBuilder builder = params.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, factory, builder);
         int step = branchCounter + 103;
         branchState = step % 128;
