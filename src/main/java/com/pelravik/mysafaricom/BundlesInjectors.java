@@ -38,6 +38,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesOffersFragment_Generated
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesViewModel;
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.dao.OtherBundlesDao;
@@ -118,7 +120,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         SmsBundleTabFragment_GeneratedInjector, SmsDailyBundlesFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
-        YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector {
+        YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
+        SearchBundlesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -184,6 +187,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectBundlesNoExpiryFragment(BundlesNoExpiryFragment fragment) {
+    }
+
+    @Override
+    default void injectSearchBundlesFragment(SearchBundlesFragment fragment) {
     }
 
     @Override

@@ -13,12 +13,11 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 import java.util.Set;
 
 import shared.ContextChecks;
-import common.DefaultExtras;
-import common.EntryPointHelper;
 import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ViewModelFactoryWithKeys;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for SearchBundlesFragment. It builds the dependency component lazily, wraps the fragment's
@@ -232,14 +231,12 @@ public abstract class Hilt_SearchBundlesFragment extends OtherBundleBaseFragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // The returned factory combines the default factory with the keys and default extras read
-        // from this fragment's entry point.
-        EntryPointHelper.EntryPointResult entryPointResult = EntryPointLookup.getEntryPoint(this,
-                EntryPointHelper.EntryPointInterface.class).getEntryPointResult();
-        Set<String> keys = entryPointResult.keys;
-        ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        DefaultExtras defaultExtras = entryPointResult.defaultExtras;
-        ViewModelFactoryWithKeys viewModelFactoryWithKeys = new ViewModelFactoryWithKeys(keys, defaultViewModelProviderFactory, defaultExtras);
+        // The returned factory combines the default factory with the view-model keys and component
+        // builder read from this fragment's entry point.
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = viewModelFactories.viewModelKeys;
+        HiltViewModelFactory viewModelFactoryWithKeys = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, viewModelFactories.viewModelComponentBuilder);
         int i2 = sequenceState + 77;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
