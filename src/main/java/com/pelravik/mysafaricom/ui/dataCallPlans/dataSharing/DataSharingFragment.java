@@ -12,17 +12,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.adobe.marketing.mobile.MobileCore;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.dataSharing.AllocationPayload;
 import com.pelravik.core.api.models.dataSharing.BeneficiaryPayload;
 import com.pelravik.core.api.models.dataSharing.RequestDataPayload;
+import com.pelravik.core.api.models.dataSharing.Sponsor;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * The data sharing screen: the sponsor's beneficiaries and the share form (recipient, amount),
@@ -70,6 +76,17 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
         model.getUpdateResponse().observe(getViewLifecycleOwner(), event -> handleConfirmResponse(this, event));
         model.getDeleteResponse().observe(getViewLifecycleOwner(), event -> handleConfirmResponse(this, event));
         model.getLoadingState().observe(getViewLifecycleOwner(), event -> setLoading(Integer.valueOf(1).equals(event.peekContent())));
+        SponsorAdapter sponsorAdapter = new SponsorAdapter(new DataSharingFragment$onViewCreated$5(this));
+        RecyclerView sponsors = view.findViewById(R.id.sponsors_list);
+        if (sponsors != null) {
+            sponsors.setAdapter(sponsorAdapter);
+        }
+        model.getSponsorResponse().observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<List<Sponsor>> response = event.peekContent();
+            if (response != null && !response.isError() && response.getData() != null) {
+                sponsorAdapter.updateList(response.getData());
+            }
+        });
         refreshSponsors(this);
     }
 
@@ -180,14 +197,23 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
         fragment.getViewModel().requestData(new RequestDataPayload());
     }
 
-    /** An add, change or removal came back: on success the list is fetched again. */
+    /** An add, change or removal came back: on success the list is fetched again; the answer shows in a dialog. */
     static void handleConfirmResponse(DataSharingFragment fragment, Object response) {
         Object content = response instanceof Event ? ((Event<?>) response).peekContent() : response;
-        if (content instanceof ApiResponse && !((ApiResponse<?>) content).isError()) {
-            clearForm(fragment);
-            updateViews(fragment);
-            refreshSponsors(fragment);
+        if (content instanceof ApiResponse) {
+            ApiResponse<?> answer = (ApiResponse<?>) content;
+            if (!answer.isError()) {
+                refreshSponsors(fragment);
+            }
+            fragment.handleResponses(answer.isError() ? answer.getApiStatus() : null, answer.isError() ? null : answer.getApiStatus());
         }
+    }
+
+    /** The answer dialog: the error's or the success's message; its button closes it (and, on success, clears the form). */
+    void handleResponses(Object errorMessage, Object successMessage) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        new DataSharingFragment$handleResponses$1(errorMessage, successMessage, this).invoke(helper);
+        helper.show();
     }
 
     /** Shares the entered amount with the entered number: a new beneficiary is added, an existing one's allocation changed. */
@@ -241,9 +267,33 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
         }
     }
 
-    /** Removes the beneficiary (a sponsor) or leaves the sponsor (a beneficiary). */
+    /**
+     * Removes the beneficiary (a sponsor) or, once a sponsor is chosen from the list, leaves that sponsor (a
+     * beneficiary), each after its confirmation; its cancel closes the dialog.
+     */
     static void onDeleteClicked(DataSharingFragment fragment, View view) {
-        fragment.getViewModel().deleteBeneficiary(!fragment.getViewModel().isHybridPostpay());
+        String sponsor = fragment.getViewModel().getSponsorPhoneNumber().getValue();
+        if (sponsor != null && !sponsor.isEmpty()) {
+            fragment.optOut();
+            return;
+        }
+        AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
+        helper.getMessageView().setText(fragment.getString(R.string.data_sharing_remove_confirm));
+        helper.setOnPositiveButtonClickListener(() -> {
+            fragment.getViewModel().deleteBeneficiary(!fragment.getViewModel().isHybridPostpay());
+            return Unit.INSTANCE;
+        });
+        helper.setNegativeAction(new DataSharingFragment$onDeleteClicked$1$2(helper));
+        helper.show();
+    }
+
+    /** A beneficiary leaves its sponsor, after its confirmation. */
+    void optOut() {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getMessageView().setText(getString(R.string.data_sharing_opt_out_confirm));
+        helper.setOnPositiveButtonClickListener(new DataSharingFragment$optOut$1$1(this));
+        helper.setNegativeAction(new DataSharingFragment$optOut$1$2(helper));
+        helper.show();
     }
 
     /** Whether the form may be shared: its number and amount pass the view model's checks. */

@@ -25,7 +25,7 @@ final class SearchBundlesFragment$sam$androidx_lifecycle_Observer$0 implements O
 
     @Override
     public final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2<?> getFunctionDelegate() {
-        return this.function;
+        return (ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2<?>) this.function;
     }
 
     @Override

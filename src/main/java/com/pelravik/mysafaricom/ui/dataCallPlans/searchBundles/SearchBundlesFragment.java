@@ -14,17 +14,22 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelravik.core.data.model.dataCallPlans.DataAndCallPlanModel;
 import com.pelravik.core.database.entities.OtherBundles;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import o.PreviewView1ExternalSyntheticLambda2;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
 
 /**
  * The bundle search (destination of the bundles screen's search link): the search text, the filters and sort
@@ -70,8 +75,16 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SearchBundlesViewModel model = getViewModel(this);
-        model.getExpiryResults().observe(getViewLifecycleOwner(), list -> expiryAdapter.updateItems(new ArrayList<>(list)));
-        model.getNoExpiryResults().observe(getViewLifecycleOwner(), list -> noExpiryAdapter.updateItems(new ArrayList<>(list)));
+        model.getExpiryResults().observe(getViewLifecycleOwner(), new SearchBundlesFragment$sam$androidx_lifecycle_Observer$0(
+                (PreviewView1ExternalSyntheticLambda2<List<OtherBundles>, Unit> & ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2<Unit>) list -> {
+                    expiryAdapter.updateItems(new ArrayList<>(list));
+                    return Unit.INSTANCE;
+                }));
+        model.getNoExpiryResults().observe(getViewLifecycleOwner(), new SearchBundlesFragment$sam$androidx_lifecycle_Observer$0(
+                (PreviewView1ExternalSyntheticLambda2<List<DataAndCallPlanModel>, Unit> & ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2<Unit>) list -> {
+                    noExpiryAdapter.updateItems(new ArrayList<>(list));
+                    return Unit.INSTANCE;
+                }));
     }
 
     /** A result's row: a stored bundle becomes the purchase's bundle, and the purchase dialog opens. */
