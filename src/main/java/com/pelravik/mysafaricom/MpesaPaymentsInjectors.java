@@ -86,6 +86,8 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.SentRequestsFragm
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment_GeneratedInjector;
 
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
@@ -98,7 +100,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
         RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
-        CostCalculatorFragment_GeneratedInjector {
+        CostCalculatorFragment_GeneratedInjector,
+        PinEntryDialogFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -240,5 +243,10 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
                 () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));
+    }
+
+    /** The M-PESA PIN entry dialog: it has no injected members. */
+    @Override
+    default void inject(PinEntryDialogFragment fragment) {
     }
 }

@@ -12,20 +12,20 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
-import common.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for PinEntryDialogFragment. It builds a fragment-scoped context, lazily creates one
  * component per instance, and injects once on attach. Injection casts this to
  * PinEntryDialogFragment, so only that class may extend it.
  */
-public abstract class Hilt_PinEntryDialogFragment extends BaseDialogFragment implements StepViewStates {
+public abstract class Hilt_PinEntryDialogFragment extends DialogFragment implements StepViewStates {
 
     private static int stateCounterAlt = 0;
     private static int stateCounter = 1;
@@ -256,9 +256,9 @@ public abstract class Hilt_PinEntryDialogFragment extends BaseDialogFragment imp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = preview.viewModelKeys;
-        ViewModelComponentBuilder builder = preview.componentBuilder;
+        ViewModelComponentBuilder builder = preview.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = stateCounterAlt + 101;
         stateCounter = i2 % 128;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener holding the dialog fragment given at construction. Each click is forwarded with
- * its view to the static PinEntryDialogFragment.onViewClick.
+ * its view to the static PinEntryDialogFragment.setToolbar (route 4: the back arrow dismisses).
  */
 public final class PinEntryDialogFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {
 
@@ -22,10 +22,10 @@ public final class PinEntryDialogFragment$$ExternalSyntheticLambda0 implements V
         int i2 = stateCounter + 93;
         stateCounterAlt = i2 % 128;
         if (i2 % 2 == 0) {
-            PinEntryDialogFragment.onViewClick(this.f$0, view);
+            PinEntryDialogFragment.setToolbar(this.f$0, view);
             throw null;
         }
-        PinEntryDialogFragment.onViewClick(this.f$0, view);
+        PinEntryDialogFragment.setToolbar(this.f$0, view);
         int i4 = stateCounter + 71;
         stateCounterAlt = i4 % 128;
         if (i4 % 2 == 0) {

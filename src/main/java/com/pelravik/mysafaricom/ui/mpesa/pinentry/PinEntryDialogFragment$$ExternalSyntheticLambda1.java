@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.pinentry;
 import android.content.DialogInterface;
 
 /**
- * Keeps no state. Every cancel calls the static PinEntryDialogFragment.handleCancel without
+ * Keeps no state. Every cancel calls the static PinEntryDialogFragment.sendRequest (route 10) without
  * passing which dialog was cancelled.
  */
 public final class PinEntryDialogFragment$$ExternalSyntheticLambda1 implements DialogInterface.OnCancelListener {
@@ -17,7 +17,7 @@ public final class PinEntryDialogFragment$$ExternalSyntheticLambda1 implements D
         int i2 = stateCounter + 103;
         stateCounterAlt = i2 % 128;
         int i3 = i2 % 2;
-        PinEntryDialogFragment.handleCancel();
+        PinEntryDialogFragment.sendRequest();
         if (i3 != 0) {
             int i6 = 43 / 0;
         }

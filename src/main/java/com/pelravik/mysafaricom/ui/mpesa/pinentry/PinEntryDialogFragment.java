@@ -22,7 +22,11 @@ import android.view.Window;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.widgets.CustomTypeFaceSpan;
@@ -39,14 +43,10 @@ import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbLoansFragmentExternalSyntheticLambda2;
 import androidx.core.content.ContextCompat;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.StringUtils;
 import o.SummaryStatementResponse;
-import o.SurfaceCombination;
-import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import o.readBoolean;
-import o.setHintEnabled;
+import o.ClickTracker;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment;", "Landroidx/fragment/app/DialogFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;)V", "pinEntryBolderWords", "", "", "pinEntryMessage", "pinEntryType", "Lcom/pelravik/core/security/PinEntryType;", "toolBarTitle", "getBundle", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onPause", "onResume", "preventScreenshotRecording", "show", "manager", "Landroidx/fragment/app/FragmentManager;", "tag", "showStyledText", "Landroid/text/SpannableString;", "wholeText", "word", "", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
@@ -58,7 +58,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
     private ViewDataBinding binding;
     private String pinEntryMessage = "";
     private List<String> pinEntryBolderWords = new ArrayList<>();
-    private Hilt_BongaAccumulationHistoryFragment pinEntryType = (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.cancel.dispatchDisplayHint;
+    private Hilt_BongaAccumulationHistoryFragment pinEntryType = (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.BongaPaybillFragmentonFavoriteTransactionClick1.cancel.dispatchDisplayHint;
     private String toolBarTitle = "";
 
     // Routes each call to its implementation; the selector works out to i + i1.
@@ -368,7 +368,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                             - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             95932 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) View.MeasureSpec.getMode(0)))
                             .getField("getDrawableState").get(binding1);
-                    ((setHintEnabled) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint((ViewConfiguration.getKeyRepeatTimeout()
+                    ((Toolbar) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint((ViewConfiguration.getKeyRepeatTimeout()
                             >> 16) + 40, Color.alpha(0) + 137052, (char) (View.resolveSize(0, 0) + 43648)))
                             .getField("getDrawableState").get(toolbarLayout1))
                             .setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
@@ -381,7 +381,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                     Object toolbarLayout1 = ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(i17,
                             95933 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) TextUtils.getOffsetAfter("", 0))).getField("getDrawableState").get(binding1);
-                    ((setHintEnabled) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(View.MeasureSpec.getMode(0)
+                    ((Toolbar) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(View.MeasureSpec.getMode(0)
                             + 40, 137051 - TextUtils.indexOf("", '0', 0),
                             (char) (43648 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
                             .getField("getDrawableState").get(toolbarLayout1))
@@ -392,7 +392,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                 Object toolbarLayout2 = ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(55 - Color.green(0),
                         95932 - TextUtils.indexOf("", "", 0, 0),
                         (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getField("getDrawableState").get(binding2);
-                setHintEnabled toolbar = (setHintEnabled) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint((ViewConfiguration.getMinimumFlingVelocity()
+                Toolbar toolbar = (Toolbar) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint((ViewConfiguration.getMinimumFlingVelocity()
                         >> 16) + 40, 137051 - TextUtils.lastIndexOf("", '0', 0),
                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 43649))).getField("getDrawableState")
                         .get(toolbarLayout2);
@@ -582,12 +582,12 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                 int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
                 flagA = i6 % 128;
                 if (i6 % 2 != 0) {
-                    intent.setData(Uri.parse(pinView.startPreview()));
+                    intent.setData(Uri.parse(pinView.getPasscode()));
                     throw null;
                 }
-                intent.setData(Uri.parse(pinView.startPreview()));
+                intent.setData(Uri.parse(pinView.getPasscode()));
                 intent.putExtra("PIN_ENTRY_TYPE", (Parcelable) fragment.pinEntryType);
-                SurfaceCombination target = fragment.getTargetFragment();
+                Fragment target = fragment.getTargetFragment();
                 int counter = flagA;
                 int i7 = counter & 7;
                 int i8 = -(-(counter ^ 7 | i7));
@@ -856,7 +856,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                         }
                         word = (String) iterator.next();
                         span = new CustomTypeFaceSpan("",
-                                readBoolean.getFont(fragment.requireContext(), R.font.futura_heavy),
+                                ResourcesCompat.getFont(fragment.requireContext(), R.font.futura_heavy),
                                 ContextCompat.getColor(fragment.requireContext(),
                                 R.color.color_primary));
                     } catch (Exception e1) {
@@ -1015,7 +1015,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
 
     private static Object showInternal(Object[] args) {
         PinEntryDialogFragment fragment = (PinEntryDialogFragment) args[0];
-        LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4 manager = (LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4) args[1];
+        FragmentManager manager = (FragmentManager) args[1];
         String tag = (String) args[2];
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(manager, "");
@@ -1035,7 +1035,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
         int i2 = (i1 & 0x23) + (i1 | 0x23);
         flagA = i2 % 128;
         int i3 = i2 % 2;
-        SurfaceCombination added;
+        Fragment added;
         try {
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(transaction, "");
             added = fragment;
@@ -1105,20 +1105,20 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         flagA = i4 % 128;
         int i5 = i4 % 2;
-        WithdrawAgentFragmentfavouriteActionsListener1.BongaPaybillFragmentonFavoriteTransactionClick1(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i5 != 0) {
                 dispatch(new Object[]{fragment}, 1497923590, -1497923590,
                         (int) System.currentTimeMillis());
-                WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+                ClickTracker.cancel();
                 int i6 = 68 / 0;
             } else {
                 dispatch(new Object[]{fragment}, 1497923590, -1497923590,
                         (int) System.currentTimeMillis());
-                WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+                ClickTracker.cancel();
             }
         } catch (Throwable e) {
-            WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+            ClickTracker.cancel();
             throw e;
         }
         int counter = flagA;
@@ -1176,7 +1176,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
     }
 
     @Override
-    public final void show(LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4 manager, String tag) {
+    public final void show(FragmentManager manager, String tag) {
         dispatch(new Object[]{this, manager, tag}, -411609356, 411609362, System.identityHashCode(this));
     }
 
@@ -1295,10 +1295,10 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
             counterA = i1 % 128;
             PinEntryDialogFragment fragment;
             if (i1 % 2 != 0) {
-                fragment = newInstance(title, wholeText, styledTexts, (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.cancel.dispatchDisplayHint);
+                fragment = newInstance(title, wholeText, styledTexts, (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.BongaPaybillFragmentonFavoriteTransactionClick1.cancel.dispatchDisplayHint);
                 int i2 = 65 / 0;
             } else {
-                fragment = newInstance(title, wholeText, styledTexts, (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.cancel.dispatchDisplayHint);
+                fragment = newInstance(title, wholeText, styledTexts, (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.BongaPaybillFragmentonFavoriteTransactionClick1.cancel.dispatchDisplayHint);
             }
             return fragment;
         }
