@@ -23,6 +23,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberPlusFr
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment$$ExternalSyntheticLambda3;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FibreChangePlanFragment;
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import o.Hilt_MainApplication;
 
@@ -87,6 +89,14 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(stop));
         // Injected, with its view model from the app's component through Hilt's factory.
         assertNotNull(new ViewModelProvider(dashboard).get(ManageDIYViewModel.class));
+
+        // The 5G dashboard, injected up to its binding look-up; its auto-renewal click, with auto-renewal off, says there is no payment to renew it from.
+        Home5GDashboardFragment dashboard5G = new Home5GDashboardFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(dashboard5G, null).commitNow())));
+        new Home5GDashboardFragment$$ExternalSyntheticLambda3(dashboard5G).onClick(null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string._5g_autorenew_no_payment),
+                String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText()));
 
         // The Wi-Fi name screen (the dashboard's route), injected up to its binding look-up; its view model through its viewModels pieces.
         assertEquals(ChangeWiFiNameFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changeWiFiName_fragment)).getClassName());

@@ -47,7 +47,7 @@ final class Home5GDashboardFragment$autoRenewDialog$1 extends LambdaBase impleme
         appDialogHelper.setIcon(Integer.valueOf(R.raw.error_failed));
         String title = this.this$0.getString(R.string.dialog_failure);
         SpannableString spannableString = new SpannableString(this.this$0.getString(R.string._5g_autorenew_no_payment));
-        this.this$0.onConfirmClick();
+        this.this$0.Hs_();
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannableString, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         // The dialog is dismissed by this callback
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new Home5GDashboardFragment$autoRenewDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -170,9 +170,10 @@ public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment 
         model.getHome5GAccounts(model.getHome5GAccountsPayload(fragment.technology()));
     }
 
-    /** Auto-renewal on: asks to stop it for the selected account. */
+    /** Auto-renewal on: asks to stop it for the selected account; off: says there is no payment to renew it from. */
     static void autoRenewDialog(Home5GDashboardFragment fragment, View view) {
         if (!Boolean.TRUE.equals(fragment.home5GViewModel().getAutoRenew().getValue())) {
+            AppDialogs.INSTANCE.dispatchDisplayHint(fragment, new Home5GDashboardFragment$autoRenewDialog$1(fragment)).show();
             return;
         }
         AppDialogs.INSTANCE.dispatchDisplayHint(fragment, helper -> {
