@@ -22,6 +22,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -649,7 +650,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             fragment.initObservers();
             // Without a transaction, the msisdn and totals in the view model are left as they are.
             if (fragment.getType().getTransaction() != null) {
-                MutableLiveData msisdnData = fragment.getHomePlusViewModelInternal().getMsisdn();
+                MutableLiveData msisdnData = fragment.getHomePlusViewModelInternal().getBeneficiaryMsisdn();
                 BeneficiariesEditTransaction msisdnSource = fragment.getType().getTransaction();
                 // The msisdn is stored in the view model because the PIN prompt text and both
                 // delete and modify payloads read it from there.
@@ -663,10 +664,10 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 // Totals are stored as text, so a missing total becomes "null" rather than null.
                 minutesTotalData.setValue(String.valueOf(minutesTotalSource != null ? minutesTotalSource.getMinutesTotal()
                         : null));
-                MutableLiveData smsTotalData = fragment.getHomePlusViewModelInternal().getSmsTotal();
+                MutableLiveData smsTotalData = fragment.getHomePlusViewModelInternal().getMaxLimitSms();
                 BeneficiariesEditTransaction smsTotalSource = fragment.getType().getTransaction();
                 smsTotalData.setValue(String.valueOf(smsTotalSource != null ? smsTotalSource.getSmsTotal() : null));
-                MutableLiveData dataTotalData = fragment.getHomePlusViewModelInternal().getDataTotal();
+                MutableLiveData dataTotalData = fragment.getHomePlusViewModelInternal().getMaxLimitData();
                 BeneficiariesEditTransaction dataTotalSource = fragment.getType().getTransaction();
                 dataTotalData.setValue(String.valueOf(dataTotalSource != null ? dataTotalSource.getDataTotal() : null));
                 ViewDataBinding msisdnBinding = fragment.getBinding();
@@ -772,7 +773,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 // smsAllocationText starts as "0" and is replaced only when an SMS allocation
                 // exists.
                 formatArgs[2] = smsAllocationText;
-                allocationView.setText((CharSequence) fragment.dispatchDisplayHint(com.pelravik.mysafaricom.R.string.home_plus_allocation_amount,
+                allocationView.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.home_plus_allocation_amount,
                         formatArgs));
             }
             // The result listener is registered last, after the view model has been seeded with
@@ -809,7 +810,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         String dataText = String.valueOf(dataSource != null ? dataSource.getDataTotal() : null);
         ShareHomePlusTransaction shareTransaction = new ShareHomePlusTransaction("", minutesText, smsText, dataText);
         HomePlusShareDataEditFragmentDirections.Companion directionsCompanion = HomePlusShareDataEditFragmentDirections.Companion;
-        setChecked directions = HomePlusShareDataEditFragmentDirections.Companion.actionShareHomePlus(shareTransaction);
+        setChecked directions = HomePlusShareDataEditFragmentDirections.Companion.actionShareDataEditFragmentToShareHomePlusDataDialog(shareTransaction);
         SurfaceCombination combination = (SurfaceCombination) fragment;
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
         getErrors navController = navHostCompanion.findNavController(combination);
@@ -880,16 +881,16 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                         // The amounts are copied into the view model because initAPICall reads
                         // data, minutes and SMS from there when it builds the modify payload.
                         HomePlusShareDataEditFragment.accessHomePlusViewModel(fragment)
-                                .getDataAmount()
+                                .getInputDataMb()
                                 .setValue((String) HomePlusModifyBeneficiaryPayload.dispatch(new Object[]{payload},
                                 -291546606, 291546606, System.identityHashCode(payload)));
                         HomePlusShareDataEditFragment.accessHomePlusViewModel(fragment)
-                                .getSmsAmount().setValue(payload.getSms());
+                                .getInputSmsAmount().setValue(payload.getSms());
                         HomePlusShareDataEditFragment.accessHomePlusViewModel(fragment)
-                                .getMinutesAmount()
+                                .getInputMinutesAmount()
                                 .setValue(payload.getMinutes());
                         MutableLiveData msisdnData = HomePlusShareDataEditFragment.accessHomePlusViewModel(fragment)
-                                .getMsisdn();
+                                .getBeneficiaryMsisdn();
                         BeneficiariesEditTransaction transaction = fragment.getType().getTransaction();
                         msisdnData.setValue(transaction != null
                                 ? (String) BeneficiariesEditTransaction.dispatch(new Object[]{transaction},
@@ -1008,26 +1009,26 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         String message;
         if (!useMpesaPin) {
             if (!delete) {
-                message = dispatchDisplayHint(com.pelravik.mysafaricom.R.string.service_pin_desc,
-                        String.valueOf(getHomePlusViewModelInternal().getMsisdn().getValue()), data,
+                message = getString(com.pelravik.mysafaricom.R.string.service_pin_desc,
+                        String.valueOf(getHomePlusViewModelInternal().getBeneficiaryMsisdn().getValue()), data,
                         minutes, sms);
             } else {
                 counter += 11;
                 sequence = counter % 128;
                 int i2 = counter % 2;
-                message = dispatchDisplayHint(com.pelravik.mysafaricom.R.string.delete_with_service,
-                        String.valueOf(getHomePlusViewModelInternal().getMsisdn().getValue()));
+                message = getString(com.pelravik.mysafaricom.R.string.delete_with_service,
+                        String.valueOf(getHomePlusViewModelInternal().getBeneficiaryMsisdn().getValue()));
             }
         } else {
             if (!useMpesaPin) {
                 throw new onStateDetached();
             }
             if (delete) {
-                message = dispatchDisplayHint(com.pelravik.mysafaricom.R.string.delete_with_mpesa,
-                        String.valueOf(getHomePlusViewModelInternal().getMsisdn().getValue()));
+                message = getString(com.pelravik.mysafaricom.R.string.delete_with_mpesa,
+                        String.valueOf(getHomePlusViewModelInternal().getBeneficiaryMsisdn().getValue()));
             } else {
-                message = dispatchDisplayHint(com.pelravik.mysafaricom.R.string.mpesa_pin_desc,
-                        String.valueOf(getHomePlusViewModelInternal().getMsisdn().getValue()), data,
+                message = getString(com.pelravik.mysafaricom.R.string.mpesa_pin_desc,
+                        String.valueOf(getHomePlusViewModelInternal().getBeneficiaryMsisdn().getValue()), data,
                         minutes, sms);
             }
         }
@@ -1042,13 +1043,13 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         int i1 = sequence + 69;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        PinEntryDialogFragment.Companion pinEntryCompanion = PinEntryDialogFragment.Companion;
+        PinEntryDialogFragment.Companion pinEntryCompanion = PinEntryDialogFragment.companion;
         PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(title, wholeText, styledTexts);
         // The 3 here is the same value that onActivityResultImpl requires as its request code.
         // Change both together.
-        pinEntry.cancel((SurfaceCombination) this, 3);
-        LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4 fragmentManager = SurfaceViewImplementationApi24Impl();
-        pinEntry.dispatchDisplayHint(fragmentManager, title);
+        pinEntry.setTargetFragment(this, 3);
+        FragmentManager fragmentManager = RecommendedFriendsListAdapter();
+        pinEntry.show(fragmentManager, title);
         int i3 = guardCounter + 113;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1118,7 +1119,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             // The keys sum to 3, which yields the Bonga view model that owns the service PIN call.
             BongaViewModel model = (BongaViewModel) dispatch(new Object[]{fragment}, 1105100350, -1105100347,
                     System.identityHashCode(fragment));
-            LiveData loadingState = model.getLoadingState();
+            LiveData loadingState = model.getValidatePinState();
             LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
             PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> loadingHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$servicePin$1$1(fragment);
             Object loadingObserver;
@@ -1145,7 +1146,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 throw e;
             }
             loadingState.observe(owner, (Observer) loadingObserver);
-            LiveData servicePinResult = model.getServicePinResult();
+            LiveData servicePinResult = model.getValidatePinResult();
             LifecycleOwner resultOwner = fragment.setLauncherActivityOnCreateTime();
             PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$servicePin$1$2(fragment);
             Object resultObserver;
@@ -1262,7 +1263,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             String preparedPin = (String) PoaViewModel.dispatch(new Object[]{model, pin, sessionValue,
                     "0", ""}, 84360842, -84360838, System.identityHashCode(model));
             MpesaViewModel mpesaModel = getMpesaViewModel();
-            LiveData loadingState = mpesaModel.getLoadingState();
+            LiveData loadingState = mpesaModel.getResourceState();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             final class LoadingStateHandler extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
                     implements PreviewView1ExternalSyntheticLambda2 {
@@ -1328,7 +1329,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 throw e;
             }
             loadingState.observe(owner, (Observer) loadingObserver);
-            LiveData checkPinResult = mpesaModel.getCheckPinResult();
+            LiveData checkPinResult = mpesaModel.getPinCheckResponse();
             LifecycleOwner resultOwner = setLauncherActivityOnCreateTime();
             PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$authenticateUser$1$2(this);
             Object resultObserver;
@@ -1354,7 +1355,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             checkPinResult.observe(resultOwner, (Observer) resultObserver);
             showLoading(true);
             // The two empty strings are fixed and do not come from user input.
-            getMpesaViewModel().checkPin(new MpesaCheckPinPayload(preparedPin, "", ""));
+            getMpesaViewModel().checkMpesaPin(new MpesaCheckPinPayload(preparedPin, "", ""));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -1373,9 +1374,9 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             sequence = i1 % 128;
             int i2 = i1 % 2;
             getHomePlusViewModelInternal()
-                    .deleteBeneficiary(getHomePlusViewModelInternal()
-                    .createDeletePayload(String.valueOf(getHomePlusViewModelInternal()
-                    .getMsisdn().getValue())));
+                    .removeHomePlusBeneficiary(getHomePlusViewModelInternal()
+                    .getHomePlusRemoveBeneficiaryPayload(String.valueOf(getHomePlusViewModelInternal()
+                    .getBeneficiaryMsisdn().getValue())));
             int i3 = guardCounter + 95;
             sequence = i3 % 128;
             int i4 = i3 % 2;
@@ -1383,13 +1384,13 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         }
         if (!isDelete) {
             getHomePlusViewModelInternal()
-                    .modifyBeneficiary(getHomePlusViewModelInternal()
-                    .createModifyPayload(String.valueOf(getHomePlusViewModelInternal()
-                    .getMsisdn().getValue()),
-                    String.valueOf(getHomePlusViewModelInternal().getDataAmount().getValue()),
-                    String.valueOf(getHomePlusViewModelInternal().getMinutesAmount()
+                    .modifyHomePlusBeneficiary(getHomePlusViewModelInternal()
+                    .getHomePlusModifyBeneficiary(String.valueOf(getHomePlusViewModelInternal()
+                    .getBeneficiaryMsisdn().getValue()),
+                    String.valueOf(getHomePlusViewModelInternal().getInputDataMb().getValue()),
+                    String.valueOf(getHomePlusViewModelInternal().getInputMinutesAmount()
                     .getValue()),
-                    String.valueOf(getHomePlusViewModelInternal().getSmsAmount().getValue())));
+                    String.valueOf(getHomePlusViewModelInternal().getInputSmsAmount().getValue())));
         }
     }
 
@@ -1398,7 +1399,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             int i = 2 % 2;
             HomePlusViewModel model = getHomePlusViewModelInternal();
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData modifyResult = model.getModifyResult();
+            LiveData modifyResult = model.getHomePlusApiResponse();
             PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$initObservers$1$1(this);
             // Observes the result through a helper resolved at runtime
             try {
