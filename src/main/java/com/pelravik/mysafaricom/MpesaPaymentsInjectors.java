@@ -92,6 +92,8 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.SentRequestsFragm
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment_GeneratedInjector;
 
 /** The M-PESA home, sending and paying screens' injectors and view models, for the app's component. */
 public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector, TransactionCompletedFragment_GeneratedInjector,
@@ -106,7 +108,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
         WithdrawAtmCompletionFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
-        WithdrawAtmFragment_GeneratedInjector {
+        WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -263,5 +265,10 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
                 () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));
+    }
+
+    /** The M-PESA PIN entry dialog: it has no injected members. */
+    @Override
+    default void inject(PinEntryDialogFragment fragment) {
     }
 }
