@@ -126,7 +126,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
                 new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
         map.put(BongaLoyaltyViewModel.class.getName(), BongaLoyaltyViewModel::new);
         map.put(BongaForFoodViewModel.class.getName(), () -> new BongaForFoodViewModel(
-                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
+                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class)), app.preferencesHelper(), bongaRepository(app)));
         map.put(ServicePinViewModel.class.getName(), () -> new ServicePinViewModel(app.preferencesHelper(), bongaRepository(app)));
     }
 

@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.StatusMessage;
+import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
 final class BongaForFoodFragment$setupFulizaObserver$2$1$1 extends Lambda implements Function0 {
     private AppDialogHelper $dialogHelper;
-    private StatusMessage<Boolean, FulizaViewModel.AlertDialogMessage> $it;
+    private ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> $it;
     private BongaForFoodFragment this$0;
 
-    BongaForFoodFragment$setupFulizaObserver$2$1$1(BongaForFoodFragment bongaForFoodFragment, StatusMessage<Boolean, FulizaViewModel.AlertDialogMessage> statusMessage, AppDialogHelper appDialogHelper) {
+    BongaForFoodFragment$setupFulizaObserver$2$1$1(BongaForFoodFragment bongaForFoodFragment, ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> statusMessage, AppDialogHelper appDialogHelper) {
         super(0);
         this.this$0 = bongaForFoodFragment;
         this.$it = statusMessage;
@@ -36,9 +36,9 @@ final class BongaForFoodFragment$setupFulizaObserver$2$1$1 extends Lambda implem
 
     private void handleButtonClick() {
         BongaForFoodFragment bongaForFoodFragment = this.this$0;
-        StatusMessage<Boolean, FulizaViewModel.AlertDialogMessage> result = this.$it;
-        FulizaViewModel.AlertDialogMessage alertDialogMessage = result.message;
-        Integer valueOf = alertDialogMessage != null ? Integer.valueOf(alertDialogMessage.getTitleRes()) : null;
+        ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> result = this.$it;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage = result.second;
+        Integer valueOf = alertDialogMessage != null ? Integer.valueOf(alertDialogMessage.getFirstButtonTextRes()) : null;
         Intrinsics.checkNotNull(valueOf);
         String string3 = bongaForFoodFragment.getString(valueOf.intValue());
         if (Intrinsics.areEqual(string3, bongaForFoodFragment.getString(R.string.continue_button_text))) {

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.StatusMessage;
+import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\u0000\f\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class BongaForFoodFragment$setupFulizaObserver$2$1 extends Lambda implements Function1 {
     private List<String> $args;
-    private StatusMessage<Boolean, FulizaViewModel.AlertDialogMessage> $it;
+    private ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> $it;
     private BongaForFoodFragment this$0;
 
-    BongaForFoodFragment$setupFulizaObserver$2$1(BongaForFoodFragment bongaForFoodFragment, StatusMessage<Boolean, FulizaViewModel.AlertDialogMessage> statusMessage, List<String> list) {
+    BongaForFoodFragment$setupFulizaObserver$2$1(BongaForFoodFragment bongaForFoodFragment, ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> statusMessage, List<String> list) {
         super(1);
         this.this$0 = bongaForFoodFragment;
         this.$it = statusMessage;
@@ -34,23 +34,23 @@ final class BongaForFoodFragment$setupFulizaObserver$2$1 extends Lambda implemen
         AppDialogHelper appDialogHelper2 = appDialogHelper;
         Intrinsics.checkNotNullParameter(appDialogHelper2, "");
         BongaForFoodFragment bongaForFoodFragment = this.this$0;
-        StatusMessage<Boolean, FulizaViewModel.AlertDialogMessage> result = this.$it;
+        ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> result = this.$it;
         List<String> list = this.$args;
         appDialogHelper2.setLoading(false);
         bongaForFoodFragment.hideProgress();
-        FulizaViewModel.AlertDialogMessage alertDialogMessage = result.message;
-        Integer valueOf = alertDialogMessage != null ? Integer.valueOf(alertDialogMessage.getBodyRes()) : null;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage = result.second;
+        Integer valueOf = alertDialogMessage != null ? Integer.valueOf(alertDialogMessage.getMessageRes()) : null;
         Intrinsics.checkNotNull(valueOf);
         String string2 = bongaForFoodFragment.getString(valueOf.intValue(), new Object[]{list != null ? list.get(0) : null});
         Intrinsics.checkNotNullExpressionValue(string2, "");
         Intrinsics.checkNotNull(list);
         Spannable buildHighlightedText = bongaForFoodFragment.buildHighlightedText(string2, list, R.color.color_primary);
-        FulizaViewModel.AlertDialogMessage alertDialogMessage2 = this.$it.message;
-        Integer valueOf2 = alertDialogMessage2 != null ? Integer.valueOf(alertDialogMessage2.getTitleRes()) : null;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage2 = this.$it.second;
+        Integer valueOf2 = alertDialogMessage2 != null ? Integer.valueOf(alertDialogMessage2.getFirstButtonTextRes()) : null;
         Intrinsics.checkNotNull(valueOf2);
         String string4 = this.this$0.getString(valueOf2.intValue());
         Intrinsics.checkNotNullExpressionValue(string4, "");
-        FulizaViewModel.AlertDialogMessage alertDialogMessage3 = this.$it.message;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage3 = this.$it.second;
         Integer valueOf3 = alertDialogMessage3 != null ? Integer.valueOf(((Integer) FulizaViewModel.AlertDialogMessage.dispatch(new Object[]{alertDialogMessage3}, -30223027, 30223027, System.identityHashCode(alertDialogMessage3))).intValue()) : null;
         Intrinsics.checkNotNull(valueOf3);
         String string5 = this.this$0.getString(valueOf3.intValue());

@@ -43,7 +43,7 @@ final class BongaForFoodFragment$setupPaybillObservers$1$2
     private void showWarning(AppDialogHelper helper) {
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
-        helper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+        helper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
         Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
         String string = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");

@@ -2,14 +2,20 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
 import androidx.databinding.ViewDataBinding;
 import android.content.Context;
+import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.bonga.BongaBalanceResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import androidx.core.content.ContextCompat;
+import java.util.List;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 /**
@@ -18,6 +24,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
  */
 public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDataBinding> {
     private BongaForFoodViewModel viewModel;
+    private FulizaViewModel fulizaViewModel;
+    private String bongaPoints;
     /** The payment's confirmation texts, which the Fuliza answer fills (route 10). */
     private final HakikishaData hakikishaData = new HakikishaData();
 
@@ -28,21 +36,81 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
         return viewModel;
     }
 
+    /** The Fuliza check of the payment, whose answer the Fuliza dialog shows. */
+    public final FulizaViewModel getFulizaViewModel() {
+        if (fulizaViewModel == null) {
+            fulizaViewModel = new ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(FulizaViewModel.class);
+        }
+        return fulizaViewModel;
+    }
+
+    static BongaForFoodViewModel getViewModel(BongaForFoodFragment fragment) {
+        return fragment.getViewModel();
+    }
+
     @Override
     public void onInitDataBinding() {
         getViewModel();
         setupPaybillObservers();
+        setupFulizaObserver();
     }
 
-    /** The paybill's answer: on success, the success dialog, whose button takes the customer back. */
+    /** The Fuliza check's answer that asks the customer (to continue, to Fuliza, or that funds fall short): its dialog. */
+    private void setupFulizaObserver() {
+        getFulizaViewModel().getAlertDialog().observe(getViewLifecycleOwner(), it -> {
+            if (it == null || !Boolean.TRUE.equals(it.first)) {
+                return;
+            }
+            getViewModel().setFulizaResponse(getFulizaViewModel().getFulizaResponse());
+            AppDialogHelper helper = new AppDialogHelper(requireContext());
+            new BongaForFoodFragment$setupFulizaObserver$2$1(this, it, getFulizaViewModel().getMessages().getValue()).invoke(helper);
+            helper.show();
+        });
+    }
+
+    /** The customer continued with Fuliza: the points asked again are the ones the screen now holds. */
+    static void refreshBongaPoints(BongaForFoodFragment fragment) {
+        fragment.getViewModel().getBongaPoints().observe(fragment.getViewLifecycleOwner(), event -> {
+            ApiResponse<BongaBalanceResponse> answer = event != null ? event.getContentIfNotHandled() : null;
+            if (answer != null && answer.getData() != null) {
+                fragment.bongaPoints = answer.getData().getBalance();
+            }
+        });
+    }
+
+    /** The subscriber's Bonga points, as last asked. */
+    public final String getBongaPoints() {
+        return bongaPoints;
+    }
+
+    /** The text with each of the given parts in the given colour. */
+    public final Spannable buildHighlightedText(String text, List<String> parts, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        int color = ContextCompat.getColor(requireContext(), colorRes);
+        for (String part : parts) {
+            int start = part == null || part.isEmpty() ? -1 : text.indexOf(part);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(color), start, start + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
+    }
+
+    /** The paybill's answer: on success, the success dialog, whose button takes the customer back; else the warning. */
     private void setupPaybillObservers() {
         getViewModel().getPaybillResponse().observe(getViewLifecycleOwner(), event -> {
             ApiResponse<?> answer = event != null ? event.getContentIfNotHandled() : null;
-            if (answer == null || answer.isError()) {
+            if (answer == null) {
                 return;
             }
             String message = answer.getApiStatus().getMessage();
             AppDialogHelper helper = new AppDialogHelper(requireContext());
+            if (answer.isError()) {
+                // The refusal's message, with a close button.
+                new BongaForFoodFragment$setupPaybillObservers$1$2(message != null ? message : "", this).invoke(helper);
+                helper.show();
+                return;
+            }
             new BongaForFoodFragment$setupPaybillObservers$2$1(this, new SpannableString(message != null ? message : ""))
                     .invoke(helper);
             helper.show();
