@@ -3,6 +3,8 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.bonga.BongaBalanceResponse;
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad;
 import com.pelravik.mysafaricom.LocalApi;
 
@@ -15,11 +17,13 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Bonga for food: the paybill purchase runs through its coroutine, which finds the repository's method by a hidden look-up and stops there. */
+/** Bonga for food: the paybill purchase runs through its coroutine, which finds the repository's method by a hidden look-up and stops there; continuing with Fuliza asks the points again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaForFoodViewModelTest {
@@ -50,5 +54,18 @@ public class BongaForFoodViewModelTest {
             main.setUncaughtExceptionHandler(handler);
         }
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void continuingWithFulizaAsksThePointsAgain() throws Exception {
+        BongaForFoodViewModel model = LocalApi.viewModel(BongaForFoodViewModel.class);
+        server.enqueue(new MockResponse().setBody("{\"balance\":\"880\"}"));
+        List<ApiResponse<BongaBalanceResponse>> points = new ArrayList<>();
+        model.getBongaPoints().observeForever(event -> points.add(event.peekContent()));
+
+        model.fetchBongaPoints();
+
+        assertEquals("880", LocalApi.awaitFirst(points).getData().getBalance());
+        assertEquals("/bonga/balance", server.takeRequest(2, TimeUnit.SECONDS).getPath());
     }
 }
