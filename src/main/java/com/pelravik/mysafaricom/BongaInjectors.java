@@ -32,6 +32,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
@@ -51,7 +53,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
         BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
-        BongaTransferDialogFragment_GeneratedInjector {
+        BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -113,6 +115,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectBongaTransferDialogFragment(BongaTransferDialogFragment fragment) {
         // It has no injected members.
+    }
+
+    @Override
+    default void injectFragment(BongaDealsDetailFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -22,6 +22,7 @@ import com.pelravik.core.api.models.bonga.RedeemBongaPayload
 import com.pelravik.core.api.models.bonga.TransferBongaPayload
 import com.google.gson.JsonObject
 import com.pelravik.core.api.models.bonga.bongaLoyalty.ActiveDealsResponse
+import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaDealsRedeemPayload
 import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse
 import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl
 import com.pelravik.core.utils.Event
@@ -386,6 +387,16 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
 
     /** The answer to the redeem sheet's redemption. */
     fun getRedeem(): LiveData<Event<ApiResponse<JsonObject>>> = _redeem
+
+    private val _redeemDeal = MediatorLiveData<Event<ApiResponse<JsonObject>>>()
+
+    /** The answer to a deal's redemption (its voucher). */
+    fun getRedeemDealResult(): LiveData<Event<ApiResponse<JsonObject>>> = _redeemDeal
+
+    /** Redeems the deal of the given offer number for the subscriber. */
+    fun redeemDeal(payload: BongaDealsRedeemPayload) {
+        scope().launch { bindObserver(_redeemDeal, repository.redeemDeal(payload).dispatchDisplayHint()) }
+    }
 
     /** The answer to the transfer sheet's transfer. */
     fun getTransfer(): LiveData<Event<ApiResponse<JsonObject>>> = _transfer

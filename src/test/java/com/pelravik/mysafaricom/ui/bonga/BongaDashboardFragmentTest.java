@@ -24,6 +24,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
+import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse;
 import android.os.Bundle;
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
@@ -91,6 +93,19 @@ public class BongaDashboardFragmentTest {
 
         assertEquals("RX12", prizes.getArgs().getHistory()[0].getBongaDealPurchaseReference());
         assertSame(new ViewModelProvider(prizes).get(BongaSpinWinViewModel.class), prizes.getViewModel());
+    }
+
+    @Test
+    public void theDealDetailTakesItsDealAndItsViewModel() {
+        NavHostFragment host = host();
+        BongaDealsDetailFragment detail = new BongaDealsDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("bongaDeal", new BongaLoyaltyDealsResponse("Lunch", "OF-7"));
+        detail.setArguments(arguments);
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), detail).commitNow());
+
+        assertEquals("OF-7", detail.getDeal().getOfferNumber());
+        assertSame(new ViewModelProvider(detail).get(BongaLoyaltyViewModel.class), detail.getViewModel());
     }
 
     @Test

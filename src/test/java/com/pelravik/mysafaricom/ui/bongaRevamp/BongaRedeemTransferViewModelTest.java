@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.bonga.RedeemBongaPayload;
 import com.pelravik.core.api.models.bonga.TransferBongaPayload;
+import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaDealsRedeemPayload;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
@@ -30,7 +31,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The Bonga home's redeem and transfer sheets' jobs, through the view model the sheets get. */
+/** The Bonga home's redeem and transfer sheets' jobs and a deal's redemption, through the view model the screens get. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaRedeemTransferViewModelTest {
@@ -92,5 +93,19 @@ public class BongaRedeemTransferViewModelTest {
         List<ApiResponse<JsonObject>> refused = seen(again.getTransfer());
         again.transfer(new TransferBongaPayload("", "200"));
         assertTrue(LocalApi.awaitFirst(refused).isError());
+    }
+
+    @Test
+    public void aDealRedemptionReachesTheOperator() throws Exception {
+        BongaViewModel model = LocalApi.viewModel(BongaViewModel.class);
+        server.enqueue(new MockResponse().setBody("{\"voucherCode\":\"V-9\"}"));
+        List<ApiResponse<JsonObject>> answers = seen(model.getRedeemDealResult());
+
+        model.redeemDeal(new BongaDealsRedeemPayload("254712345678", "OF-7"));
+
+        assertEquals("V-9", LocalApi.awaitFirst(answers).getData().get("voucherCode").getAsString());
+        RecordedRequest request = server.takeRequest(2, TimeUnit.SECONDS);
+        assertEquals("/bonga/loyalty/redeem", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("OF-7"));
     }
 }

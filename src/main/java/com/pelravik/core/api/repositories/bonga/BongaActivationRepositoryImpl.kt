@@ -62,6 +62,10 @@ class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: A
     /** The loyalty deals that points can be redeemed for. */
     suspend fun bongaDeals(): LiveResource<ApiResponse<ArrayList<BongaLoyaltyDealsResponse>>> = scope.liveResource { api.bongaDeals() }
 
+    /** Redeems a loyalty deal for its voucher. */
+    suspend fun redeemDeal(payload: Any): LiveResource<ApiResponse<JsonObject>> =
+        scope.liveResource { api.redeemDeal(payload) }
+
     /** The subscriber's vouchers of redeemed deals still in force. */
     suspend fun activeDeals(payload: Parcelable): LiveResource<ApiResponse<ActiveDealsResponse>> =
         scope.liveResource { api.activeDeals(payload) }
@@ -76,6 +80,9 @@ class BongaActivationRepositoryImpl @JvmOverloads constructor(private val api: A
 
         @GET("bonga/loyalty/deals")
         suspend fun bongaDeals(): Response<ArrayList<BongaLoyaltyDealsResponse>>
+
+        @POST("bonga/loyalty/redeem")
+        suspend fun redeemDeal(@Body payload: Any): Response<JsonObject>
 
         @POST("bonga/loyalty/activeDeals")
         suspend fun activeDeals(@Body payload: Any): Response<ActiveDealsResponse>

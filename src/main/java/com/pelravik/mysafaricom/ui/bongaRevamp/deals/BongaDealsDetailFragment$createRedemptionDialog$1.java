@@ -23,7 +23,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import o.ClickTracker;
-import o.DialogHolder;
+import com.pelravik.mysafaricom.databinding.DialogBongaRedemptionSuccessBinding;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import androidx.core.text.HtmlCompat;
@@ -31,7 +31,7 @@ import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
 import o.ReflectionCache;
-import o.ReflectionDispatcher;
+import o.ActionDispatcher;
 import kotlin.Unit;
 
 @Metadata(d1 = {"\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBongaRedemptionSuccessBinding;", "invoke"}, mv = {1, 9, 0}, xi = 48)
@@ -154,7 +154,7 @@ final class BongaDealsDetailFragment$createRedemptionDialog$1 extends Lambda imp
                     }
                     throw e;
                 }
-                binding.MpesaPromoMsisdnPayloadCreator(fragment.getDeal());
+                ((DialogBongaRedemptionSuccessBinding) binding).setBongaDeal(fragment.getDeal());
                 int copyLength = 24 - View.MeasureSpec.getMode(0);
                 int copyOffset = (byte) KeyEvent.getModifierMetaStateMask() + 91968;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -195,18 +195,18 @@ final class BongaDealsDetailFragment$createRedemptionDialog$1 extends Lambda imp
     }
 
     private static Object dismissDialog(Object[] args) {
-        DialogHolder holder = (CustomDialogHelper) args[0];
+        CustomDialogHelper holder = (CustomDialogHelper) args[0];
         int zero = 2 % 2;
         int step = state + 23;
         seed = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(holder, "");
-            holder.getDialog();
+            holder.cancel();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(holder, "");
-        Dialog dialog = holder.getDialog();
+        Dialog dialog = holder.cancel();
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -236,7 +236,7 @@ final class BongaDealsDetailFragment$createRedemptionDialog$1 extends Lambda imp
         } else {
             link = termsLink;
         }
-        ReflectionDispatcher.dispatch(new Object[]{context, link, Boolean.valueOf(false)}, 22640400, -22640397,
+        ActionDispatcher.dispatch(new Object[]{context, link, Boolean.valueOf(false)}, 22640400, -22640397,
                 (int) System.currentTimeMillis());
     }
 

@@ -14,16 +14,21 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ContextWrappers;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BongaDealsDetailFragment. It wraps the attached context, creates the component manager
  * lazily and injects the subclass once after attach.
  */
 public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment implements StepViewStates {
+    Hilt_BongaDealsDetailFragment() {
+        // BaseFragment receives the layout for this screen.
+        super(com.pelravik.mysafaricom.R.layout.fragment_bonga_deal_detail);
+    }
+
 
     // Resolves the component of the fragment passed as args[0]; the int arguments are not used.
     public static Object resolveComponent(Object[] args, int key, int keyMask, int identity) {
@@ -56,13 +61,13 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
     private boolean injectStarted = false;
     private final Object lock = new Object();
     /**
-     * Created once and then kept. Every later bqh_ checks that its innermost base context is the
+     * Created once and then kept. Every later onAttach checks that its innermost base context is the
      * activity being attached.
      */
     private ContextWrapper wrappedContext;
 
     @Override
-    public final Object provideComponent() {
+    public final Object generatedComponent() {
         return resolveComponent(new Object[]{this}, -1607562588, 1607562588, System.identityHashCode(this));
     }
 
@@ -84,8 +89,8 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
         } else if (this.wrappedContext == null) {
             // Built only while null. The wrapper and componentInjected are both fixed from the
             // base context seen at that moment.
-            this.wrappedContext = new ContextWrappers.FragmentContextWrapper(super.setChildrenDrawingCacheEnabled(), this);
-            this.componentInjected = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+            this.wrappedContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
+            this.componentInjected = GamificationPromisedPrizeResponseItemCreator.cancel(super.getContext());
             int exitStep = cycleSeed + 65;
             cycleIndex = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -93,17 +98,17 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
     }
 
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
+    public Context getContext() {
         int ignored = 2 % 2;
         int step = cycleSeed + 65;
         cycleIndex = step % 128;
         boolean hasBaseContext;
         if (step % 2 != 0) {
-            Context baseContext = super.setChildrenDrawingCacheEnabled();
+            Context baseContext = super.getContext();
             int trap = 43 / 0;
             hasBaseContext = baseContext != null;
         } else {
-            hasBaseContext = super.setChildrenDrawingCacheEnabled() != null;
+            hasBaseContext = super.getContext() != null;
         }
         // With no base context and the flag unset, null is returned. Once the flag is set, the
         // existing wrapper is returned even when super reports no context.
@@ -122,27 +127,27 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
     }
 
     @Override
-    public void cancel(Context context) {
+    public void onAttach(Context context) {
         int ignored = 2 % 2;
         int step = cycleIndex + 17;
         cycleSeed = step % 128;
         if (step % 2 == 0) {
-            super.cancel(context);
+            super.onAttach(context);
             ensureWrappedContext();
             injectOnce();
             throw null;
         }
         // super.cancel runs before the wrapper is built, because ensureWrappedContext reads the
         // base context through super.
-        super.cancel(context);
+        super.onAttach(context);
         ensureWrappedContext();
         injectOnce();
     }
 
     @Override
-    public void bqh_(Activity activity) {
+    public void onAttach(Activity activity) {
         int ignored = 2 % 2;
-        super.bqh_(activity);
+        super.onAttach(activity);
         Context context = this.wrappedContext;
         boolean contextIsActivity = true;
         if (context != null) {
@@ -178,9 +183,9 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int ignored = 2 % 2;
-        LayoutInflater layoutInflater = super.bqi_(bundle);
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context wrapped around this fragment instead
         // of the bare inflater context.
         LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(layoutInflater, this));
@@ -234,11 +239,11 @@ public abstract class Hilt_BongaDealsDetailFragment extends BaseFragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> hiltVMKeys = preview.viewModelKeys;
         // Combines the view-model keys and component provider from the entry point with the
         // default factory from super.
-        HiltViewModelFactory factory = new HiltViewModelFactory(hiltVMKeys, delegate, preview.componentProvider);
+        HiltViewModelFactory factory = new HiltViewModelFactory(hiltVMKeys, delegate, preview.viewModelComponentBuilder);
         int step = cycleSeed + 27;
         cycleIndex = step % 128;
         if (step % 2 != 0) {
