@@ -32,6 +32,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
@@ -51,7 +53,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
         BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
-        BongaTransferDialogFragment_GeneratedInjector {
+        BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -115,6 +117,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         // It has no injected members.
     }
 
+    @Override
+    default void injectFragment(BongaDealsDetailFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(BongaViewModel.class.getName(), () -> BongaViewModel_AssistedFactory_Factory.newInstance(
                 app::preferencesHelper, () -> bongaRepository(app)).write(CreationExtras.Empty.INSTANCE));
@@ -126,7 +133,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
                 new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
         map.put(BongaLoyaltyViewModel.class.getName(), BongaLoyaltyViewModel::new);
         map.put(BongaForFoodViewModel.class.getName(), () -> new BongaForFoodViewModel(
-                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
+                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class)), app.preferencesHelper(), bongaRepository(app)));
         map.put(ServicePinViewModel.class.getName(), () -> new ServicePinViewModel(app.preferencesHelper(), bongaRepository(app)));
     }
 
