@@ -54,6 +54,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.ActivateMshwariFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.ActivateMshwariFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewModel;
@@ -114,7 +116,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MshwariFragment_GeneratedInjector, MshwariStatementFragment_GeneratedInjector,
         MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
         MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
-        LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector {
+        LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
+        ActivateMshwariFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -209,6 +212,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectFragment(MshwariDepositStatementFragment fragment) {
+    }
+
+    @Override
+    default void inject(ActivateMshwariFragment fragment) {
     }
 
     @Override

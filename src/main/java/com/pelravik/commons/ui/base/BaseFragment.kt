@@ -1,13 +1,17 @@
 package com.pelravik.commons.ui.base
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.utils.ConnectionLiveData
+import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import dagger.hilt.EntryPoints
 import o.SurfaceCombination
 
@@ -21,8 +25,8 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
 
     lateinit var binding: B
 
-    /** Sets up the screen once its binding is inflated. */
-    abstract fun onInitDataBinding()
+    /** Sets up the screen once its binding is inflated (screens that inflate their own binding need none). */
+    open fun onInitDataBinding() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -37,6 +41,51 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
     fun getPreferences(): PreferencesHelper = dependencies().preferencesHelper()
 
     fun getConnectionLiveData(): ConnectionLiveData = dependencies().connectionLiveData()
+
+    /** The signed-in customer, as the stored preferences hold them. */
+    fun currentUser(): PreferencesHelper = getPreferences()
+
+    private var activeDialog: Dialog? = null
+    private var progressDialog: Dialog? = null
+
+    /** The dialog the screen shows now (its prompt or error), if any. */
+    fun activeDialog(): Dialog? = activeDialog
+
+    /** A message in a dialog whose button closes it, then runs [onClose]. */
+    fun showPrompt(message: CharSequence, title: String, cancelable: Boolean, onClose: () -> Unit) {
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, title, message, getString(R.string.button_close), ""), 1, 1, 0)
+        helper.setCancelable(cancelable)
+        helper.setOnPositiveButtonClickListener(onClose)
+        activeDialog = helper.dialog
+        helper.show()
+    }
+
+    /** After the prompt closes, the screen goes back. */
+    fun onPromptClosed() = requireActivity().onBackPressedDispatcher.onBackPressed()
+
+    // Java screens of this base hold members of their own under the next three names: the JVM names differ.
+
+    /** A request failed: its message in a dialog that closes. */
+    @JvmName("showErrorPrompt")
+    fun showError(message: Any?) = showPrompt(message.toString(), "", true) {}
+
+    /** Closes the PIN step's dialog, if one is open. */
+    fun dismissPinDialog() { activeDialog?.dismiss() }
+
+    /** A dialog with a spinner while a request is on its way. */
+    @JvmName("showProgressDialog")
+    fun showProgress() {
+        val dialog = progressDialog ?: Dialog(requireContext()).apply {
+            setCancelable(false)
+            setContentView(ProgressBar(requireContext()))
+        }
+        progressDialog = dialog
+        dialog.show()
+    }
+
+    @JvmName("hideProgressDialog")
+    fun hideProgress() { progressDialog?.dismiss() }
 
     private fun dependencies(): CoreDependencies =
         EntryPoints.get(requireContext().applicationContext, CoreDependencies::class.java)

@@ -32,8 +32,6 @@ class ActivateMshwariFragment : Hilt_ActivateMshwariFragment(), View.OnClickList
 
     private val viewModel: MshwariViewModel by viewModels()
 
-    private lateinit var binding: ViewDataBinding
-
     override fun onCreateView(
         inflater: LayoutInflater,
         group: ViewGroup?,

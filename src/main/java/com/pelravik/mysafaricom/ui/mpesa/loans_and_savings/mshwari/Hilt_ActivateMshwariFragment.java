@@ -12,7 +12,9 @@ import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactoryHolder;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * This is the base for ActivateMshwariFragment only. inject() casts this to that class, so any
@@ -85,8 +87,9 @@ public abstract class Hilt_ActivateMshwariFragment extends BaseFragment implemen
   }
 
   @Override
-  public ViewModelFactoryHolder.Factory getDefaultViewModelProviderFactory() {
-    ViewModelFactoryHolder.Factory factory = EntryPointAccessors.factoryOf(EntryPoints.get(this, EntryPointAccessors.FragmentComponentBuilderEntryPoint.class).getHiltInternalFactoryFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    ViewModelProvider.Factory factory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
     // Uses the default factory when no factory is found through the entry point.
     if (factory != null) {
       return factory;
