@@ -12,4 +12,9 @@ public final class ClassDecoder {
     public static Object decodeClass(char arg0, int arg1, int arg2) {
         throw new TypeNotPresentException((int) arg0 + ":" + arg1 + ":" + arg2, null);
     }
+
+    /** The same look-up, with the arguments in the order the M-Shwari dashboard passes them. */
+    public static Object resolveClass(int arg1, int arg2, char arg0) {
+        return decodeClass(arg0, arg1, arg2);
+    }
 }

@@ -56,6 +56,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatemen
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.ActivateMshwariFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.ActivateMshwariFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariDashboardFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewModel;
@@ -117,7 +119,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
         MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
         LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
-        ActivateMshwariFragment_GeneratedInjector {
+        ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -216,6 +218,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(ActivateMshwariFragment fragment) {
+    }
+
+    @Override
+    default void inject(MshwariDashboardFragment fragment) {
     }
 
     @Override

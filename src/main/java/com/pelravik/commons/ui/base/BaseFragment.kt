@@ -1,7 +1,9 @@
 package com.pelravik.commons.ui.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,7 @@ import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.utils.ConnectionLiveData
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
 import dagger.hilt.EntryPoints
 import o.SurfaceCombination
 
@@ -86,6 +89,39 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
 
     @JvmName("hideProgressDialog")
     fun hideProgress() { progressDialog?.dismiss() }
+
+    /** The customer's account: the signed-in customer. */
+    fun currentAccount(): PreferencesHelper = currentUser()
+
+    /** The screen's context (requireContext under the name its screens call). */
+    fun setHasDecor(): Context = requireContext()
+
+    override fun onResume() {
+        super.onResume()
+        h_()
+    }
+
+    /** The screen's own step each time it resumes. */
+    open fun h_() {}
+
+    /** A request's status or failure: shown as an error. */
+    fun showResult(result: Any?) = showError(result)
+
+    fun onLoading() = showProgress()
+
+    fun onLoadingFinished() = hideProgress()
+
+    /** The Hakikisha step: the title and label, the confirm button's text, and the confirm and cancel actions. */
+    fun showConfirmationDialog(labels: Array<String>, buttonText: String, details: Parcelable, onConfirm: () -> Any?, onCancel: () -> Any?) {
+        val helper = HakikishaDialogHelper(requireContext())
+        helper.titleLabel.text = labels[0]
+        helper.subtitleOneLabel.text = labels.getOrNull(1)
+        helper.positiveButton.text = buttonText
+        helper.setPositiveButtonClickListener { onConfirm() }
+        helper.setNegativeButtonClickListener { onCancel() }
+        activeDialog = helper.create()
+        activeDialog?.show()
+    }
 
     private fun dependencies(): CoreDependencies =
         EntryPoints.get(requireContext().applicationContext, CoreDependencies::class.java)

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
 import kotlin.jvm.functions.Function1
-import o.RefreshableView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout as RefreshableView
 import kotlin.Unit as UnitValue
 
 internal class DashboardObserverLambda1(private val fragment: MshwariDashboardFragment) : Lambda<Any>(1), Function1<Any?, Any> {

@@ -12,7 +12,9 @@ import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactoryHolder;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * This is the base for MshwariDashboardFragment only. inject() casts this to that class, so any
@@ -84,8 +86,9 @@ public abstract class Hilt_MshwariDashboardFragment extends BaseFragment impleme
   }
 
   @Override
-  public ViewModelFactoryHolder.Factory getDefaultViewModelProviderFactory() {
-    ViewModelFactoryHolder.Factory factory = EntryPointAccessors.factoryOf(EntryPoints.get(this, EntryPointAccessors.FragmentComponentBuilderEntryPoint.class).getHiltInternalFactoryFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    ViewModelProvider.Factory factory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
     // A null factory falls back to the superclass default.
     if (factory != null) {
       return factory;

@@ -32,8 +32,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariL
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountActivity
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement.MshwariStatementActivity
 import dagger.hilt.android.AndroidEntryPoint
-import o.`TextureViewImplementation$1$1`
-import o.addSessionCaptureCallback
+import com.google.android.material.textfield.TextInputLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout as addSessionCaptureCallback
 import runtime.ClassDecoder
 
 /**
@@ -46,7 +46,6 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
      * which is why observers are bound to viewLifecycleOwner.
      */
     private val mshwariViewModel: MshwariViewModel by viewModels()
-    private lateinit var binding: ViewDataBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -101,7 +100,7 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
             (ClassDecoder.resolveClass(23 - TextUtils.indexOf("", ""),
                 (ViewConfiguration.getFadingEdgeLength() shr 16) + 20983,
                 ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 18350).toChar()) as Class<*>)
-                .getDeclaredConstructor(Function1::class.java).newInstance({ _: Int -> })
+                .getDeclaredConstructor(Function1::class.java).newInstance(DashboardObserverLambda1(this))
         } catch (e: Throwable) {
             // Reflective construction wraps any exception the constructor throws in an
             // InvocationTargetException, so the cause is rethrown to surface the original error;
@@ -112,7 +111,7 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
             (ClassDecoder.resolveClass(23 - TextUtils.indexOf("", "", 0),
                 PhoneNumberUtils.toaFromString("") + 20854,
                 (18349 - TextUtils.indexOf("", '0', 0)).toChar()) as Class<*>)
-                .getDeclaredConstructor(Function1::class.java).newInstance({ _: Any? -> })
+                .getDeclaredConstructor(Function1::class.java).newInstance(DashboardObserverLambda2(this))
         } catch (e: Throwable) {
             throw e.cause ?: e
         }) as Observer<Any?>)
@@ -144,7 +143,7 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
             (ClassDecoder.resolveClass((Process.myPid() shr 22) + 23,
                 20983 - ExpandableListView.getPackedPositionForGroup(0).compareTo(0L),
                 (ExpandableListView.getPackedPositionForChild(0, 0).compareTo(0L) + 18351).toChar()) as Class<*>)
-                .getDeclaredConstructor(Function1::class.java).newInstance({ _: Any? -> })
+                .getDeclaredConstructor(Function1::class.java).newInstance(TransactionObserverLambda(this))
         } catch (e: Throwable) {
             throw e.cause ?: e
         }) as Observer<Any?>)
@@ -158,7 +157,7 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
             25822 - TextUtils.getOffsetBefore("", 0),
             (MotionEvent.axisFromString("") + 25213).toChar()) as Class<*>)
             .getField("setStackedBackground").get(binding) as addSessionCaptureCallback)
-            .setOnRefreshListener { refreshDashboard() }
+            .setOnRefreshListener(SetUpSwipeRefreshListener(this))
 
         // The binding needs the view lifecycle owner to observe LiveData used in the layout. Tying
         // it to the view rather than the fragment stops updates after the view is destroyed.
@@ -207,7 +206,7 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
                 showConfirmationDialog(
                     arrayOf(title, label), action,
                     details,
-                    { deposit() },
+                    { OnClickLambda1(this).invoke() },
                     { }
                 )
             }
@@ -237,7 +236,7 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
                         ((ClassDecoder.resolveClass(7 - View.resolveSize(0, 0),
                             25823 - SystemClock.elapsedRealtimeNanos().compareTo(0L),
                             (25212 - TextUtils.indexOf("", "")).toChar()) as Class<*>)
-                            .getField("setHideOnContentScrollEnabled").get(binding) as `TextureViewImplementation$1$1`)
+                            .getField("setHideOnContentScrollEnabled").get(binding) as TextInputLayout)
                             .setError(null)
                         withdraw()
                     },
@@ -317,6 +316,11 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
     }
 
     companion object {
+        // The pieces' routes into this screen: its binding, the deposit confirm's step, the refresh.
+        @JvmStatic fun getBinding(fragment: MshwariDashboardFragment): ViewDataBinding = fragment.binding
+        @JvmStatic fun clearDepositError(fragment: MshwariDashboardFragment) = fragment.deposit()
+        @JvmStatic fun refreshDashboard(fragment: MshwariDashboardFragment) = fragment.refreshDashboard()
+
         /**
          * This switches a view between VISIBLE and GONE and keeps the arrow in step: expand_less
          * while shown, expand_more while hidden.

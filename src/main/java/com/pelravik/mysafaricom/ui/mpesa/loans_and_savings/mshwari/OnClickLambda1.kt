@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
 import kotlin.jvm.functions.Function0
-import o.TextInputLayout
+import com.google.android.material.textfield.TextInputLayout
 import kotlin.Unit as UnitValue
 
 /**

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari
 
-import o.RefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
  * Each pull-to-refresh reloads the dashboard of the fragment passed in at construction; there is
  * no other effect.
  */
-internal class SetUpSwipeRefreshListener internal constructor(private val fragment: MshwariDashboardFragment) : RefreshLayout.RefreshListener {
+internal class SetUpSwipeRefreshListener internal constructor(private val fragment: MshwariDashboardFragment) : SwipeRefreshLayout.OnRefreshListener {
     // Counters stepped on every call; they do not affect the refresh.
     private companion object {
         private var sequence: Int = 1

@@ -7,7 +7,6 @@ import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.jvm.internal.Lambda
 import shared.ClassDecoder
-import o.showResult
 
 /**
  * Observer callback that shows the result read from a transaction, or a cancelable dialog that
@@ -72,19 +71,19 @@ internal class TransactionObserverLambda internal constructor(private val fragme
         val context: Context = fragment.requireContext()
         val dialogHelper: AppDialogHelper = AppDialogHelper(context)
         dialogHelper.setCancelable(true)
-        dialogHelper.titleView().setText(fragment.getString(2131952976))
-        dialogHelper.bodyView().setText(fragment.getString(2131951843))
+        dialogHelper.title.setText(fragment.getString(2131952976))
+        dialogHelper.messageView.setText(fragment.getString(2131951843))
         // The positive and dismiss handlers each refresh the dashboard.
-        dialogHelper.setOnPositive {
-            val dialog: Dialog? = dialogHelper.dialog()
+        dialogHelper.setOnPositiveButtonClickListener {
+            val dialog: Dialog? = dialogHelper.dialog
             if (dialog != null) {
                 dialog.dismiss()
             }
             MshwariDashboardFragment.refreshDashboard(fragment)
         }
-        dialogHelper.setOnDismiss {
+        dialogHelper.setOnDismissListener {
             MshwariDashboardFragment.refreshDashboard(fragment)
         }
-        dialogHelper.buildDialog().show()
+        dialogHelper.show()
     }
 }

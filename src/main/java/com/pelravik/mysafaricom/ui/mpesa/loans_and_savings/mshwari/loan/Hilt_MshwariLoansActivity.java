@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan;
 
 import android.os.Bundle;
 
-import o.ModelProviders;
-import o.BaseActivity;
-import o.ActivityComponentManager;
-import o.ActivitySupport;
-import o.EntryPointAccessors;
+import androidx.lifecycle.ViewModelProvider;
+import com.pelravik.mysafaricom.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import o.ActivityHelper;
+import o.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -99,12 +99,12 @@ public abstract class Hilt_MshwariLoansActivity extends BaseActivity implements 
     }
 
     @Override
-    public ModelProviders.Factory defaultViewModelFactory() {
-        ModelProviders.Factory factory;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory;
         int i = sequenceBase + 71;
         sequence = i % 128;
         int i2 = i % 2;
-        factory = EntryPointAccessors.createFactory(ActivitySupport.getEntryPoint(this, EntryPointAccessors.FactoryEntryPoint.class).factoryInputs());
+        factory = ViewModelFactories.fromProvider(ActivityHelper.getEntryPoint(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider());
         if (factory != null) {
             int i3 = sequenceBase + 1;
             sequence = i3 % 128;
@@ -113,7 +113,7 @@ public abstract class Hilt_MshwariLoansActivity extends BaseActivity implements 
             }
         } else {
             // With no factory from the entry point, the superclass default factory is used.
-            factory = super.defaultViewModelFactory();
+            factory = super.getDefaultViewModelProviderFactory();
             int i5 = sequenceBase + 53;
             sequence = i5 % 128;
             if (i5 % 2 != 0) {

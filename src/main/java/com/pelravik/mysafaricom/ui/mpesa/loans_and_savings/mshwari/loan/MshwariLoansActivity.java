@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import o.TrackerRegistry;
 import o.ActivityBinder;
-import o.ActivitySupport;
-import o.ActivityTracker;
+import o.ActivityHelper;
+import o.LifecycleTracker;
 import o.Intrinsics;
 
 /**
@@ -28,18 +28,18 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         int i = sequence + 83;
         sequenceBase = i % 128;
         int i2 = i % 2;
-        ActivitySupport.onActivityCreate((Activity) this);
+        ActivityHelper.beforeCreate((Activity) this);
         // The theme is set before super.onCreate, and the content view is bound after it, so
         // injection in the parent has already run when the binding is made.
         setTheme(2132017472);
         super.onCreate(bundle);
-        ViewDataBinding binding = ActivityBinder.bindContentView((Activity) this, 2131558437);
+        ViewDataBinding binding = ActivityBinder.setContentView((Activity) this, 2131558437);
         // Throws if binding is null, so viewBinding is never assigned null here.
         Intrinsics.checkNotNull(binding, "DataBindingUtil.setConte…t.activity_mshwari_loans)");
         this.viewBinding = binding;
         // The title is a fixed literal, so this check always passes.
         Intrinsics.checkNotNull("Loans", "getString(R.string.loans_screen_title)");
-        setScreenTitle("Loans");
+        setTitle("Loans");
         int i3 = sequenceBase + 125;
         sequence = i3 % 128;
         if ((i3 % 2 != 0 ? ',' : 26) != ',') {
@@ -56,7 +56,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         int i = sequenceBase + 87;
         sequence = i % 128;
         if (i % 2 != 0) {
-            ActivityTracker tracker = TrackerRegistry.getInstance().tracker;
+            LifecycleTracker tracker = TrackerRegistry.getInstance().tracker;
             int length = ((Object[]) null).length;
             if (tracker == null) {
                 z = false;
@@ -77,7 +77,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
             sequenceBase = i4 % 128;
             int i5 = i4 % 2;
             TrackerRegistry.getInstance();
-            ActivityTracker.onActivityDestroyed(this);
+            LifecycleTracker.onActivityDestroyed(this);
         }
         // super.onDestroy runs in every case, after any tracker reporting.
         super.onDestroy();
@@ -91,7 +91,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
             sequenceBase = i % 128;
             int i2 = i % 2;
             TrackerRegistry.getInstance();
-            ActivityTracker.onActivityPaused(this);
+            LifecycleTracker.onActivityPaused(this);
             int i3 = sequence + 113;
             sequenceBase = i3 % 128;
             int i4 = i3 % 2;
@@ -106,7 +106,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         int i2 = i % 2;
         if (TrackerRegistry.getInstance().tracker != null) {
             TrackerRegistry.getInstance();
-            ActivityTracker.onActivityPostCreated(this);
+            LifecycleTracker.onActivityPostCreated(this);
         }
         super.onPostCreate(bundle);
         int i7 = sequence + 9;
@@ -140,7 +140,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         }
         if (!z) {
             TrackerRegistry.getInstance();
-            ActivityTracker.onActivityRestarted(this);
+            LifecycleTracker.onActivityRestarted(this);
         }
         super.onRestart();
     }
@@ -163,7 +163,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         }
         if (z) {
             TrackerRegistry.getInstance();
-            ActivityTracker.onActivityResumed(this);
+            LifecycleTracker.onActivityResumed(this);
         }
         super.onResume();
     }
@@ -188,7 +188,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
             sequence = i5 % 128;
             int i6 = i5 % 2;
             TrackerRegistry.getInstance();
-            ActivityTracker.onActivityStarted(this);
+            LifecycleTracker.onActivityStarted(this);
             if (i6 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -204,7 +204,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         int i = sequence + 7;
         sequenceBase = i % 128;
         if (i % 2 == 0) {
-            ActivityTracker tracker = TrackerRegistry.getInstance().tracker;
+            LifecycleTracker tracker = TrackerRegistry.getInstance().tracker;
             ((MshwariLoansActivity) null).superHashCode();
             if (tracker != null) {
                 int i3 = sequenceBase + 87;
@@ -222,7 +222,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         }
         if (z) {
             TrackerRegistry.getInstance();
-            ActivityTracker.onActivityStopped(this);
+            LifecycleTracker.onActivityStopped(this);
         }
         super.onStop();
     }
@@ -233,7 +233,7 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         sequence = i % 128;
         int i2 = i % 2;
         // The support hook runs before super.onPostResume.
-        ActivitySupport.onActivityPostResume((Activity) this);
+        ActivityHelper.postResume((Activity) this);
         super.onPostResume();
         if (i2 != 0) {
             ((MshwariLoansActivity) null).superHashCode();

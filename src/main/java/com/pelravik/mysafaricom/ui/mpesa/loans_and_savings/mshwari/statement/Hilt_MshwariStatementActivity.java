@@ -3,22 +3,22 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.statement;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import o.MediaSessionCompat$ResultReceiverWrapper;
-import o.removeCaptureCallback;
-import o.zzbaw;
-import o.zzbax;
-import o.zzbbe;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ActivityHelper;
+import o.ViewModelFactories;
 
 /**
  * Base activity that injects MshwariStatementActivity and supplies its component and view model
  * factory.
  */
-public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity implements zzbbe {
+public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity implements GeneratedComponentManager {
   /**
    * Volatile, so the double-checked creation in componentManager hands other threads a fully built
    * manager.
    */
-  private volatile zzbaw componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,11 +42,11 @@ public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity im
   }
 
   @Override
-  public final Object write() {
+  public final Object generatedComponent() {
     int i = readCounter + 25;
     writeCounter = i % 128;
     i %= 2;
-    Object component = componentManager().write();
+    Object component = componentManager().generatedComponent();
     int j = readCounter + 65;
     writeCounter = j % 128;
     if (j % 2 == 0) {
@@ -59,8 +59,8 @@ public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity im
   /**
    * componentManager calls this under componentLock and caches the result.
    */
-  protected zzbaw createComponentManager() {
-    zzbaw activityComponentManager = new zzbaw(this);
+  protected ActivityComponentManager createComponentManager() {
+    ActivityComponentManager activityComponentManager = new ActivityComponentManager(this);
     int i = readCounter + 31;
     writeCounter = i % 128;
     if (i % 2 == 0) {
@@ -74,7 +74,7 @@ public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity im
     return activityComponentManager;
   }
 
-  public final zzbaw componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The outer check skips the lock once a manager exists. The inner check under componentLock
     // keeps two threads from each creating one.
     if (this.componentManager == null)
@@ -89,18 +89,18 @@ public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity im
     int i = writeCounter + 113;
     readCounter = i % 128;
     i %= 2;
-    ((MshwariStatementActivity_GeneratedInjector)write()).injectMshwariStatementActivity((MshwariStatementActivity)this);
+    ((MshwariStatementActivity_GeneratedInjector)generatedComponent()).injectMshwariStatementActivity((MshwariStatementActivity)this);
     i = readCounter + 41;
     writeCounter = i % 128;
     i %= 2;
   }
 
   @Override
-  public removeCaptureCallback.write RemoteActionCompatParcelizer() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = readCounter + 3;
     writeCounter = i % 128;
     i %= 2;
-    removeCaptureCallback.write factory = zzbax.write(MediaSessionCompat$ResultReceiverWrapper.write(this, zzbax.read.class).RemoteActionCompatParcelizer());
+    ViewModelProvider.Factory factory = ViewModelFactories.fromProvider(ActivityHelper.getEntryPoint(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider());
     // A null factory falls back to the superclass's default.
     if (factory != null) {
       int j = readCounter + 93;
@@ -108,6 +108,6 @@ public abstract class Hilt_MshwariStatementActivity extends AppCompatActivity im
       j %= 2;
       return factory;
     } 
-    return super.RemoteActionCompatParcelizer();
+    return super.getDefaultViewModelProviderFactory();
   }
 }

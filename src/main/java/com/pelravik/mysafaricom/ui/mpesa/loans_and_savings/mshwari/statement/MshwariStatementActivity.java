@@ -5,12 +5,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import o.getAfMode;
-import o.getCameraId;
-import o.getSupportedAwbMode;
-import shared.ActivityHooks;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import o.ActivityHelper;
 import o.LifecycleTracker;
-import shared.LifecycleTrackingConfig;
+import o.TrackerRegistry;
 
 /**
  * Hosts the M-Shwari mini statement screen. Each lifecycle callback reports to LifecycleTracker
@@ -33,29 +32,29 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         int i2 = i % 2;
         // The hook runs before super.onCreate, so it sees the activity before the superclass does
         // its own setup.
-        ActivityHooks.onActivityCreating((Activity) this);
+        ActivityHelper.beforeCreate((Activity) this);
         super.onCreate(bundle);
         setContentView(2131558438);
         // The fragment is added only on a first creation. When state is being restored, the bundle
         // is non-null and no second fragment is added to the container.
         if (bundle == null) {
-            getAfMode fragmentManager = MediaSessionCompat$QueueItem();
-            getSupportedAwbMode transaction = new getCameraId(fragmentManager);
-            transaction.write(2131362501, (Fragment) MshwariStatementFragment.Companion.newInstance(), null, 2);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(2131362501, (Fragment) MshwariStatementFragment.Companion.newInstance(), null);
             int i3 = sSeed + 49;
             sState = i3 % 128;
             int i4 = i3 % 2;
-            transaction.read();
+            transaction.commit();
         }
         // The title is set outside the bundle check, so it is applied on restores as well.
-        setScreenTitle("M-Shwari Mini Statement");
+        setTitle("M-Shwari Mini Statement");
     }
 
     @Override
     public final void onDestroy() {
         // The tracker is read again on every call. When it is null, nothing is reported and only
         // super.onDestroy runs.
-        if (LifecycleTrackingConfig.getInstance().lifecycleTracker != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int i = sSeed + 11;
             sState = i % 128;
             int i2 = i % 2;
@@ -65,7 +64,7 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
             int i5 = sSeed + 49;
             sState = i5 % 128;
             int i6 = i5 % 2;
-            LifecycleTrackingConfig.getInstance();
+            TrackerRegistry.getInstance();
             // The destroy is reported before super.onDestroy, so the tracker sees the activity
             // before the superclass tears it down.
             LifecycleTracker.onActivityDestroyed(this);
@@ -80,11 +79,11 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         int i2 = i % 2;
         // When no tracker is configured, the else branch only advances the counters. super.onPause
         // still runs on both paths.
-        if (LifecycleTrackingConfig.getInstance().lifecycleTracker != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int i3 = sState + 15;
             sSeed = i3 % 128;
             int i4 = i3 % 2;
-            LifecycleTrackingConfig.getInstance();
+            TrackerRegistry.getInstance();
             LifecycleTracker.onActivityPaused(this);
         } else {
             int i5 = sSeed + 99;
@@ -100,14 +99,14 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         sState = i % 128;
         boolean z;
         if (i % 2 != 0) {
-            z = LifecycleTrackingConfig.getInstance().lifecycleTracker != null;
+            z = TrackerRegistry.getInstance().tracker != null;
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            z = LifecycleTrackingConfig.getInstance().lifecycleTracker != null;
+            z = TrackerRegistry.getInstance().tracker != null;
         }
         if (z) {
-            LifecycleTrackingConfig.getInstance();
+            TrackerRegistry.getInstance();
             LifecycleTracker.onActivityPostCreated(this);
         }
         // The post-create report happens before super.onPostCreate, matching the order used in the
@@ -127,7 +126,7 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         int i2 = i % 2;
         boolean z = true;
         if (i2 != 0) {
-            if (LifecycleTrackingConfig.getInstance().lifecycleTracker == null) {
+            if (TrackerRegistry.getInstance().tracker == null) {
                 z = false;
             } else {
                 int i3 = sSeed + 43;
@@ -135,7 +134,7 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
                 int i4 = i3 % 2;
             }
         } else {
-            LifecycleTracker tracker = LifecycleTrackingConfig.getInstance().lifecycleTracker;
+            LifecycleTracker tracker = TrackerRegistry.getInstance().tracker;
             int i5 = 28 / 0;
             if (tracker == null) {
                 z = false;
@@ -146,7 +145,7 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
             }
         }
         if (z) {
-            LifecycleTrackingConfig.getInstance();
+            TrackerRegistry.getInstance();
             LifecycleTracker.onActivityRestarted(this);
         }
         // A restart is reported only when a tracker exists. super.onRestart runs either way.
@@ -159,18 +158,18 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         sState = i % 128;
         boolean z;
         if (i % 2 != 0) {
-            LifecycleTracker tracker = LifecycleTrackingConfig.getInstance().lifecycleTracker;
+            LifecycleTracker tracker = TrackerRegistry.getInstance().tracker;
             Object obj = null;
             obj.hashCode();
             z = tracker != null;
         } else {
-            z = LifecycleTrackingConfig.getInstance().lifecycleTracker != null;
+            z = TrackerRegistry.getInstance().tracker != null;
         }
         if (z) {
             int i2 = sState + 119;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            LifecycleTrackingConfig.getInstance();
+            TrackerRegistry.getInstance();
             LifecycleTracker.onActivityResumed(this);
         }
         super.onResume();
@@ -182,18 +181,18 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         sSeed = i % 128;
         boolean z;
         if (i % 2 == 0) {
-            LifecycleTracker tracker = LifecycleTrackingConfig.getInstance().lifecycleTracker;
+            LifecycleTracker tracker = TrackerRegistry.getInstance().tracker;
             Object obj = null;
             obj.hashCode();
             z = tracker != null;
         } else {
-            z = LifecycleTrackingConfig.getInstance().lifecycleTracker != null;
+            z = TrackerRegistry.getInstance().tracker != null;
         }
         if (z) {
             int i2 = sSeed + 59;
             sState = i2 % 128;
             int i3 = i2 % 2;
-            LifecycleTrackingConfig.getInstance();
+            TrackerRegistry.getInstance();
             LifecycleTracker.onActivityStarted(this);
         }
         super.onStart();
@@ -204,17 +203,17 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         int i = sState + 51;
         sSeed = i % 128;
         int i2 = i % 2;
-        if (LifecycleTrackingConfig.getInstance().lifecycleTracker != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int i3 = sState + 39;
             sSeed = i3 % 128;
             int i4 = i3 % 2;
             int i5 = sSeed + 35;
             sState = i5 % 128;
             if (i5 % 2 == 0) {
-                LifecycleTrackingConfig.getInstance();
+                TrackerRegistry.getInstance();
                 LifecycleTracker.onActivityStopped(this);
             } else {
-                LifecycleTrackingConfig.getInstance();
+                TrackerRegistry.getInstance();
                 LifecycleTracker.onActivityStopped(this);
                 Object[] objArr = null;
                 int length = objArr.length;
@@ -233,7 +232,7 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         int i2 = i % 2;
         // The post-resume hook goes through ActivityHooks rather than LifecycleTracker, and it
         // runs before super.onPostResume.
-        ActivityHooks.onActivityPostResumed((Activity) this);
+        ActivityHelper.postResume((Activity) this);
         super.onPostResume();
         int i3 = sState + 39;
         sSeed = i3 % 128;
