@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionViewModel;
@@ -27,8 +29,13 @@ import javax.inject.Provider;
 public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector,
         MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector,
         MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector,
-        CostEstimatorFragment_GeneratedInjector {
+        CostEstimatorFragment_GeneratedInjector, MpesaGlobalFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void injectMpesaGlobalFragment(MpesaGlobalFragment fragment) {
+        fragment.preferencesHelper = app().preferencesHelper();
+    }
 
     @Override
     default void inject(CostEstimatorFragment fragment) {

@@ -190,7 +190,7 @@ public abstract class Hilt_MpesaGlobalFragment extends BaseTabFragment implement
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return createComponent(new Object[]{this}, -1037502485, 1037502485, System.identityHashCode(this));
     }
 

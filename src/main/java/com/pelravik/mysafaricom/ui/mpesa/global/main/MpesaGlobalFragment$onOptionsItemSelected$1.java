@@ -12,7 +12,6 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import shared.ClassResolver;
 import o.ClickTracker;
-import o.FragmentActions;
 import o.FunctionBase;
 import o.KotlinClassInfo;
 import o.NullChecks;
@@ -112,10 +111,8 @@ final class MpesaGlobalFragment$onOptionsItemSelected$1
         int i2 = i1 % 2;
         NullChecks.checkParameter(fragment, "");
         NullChecks.checkParameter(helper, "");
-        MpesaGlobalFragment.requestOptOut(new Object[]{fragment}, -896103722,
+        MpesaGlobalFragment.dispatch(new Object[]{fragment}, -896103722,
                 896103722, (int) System.currentTimeMillis());
-        FragmentActions.dispatch(new Object[]{fragment}, 1384518177, -1384518166,
-                System.identityHashCode(fragment));
         Dialog dialog = helper.getDialog();
         if (dialog != null) {
             int i3 = flowCounter + 67;

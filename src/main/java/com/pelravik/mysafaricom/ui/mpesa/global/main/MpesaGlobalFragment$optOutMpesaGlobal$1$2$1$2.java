@@ -49,8 +49,8 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$2
         Fragment host = (Fragment) this.fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).findNavController(host)
-                .dispatchDisplayHint();
+        companion.findNavController(host)
+                .popBackStack();
         int i3 = flowIndex + 95;
         MpesaGlobalFragment$optOutMpesaGlobal$1$2$1$2.flowCounter = i3 % 128;
         int i4 = i3 % 2;

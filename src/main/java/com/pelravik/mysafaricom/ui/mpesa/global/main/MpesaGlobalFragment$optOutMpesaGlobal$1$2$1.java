@@ -45,10 +45,10 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1
         NullChecks.checkParameter(helper, "");
         helper.init();
         helper.setCancelable(false);
-        String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.opt_out);
+        String s = fragment.getString(com.pelravik.mysafaricom.R.string.opt_out);
         NullChecks.checkValue(s, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.stringOf(com.pelravik.mysafaricom.R.string.request_received));
-        String s1 = fragment.stringOf(com.pelravik.mysafaricom.R.string.button_close);
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.request_received));
+        String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
         NullChecks.checkValue(s1, "");
         AppDialogHelper.dispatch(new Object[]{helper, s, spannable, s1, ""}, 2086101259,
                 -2086101257, System.identityHashCode(helper));

@@ -40,7 +40,6 @@ import shared.LambdaBase;
 import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.ErrorHandlingFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -285,7 +284,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
         try {
             int i = 2 % 2;
             MpesaGlobalViewModel model = getMpesaGlobalViewModel();
-            LiveData loadingState = model.getLoadingState();
+            LiveData loadingState = model.getOptOutLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class OptOutCallback extends LambdaBase implements Function1 {
@@ -357,7 +356,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     break l1;
                 }
                 loadingState.observe(owner, (Observer) loadingObserver);
-                LiveData optOutResult = model.getOptOutResult();
+                LiveData optOutResult = model.getOptOutResponse();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class OptOutResponseCallback extends LambdaBase implements Function1 {
@@ -434,7 +433,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                     failure = null;
                                 }
                                 if (failure != null) {
-                                    ErrorHandlingFragment.handleFailure((ErrorHandlingFragment) this.fragment, failure);
+                                    o.ResponseHandler.handleResult(this.fragment, failure);
                                     return;
                                 }
                                 Number code;
@@ -480,7 +479,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                     dialog.show();
                                     return;
                                 }
-                                ErrorHandlingFragment host = this.fragment;
+                                Fragment host = this.fragment;
                                 if (result != null) {
                                     int i1 = guardState + 5;
                                     guardCounter = i1 % 128;
@@ -499,7 +498,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                     }
                                 }
                                 NullChecks.checkNotNull(message);
-                                host.showError(message);
+                                o.ResponseHandler.handleResult(host, message);
                                 return;
                             }
                             Throwable cause = e.getCause();
@@ -571,7 +570,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     e = e1;
                     break l1;
                 }
-                model1.optOut(request);
+                model1.optOutMGlobal((com.pelravik.core.domain.usecases.mpesa.global.models.OptOutPayload) request);
                 int i1 = guardCounter + 99;
                 guardState = i1 % 128;
                 int i2 = i1 % 2;

@@ -1,0 +1,54 @@
+package com.pelravik.mysafaricom.ui.mpesa.global;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragmentArgs;
+import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import o.Hilt_MainApplication;
+
+/** M-PESA Global's home in main_graph: created and injected for an opted-in user, up to the binding look-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class MpesaGlobalNavigationTest {
+
+    @Test
+    public void theOptedInHomeOpensInjected() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.mpesaGlobalFragment);
+        navigation.setGraph(main, new MpesaGlobalFragmentArgs(true).toBundle());
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, ShadowLooper::idleMainLooper)));
+        MpesaGlobalFragment home = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof MpesaGlobalFragment) home = (MpesaGlobalFragment) fragment;
+        }
+        assertNotNull(home);
+        assertNotNull(home.preferencesHelper);
+        assertNotNull(new ViewModelProvider(home).get(MpesaGlobalViewModel.class));
+    }
+}
