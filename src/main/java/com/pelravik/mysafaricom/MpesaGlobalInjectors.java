@@ -7,6 +7,8 @@ import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragm
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoRedeemFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoRedeemFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionViewModel;
@@ -29,7 +31,8 @@ import javax.inject.Provider;
 public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector,
         MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector,
         MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector,
-        CostEstimatorFragment_GeneratedInjector, MpesaGlobalFragment_GeneratedInjector {
+        CostEstimatorFragment_GeneratedInjector, MpesaGlobalFragment_GeneratedInjector,
+        MpesaPromoRedeemFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -43,6 +46,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     }
 
     // These screens have no injected members.
+    @Override
+    default void injectMpesaPromoRedeemFragment(MpesaPromoRedeemFragment fragment) {
+    }
+
     @Override
     default void injectMoneyInFragment(MoneyInFragment fragment) {
     }

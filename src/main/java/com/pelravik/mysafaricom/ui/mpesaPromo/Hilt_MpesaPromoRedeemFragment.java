@@ -13,12 +13,12 @@ import java.util.Set;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
-import common.ContextRetention;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.EntryPoints;
-import common.FragmentComponentSource;
+import o.ComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for MpesaPromoRedeemFragment. It keeps one context wrapper and one component source per
@@ -29,7 +29,7 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
     private static int counter = 1;
     private static int sequenceState;
     private ContextWrapper baseContext;
-    private volatile FragmentComponentSource component;
+    private volatile ComponentManager component;
     private boolean contextRetained;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -97,7 +97,7 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
         // the fragment's lifetime.
         if (this.baseContext == null) {
             this.baseContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            this.contextRetained = ContextRetention.isRetained(super.getContext());
+            this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             sequenceState = (counter + 33) % 128;
         }
         int i2 = counter + 85;
@@ -145,7 +145,7 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
     public final Object generatedComponent() {
         int i = sequenceState + 109;
         counter = i % 128;
-        FragmentComponentSource componentSource = componentManager();
+        ComponentManager componentSource = componentManager();
         if (i % 2 == 0) {
             componentSource.generatedComponent();
             throw null;
@@ -157,7 +157,7 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
         // objArr[0] must be this fragment. Each call creates a new source, so only the one cached
         // by componentManager is reused.
         Hilt_MpesaPromoRedeemFragment fragment = (Hilt_MpesaPromoRedeemFragment) objArr[0];
-        FragmentComponentSource componentSource = new FragmentComponentSource(fragment);
+        ComponentManager componentSource = new ComponentManager(fragment);
         int i = counter + 111;
         sequenceState = i % 128;
         if (i % 2 != 0) {
@@ -170,11 +170,11 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
      * Double-checked locking on componentLock. The volatile read outside the lock avoids locking
      * once the source exists.
      */
-    private FragmentComponentSource componentManager() {
+    private ComponentManager componentManager() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = (FragmentComponentSource) getCallingMethod(new Object[]{this}, 1622473153, -1622473153, System.identityHashCode(this));
+                    this.component = (ComponentManager) getCallingMethod(new Object[]{this}, 1622473153, -1622473153, System.identityHashCode(this));
                 }
             }
         }
@@ -200,10 +200,10 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this,
-                ViewModelFactories.FragmentFactoryEntry.class).factoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.viewModelComponentBuilder;
         // Combines the default factory with the component's keys and builder so that listed view
         // models get injected dependencies.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
@@ -216,8 +216,8 @@ public abstract class Hilt_MpesaPromoRedeemFragment extends BaseFragment impleme
         return viewModelFactory;
     }
 
-    private FragmentComponentSource newComponentManager() {
-        return (FragmentComponentSource) getCallingMethod(new Object[]{this}, 1622473153, -1622473153,
+    private ComponentManager newComponentManager() {
+        return (ComponentManager) getCallingMethod(new Object[]{this}, 1622473153, -1622473153,
                 System.identityHashCode(this));
     }
 }

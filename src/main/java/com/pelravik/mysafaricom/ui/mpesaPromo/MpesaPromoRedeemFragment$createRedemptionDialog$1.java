@@ -57,7 +57,7 @@ final class MpesaPromoRedeemFragment$createRedemptionDialog$1 extends LambdaBase
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
                 MpesaPromoRedeemFragment mpesaPromoRedeemFragment = this.fragment;
-                binding.MpesaPromoMsisdnPayloadCreator(mpesaPromoRedeemFragment.getLifecycleOwner());
+                binding.setLifecycleOwner(mpesaPromoRedeemFragment.getViewLifecycleOwner());
                 MpesaPromoRedemptionItem mpesaPromoRedemptionItem = MpesaPromoRedeemFragment.getRedemptionItem(mpesaPromoRedeemFragment);
                 if (mpesaPromoRedemptionItem == null) {
                     int i8 = branchState + 13;
@@ -123,7 +123,7 @@ final class MpesaPromoRedeemFragment$createRedemptionDialog$1 extends LambdaBase
             dialog.dismiss();
         }
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(mpesaPromoRedeemFragment).dispatchDisplayHint();
+        companion.findNavController(mpesaPromoRedeemFragment).popBackStack();
         int i3 = branchState + 39;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;

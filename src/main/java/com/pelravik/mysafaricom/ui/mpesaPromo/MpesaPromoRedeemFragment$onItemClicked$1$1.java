@@ -55,7 +55,7 @@ final class MpesaPromoRedeemFragment$onItemClicked$1$1 extends LambdaBase implem
             MpesaPromoViewModel mpesaPromoViewModel = (MpesaPromoViewModel) MpesaPromoRedeemFragment.resolveViewModel(new Object[]{this.fragment}, 416490886, -416490885, (int) System.currentTimeMillis());
             MpesaPromoRedeemFragment mpesaPromoRedeemFragment = this.fragment;
             Object[] objArr = new Object[0];
-            Object accessor = BaseFragment.dispatch(new Object[]{mpesaPromoRedeemFragment}, -1213002926, 1213002933, System.identityHashCode(mpesaPromoRedeemFragment));
+            Object accessor = mpesaPromoRedeemFragment.getPreferences();
             String str;
             // The value getter is looked up reflectively and cached by key.
             try {
@@ -80,7 +80,7 @@ final class MpesaPromoRedeemFragment$onItemClicked$1$1 extends LambdaBase implem
                 }
                 str = "";
             }
-            MpesaPromoRewardItem rewardItem = MpesaPromoRedeemFragment.getArgs(mpesaPromoRedeemFragment).getRewardItem();
+            MpesaPromoRewardItem rewardItem = MpesaPromoRedeemFragment.getArgs(mpesaPromoRedeemFragment).getMpesaPromoTargetItem();
             String str2 = (String) MpesaPromoRewardItem.dispatchGetter(new Object[]{rewardItem}, 1025434053, -1025434053, System.identityHashCode(rewardItem));
             MpesaPromoRedemptionItem mpesaPromoRedemptionItem = MpesaPromoRedeemFragment.getRedemptionItem(mpesaPromoRedeemFragment);
             mpesaPromoViewModel.redeem(new MpesaPromoRedeemPayload(str, str2, mpesaPromoRedemptionItem.getId()));
