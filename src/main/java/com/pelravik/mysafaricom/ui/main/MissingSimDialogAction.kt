@@ -21,24 +21,24 @@ internal class MissingSimDialogAction(
         // dual SIM, which falls through to the last block.
         if (hasSafaricomSim) {
             if (isDualSim) {
-                helper.messageView().setText(fragment.getString(R.string.dual_saf_sim_not_default_warn))
-                helper.negativeButton().setText(fragment.getString(R.string.button_close))
-                helper.positiveButton().setText(fragment.getString(R.string.open_settings))
-                helper.bindAction(MissingSimSponsorAction(fragment))
-                helper.setCloseAction(MissingSimCloseAction(fragment))
+                helper.messageView.setText(fragment.getString(R.string.dual_saf_sim_not_default_warn))
+                helper.negativeButton.setText(fragment.getString(R.string.button_close))
+                helper.positiveButton.setText(fragment.getString(R.string.open_settings))
+                helper.setOnPositiveButtonClickListener { MissingSimSponsorAction(fragment).invoke() }
+                helper.setNegativeAction { MissingSimCloseAction(fragment).invoke() }
                 // Returning here keeps the last block from overwriting this message and
                 // positive-button text and rebinding the action.
                 return
             }
         } else {
-            helper.messageView().setText(fragment.getString(R.string.no_saf_sim_warn))
-            helper.positiveButton().setText(fragment.getString(R.string.button_close))
-            helper.bindAction(MissingSimBackAction(fragment))
+            helper.messageView.setText(fragment.getString(R.string.no_saf_sim_warn))
+            helper.positiveButton.setText(fragment.getString(R.string.button_close))
+            helper.setOnPositiveButtonClickListener { MissingSimBackAction(fragment).invoke() }
             return
         }
-        helper.messageView().setText(fragment.getString(R.string.dual_no_saf_saf_warn))
-        helper.positiveButton().setText(fragment.getString(R.string.button_close))
-        helper.bindAction(MissingSimExitAction(fragment))
+        helper.messageView.setText(fragment.getString(R.string.dual_no_saf_saf_warn))
+        helper.positiveButton.setText(fragment.getString(R.string.button_close))
+        helper.setOnPositiveButtonClickListener { MissingSimExitAction(fragment).invoke() }
     }
 
 }

@@ -35,6 +35,10 @@ import o.ApiResponseObserver
 import o.AppDialogs
 import o.AppLog
 import o.DynamicLinkResolver
+import common.Canceller
+import common.DynamicLinkInfo
+import common.DynamicLinkPayload
+import kotlin.jvm.internal.Ref
 import o.NavigationHelper
 import o.PermissionOutcome
 import o.PermissionRequester
@@ -95,13 +99,14 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     }
 
     private fun handleDynamicLinks(): Uri? {
-        var link: Uri? = null
+        val link = Ref.ObjectRef<Uri>()
         activity?.intent?.let { intent ->
+            val listener: Canceller = SplashFragmentLambda2(SplashFragmentDynamicLinks(link))
             DynamicLinkResolver.getInstance().resolve(intent).addOnSuccessListener { result ->
-                link = result?.link
+                listener.cancel(DynamicLinkPayload(DynamicLinkInfo(result?.link?.toString())))
             }
         }
-        return link
+        return link.element
     }
 
     private fun authenticate() {
@@ -182,7 +187,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
             AppDialogs.dispatchDisplayHint(this@SplashFragment) {
                 setCancelable(false)
-                setOnPositiveButtonClickListener { authenticate() }
+                SplashFragmentCheckSimPermission(this@SplashFragment)(this)
             }.show()
         }
     }
@@ -329,7 +334,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     fun getPoaPreference() {
         poaViewModel.getPoaLiveData().observe(
             viewLifecycleOwner,
-            ApiResponseObserver { _: ApiResponse<PoaPreference>? -> }
+            ApiResponseObserver<Any?> { SplashFragmentPoaPreference(this)(it) }
         )
         poaViewModel.getPoaPreference()
     }
@@ -437,7 +442,12 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     private fun navigateActivate() {
         // Posting defers navigation to the view's queue. If the view is already gone, nothing
         // navigates.
-        view?.post {
+        view?.post(SplashFragmentLambda3(this))
+    }
+
+    /** The posted part of navigateActivate: the main graph (or the deeplink) when signed in, else OTP activation. */
+    private fun navigateOnView() {
+        run {
             if (getPreferences().resume()) {
                 // With a deeplink, navigation goes straight to it and splash is popped. Only this
                 // path fetches the POA preference.
@@ -450,14 +460,14 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
                         )
                     }
                     getPoaPreference()
-                    return@post
+                    return@run
                 }
                 NavigationHelper.cancel(this)?.navigate(
                     R.id.main_graph,
                     null,
                     NavOptions.Builder().setPopUpTo(R.id.splash_fragment, true).build()
                 )
-                return@post
+                return@run
             }
             // Without the resume flag the user goes to OTP activation. The deeplink is passed on
             // even when null.
@@ -475,21 +485,29 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
             setCancelable(false)
             title.text = getString(R.string.wifi_warning_text)
             positiveButton.text = getString(R.string.turn_off_wifi)
-            setOnPositiveButtonClickListener { openWifiSettings() }
+            setOnPositiveButtonClickListener(SplashFragmentWifiSettingsDialogAction(this@SplashFragment))
         }.show()
     }
 
     private fun showMissingSafaricomSimCard(dualSimCard: Boolean, safSimPresent: Boolean) {
         if (view != null) {
-            AppDialogs.dispatchDisplayHint(this) {
-                setCancelable(false)
-                setIcon(R.raw.error_failed)
-                setOnPositiveButtonClickListener { navigateActivate() }
-            }.show()
+            AppDialogs.dispatchDisplayHint(this) { MissingSimDialogAction(safSimPresent, dualSimCard, this@SplashFragment).invoke(this) }.show()
         }
     }
 
+    fun getStringText(resId: Int): String = getString(resId)
+
+    fun preferenceStore() = getPreferences()
+
+    /** The dual-SIM warning's settings button: the network settings, where the default SIM is chosen. */
+    fun fetchSponsorMoneyRequest() = openNetworkSettings()
+
     companion object {
+        @JvmStatic fun requestSponsorMoney(fragment: SplashFragment) = fragment.authenticate()
+        @JvmStatic fun handlePermissionDenied(fragment: SplashFragment) = fragment.authenticate()
+        @JvmStatic fun openWifiSettings(fragment: SplashFragment) = fragment.openWifiSettings()
+        @JvmStatic fun runPendingAction(fragment: SplashFragment) = fragment.navigateOnView()
+        @JvmStatic fun handleCancel(callback: (Any?) -> Any?, result: Any?) { callback(result) }
         const val NAVIGATION_KEY = "navigation"
         /**
          * Request codes must stay distinct, because onActivityResult tells the settings screens

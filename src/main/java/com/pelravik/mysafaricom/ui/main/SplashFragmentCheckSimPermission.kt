@@ -21,9 +21,9 @@ internal class SplashFragmentCheckSimPermission(private val fragment: SplashFrag
 
     private fun showDenied(helper: AppDialogHelper) {
         val i = 2 % 2
-        helper.setAnimationRes(R.raw.error_failed)
-        helper.titleView().text = fragment.getStringText(R.string.permission_denied)
-        helper.actionButton().text = fragment.getStringText(R.string.continue_text)
+        helper.setAnimation(R.raw.error_failed)
+        helper.title.text = fragment.getStringText(R.string.permission_denied)
+        helper.positiveButton.text = fragment.getStringText(R.string.continue_text)
         // The handler passed here dismisses the dialog of this same helper after handling the
         // denial.
         AppDialogHelper.dispatch(
