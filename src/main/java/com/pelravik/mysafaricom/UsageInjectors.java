@@ -37,6 +37,7 @@ import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaTabFragment;
@@ -152,6 +153,7 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
                 new SubscriberDetailsRepositoryImpl(app.retrofit().create(SubscriberDetailsRepositoryImpl.Api.class))));
         map.put(PostPayDeviceListViewModel.class.getName(), () -> new PostPayDeviceListViewModel(app.remoteConfig(), postPayDevices(app)));
         map.put(PostPayDeviceStepViewModel.class.getName(), () -> new PostPayDeviceStepViewModel(app.remoteConfig(), postPayDevices(app)));
+        map.put(PostPayLMMOptinViewModel.class.getName(), () -> new PostPayLMMOptinViewModel(postPayDevices(app)));
         map.put(AccountUsageViewModel.class.getName(), () -> new AccountUsageViewModel(app.preferencesHelper(),
                 new AccountUsageRepository(app.retrofit().create(AccountUsageRepository.Api.class))));
         map.put(BillManagerViewModel.class.getName(), () -> new BillManagerViewModel(app.remoteConfig(), app.preferencesHelper(),

@@ -6,9 +6,12 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.postpay.MigrationData;
 import com.pelravik.core.api.models.postpayDevices.PostPayDevicesBundleSubscriptionPayload;
 import com.pelravik.core.api.models.postpayDevices.PostPayDevicesCreditCheckPayload;
+import com.pelravik.core.api.models.postpayDevices.PostPayLMMCheckOptinPayload;
+import com.pelravik.core.api.models.postpayDevices.PostPayLMMOptinData;
 import com.pelravik.core.api.models.postpayDevices.PostpayDevicesBundleSubscriptionResponse;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
 
 import org.junit.After;
@@ -63,5 +66,18 @@ public class PostPayDevicesViewModelTest {
 
         assertEquals("5000", LocalApi.awaitFirst(seen).getData().get(0).getValue());
         assertEquals("/postpay/devices/CUSTOMER_CREDIT_RATING", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void theOptinCheckBringsTheDialogTexts() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"title\":\"Get a phone on postpay\",\"amount\":\"KES 2,000\"}"));
+        PostPayLMMOptinViewModel model = LocalApi.viewModel(PostPayLMMOptinViewModel.class);
+        List<ApiResponse<PostPayLMMOptinData>> seen = new ArrayList<>();
+        model.getOptinResult().observeForever(event -> seen.add(event.peekContent()));
+
+        model.checkOptin(new PostPayLMMCheckOptinPayload("254712345678"));
+
+        assertEquals("KES 2,000", LocalApi.awaitFirst(seen).getData().getAmount());
+        assertEquals("{\"msisdn\":\"254712345678\"}", server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8());
     }
 }

@@ -7,6 +7,8 @@ import com.pelravik.core.api.liveResource
 import com.pelravik.core.api.models.postpay.MigrationData
 import com.pelravik.core.api.models.postpayDevices.PostPayDevicesBundleSubscriptionPayload
 import com.pelravik.core.api.models.postpayDevices.PostPayDevicesCreditCheckPayload
+import com.pelravik.core.api.models.postpayDevices.PostPayLMMCheckOptinPayload
+import com.pelravik.core.api.models.postpayDevices.PostPayLMMOptinData
 import com.pelravik.core.api.models.postpayDevices.PostpayDevicesBundleSubscriptionResponse
 import com.pelravik.core.utils.Event
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +37,10 @@ class PostPayDevicesRepository @JvmOverloads constructor(private val api: Api, p
     /** The credit check's answer and loading state, each always set. */
     class CreditCheck(val response: LiveData<Event<ApiResponse<ArrayList<MigrationData>>>>, val loadingState: LiveData<Event<Int>>)
 
+    /** Whether the number has opted in to device financing: the opt-in dialog's texts. */
+    fun checkOptin(payload: PostPayLMMCheckOptinPayload): LiveResource<ApiResponse<PostPayLMMOptinData?>> =
+        scope.liveResource { api.checkOptin(payload) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("postpay/devices/{operation}")
@@ -44,5 +50,8 @@ class PostPayDevicesRepository @JvmOverloads constructor(private val api: Api, p
         @POST("postpay/devices/{operation}")
         suspend fun creditCheck(@Path("operation") operation: String, @Body payload: PostPayDevicesCreditCheckPayload):
                 Response<ArrayList<MigrationData>>
+
+        @POST("postpay/devices/optin")
+        suspend fun checkOptin(@Body payload: PostPayLMMCheckOptinPayload): Response<PostPayLMMOptinData?>
     }
 }
