@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import o.NullChecks;
 import o.ClassMetadata;
 import o.Reflect;
-import o.Trace;
+import o.ClickTracker;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00192\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0016J&\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001a", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/FavouriteTransactionsMoreActionsBottomSheet;",
         "Lcom/pelravik/mysafaricom/base/BaseBottomSheetDialogFragment;", "()V", "binding",
@@ -241,19 +241,19 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i5 = stateIndex + 69;
         stateSlot = i5 % 128;
         int i6 = i5 % 2;
-        Trace.enter(view);
+        ClickTracker.enter(view);
         try {
             if (i6 == 0) {
                 clickEditAction(favouriteTransactionsMoreActionsBottomSheet);
-                Trace.exit();
+                ClickTracker.exit();
                 int i7 = 72 / 0;
             } else {
                 clickEditAction(favouriteTransactionsMoreActionsBottomSheet);
-                Trace.exit();
+                ClickTracker.exit();
             }
             return null;
         } catch (Throwable e) {
-            Trace.exit();
+            ClickTracker.exit();
             throw e;
         }
     }
@@ -269,18 +269,18 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i5 = stateIndex + 31;
         stateSlot = i5 % 128;
         int i6 = i5 % 2;
-        Trace.enter(view);
+        ClickTracker.enter(view);
         try {
             if (i6 == 0) {
                 deleteAction(favouriteTransactionsMoreActionsBottomSheet);
-                Trace.exit();
+                ClickTracker.exit();
                 int i7 = 1 / 0;
             } else {
                 deleteAction(favouriteTransactionsMoreActionsBottomSheet);
-                Trace.exit();
+                ClickTracker.exit();
             }
         } catch (Throwable e) {
-            Trace.exit();
+            ClickTracker.exit();
             throw e;
         }
         int i8 = stateIndex + 45;
@@ -294,18 +294,18 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i2 = stateSlot + 77;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        Trace.enter(view);
+        ClickTracker.enter(view);
         try {
             if (i3 != 0) {
                 dismissSheet(favouriteTransactionsMoreActionsBottomSheet);
-                Trace.exit();
+                ClickTracker.exit();
                 ((Object) null).hashCode();
                 throw null;
             }
             dismissSheet(favouriteTransactionsMoreActionsBottomSheet);
-            Trace.exit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            Trace.exit();
+            ClickTracker.exit();
             throw e;
         }
     }

@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload
@@ -50,8 +51,32 @@ class FavouriteTransactionsViewModel(
     val isTooltipEnabled: Boolean
         get() = favourites.value?.peekContent()?.data.isNullOrEmpty()
 
-    /** The favourites that the screen lists. */
-    val favouriteList = MutableLiveData<List<FavouriteTransaction>>()
+    /** The favourites that the screen lists: those the server last sent, or as the screen set them. */
+    val favouriteList: MutableLiveData<List<FavouriteTransaction>> = MediatorLiveData<List<FavouriteTransaction>>().apply {
+        addSource(favourites) { event -> event?.peekContent()?.data?.let { value = it } }
+    }
+
+    /** Once the favourites are in, the screen checks whether the favourites tooltip is to show. */
+    val tooltipCheck: LiveData<Boolean> = Transformations.map(favouriteList) { true }
+
+    /** A favourite the server saved goes to the end of the list shown. */
+    fun addFavourite(favourite: FavouriteTransaction) {
+        favouriteList.value = favouriteList.value.orEmpty() + favourite
+    }
+
+    /** Sends a new favourite as the screen built it. */
+    fun createFavourite(payload: FavouriteTransactionsPayload) {
+        val resource = favouriteTransactionsRepository.saveFavourite(payload)
+        bindObserver(saveResponse, resource.liveData)
+        bindObserver(loadingState, resource.loadingState)
+    }
+
+    /** Sends the edited favourite as the screen built it; the answer comes through route 3. */
+    fun updateFavourite(payload: FavouriteTransactionsPayload) {
+        val resource = favouriteTransactionsRepository.updateFavourite(payload)
+        bindObserver(updateResponse, resource.liveData)
+        bindObserver(loadingState, resource.loadingState)
+    }
 
     fun setFavourites(list: List<FavouriteTransaction>) {
         favouriteList.value = list

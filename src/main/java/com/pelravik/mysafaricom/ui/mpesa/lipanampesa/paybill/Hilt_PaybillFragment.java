@@ -15,7 +15,7 @@ import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Holds one component per fragment instance and injects the fragment on first attach. The fragment
@@ -93,8 +93,8 @@ public abstract class Hilt_PaybillFragment extends BaseFragment implements Gener
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManager().getComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class Hilt_PaybillFragment extends BaseFragment implements Gener
             // Set before injecting so the second onAttach overload does not inject again. A failed
             // injection is not retried.
             this.stateObserved = true;
-            ((PaybillFragment_GeneratedInjector) getComponent()).injectPaybillFragment((PaybillFragment) this);
+            ((PaybillFragment_GeneratedInjector) generatedComponent()).injectPaybillFragment((PaybillFragment) this);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class Hilt_PaybillFragment extends BaseFragment implements Gener
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept and passed on with the component's keys and builder.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntry.class).getFactoryParams();
-        return new HiltViewModelFactory(params.keys, defaultFactory, params.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(params.viewModelKeys, defaultFactory, params.viewModelComponentBuilder);
     }
 }

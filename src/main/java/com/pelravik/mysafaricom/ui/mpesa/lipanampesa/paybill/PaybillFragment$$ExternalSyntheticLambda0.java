@@ -22,10 +22,10 @@ public final class PaybillFragment$$ExternalSyntheticLambda0 implements View.OnC
         // counter stays 1 in this class, so remainder becomes 30.
         remainder = i1 % 128;
         if (i1 % 2 != 0) {
-            PaybillFragment.onAddToFavouritesClick$lambda$8(this.f$0, view);
+            PaybillFragment.onAddFavouriteClick(this.f$0, view);
             int i2 = 58 / 0;
         } else {
-            PaybillFragment.onAddToFavouritesClick$lambda$8(this.f$0, view);
+            PaybillFragment.onAddFavouriteClick(this.f$0, view);
         }
         int i2 = counter + 37;
         remainder = i2 % 128;

@@ -20,10 +20,10 @@ public final class PaybillFragment$$ExternalSyntheticLambda1 implements View.OnC
         int i1 = counter + 113;
         remainder = i1 % 128;
         if (i1 % 2 == 0) {
-            PaybillFragment.onNextClick$lambda$1(this.f$0, view);
+            PaybillFragment.onContinueClick(this.f$0, view);
             throw null;
         }
-        PaybillFragment.onNextClick$lambda$1(this.f$0, view);
+        PaybillFragment.onContinueClick(this.f$0, view);
         int i2 = remainder + 63;
         // First click: 0 + 113 gives remainder 113, then counter becomes (113 + 63) % 128 = 48.
         counter = i2 % 128;

@@ -20,7 +20,7 @@ public final class PaybillFragment$$ExternalSyntheticLambda2 implements View.OnC
         int i1 = counter + 63;
         remainder = i1 % 128;
         int i2 = i1 % 2;
-        PaybillFragment.onBackClick$lambda$2(this.f$0, view);
+        PaybillFragment.onSearchTillClick(this.f$0, view);
         int i3 = counter + 81;
         // counter stays 1 here, so remainder ends at 82.
         remainder = i3 % 128;

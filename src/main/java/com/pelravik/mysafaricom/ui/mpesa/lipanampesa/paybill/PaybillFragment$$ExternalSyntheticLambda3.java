@@ -21,7 +21,7 @@ public final class PaybillFragment$$ExternalSyntheticLambda3 implements View.OnC
         int i1 = counter + 121;
         remainder = i1 % 128;
         int i2 = i1 % 2;
-        PaybillFragment.onFavouriteTransactionClick$lambda$9(this.f$0, view);
+        PaybillFragment.onMoreActionsClick(this.f$0, view);
         int i3 = counter + 3;
         // counter stays 0 here, so remainder is 121 before the handler and 3 after.
         remainder = i3 % 128;

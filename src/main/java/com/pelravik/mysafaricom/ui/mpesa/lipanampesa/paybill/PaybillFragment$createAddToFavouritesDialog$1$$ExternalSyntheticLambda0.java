@@ -28,9 +28,9 @@ public final class PaybillFragment$createAddToFavouritesDialog$1$$ExternalSynthe
         int i2 = i1 % 2;
         CustomDialogHelper dialogHelper = this.f$1;
         if (i2 == 0) {
-            PaybillFragment$createAddToFavouritesDialog$1.onDismiss$lambda$0(dialogHelper, this.f$0, view);
+            PaybillFragment$createAddToFavouritesDialog$1.onDismissClicked(dialogHelper, this.f$0, view);
             throw null;
         }
-        PaybillFragment$createAddToFavouritesDialog$1.onDismiss$lambda$0(dialogHelper, this.f$0, view);
+        PaybillFragment$createAddToFavouritesDialog$1.onDismissClicked(dialogHelper, this.f$0, view);
     }
 }

@@ -28,7 +28,7 @@ public final class PaybillFragment$createAddToFavouritesDialog$1$$ExternalSynthe
         int i1 = counter + 59;
         remainder = i1 % 128;
         int i2 = i1 % 2;
-        PaybillFragment$createAddToFavouritesDialog$1.onPrimaryButtonClicked$lambda$1(this.f$0, this.f$1, this.f$2, view);
+        PaybillFragment$createAddToFavouritesDialog$1.onSaveClicked(this.f$0, this.f$1, this.f$2, view);
         int i3 = remainder + 3;
         // First click: 1 + 59 gives remainder 60, then counter becomes (60 + 3) % 128 = 63.
         counter = i3 % 128;

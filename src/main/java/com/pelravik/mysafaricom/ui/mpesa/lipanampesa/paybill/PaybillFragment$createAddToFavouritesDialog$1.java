@@ -18,9 +18,9 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
-import o.ClickCallback;
+import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
-import o.HintInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
@@ -47,12 +47,12 @@ final class PaybillFragment$createAddToFavouritesDialog$1 extends Lambda impleme
         CustomDialogHelper<ViewDataBinding> helper = (CustomDialogHelper) obj;
         try {
             Intrinsics.checkNotNullParameter(helper, "");
-            PaybillFragment.getFavouriteViewModel(this.fragment).resetForm();
-            PaybillFragment.getFavouriteViewModel(this.fragment).getPageName().setValue("paybill");
+            PaybillFragment.access$getFavouriteTransactionsViewModel(this.fragment).clearForm();
+            PaybillFragment.access$getFavouriteTransactionsViewModel(this.fragment).getTransactionType().setValue("paybill");
             helper.setCancelable(false);
             ViewDataBinding binding = helper.getBinding();
             if (binding != null) {
-                FavouriteTransactionsViewModel viewModel = PaybillFragment.getFavouriteViewModel(this.fragment);
+                FavouriteTransactionsViewModel viewModel = PaybillFragment.access$getFavouriteTransactionsViewModel(this.fragment);
                 // The binding method that takes the view model is looked up reflectively and cached.
                 try {
                     Object[] args = {viewModel};
@@ -75,12 +75,12 @@ final class PaybillFragment$createAddToFavouritesDialog$1 extends Lambda impleme
             }
             ViewDataBinding lifecycleBinding = helper.getBinding();
             if (lifecycleBinding != null) {
-                lifecycleBinding.MpesaPromoMsisdnPayloadCreator(this.fragment.setLauncherActivityOnCreateTime());
+                lifecycleBinding.setLifecycleOwner(this.fragment.setLauncherActivityOnCreateTime());
             }
             ViewDataBinding inputBinding = helper.getBinding();
-            HintInputLayout numberInput;
+            TextInputLayout numberInput;
             if (inputBinding != null) {
-                numberInput = (HintInputLayout) ((Class) ReflectionHelper.resolveClass(55
+                numberInput = (TextInputLayout) ((Class) ReflectionHelper.resolveClass(55
                         - Color.argb(0, 0, 0, 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 93638,
                         (char) (MotionEvent.axisFromString("") + 33738))).getField("setMaxEms").get(inputBinding);
             } else {
@@ -90,9 +90,9 @@ final class PaybillFragment$createAddToFavouritesDialog$1 extends Lambda impleme
                 numberInput.setHint((CharSequence) this.fragment.cancel(com.pelravik.mysafaricom.R.string.enter_paybill_number));
             }
             if (this.transaction != null) {
-                PaybillFragment.getFavouriteViewModel(this.fragment).getFavouriteName().setValue(this.transaction.getFavouriteName());
-                PaybillFragment.getFavouriteViewModel(this.fragment).getNumber().setValue(this.transaction.getNumber());
-                FavouriteTransactionsViewModel viewModel = PaybillFragment.getFavouriteViewModel(this.fragment);
+                PaybillFragment.access$getFavouriteTransactionsViewModel(this.fragment).getFavouriteName().setValue(this.transaction.getFavouriteName());
+                PaybillFragment.access$getFavouriteTransactionsViewModel(this.fragment).getBusinessNumber().setValue(this.transaction.getNumber());
+                FavouriteTransactionsViewModel viewModel = PaybillFragment.access$getFavouriteTransactionsViewModel(this.fragment);
                 MutableLiveData data = (MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                         -2103004381, 2103004389, System.identityHashCode(viewModel));
                 FavouriteTransaction favourite = this.transaction;
@@ -147,13 +147,13 @@ final class PaybillFragment$createAddToFavouritesDialog$1 extends Lambda impleme
         if (dialog != null) {
             dialog.dismiss();
         }
-        PaybillFragment.getFavouriteViewModel(paybillFragment).resetForm();
+        PaybillFragment.access$getFavouriteTransactionsViewModel(paybillFragment).clearForm();
     }
 
     private static void saveFavourite(PaybillFragment paybillFragment, CustomDialogHelper customDialogHelper, FavouriteTransaction favouriteTransaction) {
         Intrinsics.checkNotNullParameter(paybillFragment, "");
         Intrinsics.checkNotNullParameter(customDialogHelper, "");
-        FavouriteTransactionsViewModel viewModel = PaybillFragment.getFavouriteViewModel(paybillFragment);
+        FavouriteTransactionsViewModel viewModel = PaybillFragment.access$getFavouriteTransactionsViewModel(paybillFragment);
         if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel, "paybill"}, -2307307, 2307313,
                 System.identityHashCode(viewModel))) {
             Dialog dialog = customDialogHelper.getDialog();
@@ -161,9 +161,9 @@ final class PaybillFragment$createAddToFavouritesDialog$1 extends Lambda impleme
                 dialog.dismiss();
             }
             if (favouriteTransaction != null) {
-                PaybillFragment.updateFavourite(paybillFragment);
+                PaybillFragment.access$updateFavouriteTransaction(paybillFragment);
             } else {
-                PaybillFragment.addFavourite(paybillFragment);
+                PaybillFragment.access$createFavouriteTransaction(paybillFragment);
             }
         }
     }
@@ -178,24 +178,24 @@ final class PaybillFragment$createAddToFavouritesDialog$1 extends Lambda impleme
         CustomDialogHelper customDialogHelper = (CustomDialogHelper) args[1];
         FavouriteTransaction favouriteTransaction = (FavouriteTransaction) args[2];
         View view = (View) args[3];
-        ClickCallback.onClickEnter(view);
+        ClickTracker.enter(view);
         try {
             saveFavourite(paybillFragment, customDialogHelper, favouriteTransaction);
-            ClickCallback.onClickExit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracker.exit();
             throw e;
         }
         return null;
     }
 
     private static void handleDismissClick(CustomDialogHelper customDialogHelper, PaybillFragment paybillFragment, View view) {
-        ClickCallback.onClickEnter(view);
+        ClickTracker.enter(view);
         try {
             closeDialog(customDialogHelper, paybillFragment);
-            ClickCallback.onClickExit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracker.exit();
             throw e;
         }
     }

@@ -39,6 +39,6 @@ final class PaybillFragment$doFavouriteAction$1$1 extends Lambda implements Func
         if (dialog != null) {
             dialog.dismiss();
         }
-        PaybillFragment.performFavouriteAction(this.fragment, this.transaction);
+        PaybillFragment.access$deleteFavouriteTransaction(this.fragment, this.transaction);
     }
 }

@@ -29,7 +29,7 @@ final class PaybillFragment$favouriteTransactionsObservers$1$2$1
 
     private final void dismissDialog() {
         String key = "paybill";
-        PaybillFragment.getViewModel(fragment).loadFavouriteTransactions(key);
+        PaybillFragment.access$getFavouriteTransactionsViewModel(fragment).loadFavourites(key);
 
         Dialog paybillProcessingDialog = fragment.getActiveDialog();
         if (paybillProcessingDialog != null) {

@@ -29,7 +29,7 @@ final class PaybillFragment$favouriteTransactionsObservers$1$3$1
 
     private final void dismissDialog() {
         String key = "paybill";
-        PaybillFragment.getViewModel(fragment).loadFavouriteTransactions(key);
+        PaybillFragment.access$getFavouriteTransactionsViewModel(fragment).loadFavourites(key);
 
         Dialog favouriteTransactionsDialog = fragment.getActiveDialog();
         if (favouriteTransactionsDialog != null) {

@@ -32,7 +32,7 @@ final class PaybillFragment$favouriteTransactionsObservers$1$4$1
     }
 
     private final void dismissDialog() {
-        viewModel.onDialogConfirmed();
+        viewModel.clearFavoriteActionResult();
 
         Dialog deleteWarningDialog = fragment.getActiveDialog();
         if (deleteWarningDialog != null) {

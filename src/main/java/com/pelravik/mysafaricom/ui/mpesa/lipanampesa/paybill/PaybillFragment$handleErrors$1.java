@@ -10,12 +10,12 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48)
 final class PaybillFragment$handleErrors$1 extends FunctionReferenceImpl implements Function0 {
     PaybillFragment$handleErrors$1(Object target) {
-        super(0, target, PaybillFragment.class, "showPinEntry", "showPinEntry()V");
+        super(0, target, PaybillFragment.class, "showPinEntry", "showPinEntry()V", 0);
     }
 
     private void invokeReceiver() {
         // The receiver is the fragment given to the constructor, so this cast always holds.
-        PaybillFragment.launchPinEntry((PaybillFragment) super.receiver);
+        PaybillFragment.access$showPinEntry((PaybillFragment) super.receiver);
     }
 
     @Override

@@ -52,9 +52,9 @@ final class PaybillFragment$initHakikisha$1$1$1 extends Lambda implements Functi
             }
             String str = "stk";
             if (Intrinsics.areEqual(mode, (Object) str)) {
-                PaybillFragment.proceedWithStk(this.fragment);
+                PaybillFragment.access$initPaybillStkRequest(this.fragment);
             } else {
-                PaybillFragment.launchPinEntry(this.fragment);
+                PaybillFragment.access$showPinEntry(this.fragment);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

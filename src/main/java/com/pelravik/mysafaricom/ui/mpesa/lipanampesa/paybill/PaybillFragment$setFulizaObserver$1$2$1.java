@@ -73,7 +73,7 @@ final class PaybillFragment$setFulizaObserver$1$2$1 extends KotlinLambda impleme
         String string = paybillFragment.getString(num.intValue());
         if (Intrinsics.areEqual(string, this.this$0.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
             this.$viewModel.onContinueSelected();
-            PaybillFragment.proceedWithPayment(this.this$0);
+            PaybillFragment.access$initHakikisha(this.this$0);
             return;
         }
         if (Intrinsics.areEqual(string, this.this$0.getString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {

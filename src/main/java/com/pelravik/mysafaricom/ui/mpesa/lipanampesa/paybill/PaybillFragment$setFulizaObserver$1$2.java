@@ -73,10 +73,10 @@ final class PaybillFragment$setFulizaObserver$1$2 extends KotlinLambda implement
                 firstArg = null;
             }
             formatArgs[0] = firstArg;
-            String message = paybillFragment2.getFormattedString(intValue, formatArgs);
+            String message = paybillFragment2.formatString(intValue, formatArgs);
             Intrinsics.checkResultNotNull(message, "");
             Intrinsics.checkNotNull(list);
-            Spannable highlightedMessage = (Spannable) paybillFragment2.buildHighlightedText(message, list, com.pelravik.mysafaricom.R.color.color_primary);
+            Spannable highlightedMessage = (Spannable) paybillFragment2.createSpannable(message, list, com.pelravik.mysafaricom.R.color.color_primary);
             BaseFragment paybillFragment3 = this.this$0;
             FulizaViewModel.AlertDialogMessage second2 = pair.second;
             Number buttonTextRes = second2 != null ? second2.getActionButtonTextRes() : null;
@@ -95,7 +95,7 @@ final class PaybillFragment$setFulizaObserver$1$2 extends KotlinLambda implement
             paybillFragment.showAlertDialog(str, highlightedMessage, null, str2, string3, new PaybillFragment$setFulizaObserver$1$2$1(this.this$0, pair, this.viewModel));
             return;
         }
-        PaybillFragment.proceedWithPayment(this.this$0);
+        PaybillFragment.access$initHakikisha(this.this$0);
     }
 
     PaybillFragment$setFulizaObserver$1$2(FulizaViewModel fulizaViewModel, PaybillFragment paybillFragment) {

@@ -76,20 +76,19 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.BindingInflater;
 import o.ClassReferences;
 import o.ClickTracker;
-import o.InputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import o.Intrinsics;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.Logger;
-import o.NoHighlights;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.SpacingTarget;
-import o.TextCompare;
+import kotlin.text.StringsKt;
 import o.TooltipHelper;
-import o.TransactionDetail;
-import o.UiFragment;
+import com.pelravik.core.data.model.mpesa.TransactionDetail;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import o.ValuePair;
 import o.ViewModelLazies;
@@ -112,7 +111,6 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
      * with copies, so it must be set before any response can arrive.
      */
     private TransactionDetail transactionDetail;
-    private ViewDataBinding binding;
     /**
      * Created in onCreateView. The frequent-bills observer registered in init reads it through
      * access$getPayBillAdapter, so onCreateView has to run before init.
@@ -460,8 +458,8 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
      * favouriteActionsListener, so those listeners must already exist.
      */
     public PaybillFragment() {
-        UiFragment host = (UiFragment) this;
-        Function0<UiFragment> function = (Function0) new PaybillFragment$special$$inlined$viewModels$default$1(host);
+        Fragment host = (Fragment) this;
+        Function0<Fragment> function = (Function0) new PaybillFragment$special$$inlined$viewModels$default$1(this);
         // The same four-step shape repeats for all six view models: a host supplier, a lazy value
         // over it, then ViewModelLazies.create with that lazy value. Only the class reference
         // changes from block to block.
@@ -471,35 +469,35 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$5(host, lazy));
-        Function0<UiFragment> function1 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$6(host);
+        Function0<Fragment> function1 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$6(host);
         Lazy lazy1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$7(function1));
         billManagerViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(BillManagerViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$9(lazy1),
-                (Function0) new PaybillFragment$special$$inlined$viewModels$default$10(host, lazy1));
-        Function0<UiFragment> function2 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$11(host);
+                (Function0) new PaybillFragment$special$$inlined$viewModels$default$10(this, lazy1));
+        Function0<Fragment> function2 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$11(host);
         Lazy lazy2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$12(function2));
         hakikishaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(HakikishaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$13(lazy2),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$14(lazy2),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$15(host, lazy2));
-        Function0<UiFragment> function3 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$16(host);
+        Function0<Fragment> function3 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$16(host);
         Lazy lazy3 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$17(function3));
         fulizaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(FulizaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$18(lazy3),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$19(lazy3),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$20(host, lazy3));
-        Function0<UiFragment> function4 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$21(host);
+        Function0<Fragment> function4 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$21(host);
         Lazy lazy4 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$22(function4));
         poaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(PoaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$23(lazy4),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$24(lazy4),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$25(host, lazy4));
-        Function0<UiFragment> function5 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$26(host);
+        Function0<Fragment> function5 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$26(host);
         Lazy lazy5 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$27(function5));
         favouriteTransactionsViewModelDelegate = ViewModelLazies.create(host,
@@ -527,7 +525,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model1}, 373804333,
                             -373804333, System.identityHashCode(model1))).setValue(transaction.getShortcode());
                     MutableLiveData<String> accountNumber = PaybillFragment.access$getPaybillViewModel(fragment)
-                            .getAccountNumber();
+                            .getPaybillAccount();
                     String account = transaction.getAccountReference();
                     // A missing account reference becomes "", so the account LiveData never holds
                     // null after a favourite click.
@@ -628,37 +626,10 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         // The adapter reports row clicks to onFavoriteTransactionClick, which must already be
         // assigned.
         favouriteTransactionsAdapter = new FavouriteTransactionsAdapter((RecyclerItemClickListener) onFavoriteTransactionClick);
-        FavouriteTransactionsMoreActionsBottomSheet.Companion companion = FavouriteTransactionsMoreActionsBottomSheet.Companion;
+        FavouriteTransactionsMoreActionsBottomSheet.Companion companion = FavouriteTransactionsMoreActionsBottomSheet.companion;
         // The sheet is built once and shown again on each click. Showing a DialogFragment that is
         // still added throws IllegalStateException, so show must not be called while it is open.
         moreActionsDialog = FavouriteTransactionsMoreActionsBottomSheet.Companion.newInstance(favouriteActionsListener);
-    }
-
-    /**
-     * Valid only after onCreateView has stored the binding through selector 10. While the field is
-     * unset, control goes to KotlinChecks.throwUninitialized instead of returning the binding.
-     */
-    public final ViewDataBinding getBinding() {
-        int i = 2 % 2;
-        int i1 = flowState + 23;
-        int i2 = i1 % 128;
-        flowCounter = i2;
-        int i3 = i1 % 2;
-        ViewDataBinding binding = this.binding;
-        // The normal path returns the stored binding unchanged.
-        if (binding != null) {
-            i2 += 11;
-            int i4 = flowState = i2 % 128;
-            int i5 = i2 % 2;
-            int i6 = i4 + 57;
-            flowCounter = i6 % 128;
-            if (i6 % 2 != 0) {
-                int i7 = 7 / 0;
-            }
-            return binding;
-        }
-        Intrinsics.throwUninitialized("");
-        return null;
     }
 
     /**
@@ -785,7 +756,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         int i2 = i1 % 2;
         super.onResume();
         ((FavouriteTransactionsViewModel) dispatch(new Object[]{this}, 945285359, -945285353,
-                System.identityHashCode(this))).fetchFavourites("paybill");
+                System.identityHashCode(this))).loadFavourites("paybill");
         int i3 = flowCounter + 111;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -810,9 +781,9 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     (String) ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model1},
                     373804333, -373804333, System.identityHashCode(model1))).getValue(),
                     (String) ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621,
-                    System.identityHashCode(this))).getAmount().getValue(),
+                    System.identityHashCode(this))).getBillAmount().getValue(),
                     (String) ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621,
-                    System.identityHashCode(this))).getAccountNumber().getValue()}, 244103210, -244103207,
+                    System.identityHashCode(this))).getPaybillAccount().getValue()}, 244103210, -244103207,
                     System.identityHashCode(model));
             FulizaPayload payload = null;
             if (booleanValue) {
@@ -820,7 +791,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
                 Object amountValue = ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621,
-                        System.identityHashCode(this))).getAmount().getValue();
+                        System.identityHashCode(this))).getBillAmount().getValue();
                 String amount = (String) amountValue;
                 Object session = getUserSession();
                 String msisdn;
@@ -865,7 +836,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         373804333, -373804333, System.identityHashCode(model2))).getValue();
                 String shortcode = (String) shortcodeValue;
                 String accountValue = (String) ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621,
-                        System.identityHashCode(this))).getAccountNumber().getValue();
+                        System.identityHashCode(this))).getPaybillAccount().getValue();
                 // Only the account is defaulted to "". The amount and shortcode go into the
                 // payload exactly as the LiveData holds them.
                 String account = accountValue == null ? "" : accountValue;
@@ -1126,7 +1097,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 // String.valueOf turns an absent name into the text "null", which is then shown as
                 // the helper text.
                 ViewDataBinding binding = getBinding();
-                ((InputLayout) ((Class) ReflectionCache.resolve(36
+                ((TextInputLayout) ((Class) ReflectionCache.resolve(36
                         - Color.alpha(0), 135604 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 51969)))
                         .getField("IndividualDataUsageFragment_GeneratedInjector").get(binding))
@@ -1151,11 +1122,11 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             int i = 2 % 2;
             super.onActivityCreated(savedInstanceState);
             init();
-            UiFragment parent = getParentFragment();
+            Fragment parent = getParentFragment();
             l1: {
                 // Prefill is attempted only when the parent fragment exists and carries arguments.
                 if ((parent != null ? parent.getArguments() : null) != null) {
-                    UiFragment parent1 = getParentFragment();
+                    Fragment parent1 = getParentFragment();
                     Bundle arguments;
                     if (parent1 != null) {
                         int i1 = flowCounter + 13;
@@ -1200,7 +1171,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         account = null;
                     }
                     Object screen = ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621,
-                            System.identityHashCode(this))).getCurrentScreen();
+                            System.identityHashCode(this))).getQrTransactionTypes();
                     Object screenDestination;
                     try {
                         Object cached = ReflectionCache.cache.get(1280653169);
@@ -1228,7 +1199,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        if (!TextCompare.matches(destination,
+                        if (!StringsKt.equals(destination,
                                 String.valueOf(((Class) ReflectionCache.resolve(55
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 199592 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
@@ -1245,9 +1216,9 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model}, 373804333,
                             -373804333, System.identityHashCode(model))).postValue(shortcode);
                     ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621, System.identityHashCode(this)))
-                            .getAmount().postValue(amount);
+                            .getBillAmount().postValue(amount);
                     ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621, System.identityHashCode(this)))
-                            .getAccountNumber().postValue(account);
+                            .getPaybillAccount().postValue(account);
                 }
             }
             // These observers all use the view's lifecycle owner and are registered once per
@@ -1275,7 +1246,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         try {
             int i = 2 % 2;
             ViewDataBinding binding = getBinding();
-            ((InputLayout) ((Class) ReflectionCache.resolve(36
+            ((TextInputLayout) ((Class) ReflectionCache.resolve(36
                     - (KeyEvent.getMaxKeyCode() >> 16), 135604 - (android.os.Process.myTid() >> 22),
                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 51969)))
                     .getField("IndividualDataUsageFragment_GeneratedInjector").get(binding))
@@ -1371,8 +1342,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 // view is destroyed.
                 loadingState.observe(owner, (Observer) loadingObserver);
                 BillManagerViewModel model1 = getBillManagerViewModel();
-                LiveData frequentBills = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model1}, -779869059,
-                        779869067, System.identityHashCode(model1));
+                LiveData frequentBills = (MutableLiveData) model1.getFrequentBills();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 final class _init$4 extends ArityLambda implements Function1 {
                     private static int flowCounter = 1;
@@ -1505,7 +1475,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     }
                                     // setItems receives the list as returned by the response
                                     // getter.
-                                    adapter.setItems(list);
+                                    adapter.updateFrequents(list);
                                 }
                                 return;
                             }
@@ -1568,8 +1538,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 }
                 // The MSISDN comes from the session getter cached under -500625992, and "3" and
                 // "6" are passed as given.
-                BillManagerViewModel.dispatch(new Object[]{model2, new FrequentBillPayload(msisdn, "3", "6")}, -2091112949,
-                        2091112949, System.identityHashCode(model2));
+                model2.getFrequentBills(new FrequentBillPayload(msisdn, "3", "6"));
                 ViewDataBinding binding2 = getBinding();
                 ((View) ((Class) ReflectionCache.resolve(ExpandableListView.getPackedPositionGroup(0L)
                         + 36, 135603 - TextUtils.indexOf("", '0', 0), (char) (TextUtils.indexOf("", "", 0) + 51969)))
@@ -1627,13 +1596,13 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
      */
     private static Object openSearchTill(Object[] args) {
         try {
-            UiFragment host = (PaybillFragment) args[0];
+            Fragment host = (PaybillFragment) args[0];
             int i = 2 % 2;
             int i1 = flowState + 113;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 SearchTillFragment.Companion companion = SearchTillFragment.Companion;
-                SearchTillFragment.Companion.newInstance((UiFragment) host,
+                SearchTillFragment.Companion.newInstance((Fragment) host,
                         String.valueOf(((Class) ReflectionCache.resolve(TextUtils.getOffsetAfter("",
                         0) + 54, 199591 - ExpandableListView.getPackedPositionType(0L),
                         (char) (41473 - KeyEvent.normalizeMetaState(0))))
@@ -1643,7 +1612,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 int i2 = 14 / 0;
             } else {
                 SearchTillFragment.Companion companion = SearchTillFragment.Companion;
-                SearchTillFragment.Companion.newInstance((UiFragment) host,
+                SearchTillFragment.Companion.newInstance((Fragment) host,
                         String.valueOf(((Class) ReflectionCache.resolve(54
                         - Color.alpha(0), 199591 - View.MeasureSpec.getSize(0),
                         (char) (41472 - MotionEvent.axisFromString(""))))
@@ -1696,10 +1665,10 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     373804333, -373804333, System.identityHashCode(model))).getValue();
             String shortcode = (String) shortcodeValue;
             Object accountValue = ((PaybillViewModel) dispatch(new Object[]{fragment}, -916873621, 916873621,
-                    System.identityHashCode(fragment))).getAccountNumber().getValue();
+                    System.identityHashCode(fragment))).getPaybillAccount().getValue();
             String account = (String) accountValue;
             Object amountValue = ((PaybillViewModel) dispatch(new Object[]{fragment}, -916873621, 916873621,
-                    System.identityHashCode(fragment))).getAmount().getValue();
+                    System.identityHashCode(fragment))).getBillAmount().getValue();
             // BigDecimal normalises the amount text: "007" becomes "7" and "100.50" stays
             // "100.50". A null amount throws NullPointerException, and an empty or non-numeric
             // amount throws NumberFormatException, before hakikishaData is replaced.
@@ -1831,7 +1800,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             PaybillFragment fragment = (PaybillFragment) args[0];
             int i = 2 % 2;
             HakikishaViewModel model = fragment.getHakikishaViewModel();
-            LiveData merchantResponse = model.getMerchantResponse();
+            LiveData merchantResponse = model.getHakikishaMerchantResponse();
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
             Function1<Object, Unit> merchantCallback = (Function1) new PaybillFragment$initHakikisha$1$1(fragment);
             Throwable e;
@@ -1878,7 +1847,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 }
                 loadingState.observe(owner1, (Observer) loadingObserver);
                 // The payload is built from the current live values at the moment of the call.
-                fragment.getHakikishaViewModel().validateMerchant(fragment.getHakikishaPayload());
+                fragment.getHakikishaViewModel().hakikishaPayBill(fragment.getHakikishaPayload());
                 int i1 = flowState + 85;
                 flowCounter = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -1904,7 +1873,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         try {
             int i = 2 % 2;
             String amount = (String) ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621,
-                    System.identityHashCode(this))).getAmount().getValue();
+                    System.identityHashCode(this))).getBillAmount().getValue();
             Object session = getUserSession();
             String msisdn;
             try {
@@ -2228,7 +2197,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         199592 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (char) (41473 - TextUtils.getTrimmedLength(""))))
                         .getField("BongaPaybillFragmentonFavoriteTransactionClick1").get(null));
-                FulizaResponse fulizaResponse = (FulizaResponse) getFulizaViewModel().getFulizaResponse().getValue();
+                FulizaResponse fulizaResponse = (FulizaResponse) getFulizaViewModel().getFulizaResponse();
                 // The charge comes from the last Fuliza response and stays null if no check has
                 // produced one.
                 String charge = fulizaResponse != null ? fulizaResponse.getFulizaCharge() : fulizaCharge;
@@ -2500,7 +2469,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                 // In the copy$default mask each set bit keeps that field from
                                 // detail. 3182 has bits 0, 4, 7, 8 and 9 clear, so only the
                                 // arguments passed in those positions replace the stored values.
-                                host.setTransactionDetail(TransactionDetail.copy$default(detail, success, null, null,
+                                host.setTransactionDetail(TransactionDetail.copyWithDefaults(detail, success, null, null,
                                         null, message, null, null, reference, title,
                                         response != null
                                         ? (String) PaybillResponse.dispatch(new Object[]{response},
@@ -2553,7 +2522,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 // already stored in the view model is delivered immediately.
                 paybillResponse.observe(owner, (Observer) responseObserver);
                 ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621, System.identityHashCode(this)))
-                        .pay(payload);
+                        .paybill(payload);
                 return;
             }
             Throwable cause = e.getCause();
@@ -2574,9 +2543,9 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         try {
             int i = 2 % 2;
             ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621, System.identityHashCode(this)))
-                    .payViaStk(getPayBillStkPayload());
+                    .paybillStk(getPayBillStkPayload());
             LiveData stkResponse = ((PaybillViewModel) dispatch(new Object[]{this}, -916873621,
-                    916873621, System.identityHashCode(this))).getStkResponse();
+                    916873621, System.identityHashCode(this))).getPaybillStkResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
             final class _initPaybillStkRequest$1$1 extends ArityLambda implements Function1 {
                 private static int flowCounter = 1;
@@ -2716,7 +2685,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                             if (error != null) {
                                 // The error is handed to BaseFragment.handleApiError instead of
                                 // this screen's own mapping.
-                                BaseFragment.handleApiError((BaseFragment) this.fragment, error);
+                                handleApiError((BaseFragment) this.fragment, error);
                                 return;
                             }
                             PaybillFragment host = this.fragment;
@@ -2962,7 +2931,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                         }
                                         // Mask 3566 has only bits 0, 4 and 9 clear, so this copy
                                         // replaces just success (false), message and receipt.
-                                        setTransactionDetail(TransactionDetail.copy$default(detail, false, null, null,
+                                        setTransactionDetail(TransactionDetail.copyWithDefaults(detail, false, null, null,
                                                 null, message, null, null, null, null, receipt, null, null, 3566));
                                         navigateToTransactionDetail(getTransactionDetail());
                                         return;
@@ -3033,11 +3002,11 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
     private final void navigateToTransactionDetail(TransactionDetail detail) {
         int i = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putParcelable("transactionDetails", (Parcelable) detail);
-        UiFragment host = (UiFragment) this;
+        bundle.putSerializable("transactionDetails", detail);
+        Fragment host = (Fragment) this;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavHostFragment.findNavController(host)
-                .navigate(com.pelravik.mysafaricom.R.id.transactionDetailFragment, bundle, null, null);
+                .navigate(com.pelravik.mysafaricom.R.id.transaction_detail_fragment, bundle, null, null);
         int i1 = flowCounter + 121;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -3054,7 +3023,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             int i = 2 % 2;
             FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) dispatch(new Object[]{this},
                     945285359, -945285353, System.identityHashCode(this));
-            LiveData<List<FavouriteTransaction>> favourites = model.getFavourites();
+            LiveData<List<FavouriteTransaction>> favourites = model.getFavouriteList();
             LifecycleOwner owner = getViewLifecycleOwner();
             final class _favouriteTransactionsObservers$1$1
                     extends ArityLambda
@@ -3095,7 +3064,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
                     ((FavouriteTransactionsAdapter) PaybillFragment.dispatch(new Object[]{fragment}, -296717270, 296717272,
-                            (int) System.currentTimeMillis())).setItems(list);
+                            (int) System.currentTimeMillis())).updateFavouriteTransactions(list);
                     int i3 = flowState + 15;
                     flowCounter = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -3111,7 +3080,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             _favouriteTransactionsObservers$1$1 favouritesCallback = new _favouriteTransactionsObservers$1$1(this);
             favourites.observe(owner,
                     (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) favouritesCallback));
-            LiveData createResponse = model.getCreateResponse();
+            LiveData createResponse = model.getSaveResponse();
             LifecycleOwner owner1 = getViewLifecycleOwner();
             final class _favouriteTransactionsObservers$1$2
                     extends ArityLambda
@@ -3223,14 +3192,14 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                             // An error takes precedence. The favourite is not added and
                             // handleApiError deals with it.
                             if (error != null) {
-                                BaseFragment.handleApiError((BaseFragment) fragment, error);
+                                handleApiError((BaseFragment) fragment, error);
                                 return;
                             }
                             if (transaction != null) {
                                 // The new favourite is added to the view model's list before the
                                 // success message is shown.
                                 viewModel.addFavourite(transaction);
-                                BaseFragment base = fragment;
+                                PaybillFragment base = fragment;
                                 if (meta != null) {
                                     try {
                                         Object cached = ReflectionCache.cache.get(-1301974744);
@@ -3258,11 +3227,11 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                 List list = Collections.singletonList("");
                                 SpannableString string = base.createSpannable(message, list,
                                         com.pelravik.mysafaricom.R.color.black);
-                                UiFragment host = fragment;
+                                Fragment host = fragment;
                                 Spannable spannable = (Spannable) string;
                                 host.getResources();
                                 Function0<Unit> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$2$1(fragment);
-                                BaseFragment.dispatch(new Object[]{host, spannable, "Success",
+                                showMessageDialog(new Object[]{host, spannable, "Success",
                                         Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                         System.identityHashCode(host));
                             }
@@ -3431,19 +3400,19 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     int i1 = flowCounter + 77;
                                     flowState = i1 % 128;
                                     if (i1 % 2 == 0) {
-                                        BaseFragment.handleApiError((BaseFragment) fragment,
+                                        handleApiError((BaseFragment) fragment,
                                                 error);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    BaseFragment.handleApiError((BaseFragment) fragment,
+                                    handleApiError((BaseFragment) fragment,
                                             error);
                                     return;
                                 }
                                 if (transaction != null) {
                                     int i1 = flowState + 109;
                                     flowCounter = i1 % 128;
-                                    BaseFragment base;
+                                    PaybillFragment base;
                                     l3: {
                                         if (i1 % 2 != 0) {
                                             FavouriteTransactionsViewModel model = viewModel;
@@ -3486,11 +3455,11 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     List list = Collections.singletonList("");
                                     SpannableString string = base.createSpannable(text, list,
                                             com.pelravik.mysafaricom.R.color.black);
-                                    UiFragment host = fragment;
+                                    Fragment host = fragment;
                                     Spannable spannable = (Spannable) string;
                                     host.getResources();
                                     Function0<Unit> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$3$1(fragment);
-                                    BaseFragment.dispatch(new Object[]{host, spannable, "Success",
+                                    showMessageDialog(new Object[]{host, spannable, "Success",
                                             Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                             System.identityHashCode(host));
                                 }
@@ -3661,15 +3630,15 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     transaction = null;
                                 }
                                 if (error != null) {
-                                    BaseFragment.handleApiError((BaseFragment) fragment,
+                                    handleApiError((BaseFragment) fragment,
                                             error);
                                     return;
                                 }
                                 if (transaction != null) {
                                     // The returned favourite replaces the matching entry in the
                                     // view model's list.
-                                    viewModel.replaceFavourite(transaction);
-                                    BaseFragment base = fragment;
+                                    viewModel.updateDbEntry(transaction);
+                                    PaybillFragment base = fragment;
                                     if (meta != null) {
                                         try {
                                             Object cached = ReflectionCache.cache.get(-1301974744);
@@ -3695,12 +3664,12 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     List list = Collections.singletonList("");
                                     SpannableString string = base.createSpannable(message, list,
                                             com.pelravik.mysafaricom.R.color.black);
-                                    UiFragment host = fragment;
+                                    Fragment host = fragment;
                                     Spannable spannable = (Spannable) string;
                                     host.getResources();
                                     Function0<Unit> function = (Function0) new PaybillFragment$favouriteTransactionsObservers$1$4$1(viewModel,
                                             fragment);
-                                    BaseFragment.dispatch(new Object[]{host, spannable,
+                                    showMessageDialog(new Object[]{host, spannable,
                                             "Success", Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                             System.identityHashCode(host));
                                 }
@@ -3771,7 +3740,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
     private final void createAddToFavouritesDialog(FavouriteTransaction transaction) {
         try {
             int i = 2 % 2;
-            UiFragment host = (UiFragment) this;
+            Fragment host = (Fragment) this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> setup = (Function1) new PaybillFragment$createAddToFavouritesDialog$1(this,
                     transaction);
             Dialog dialog;
@@ -3787,7 +3756,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     cached = ((Class) ReflectionCache.resolve(i1,
                             199644 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (-1 - ImageFormat.getBitsPerPixel(0))))
-                            .getMethod("MpesaPromoMsisdnPayloadCreator", UiFragment.class, int.class,
+                            .getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, int.class,
                             Function1.class);
                     ReflectionCache.cache.put(1747974401, cached);
                 }
@@ -3817,7 +3786,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
      */
     private static Object createFavouriteTransaction(Object[] args) {
         try {
-            BaseFragment fragment = (PaybillFragment) args[0];
+            PaybillFragment fragment = (PaybillFragment) args[0];
             int i = 2 % 2;
             fragment.showLoading(true);
             FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) dispatch(new Object[]{fragment},
@@ -3846,9 +3815,9 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     -945285353, System.identityHashCode(fragment))).getTransactionType()
                     .getValue();
             String alias = (String) ((FavouriteTransactionsViewModel) dispatch(new Object[]{fragment}, 945285359,
-                    -945285353, System.identityHashCode(fragment))).getAlias().getValue();
+                    -945285353, System.identityHashCode(fragment))).getFavouriteName().getValue();
             String destination = (String) ((FavouriteTransactionsViewModel) dispatch(new Object[]{fragment}, 945285359,
-                    -945285353, System.identityHashCode(fragment))).getFavouriteDestination().getValue();
+                    -945285353, System.identityHashCode(fragment))).getBusinessNumber().getValue();
             FavouriteTransactionsViewModel model1 = (FavouriteTransactionsViewModel) dispatch(new Object[]{fragment},
                     945285359, -945285353, System.identityHashCode(fragment));
             String value3 = (String) ((MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{model1},
@@ -3899,9 +3868,9 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             String type = (String) ((FavouriteTransactionsViewModel) dispatch(new Object[]{this}, 945285359, -945285353,
                     System.identityHashCode(this))).getTransactionType().getValue();
             String alias = (String) ((FavouriteTransactionsViewModel) dispatch(new Object[]{this}, 945285359, -945285353,
-                    System.identityHashCode(this))).getAlias().getValue();
+                    System.identityHashCode(this))).getFavouriteName().getValue();
             String destination = (String) ((FavouriteTransactionsViewModel) dispatch(new Object[]{this}, 945285359, -945285353,
-                    System.identityHashCode(this))).getFavouriteDestination().getValue();
+                    System.identityHashCode(this))).getBusinessNumber().getValue();
             FavouriteTransactionsViewModel model1 = (FavouriteTransactionsViewModel) dispatch(new Object[]{this},
                     945285359, -945285353, System.identityHashCode(this));
             String value3 = (String) ((MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{model1},
@@ -3983,7 +3952,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model}, 373804333,
                         -373804333, System.identityHashCode(model))).setValue(bill.getShortcode());
                 MutableLiveData<String> accountNumber = ((PaybillViewModel) dispatch(new Object[]{fragment}, -916873621,
-                        916873621, System.identityHashCode(fragment))).getAccountNumber();
+                        916873621, System.identityHashCode(fragment))).getPaybillAccount();
                 String account = bill.getAccount();
                 if (account == null) {
                     int i2 = flowState + 109;
@@ -3993,7 +3962,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 }
                 accountNumber.setValue(account);
                 ViewDataBinding binding = fragment.getBinding();
-                ((InputLayout) ((Class) ReflectionCache.resolve(Color.alpha(0)
+                ((TextInputLayout) ((Class) ReflectionCache.resolve(Color.alpha(0)
                         + 36, TextUtils.getTrimmedLength("") + 135604,
                         (char) (51969 - (ViewConfiguration.getTouchSlop() >> 8))))
                         .getField("IndividualDataUsageFragment_GeneratedInjector").get(binding))
@@ -4009,7 +3978,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model}, 373804333,
                     -373804333, System.identityHashCode(model))).setValue(bill.getShortcode());
             ((PaybillViewModel) dispatch(new Object[]{fragment}, -916873621, 916873621, System.identityHashCode(fragment)))
-                    .getAccountNumber();
+                    .getPaybillAccount();
             bill.getAccount();
             ((Object) null).hashCode();
             throw null;
@@ -4032,7 +4001,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     break;
                 case 2:
                     {
-                        UiFragment host = (UiFragment) this;
+                        Fragment host = (Fragment) this;
                         final class _doFavouriteAction$1
                                 extends ArityLambda
                                 implements Function1 {
@@ -4083,7 +4052,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                 String message = host.formatString(com.pelravik.mysafaricom.R.string.delete_favourite_message,
                                         formatArgs);
                                 Spannable spannable = (Spannable) host.createSpannable(message,
-                                        (List) NoHighlights.LIST,
+                                        (List) Collections.emptyList(),
                                         com.pelravik.mysafaricom.R.color.black);
                                 fragment.getResources();
                                 String cancelText = fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
@@ -4096,7 +4065,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                         (Function0) new PaybillFragment$doFavouriteAction$1$1(helper,
                                         fragment, transaction)}, -1908935808,
                                         1908935811, System.identityHashCode(helper));
-                                helper.setOnNegative((Function0) new PaybillFragment$doFavouriteAction$1$2(helper));
+                                helper.setNegativeAction((Function0) new PaybillFragment$doFavouriteAction$1$2(helper));
                                 int i3 = flowCounter + 43;
                                 flowState = i3 % 128;
                                 if (i3 % 2 == 0) {
@@ -4123,7 +4092,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 36,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 199644, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
-                                        .getMethod("dispatchDisplayHint", UiFragment.class,
+                                        .getMethod("dispatchDisplayHint", Fragment.class,
                                         Function1.class);
                                 ReflectionCache.cache.put(-1333130228, cached);
                             }
@@ -4251,7 +4220,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 throw (T) thrown;
             }
         }
-        model.getShowTooltip()
+        model.getTooltipShown()
                 .observe(getViewLifecycleOwner(),
                 (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new _setupFavouriteTooltipObservers$1$2(this)));
         int i1 = flowCounter + 67;
@@ -4269,7 +4238,8 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         int i1 = flowState + 13;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        fragment.binding = binding;
+        // The base holds the binding; getBinding reads it from there.
+        fragment.setBinding(binding);
         int i3 = flowState + 55;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -4293,10 +4263,6 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             ((Object) null).hashCode();
             throw null;
         }
-    }
-
-    private void setBinding(ViewDataBinding binding) {
-        dispatch(new Object[]{this, binding}, 763357508, -763357498, System.identityHashCode(this));
     }
 
     /**
@@ -4495,6 +4461,146 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         int i3 = flowState + 75;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
+    }
+
+    /** The screen sets its views up itself, in onCreateView and onActivityCreated. */
+    @Override
+    public void onInitDataBinding() {
+    }
+
+    private Dialog loadingDialog;
+    private Dialog activeDialog;
+    private Dialog alertDialog;
+
+    /** Shows or hides the screen's loading dialog while a request is on its way. */
+    public final void showLoading(boolean loading) {
+        if (!loading) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(requireContext());
+            loadingDialog.setCancelable(false);
+            loadingDialog.setContentView(new android.widget.ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
+    }
+
+    /** The signed-in customer's stored settings (the number the payment is made from). */
+    public final Object getUserSession() {
+        return getPreferences();
+    }
+
+    /** The M-PESA PIN preference, which tells the payment's PIN entry from the prompt on the phone. */
+    private void observePoa(PoaViewModel model) {
+        model.getPoaPreference();
+    }
+
+    /** The PIN entry, for the payment its message names; the PIN comes back to onActivityResult. */
+    private void showPinDialog(String title, String message, String[] details) {
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("message", message);
+        arguments.putStringArray("details", details);
+        NavHostFragment.findNavController(this).navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, arguments);
+    }
+
+    /** The PIN entry is closed, if it is still open. */
+    final void dismissPinEntry() {
+        NavHostFragment.findNavController(this).popBackStack(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, true);
+    }
+
+    /** The payment's prompt was sent to the phone: the customer is told to enter the PIN there. */
+    final void onStkRequestSent() {
+        showAlert(getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
+    }
+
+    final void showErrorMessage(String message) {
+        showAlert(message);
+    }
+
+    /** A message in a dialog that closes. */
+    final void showAlert(String message) {
+        showErrorDialog(message, () -> Unit.INSTANCE);
+    }
+
+    /** A message in a dialog whose close runs the given action. */
+    final void showErrorDialog(String message, Function0<Unit> onClose) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getMessageView().setText(message);
+        helper.getPositiveButton().setText(com.pelravik.mysafaricom.R.string.button_close);
+        helper.setOnPositiveButtonClickListener(onClose);
+        activeDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** The Fuliza dialog: title, message, icon, its two buttons; the first runs the action. */
+    final void showAlertDialog(String title, CharSequence message, Integer icon, String positive, String negative,
+            Function0<Unit> onPositive) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        if (icon != null) {
+            helper.setIcon(icon);
+        }
+        helper.getPositiveButton().setText(positive);
+        helper.getNegativeButton().setText(negative);
+        helper.setOnPositiveButtonClickListener(onPositive);
+        alertDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** The Fuliza dialog while it is open. */
+    final Dialog getAlertDialog() {
+        return alertDialog;
+    }
+
+    /** The message dialog the screen shows now (the favourites' answers close it). */
+    final Dialog getActiveDialog() {
+        return activeDialog;
+    }
+
+    /** The text with each of the words in the given colour. */
+    final SpannableString createSpannable(String text, List<String> words, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        int color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes);
+        for (String word : words) {
+            int start = word.isEmpty() ? -1 : text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new android.text.style.ForegroundColorSpan(color), start, start + word.length(),
+                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
+    }
+
+    final String formatString(int resId, Object[] formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** A request failed: its error's text in a dialog that closes. */
+    static void handleApiError(BaseFragment fragment, Object error) {
+        ((PaybillFragment) fragment).showAlert(String.valueOf(error));
+    }
+
+    /**
+     * The base's numbered message route (key + salt 0): args are the screen, the message, its title,
+     * whether it has a close button, and the action the close runs.
+     */
+    static Object showMessageDialog(Object[] args, int key, int salt, int hash) {
+        PaybillFragment fragment = (PaybillFragment) args[0];
+        AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
+        helper.getTitle().setText((String) args[2]);
+        helper.getMessageView().setText((CharSequence) args[1]);
+        if ((Boolean) args[3]) {
+            helper.getPositiveButton().setText(com.pelravik.mysafaricom.R.string.button_close);
+            helper.setOnPositiveButtonClickListener((Function0<Unit>) args[4]);
+        }
+        fragment.activeDialog = helper.getDialog();
+        helper.show();
+        return null;
     }
 
     /**

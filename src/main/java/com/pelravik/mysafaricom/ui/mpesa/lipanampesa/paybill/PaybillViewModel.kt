@@ -214,4 +214,18 @@ class PaybillViewModel @Inject constructor(
     fun setPaybillNumber(payBill: String){
         paybillNumber.value = payBill
     }
+
+    companion object {
+        /** The screens' numbered routes (key + mask): 0 the paybill number, 1 the loading state's number, 3 checkInput. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as PaybillViewModel
+            return when (key + mask) {
+                0 -> model.paybillNumber
+                1 -> MediatorLiveData<Int?>().apply { addSource(model.paybillLoadingState) { value = it?.startPreview() } }
+                3 -> model.checkInput(args[1] as String?, args[2] as String?, args[3] as String?)
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
+    }
 }
