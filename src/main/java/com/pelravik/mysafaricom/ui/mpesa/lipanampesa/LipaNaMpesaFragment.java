@@ -22,10 +22,10 @@ import java.util.HashMap;
 
 import o.ActivityBinder;
 import shared.ClassLookup;
-import o.DestinationMatcher;
+import kotlin.text.StringsKt;
 import androidx.fragment.app.FragmentManager;
 import o.Intrinsics;
-import o.QrParams;
+import model.QrParams;
 import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,6 +41,8 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
     private static int index;
     private HashMap viewCache;
     public ViewDataBinding viewBinding;
+    /** Set by its members injector; no piece reads it. */
+    Object startPreview;
     //endregion
 
     //region Lifecycle Methods
@@ -73,13 +75,13 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
                     (char) ( KeyEvent.getMaxKeyCode() >> 16 ) ) ).getField( "MediaDescriptionCompat" ).get( binding );
             Intrinsics.IconCompatParcelizer( pager, "binding.vwPager" );
             // The pager is stored first because getViewPager below reads it back.
-            this.setupPager( pager );
-            ViewPager viewPager = this.getViewPager();
+            this.setTabs( pager );
+            ViewPager viewPager = this.getTabs();
             FragmentManager fragmentManager = this.getChildFragmentManager();
             Intrinsics.IconCompatParcelizer( fragmentManager, "childFragmentManager" );
             // The adapter must exist before tabs are added. The add order fixes the positions, Buy
             // Goods 0 and Paybill 1, and setCurrentItem(1) below relies on that.
-            this.setupAdapter( new ViewPagerAdapter( fragmentManager ) );
+            this.setViewPagerAdapter( new ViewPagerAdapter( fragmentManager ) );
             ViewPagerAdapter buyGoodsAdapter = this.getViewPagerAdapter();
             Fragment buyGoodFragment = new BuyGoodFragment();
             String buyGoodsTitle = this.getString( 2131951862 );
@@ -101,7 +103,7 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
             ( (TabLayout) ( (Class) ClassLookup.lookup( 7
                     - ( ViewConfiguration.getDoubleTapTimeout() >> 16 ), ImageFormat.getBitsPerPixel( 0 ) + 25239,
                     (char) ( ViewConfiguration.getDoubleTapTimeout() >> 16 ) ) ).getField( "MediaBrowserCompat$ItemReceiver" )
-                    .get( tabsBinding ) ).setupWithViewPager( this.getViewPager() );
+                    .get( tabsBinding ) ).setupWithViewPager( this.getTabs() );
 
             // Arguments are optional. With none, the pager stays on its first tab.
             if( ( getArguments() != null ? 42 : 85 ) == 42 ) {
@@ -143,11 +145,11 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
                         qrCode = qrCodeObject.getQrCode();
                     }
 
-                    if ((Intrinsics.areEqual(qrCode, "Paybill")) || (DestinationMatcher.matches(destination, TransactionType.PayBill.toString(), true))) {
-                        this.getViewPager().setCurrentItem( 1 );
+                    if ((Intrinsics.areEqual(qrCode, "Paybill")) || (StringsKt.equals(destination, TransactionType.PayBill.toString(), true))) {
+                        this.getTabs().setCurrentItem( 1 );
                     }
                 } else {
-                    this.getViewPager().setCurrentItem( 1 );
+                    this.getTabs().setCurrentItem( 1 );
                 }
             }
 
@@ -155,14 +157,13 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
             if( ( rootBinding == null ? 34 : 44 ) != 44 ) {
                 Intrinsics.write( "binding" );
             }
-            return rootBinding.MediaBrowserCompat$MediaItem;
+            return rootBinding.getRoot();
         } catch( Throwable thrown ) {
             // Any Throwable from the reflective reads leaves unchanged and unwrapped.
             throw rethrow( thrown );
         }
     }
 
-    @Override
     public final void clearFindViewByIdCache() {
         int step = sequence + 1;
         index = step % 128;
@@ -193,7 +194,6 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
     //endregion
 
     //region Class Extensions
-    @Override
     public final View findViewById(int viewId) {
         int step = sequence + 119;
         index = step % 128;
