@@ -33,6 +33,8 @@ import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublications
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
@@ -41,11 +43,17 @@ import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaViewModel;
+import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment;
+import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
+import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment;
+import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookViewModel;
@@ -60,7 +68,9 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
         SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
-        NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector {
+        NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
+        RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
+        ReadEPaperFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -70,6 +80,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectNewspaperReaderFragment(NewspaperReaderFragment fragment) {
+    }
+
+    @Override
+    default void inject(ReadEPaperFragment fragment) {
     }
 
     @Override
@@ -86,6 +100,14 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectNewspapersFragment(NewspapersFragment fragment) {
+    }
+
+    @Override
+    default void injectRecommendFriendFragment(RecommendFriendFragment fragment) {
+    }
+
+    @Override
+    default void injectJoinSHookFragment(JoinSHookFragment fragment) {
     }
 
     @Override
@@ -114,6 +136,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void inject(SHookPurchaseFragment fragment) {
+    }
+
+    @Override
+    default void inject(MonthliesWonFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -77,6 +77,9 @@ class RecommendFriendViewModel @Inject constructor(
     }
 
 
+    /** A click on the add-number button, as RecommendFriendViewModelClickListener hands it on. */
+    fun onClick(view: View) = onAddNumberClickListener.onClick(view)
+
     fun refreshPhoneNumbersToRecommend(){
         // Re-posts the current list so observers see added numbers
         phoneNumbersToRecommend.value = phoneNumbersToRecommend.value
@@ -103,5 +106,14 @@ class RecommendFriendViewModel @Inject constructor(
         // The list is set in init, so the !! only fails if something later sets it to null.
         val list : ArrayList<String> = getPhoneNumbersToRecommend().value!!
         return RecommendFriendPayload(list, msisdn)
+    }
+
+    companion object {
+        /** Numbered route into the view model's members: 2 the phone number being typed. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val model = args[0] as RecommendFriendViewModel
+            return if (a + b == 2) model.phoneNumber else null
+        }
     }
 }

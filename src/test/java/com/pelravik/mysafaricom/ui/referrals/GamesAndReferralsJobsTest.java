@@ -77,6 +77,19 @@ public class GamesAndReferralsJobsTest {
     }
 
     @Test
+    public void thePlayersPrizesComeThroughTheScreensRoute() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{},{}]"));
+        MonthlyGamificationViewModel model = LocalApi.viewModel(MonthlyGamificationViewModel.class);
+        List<Event<ApiResponse<List<com.pelravik.core.api.models.monthliesGamification.PlayerHistoryResponse>>>> seen = new ArrayList<>();
+        model.getPlayerHistoryResponse().observeForever(seen::add);
+
+        MonthlyGamificationViewModel.loadPlayerHistory(new Object[]{model, "254712345678"}, 1809202669, -1809202666, 0);
+
+        assertEquals(2, LocalApi.awaitFirst(seen).peekContent().getData().size());
+        assertTrue(body().contains("254712345678"));
+    }
+
+    @Test
     public void aFriendsRecommendationCarriesTheAddedNumbersAndTheUsersOwn() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
         RecommendFriendViewModel model = LocalApi.viewModel(RecommendFriendViewModel.class);
@@ -92,6 +105,25 @@ public class GamesAndReferralsJobsTest {
         assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, LocalApi.awaitFirst(seen).peekContent().getApiStatus().getStatus());
         String body = body();
         assertTrue(body, body.contains("\"recommendees\":[\"0722000111\"]") && body.contains("\"msisdn\":\"254712345678\""));
+    }
+
+    @Test
+    public void theFriendsAlreadyRecommendedAreListedAndAFailedListIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"recommendees\":[{\"displayName\":\"0722000111\"}],\"showSummary\":true,\"summary\":\"1 joined\"}"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        RecommendFriendViewModel model = LocalApi.viewModel(RecommendFriendViewModel.class);
+        List<Event<ApiResponse<com.pelravik.core.api.models.recommendFriend.RecommendResponseGet>>> seen = new ArrayList<>();
+        model.getGetRecommendFriendsData().observeForever(seen::add);
+
+        model.getRecommendedFriends();
+
+        com.pelravik.core.api.models.recommendFriend.RecommendResponseGet answer = LocalApi.awaitFirst(seen).peekContent().getData();
+        assertEquals("0722000111", answer.getRecommendees().get(0).getDisplayName());
+        assertEquals("1 joined", answer.getSummary());
+        assertEquals("GET", server.takeRequest(1, TimeUnit.SECONDS).getMethod());
+        seen.clear();
+        model.getRecommendedFriends();
+        assertFalse(ApiStatus.ApiHeaderStatus.SUCCESS == LocalApi.awaitFirst(seen).peekContent().getApiStatus().getStatus());
     }
 
     @Test
