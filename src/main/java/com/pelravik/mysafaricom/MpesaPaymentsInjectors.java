@@ -55,6 +55,10 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
@@ -106,7 +110,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
         WithdrawAtmCompletionFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
-        WithdrawAtmFragment_GeneratedInjector {
+        WithdrawAtmFragment_GeneratedInjector, PaybillFragment_GeneratedInjector,
+        LipaNaMpesaFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -263,5 +268,15 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
                 () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectPaybillFragment(PaybillFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectLipaNaMpesaFragment(LipaNaMpesaFragment fragment) {
     }
 }
