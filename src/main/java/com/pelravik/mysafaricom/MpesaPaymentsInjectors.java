@@ -55,6 +55,10 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
@@ -108,7 +112,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
         WithdrawAtmCompletionFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
-        WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector {
+        WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
+        PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -270,5 +275,15 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** The M-PESA PIN entry dialog: it has no injected members. */
     @Override
     default void inject(PinEntryDialogFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectPaybillFragment(PaybillFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectLipaNaMpesaFragment(LipaNaMpesaFragment fragment) {
     }
 }
