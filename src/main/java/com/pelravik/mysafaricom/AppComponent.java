@@ -268,6 +268,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaPromoOffersFragment_GeneratedInjector, MpesaGlobalSendFragment_GeneratedInjector,
             // The areas' injector interfaces, one line each:
             MpesaPaymentsInjectors,
+            MpesaReceiptInjectors,
             MpesaFinanceInjectors,
             MpesaGlobalInjectors,
             BundlesInjectors,

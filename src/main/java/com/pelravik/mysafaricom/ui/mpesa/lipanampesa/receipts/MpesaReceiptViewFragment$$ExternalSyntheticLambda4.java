@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts;
 
-import shared.ActivityOutcome;
-import shared.ActivityResultHandler;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class MpesaReceiptViewFragment$$ExternalSyntheticLambda4 implements ActivityResultHandler {
+public final class MpesaReceiptViewFragment$$ExternalSyntheticLambda4 implements ActivityResultCallback {
     private static int flowCounter = 1;
     private static int flowSeed;
     private MpesaReceiptViewFragment fragment;
@@ -14,11 +14,11 @@ public final class MpesaReceiptViewFragment$$ExternalSyntheticLambda4 implements
         int flow = flowSeed + 75;
         flowCounter = flow % 128;
         if (flow % 2 == 0) {
-            MpesaReceiptViewFragment.dispatch(new Object[]{fragment, (ActivityOutcome) result}, -1362682867,
+            MpesaReceiptViewFragment.dispatch(new Object[]{fragment, (ActivityResult) result}, -1362682867,
                     1362682868, (int) System.currentTimeMillis());
             int trap = 26 / 0;
         } else {
-            MpesaReceiptViewFragment.dispatch(new Object[]{fragment, (ActivityOutcome) result}, -1362682867,
+            MpesaReceiptViewFragment.dispatch(new Object[]{fragment, (ActivityResult) result}, -1362682867,
                     1362682868, (int) System.currentTimeMillis());
         }
         int tail = flowSeed + 77;

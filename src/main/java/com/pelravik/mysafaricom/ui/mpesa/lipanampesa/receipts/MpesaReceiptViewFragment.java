@@ -23,32 +23,32 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
-import com.pelravik.mysafaricom.ui.main.MainActivity$$ExternalSyntheticApiModelOutline0;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityOutcome;
 import shared.ClassMetadata;
 import shared.DecodeState;
 import o.ErrorReporter;
 import shared.FileDocumentSource;
-import shared.FileUris;
 import shared.FitMode;
 import shared.HiddenMembers;
 import o.NullChecks;
 import shared.PdfDisplayView;
-import shared.ResultContract;
-import shared.ResultContracts;
-import shared.ResultLauncher;
 import shared.ResultSupport;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", symbols = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/receipts/MpesaReceiptViewFragment;",
@@ -71,7 +71,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
     private static long charKey;
     private File receiptFile;
     private String fileName = "";
-    private final ResultLauncher<Intent> fileSaveIntentResult;
+    private final ActivityResultLauncher<Intent> fileSaveIntentResult;
 
     static {
         nameTableKey = 16;
@@ -89,7 +89,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
     }
 
     public MpesaReceiptViewFragment() {
-        ResultLauncher launcher = registerForActivityResult((ResultContract) new ResultContracts.StartForResult(),
+        ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
                 new MpesaReceiptViewFragment$$ExternalSyntheticLambda4(this));
         NullChecks.checkNotNullExpressionValue(launcher, "");
         fileSaveIntentResult = launcher;
@@ -468,13 +468,13 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
         }
     }
 
-    private static final void onFileSaveResult(MpesaReceiptViewFragment fragment, ActivityOutcome outcome) {
+    private static final void onFileSaveResult(MpesaReceiptViewFragment fragment, ActivityResult outcome) {
         int zero = 2 % 2;
         int flow = flowCounter + 65;
         flowSeed = flow % 128;
         if (flow % 2 == 0) {
             NullChecks.checkNotNullParameter(fragment, "");
-            int resultCode = outcome.resultCode;
+            int resultCode = outcome.getResultCode();
             int trap = 22 / 0;
             if (resultCode != -1) {
                 Toast.makeText((Context) fragment.requireActivity(),
@@ -483,7 +483,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             }
         } else {
             NullChecks.checkNotNullParameter(fragment, "");
-            if (outcome.resultCode != -1) {
+            if (outcome.getResultCode() != -1) {
                 Toast.makeText((Context) fragment.requireActivity(),
                         (CharSequence) fragment.getString(R.string.receipt_download_cancelled), 0).show();
                 return;
@@ -501,7 +501,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                         ResultSupport.begin();
                         contentResolver = fragment.requireActivity()
                                 .getContentResolver();
-                        intent = outcome.data;
+                        intent = outcome.getData();
                         path = null;
                         if (intent == null) {
                             break noIntent;
@@ -548,8 +548,8 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                 NullChecks.checkNotNull(data);
                 OutputStream stream = contentResolver.openOutputStream(data);
                 File receiptFile = fragment.receiptFile;
-                byte[] bytes = MainActivity$$ExternalSyntheticApiModelOutline0.readAllBytes(receiptFile
-                        != null ? MainActivity$$ExternalSyntheticApiModelOutline0.toPath(receiptFile) : path);
+                byte[] bytes = Files.readAllBytes(receiptFile
+                        != null ? receiptFile.toPath() : path);
                 NullChecks.checkNotNullExpressionValue(bytes, "");
                 if (stream != null) {
                     stream.write(bytes);
@@ -562,7 +562,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                 e = caught;
             }
         }
-        ErrorReporter.DEFAULT.report((Throwable) e);
+        ErrorReporter.INSTANCE.report((Throwable) e);
     }
 
     @Override
@@ -630,7 +630,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             int key = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 62383;
             Object[] out = new Object[1];
             decodeChars(encoded, key, out);
-            Uri uri = FileUris.getUriForFile(context, ((String) out[0]).intern(), receiptFile);
+            Uri uri = FileProvider.getUriForFile(context, ((String) out[0]).intern(), receiptFile);
             NullChecks.checkNotNullExpressionValue(uri, "");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/pdf");
@@ -658,7 +658,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
 
     private static Object handleFileSaveResult(Object[] params) {
         MpesaReceiptViewFragment fragment = (MpesaReceiptViewFragment) params[0];
-        ActivityOutcome outcome = (ActivityOutcome) params[1];
+        ActivityResult outcome = (ActivityResult) params[1];
         int zero = 2 % 2;
         int flow = flowSeed + 97;
         flowCounter = flow % 128;
@@ -701,7 +701,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
     }
 
     public static void dispatchFileSaveResult(MpesaReceiptViewFragment fragment,
-            ActivityOutcome outcome) {
+            ActivityResult outcome) {
         dispatch(new Object[]{fragment, outcome}, -1362682867, 1362682868, (int) System.currentTimeMillis());
     }
 
