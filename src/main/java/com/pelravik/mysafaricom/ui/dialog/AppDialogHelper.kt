@@ -70,11 +70,6 @@ class AppDialogHelper(context: Context) {
         positiveButton.isEnabled = !loading
     }
 
-    /** Shows or hides the negative button. */
-    fun setNegativeButtonVisible(visible: Boolean) {
-        negativeButton.visibility = if (visible) View.VISIBLE else View.GONE
-    }
-
     /** Runs the action once the dialog is closed, whichever way. */
     fun setOnDismissListener(action: () -> Unit) {
         dialog.setOnDismissListener { action() }
