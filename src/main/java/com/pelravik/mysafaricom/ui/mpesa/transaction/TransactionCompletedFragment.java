@@ -84,7 +84,7 @@ public final class TransactionCompletedFragment extends Hilt_TransactionComplete
 
     /** Opens the transaction's receipt. */
     static void onViewReceiptClicked(TransactionCompletedFragment fragment, View view) {
-        NavHostFragment.findNavController(fragment).navigate(R.id.mpesaReceiptViewFragment);
+        NavHostFragment.findNavController(fragment).navigate(R.id.receiptReadFragment);
     }
 
     /** The saved favourite: the success dialog, then the form is cleared. */
