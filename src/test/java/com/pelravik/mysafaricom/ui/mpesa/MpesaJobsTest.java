@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
@@ -36,6 +37,7 @@ import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransactionsPayload;
 import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
@@ -294,7 +296,7 @@ public class MpesaJobsTest {
     }
 
     @Test
-    public void favouritesAreListedAndANamelessOneIsNotSaved() throws Exception {
+    public void favouritesAreListedAndAnAddIsSentOnce() throws Exception {
         FavouriteTransactionsViewModel model = LocalApi.viewModel(FavouriteTransactionsViewModel.class);
         ok("[{\"id\":7,\"favouriteName\":\"Shop\",\"accountNumber\":\"123456\"}]");
         model.loadFavourites("buy_goods");
@@ -302,12 +304,14 @@ public class MpesaJobsTest {
         assertEquals("Shop", favourites.getData().get(0).getFavouriteName());
         assertEquals("/mpesa/favourites/buy_goods", request().getPath());
 
-        // Route 6 saves the form; without a name nothing is sent.
+        // Route 6 is the dialogs' check: false without a name; it sends nothing, the screen sends the form once.
         assertFalse((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313, 0));
         model.getFavouriteName().setValue("Shop 2");
-        ok("{\"id\":8}");
         assertTrue((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313, 0));
+        ok("{\"id\":8}");
+        model.createFavourite(new FavouriteTransactionsPayload("254700000001", "buy_goods", "Shop 2", "512345", null, null));
         assertTrue(request().getBody().readUtf8().contains("\"alias\":\"Shop 2\""));
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
 
     @Test

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The favourite transactions of the M-PESA payment screens: the saved favourites of a type, the
- * add-to-favourites form (its name, number, account and type), and the save, update and delete
- * requests. The screens reach some members through the numbered dispatch routes.
+ * add-to-favourites form (its name, number, account and type, and the check before it is sent), and the
+ * save, update and delete requests. The screens reach some members through the numbered dispatch routes.
  */
 class FavouriteTransactionsViewModel(
     private val favouriteTransactionsRepository: FavouriteTransactionsRepository,
@@ -107,18 +107,17 @@ class FavouriteTransactionsViewModel(
         bindObserver(loadingState, resource.loadingState)
     }
 
-    /** Saves the form as a favourite of the type; false, and nothing sent, while it has no name. */
-    fun saveFavourite(type: String?): Boolean {
-        val name = favouriteName.value
-        if (name.isNullOrBlank()) return false
-        val payload = FavouriteTransactionsPayload(recipientNumber.value, type ?: transactionType.value, name,
-            destination.value ?: businessNumber.value, accountNumber.value, selectedFavourite.value?.id?.toString())
-        val resource = if (selectedFavourite.value == null) favouriteTransactionsRepository.saveFavourite(payload)
-        else favouriteTransactionsRepository.updateFavourite(payload)
-        bindObserver(if (selectedFavourite.value == null) saveResponse else updateResponse, resource.liveData)
-        bindObserver(loadingState, resource.loadingState)
-        return true
-    }
+    /**
+     * Route 6, the add-to-favourites dialogs' check before their screen sends the form itself: true once the form has a
+     * name. Nothing is sent here. The dialogs hand the favourite's type (the transaction-completed one hands its name).
+     */
+    fun isFavouriteFormValid(label: String?): Boolean = !favouriteName.value.isNullOrBlank()
+
+    /** The form as the screens send it (createFavourite, updateFavourite): the user's number, the type, the name, where it
+     * pays, the account, and the id of the favourite being edited. */
+    fun formPayload(msisdn: String?, type: String?) = FavouriteTransactionsPayload(msisdn, type ?: transactionType.value,
+        favouriteName.value, destination.value ?: businessNumber.value ?: recipientNumber.value, accountNumber.value,
+        selectedFavourite.value?.id?.toString())
 
     /** Puts the favourite that the server sent back in place of the one shown. */
     fun updateDbEntry(favourite: FavouriteTransaction) {
@@ -178,7 +177,7 @@ class FavouriteTransactionsViewModel(
                 3 -> model.updateResponse
                 4 -> model.updateDbEntry(args[1] as FavouriteTransaction)
                 5 -> model.deleteFavourite(args[1] as DeleteFavouriteTransactionsPayload)
-                6 -> model.saveFavourite(args[1] as String?)
+                6 -> model.isFavouriteFormValid(args[1] as String?)
                 7 -> model.tooltipCount++
                 8 -> model.destination
                 else -> throw IllegalArgumentException("no route ${key + mask}")
@@ -189,12 +188,6 @@ class FavouriteTransactionsViewModel(
         fun dispatchCall(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
 
         @JvmStatic
-        fun invokeMember(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
-
-        @JvmStatic
         fun dispatchTransaction(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
-
-        @JvmStatic
-        fun getAmountMandatory(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
     }
 }

@@ -87,9 +87,11 @@ public final class TransactionCompletedFragment extends Hilt_TransactionComplete
         NavHostFragment.findNavController(fragment).navigate(R.id.receiptReadFragment);
     }
 
-    /** The saved favourite: the success dialog, then the form is cleared. */
+    /** Sends the favourite the dialog checked, then the success dialog; its close clears the form. */
     static void createFavouriteTransaction(TransactionCompletedFragment fragment) {
         FavouriteTransactionsViewModel model = getFavouriteViewModel(fragment);
+        model.createFavourite(model.formPayload(fragment.getPreferences().getMsisdn(),
+                fragment.getArgs().getTransactionCompleted().getTransactionType()));
         AppDialogs.INSTANCE.dispatchDisplayHint(fragment, new TransactionCompletedFragment$createFavouriteTransaction$1$1$1(
                 model.getFavouriteName().getValue(), fragment, model)).show();
     }

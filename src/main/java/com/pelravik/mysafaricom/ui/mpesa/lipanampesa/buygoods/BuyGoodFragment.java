@@ -258,7 +258,7 @@ public final class BuyGoodFragment extends Hilt_BuyGoodFragment {
     /** Saves the edited favourite. */
     static void editFavourite(BuyGoodFragment fragment) {
         FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
-        FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313, System.identityHashCode(model));
+        model.updateFavourite(model.formPayload(fragment.getPreferences().getMsisdn(), "buy_goods"));
     }
 
     /** Deletes the favourite the user confirmed. */
@@ -284,8 +284,8 @@ public final class BuyGoodFragment extends Hilt_BuyGoodFragment {
             // A new favourite from the till entered.
             FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
             model.getAccountNumber().setValue(fragment.getViewModel().getTillNumber().getValue());
-            return FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313,
-                    System.identityHashCode(model));
+            model.createFavourite(model.formPayload(fragment.getPreferences().getMsisdn(), "buy_goods"));
+            return null;
         }
         throw new IllegalArgumentException("no route " + (key + mask));
     }

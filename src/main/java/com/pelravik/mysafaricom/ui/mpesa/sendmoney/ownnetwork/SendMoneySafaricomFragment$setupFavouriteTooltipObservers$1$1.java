@@ -40,7 +40,7 @@ final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extend
         if (NullChecks.areEqual(value, bool)) {
             this.model.getInit().postValue(Boolean.TRUE);
             FavouriteTransactionsViewModel favouriteTransactionsViewModel = this.model;
-            FavouriteTransactionsViewModel.getAmountMandatory(new Object[]{favouriteTransactionsViewModel}, -840634627, 840634634, System.identityHashCode(favouriteTransactionsViewModel));
+            FavouriteTransactionsViewModel.dispatch(new Object[]{favouriteTransactionsViewModel}, -840634627, 840634634, System.identityHashCode(favouriteTransactionsViewModel));
             int i7 = counter + 53;
             state = i7 % 128;
             if (i7 % 2 != 0) {

@@ -143,7 +143,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
                 ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getFavouriteId().setValue(this.transaction.getId());
                 ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getFavouriteTitle().setValue(this.transaction.getTitle());
                 FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis());
-                MutableLiveData data = (MutableLiveData) FavouriteTransactionsViewModel.invokeMember(new Object[]{model}, -2103004381, 2103004389, System.identityHashCode(model));
+                MutableLiveData data = (MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{model}, -2103004381, 2103004389, System.identityHashCode(model));
                 FavouriteTransaction favourite = this.transaction;
                 data.setValue((String) FavouriteTransaction.accessField(new Object[]{favourite}, 1186078151, -1186078151, System.identityHashCode(favourite)));
                 ViewDataBinding binding4 = customDialogHelper.getBinding();
@@ -244,7 +244,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
             NullChecks.checkParameter(sendMoneySafaricomFragment, "");
             NullChecks.checkParameter(customDialogHelper, "");
             FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
-            boolean booleanValue = (Boolean) FavouriteTransactionsViewModel.invokeMember(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model));
+            boolean booleanValue = (Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model));
             int i2 = 89 / 0;
             if (!booleanValue) {
                 return;
@@ -253,7 +253,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
             NullChecks.checkParameter(sendMoneySafaricomFragment, "");
             NullChecks.checkParameter(customDialogHelper, "");
             FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
-            if (!(Boolean) FavouriteTransactionsViewModel.invokeMember(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model))) {
+            if (!(Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model))) {
                 return;
             }
         }

@@ -153,7 +153,9 @@ public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFra
     static void onSaveFavouriteClick(SendMoneySafaricomFragment fragment, View view) {
         FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
         model.getRecipientNumber().setValue(fragment.getViewModel().getPhoneNumber().getValue());
-        FavouriteTransactionsViewModel.dispatch(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model));
+        if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model))) {
+            model.createFavourite(model.formPayload(fragment.ownNumber(), "send_money"));
+        }
     }
 
     /** The saved recipients, loaded again. */

@@ -199,6 +199,12 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
         getFavouriteTransactionsViewModel(fragment).deleteFavourite(new DeleteFavouriteTransactionsPayload(null, transaction.getId()));
     }
 
+    /** The user's own number, sent with a favourite. */
+    private String ownNumber() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper().getMsisdn();
+    }
+
     /** The numbered routes of the screen's pieces: the sum of the two keys picks the member. */
     public static Object invokeByKey(Object[] args, int key, int mask, int identity) {
         WithdrawAgentFragment fragment = (WithdrawAgentFragment) args[0];
@@ -207,8 +213,11 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
             FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
             model.getAccountNumber().setValue(getViewModel(fragment).getAgentNumber().getValue());
             model.getBusinessNumber().setValue(getViewModel(fragment).getAgentShortCode().getValue());
-            return FavouriteTransactionsViewModel.dispatch(new Object[]{model, "withdraw_agent"}, -2307307, 2307313,
-                    System.identityHashCode(model));
+            if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "withdraw_agent"}, -2307307, 2307313,
+                    System.identityHashCode(model))) {
+                model.createFavourite(model.formPayload(fragment.ownNumber(), "withdraw_agent"));
+            }
+            return null;
         }
         throw new IllegalArgumentException("no route " + (key + mask));
     }
