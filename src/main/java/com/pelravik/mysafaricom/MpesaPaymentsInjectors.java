@@ -81,6 +81,8 @@ import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment;
@@ -110,7 +112,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
         RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
-        WithdrawAtmCompletionFragment_GeneratedInjector,
+        WithdrawAtmCompletionFragment_GeneratedInjector, WithdrawAgentCompletionFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector {
@@ -119,6 +121,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectFragment(WithdrawAtmCompletionFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectWithdrawAgentCompletionFragment(WithdrawAgentCompletionFragment fragment) {
     }
 
     /** It has no injected members. */

@@ -10,6 +10,8 @@ import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment;
 
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The withdraw-cash host, its ATM page and the ATM completion: injected, their view models from Hilt's factory, up to the binding look-up. */
+/** The withdraw-cash host, its ATM page and the ATM and agent completions: injected, their view models from Hilt's factory, up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class WithdrawCashScreenTest {
@@ -41,6 +43,10 @@ public class WithdrawCashScreenTest {
         WithdrawAtmCompletionFragment done = new WithdrawAtmCompletionFragment();
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
                 .getSupportFragmentManager().beginTransaction().add(done, "").commitNow())));
+        WithdrawAgentCompletionFragment agentDone = new WithdrawAgentCompletionFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
+                .getSupportFragmentManager().beginTransaction().add(agentDone, "").commitNow())));
+        assertNotNull(new ViewModelProvider(agentDone).get(FavouriteTransactionsViewModel.class));
         assertNotNull(new ViewModelProvider(host).get(WithdrawCashViewModel.class));
         assertNotNull(new ViewModelProvider(atm).get(PoaViewModel.class));
         assertNotNull(new ViewModelProvider(atm).get(HakikishaViewModel.class));

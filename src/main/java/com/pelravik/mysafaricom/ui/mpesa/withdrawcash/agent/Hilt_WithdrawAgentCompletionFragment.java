@@ -10,22 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ComponentManagerHolder;
-import support.ComponentSource;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment implements ComponentSource {
+public abstract class Hilt_WithdrawAgentCompletionFragment extends o.setCropToPadding implements GeneratedComponentManager<Object> {
     // Counters that only steer opaque branches.
     private static int flowSeed = 1;
     private static int flowState;
     private boolean contextCheck;
-    private volatile ComponentManagerHolder injectedHolder;
+    private volatile FragmentComponentManager injectedHolder;
     private ContextWrapper hiltContext;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -157,16 +156,16 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
     }
 
     @Override
-    public final Object componentManager() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = flowState + 29;
         flowSeed = next % 128;
         Object component;
         if (next % 2 == 0) {
-            component = componentHolder().componentManager();
+            component = componentHolder().generatedComponent();
             int trap = 89 / 0;
         } else {
-            component = componentHolder().componentManager();
+            component = componentHolder().generatedComponent();
         }
         int after = flowSeed + 117;
         flowState = after % 128;
@@ -180,18 +179,18 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
     private static Object newHolder(Object[] args) {
         Hilt_WithdrawAgentCompletionFragment fragment = (Hilt_WithdrawAgentCompletionFragment) args[0];
         int unused = 2 % 2;
-        ComponentManagerHolder holder = new ComponentManagerHolder(fragment);
+        FragmentComponentManager holder = new FragmentComponentManager(fragment);
         int next = flowState + 113;
         flowSeed = next % 128;
         int parity = next % 2;
         return holder;
     }
 
-    private ComponentManagerHolder componentHolder() {
+    private FragmentComponentManager componentHolder() {
         if (injectedHolder == null) {
             synchronized (lock) {
                 if (injectedHolder == null) {
-                    injectedHolder = (ComponentManagerHolder) dispatchCreateHolder(new Object[]{this},
+                    injectedHolder = (FragmentComponentManager) dispatchCreateHolder(new Object[]{this},
                             -2046428480, 2046428480, System.identityHashCode(this));
                 }
             }
@@ -213,7 +212,7 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
             return;
         }
         injected = true;
-        ((WithdrawAgentCompletionFragment_GeneratedInjector) componentManager())
+        ((WithdrawAgentCompletionFragment_GeneratedInjector) generatedComponent())
                 .injectWithdrawAgentCompletionFragment((WithdrawAgentCompletionFragment) this);
         int after = flowState + 99;
         flowSeed = after % 128;
@@ -224,10 +223,10 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactorySettings settings = EntryPointLookup.find(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactorySettings();
-        Set<String> keys = settings.keys;
-        ViewModelComponentBuilder componentBuilder = settings.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories settings = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = settings.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = settings.viewModelComponentBuilder;
         HiltViewModelFactory keyedFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int next = flowState + 31;
         flowSeed = next % 128;
@@ -237,8 +236,8 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends BaseFragment 
         return keyedFactory;
     }
 
-    private ComponentManagerHolder createHolder() {
-        return (ComponentManagerHolder) dispatchCreateHolder(new Object[]{this},
+    private FragmentComponentManager createHolder() {
+        return (FragmentComponentManager) dispatchCreateHolder(new Object[]{this},
                 -2046428480, 2046428480, System.identityHashCode(this));
     }
 }

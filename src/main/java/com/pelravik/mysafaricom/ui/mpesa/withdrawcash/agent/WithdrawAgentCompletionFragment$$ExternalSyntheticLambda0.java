@@ -27,7 +27,7 @@ public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda0  im
         int step = primaryCounter + 41;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        WithdrawAgentCompletionFragment.handleClick(this.fragment, view);
+        WithdrawAgentCompletionFragment.handleBalanceClick(this.fragment, view);
         int nextStep = primaryCounter + 103;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -20,12 +20,12 @@ public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda1  im
         int step = primaryCounter + 23;
         secondaryCounter = step % 128;
         if (step % 2 == 0) {
-            WithdrawAgentCompletionFragment.openDialog(new Object[]{this.fragment, view}, 1980462749, -1980462749, (int) System.currentTimeMillis());
+            WithdrawAgentCompletionFragment.dispatch(new Object[]{this.fragment, view}, 1980462749, -1980462749, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The cast keeps only the low 32 bits of the millisecond clock, so this argument can be
         // negative.
-        WithdrawAgentCompletionFragment.openDialog(new Object[]{this.fragment, view}, 1980462749, -1980462749, (int) System.currentTimeMillis());
+        WithdrawAgentCompletionFragment.dispatch(new Object[]{this.fragment, view}, 1980462749, -1980462749, (int) System.currentTimeMillis());
     }
 }

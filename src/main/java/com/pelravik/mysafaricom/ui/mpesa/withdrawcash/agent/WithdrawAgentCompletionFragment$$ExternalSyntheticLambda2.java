@@ -20,11 +20,11 @@ public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda2  im
         int step = primaryCounter + 107;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            WithdrawAgentCompletionFragment.handleCancelClick(this.fragment, view);
+            WithdrawAgentCompletionFragment.handleAddToFavouritesClick(this.fragment, view);
             ((Object) null).hashCode();
             throw null;
         }
-        WithdrawAgentCompletionFragment.handleCancelClick(this.fragment, view);
+        WithdrawAgentCompletionFragment.handleAddToFavouritesClick(this.fragment, view);
         int nextStep = primaryCounter + 67;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

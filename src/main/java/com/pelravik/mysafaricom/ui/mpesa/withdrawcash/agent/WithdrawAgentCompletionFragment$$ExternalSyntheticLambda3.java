@@ -20,13 +20,13 @@ public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda3  im
         int step = primaryCounter + 33;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            WithdrawAgentCompletionFragment.openDialog(new Object[]{this.fragment, view}, 368086787, -368086782, (int) System.currentTimeMillis());
+            WithdrawAgentCompletionFragment.dispatch(new Object[]{this.fragment, view}, 368086787, -368086782, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The last argument is the clock truncated to int and may be negative. The two constants
         // are passed unchanged.
-        WithdrawAgentCompletionFragment.openDialog(new Object[]{this.fragment, view}, 368086787, -368086782, (int) System.currentTimeMillis());
+        WithdrawAgentCompletionFragment.dispatch(new Object[]{this.fragment, view}, 368086787, -368086782, (int) System.currentTimeMillis());
         int nextStep = primaryCounter + 3;
         secondaryCounter = nextStep % 128;
         int parity = nextStep % 2;

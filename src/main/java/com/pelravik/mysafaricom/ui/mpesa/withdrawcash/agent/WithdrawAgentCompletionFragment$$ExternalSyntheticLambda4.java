@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 
 import java.util.Map;
 
-import o.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda4 implements ResultCallback {
+public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda4 implements ActivityResultCallback {
     // Rolling counters updated on every result
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -15,13 +15,13 @@ public final class WithdrawAgentCompletionFragment$$ExternalSyntheticLambda4 imp
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int step = primaryCounter + 63;
         secondaryCounter = step % 128;
         int parity = step % 2;
         // A non-Map result throws ClassCastException before handleResult runs.
-        WithdrawAgentCompletionFragment.handleResult(this.fragment, (Map) obj);
+        WithdrawAgentCompletionFragment.handlePermissionsResult(this.fragment, (Map) obj);
         // This listener writes primaryCounter back, so the values roll. From 1, step 64 sets
         // secondaryCounter to 64 and primaryCounter to 89; the next call gives 24 and 49. Both
         // stay within 0..127.

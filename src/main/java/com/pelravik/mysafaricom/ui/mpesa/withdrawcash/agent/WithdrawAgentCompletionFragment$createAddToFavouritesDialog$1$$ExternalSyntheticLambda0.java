@@ -25,7 +25,7 @@ public final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1
         int step = primaryCounter + 13;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1.handleHelperClick(this.helper, view);
+        WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1.handleClick(this.helper, view);
         int nextStep = primaryCounter + 45;
         secondaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

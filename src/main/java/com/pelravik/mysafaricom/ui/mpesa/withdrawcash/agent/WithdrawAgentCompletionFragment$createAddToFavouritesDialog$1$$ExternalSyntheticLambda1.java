@@ -25,7 +25,7 @@ public final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1
         secondaryCounter = step % 128;
         int parity = step % 2;
         // Passes both the fragment and the dialog helper captured at construction.
-        WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1.handleFavouriteClick(this.fragment, this.helper, view);
+        WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1.onClick(this.fragment, this.helper, view);
         int nextStep = primaryCounter + 105;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o.ClickTracker;
-import runtime.HintInputView;
+import com.google.android.material.textfield.TextInputLayout;
 import shared.ReflectionCache;
 
 @Metadata(d1 = {"\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1 extends Lambda implements Function1 {
+final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int sequenceA;
     private static int sequenceC = 1;
     private WithdrawAgentCompletionFragment fragment;
@@ -129,7 +129,7 @@ final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1 extend
                     dialog.dismiss();
                 }
             }
-            WithdrawAgentCompletionFragment.onDialogDismissed(withdrawAgentCompletionFragment);
+            WithdrawAgentCompletionFragment.accessCreateFavouriteTransaction(withdrawAgentCompletionFragment);
             int r12 = sequenceC + 101;
             sequenceA = r12 % 128;
             if (r12 % 2 != 0) {
@@ -216,10 +216,10 @@ final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1 extend
                 binding2.setLifecycleOwner(this.fragment.getViewLifecycleOwner());
             }
             ViewDataBinding binding3 = customDialogHelper.getBinding();
-            HintInputView hintInputView;
+            TextInputLayout hintInputView;
             if (binding3 != null) {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                hintInputView = (HintInputView) ((Class) ReflectionCache.resolveClass(56 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 93638 - Gravity.getAbsoluteGravity(0, 0), (char) ((ViewConfiguration.getTapTimeout() >> 16) + 33737))).getField("setMaxEms").get(binding3);
+                hintInputView = (TextInputLayout) ((Class) ReflectionCache.resolveClass(56 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 93638 - Gravity.getAbsoluteGravity(0, 0), (char) ((ViewConfiguration.getTapTimeout() >> 16) + 33737))).getField("setMaxEms").get(binding3);
                 int r13 = sequenceA + 79;
                 sequenceC = r13 % 128;
                 int i4 = r13 % 2;
@@ -230,11 +230,11 @@ final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1 extend
                 int r14 = sequenceC + 85;
                 sequenceA = r14 % 128;
                 int i5 = r14 % 2;
-                this.fragment.prepareHint();
+                this.fragment.Hs_();
                 hintInputView.setHint((CharSequence) "Agent Number");
             }
             MutableLiveData<String> accountNumber = ((FavouriteTransactionsViewModel) WithdrawAgentCompletionFragment.dispatch(new Object[]{this.fragment}, 214328164, -214328161, (int) System.currentTimeMillis())).getAccountNumber();
-            WithdrawAgentData agentData = WithdrawAgentCompletionFragment.getAgentData(this.fragment);
+            WithdrawAgentData agentData = WithdrawAgentCompletionFragment.accessWithdrawData(this.fragment);
             if (agentData == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 agentData = null;
@@ -242,14 +242,14 @@ final class WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1 extend
             accountNumber.setValue(agentData.getAgentNumber());
             FavouriteTransactionsViewModel favouriteTransactionsViewModel2 = (FavouriteTransactionsViewModel) WithdrawAgentCompletionFragment.dispatch(new Object[]{this.fragment}, 214328164, -214328161, (int) System.currentTimeMillis());
             MutableLiveData storeNumber = (MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{favouriteTransactionsViewModel2}, -2103004381, 2103004389, System.identityHashCode(favouriteTransactionsViewModel2));
-            WithdrawAgentData agentData2 = WithdrawAgentCompletionFragment.getAgentData(this.fragment);
+            WithdrawAgentData agentData2 = WithdrawAgentCompletionFragment.accessWithdrawData(this.fragment);
             if (agentData2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 agentData2 = null;
             }
             storeNumber.setValue(agentData2.getStoreNumber());
             MutableLiveData<String> accountName = ((FavouriteTransactionsViewModel) WithdrawAgentCompletionFragment.dispatch(new Object[]{this.fragment}, 214328164, -214328161, (int) System.currentTimeMillis())).getAccountName();
-            WithdrawAgentData agentData3 = WithdrawAgentCompletionFragment.getAgentData(this.fragment);
+            WithdrawAgentData agentData3 = WithdrawAgentCompletionFragment.accessWithdrawData(this.fragment);
             if (agentData3 == null) {
                 int r15 = sequenceC + 1;
                 sequenceA = r15 % 128;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extends LambdaBase implements Function1 {
+final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
     // Counters for the opaque branch checks.
     private static int flowSeed = 1;
     private static int flowState;
@@ -43,8 +43,8 @@ final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extend
     private void showDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.requireParameter(appDialogHelper, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.$this_with.resolveString(com.pelravik.mysafaricom.R.string.storage_permission_request));
-        String okText = this.$this_with.resolveString(com.pelravik.mysafaricom.R.string.dialog_ok);
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.$this_with.cancel(com.pelravik.mysafaricom.R.string.storage_permission_request));
+        String okText = this.$this_with.cancel(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.requireValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -45,7 +45,7 @@ final class WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1
         int i = 2 % 2;
         FavouriteTransactionsViewModel favouriteTransactionsViewModel = this.$viewModel;
         favouriteTransactionsViewModel.resetState();
-        FavouriteTransactionsViewModel access$getViewModel = (FavouriteTransactionsViewModel) WithdrawAgentCompletionFragment.invokeAccessor(new Object[]{this.$this_with}, 214328164, -214328161, (int) System.currentTimeMillis());
+        FavouriteTransactionsViewModel access$getViewModel = (FavouriteTransactionsViewModel) WithdrawAgentCompletionFragment.dispatch(new Object[]{this.$this_with}, 214328164, -214328161, (int) System.currentTimeMillis());
         WithdrawAgentData withdrawAgentData = WithdrawAgentCompletionFragment.accessWithdrawData(this.$this_with);
         String str = "";
         if (withdrawAgentData == null) {
@@ -68,7 +68,7 @@ final class WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1
             str = agentNumber;
         }
         access$getViewModel.loadFavourites(str);
-        Dialog dialog = this.$this_with.getShownDialog();
+        Dialog dialog = this.$this_with.getCurrentDialog();
         if (dialog != null) {
             int i5 = flowState + 23;
             flowSeed = i5 % 128;

@@ -43,10 +43,10 @@ final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends Lam
     private void showFailureDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.requireParameter(appDialogHelper, "");
-        String title = this.this$0.resolveString(com.pelravik.mysafaricom.R.string.dialog_failure);
+        String title = this.this$0.cancel(com.pelravik.mysafaricom.R.string.dialog_failure);
         NullChecks.requireValue(title, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.receipt_fail_download));
-        String okText = this.this$0.resolveString(com.pelravik.mysafaricom.R.string.dialog_ok);
+        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.this$0.cancel(com.pelravik.mysafaricom.R.string.receipt_fail_download));
+        String okText = this.this$0.cancel(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.requireValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 
@@ -13,9 +13,9 @@ public final class WithdrawAgentCompletionFragment$special$$inlined$viewModels$d
     // Counters for the opaque branch checks.
     private static int flowSeed = 1;
     private static int flowState;
-    private BaseFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$1(BaseFragment fragment) {
+    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -26,14 +26,14 @@ public final class WithdrawAgentCompletionFragment$special$$inlined$viewModels$d
         int i2 = flowSeed + 117;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        BaseFragment fragment = hostFragment();
+        Fragment fragment = hostFragment();
         int i4 = flowState + 69;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
         return fragment;
     }
 
-    private BaseFragment hostFragment() {
+    private Fragment hostFragment() {
         int i = 2 % 2;
         int i2 = flowSeed + 113;
         flowState = i2 % 128;

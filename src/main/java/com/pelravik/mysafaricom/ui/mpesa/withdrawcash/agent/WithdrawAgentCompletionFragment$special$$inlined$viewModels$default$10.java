@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 import kotlin.Lazy;
@@ -19,10 +19,10 @@ public final class WithdrawAgentCompletionFragment$special$$inlined$viewModels$d
     // Counters for the opaque branch checks.
     private static int flowSeed = 1;
     private static int flowState;
-    private BaseFragment $this_viewModels;
+    private Fragment $this_viewModels;
     private Lazy $ownerProducer;
 
-    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$10(BaseFragment fragment, Lazy ownerLazy) {
+    public WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$10(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerProducer = ownerLazy;

@@ -62,16 +62,17 @@ import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
+import o.setCropToPadding;
 import o.TunukiwaInternetFragment;
-import o.WesternUnionViewModelisCustomerDetailValid11;
-import o.WesternUnionViewModelisCustomerDetailValid12;
-import o.WesternUnionViewModelisCustomerDetailValid13;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import shared.DialogHost;
 import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J,\u0010\u001f\u001a\u001e\u0012\u0004\u0012\u00020\u0019\u0012\u0004\u0012\u00020\u00190 j\u000e\u0012\u0004\u0012\u00020\u0019\u0012\u0004\u0012\u00020\u0019`!2\u0006\u0010\"\u001a\u00020\u001eH\u0002J\b\u0010#\u001a\u00020$H\u0002J\b\u0010%\u001a\u00020$H\u0002J\b\u0010&\u001a\u00020$H\u0002J&\u0010'\u001a\u0004\u0018\u00010(2\u0006\u0010)\u001a\u00020*2\b\u0010+\u001a\u0004\u0018\u00010,2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\b\u0010/\u001a\u00020$H\u0016J\u001a\u00100\u001a\u00020$2\u0006\u00101\u001a\u00020(2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\b\u00102\u001a\u00020$H\u0002J\b\u00103\u001a\u00020$H\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000eR\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0010\u001a\u0004\b\u0013\u0010\u0014R(\u0010\u0016\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0019 \u001a*\n\u0012\u0004\u0012\u00020\u0019\u0018\u00010\u00180\u00180\u0017X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u001b\u001a\u00020\u001cX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u001d\u001a\u00020\u001eX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u00064", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/withdrawcash/agent/WithdrawAgentCompletionFragment;",
@@ -93,7 +94,7 @@ import shared.ReflectionCache;
         "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState",
         "Landroid/os/Bundle;", "onResume", "onViewCreated", "view", "setupFavouriteTransactionsObserver",
         "setupReceiptObserver", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCompletionFragment {
+public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCompletionFragment implements DialogHost {
     private static int branchCounter;
     private static int callCounter = 1;
     private Date currentDate;
@@ -102,7 +103,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
     private boolean showBalance;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 favouriteTransactionsViewModelDelegate;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 mpesaViewModelDelegate;
-    private final WesternUnionViewModelisCustomerDetailValid13<String[]> requestPermissionLauncher;
+    private final ActivityResultLauncher<String[]> requestPermissionLauncher;
 
     // Routes to one of the implementations below; the target is selected by the combined key values.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -139,7 +140,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 } else {
                     WithdrawAgentCompletionFragment fragment = (WithdrawAgentCompletionFragment) args[0];
                     int i5 = 2 % 2;
-                    LiveData receiptResponse = fragment.getMpesaViewModel().getReceiptResponse();
+                    LiveData receiptResponse = fragment.getMpesaViewModel().getMpesaReceiptResponse();
                     LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
                     PreviewView1ExternalSyntheticLambda2 lambda = (PreviewView1ExternalSyntheticLambda2) new WithdrawAgentCompletionFragment$setupReceiptObserver$1(fragment);
                     Object observer;
@@ -243,7 +244,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 (Function0) new WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$9(ownerLazy1),
                 (Function0) new WithdrawAgentCompletionFragment$special$$inlined$viewModels$default$10(combination,
                 ownerLazy1));
-        WesternUnionViewModelisCustomerDetailValid13 launcher = startPreview((WesternUnionViewModelisCustomerDetailValid11) new WesternUnionViewModelisCustomerDetailValid12.BongaPaybillFragmentonFavoriteTransactionClick1(),
+        ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions(),
                 new WithdrawAgentCompletionFragment$$ExternalSyntheticLambda4(this));
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(launcher, "");
         requestPermissionLauncher = launcher;
@@ -307,7 +308,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
     }
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int i = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
@@ -317,7 +318,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             setBinding(binding);
             WithdrawAgentCompletionFragmentArgs.Companion companion = WithdrawAgentCompletionFragmentArgs.companion;
-            Bundle arguments = HW_();
+            Bundle arguments = requireArguments();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(arguments, "");
             WithdrawAgentCompletionFragmentArgs args = WithdrawAgentCompletionFragmentArgs.Companion.fromBundle(arguments);
             if (args.getWithdrawData() != null) {
@@ -365,7 +366,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                     withdrawData1 = null;
                 }
-                logEvent("mpesa_withdraw_cash", analyticData(withdrawData1));
+                trackEvent("mpesa_withdraw_cash", analyticData(withdrawData1));
                 currentDate = Calendar.getInstance().getTime();
             } else {
                 navigateTo(com.pelravik.mysafaricom.R.id.mpesa_fragment);
@@ -513,8 +514,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         SurfaceCombination combination = (SurfaceCombination) fragment;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(combination, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).findNavController(combination)
-                .dispatchDisplayHint();
+        companion.findNavController(combination).popBackStack();
         int i3 = branchCounter + 55;
         callCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -558,8 +558,8 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 int i4 = i3 % 2;
                 return;
             }
-            WesternUnionViewModelisCustomerDetailValid13 launcher = fragment.requestPermissionLauncher;
-            Object permissionsSource = BaseFragment.PERMISSIONS;
+            ActivityResultLauncher launcher = fragment.requestPermissionLauncher;
+            Object permissionsSource = PERMISSIONS;
             Object permissions;
             try {
                 Object getter = ReflectionCache.CACHE.get(-1945530672);
@@ -579,7 +579,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 }
                 throw e;
             }
-            launcher.dispatchDisplayHint(permissions, null);
+            launcher.launch(permissions, null);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -610,15 +610,15 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
     }
 
     @Override
-    public final void g_() {
+    public final void onResume() {
         int i = 2 % 2;
         int i1 = branchCounter + 79;
         callCounter = i1 % 128;
         int i2 = i1 % 2;
-        super.g_();
+        super.onResume();
         LifecycleOwner owner = setLauncherActivityOnCreateTime();
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(owner, "");
-        handleBackPress(owner, com.pelravik.mysafaricom.R.id.home_fragment);
+        setBackDestination(owner, com.pelravik.mysafaricom.R.id.home_fragment);
         int i3 = branchCounter + 59;
         callCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -703,7 +703,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         try {
             WithdrawAgentCompletionFragment fragment = (WithdrawAgentCompletionFragment) args[0];
             int i = 2 % 2;
-            fragment.showLoading(true);
+            fragment.setLoading(true);
             FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
             Object user = fragment.getCurrentUser();
             String msisdn;
@@ -734,7 +734,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             String value3 = (String) ((MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{model1},
                     -2103004381, 2103004389, System.identityHashCode(model1))).getValue();
             String transactionType = (String) fragment.getFavouriteTransactionsViewModel().getTransactionType().getValue();
-            model.addFavouriteTransaction(new FavouriteTransactionsPayload(msisdn, nickname, recipientNumber, accountNumber, value3, "", transactionType));
+            model.createFavourite(new FavouriteTransactionsPayload(msisdn, nickname, recipientNumber, accountNumber, value3, "", transactionType));
             int i1 = branchCounter + 51;
             WithdrawAgentCompletionFragment.callCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -750,7 +750,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         try {
             int i = 2 % 2;
             FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel();
-            LiveData data = model.getFavouriteTransactionResponse();
+            LiveData data = model.getSaveResponse();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
@@ -784,7 +784,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 private void handleResponse(Object response) {
                     try {
                         int i = 2 % 2;
-                        this.fragment.showLoading(false);
+                        this.fragment.setLoading(false);
                         String message = null;
                         Throwable e;
                         l1: {
@@ -889,17 +889,15 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                                 int i1 = branchCounter + 107;
                                 callCounter = i1 % 128;
                                 if (i1 % 2 == 0) {
-                                    BaseFragment.handleApiError((BaseFragment) this.fragment,
-                                            error);
+                                    setCropToPadding.handleFailure(this.fragment, error);
                                     throw null;
                                 }
-                                BaseFragment.handleApiError((BaseFragment) this.fragment,
-                                        error);
+                                setCropToPadding.handleFailure(this.fragment, error);
                                 return;
                             }
                             if (transaction != null) {
-                                viewModel.setFavouriteTransaction(transaction);
-                                BaseFragment baseFragment = this.fragment;
+                                viewModel.addFavourite(transaction);
+                                WithdrawAgentCompletionFragment baseFragment = this.fragment;
                                 if (status != null) {
                                     try {
                                         Object getter = ReflectionCache.CACHE.get(-1301974744);
@@ -929,7 +927,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                                         "");
                                 Function0<getProfileInternal> function = (Function0) new WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1$1$1(viewModel,
                                         this.fragment);
-                                BaseFragment.dispatchCall(new Object[]{hostFragment, spannable,
+                                DialogHost.route(new Object[]{hostFragment, spannable,
                                         "Success", Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                         System.identityHashCode(hostFragment));
                             }
@@ -1230,7 +1228,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     e = e1;
                     break l1;
                 }
-                showLoading(true);
+                setLoading(true);
                 MpesaViewModel model = getMpesaViewModel();
                 WithdrawAgentData withdrawData2 = this.withdrawData;
                 if (withdrawData2 == null) {
@@ -1255,7 +1253,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     int i2 = i1 % 2;
                     agentNumber = "";
                 }
-                model.fetchReceipt(new MpesaReceiptPayload(msisdn, displayName, transactionIdOrEmpty, 0.0F, amount, 20008, "Cash Out", formattedDate,
+                model.getMpesaReceipt(new MpesaReceiptPayload(msisdn, displayName, transactionIdOrEmpty, 0.0F, amount, 20008, "Cash Out", formattedDate,
                         partyName, agentNumber, "", "DR"));
                 return;
             }
@@ -1367,7 +1365,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
     }
 
     @Override
-    public final void bpB_(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         dispatch(new Object[]{this, view, bundle}, -1196860260, 1196860264, System.identityHashCode(this));
     }
 
@@ -1516,6 +1514,40 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
     }
 
     private void callSuperOnViewCreated(View view, Bundle bundle) {
-        super.bpB_(view, bundle);
+        super.onViewCreated(view, bundle);
+    }
+
+    /** The storage permissions that saving the receipt asks for. */
+    private static final Object PERMISSIONS = new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE};
+    private Dialog currentDialog;
+
+    @Override
+    public Dialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    @Override
+    public void setCurrentDialog(Dialog dialog) {
+        currentDialog = dialog;
+    }
+
+    /** The signed-in user's stored details. */
+    private com.pelravik.core.cache.sharedPref.PreferencesHelper getCurrentUser() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    /** The message with each non-empty part in the given colour. */
+    private SpannableString highlightText(String message, List parts, int colorRes) {
+        SpannableString text = new SpannableString(message);
+        int color = ContextCompat.getColor(requireContext(), colorRes);
+        for (Object part : parts) {
+            int start = message.indexOf((String) part);
+            if (((String) part).length() > 0 && start >= 0) {
+                text.setSpan(new android.text.style.ForegroundColorSpan(color), start, start + ((String) part).length(), 0);
+            }
+        }
+        return text;
     }
 }
