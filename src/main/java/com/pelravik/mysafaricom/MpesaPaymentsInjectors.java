@@ -66,6 +66,7 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
+import com.pelravik.core.api.repositories.requestMoney.RequestMoneyRepository;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment;
@@ -273,7 +274,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
         map.put(ScanQRViewModel.class.getName(), () -> new ScanQRViewModel(app.preferencesHelper(), app.remoteConfig()));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
-        map.put(RequestMoneyViewModel.class.getName(), RequestMoneyViewModel::new);
+        map.put(RequestMoneyViewModel.class.getName(), () -> new RequestMoneyViewModel(
+                new RequestMoneyRepository(retrofit.create(RequestMoneyRepository.Api.class))));
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
                 () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));

@@ -109,4 +109,10 @@ class AppDialogHelper(context: Context) {
             return null
         }
     }
+
+    // issue 12: for RequestMoneyDialog$onInitDataBinding$3$1
+    /** Shows or hides the negative button. */
+    fun setNegativeButtonVisible(visible: Boolean) {
+        negativeButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
 }

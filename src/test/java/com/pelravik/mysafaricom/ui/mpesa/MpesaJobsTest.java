@@ -41,6 +41,7 @@ import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransactionsP
 import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.data.models.TransactionCostRequest;
 import com.pelravik.mysafaricom.data.models.TransactionCostResponse;
@@ -323,5 +324,23 @@ public class MpesaJobsTest {
         assertFalse(model.checkInput("888880", "5", "ACC1"));
         assertTrue(model.checkInput("888880", "900", "ACC1"));
         assertEquals("Please enter an amount less than or equal to 1000", model.amountValidationError("1001"));
+    }
+
+    @Test
+    public void aMoneyRequestIsSentAndARefusedOneComesBackAsAnError() throws Exception {
+        RequestMoneyViewModel model = LocalApi.viewModel(RequestMoneyViewModel.class);
+        model.getPhone().setValue("254712345678");
+        model.getAmount().setValue("150");
+        ok("{}");
+        model.refresh();
+        assertFalse(answer(cast(model.getRequestMoneyResponse())).isError());
+        RecordedRequest sent = request();
+        assertEquals("/mpesa/request-money", sent.getPath());
+        assertEquals("{\"phoneNumber\":\"254712345678\",\"amount\":\"150\"}", sent.getBody().readUtf8());
+
+        RequestMoneyViewModel refused = LocalApi.viewModel(RequestMoneyViewModel.class);
+        server.enqueue(new MockResponse().setResponseCode(400).setBody("{\"message\":\"Invalid number\"}"));
+        refused.refresh();
+        assertTrue(answer(cast(refused.getRequestMoneyResponse())).isError());
     }
 }

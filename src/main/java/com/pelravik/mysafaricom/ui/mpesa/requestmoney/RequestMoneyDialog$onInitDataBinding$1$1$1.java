@@ -24,7 +24,7 @@ final class RequestMoneyDialog$onInitDataBinding$1$1$1 extends Lambda implements
         int i3 = i2 + 63;
         seed = i3 % 128;
         int i4 = i3 % 2;
-        this.dialog.setProgressVisible(true);
+        this.dialog.setDialogVisible(true);
         this.dialog.getSelectedText().refresh();
         // getDialog can return null. In that case dismissal is skipped and the progress and
         // refresh steps above still take effect.

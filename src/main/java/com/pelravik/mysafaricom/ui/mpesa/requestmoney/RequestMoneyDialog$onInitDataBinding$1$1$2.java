@@ -23,7 +23,7 @@ final class RequestMoneyDialog$onInitDataBinding$1$1$2 extends Lambda implements
         int i2 = cursor + 71;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        this.dialog.setProgressVisible(false);
+        this.dialog.setDialogVisible(false);
         // With a null dialog there is nothing to dismiss, so only the progress flag changes.
         Dialog dialog = this.helper.getDialog();
         if (dialog != null) {

@@ -50,7 +50,7 @@ final class RequestMoneyDialog$onInitDataBinding$1$1 extends Lambda implements F
         try {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(appDialogHelper, "");
-            appDialogHelper.getTitleView().setText(this.dialog.getString(R.string.request_for_money));
+            appDialogHelper.getTitle().setText(this.dialog.getString(R.string.request_for_money));
             TextView messageView = appDialogHelper.getMessageView();
             Object[] formatArgs = new Object[2];
             String phone = (String) this.dialog.getSelectedText().getPhone().getValue();
@@ -90,7 +90,7 @@ final class RequestMoneyDialog$onInitDataBinding$1$1 extends Lambda implements F
                     new RequestMoneyDialog$onInitDataBinding$1$1$1(this.dialog, appDialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));
             // Cancel only clears progress and dismisses. It does not refresh the selection.
-            appDialogHelper.setOnCancel(new RequestMoneyDialog$onInitDataBinding$1$1$2(this.dialog, appDialogHelper));
+            appDialogHelper.setNegativeAction(new RequestMoneyDialog$onInitDataBinding$1$1$2(this.dialog, appDialogHelper));
             int i2 = cursor;
             int i3 = i2 + 71;
             seed = i3 % 128;

@@ -33,7 +33,7 @@ final class RequestMoneyDialog$onInitDataBinding$3$1$1 extends Lambda implements
         Fragment fragment = this.dialog;
         // findNavController throws IllegalStateException if the fragment is not hosted inside a
         // navigation graph.
-        NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(fragment).popBackStack();
         int i4 = seed + 85;
         cursor = i4 % 128;
         if (i4 % 2 == 0) {

@@ -21,7 +21,7 @@ final class RequestMoneyDialog$onInitDataBinding$3$1 extends Lambda implements F
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.setNegativeButtonVisible(false);
-        appDialogHelper.setAnimationRes(Integer.valueOf(R.raw.success_saf));
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         // Shows the phone value as stored, not the reflectively formatted one used in the
         // confirmation message.
         appDialogHelper.getMessageView().setText(this.dialog.getString(R.string.request_money_success, this.dialog.getSelectedText().getPhone().getValue(), this.dialog.getSelectedText().getAmount().getValue()));

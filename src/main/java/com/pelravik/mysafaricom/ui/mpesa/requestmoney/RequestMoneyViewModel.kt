@@ -1,5 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.requestmoney
 
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.requestMoney.RequestMoneyPayload
+import com.pelravik.core.api.repositories.requestMoney.RequestMoneyRepository
+import com.pelravik.core.utils.Event
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.pelravik.commons.ui.base.BaseViewModel
 
@@ -9,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseViewModel
  * action on it, and the charges the screens show. The screens reach some members through the
  * numbered routes of [dispatch].
  */
-class RequestMoneyViewModel : BaseViewModel() {
+class RequestMoneyViewModel(private val repository: RequestMoneyRepository) : BaseViewModel() {
 
     val filterType = MutableLiveData<String?>()
     val filterStatus = MutableLiveData<String?>()
@@ -27,6 +32,22 @@ class RequestMoneyViewModel : BaseViewModel() {
     val response = MutableLiveData<Any?>()
     private val status = MutableLiveData<Any?>()
     private val clickAction = MutableLiveData<String?>()
+
+    /** The request sheet's form: the number asked, and the amount (the number is [phoneNumber]). */
+    val amount = MutableLiveData<String>()
+
+    /** The request's answer and its loading state. */
+    val requestMoneyResponse = MediatorLiveData<Event<ApiResponse<Any>?>>()
+    val requestLoading = MediatorLiveData<Event<Int?>>()
+
+    fun getPhone(): MutableLiveData<String> = phoneNumber
+
+    /** Sends the request sheet's form: the amount asked of the number. */
+    fun refresh() {
+        val resource = repository.requestMoney(RequestMoneyPayload(phoneNumber.value, amount.value))
+        bindObserver(requestMoneyResponse, resource.liveData)
+        bindObserver(requestLoading, resource.loadingState)
+    }
 
     fun minAmount(): MutableLiveData<String?> = minAmount
 
