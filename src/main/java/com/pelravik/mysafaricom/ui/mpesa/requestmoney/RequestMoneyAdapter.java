@@ -28,11 +28,10 @@ import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.getProfileInternal;
-import o.zzjr;
 import shared.ClassResolver;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.RequestMoneyResponse;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000b\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B!\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0012\u0010\u0005\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\b0\u0006\u00a2\u0006\u0002\u0010\tJ0\u0010\r\u001a\u00020\b2\u000e\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u000e\u0010\u0012\u001a\n\u0012\u0004\u0012\u00020\u0014\u0018\u00010\u0013H\u0014J&\u0010\u0015\u001a\u00020\b2\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00172\u0006\u0010\u0019\u001a\u00020\u00172\u0006\u0010\u001a\u001a\u00020\u0017J\u0016\u0010\u001b\u001a\u00020\b2\u0006\u0010\u0019\u001a\u00020\u00172\u0006\u0010\u001a\u001a\u00020\u0017J\u0016\u0010\u001c\u001a\u00020\b2\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u0017J\u000e\u0010\u001d\u001a\u00020\b2\u0006\u0010\u001e\u001a\u00020\u0017J\b\u0010\u001f\u001a\u00020\u0011H\u0016J\u0014\u0010 \u001a\u00020\b2\f\u0010!\u001a\b\u0012\u0004\u0012\u00020\f0\u000bR\u001a\u0010\u0005\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\b0\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\"", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/RequestMoneyAdapter;",
         "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;",
@@ -124,10 +123,10 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
                         .getField("Hilt_RequestMoneyDialog").get(binding);
                 Context context2 = binding.getRoot().getContext();
                 textview2.setTextColor(RequestMoneyUtils.getStatusColor(context2, requestMoneyResponse.getStatus()));
-                String label = (String) RequestMoneyResponse.callMember(new Object[]{requestMoneyResponse},
+                String label = (String) RequestMoneyResponse.dispatch(new Object[]{requestMoneyResponse},
                         -445095937, 445095938, System.identityHashCode(requestMoneyResponse));
                 char[] delimiters = {' '};
-                List<String> words = zzjr.dispatchDisplayHint(label, String.valueOf(delimiters[0]), false, 0);
+                List<String> words = kotlin.text.StringsKt.split(label, new String[]{String.valueOf(delimiters[0])}, false, 0);
                 Object drawable;
                 try {
                     Object[] args = {words};
