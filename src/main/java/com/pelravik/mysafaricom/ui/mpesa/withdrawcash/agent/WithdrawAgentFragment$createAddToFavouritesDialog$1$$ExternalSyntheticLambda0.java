@@ -24,7 +24,7 @@ public final class WithdrawAgentFragment$createAddToFavouritesDialog$1$$External
         int i2 = i1 % 2;
         // The argument order is dialogHelper then fragment, unlike the save-click listener, whose
         // constructor and call take the fragment first.
-        WithdrawAgentFragment$createAddToFavouritesDialog$1.onCloseDialogClick(this.dialogHelper, this.fragment, view);
+        WithdrawAgentFragment$createAddToFavouritesDialog$1.onCancelClick(this.dialogHelper, this.fragment, view);
         int i3 = leadCounter + 33;
         trailCounter = i3 % 128;
         // leadCounter is only read in this class, so i3 is always 1 + 33 = 34, which is even, and

@@ -27,7 +27,7 @@ public final class WithdrawAgentFragment$createAddToFavouritesDialog$1$$External
         int i2 = i1 % 2;
         // Passes fragment, dialogHelper and transaction in the constructor's order, while the
         // close-click listener takes dialogHelper first.
-        WithdrawAgentFragment$createAddToFavouritesDialog$1.onSaveFavouriteClick(this.fragment, this.dialogHelper, this.transaction, view);
+        WithdrawAgentFragment$createAddToFavouritesDialog$1.onSaveClick(this.fragment, this.dialogHelper, this.transaction, view);
         int i3 = trailCounter + 117;
         // Both counters stay within 0..127. Starting from leadCounter 1, trailCounter becomes 32
         // and leadCounter becomes 149 % 128 = 21; the next click gives 52 and 41.

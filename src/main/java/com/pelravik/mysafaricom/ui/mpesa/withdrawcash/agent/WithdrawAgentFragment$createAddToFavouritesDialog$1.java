@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 
 import o.BaseDialogHelper;
 import shared.ClassLookup;
-import o.ClickCallback;
+import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
-import o.InputField;
+import com.google.android.material.textfield.TextInputLayout;
 import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -88,23 +88,23 @@ final class WithdrawAgentFragment$createAddToFavouritesDialog$1 extends Lambda i
                 int ownerStep = sequence + 99;
                 state = ownerStep % 128;
                 if (ownerStep % 2 == 0) {
-                    ownerBinding.MpesaPromoMsisdnPayloadCreator(this.fragment.getViewLifecycleOwner());
+                    ownerBinding.setLifecycleOwner(this.fragment.getViewLifecycleOwner());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ownerBinding.MpesaPromoMsisdnPayloadCreator(this.fragment.getViewLifecycleOwner());
+                ownerBinding.setLifecycleOwner(this.fragment.getViewLifecycleOwner());
             }
             ViewDataBinding hintBinding = customDialogHelper.getBinding();
-            InputField agentNumberInput;
+            TextInputLayout agentNumberInput;
             if (hintBinding != null) {
-                agentNumberInput = (InputField) ((Class) ClassLookup.resolve(android.os.Process.getGidForName("") + 56,
+                agentNumberInput = (TextInputLayout) ((Class) ClassLookup.resolve(android.os.Process.getGidForName("") + 56,
                         93638 - View.combineMeasuredStates(0, 0), (char) (TextUtils.indexOf("", '0') + 33738)))
                         .getField("setMaxEms").get(hintBinding);
             } else {
                 agentNumberInput = null;
             }
             if (agentNumberInput != null) {
-                this.fragment.prepareAgentNumberInput();
+                this.fragment.Hs_();
                 agentNumberInput.setHint("Agent Number");
             }
             if (this.transaction != null) {
@@ -252,40 +252,40 @@ final class WithdrawAgentFragment$createAddToFavouritesDialog$1 extends Lambda i
         dispatch(new Object[]{helper, fragment}, -112542815, 112542815, (int) System.currentTimeMillis());
     }
 
-    private static void onSaveClick(WithdrawAgentFragment fragment, CustomDialogHelper helper,
+    static void onSaveClick(WithdrawAgentFragment fragment, CustomDialogHelper helper,
             FavouriteTransaction transaction, View view) {
         int zero = 2 % 2;
         int step = state + 81;
         sequence = step % 128;
         int parity = step % 2;
-        ClickCallback.enter(view);
+        ClickTracker.enter(view);
         try {
             if (parity != 0) {
                 saveFavourite(fragment, helper, transaction);
-                ClickCallback.exit();
+                ClickTracker.exit();
                 ((Object) null).hashCode();
                 throw null;
             }
             saveFavourite(fragment, helper, transaction);
-            ClickCallback.exit();
+            ClickTracker.exit();
             return;
         } catch (Throwable e) {
-            ClickCallback.exit();
+            ClickTracker.exit();
             throw e;
         }
     }
 
-    private static void onCancelClick(CustomDialogHelper helper, WithdrawAgentFragment fragment, View view) {
+    static void onCancelClick(CustomDialogHelper helper, WithdrawAgentFragment fragment, View view) {
         int zero = 2 % 2;
         int step = state + 15;
         sequence = step % 128;
         int parity = step % 2;
-        ClickCallback.enter(view);
+        ClickTracker.enter(view);
         try {
             dispatch(new Object[]{helper, fragment}, -112542815, 112542815, (int) System.currentTimeMillis());
-            ClickCallback.exit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickCallback.exit();
+            ClickTracker.exit();
             throw e;
         }
         int exitStep = state + 45;

@@ -199,6 +199,18 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
         getFavouriteTransactionsViewModel(fragment).deleteFavourite(new DeleteFavouriteTransactionsPayload(null, transaction.getId()));
     }
 
+    /** The add-to-favourites dialog's save, a new favourite: sent once. */
+    static void addFavourite(WithdrawAgentFragment fragment) {
+        FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
+        model.createFavourite(model.formPayload(fragment.ownNumber(), "withdraw_agent"));
+    }
+
+    /** The add-to-favourites dialog's save, an edited favourite: sent once. */
+    static void editFavourite(WithdrawAgentFragment fragment) {
+        FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
+        model.updateFavourite(model.formPayload(fragment.ownNumber(), "withdraw_agent"));
+    }
+
     /** The user's own number, sent with a favourite. */
     private String ownNumber() {
         return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
@@ -209,14 +221,15 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
     public static Object invokeByKey(Object[] args, int key, int mask, int identity) {
         WithdrawAgentFragment fragment = (WithdrawAgentFragment) args[0];
         if (key + mask == 10) {
-            // A new favourite from the agent entered.
+            // The favourite button: the add-to-favourites dialog for the agent entered (its save checks and sends).
             FavouriteTransactionsViewModel model = getFavouriteTransactionsViewModel(fragment);
             model.getAccountNumber().setValue(getViewModel(fragment).getAgentNumber().getValue());
             model.getBusinessNumber().setValue(getViewModel(fragment).getAgentShortCode().getValue());
-            if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "withdraw_agent"}, -2307307, 2307313,
-                    System.identityHashCode(model))) {
-                model.createFavourite(model.formPayload(fragment.ownNumber(), "withdraw_agent"));
-            }
+            com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<ViewDataBinding> helper =
+                    new com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<>(fragment.requireContext(),
+                            R.layout.dialog_favourite_transaction_add_edit);
+            new WithdrawAgentFragment$createAddToFavouritesDialog$1(fragment, null).invoke(helper);
+            helper.create().show();
             return null;
         }
         throw new IllegalArgumentException("no route " + (key + mask));
