@@ -1,14 +1,36 @@
 package com.pelravik.mysafaricom;
 
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.ActivateBongaBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.ActivateBongaBottomSheetDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.BuyGoodsMpesaAndBongaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.BuyGoodsMpesaAndBongaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.PaymentModeBottomSheetDialog;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.PaymentModeBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFragment_GeneratedInjector;
 
-/** The M-PESA receipt screens' injectors, for the app's component. */
-public interface MpesaReceiptInjectors extends MpesaReceiptViewFragment_GeneratedInjector {
+/**
+ * The M-PESA receipt's and the Bonga payments' screens' injectors, for the app's component. None has injected
+ * members: their view models come from Hilt's factory.
+ */
+public interface MpesaReceiptInjectors extends MpesaReceiptViewFragment_GeneratedInjector,
+        BuyGoodsMpesaAndBongaFragment_GeneratedInjector, PaymentModeBottomSheetDialog_GeneratedInjector,
+        ActivateBongaBottomSheetDialog_GeneratedInjector {
     AppComponent app();
 
-    /** The receipt screen has no injected members. */
     @Override
     default void inject(MpesaReceiptViewFragment fragment) {
+    }
+
+    @Override
+    default void inject(BuyGoodsMpesaAndBongaFragment fragment) {
+    }
+
+    @Override
+    default void injectPaymentModeBottomSheetDialog(PaymentModeBottomSheetDialog dialog) {
+    }
+
+    @Override
+    default void cancel(ActivateBongaBottomSheetDialog dialog) {
     }
 }

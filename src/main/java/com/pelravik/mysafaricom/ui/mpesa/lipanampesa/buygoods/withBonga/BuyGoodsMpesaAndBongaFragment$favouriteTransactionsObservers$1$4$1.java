@@ -24,7 +24,7 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1 e
     }
 
     private void selectBuyGoods() {
-        BuyGoodsMpesaAndBongaFragment.getViewModel(this.this$0).setTransactionType("buy_goods");
+        BuyGoodsMpesaAndBongaFragment.getViewModel(this.this$0).getTransactionType().setValue("buy_goods");
         Dialog currentDialog = this.this$0.getCurrentDialog();
         if (currentDialog != null) {
             currentDialog.dismiss();

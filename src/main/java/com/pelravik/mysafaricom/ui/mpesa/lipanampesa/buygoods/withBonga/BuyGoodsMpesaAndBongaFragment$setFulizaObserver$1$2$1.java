@@ -87,8 +87,7 @@ final class BuyGoodsMpesaAndBongaFragment$setFulizaObserver$1$2$1 extends Lambda
             }
             SurfaceCombination navigationFragment = (SurfaceCombination) this.fragment;
             Intrinsics.checkNotNullParameter(navigationFragment, "");
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(navigationFragment).JC_(com.pelravik.mysafaricom.R.id.fuliza_nav_graph, null, null, null);
+            NavHostFragment.Companion.findNavController(navigationFragment).navigate(com.pelravik.mysafaricom.R.id.fuliza_nav_graph, null, null, null);
             int i7 = nextSlot + 105;
             slot = i7 % 128;
             int i8 = i7 % 2;

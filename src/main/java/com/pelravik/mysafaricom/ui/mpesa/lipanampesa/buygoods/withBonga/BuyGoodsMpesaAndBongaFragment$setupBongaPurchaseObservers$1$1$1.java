@@ -47,7 +47,7 @@ final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1$1 exte
         Fragment fragment = (Fragment) this.this$0;
         NullChecks.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(fragment).dispatchDisplayHint();
+        companion.findNavController(fragment).navigateUp();
         int i5 = tick + 111;
         tock = i5 % 128;
         if (i5 % 2 == 0) {

@@ -67,8 +67,8 @@ final class HakikishaObserver extends Lambda implements Function1 {
         TextView bongaPointsLabel = (TextView) HakikishaDialogHelper.dispatch(new Object[]{helper}, 1247756566, -1247756565, System.identityHashCode(helper));
         this.fragment.requireHostContext();
         bongaPointsLabel.setText((CharSequence) "Bonga Points:");
-        helper.setOnConfirm((Function0) new HakikishaDismissAction(helper, this.fragment));
-        helper.setOnCancel((Function0) new HakikishaHideAction(helper));
+        helper.setPositiveButtonClickListener((Function0) new HakikishaDismissAction(helper, this.fragment));
+        helper.setNegativeButtonClickListener((Function0) new HakikishaHideAction(helper));
     }
 
     @Override

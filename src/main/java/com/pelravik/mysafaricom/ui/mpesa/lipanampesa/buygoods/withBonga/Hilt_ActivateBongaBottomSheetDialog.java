@@ -13,18 +13,18 @@ import java.util.Set;
 import o.BaseBottomSheetFragment;
 import o.ComponentManager;
 import o.ContextUtils;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.EntryPoints;
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import o.getLeftPaddingOffset;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Wires Hilt injection into the bottom sheet. The component manager is created lazily and only
  * once, and inject runs at most once per instance.
  */
-public abstract class Hilt_ActivateBongaBottomSheetDialog extends BaseBottomSheetFragment implements GeneratedComponent {
+public abstract class Hilt_ActivateBongaBottomSheetDialog extends BaseBottomSheetFragment implements GeneratedComponentManager {
     private static int lastCounter;
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
@@ -50,9 +50,9 @@ public abstract class Hilt_ActivateBongaBottomSheetDialog extends BaseBottomShee
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Keys and builder are read through the hosting activity, so the activity must expose the
         // Hilt view-model entry point.
-        EntryPoints.FactoryParams params = EntryPointAccessors.fromActivity(this,
-                EntryPoints.HiltViewModelEntryPoint.class).viewModelEntryPoint();
-        Set<String> hiltViewModelKeys = params.hiltViewModelKeys;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> hiltViewModelKeys = params.viewModelKeys;
         ViewModelComponentBuilder builder = params.viewModelComponentBuilder;
         // The superclass factory is passed in as the fallback for view models outside
         // hiltViewModelKeys.
@@ -144,10 +144,10 @@ public abstract class Hilt_ActivateBongaBottomSheetDialog extends BaseBottomShee
         // that host.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.ViewInjectionContextWrapper(context, this);
+            this.contextWrapper = new getLeftPaddingOffset.cancel(context, this);
             // Records whether the base context can supply a component. getContext reads this after
             // detach.
-            this.injected = ContextUtils.canInject(super.getContext());
+            this.injected = ContextUtils.isHiltWrapper(super.getContext());
             int i2 = lastCounter + 29;
             resumeCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -186,7 +186,7 @@ public abstract class Hilt_ActivateBongaBottomSheetDialog extends BaseBottomShee
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment, so views can reach the fragment's
         // component.
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ViewComponentManager.ViewInjectionContextWrapper(layoutInflater, this));
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new getLeftPaddingOffset.cancel(layoutInflater, this));
         int i1 = lastCounter + 103;
         resumeCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -235,7 +235,7 @@ public abstract class Hilt_ActivateBongaBottomSheetDialog extends BaseBottomShee
         }
         this.injectionStarted = true;
         Object generatedComponent = dispatchGeneratedComponent(new Object[]{this}, 1948725137, -1948725137, System.identityHashCode(this));
-        ((ActivateBongaBottomSheetDialog_GeneratedInjector) generatedComponent).inject((ActivateBongaBottomSheetDialog) this);
+        ((ActivateBongaBottomSheetDialog_GeneratedInjector) generatedComponent).cancel((ActivateBongaBottomSheetDialog) this);
         int i2 = lastCounter + 105;
         resumeCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -14,18 +14,18 @@ import java.util.Set;
 
 import o.ComponentManager;
 import o.ContextUtils;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.EntryPoints;
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import o.getLeftPaddingOffset;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for the buy-goods fragment. It builds the component manager lazily and injects once,
  * on first attach.
  */
-public abstract class Hilt_BuyGoodsMpesaAndBongaFragment extends BaseBongaSpinFragment implements GeneratedComponent {
+public abstract class Hilt_BuyGoodsMpesaAndBongaFragment extends BaseBongaSpinFragment implements GeneratedComponentManager {
     /**
      * True when the first base context could supply a component. getContext then keeps returning
      * the wrapper after detach.
@@ -48,9 +48,9 @@ public abstract class Hilt_BuyGoodsMpesaAndBongaFragment extends BaseBongaSpinFr
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Keys and builder come through the hosting activity. The superclass factory becomes the
         // fallback for view models without a Hilt key.
-        EntryPoints.FactoryParams params = EntryPointAccessors.fromActivity(this,
-                EntryPoints.HiltViewModelEntryPoint.class).viewModelEntryPoint();
-        Set<String> hiltViewModelKeys = params.hiltViewModelKeys;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> hiltViewModelKeys = params.viewModelKeys;
         ViewModelComponentBuilder viewModelComponentBuilder = params.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(hiltViewModelKeys, defaultViewModelProviderFactory, viewModelComponentBuilder);
         int i1 = toggleCounter + 71;
@@ -140,8 +140,8 @@ public abstract class Hilt_BuyGoodsMpesaAndBongaFragment extends BaseBongaSpinFr
         // Created once. Later attaches keep the wrapper around the first context.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.ViewInjectionContextWrapper(context, this);
-            this.hasInjectableContext = ContextUtils.canInject(super.getContext());
+            this.contextWrapper = new getLeftPaddingOffset.cancel(context, this);
+            this.hasInjectableContext = ContextUtils.isHiltWrapper(super.getContext());
         }
         int i2 = lastCounter + 27;
         toggleCounter = i2 % 128;
@@ -181,7 +181,7 @@ public abstract class Hilt_BuyGoodsMpesaAndBongaFragment extends BaseBongaSpinFr
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater with a fragment-aware wrapper lets inflated views find this
         // fragment's component.
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ViewComponentManager.ViewInjectionContextWrapper(layoutInflater, this));
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new getLeftPaddingOffset.cancel(layoutInflater, this));
         int i1 = toggleCounter + 57;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;

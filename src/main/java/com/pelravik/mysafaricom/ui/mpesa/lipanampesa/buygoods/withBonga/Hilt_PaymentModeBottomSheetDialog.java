@@ -12,10 +12,10 @@ import common.BaseBottomSheetDialogFragment;
 import o.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Holds one component per fragment instance and injects the dialog on first attach. The fragment
@@ -93,8 +93,8 @@ public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetD
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManager().getComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private static Object buildComponentManager(Object[] args) {
@@ -125,7 +125,7 @@ public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetD
             // Set before injecting so the second onAttach overload does not inject again. A failed
             // injection is not retried.
             this.sheetInjected = true;
-            ((PaymentModeBottomSheetDialog_GeneratedInjector) getComponent()).injectPaymentModeBottomSheetDialog((PaymentModeBottomSheetDialog) this);
+            ((PaymentModeBottomSheetDialog_GeneratedInjector) generatedComponent()).injectPaymentModeBottomSheetDialog((PaymentModeBottomSheetDialog) this);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class Hilt_PaymentModeBottomSheetDialog extends BaseBottomSheetD
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept and passed on with the component's keys and builder.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentEntry.class).getFactoryParams();
-        return new HiltViewModelFactory(params.keys, defaultFactory, params.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(params.viewModelKeys, defaultFactory, params.viewModelComponentBuilder);
     }
 }
