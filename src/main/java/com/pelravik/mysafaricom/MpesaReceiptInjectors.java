@@ -6,6 +6,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.BuyGoods
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.BuyGoodsMpesaAndBongaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.PaymentModeBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.PaymentModeBottomSheetDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga.PaybillMpesaAndBongaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga.PaybillMpesaAndBongaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFragment_GeneratedInjector;
 
@@ -15,7 +17,7 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFr
  */
 public interface MpesaReceiptInjectors extends MpesaReceiptViewFragment_GeneratedInjector,
         BuyGoodsMpesaAndBongaFragment_GeneratedInjector, PaymentModeBottomSheetDialog_GeneratedInjector,
-        ActivateBongaBottomSheetDialog_GeneratedInjector {
+        ActivateBongaBottomSheetDialog_GeneratedInjector, PaybillMpesaAndBongaFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -32,5 +34,9 @@ public interface MpesaReceiptInjectors extends MpesaReceiptViewFragment_Generate
 
     @Override
     default void cancel(ActivateBongaBottomSheetDialog dialog) {
+    }
+
+    @Override
+    default void injectPaybillMpesaAndBongaFragment(PaybillMpesaAndBongaFragment fragment) {
     }
 }

@@ -19,7 +19,7 @@ import o.EntryPointLookup;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * This is the base that owns the fragment's component and context wrapper and injects the fragment
@@ -175,7 +175,7 @@ public abstract class Hilt_PaybillMpesaAndBongaFragment extends BaseBongaSpinFra
         int i1 = branchState + 77;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Object component = getComponentManager().managedComponent();
+        Object component = getComponentManager().generatedComponent();
         if (i2 == 0) {
             int i3 = 75 / 0;
         }
@@ -235,10 +235,10 @@ public abstract class Hilt_PaybillMpesaAndBongaFragment extends BaseBongaSpinFra
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is passed along with the keys and builder read from the entry point.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = inputs.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = branchCounter + 97;
         branchState = i1 % 128;

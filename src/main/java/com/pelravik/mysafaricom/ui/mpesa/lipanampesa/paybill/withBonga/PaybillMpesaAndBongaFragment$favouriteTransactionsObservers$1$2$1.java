@@ -23,14 +23,14 @@ final class PaybillMpesaAndBongaFragment$favouriteTransactionsObservers$1$2$1 ex
         counter = i2 % 128;
         Dialog dialog;
         if (i2 % 2 != 0) {
-            ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatch(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).fetchFavourites("paybill");
+            ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatch(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).loadFavourites("paybill");
             dialog = this.fragment.getActiveDialog();
             int i3 = 30 / 0;
             if (dialog == null) {
                 return;
             }
         } else {
-            ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatch(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).fetchFavourites("paybill");
+            ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatch(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).loadFavourites("paybill");
             dialog = this.fragment.getActiveDialog();
             if (dialog == null) {
                 return;

@@ -22,7 +22,7 @@ final class PaybillMpesaAndBongaFragment$favouriteTransactionsObservers$1$3$1 ex
         int i2 = parity + 81;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatch(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).fetchFavourites("paybill");
+        ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatch(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).loadFavourites("paybill");
         Dialog dialog = this.fragment.getActiveDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -33,11 +33,11 @@ final class PaybillMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1$1 exten
         int i1 = branchCounter + 111;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            NavHostFragment.Companion.findNavController(this.fragment).dispatchDisplayHint();
+            NavHostFragment.Companion.findNavController(this.fragment).navigateUp();
             // Always throws an ArithmeticException.
             int i2 = 96 / 0;
         } else {
-            NavHostFragment.Companion.findNavController(this.fragment).dispatchDisplayHint();
+            NavHostFragment.Companion.findNavController(this.fragment).navigateUp();
         }
     }
 

@@ -22,7 +22,7 @@ final class PaybillMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1 extends
     private void showDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
-        appDialogHelper.getTextView().setTextAlignment(4);
+        appDialogHelper.getMessageView().setTextAlignment(4);
         this.fragment.Hs_();
         Spannable spannable = this.message;
         String string = this.fragment.Hs_().getString(R.string.ok);

@@ -91,11 +91,11 @@ final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$1 exten
                 throw th;
             }
             hakikishaDialogHelper.setCancelable(false);
-            hakikishaDialogHelper.getTitleView().setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.pay_to));
-            TextView numberLabel = hakikishaDialogHelper.getNumberLabelView();
+            hakikishaDialogHelper.getTitleLabel().setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.pay_to));
+            TextView numberLabel = hakikishaDialogHelper.getSubtitleOneLabel();
             this.fragment.ensureAttached();
             numberLabel.setText((CharSequence) "Paybill No:");
-            TextView accountLabel = hakikishaDialogHelper.getAccountLabelView();
+            TextView accountLabel = hakikishaDialogHelper.getSubtitleTwoLabel();
             this.fragment.ensureAttached();
             accountLabel.setText((CharSequence) "Account:");
             TextView amountLabel = (TextView) HakikishaDialogHelper.dispatch(new Object[]{hakikishaDialogHelper}, 1359988031, -1359988031, System.identityHashCode(hakikishaDialogHelper));
@@ -104,8 +104,8 @@ final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$1 exten
             TextView pointsLabel = (TextView) HakikishaDialogHelper.dispatch(new Object[]{hakikishaDialogHelper}, 1247756566, -1247756565, System.identityHashCode(hakikishaDialogHelper));
             this.fragment.ensureAttached();
             pointsLabel.setText((CharSequence) "Bonga Points:");
-            hakikishaDialogHelper.setOnConfirm((Function0) new PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$1$1(hakikishaDialogHelper, this.fragment));
-            hakikishaDialogHelper.setOnCancel((Function0) new PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$1$2(hakikishaDialogHelper));
+            hakikishaDialogHelper.setPositiveButtonClickListener((Function0) new PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$1$1(hakikishaDialogHelper, this.fragment));
+            hakikishaDialogHelper.setNegativeButtonClickListener((Function0) new PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$1$2(hakikishaDialogHelper));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
