@@ -201,12 +201,13 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                // The deposit runs only from the confirm callback. The dismiss callback does
-                // nothing, so the entered amount stays in place.
+                // The deposit runs only from the confirm callback, once the field's errors are
+                // cleared (as the withdrawal's). The dismiss callback does nothing, so the entered
+                // amount stays in place.
                 showConfirmationDialog(
                     arrayOf(title, label), action,
                     details,
-                    { OnClickLambda1(this).invoke() },
+                    { OnClickLambda1(this).invoke(); deposit() },
                     { }
                 )
             }
@@ -316,9 +317,9 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
     }
 
     companion object {
-        // The pieces' routes into this screen: its binding, the deposit confirm's step, the refresh.
+        // The pieces' routes into this screen: its binding, the deposit amount's error, the refresh.
         @JvmStatic fun getBinding(fragment: MshwariDashboardFragment): ViewDataBinding = fragment.binding
-        @JvmStatic fun clearDepositError(fragment: MshwariDashboardFragment) = fragment.deposit()
+        @JvmStatic fun clearDepositError(fragment: MshwariDashboardFragment) = fragment.clearDepositError()
         @JvmStatic fun refreshDashboard(fragment: MshwariDashboardFragment) = fragment.refreshDashboard()
 
         /**
@@ -356,6 +357,16 @@ class MshwariDashboardFragment : Hilt_MshwariDashboardFragment(), View.OnClickLi
             (Drawable.resolveOpacity(0, 0) + 25212).toChar()) as Class<*>)
             .getField("PlaybackStateCompat\$CustomAction").get(binding) as View).clearFocus()
         mshwariViewModel.resetDeposit()
+    }
+
+    /**
+     * The deposit amount field's own error, cleared after its layout's (OnClickLambda1).
+     */
+    private fun clearDepositError() {
+        ((ClassDecoder.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 8,
+            (ViewConfiguration.getKeyRepeatDelay() shr 16) + 25822,
+            (ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L) + 25211).toChar()) as Class<*>)
+            .getField("PlaybackStateCompat\$CustomAction").get(binding) as EditText).error = null
     }
 
     /**

@@ -62,6 +62,21 @@ public class MshwariDashboardFragmentTest {
     }
 
     @Test
+    public void aDepositGoesToTheServerAndItsAnswerComesBackToTheScreensLiveData() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        MshwariViewModel model = LocalApi.viewModel(MshwariViewModel.class);
+        List<Object> answers = new ArrayList<>();
+        model.getTransactionResult().observeForever(event -> answers.add(event.peekContent()));
+
+        model.deposit(new MshwariRequest("254700000004"));
+
+        assertNotNull(LocalApi.awaitFirst(answers));
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mshwari/deposit", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("254700000004"));
+    }
+
+    @Test
     public void theScreenIsInjectedAndStopsAtItsBindingLookUp() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
