@@ -64,6 +64,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewMo
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountFragment_GeneratedInjector;
@@ -119,7 +121,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
         MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
         LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
-        ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector {
+        ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector,
+        LockAccountDashboardFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -190,6 +193,11 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(OpenLockAccountFragment fragment) {
+    }
+
+    // Its POA delegate is named only in its metadata and reached only through hidden look-ups: nothing to inject.
+    @Override
+    default void injectLockAccountDashboardFragment(LockAccountDashboardFragment fragment) {
     }
 
     @Override

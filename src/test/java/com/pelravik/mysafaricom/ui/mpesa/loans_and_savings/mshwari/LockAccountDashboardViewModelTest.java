@@ -54,7 +54,7 @@ public class LockAccountDashboardViewModelTest {
         ShadowLooper.idleMainLooper();
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
 
-        model.getDepositFrom().setValue(FundSource.M_SHWARI.getValue());
+        model.getDepositFrom().setValue(FundSource.M_SHWARI.getCode()); // as the dashboard's source picker sets it
         model.depositToLockAccount(new EncryptedRequestPayload("sealed", "500"));
         LocalApi.awaitFirst(answers);
         assertEquals("/mshwari/lock-account/deposit/savings", server.takeRequest(1, TimeUnit.SECONDS).getPath());

@@ -8,30 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Set;
-
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.BalancesAdapterSMSBalancesViewHolder1;
-import com.pelravik.mysafaricom.base.BaseFragment;
-import o.GamificationPromisedPrizeResponseItemCreator;
-import o.StepViewStates;
-import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.FragmentComponentHolder;
+import common.BaseAppFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ContextWrappers;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the dashboard fragment: it builds the fragment's component lazily, wraps the context
  * and layout inflater, and injects the fragment when it is attached.
  */
-public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment implements StepViewStates {
+public abstract class Hilt_LockAccountDashboardFragment extends BaseAppFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextInjected;
     /**
      * Volatile so that the read outside the lock in getComponentManager sees a fully built
      * manager.
      */
-    private volatile BalancesAdapterSMSBalancesViewHolder1 componentManager;
+    private volatile FragmentComponentHolder componentManager;
     private boolean injected;
     private final Object componentLock = new Object();
     private static int connectedCounter = 1;
@@ -47,29 +44,29 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
     }
 
     @Override
-    public void cancel(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int i1 = viewModelCounter + 103;
         connectedCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            super.cancel(context);
+            super.onAttach(context);
             initializeComponentContext();
             invokeInject(new Object[]{this}, 46463782, -46463782, System.identityHashCode(this));
             int i2 = 97 / 0;
         } else {
-            super.cancel(context);
+            super.onAttach(context);
             initializeComponentContext();
             invokeInject(new Object[]{this}, 46463782, -46463782, System.identityHashCode(this));
         }
     }
 
     @Override
-    public void bqh_(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
         int i1 = connectedCounter + 41;
         viewModelCounter = i1 % 128;
         int i2 = i1 % 2;
-        super.bqh_(activity);
+        super.onAttach(activity);
         Context context = this.componentContext;
         int attachedToSameActivity;
         if (context != null) {
@@ -129,9 +126,9 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
             int i2 = 62 / 0;
         }
         if (this.componentContext == null) {
-            Context context = super.setChildrenDrawingCacheEnabled();
-            this.componentContext = new getLeftPaddingOffset.cancel(context, this);
-            this.contextInjected = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+            Context context = super.getContext();
+            this.componentContext = new ContextWrappers.FragmentContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = viewModelCounter + 111;
         connectedCounter = i3 % 128;
@@ -142,15 +139,15 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
     }
 
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
+    public Context getContext() {
         int i = 2 % 2;
         int i1 = connectedCounter + 11;
         viewModelCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            super.setChildrenDrawingCacheEnabled();
+            super.getContext();
             throw null;
         }
-        if (super.setChildrenDrawingCacheEnabled() == null) {
+        if (super.getContext() == null) {
             int i2 = viewModelCounter + 87;
             connectedCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -174,12 +171,12 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
-        LayoutInflater layoutInflater = super.bqi_(bundle);
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries a wrapper tied to this fragment, so views inflated through it get that
         // wrapper instead of the bare parent context.
-        LayoutInflater wrappedInflater = layoutInflater.cloneInContext(new getLeftPaddingOffset.cancel(layoutInflater, this));
+        LayoutInflater wrappedInflater = layoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(layoutInflater, this));
         int i1 = connectedCounter + 25;
         viewModelCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -187,22 +184,22 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
     }
 
     @Override
-    public final Object BongaPaybillFragmentonFavoriteTransactionClick1() {
+    public final Object generatedComponent() {
         int i0 = 2 % 2;
         int i = connectedCounter + 125;
         viewModelCounter = i % 128;
         int i2 = i % 2;
-        BalancesAdapterSMSBalancesViewHolder1 componentManager = getComponentManager();
+        FragmentComponentHolder componentManager = getComponentManager();
         if (i2 != 0) {
-            componentManager.BongaPaybillFragmentonFavoriteTransactionClick1();
+            componentManager.generatedComponent();
             throw null;
         }
-        return componentManager.BongaPaybillFragmentonFavoriteTransactionClick1();
+        return componentManager.generatedComponent();
     }
 
-    private BalancesAdapterSMSBalancesViewHolder1 createComponentManager() {
+    private FragmentComponentHolder createComponentManager() {
         int i = 2 % 2;
-        BalancesAdapterSMSBalancesViewHolder1 fragmentComponentManager = new BalancesAdapterSMSBalancesViewHolder1(this);
+        FragmentComponentHolder fragmentComponentManager = new FragmentComponentHolder(this);
         int i2 = viewModelCounter + 55;
         connectedCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -211,7 +208,7 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
         return fragmentComponentManager;
     }
 
-    private BalancesAdapterSMSBalancesViewHolder1 getComponentManager() {
+    private FragmentComponentHolder getComponentManager() {
         // This is the fast path, taken without the lock once the manager exists. The second check
         // inside the lock keeps two threads from both creating one.
         if (this.componentManager != null) {
@@ -242,10 +239,10 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
             LockAccountDashboardFragment_GeneratedInjector injector;
             if (counter % 2 == 0) {
                 fragment.injected = false;
-                injector = (LockAccountDashboardFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1();
+                injector = (LockAccountDashboardFragment_GeneratedInjector) fragment.generatedComponent();
             } else {
                 fragment.injected = true;
-                injector = (LockAccountDashboardFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1();
+                injector = (LockAccountDashboardFragment_GeneratedInjector) fragment.generatedComponent();
             }
             injector.injectLockAccountDashboardFragment((LockAccountDashboardFragment) fragment);
         }
@@ -256,10 +253,8 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseFragment imp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factoryFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = factoryFactory.startPreview;
-        setStep2Title componentBuilder = factoryFactory.cancel;
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryFactory.viewModelKeys, defaultViewModelProviderFactory, factoryFactory.viewModelComponentBuilder);
         int i1 = connectedCounter + 111;
         viewModelCounter = i1 % 128;
         int i2 = i1 % 2;

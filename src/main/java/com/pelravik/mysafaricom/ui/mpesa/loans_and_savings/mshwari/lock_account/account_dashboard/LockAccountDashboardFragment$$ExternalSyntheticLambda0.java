@@ -19,12 +19,12 @@ public final class LockAccountDashboardFragment$$ExternalSyntheticLambda0 implem
         state = i % 128;
         if (i % 2 == 0) {
             // Indirect call through the fragment's dispatcher
-            LockAccountDashboardFragment.dispatch(new Object[]{this.fragment, view}, 564794672, -564794664, (int) System.currentTimeMillis());
+            LockAccountDashboardFragment.route(new Object[]{this.fragment, view}, 564794672, -564794664, (int) System.currentTimeMillis());
             throw null;
         }
         // The two integer arguments are passed exactly as written and must stay together. The last
         // argument comes from the current time cast to int.
-        LockAccountDashboardFragment.dispatch(new Object[]{this.fragment, view}, 564794672, -564794664, (int) System.currentTimeMillis());
+        LockAccountDashboardFragment.route(new Object[]{this.fragment, view}, 564794672, -564794664, (int) System.currentTimeMillis());
         int i2 = sequence + 69;
         state = i2 % 128;
         if (i2 % 2 == 0) {

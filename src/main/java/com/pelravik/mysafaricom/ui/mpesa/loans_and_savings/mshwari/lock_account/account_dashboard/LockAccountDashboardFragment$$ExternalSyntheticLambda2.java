@@ -22,7 +22,7 @@ public final class LockAccountDashboardFragment$$ExternalSyntheticLambda2 implem
             z = false;
         }
         // The same view that was clicked is handed on unchanged.
-        LockAccountDashboardFragment.onCloseClick(this.fragment, view);
+        LockAccountDashboardFragment.saveCardClicked(this.fragment, view);
         if (z) {
             throw null;
         }

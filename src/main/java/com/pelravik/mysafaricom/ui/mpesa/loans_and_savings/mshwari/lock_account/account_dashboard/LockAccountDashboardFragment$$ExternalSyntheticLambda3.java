@@ -20,7 +20,7 @@ public final class LockAccountDashboardFragment$$ExternalSyntheticLambda3 implem
         int i1 = i % 2;
         // The fragment given at construction handles the click, not a fragment looked up at click
         // time.
-        LockAccountDashboardFragment.onSaveClick(this.fragment, view);
+        LockAccountDashboardFragment.withdrawCardClicked(this.fragment, view);
         int i2 = state + 101;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {

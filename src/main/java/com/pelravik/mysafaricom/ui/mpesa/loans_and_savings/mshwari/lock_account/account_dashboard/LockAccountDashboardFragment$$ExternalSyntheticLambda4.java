@@ -18,11 +18,11 @@ public final class LockAccountDashboardFragment$$ExternalSyntheticLambda4 implem
         int i = sequence + 21;
         state = i % 128;
         if (i % 2 == 0) {
-            LockAccountDashboardFragment.onBackClick(this.fragment, view);
+            LockAccountDashboardFragment.saveCardIconClicked(this.fragment, view);
             throw null;
         }
         // The fragment reference is fixed at construction.
-        LockAccountDashboardFragment.onBackClick(this.fragment, view);
+        LockAccountDashboardFragment.saveCardIconClicked(this.fragment, view);
         int i2 = state + 45;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {

@@ -19,7 +19,7 @@ public final class LockAccountDashboardFragment$$ExternalSyntheticLambda5 implem
         state = i % 128;
         int i1 = i % 2;
         // The counters around this call do not change which handler runs.
-        LockAccountDashboardFragment.onContinueClick(this.fragment, view);
+        LockAccountDashboardFragment.withdrawCardIconClicked(this.fragment, view);
         int i2 = state + 59;
         sequence = i2 % 128;
         int i3 = i2 % 2;

@@ -22,7 +22,7 @@ public final class LockAccountDashboardFragment$$ExternalSyntheticLambda6 implem
             z = false;
         }
         // The fragment reference is fixed at construction.
-        LockAccountDashboardFragment.onRetryClick(this.fragment, view);
+        LockAccountDashboardFragment.withdrawContinueClicked(this.fragment, view);
         if (z) {
             throw null;
         }

@@ -53,8 +53,8 @@ final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1$1 extends L
             i2 %= 2;
         }
         // Clearing runs before the refresh, and both run whether or not a dialog existed.
-        LockAccountDashboardFragment.clearPoaState(this.fragment);
-        LockAccountDashboardFragment.refreshAccountState(this.fragment);
+        LockAccountDashboardFragment.access$fetchBalances(this.fragment);
+        LockAccountDashboardFragment.access$updateSummaryStatement(this.fragment);
         int i3 = sequence + 37;
         state = i3 % 128;
         int i4 = i3 % 2;

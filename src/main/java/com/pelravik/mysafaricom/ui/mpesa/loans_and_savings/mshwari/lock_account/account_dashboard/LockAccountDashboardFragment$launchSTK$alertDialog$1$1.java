@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.LambdaBase;
 import kotlin.Unit;
-import o.ViewDispatcher;
+import o.MethodDispatcher;
 
 /**
  * Action for the STK alert dialog. It sends the fragment to the M-PESA fragment destination.
@@ -42,7 +42,7 @@ final class LockAccountDashboardFragment$launchSTK$alertDialog$1$1 extends Lambd
         sequence = i % 128;
         int i1 = i % 2;
         // Indirect call with the M-PESA fragment destination id
-        ViewDispatcher.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
+        MethodDispatcher.dispatch(new Object[]{this.fragment, Integer.valueOf(R.id.mpesa_fragment)}, -1542078504, 1542078513, R.id.mpesa_fragment);
         int i2 = state + 111;
         sequence = i2 % 128;
         boolean z = i2 % 2 == 0;

@@ -79,7 +79,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 exten
                     break lookup;
                 }
                 if (!Intrinsics.valuesEqual(result, (Object) "poa")) {
-                    LockAccountDashboardFragment.proceedWithSave(this.fragment);
+                    LockAccountDashboardFragment.access$showDepositLockAccountPinEntry(this.fragment);
                     int i2 = counterA + 45;
                     counterB = i2 % 128;
                     if (i2 % 2 != 0) {
@@ -87,7 +87,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 exten
                     }
                     return;
                 }
-                LockAccountDashboardFragment.proceedWithPoaSave(this.fragment);
+                LockAccountDashboardFragment.access$depositToLockAccountStk(this.fragment);
                 return;
             }
             Throwable cause = error.getCause();

@@ -66,7 +66,7 @@ final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 e
                 int i3 = counterA + 125;
                 counterB = i3 % 128;
                 int i4 = i3 % 2;
-                LockAccountDashboardFragment.proceedWithPoaWithdraw(this.fragment);
+                LockAccountDashboardFragment.access$withdrawFromLockAccountStk(this.fragment);
                 int i5 = counterB + 123;
                 counterA = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -76,7 +76,7 @@ final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 e
                 }
                 return;
             }
-            LockAccountDashboardFragment.proceedWithWithdraw(this.fragment);
+            LockAccountDashboardFragment.access$showWithdrawLockAccountPinEntry(this.fragment);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -14,10 +14,10 @@ import com.pelravik.core.api.models.lock_account.summary_statement.SummaryStatem
 import java.lang.reflect.Method;
 
 import shared.LambdaBase;
-import shared.ErrorHandlingFragment;
+import common.ErrorHandlingFragment;
 import shared.ClassMetadata;
 import o.NullChecks;
-import shared.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import shared.ReflectionLookup;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ final class LockAccountDashboardFragment$updateSummaryStatement$1$1
         try {
             int i = 2 % 2;
             ViewDataBinding binding = this.fragment.getBinding();
-            ((RefreshLayout) ((Class) ReflectionLookup.resolveClass(TextUtils.indexOf("", '0', 0,
+            ((SwipeRefreshLayout) ((Class) ReflectionLookup.resolveClass(TextUtils.indexOf("", '0', 0,
                     0) + 14, (ViewConfiguration.getJumpTapTimeout() >> 16) + 108995,
                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("isCarrierServiceBound")
                     .get(binding)).setRefreshing(false);
@@ -187,7 +187,7 @@ final class LockAccountDashboardFragment$updateSummaryStatement$1$1
                 }
                 LockAccountDashboardFragment fragment = this.fragment;
                 NullChecks.requireNonNull(response);
-                LockAccountDashboardFragment.setSummary(fragment, response.getSummary());
+                LockAccountDashboardFragment.access$setUpSummaryStatementAdapter(fragment, response.getSummary());
                 next = firstCounter + 115;
                 secondCounter = next % 128;
                 int parity = next % 2;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import shared.LambdaBase;
-import shared.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import shared.ClassMetadata;
 import o.NullChecks;
 import shared.ReflectionLookup;
@@ -52,13 +52,13 @@ final class LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1
             Object result;
             l1: {
                 if (next % 2 != 0) {
-                    fragment.setProgressVisible(true);
+                    fragment.setLoading(true);
                     if (apiResponse == null) {
                         result = null;
                         break l1;
                     }
                 } else {
-                    fragment.setProgressVisible(false);
+                    fragment.setLoading(false);
                     if (apiResponse == null) {
                         result = null;
                         break l1;
@@ -88,7 +88,7 @@ final class LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1
                 int step = secondCounter + 15;
                 firstCounter = step % 128;
                 int parity = step % 2;
-                HostActivity host = fragment.getHost();
+                FragmentActivity host = fragment.requireActivity();
                 NullChecks.requireNonNullValue(host, "");
                 Activity activity = (Activity) host;
                 try {
@@ -121,7 +121,7 @@ final class LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1
                 int finalParity = finalStep % 2;
                 return;
             }
-            LockAccountDashboardFragment.onWithdrawalDone(fragment);
+            LockAccountDashboardFragment.access$launchSTK(fragment);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

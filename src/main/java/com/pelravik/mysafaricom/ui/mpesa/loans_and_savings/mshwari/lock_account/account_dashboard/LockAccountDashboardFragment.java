@@ -51,6 +51,7 @@ import com.pelravik.core.api.models.lock_account.balances.LockAccountBalancesRes
 import com.pelravik.core.api.models.lock_account.summary_statement.StatementData;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountBaseMembersKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -59,29 +60,31 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AmountInput;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import o.AppLog;
 import o.ArityLambda;
-import o.BackPressHandler;
+import androidx.activity.OnBackPressedCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import common.BaseAppFragment;
 import o.BindingInflater;
 import o.ClassMetadata;
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import javax.inject.Inject;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
 import kotlin.Lazy;
-import androidx.navigation.NavAction;
-import o.NavRouter;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
+import o.MethodDispatcher;
 import o.NullChecks;
 import o.PinEntryType;
-import o.RefreshLayout;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.StringReplacer;
-import o.SupportFragment;
-import o.UiActionTracker;
+import kotlin.text.StringsKt;
+import o.ClickTracker;
 import kotlin.Unit;
 import o.ViewModelLazies;
 
@@ -156,16 +159,16 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         int i7 = i6 % 2;
                         Object o2 = route(new Object[]{fragment}, 1214166275, -1214166269,
                                 System.identityHashCode(fragment));
-                        SupportFragment screen = (SupportFragment) fragment;
-                        String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.withdraw_lock_savings_account_title);
+                        Fragment screen = (Fragment) fragment;
+                        String s = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_lock_savings_account_title);
                         NullChecks.checkNotNullValue(s, "");
-                        String s1 = fragment.stringOf(com.pelravik.mysafaricom.R.string.withdraw_lock_savings_account_poa_label,
-                                new Object[]{fragment.getViewModel().withdrawAmount().getValue()});
+                        String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_lock_savings_account_poa_label,
+                                new Object[]{fragment.getViewModel().getWithdrawAmount().getValue()});
                         NullChecks.checkNotNullValue(s1, "");
-                        NullChecks.checkNotNullValue(ss[0] = fragment.resources()
+                        NullChecks.checkNotNullValue(ss[0] = fragment.getResources()
                                 .getString(com.pelravik.mysafaricom.R.string.balance_amount,
-                                fragment.getViewModel().withdrawAmount().getValue()), "");
-                        PinEntryType pinType = (PinEntryType) PinEntryType.LockAccount.Withdraw.INSTANCE;
+                                fragment.getViewModel().getWithdrawAmount().getValue()), "");
+                        PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.WithdrawLockAccount.INSTANCE;
                         try {
                             Object[] os1 = {screen, s, s1, ss, pinType};
                             Object o3 = ReflectionCache.CACHE.get(-1426561930);
@@ -179,7 +182,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                         + 137293,
                                         (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                         + 49082)))
-                                        .getMethod("startPreview", SupportFragment.class, String.class, String.class,
+                                        .getMethod("startPreview", Fragment.class, String.class, String.class,
                                         String[].class, PinEntryType.class);
                                 ReflectionCache.CACHE.put(-1426561930, o3);
                             }
@@ -201,9 +204,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     {
                         LockAccountDashboardFragment fragment = (LockAccountDashboardFragment) os[0];
                         int i5 = 2 % 2;
-                        fragment.getViewModel().fetchSummaryStatement();
-                        LiveData<?> data = fragment.getViewModel().summaryStatement();
-                        LifecycleOwner owner = fragment.viewLifecycleOwner();
+                        fragment.getViewModel().getSummaryStatement();
+                        LiveData<?> data = fragment.getViewModel().getSummaryStatementResponse();
+                        LifecycleOwner owner = fragment.getViewLifecycleOwner();
                         Function1<Object, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$updateSummaryStatement$1$1(fragment);
                         Object o2;
                         try {
@@ -234,7 +237,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         LockAccountDashboardFragment fragment = (LockAccountDashboardFragment) os[0];
                         int i5 = 2 % 2;
                         ViewDataBinding binding = fragment.getBinding();
-                        ((RefreshLayout) ((Class) ReflectionCache.resolve(61
+                        ((SwipeRefreshLayout) ((Class) ReflectionCache.resolve(61
                                 - AndroidCharacter.getMirror('0'), 108994 - TextUtils.indexOf("", '0', 0),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getField("isCarrierServiceBound").get(binding))
@@ -244,7 +247,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         ViewDataBinding binding1 = fragment.getBinding();
                         int i6 = 12 - TextUtils.indexOf("", '0');
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        ((RefreshLayout) ((Class) ReflectionCache.resolve(i6,
+                        ((SwipeRefreshLayout) ((Class) ReflectionCache.resolve(i6,
                                 108995
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (char) (android.os.Process.myTid() >> 22))).getField("isCarrierServiceBound")
@@ -270,7 +273,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 108995,
                                 (char) Drawable.resolveOpacity(0, 0))).getField("isDuplicateParentStateEnabled")
                                 .get(binding);
-                        String[] stringArray = fragment.resources()
+                        String[] stringArray = fragment.getResources()
                                 .getStringArray(com.pelravik.mysafaricom.R.array.fund_source);
                         NullChecks.checkNotNullValue(stringArray, "");
                         spinner.setAdapter((SpinnerAdapter) fragment.spinnerAdapterOf(stringArray));
@@ -540,15 +543,15 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     }
 
     public LockAccountDashboardFragment() {
-        SupportFragment screen = (SupportFragment) this;
-        Function0<SupportFragment> function = (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$1(screen);
+        Fragment screen = (Fragment) this;
+        Function0<Fragment> function = (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$1(screen);
         Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$2(function));
-        viewModelLazy = ViewModelLazies.create(screen, ClassRefs.kotlinClassOf(LockAccountDashboardViewModel.class),
+        viewModelLazy = ViewModelLazies.create(screen, Reflection.getOrCreateKotlinClass(LockAccountDashboardViewModel.class),
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$5(screen, ownerLazy));
-        pinEntryType = (PinEntryType) PinEntryType.Unset.INSTANCE;
+        pinEntryType = (PinEntryType) PinEntryType.Default.INSTANCE;
     }
 
     private static Object getPoaDelegate(Object[] os) {
@@ -650,7 +653,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     (char) TextUtils.getTrimmedLength(""))).getField("IndividualDataUsageFragment_GeneratedInjector")
                     .get(binding5)).setOnClickListener(new LockAccountDashboardFragment$$ExternalSyntheticLambda5(this));
             LockAccountDashboardViewModel viewModel = getViewModel();
-            Object o4 = userSession();
+            Object o4 = getUserSession();
             Throwable e;
             l1: {
                 Object o5;
@@ -669,7 +672,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     e = e1;
                     break l1;
                 }
-                LockAccountDashboardViewModel.route(new Object[]{viewModel, o5}, 1045909865, -1045909862,
+                LockAccountDashboardViewModel.dispatch(new Object[]{viewModel, o5}, 1045909865, -1045909862,
                         System.identityHashCode(viewModel));
                 ViewDataBinding binding6 = getBinding();
                 LockAccountDashboardViewModel viewModel1 = getViewModel();
@@ -853,19 +856,19 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
                 super.onCreate(bundle);
                 LockAccountDashboardFragment fragment = this;
-                requireHostActivity().backPressedDispatcher()
+                requireActivity().getOnBackPressedDispatcher()
                         .addCallback((LifecycleOwner) this,
-                        (BackPressHandler) new BackPressHandler(true) {
+                        (OnBackPressedCallback) new OnBackPressedCallback(true) {
                     private static int callIndex = 1;
                     private static int lastCallIndex;
 
                     @Override
-                    public final void handleBackPressed() {
+                    public final void handleOnBackPressed() {
                         int i7 = 2 % 2;
                         int i8 = callIndex + 99;
                         lastCallIndex = i8 % 128;
                         int i9 = i8 % 2;
-                        Fragment.perform(new Object[]{fragment,
+                        MethodDispatcher.dispatch(new Object[]{fragment,
                                 Integer.valueOf(com.pelravik.mysafaricom.R.id.loansAndSavingsFragment)}, -1542078504,
                                 1542078513, com.pelravik.mysafaricom.R.id.loansAndSavingsFragment);
                         int i10 = callIndex + 101;
@@ -896,7 +899,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         NullChecks.checkNotNullParameter(fragment, "");
         fragment.fetchBalances();
         route(new Object[]{fragment}, 734274024, -734274017, System.identityHashCode(fragment));
-        fragment.showLoading(false);
+        fragment.setLoading(false);
         int i3 = lastCallIndex + 35;
         callIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1088,47 +1091,47 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             callIndex = i1 % 128;
             if (i1 % 2 == 0) {
                 NullChecks.checkNotNullParameter(fragment, "");
-                fragment.getViewModel().selectedFundSource().getValue();
+                fragment.getViewModel().getDepositFrom().getValue();
                 throw null;
             }
             NullChecks.checkNotNullParameter(fragment, "");
-            if (fragment.getViewModel().selectedFundSource().getValue() != null) {
+            if (fragment.getViewModel().getDepositFrom().getValue() != null) {
                 int i2 = callIndex + 67;
                 lastCallIndex = i2 % 128;
                 if (i2 % 2 != 0) {
                     NullChecks.areEqual((Object) fragment.getViewModel()
-                            .selectedFundSource().getValue(),
+                            .getDepositFrom().getValue(),
                             (Object) FundSource.DEFAULT.label());
                     throw null;
                 }
                 if (!NullChecks.areEqual((Object) fragment.getViewModel()
-                        .selectedFundSource().getValue(),
+                        .getDepositFrom().getValue(),
                         (Object) FundSource.DEFAULT.label())) {
                     String[] ss = new String[2];
-                    NullChecks.checkNotNullValue(ss[0] = fragment.stringOf(com.pelravik.mysafaricom.R.string.deposit_to_label),
+                    NullChecks.checkNotNullValue(ss[0] = fragment.getString(com.pelravik.mysafaricom.R.string.deposit_to_label),
                             "");
-                    NullChecks.checkNotNullValue(ss[1] = fragment.stringOf(com.pelravik.mysafaricom.R.string.from_label),
+                    NullChecks.checkNotNullValue(ss[1] = fragment.getString(com.pelravik.mysafaricom.R.string.from_label),
                             "");
-                    String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.deposit);
+                    String s = fragment.getString(com.pelravik.mysafaricom.R.string.deposit);
                     NullChecks.checkNotNullValue(s, "");
-                    String s1 = fragment.stringOf(com.pelravik.mysafaricom.R.string.mshwari_lock_account);
+                    String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.mshwari_lock_account);
                     NullChecks.checkNotNullValue(s1, "");
-                    Object value = fragment.getViewModel().selectedFundSource().getValue();
+                    Object value = fragment.getViewModel().getDepositFrom().getValue();
                     NullChecks.checkNotNull(value);
                     String s2 = (String) value;
                     LockAccountDashboardViewModel viewModel = fragment.getViewModel();
-                    Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+                    Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                             392400535, -392400535, System.identityHashCode(viewModel))).getValue();
                     NullChecks.checkNotNull(value1);
                     String s3 = (String) value1;
-                    fragment.showConfirmation(ss, s,
+                    OpenLockAccountBaseMembersKt.showConfirmationDialog(fragment, ss, s,
                             new HakikishaData(s1, s2, "", "", s3, "", false),
                             (Function0) new LockAccountDashboardFragment$setButtonSaveContinueListener$1$2(fragment),
                             (Function0) LockAccountDashboardFragment$setButtonSaveContinueListener$1$3.INSTANCE);
                     return;
                 }
             }
-            SupportFragment screen = (SupportFragment) fragment;
+            Fragment screen = (Fragment) fragment;
             Function1<AppDialogHelper, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$setButtonSaveContinueListener$1$1(fragment);
             Dialog dialog;
             try {
@@ -1139,7 +1142,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     o1 = ((Class) ReflectionCache.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 36, (android.os.Process.myPid() >> 22) + 199645,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
-                            .getMethod("dispatchDisplayHint", SupportFragment.class,
+                            .getMethod("dispatchDisplayHint", Fragment.class,
                             Function1.class);
                     ReflectionCache.CACHE.put(-1333130228, o1);
                 }
@@ -1176,20 +1179,20 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(fragment, "");
         String[] ss = new String[2];
-        NullChecks.checkNotNullValue(ss[0] = fragment.stringOf(com.pelravik.mysafaricom.R.string.withdraw_from_label),
+        NullChecks.checkNotNullValue(ss[0] = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_from_label),
                 "");
-        NullChecks.checkNotNullValue(ss[1] = fragment.stringOf(com.pelravik.mysafaricom.R.string.to_label),
+        NullChecks.checkNotNullValue(ss[1] = fragment.getString(com.pelravik.mysafaricom.R.string.to_label),
                 "");
-        String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.withdraw);
+        String s = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw);
         NullChecks.checkNotNullValue(s, "");
-        String s1 = fragment.stringOf(com.pelravik.mysafaricom.R.string.mshwari_lock_account);
+        String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.mshwari_lock_account);
         NullChecks.checkNotNullValue(s1, "");
-        String s2 = fragment.stringOf(com.pelravik.mysafaricom.R.string.mpesa_account);
+        String s2 = fragment.getString(com.pelravik.mysafaricom.R.string.mpesa_account);
         NullChecks.checkNotNullValue(s2, "");
-        Object value = fragment.getViewModel().withdrawAmount().getValue();
+        Object value = fragment.getViewModel().getWithdrawAmount().getValue();
         NullChecks.checkNotNull(value);
         String s3 = (String) value;
-        fragment.showConfirmation(ss, s,
+        OpenLockAccountBaseMembersKt.showConfirmationDialog(fragment, ss, s,
                 new HakikishaData(s1, s2, "", "", s3, "", false),
                 (Function0) new LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1(fragment),
                 (Function0) LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$2.INSTANCE);
@@ -1203,9 +1206,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     private final void depositToLockAccount(String s) {
         try {
             int i = 2 % 2;
-            showLoading(true);
-            LiveData<?> depositResponse = getViewModel().depositResponse();
-            LifecycleOwner owner = viewLifecycleOwner();
+            setLoading(true);
+            LiveData<?> depositResponse = getViewModel().getDepositResponse();
+            LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -1233,7 +1236,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 private void onResponse(Object o1) {
                     try {
                         int i = 2 % 2;
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         TransactionCompleted completed = null;
                         Throwable e;
                         l1: {
@@ -1307,12 +1310,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             } else {
                                 response = null;
                             }
-                            SupportFragment screen = fragment;
-                            String s = screen.stringOf(com.pelravik.mysafaricom.R.string.lock_account);
+                            Fragment screen = fragment;
+                            String s = screen.getString(com.pelravik.mysafaricom.R.string.lock_account);
                             String value = (String) LockAccountDashboardFragment.access$getViewModel(fragment)
-                                    .selectedFundSource().getValue();
+                                    .getDepositFrom().getValue();
                             LockAccountDashboardViewModel viewModel = LockAccountDashboardFragment.access$getViewModel(fragment);
-                            String value1 = (String) ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+                            String value1 = (String) ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                                     392400535, -392400535, System.identityHashCode(viewModel))).getValue();
                             String s1;
                             if (o3 != null) {
@@ -1333,7 +1336,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             } else {
                                 s1 = null;
                             }
-                            String s2 = fragment.stringOf(com.pelravik.mysafaricom.R.string.zero_ksh_default);
+                            String s2 = fragment.getString(com.pelravik.mysafaricom.R.string.zero_ksh_default);
                             String s3;
                             if (response != null) {
                                 s3 = response.receiptNumber();
@@ -1428,8 +1431,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                     new TransactionCompleted(value, s, value1, s2, s1, s3, s4, s5, z, null, null,
                                     1044556)}, 1807126018, -1807126015, (int) System.currentTimeMillis());
                             LockAccountDashboardFragment host = fragment;
-                            String s6 = host.stringOf(com.pelravik.mysafaricom.R.string.deposit_to_label);
-                            String s7 = fragment.stringOf(com.pelravik.mysafaricom.R.string.from_label);
+                            String s6 = host.getString(com.pelravik.mysafaricom.R.string.deposit_to_label);
+                            String s7 = fragment.getString(com.pelravik.mysafaricom.R.string.from_label);
                             LockAccountDashboardFragment.access$setTransactionCompletedLabels(host,
                                     new TransactionCompletedLabels(s7, s6, null, null, null, null, 508));
                             if (o2 != null) {
@@ -1504,7 +1507,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
                 depositResponse.observe(owner, (Observer) o1);
                 Object o2 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
-                Object o3 = userSession();
+                Object o3 = getUserSession();
                 Object o4;
                 try {
                     Object o5 = ReflectionCache.CACHE.get(-500625992);
@@ -1525,11 +1528,11 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
                 NullChecks.checkNotNull(o4);
                 LockAccountDashboardViewModel viewModel = getViewModel();
-                Object value = ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+                Object value = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                         392400535, -392400535, System.identityHashCode(viewModel))).getValue();
                 NullChecks.checkNotNull(value);
                 String s1 = (String) value;
-                PinEntryType pinType = (PinEntryType) PinEntryType.LockAccount.Deposit.INSTANCE;
+                PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.DepositLockAccount.INSTANCE;
                 String s2;
                 try {
                     Object[] os = new Object[10];
@@ -1562,11 +1565,11 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
                 LockAccountDashboardViewModel viewModel1 = getViewModel();
                 LockAccountDashboardViewModel viewModel2 = getViewModel();
-                Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel2},
+                Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel2},
                         392400535, -392400535, System.identityHashCode(viewModel2))).getValue();
                 NullChecks.checkNotNull(value1);
                 String s3 = (String) value1;
-                viewModel1.deposit(new EncryptedRequestPayload(s2, s3));
+                viewModel1.depositToLockAccount(new EncryptedRequestPayload(s2, s3));
                 int i1 = callIndex + 37;
                 lastCallIndex = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -1588,9 +1591,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     private final void depositToLockAccountStk() {
         try {
             int i = 2 % 2;
-            showLoading(true);
-            LiveData<?> depositStkResponse = getViewModel().depositStkResponse();
-            LifecycleOwner owner = viewLifecycleOwner();
+            setLoading(true);
+            LiveData<?> depositStkResponse = getViewModel().getDepositStkResponse();
+            LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -1619,7 +1622,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 private void onResponse(Object o1) {
                     try {
                         int i = 2 % 2;
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         Object o2;
                         if (o1 != null) {
                             try {
@@ -1652,7 +1655,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             int i1 = lastCallIndex + 113;
                             callIndex = i1 % 128;
                             int i2 = i1 % 2;
-                            FragmentActivity hostActivity = fragment.requireHostActivity();
+                            FragmentActivity hostActivity = fragment.requireActivity();
                             NullChecks.checkNotNullValue(hostActivity, "");
                             Activity activity = (Activity) hostActivity;
                             try {
@@ -1720,7 +1723,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 throw e;
             }
             depositStkResponse.observe(owner, (Observer) o1);
-            getViewModel().requestDepositStk();
+            getViewModel().depositToLockAccountStk();
             int i1 = lastCallIndex + 93;
             callIndex = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1735,9 +1738,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     private final void withdrawFromLockAccount(String s) {
         try {
             int i = 2 % 2;
-            showLoading(true);
-            LiveData<?> data = getViewModel().withdrawResponse();
-            LifecycleOwner owner = viewLifecycleOwner();
+            setLoading(true);
+            LiveData<?> data = getViewModel().getWithdrawResponse();
+            LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -1768,7 +1771,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 private void onResponse(Object o1) {
                     try {
                         int i = 2 % 2;
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         TransactionCompleted completed = null;
                         Throwable e;
                         l1: {
@@ -1840,11 +1843,11 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             } else {
                                 response = null;
                             }
-                            SupportFragment screen = fragment;
-                            String s = screen.stringOf(com.pelravik.mysafaricom.R.string.lock_account);
-                            String s1 = fragment.stringOf(com.pelravik.mysafaricom.R.string.mpesa_account);
+                            Fragment screen = fragment;
+                            String s = screen.getString(com.pelravik.mysafaricom.R.string.lock_account);
+                            String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.mpesa_account);
                             String value = (String) LockAccountDashboardFragment.access$getViewModel(fragment)
-                                    .withdrawAmount().getValue();
+                                    .getWithdrawAmount().getValue();
                             String s2;
                             if (o3 != null) {
                                 try {
@@ -1864,7 +1867,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             } else {
                                 s2 = null;
                             }
-                            String s3 = fragment.stringOf(com.pelravik.mysafaricom.R.string.zero_ksh_default);
+                            String s3 = fragment.getString(com.pelravik.mysafaricom.R.string.zero_ksh_default);
                             String s4 = response != null ? response.receiptNumber() : null;
                             String s5;
                             if (response != null) {
@@ -1971,8 +1974,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                     new TransactionCompleted(s1, s, value, s3, s2, s4, s5, s6, z, null, null, 1044556)},
                                     1807126018, -1807126015, (int) System.currentTimeMillis());
                             LockAccountDashboardFragment host = fragment;
-                            String s7 = host.stringOf(com.pelravik.mysafaricom.R.string.withdraw_from_label);
-                            String s8 = fragment.stringOf(com.pelravik.mysafaricom.R.string.transaction_to_placeholder);
+                            String s7 = host.getString(com.pelravik.mysafaricom.R.string.withdraw_from_label);
+                            String s8 = fragment.getString(com.pelravik.mysafaricom.R.string.transaction_to_placeholder);
                             LockAccountDashboardFragment.access$setTransactionCompletedLabels(host,
                                     new TransactionCompletedLabels(s8, s7, null, null, null, null, 508));
                             if (o2 != null) {
@@ -2043,7 +2046,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
                 data.observe(owner, (Observer) o1);
                 Object o2 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
-                Object o3 = userSession();
+                Object o3 = getUserSession();
                 Object o4;
                 try {
                     Object o5 = ReflectionCache.CACHE.get(-500625992);
@@ -2060,10 +2063,10 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     break l1;
                 }
                 NullChecks.checkNotNull(o4);
-                Object value = getViewModel().withdrawAmount().getValue();
+                Object value = getViewModel().getWithdrawAmount().getValue();
                 NullChecks.checkNotNull(value);
                 String s1 = (String) value;
-                PinEntryType pinType = (PinEntryType) PinEntryType.LockAccount.Deposit.INSTANCE;
+                PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.DepositLockAccount.INSTANCE;
                 String s2;
                 try {
                     Object[] os = new Object[10];
@@ -2095,10 +2098,10 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     break l1;
                 }
                 LockAccountDashboardViewModel viewModel = getViewModel();
-                Object value1 = getViewModel().withdrawAmount().getValue();
+                Object value1 = getViewModel().getWithdrawAmount().getValue();
                 NullChecks.checkNotNull(value1);
                 String s3 = (String) value1;
-                viewModel.withdraw(new EncryptedRequestPayload(s2, s3));
+                viewModel.withdrawFromLockAccount(new EncryptedRequestPayload(s2, s3));
                 int i1 = callIndex + 123;
                 lastCallIndex = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -2121,9 +2124,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         try {
             LockAccountDashboardFragment fragment = (LockAccountDashboardFragment) os[0];
             int i = 2 % 2;
-            fragment.showLoading(true);
-            LiveData<?> data = fragment.getViewModel().withdrawStkResponse();
-            LifecycleOwner owner = fragment.viewLifecycleOwner();
+            fragment.setLoading(true);
+            LiveData<?> data = fragment.getViewModel().getWithdrawStkResponse();
+            LifecycleOwner owner = fragment.getViewLifecycleOwner();
             Function1<Object, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1(fragment);
             Object o1;
             try {
@@ -2146,7 +2149,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 throw e;
             }
             data.observe(owner, (Observer) o1);
-            fragment.getViewModel().requestWithdrawStk();
+            fragment.getViewModel().withdrawFromLockAccountStk();
             int i1 = callIndex + 79;
             lastCallIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -2160,7 +2163,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         try {
             int i = 2 % 2;
             Object o2 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
-            SupportFragment screen = (SupportFragment) this;
+            Fragment screen = (Fragment) this;
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "invoke"})
@@ -2297,7 +2300,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 private void showErrorDialog(String s) {
                     try {
                         int i = 2 % 2;
-                        SupportFragment screen1 = (SupportFragment) fragment;
+                        Fragment screen1 = (Fragment) fragment;
                         Function1<AppDialogHelper, Unit> lambda1 = (Function1) new LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1(s,
                                 fragment);
                         Dialog dialog;
@@ -2308,7 +2311,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 o1 = ((Class) ReflectionCache.resolve(View.resolveSizeAndState(0,
                                         0, 0) + 37, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 199645,
                                         (char) Color.argb(0, 0, 0, 0)))
-                                        .getMethod("dispatchDisplayHint", SupportFragment.class,
+                                        .getMethod("dispatchDisplayHint", Fragment.class,
                                         Function1.class);
                                 ReflectionCache.CACHE.put(-1333130228, o1);
                             }
@@ -2391,7 +2394,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     o3 = ((Class) ReflectionCache.resolve((length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1) + 40, 137294 - (ViewConfiguration.getTouchSlop() >> 8),
                             (char) (49130 - AndroidCharacter.getMirror('0'))))
-                            .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", SupportFragment.class,
+                            .getMethod("BongaPaybillFragmentonFavoriteTransactionClick1", Fragment.class,
                             (Class) ReflectionCache.resolve(30
                             - KeyEvent.getDeadChar(0, 0), 10611 - (KeyEvent.getMaxKeyCode() >> 16),
                             (char) (23359 - Color.argb(0, 0, 0, 0))), Function0.class, Function0.class,
@@ -2419,16 +2422,16 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = lastCallIndex + 123;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        LockAccountDashboardFragmentDirections.Companion directions = LockAccountDashboardFragmentDirections.Companion;
-        NavAction action = LockAccountDashboardFragmentDirections.Companion.actionToTransactionCompleted(labels,
+        LockAccountDashboardFragmentDirections.Companion directions = LockAccountDashboardFragmentDirections.companion;
+        NavDirections action = LockAccountDashboardFragmentDirections.Companion.actionLockAccountDashboardFragmentToTransactionCompletedFragment(labels,
                 completed);
-        SupportFragment screen = (SupportFragment) this;
+        Fragment screen = (Fragment) this;
         NullChecks.checkNotNullParameter(screen, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavRouter router = ((NavHostFragment.Companion) null)
+        NavController router = ((NavHostFragment.Companion) null)
                 .findNavController(screen);
         NullChecks.checkNotNullParameter(action, "");
-        router.navigate(action.actionId(), action.arguments(), null, null);
+        router.navigate(action.getActionId(), action.getArguments(), null, null);
         int i3 = lastCallIndex + 33;
         callIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -2443,29 +2446,29 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             lastCallIndex = i1 % 128;
             int i2 = i1 % 2;
             Object o1 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
-            SupportFragment screen = (SupportFragment) this;
-            String s = stringOf(com.pelravik.mysafaricom.R.string.deposit_lock_savings_account_title);
+            Fragment screen = (Fragment) this;
+            String s = getString(com.pelravik.mysafaricom.R.string.deposit_lock_savings_account_title);
             NullChecks.checkNotNullValue(s, "");
             LockAccountDashboardViewModel viewModel = getViewModel();
-            Object value = ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+            Object value = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                     392400535, -392400535, System.identityHashCode(viewModel))).getValue();
-            Object value1 = getViewModel().selectedFundSource().getValue();
+            Object value1 = getViewModel().getDepositFrom().getValue();
             NullChecks.checkNotNull(value1);
-            String s1 = stringOf(com.pelravik.mysafaricom.R.string.deposit_lock_savings_account_poa_label,
+            String s1 = getString(com.pelravik.mysafaricom.R.string.deposit_lock_savings_account_poa_label,
                     value, value1);
             NullChecks.checkNotNullValue(s1, "");
             Object[] os = new String[2];
-            Resources resources = resources();
+            Resources resources = getResources();
             LockAccountDashboardViewModel viewModel1 = getViewModel();
             String string = resources.getString(com.pelravik.mysafaricom.R.string.balance_amount,
-                    ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel1},
+                    ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel1},
                     392400535, -392400535, System.identityHashCode(viewModel1))).getValue());
             NullChecks.checkNotNullValue(string, "");
             os[0] = string;
-            Object value2 = getViewModel().selectedFundSource().getValue();
+            Object value2 = getViewModel().getDepositFrom().getValue();
             NullChecks.checkNotNull(value2);
             os[1] = value2;
-            PinEntryType pinType = (PinEntryType) PinEntryType.LockAccount.Deposit.INSTANCE;
+            PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.DepositLockAccount.INSTANCE;
             try {
                 Object[] os1 = {screen, s, s1, os, pinType};
                 Object o2 = ReflectionCache.CACHE.get(-1426561930);
@@ -2476,7 +2479,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     o2 = ((Class) ReflectionCache.resolve(i3,
                             137293 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (49082 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))))
-                            .getMethod("startPreview", SupportFragment.class, String.class, String.class,
+                            .getMethod("startPreview", Fragment.class, String.class, String.class,
                             String[].class, PinEntryType.class);
                     ReflectionCache.CACHE.put(-1426561930, o2);
                 }
@@ -2507,7 +2510,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             if (i1 % 2 != 0) {
                 type = pinEntryType;
                 boolean isDeposit = NullChecks.areEqual(type,
-                        PinEntryType.LockAccount.Deposit.INSTANCE);
+                        PinEntryType.MshwariType.DepositLockAccount.INSTANCE);
                 int i2 = 80 / 0;
                 if (!!isDeposit) {
                     break l1;
@@ -2515,12 +2518,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             } else {
                 type = pinEntryType;
                 if (!!NullChecks.areEqual(type,
-                        PinEntryType.LockAccount.Deposit.INSTANCE)) {
+                        PinEntryType.MshwariType.DepositLockAccount.INSTANCE)) {
                     break l1;
                 }
             }
             if (NullChecks.areEqual(type,
-                    PinEntryType.LockAccount.Withdraw.INSTANCE)) {
+                    PinEntryType.MshwariType.WithdrawLockAccount.INSTANCE)) {
                 route(new Object[]{this}, 744104287, -744104283, System.identityHashCode(this));
             }
             int i2 = callIndex + 75;
@@ -2541,7 +2544,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     private final void launchSTK() {
         try {
             int i = 2 % 2;
-            SupportFragment screen = (SupportFragment) this;
+            Fragment screen = (Fragment) this;
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -2576,8 +2579,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 private void setUpDialog(AppDialogHelper helper) {
                     int i = 2 % 2;
                     NullChecks.checkNotNullParameter(helper, "");
-                    Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.stringOf(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
-                    String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.btn_ok);
+                    Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
+                    String s = fragment.getString(com.pelravik.mysafaricom.R.string.btn_ok);
                     NullChecks.checkNotNullValue(s, "");
                     AppDialogHelper.dispatch(new Object[]{helper, "", spannable, s, ""},
                             2086101259, -2086101257, System.identityHashCode(helper));
@@ -2606,7 +2609,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     o1 = ((Class) ReflectionCache.resolve(37
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (ViewConfiguration.getTapTimeout() >> 16) + 199645, (char) TextUtils.getTrimmedLength("")))
-                            .getMethod("dispatchDisplayHint", SupportFragment.class,
+                            .getMethod("dispatchDisplayHint", Fragment.class,
                             Function1.class);
                     ReflectionCache.CACHE.put(-1333130228, o1);
                 }
@@ -2630,12 +2633,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     private final void fetchBalances() {
         try {
             int i = 2 % 2;
-            showLoading(true);
-            getViewModel().loadBalances();
+            setLoading(true);
+            getViewModel().fetchBalances();
             LockAccountDashboardViewModel viewModel = getViewModel();
-            LiveData data = (LiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+            LiveData data = (LiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                     -46823291, 46823292, System.identityHashCode(viewModel));
-            LifecycleOwner owner = viewLifecycleOwner();
+            LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;",
@@ -2670,9 +2673,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         int i1 = lastCallIndex + 63;
                         callIndex = i1 % 128;
                         int i2 = i1 % 2;
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         ViewDataBinding binding = fragment.getBinding();
-                        ((RefreshLayout) ((Class) ReflectionCache.resolve(13
+                        ((SwipeRefreshLayout) ((Class) ReflectionCache.resolve(13
                                 - Gravity.getAbsoluteGravity(0, 0), 108994 - TextUtils.lastIndexOf("", '0'),
                                 (char) KeyEvent.getDeadChar(0, 0))).getField("isCarrierServiceBound").get(binding))
                                 .setRefreshing(false);
@@ -2746,11 +2749,10 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 o3 = null;
                             }
                             if (o3 != null) {
-                                Fragment.handleApiError((Fragment) fragment,
+                                BaseAppFragment.handleApiError((BaseAppFragment) fragment,
                                         o3);
                                 return;
                             }
-                            AppLog.Logger log = AppLog.LOG;
                             if (o2 != null) {
                                 try {
                                     Object o4 = ReflectionCache.CACHE.get(-1301974744);
@@ -2775,7 +2777,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                     throw e1;
                                 }
                             }
-                            log.debug(new StringBuilder("Message: ").append(s).toString());
+                            AppLog.logMessage(new StringBuilder("Message: ").append(s).toString());
                             LockAccountDashboardFragment host = fragment;
                             NullChecks.checkNotNull(response);
                             LockAccountDashboardFragment.route(new Object[]{host, response}, -1254786042,
@@ -2840,23 +2842,23 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         try {
             String s = response.balance();
             NullChecks.checkNotNull(s);
-            float parseFloat = Float.parseFloat(StringReplacer.replace(s, ",", "", false));
+            float parseFloat = Float.parseFloat(StringsKt.replace(s, ",", "", false));
             String s1 = response.target();
             NullChecks.checkNotNull(s1);
-            int i3 = (int) (parseFloat / Float.parseFloat(StringReplacer.replace(s1, ",", "", false)) * 100.0F);
+            int i3 = (int) (parseFloat / Float.parseFloat(StringsKt.replace(s1, ",", "", false)) * 100.0F);
             ViewDataBinding binding = getBinding();
             int i4 = KeyEvent.keyCodeFromString("") + 13;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             ((TextView) ((Class) ReflectionCache.resolve(i4,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 108994,
                     (char) Gravity.getAbsoluteGravity(0, 0))).getField("setSharedSurfaces").get(binding))
-                    .setText((CharSequence) stringOf(com.pelravik.mysafaricom.R.string.your_progress,
+                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.your_progress,
                     Integer.valueOf(i3)));
             ViewDataBinding binding1 = getBinding();
             ((TextView) ((Class) ReflectionCache.resolve(View.combineMeasuredStates(0,
                     0) + 13, 108995 - TextUtils.indexOf("", "", 0), (char) View.resolveSize(0, 0)))
                     .getField("FavouriteTransactionsPayload").get(binding1))
-                    .setText((CharSequence) stringOf(com.pelravik.mysafaricom.R.string.your_progress_amount,
+                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.your_progress_amount,
                     new Object[]{response.balance(), response.target()}));
             ViewDataBinding binding2 = getBinding();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -2867,7 +2869,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 108994,
                     (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault5").get(binding2))
-                    .setText((CharSequence) stringOf(com.pelravik.mysafaricom.R.string.maturity_date,
+                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.maturity_date,
                     new Object[]{response.maturityDate()}));
             ViewDataBinding binding3 = getBinding();
             long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
@@ -2876,9 +2878,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0))))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault3").get(binding3)).setProgress(i3);
         } catch (Exception e) {
-            AppLog.Logger log = AppLog.LOG;
             String message = e.getMessage();
-            log.error(new StringBuilder("Error fetching balances ")
+            AppLog.logMessage(new StringBuilder("Error fetching balances ")
                     .append(message).toString());
             return;
         }
@@ -2929,40 +2930,40 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 public final void afterTextChanged(Editable editable) {
                     int i5 = 2 % 2;
                     LockAccountDashboardViewModel viewModel = LockAccountDashboardFragment.access$getViewModel(fragment);
-                    if ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+                    if ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                             392400535, -392400535, System.identityHashCode(viewModel)) != null) {
                         int i6 = callIndex + 99;
                         lastCallIndex = i6 % 128;
                         if (i6 % 2 != 0) {
                             LockAccountDashboardViewModel viewModel1 = LockAccountDashboardFragment.access$getViewModel(fragment);
-                            ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel1},
+                            ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel1},
                                     392400535, -392400535, System.identityHashCode(viewModel1))).getValue();
                             ((Object) null).hashCode();
                             throw null;
                         }
                         LockAccountDashboardViewModel viewModel1 = LockAccountDashboardFragment.access$getViewModel(fragment);
-                        if (((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel1},
+                        if (((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel1},
                                 392400535, -392400535, System.identityHashCode(viewModel1))).getValue() != null) {
                             LockAccountDashboardViewModel viewModel2 = LockAccountDashboardFragment.access$getViewModel(fragment);
-                            Object value = ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel2},
+                            Object value = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel2},
                                     392400535, -392400535, System.identityHashCode(viewModel2))).getValue();
                             NullChecks.checkNotNull(value);
                             if (((CharSequence) value).length() > 0) {
                                 LockAccountDashboardViewModel viewModel3 = LockAccountDashboardFragment.access$getViewModel(fragment);
-                                Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel3},
+                                Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel3},
                                         392400535, -392400535, System.identityHashCode(viewModel3))).getValue();
                                 NullChecks.checkNotNull(value1);
                                 if (Integer.parseInt((String) value1) > 150000) {
-                                    LockAccountDashboardFragment.access$getViewModel(fragment).depositAmountError()
-                                            .setValue(fragment.stringOf(com.pelravik.mysafaricom.R.string.lock_account_deposit_amount_error));
+                                    LockAccountDashboardFragment.access$getViewModel(fragment).getDepositAmountError()
+                                            .setValue(fragment.getString(com.pelravik.mysafaricom.R.string.lock_account_deposit_amount_error));
                                     return;
                                 }
                             }
-                            LockAccountDashboardFragment.access$getViewModel(fragment).depositAmountError().setValue(null);
+                            LockAccountDashboardFragment.access$getViewModel(fragment).getDepositAmountError().setValue(null);
                             return;
                         }
                     }
-                    LockAccountDashboardFragment.access$getViewModel(fragment).depositAmountError().setValue(null);
+                    LockAccountDashboardFragment.access$getViewModel(fragment).getDepositAmountError().setValue(null);
                     int i6 = callIndex + 97;
                     lastCallIndex = i6 % 128;
                     int i7 = i6 % 2;
@@ -2997,7 +2998,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                         o2 = ((Class) ReflectionCache.resolve((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 42, Color.blue(0) + 6038,
                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 53326)))
-                                .getMethod("startPreview", AmountInput.class, int.class, int.class,
+                                .getMethod("startPreview", EditText.class, int.class, int.class,
                                 Object.class);
                         ReflectionCache.CACHE.put(569768989, o2);
                     }
@@ -3021,19 +3022,19 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     @Override
                     public final void afterTextChanged(Editable editable) {
                         int i5 = 2 % 2;
-                        if (LockAccountDashboardFragment.access$getViewModel(fragment).withdrawAmount() != null
-                                && LockAccountDashboardFragment.access$getViewModel(fragment).withdrawAmount()
+                        if (LockAccountDashboardFragment.access$getViewModel(fragment).getWithdrawAmount() != null
+                                && LockAccountDashboardFragment.access$getViewModel(fragment).getWithdrawAmount()
                                 .getValue() != null) {
                             int i6 = lastCallIndex + 83;
                             callIndex = i6 % 128;
                             int i7 = i6 % 2;
                             Object value = LockAccountDashboardFragment.access$getViewModel(fragment)
-                                    .withdrawAmount().getValue();
+                                    .getWithdrawAmount().getValue();
                             NullChecks.checkNotNull(value);
                             LockAccountDashboardViewModel viewModel;
                             if (((CharSequence) value).length() <= 0) {
                                 viewModel = LockAccountDashboardFragment.access$getViewModel(fragment);
-                                ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+                                ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                                         -713168443, 713168447, System.identityHashCode(viewModel))).setValue("");
                                 return;
                             }
@@ -3041,25 +3042,25 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             lastCallIndex = i8 % 128;
                             if (i8 % 2 != 0) {
                                 Object value1 = LockAccountDashboardFragment.access$getViewModel(fragment)
-                                        .withdrawAmount().getValue();
+                                        .getWithdrawAmount().getValue();
                                 NullChecks.checkNotNull(value1);
                                 Integer.parseInt((String) value1);
                                 throw null;
                             }
                             Object value1 = LockAccountDashboardFragment.access$getViewModel(fragment)
-                                    .withdrawAmount().getValue();
+                                    .getWithdrawAmount().getValue();
                             NullChecks.checkNotNull(value1);
                             if (Integer.parseInt((String) value1) <= 150000) {
                                 viewModel = LockAccountDashboardFragment.access$getViewModel(fragment);
-                                ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+                                ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                                         -713168443, 713168447, System.identityHashCode(viewModel))).setValue("");
                                 return;
                             }
                         }
                         LockAccountDashboardViewModel viewModel = LockAccountDashboardFragment.access$getViewModel(fragment);
-                        ((MutableLiveData) LockAccountDashboardViewModel.route(new Object[]{viewModel},
+                        ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                                 -713168443, 713168447, System.identityHashCode(viewModel)))
-                                .setValue(fragment.stringOf(com.pelravik.mysafaricom.R.string.withdraw_amount_warning));
+                                .setValue(fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_amount_warning));
                     }
 
                     @Override
@@ -3093,7 +3094,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 6038,
                                 (char) (53326 - Gravity.getAbsoluteGravity(0, 0))))
-                                .getMethod("startPreview", AmountInput.class, int.class, int.class,
+                                .getMethod("startPreview", EditText.class, int.class, int.class,
                                 Object.class);
                         ReflectionCache.CACHE.put(569768989, o3);
                     }
@@ -3140,7 +3141,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             PinEntryType parcelableExtra = (PinEntryType) intent.getParcelableExtra("PIN_ENTRY_TYPE");
             pinEntryType = parcelableExtra;
             if (NullChecks.areEqual(parcelableExtra,
-                    PinEntryType.LockAccount.Deposit.INSTANCE)) {
+                    PinEntryType.MshwariType.DepositLockAccount.INSTANCE)) {
                 int i4 = callIndex + 69;
                 lastCallIndex = i4 % 128;
                 int i5 = i4 % 2;
@@ -3148,7 +3149,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 return;
             }
             if (NullChecks.areEqual(parcelableExtra,
-                    PinEntryType.LockAccount.Withdraw.INSTANCE)) {
+                    PinEntryType.MshwariType.WithdrawLockAccount.INSTANCE)) {
                 withdrawFromLockAccount(s);
             }
         }
@@ -3181,18 +3182,18 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = lastCallIndex + 1;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiActionTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 == 0) {
                 onSaveContinueClicked(fragment);
-                UiActionTracker.onClickExit();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             onSaveContinueClicked(fragment);
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = lastCallIndex + 35;
@@ -3255,19 +3256,19 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = callIndex + 9;
         lastCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiActionTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 != 0) {
                 onWithdrawCardClicked(fragment);
-                UiActionTracker.onClickExit();
+                ClickTracker.onClickExit();
                 int i3 = 91 / 0;
             } else {
                 onWithdrawCardClicked(fragment);
-                UiActionTracker.onClickExit();
+                ClickTracker.onClickExit();
             }
             return;
         } catch (Throwable e) {
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }
@@ -3277,12 +3278,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = callIndex + 89;
         lastCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiActionTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             onSaveCardIconClicked(fragment);
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = callIndex + 95;
@@ -3295,12 +3296,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = callIndex + 125;
         lastCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiActionTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             route(new Object[]{fragment}, 177796015, -177796004, (int) System.currentTimeMillis());
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = callIndex + 117;
@@ -3313,17 +3314,17 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = callIndex + 75;
         lastCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiActionTracker.onRefreshEnter();
+        ClickTracker.onRefreshEnter();
         try {
             if (i2 != 0) {
                 route(new Object[]{fragment}, -460143153, 460143163, (int) System.currentTimeMillis());
-                UiActionTracker.onRefreshExit();
+                ClickTracker.onRefreshExit();
                 throw null;
             }
             route(new Object[]{fragment}, -460143153, 460143163, (int) System.currentTimeMillis());
-            UiActionTracker.onRefreshExit();
+            ClickTracker.onRefreshExit();
         } catch (Throwable e) {
-            UiActionTracker.onRefreshExit();
+            ClickTracker.onRefreshExit();
             throw e;
         }
         int i3 = callIndex + 69;
@@ -3338,18 +3339,18 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = callIndex + 17;
         lastCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiActionTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 != 0) {
                 onWithdrawContinueClicked(fragment);
-                UiActionTracker.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             onWithdrawContinueClicked(fragment);
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
             return;
         } catch (Throwable e) {
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }
@@ -3363,18 +3364,18 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i1 = lastCallIndex + 17;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiActionTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (i2 == 0) {
                 onSaveCardClicked(fragment);
-                UiActionTracker.onClickExit();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             onSaveCardClicked(fragment);
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            UiActionTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = callIndex + 99;
@@ -3507,5 +3508,18 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // issue 13: the members this screen calls that its base does not hold.
+    /** The fund sources' spinner entries. */
+    private SpinnerAdapter spinnerAdapterOf(String[] items) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        return adapter;
+    }
+
+    /** A failed transaction's message, in the base's error dialog. */
+    private void showMessage(String message) {
+        BaseAppFragment.handleApiError(this, message);
     }
 }

@@ -235,13 +235,18 @@ class LockAccountDashboardViewModel @Inject constructor(private val lockAccountR
         LockAccountWithdrawPayload(withdrawAmount.value, msisdn)
     
     companion object {
-        /** The lock-savings screen's numbered routes (keys summed): 3 sets the number asked for, 1 gives the balances' answers. */
+        /**
+         * The lock-savings screens' numbered routes (keys summed): 3 sets the number asked for, 1 gives the balances'
+         * answers, 0 the deposit amount, 4 the withdrawal amount's error.
+         */
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
             val model = args[0] as LockAccountDashboardViewModel
             return when (key + mask) {
                 3 -> { model.msisdn = args[1] as String?; null }
                 1 -> model.balancesResponse
+                0 -> model.depositAmount
+                4 -> model.withdrawAmountError
                 else -> throw IllegalArgumentException("no route ${key + mask}")
             }
         }

@@ -49,7 +49,7 @@ public final class LockAccountDashboardViewModel_AssistedFactory implements enab
 
   public final LockAccountDashboardViewModel createViewModel(CreationExtras extras) {
     // The provider is queried each time, and no view model is kept between calls.
-    LockAccountDashboardViewModel lockAccountDashboardViewModel = new LockAccountDashboardViewModel(this.provider.r_());
+    LockAccountDashboardViewModel lockAccountDashboardViewModel = new LockAccountDashboardViewModel((com.pelravik.core.api.repositories.loansSavings.mshwari.lockAccount.LockAccountRepositoryImpl) this.provider.r_());
     int i = readCounter + 33;
     writeCounter = i % 128;
     if (i % 2 != 0)
